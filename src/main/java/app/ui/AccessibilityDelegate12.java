@@ -41,7 +41,7 @@ extends AccessibilityDelegateCompat {
                     ContextHost contextHost = (ContextHost)LoginViewModel7.access(1835096, this.host);
                     int resId = TextPersistService.lengthFormat;
                     Object[] formatArgs = {value.length()};
-                    summary = (String)contextHost.invokeOp(216774, resId, formatArgs);
+                    summary = (String)contextHost.dispatch(216774, resId, formatArgs);
                     ResultLauncher2.getBrand(summary, expressionText);
                 } else {
                     summary = ((ContextHost)LoginViewModel7.access(1835096, this.host)).getString(TextPersistService.lengthComplete);

@@ -30,7 +30,7 @@ public class AccessibilityHelper14 extends AccessibilityDelegateCompat {
                 AccessibilityNodeInfoCompat accessibilityNodeInfoCompat = (AccessibilityNodeInfoCompat) args[1];
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                 if (this.owner.inputState.getSpacing() == Spacing15.LARGE) {
-                    String string = ((AppCompatActivity) this.owner.handle(1791376)).getString(StringIds8.referenceText);
+                    String string = ((AppCompatActivity) this.owner.dispatch(1791376)).getString(StringIds8.referenceText);
                     StringBuilder sb = new StringBuilder();
                     short xorKey = (short) (RuntimeKeys.getCachedHash() ^ 0x5845);
                     short stepKey = (short) (RuntimeKeys.getCachedHash() ^ 0x3983);
@@ -75,7 +75,7 @@ public class AccessibilityHelper14 extends AccessibilityDelegateCompat {
                         i5++;
                     }
                     StringBuilder append3 = sb3.append(new String(iArr3, 0, i5));
-                    String string2 = ((AppCompatActivity) this.owner.handle(240310)).getString(StringIds8.error);
+                    String string2 = ((AppCompatActivity) this.owner.dispatch(240310)).getString(StringIds8.error);
                     StringBuilder sb4 = new StringBuilder();
                     short baseKey4 = (short) (RandomSource.cachedInt() ^ 0xffffcb52);
                     int[] iArr4 = new int["".length()];
@@ -92,7 +92,7 @@ public class AccessibilityHelper14 extends AccessibilityDelegateCompat {
                     }
                     StringBuilder append4 = sb4.append(new String(iArr4, 0, i7));
                     String decoded = HeaderClickListener6.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffa9be));
-                    String string3 = ((AppCompatActivity) this.owner.handle(611692)).getString(StringIds8.companyNameError);
+                    String string3 = ((AppCompatActivity) this.owner.dispatch(611692)).getString(StringIds8.companyNameError);
                     String[] strArr = new String[9];
                     strArr[0] = string;
                     strArr[1] = append.toString();
@@ -106,7 +106,7 @@ public class AccessibilityHelper14 extends AccessibilityDelegateCompat {
                     accessibilityNodeInfoCompat.setText(ButtonClickListener133.joinStrings(strArr));
                 } else {
                     EditText editText = (EditText) view;
-                    this.owner.viewModel.handle(1136004, editText.getText().toString(), (String) ((ItemState12) ((ScreenState13) ((ViewState18) this.owner.handle(983108)).dispatch(589848, new Object[0])).dispatch(524307, new Object[0])).dispatch(2031695, new Object[0]), accessibilityNodeInfoCompat);
+                    this.owner.viewModel.dispatch(1136004, editText.getText().toString(), (String) ((ItemState12) ((ScreenState13) ((ViewState18) this.owner.dispatch(983108)).dispatch(589848, new Object[0])).dispatch(524307, new Object[0])).dispatch(2031695, new Object[0]), accessibilityNodeInfoCompat);
                 }
                 return null;
             default:

@@ -81,7 +81,7 @@ public final class AccessibilityHelper6 {
                     StringFormatter3.appendValues(589845, sb,
                             new Object[]{checkedLabel, binding.footerBinding.getText(), separator});
                     String string = sb.toString();
-                    Logger20.checkNotNull(string, message);
+                    Preconditions3.checkNotNull(string, message);
                     contentLayout.setContentDescription(string);
                     if (helper.checkboxLinked) {
                         binding.headerBinding.setChecked(false);
@@ -92,7 +92,7 @@ public final class AccessibilityHelper6 {
                     StringFormatter3.appendValues(589845, sb2,
                             new Object[]{uncheckedLabel, binding.footerBinding.getText(), separator});
                     String string2 = sb2.toString();
-                    Logger20.checkNotNull(string2, message);
+                    Preconditions3.checkNotNull(string2, message);
                     contentLayout2.setContentDescription(string2);
                     if (helper.checkboxLinked) {
                         binding.headerBinding.setChecked(true);
@@ -175,13 +175,13 @@ public final class AccessibilityHelper6 {
             case 3: {
                 AccessibleImageView view = (AccessibleImageView) objArr[0];
 
-                TextView label = (TextView) view.accessibleDispatch(87398);
+                TextView label = (TextView) view.dispatch(87398);
                 label.setFocusable(false);
                 label.setImportantForAccessibility(2);
                 TextView labelView = view.getLabelView();
                 labelView.setFocusable(false);
                 labelView.setImportantForAccessibility(2);
-                ImageView errorIcon = (ImageView) view.accessibleDispatch(1354463);
+                ImageView errorIcon = (ImageView) view.dispatch(1354463);
                 errorIcon.setImportantForAccessibility(1);
                 errorIcon.setContentDescription(errorIcon.getResources().getString(StringIds6.error));
                 break;
@@ -257,7 +257,7 @@ public final class AccessibilityHelper6 {
                     StringFormatter3.appendValues(589845, sb,
                             new Object[]{checkedText, binding.footerBinding.getText(), stateText});
                     String description = sb.toString();
-                    Logger20.checkNotNull(description, message);
+                    Preconditions3.checkNotNull(description, message);
                     contentLayout.setContentDescription(description);
                 } else {
                     View contentLayout = binding.contentLayout;
@@ -265,7 +265,7 @@ public final class AccessibilityHelper6 {
                     StringFormatter3.appendValues(589845, sb,
                             new Object[]{stateText, binding.footerBinding.getText(), uncheckedText});
                     String description = sb.toString();
-                    Logger20.checkNotNull(description, message);
+                    Preconditions3.checkNotNull(description, message);
                     contentLayout.setContentDescription(description);
                 }
                 invoke(480623, binding, stateText, uncheckedText, checkedText);
@@ -293,7 +293,7 @@ public final class AccessibilityHelper6 {
                 String separator = StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0x303e));
                 editText.setContentDescription(separator);
                 StringBuilder sb = new StringBuilder();
-                sb.append(((TextView) view.accessibleDispatch(830162)).getText().toString());
+                sb.append(((TextView) view.dispatch(830162)).getText().toString());
                 sb.append(separator);
                 sb.append(view.getEditText().getText().toString());
                 sb.append(separator);
@@ -311,9 +311,9 @@ public final class AccessibilityHelper6 {
                     codes1[index1] = codec.fromIndex(key1 + key1 + key1 + index1 + codec.toIndex(codePoint));
                     index1++;
                 }
-                Logger20.checkNotNull(string27, new String(codes1, 0, index1));
+                Preconditions3.checkNotNull(string27, new String(codes1, 0, index1));
                 info.setText(string27);
-                View errorIcon2 = (ImageView) view.accessibleDispatch(1616615);
+                View errorIcon2 = (ImageView) view.dispatch(1616615);
                 errorIcon2.setImportantForAccessibility(1);
                 errorIcon2.setContentDescription(errorIcon2.getResources().getString(StringIds6.error));
                 errorIcon2.setClickable(false);
@@ -346,7 +346,7 @@ public final class AccessibilityHelper6 {
                 }
                 Preconditions3.checkNotNull(info, new String(codes2, 0, index2));
                 StringBuilder sb = new StringBuilder();
-                sb.append(((TextView) view.accessibleDispatch(218474)).getText().toString());
+                sb.append(((TextView) view.dispatch(218474)).getText().toString());
                 short key3 = (short) (Keys.nextInt() ^ 0xaad);
                 int[] codes3 = new int["".length()];
                 CodePointReader reader3 = new CodePointReader("");
@@ -369,7 +369,7 @@ public final class AccessibilityHelper6 {
                     codes4[index4] = codec.fromIndex(codec.toIndex(codePoint) - (key4 ^ index4));
                     index4++;
                 }
-                Logger20.checkNotNull(labelText, new String(codes4, 0, index4));
+                Preconditions3.checkNotNull(labelText, new String(codes4, 0, index4));
                 if (labelText.length() == 0) {
                     sb.append(view.getEditText().getHint().toString());
                 } else {
@@ -378,12 +378,12 @@ public final class AccessibilityHelper6 {
                 String fullText = sb.toString();
                 String message = StringDecoder8.decode("", (short) (SeedTable.initCount() ^ 0xffff8bd0),
                         (short) (SeedTable.initCount() ^ 0xffffb7da));
-                Logger20.checkNotNull(fullText, message);
+                Preconditions3.checkNotNull(fullText, message);
                 info.setText(fullText);
-                View indicator = (ImageView) view.accessibleDispatch(152933);
+                View indicator = (ImageView) view.dispatch(152933);
                 indicator.setImportantForAccessibility(1);
                 String successMessage = "" + indicator.getResources().getString(StringIds6.success);
-                Logger20.checkNotNull(successMessage, message);
+                Preconditions3.checkNotNull(successMessage, message);
                 indicator.setContentDescription(successMessage);
                 indicator.setClickable(false);
                 break;

@@ -17,11 +17,11 @@ public class AccessibilityInterrupter6 implements Runnable {
 
                 if (once) {
                     if (value != null) {
-                        value.handle(349997);
+                        value.dispatch(349997);
                     }
                 } else {
                     if (value != null) {
-                        value.handle(1367136);
+                        value.dispatch(1367136);
                     }
                 }
                 return null;

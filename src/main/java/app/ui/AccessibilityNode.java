@@ -35,7 +35,7 @@ public final class AccessibilityNode extends TitledEntry2 {
                 Preconditions3.checkNotNull(holder, StringDecoder22.decodeString("", (short)(RandomSource4.nextInt() ^ 0xffffd4e1)));
                
                 AccessibleView view = (AccessibleView) ItemViewHolder134.dispatchStatic(961276, holder);
-                view.performAccessibilityAction(64, null);
+                view.dispatch(64, null);
             }
         }
         return null;

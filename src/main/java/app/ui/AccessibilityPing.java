@@ -26,12 +26,12 @@ public class AccessibilityPing implements Runnable {
                             DetailsPresenter details = new DetailsPresenter(context);
                             Track track = (Track) item;
                             boolean isMerchandiseApplicable = (Boolean) AccountPresenter15.handleStaticAction(873846, track) && !enabled;
-                            details.dispatchMessage(742812, isMerchandiseApplicable);
+                            details.dispatch(742812, isMerchandiseApplicable);
                             details.dispatch(1987989, track);
-                            details.dispatchMessage(983088, VideoRecordTask.decode("", (short) (SymbolMapper6.on() ^ 0xffffc4a3)));
-                            details.dispatchMessage(2075389, (String) track.dispatchMessage(262179));
-                            details.dispatchMessage(764630, (String) track.dispatchMessage(699100));
-                            details.dispatchMessage(196635, ((Boolean) track.dispatchMessage(1376384)).booleanValue());
+                            details.dispatch(983088, VideoRecordTask.decode("", (short) (SymbolMapper6.on() ^ 0xffffc4a3)));
+                            details.dispatch(2075389, (String) track.dispatch(262179));
+                            details.dispatch(764630, (String) track.dispatch(699100));
+                            details.dispatch(196635, ((Boolean) track.dispatch(1376384)).booleanValue());
                             cartItems.add(details);
                         }
                     }

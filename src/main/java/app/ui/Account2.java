@@ -61,37 +61,37 @@ public class Account2 implements Comparable {
                 result = (String) this.call(240313);
                 return result;
             case 6:
-                if (StringUtils3.isBlank((String) this.data.call(393229))) {
+                if (StringUtils3.isBlank((String) this.data.dispatch(393229))) {
                     result = "";
                     return result;
                 }
 
-                result = (String) this.data.call(961225);
+                result = (String) this.data.dispatch(961225);
                 return result;
             case 7:
-                if (StringUtils3.isBlank((String) this.data.call(2097218))) {
+                if (StringUtils3.isBlank((String) this.data.dispatch(2097218))) {
                     result = "";
                     return result;
                 }
 
-                result = (String) this.data.call(764612);
+                result = (String) this.data.dispatch(764612);
                 return result;
             case 8:
-                result = (String) this.data.call(2162757);
+                result = (String) this.data.dispatch(2162757);
                 return result;
             case 9:
-                result = (String) this.data.call(1398148);
+                result = (String) this.data.dispatch(1398148);
                 return result;
             case 10: {
-                boolean firstMatches = ((Boolean) this.dispatch(1398163, (String) this.data.call(2075376))).booleanValue();
+                boolean firstMatches = ((Boolean) this.dispatch(1398163, (String) this.data.dispatch(2075376))).booleanValue();
                 result = "";
                 String value;
                 if (firstMatches) {
-                    value = (String) this.data.call(524310);
-                } else if (((Boolean) this.dispatch(655399, (String) this.data.call(5))).booleanValue()) {
-                    value = (String) this.data.call(1966145);
-                } else if (((Boolean) this.dispatch(262171, (String) this.data.call(720922))).booleanValue()) {
-                    value = (String) this.data.call(1157842);
+                    value = (String) this.data.dispatch(524310);
+                } else if (((Boolean) this.dispatch(655399, (String) this.data.dispatch(5))).booleanValue()) {
+                    value = (String) this.data.dispatch(1966145);
+                } else if (((Boolean) this.dispatch(262171, (String) this.data.dispatch(720922))).booleanValue()) {
+                    value = (String) this.data.dispatch(1157842);
                 } else {
                     value = "";
                 }
@@ -104,10 +104,10 @@ public class Account2 implements Comparable {
                 return result;
             }
             case 11:
-                result = (String) this.data.call(2097221);
+                result = (String) this.data.dispatch(2097221);
                 return result;
             case 12:
-                result = (String) this.data.call(1616610);
+                result = (String) this.data.dispatch(1616610);
                 return result;
             case 13:
                 result = (Date) DateParser2.parseDate(546152, (String) this.data.dispatch(196634));
@@ -116,26 +116,26 @@ public class Account2 implements Comparable {
                 result = (Date) DateParser2.parseDate(546152, (String) this.data.dispatch(1704009));
                 return result;
             case 15:
-                if (StringUtils3.isBlank((String) this.data.call(1463689))) {
+                if (StringUtils3.isBlank((String) this.data.dispatch(1463689))) {
                     result = "";
                     return result;
                 }
 
-                result = (String) this.data.call(1507381);
+                result = (String) this.data.dispatch(1507381);
                 return result;
             case 16:
-                if (StringUtils3.isBlank((String) this.data.call(218468))) {
+                if (StringUtils3.isBlank((String) this.data.dispatch(218468))) {
                     result = "";
                     return result;
                 }
 
-                result = (String) this.data.call(1529228);
+                result = (String) this.data.dispatch(1529228);
                 return result;
             case 17:
                 result = this.id;
                 return result;
             case 18:
-                result = (String) this.data.call(2009841);
+                result = (String) this.data.dispatch(2009841);
                 return result;
             case 19: {
                 String text = (String) args[0];
@@ -217,20 +217,20 @@ public class Account2 implements Comparable {
             }
             case 26: {
                 ParcelableRecord14 record = (ParcelableRecord14) args[0];
-                this.data.call(1485543, (String) record.dispatch(415080));
-                this.data.call(65552, (String) record.dispatch(152927));
-                this.data.call(2162767, (String) record.dispatch(284002));
-                this.data.call(1179701, (String) record.dispatch(2140916));
-                this.data.call(327708, (String) record.dispatch(436929));
-                this.data.call(742774, (String) record.dispatch(1944295));
+                this.data.dispatch(1485543, (String) record.dispatch(415080));
+                this.data.dispatch(65552, (String) record.dispatch(152927));
+                this.data.dispatch(2162767, (String) record.dispatch(284002));
+                this.data.dispatch(1179701, (String) record.dispatch(2140916));
+                this.data.dispatch(327708, (String) record.dispatch(436929));
+                this.data.dispatch(742774, (String) record.dispatch(1944295));
                 if (StringUtils3.isBlank((String) record.dispatch(1725836))) {
-                    this.data.call(524316, ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x40f9), (short) (KeyMixer.secureNextInt() ^ 0x82c)));
+                    this.data.dispatch(524316, ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x40f9), (short) (KeyMixer.secureNextInt() ^ 0x82c)));
                 } else {
-                    this.data.call(2140919, (String) record.dispatch(1267070));
+                    this.data.dispatch(2140919, (String) record.dispatch(1267070));
                 }
 
-                this.data.call(786468, (String) record.dispatch(808305));
-                this.data.call(240322, (String) record.dispatch(43699));
+                this.data.dispatch(786468, (String) record.dispatch(808305));
+                this.data.dispatch(240322, (String) record.dispatch(43699));
                 return result;
             }
             case 9183:
@@ -289,8 +289,8 @@ public class Account2 implements Comparable {
     public Account2(String firstValue, String secondValue) {
         this.id = UUID.randomUUID().toString();
         LoginConfig2 config = new LoginConfig2();
-        config.call(1922463, firstValue);
-        config.call(502474, secondValue);
+        config.dispatch(1922463, firstValue);
+        config.dispatch(502474, secondValue);
         this.data = config;
         this.verified = false;
         this.locked = false;
@@ -305,14 +305,14 @@ public class Account2 implements Comparable {
         }
 
         LoginConfig2 config = new LoginConfig2();
-        config.call(1179699, firstField);
-        config.call(1660310, secondField);
-        config.call(917545, thirdField);
-        config.call(786473, fourthField);
-        config.call(895704, fifthField);
-        config.call(1900612, sixthField);
-        config.call(1835076, seventhField);
-        config.call(1288930, eighthField);
+        config.dispatch(1179699, firstField);
+        config.dispatch(1660310, secondField);
+        config.dispatch(917545, thirdField);
+        config.dispatch(786473, fourthField);
+        config.dispatch(895704, fifthField);
+        config.dispatch(1900612, sixthField);
+        config.dispatch(1835076, seventhField);
+        config.dispatch(1288930, eighthField);
 
         short base = (short) (SeedGenerator2.intSeed() ^ 0x43d1);
         short shift = (short) (SeedGenerator2.intSeed() ^ 0x3ed9);
@@ -327,7 +327,7 @@ public class Account2 implements Comparable {
             index++;
         }
 
-        config.call(152933, new String(codePoints, 0, index));
+        config.dispatch(152933, new String(codePoints, 0, index));
 
         short mask = (short) (KeyMixer.secureNextInt() ^ 0x7c4f);
         int[] secondCodePoints = new int["".length()];

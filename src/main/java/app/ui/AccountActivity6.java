@@ -323,7 +323,7 @@ public class AccountActivity6 extends BaseActivity8 implements ClickHandler16 {
     }
 
     @Override
-    public Object invokeByCode(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return routeCommand(i, args);
     }
 
@@ -344,7 +344,7 @@ public class AccountActivity6 extends BaseActivity8 implements ClickHandler16 {
             case 59:
                 return openSupportFlowCore();
         }
-        return super.invokeByCode(caseId, args);
+        return super.dispatch(caseId, args);
     }
 
     @Override

@@ -242,12 +242,12 @@ public class AccountController extends HostBridge3 implements Dispatcher464 {
                 hashMap4.put(new String(codes, 0, index), nfcToken2);
                 ConfigLoader12 nfcMsgConfig2 = new ConfigLoader12((HashMap) appController3.dispatch(1245255), (PreferenceStore3) PreferenceStore3.getInstance(218463));
                 SessionRequest8 loginInfo2 = (SessionRequest8) RequestBuilder52.accessSharedState(939380);
-                if (loginInfo2 != null && !((String) loginInfo2.dispatch(2162759)).equalsIgnoreCase((String) nfcToken2.invoke2(1206697))) {
-                    loginInfo2.dispatch(1419998, (String) nfcToken2.invoke2(327248));
-                    loginInfo2.dispatch(480621, (String) nfcToken2.invoke2(2142577));
-                    loginInfo2.dispatch(1987996, (String) nfcToken2.invoke2(2141991));
-                    loginInfo2.dispatch(764621, (String) nfcToken2.invoke2(72988));
-                    loginInfo2.dispatch(2140920, (String) nfcToken2.invoke2(1687309));
+                if (loginInfo2 != null && !((String) loginInfo2.dispatch(2162759)).equalsIgnoreCase((String) nfcToken2.dispatch(1206697))) {
+                    loginInfo2.dispatch(1419998, (String) nfcToken2.dispatch(327248));
+                    loginInfo2.dispatch(480621, (String) nfcToken2.dispatch(2142577));
+                    loginInfo2.dispatch(1987996, (String) nfcToken2.dispatch(2141991));
+                    loginInfo2.dispatch(764621, (String) nfcToken2.dispatch(72988));
+                    loginInfo2.dispatch(2140920, (String) nfcToken2.dispatch(1687309));
                     nfcMsgConfig2.dispatch(1856914, loginInfo2);
                     break;
                 }

@@ -44,30 +44,30 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        return (View) dispatch(327784, inflater, container, savedInstanceState);
+        return (View) invoke(327784, inflater, container, savedInstanceState);
     }
 
     @Override
     public void onAttach(final Context context) {
-        dispatch(1988073, context);
+        invoke(1988073, context);
     }
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        dispatch(1107890, buttonView, isChecked);
+        invoke(1107890, buttonView, isChecked);
     }
 
     @Override
     public void onClick(View view) {
-        dispatch(2112818, view);
+        invoke(2112818, view);
     }
 
     @Override
-    public Object invoke(final int i, final Object... params) {
-        return dispatch(i, params);
+    public Object dispatch(final int i, final Object... params) {
+        return invoke(i, params);
     }
 
-    private Object dispatch(int cmd, Object... args) {
+    private Object invoke(int cmd, Object... args) {
         // command ids are reduced by a runtime key before selecting the branch
         cmd = cmd % (0xc2241a58 ^ KeyMixer.secureNextInt());
         Object ret = null;
@@ -103,8 +103,8 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
 
                 final View ret1 = inflater.inflate(LayoutIds16.fragmentMarketingPreferences,
                         container, false);
-                this.invoke(218465, ret1);
-                this.invoke(218466);
+                this.dispatch(218465, ret1);
+                this.dispatch(218466);
                 ret = ret1;
             }
             break;
@@ -170,7 +170,7 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
             break;
             case 5: {// initListeners
                 final View view = (View) args[0];
-                this.invoke(1376307);
+                this.dispatch(1376307);
                 this.accountData = (ItemRecord3) this.activity
                         .getDataCache().get(
                                 TextPayload
@@ -210,8 +210,8 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                         .findViewById(ViewIds25.llUpdateAllProfile);
                 this.errorText = (TextView) view
                         .findViewById(ViewIds25.bdlOnlineBankingBody);
-                this.invoke(240319);
-                this.invoke(1136003);
+                this.dispatch(240319);
+                this.dispatch(1136003);
                 StringBuilder announcement = new StringBuilder()
                         .append(this.getString(StringIds6.marketingPreferences));
                 short key = (short) (RandomSource4.nextInt() ^ 0xffff8442);
@@ -241,11 +241,11 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                 final List secondaryItems = new ArrayList();
                 final List tertiaryItems = new ArrayList();
                 if (this.accountData != null) {
-                    if (this.accountData.invoke2(1310761) != null) {
+                    if (this.accountData.dispatch(1310761) != null) {
                         for (int i = 0; i < ((List) this.accountData
-                                .invoke2(65539)).size(); i++) {
+                                .dispatch(65539)).size(); i++) {
                             final ProfileData5 businessData = (ProfileData5) ((List) this.accountData
-                                    .invoke2(808303)).get(i);
+                                    .dispatch(808303)).get(i);
                             boolean selectFlag = false;
                             if (this.itemData != null) {
                                 short key = (short) (RandomSource.cachedInt() ^ 0xffffdca2);
@@ -292,11 +292,11 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                             this.itemsList.add(optInItem);
                         }
                     }
-                    if (this.accountData.invoke2(284001) != null) {
+                    if (this.accountData.dispatch(284001) != null) {
                         for (int i = 0; i < ((List) this.accountData
-                                .invoke2(415077)).size(); i++) {
+                                .dispatch(415077)).size(); i++) {
                             final ProfileData5 emailData = (ProfileData5) ((List) this.accountData
-                                    .invoke2(174771)).get(i);
+                                    .dispatch(174771)).get(i);
                             final ValueEntry optInItem = new ValueEntry(
                                     (String) emailData.dispatch(851997),
                                     (String) emailData.dispatch(939383),
@@ -307,11 +307,11 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                             this.itemsList.add(optInItem);
                         }
                     }
-                    if (this.accountData.invoke2(2119070) != null) {
+                    if (this.accountData.dispatch(2119070) != null) {
                         for (int i = 0; i < ((List) this.accountData
-                                .invoke2(1944302)).size(); i++) {
+                                .dispatch(1944302)).size(); i++) {
                             final ProfileData5 contactData = (ProfileData5) ((List) this.accountData
-                                    .invoke2(393236)).get(i);
+                                    .dispatch(393236)).get(i);
                             final ValueEntry optInItem = new ValueEntry(
                                     (String) contactData.dispatch(1376301),
                                     (String) contactData.dispatch(502463),
@@ -338,13 +338,13 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                         this.originalItems.add(originalOptInItem);
                     }
                 }
-                this.invoke(1572913, primaryItems, this.primaryListLayout,
+                this.dispatch(1572913, primaryItems, this.primaryListLayout,
                         this.primaryListContainer);
-                this.invoke(720919, secondaryItems, this.secondListContainer,
+                this.dispatch(720919, secondaryItems, this.secondListContainer,
                         this.secondListLayout);
-                this.invoke(196615, tertiaryItems, this.thirdListContainer,
+                this.dispatch(196615, tertiaryItems, this.thirdListContainer,
                         this.thirdListLayout);
-                this.invoke(131080, secondaryItems, tertiaryItems);
+                this.dispatch(131080, secondaryItems, tertiaryItems);
             }
             break;
             case 7: {
@@ -428,39 +428,39 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
             break;
             case 10: {// updateLabels
                 this.actionButton.setText((String) this.accountData
-                        .invoke2(1835066));
+                        .dispatch(1835066));
                 this.actionButton
                         .setContentDescription((String) this.accountData
-                                .invoke2(1376300));
+                                .dispatch(1376300));
                 this.nameText.setText((String) this.accountData
-                        .invoke2(1485535));
+                        .dispatch(1485535));
                 this.nameText
                         .setContentDescription((String) this.accountData
-                                .invoke2(961231));
+                                .dispatch(961231));
                 this.phoneText.setText((String) this.accountData
-                        .invoke2(611694));
+                        .dispatch(611694));
                 this.phoneText
                         .setContentDescription((String) this.accountData
-                                .invoke2(349542));
+                                .dispatch(349542));
                 this.descriptionText.setText((String) this.accountData
-                        .invoke2(983075));
+                        .dispatch(983075));
                 this.descriptionText
                         .setContentDescription((String) this.accountData
-                                .invoke2(939383));
+                                .dispatch(939383));
                 this.statusText.setText((String) this.accountData
-                        .invoke2(1245226));
+                        .dispatch(1245226));
                 this.statusText
                         .setContentDescription((String) this.accountData
-                                .invoke2(1157842));
+                                .dispatch(1157842));
                 this.badgeText.setText((String) this.accountData
-                        .invoke2(2031687));
+                        .dispatch(2031687));
                 this.badgeText
                         .setContentDescription((String) this.accountData
-                                .invoke2(961233));
+                                .dispatch(961233));
             }
             break;
             case 11: {// loadData
-                if ((Boolean) this.invoke(2119069)) {
+                if ((Boolean) this.dispatch(2119069)) {
                     final Bundle bundle = this.getArguments();
                     String selectedProfileData = null;
                     if (bundle != null) {
@@ -528,7 +528,7 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                                                     0));
                         }
                     }
-                    this.invoke(1922450, selectedProfileData);
+                    this.dispatch(1922450, selectedProfileData);
                 } else {
                     final HomePresenter2 homePresenter = new HomePresenter2(
                             this.activity);
@@ -537,7 +537,7 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                 }
                 if ((Boolean) this.flags
                         .invoke2(1616605)) {
-                    this.invoke(786466);
+                    this.dispatch(786466);
                 }
 
             }
@@ -549,16 +549,16 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                             (String) ((ValueEntry) this.itemsList.get(i))
                                     .invoke2(1878759));
                 }
-                this.invoke(954469);
+                this.dispatch(954469);
                 this.optInCheckBox.setChecked(false);
             }
             break;
             case 13: {
                 final ItemRecord3 businessProfile = this.accountData;
                 if (businessProfile != null) {
-                    if (businessProfile.invoke2(1594759) != null) {
+                    if (businessProfile.dispatch(1594759) != null) {
                         final String businessName = (String) ((ProfileData5) ((List) this.accountData
-                                .invoke2(1769527)).get(0))
+                                .dispatch(1769527)).get(0))
                                 .invoke2(808306);
                         short key = (short) (RandomSource4.nextInt() ^ 0xffff89ad);
                         int[] codes = new int["".length()];
@@ -587,7 +587,7 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
             }
             break;
             case 15091: {// toggleActionButtonClickable
-                final boolean enable = (Boolean) this.invoke(830156);
+                final boolean enable = (Boolean) this.dispatch(830156);
                 if (enable)
                     this.actionButton.setEnabled(true);
                 else
@@ -615,7 +615,7 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
             {
                 final View clickedView = (View) args[0];
                 if (clickedView.getId() == ViewIds25.btnUpdateDetailMarketingChoices) {
-                    if (((UserSession) this.invoke(196845))
+                    if (((UserSession) this.dispatch(196845))
                             .getSessionKey()
                             .equalsIgnoreCase(
                                     ActivityActions.decodeString("\f", (short) (RandomSource4.nextInt() ^ 0xF8CC), (short) (RandomSource4.nextInt() ^ 0x991A)))) {
@@ -677,7 +677,7 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
             }
             break;
             default:
-                return super.invoke(cmd, args);
+                return super.dispatch(cmd, args);
         }
 
         return ret;

@@ -160,7 +160,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 				break;
 			}
 			case 2: {
-				HashMap map = ((CachedFragment) this).pageCache;
+				HashMap map = ((ArgumentMap) this).pageCache;
 				short s = (short) (SeedGenerator2.intSeed() ^ 0x5e4);
 				int[] codes = new int["".length()];
 				CharCursor cursor = new CharCursor("");
@@ -174,7 +174,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 				String tabKey = new String(codes, 0, n);
 				Dispatchable454 tabInit;
 				if (map.containsKey(tabKey)) {
-					tabInit = (Dispatchable454) ((CachedFragment) this).pageCache.get(tabKey);
+					tabInit = (Dispatchable454) ((ArgumentMap) this).pageCache.get(tabKey);
 				} else {
 					tabInit = null;
 				}
@@ -204,8 +204,8 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 				break;
 			}
 			case 4: {
-				if (((CachedFragment) this).pageCache == null) {
-					((CachedFragment) this).pageCache = ((BaseActivity3) getActivity()).getDataCache();
+				if (((ArgumentMap) this).pageCache == null) {
+					((ArgumentMap) this).pageCache = ((BaseActivity3) getActivity()).getDataCache();
 				}
 				String s3 = (String) this.accountData.dispatch(65544);
 				short s2 = (short) (RandomSource4.nextInt() ^ 0xffffb32b);
@@ -474,10 +474,10 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 					dispatch(1725846, false);
 				}
 				String targetBalance = (String) this.accountData.dispatch(436935);
-				HashMap map = ((CachedFragment) this).pageCache;
+				HashMap map = ((ArgumentMap) this).pageCache;
 				String flagKey = ApiCheck.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x58f2));
 				if (map.get(flagKey) != null) {
-					Object flagValue = ((CachedFragment) this).pageCache.get(flagKey);
+					Object flagValue = ((ArgumentMap) this).pageCache.get(flagKey);
 					short s26 = (short) (SeedTable.initCount() ^ 0xffffdd2b);
 					short s27 = (short) (SeedTable.initCount() ^ 0xffff95b2);
 					int[] codes13 = new int["".length()];
@@ -584,7 +584,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 				} else {
 					d4 = 0.0;
 				}
-				HashMap map = ((CachedFragment) this).pageCache;
+				HashMap map = ((ArgumentMap) this).pageCache;
 				short s = (short) (KeyMixer.secureNextInt() ^ 0x59d8);
 				int[] codes = new int["".length()];
 				CharCursor cursor = new CharCursor("");
@@ -608,7 +608,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 					n1++;
 				}
 				String s13b = new String(codes1, 0, n1);
-				boolean flag2 = s12 != null && s13b.equals(((CachedFragment) this).pageCache.get(s11));
+				boolean flag2 = s12 != null && s13b.equals(((ArgumentMap) this).pageCache.get(s11));
 				if ((Boolean) dispatch(1048610)) {
 					PreferenceStore store = (PreferenceStore) ((UserProfile12) dispatch(2031909)).dispatch(493338);
 					short s4 = (short) (RandomSource4.nextInt() ^ 0xfffff991);
@@ -713,7 +713,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 				break;
 			}
 			case 8: {
-				HashMap map = ((CachedFragment) this).pageCache;
+				HashMap map = ((ArgumentMap) this).pageCache;
 				short s = (short) (SeedTable.initCount() ^ 0xffffeb90);
 				int[] codes = new int["".length()];
 				CharCursor cursor = new CharCursor("");
@@ -982,7 +982,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 					break;
 				}
 				if (id == ViewIds25.accountInfoRow) {
-					((CachedFragment) this).pageCache
+					((ArgumentMap) this).pageCache
 							.put(CacheKeyCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x578e),
 							(short) (KeyMixer.secureNextInt() ^ 0x29e5)), this.accountData);
 					FragmentActivity activity = getActivity();
@@ -1342,11 +1342,11 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 				}
 				if (action.equalsIgnoreCase(FragmentNavigator3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffd3a7),
 						(short) (RandomSource.cachedInt() ^ 0xffff89fc)))) {
-					((CachedFragment) this).pageCache
+					((ArgumentMap) this).pageCache
 							.put(MarkupCodec.decode("",
 							(short) (SecureRandomSource.nextSeedInt() ^ 0xffffdfba), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffceeb)),
 							(Object) jsonServerRequest.dispatch(1637287));
-					HashMap nPage = ((CachedFragment) this).pageCache;
+					HashMap nPage = ((ArgumentMap) this).pageCache;
 					String pageValue = (String) accountData.dispatch(196618);
 					short s7 = (short) (MersenneRandom.nextInt() ^ 0x7a70);
 					int[] codes1 = new int["".length()];
@@ -1424,7 +1424,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 					break;
 				}
 				if (action.equalsIgnoreCase(StringDecoder22.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd135)))) {
-					HashMap cache = ((CachedFragment) this).pageCache;
+					HashMap cache = ((ArgumentMap) this).pageCache;
 					short s11 = (short) (SeedTable.initCount() ^ 0xffffee42);
 					int[] codes1 = new int["".length()];
 					CharCursor cursor1 = new CharCursor("");

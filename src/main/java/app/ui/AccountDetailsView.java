@@ -546,7 +546,7 @@ public class AccountDetailsView extends BaseFragment2 implements LoadingView3, L
                 String subTitle = intent2.getStringExtra(new String(codes2, 0, count2));
 
                 ExitState exitState = (ExitState) ServiceLocator28.lookupProfileController(873842);
-                ActionHandler35 handler = ItemClickListener147.getInstance();
+                ActionHandler35 handler = Provider9.getInstance();
                 SessionController36 sessionController = new SessionController36(exitState, handler);
                 HashMap cache = this.pageCache;
                 RouteRegistry2 router = new RouteRegistry2(cache, sessionController);

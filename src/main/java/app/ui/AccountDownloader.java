@@ -75,7 +75,7 @@ public class AccountDownloader implements Dispatchable408 {
                 break;
             case 4310:
                 Callback12 callback5 = (Callback12) args[0];
-                if (this.settingsReader == null || ((CustomerInfo) this.settingsReader.callOp(1813222)) == null) {
+                if (this.settingsReader == null || ((CustomerInfo) this.settingsReader.dispatch(1813222)) == null) {
                     RequestContext2 logHelper2 = this.logHelper;
                     String detail = LabelDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x7428));
                     short intSeed = (short) (SeedGenerator2.intSeed() ^ 0x471d);
@@ -92,7 +92,7 @@ public class AccountDownloader implements Dispatchable408 {
                     logHelper2.dispatch(305846, new String(codes2, 0, index2), "", detail);
                     callback5.onError(null, null);
                 } else {
-                    String key5 = (String) ((CustomerInfo) this.settingsReader.callOp(568000)).execute(1309392) + ((String) ((CustomerInfo) this.settingsReader.callOp(1441840)).execute(523578)) + ((String) ((CustomerInfo) this.settingsReader.callOp(2075374)).execute(898830));
+                    String key5 = (String) ((CustomerInfo) this.settingsReader.dispatch(568000)).execute(1309392) + ((String) ((CustomerInfo) this.settingsReader.dispatch(1441840)).execute(523578)) + ((String) ((CustomerInfo) this.settingsReader.dispatch(2075374)).execute(898830));
                     if (this.storage.hasEntry(ActionKey.FIRST, key5)) {
                         dispatch(699074, key5, callback5);
                     } else {
@@ -102,7 +102,7 @@ public class AccountDownloader implements Dispatchable408 {
                 return null;
             case 8831:
                 Callback12 callback6 = (Callback12) args[0];
-                if (this.settingsReader == null || ((CustomerInfo) this.settingsReader.callOp(1594762)) == null) {
+                if (this.settingsReader == null || ((CustomerInfo) this.settingsReader.dispatch(1594762)) == null) {
                     RequestContext2 logHelper3 = this.logHelper;
                     String detail2 = PairDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x23c2), (short) (SeedGenerator2.intSeed() ^ 0x373a));
                     short nextSeedInt = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa0fe);
@@ -118,7 +118,7 @@ public class AccountDownloader implements Dispatchable408 {
                     logHelper3.dispatch(720920, new String(codes4, 0, index4), "", detail2);
                     callback6.onError(null, null);
                 } else {
-                    String key6 = (String) ((CustomerInfo) this.settingsReader.callOp(2053528)).execute(538151) + ((String) ((CustomerInfo) this.settingsReader.callOp(218464)).execute(619644)) + ((String) ((CustomerInfo) this.settingsReader.callOp(1135996)).execute(1876422));
+                    String key6 = (String) ((CustomerInfo) this.settingsReader.dispatch(2053528)).execute(538151) + ((String) ((CustomerInfo) this.settingsReader.dispatch(218464)).execute(619644)) + ((String) ((CustomerInfo) this.settingsReader.dispatch(1135996)).execute(1876422));
                     Storage storage = this.storage;
                     ActionKey actionKey = ActionKey.THIRD;
                     if (storage.hasEntry(actionKey, key6)) {

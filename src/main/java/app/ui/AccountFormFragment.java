@@ -371,7 +371,7 @@ public class AccountFormFragment extends BaseFragment2 implements DialogView42, 
     }
 
     @Override
-    public void onError(String title, String message, ResponseData6 response) {
+    public void onError(String title, String message, ServerRequest response) {
         handleEvent(1654173, title, message, response);
     }
 

@@ -33,7 +33,7 @@ public class AccountFragment4 extends IxsafenHostFragment implements DialogContr
                     this.setTitle("");
                     dispatch(1048619);
                     dispatch(480618, true);
-                    NfcCapability manager = (NfcCapability) ((CachedFragment) this).pageCache.get(
+                    NfcCapability manager = (NfcCapability) ((ArgumentMap) this).pageCache.get(
                             StringDecoder.decode("", (short) (StringKey.value() ^ 0xffff961f)));
                     TopicPreferences prefs = new TopicPreferences(new ActivityNavigator33(
                             (BaseActivity8) dispatch(1267300)), manager,

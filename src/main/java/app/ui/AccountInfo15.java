@@ -54,13 +54,13 @@ public class AccountInfo15 implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public Object call(int oc, Object... params) {
-        return dispatch(oc, params);
+    public Object dispatch(int oc, Object... params) {
+        return call(oc, params);
     }
 
     @Override
     public void readFrom(Request4 request) {
-        dispatch(1549521, request);
+        call(1549521, request);
     }
 
     public AccountInfo15(Parcel parcel) {
@@ -69,11 +69,11 @@ public class AccountInfo15 implements Dispatchable19, Parcelable {
         this.address = (ParcelItem9) parcel.readParcelable(ParcelItem9.class.getClassLoader());
     }
 
-    private Object dispatch(int oc, Object... params) {
+    private Object call(int oc, Object... params) {
         switch (oc % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 AccountInfo18 current = this.settings;
-                return Boolean.valueOf(current != null && (((Boolean) current.call(10)).booleanValue() || (((Boolean) this.settings.call(1310769)).booleanValue() && ((Boolean) call(2053526)).booleanValue())));
+                return Boolean.valueOf(current != null && (((Boolean) current.dispatch(10)).booleanValue() || (((Boolean) this.settings.dispatch(1310769)).booleanValue() && ((Boolean) dispatch(2053526)).booleanValue())));
             case 2:
                 ParcelItem9 item = this.address;
                 return Boolean.valueOf(item != null && !BackPressGuard.isBlank((String) ((FieldValue) item.call(2031680)).call(2)));
@@ -81,9 +81,9 @@ public class AccountInfo15 implements Dispatchable19, Parcelable {
                 return this.settings;
             case 4:
                 StringBuilder sb = new StringBuilder();
-                if (((Boolean) this.settings.call(327696)).booleanValue()) {
-                    sb.append((String) NetworkUtil.dispatchStatic(1223408, (String) ((FieldValue) this.settings.call(1288917)).call(415076)));
-                    if (((Boolean) this.settings.call(1856917)).booleanValue() && this.address != null) {
+                if (((Boolean) this.settings.dispatch(327696)).booleanValue()) {
+                    sb.append((String) NetworkUtil.dispatchStatic(1223408, (String) ((FieldValue) this.settings.dispatch(1288917)).call(415076)));
+                    if (((Boolean) this.settings.dispatch(1856917)).booleanValue() && this.address != null) {
                         short secureNextInt = (short) (KeyMixer.secureNextInt() ^ 0xebd);
                         int[] iArr = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -98,7 +98,7 @@ public class AccountInfo15 implements Dispatchable19, Parcelable {
                         sb.append(str);
                         sb.append((String) NetworkUtil.dispatchStatic(1223408, (String) ((FieldValue) this.address.call(1878758)).call(1529222)));
                         sb.append(str);
-                        sb.append((String) NetworkUtil.dispatchStatic(1223408, (String) this.settings.call(2119063)));
+                        sb.append((String) NetworkUtil.dispatchStatic(1223408, (String) this.settings.dispatch(2119063)));
                         sb.append(str);
                         AccountInfo18 info = this.settings;
                         short cachedInt = (short) (RandomSource.cachedInt() ^ 0xffffb2cf);
@@ -112,7 +112,7 @@ public class AccountInfo15 implements Dispatchable19, Parcelable {
                             iArr5[i5] = mapper.mapChar(((i5 * cachedInt2) ^ cachedInt) + mapper.offset(ch));
                             i5++;
                         }
-                        sb.append((String) info.call(808306, new String(iArr5, 0, i5)));
+                        sb.append((String) info.dispatch(808306, new String(iArr5, 0, i5)));
                     }
                     return sb.toString();
                 }
@@ -122,7 +122,7 @@ public class AccountInfo15 implements Dispatchable19, Parcelable {
             case 6:
                 return this.address;
             case 7:
-                if (BackPressGuard.isBlank((String) call(262156)) || !((Boolean) call(983071)).booleanValue()) {
+                if (BackPressGuard.isBlank((String) dispatch(262156)) || !((Boolean) dispatch(983071)).booleanValue()) {
                     return false;
                 }
                 return true;
@@ -156,7 +156,7 @@ public class AccountInfo15 implements Dispatchable19, Parcelable {
                     i2++;
                 }
                 this.profile.readFrom(request.getObject(new String(iArr2, 0, i2)));
-                call(131086, this.profile);
+                dispatch(131086, this.profile);
                 this.settings = new AccountInfo18();
                 short secureNextInt3 = (short) (KeyMixer.secureNextInt() ^ 0x7aea);
                 int[] iArr3 = new int["".length()];
@@ -171,7 +171,7 @@ public class AccountInfo15 implements Dispatchable19, Parcelable {
                     i3++;
                 }
                 this.settings.readFrom(request.getObject(new String(iArr3, 0, i3)));
-                call(1201539, this.settings);
+                dispatch(1201539, this.settings);
                 ParcelItem9 newAddress = new ParcelItem9();
                 short nextSeedInt = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdb7f);
                 int[] iArr4 = new int["".length()];
@@ -184,7 +184,7 @@ public class AccountInfo15 implements Dispatchable19, Parcelable {
                     i4++;
                 }
                 newAddress.readFrom(request.getObject(new String(iArr4, 0, i4)));
-                call(1987997, newAddress);
+                dispatch(1987997, newAddress);
                 return null;
             case 20515:
                 Parcel parcel = (Parcel) params[0];
@@ -209,11 +209,11 @@ public class AccountInfo15 implements Dispatchable19, Parcelable {
 
     @Override
     public int describeContents() {
-        return ((Integer) dispatch(1735440)).intValue();
+        return ((Integer) call(1735440)).intValue();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        dispatch(2030347, parcel, Integer.valueOf(flags));
+        call(2030347, parcel, Integer.valueOf(flags));
     }
 }

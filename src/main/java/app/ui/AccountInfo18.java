@@ -15,7 +15,7 @@ public class AccountInfo18 implements Dispatchable19, Parcelable {
 
     @Override // android.os.Parcelable
     public int describeContents() {
-        return ((Integer) dispatch(2128668, new Object[0])).intValue();
+        return ((Integer) invoke2(2128668, new Object[0])).intValue();
     }
 
     public AccountInfo18() {
@@ -30,15 +30,15 @@ public class AccountInfo18 implements Dispatchable19, Parcelable {
 
     @Override // app.ui.Dispatchable19
     public void readFrom(Request4 data) {
-        dispatch(937833, data);
+        invoke2(937833, data);
     }
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int flags) {
-        dispatch(1222045, dest, Integer.valueOf(flags));
+        invoke2(1222045, dest, Integer.valueOf(flags));
     }
 
-    private Object dispatch(int n, Object... objArr) {
+    private Object invoke2(int n, Object... objArr) {
         int initCount = 0xc2241a58 ^ KeyMixer.secureNextInt();
         int i = n % initCount;
         if (i == 1) {
@@ -60,9 +60,9 @@ public class AccountInfo18 implements Dispatchable19, Parcelable {
         } else {
             if (i == 6) {
                 AccountDetails accountDetails = this.details;
-                return accountDetails != null && ((String) accountDetails.invoke2(218461)) != null;
+                return accountDetails != null && ((String) accountDetails.dispatch(218461)) != null;
             } else if (i == 7) {
-                String str = (String) this.details.invoke2(1551067);
+                String str = (String) this.details.dispatch(1551067);
                 short s3 = (short) (SeedTable.initCount() ^ (-13090));
                 int[] iArr2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -74,13 +74,13 @@ public class AccountInfo18 implements Dispatchable19, Parcelable {
                     iArr2[i6] = select2.mapChar(offset2 - (s3 ^ i6));
                     i6++;
                 }
-                return Boolean.valueOf(str.equals(new String(iArr2, 0, i6)) || ((String) this.details.invoke2(830149)).equals(ActionClickListener235.decode("", (short) (KeyProvider3.intSeed() ^ 27620), (short) (KeyProvider3.intSeed() ^ 18108))) || ((String) this.details.invoke2(1747681)).equals(VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ (-28940)))));
+                return Boolean.valueOf(str.equals(new String(iArr2, 0, i6)) || ((String) this.details.dispatch(830149)).equals(ActionClickListener235.decode("", (short) (KeyProvider3.intSeed() ^ 27620), (short) (KeyProvider3.intSeed() ^ 18108))) || ((String) this.details.dispatch(1747681)).equals(VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ (-28940)))));
             } else if (i == 8) {
-                return Boolean.valueOf(!BackPressGuard.isBlank((String) invoke2(371383)) && !BackPressGuard.isBlank((String) invoke2(284000)) && this.details != null && !BackPressGuard.isBlank((String) this.details.invoke2(764612)));
+                return Boolean.valueOf(!BackPressGuard.isBlank((String) dispatch(371383)) && !BackPressGuard.isBlank((String) dispatch(284000)) && this.details != null && !BackPressGuard.isBlank((String) this.details.dispatch(764612)));
             } else if (i == 9) {
-                return Boolean.valueOf(!((Boolean) invoke2(1201540)).booleanValue() && ((Boolean) invoke2(895694)).booleanValue());
+                return Boolean.valueOf(!((Boolean) dispatch(1201540)).booleanValue() && ((Boolean) dispatch(895694)).booleanValue());
             } else if (i == 10) {
-                return Boolean.valueOf(Arrays.asList((String[]) AccountInfo15.getKeys(2009844)).contains((String) ((AccountDetails) invoke2(983073)).invoke2(1507375)));
+                return Boolean.valueOf(Arrays.asList((String[]) AccountInfo15.getKeys(2009844)).contains((String) ((AccountDetails) dispatch(983073)).invoke2(1507375)));
             } else if (i == 11) {
                 this.label = (String) objArr[0];
                 return null;
@@ -117,11 +117,11 @@ public class AccountInfo18 implements Dispatchable19, Parcelable {
                 if (data == null) {
                     return null;
                 }
-                invoke2(699087, data.getInt(StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 3859))));
+                dispatch(699087, data.getInt(StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 3859))));
                 this.details = new AccountDetails();
                 this.details.readFrom(data.getObject(ChatIntentHandler.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 11163))));
-                invoke2(655393, this.details);
-                invoke2(2140920, data.getString(ProgressCallback4.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ (-14431)))));
+                dispatch(655393, this.details);
+                dispatch(2140920, data.getString(ProgressCallback4.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ (-14431)))));
                 short cachedHash = (short) (RuntimeKeys.getCachedHash() ^ 27636);
                 int[] iArr4 = new int["".length()];
                 CharCursor cursor4 = new CharCursor("");
@@ -133,7 +133,7 @@ public class AccountInfo18 implements Dispatchable19, Parcelable {
                     iArr4[i12] = select4.mapChar(offset4 - (cachedHash + cachedHash + i12));
                     i12++;
                 }
-                invoke2(1922459, data.getString(new String(iArr4, 0, i12)));
+                dispatch(1922459, data.getString(new String(iArr4, 0, i12)));
                 return null;
             } else if (i == 20515) {
                 Parcel dest = (Parcel) objArr[0];
@@ -152,7 +152,7 @@ public class AccountInfo18 implements Dispatchable19, Parcelable {
     }
 
     @Override // app.ui.Dispatchable19
-    public Object invoke2(int n, Object... objArr) {
-        return dispatch(n, objArr);
+    public Object dispatch(int n, Object... objArr) {
+        return invoke2(n, objArr);
     }
 }

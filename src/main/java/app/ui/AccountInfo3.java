@@ -28,7 +28,7 @@ public class AccountInfo3 implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public Object invoke(int action, Object... args) {
+    public Object dispatch(int action, Object... args) {
         return accessField(action, args);
     }
 
@@ -247,7 +247,7 @@ public class AccountInfo3 implements Dispatchable19, Parcelable {
         return null;
     }
 
-    public Object dispatch(int a, Object... b) {
+    public Object invoke(int a, Object... b) {
         return dispatchInternal(a, b);
     }
 

@@ -94,7 +94,7 @@ public class AccountInfo5 implements Dispatchable19 {
     }
 
     @Override
-    public Object invoke2(int dispatchCode, Object... args) {
+    public Object dispatch(int dispatchCode, Object... args) {
         return route(dispatchCode, args);
     }
 

@@ -194,7 +194,7 @@ public class AccountListActivity2 extends BaseActivity5 implements Marker14 {
     }
 
     @Override
-    public void onError(String requestId, String code, ResponseData6 response) {
+    public void onError(String requestId, String code, ServerRequest response) {
         dispatchTertiary(1042486, requestId, code, response);
     }
 
@@ -209,7 +209,7 @@ public class AccountListActivity2 extends BaseActivity5 implements Marker14 {
     }
 
     @Override
-    public void onResponseReceived(String requestId, ResponseData6 response) {
+    public void onResponseReceived(String requestId, ServerRequest response) {
         dispatchTertiary(584064, requestId, response);
     }
 
@@ -1206,13 +1206,13 @@ public class AccountListActivity2 extends BaseActivity5 implements Marker14 {
                 super.onBackPressed();
                 break;
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (ResponseBase) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (ResponseBase) args[2]);
                 break;
             case 15724:
                 {
                     String requestId = (String) args[0];
                     String code = (String) args[1];
-                    ResponseData6 response = (ResponseData6) args[2];
+                    ServerRequest response = (ServerRequest) args[2];
                     if (requestId.equalsIgnoreCase(StringDecoder5.decodeString("", (short) (SeedValue.nextInt() ^ 0xffffc6f6)))) {
                         dismissDialog();
                         statusText.setText(getString(StringIds9.loadErrorText));
@@ -1266,7 +1266,7 @@ public class AccountListActivity2 extends BaseActivity5 implements Marker14 {
                     break;
                 }
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) (ResponseBase) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (ResponseBase) args[1]);
                 break;
             default:
                 return dispatchBase(op, args);
@@ -2279,7 +2279,7 @@ public class AccountListActivity2 extends BaseActivity5 implements Marker14 {
             case 16068:
                 {
                     String requestId = (String) args[0];
-                    ResponseData6 response = (ResponseData6) args[1];
+                    ServerRequest response = (ServerRequest) args[1];
                     super.onResponseReceived(requestId, response);
                     boolean isAccountsRequest = requestId.equalsIgnoreCase(StringCodec.decode("",
                             (short) (RuntimeKeys.getCachedHash() ^ 0x68f0), (short) (RuntimeKeys.getCachedHash() ^ 0x77c)));

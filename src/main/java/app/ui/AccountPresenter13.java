@@ -158,7 +158,7 @@ public final class AccountPresenter13 implements Executable4 {
                 List<ItemRecord13> list = (List<ItemRecord13>) objArr[0];
                 if (!(list == null ? true : list.isEmpty())) {
                     if (list.size() > 1) {
-                        this.analytics.handle(311487, list);
+                        this.analytics.dispatch(311487, list);
                         return null;
                     }
                     handle(1070456, list.get(0));
@@ -171,7 +171,7 @@ public final class AccountPresenter13 implements Executable4 {
             case 4: {
                 FormError error = (FormError) objArr[0];
                 if (error != null && (Boolean) error.invoke2(1026769)) {
-                    this.analytics.handle(1744933);
+                    this.analytics.dispatch(1744933);
                     return null;
                 }
                 if ((Boolean) this.dialogs.dispatch(895687)) {
@@ -190,10 +190,10 @@ public final class AccountPresenter13 implements Executable4 {
                     }
                     String joined = ButtonClickListener133.joinStrings(label, new String(chars, 0, length));
                     Preconditions3.checkNotNull(joined, TextCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x4d99)));
-                    analytics.handle(2089623, settings, joined);
+                    analytics.dispatch(2089623, settings, joined);
                     return null;
                 }
-                this.analytics.handle(1308864);
+                this.analytics.dispatch(1308864);
                 return null;
             }
             case 2: {
@@ -216,7 +216,7 @@ public final class AccountPresenter13 implements Executable4 {
                     dialogHost8 = null;
                 }
                 dialogHost8.showProgressDialog();
-                this.repository.handle(1856918, (String) item.handle(1282034), new DialogPresenter85(this));
+                this.repository.dispatch(1856918, (String) item.handle(1282034), new DialogPresenter85(this));
                 return null;
             }
             case 16924: {

@@ -421,7 +421,7 @@ public class AccountPresenter24 implements PrivacyHubPresenter {
                 boolean cardAvailable = false;
                 ItemRecord3 cardsWidget = (ItemRecord3) view.dispatch(1835494);
                 if (cardsWidget != null) {
-                    List<ProfileData5> cards = (List<ProfileData5>) cardsWidget.invoke2(502459);
+                    List<ProfileData5> cards = (List<ProfileData5>) cardsWidget.dispatch(502459);
                     if (cards != null && !cards.isEmpty()) {
                         for (int i = 0; i < cards.size(); i++) {
                             String productName = (String) cards.get(i).dispatch(196619);
@@ -497,7 +497,7 @@ public class AccountPresenter24 implements PrivacyHubPresenter {
                 boolean cardsExist = false;
                 ItemRecord3 cardsWidget2 = (ItemRecord3) view.dispatch(437350);
                 if (cardsWidget2 != null) {
-                    List<ProfileData5> cards = (List<ProfileData5>) cardsWidget2.invoke2(1310761);
+                    List<ProfileData5> cards = (List<ProfileData5>) cardsWidget2.dispatch(1310761);
                     if (cards != null && !cards.isEmpty()) {
                         cardsExist = true;
                     }

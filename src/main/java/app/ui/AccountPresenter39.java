@@ -72,7 +72,7 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
         }
     }
 
-    private Object dispatch(int op, Object... args) {
+    private Object execute(int op, Object... args) {
         Object result = null;
 
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -84,10 +84,10 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                 Map payload = new HashMap();
                 result = payload;
 
-                String userEmailValue = (String) this.view.execute(1965537);
+                String userEmailValue = (String) this.view.dispatch(1965537);
                 payload.put(StringDecoder3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 24749), (short) (KeyMixer.secureNextInt() ^ 8575)), userEmailValue);
 
-                String userNameValue = (String) this.settings.execute(1551070);
+                String userNameValue = (String) this.settings.dispatch(1551070);
                 short nameKey = (short) (SeedGenerator2.intSeed() ^ 0x60d7);
                 short nameShift = (short) (SeedGenerator2.intSeed() ^ 0x71a0);
                 int[] nameCodes = new int["".length()];
@@ -101,7 +101,7 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                 }
                 payload.put(new String(nameCodes, 0, nameLength), userNameValue);
 
-                String refreshTokenValue = (String) this.settings.execute(961230);
+                String refreshTokenValue = (String) this.settings.dispatch(961230);
                 short tokenKey = (short) (KeyMixer.secureNextInt() ^ 0x22b3);
                 int[] tokenCodes = new int["".length()];
                 CharCursor tokenCursor = new CharCursor("");
@@ -129,7 +129,7 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                 }
                 payload.put(new String(messageCodes, 0, messageLength), message);
 
-                Boolean isIas = (Boolean) execute(1026765);
+                Boolean isIas = (Boolean) dispatch(1026765);
                 if (isIas) {
                     if (!BackPressGuard.isBlank(this.accessToken)) {
                         short key = (short) (RuntimeKeys.getCachedHash() ^ 0x3752);
@@ -165,7 +165,7 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                 String sendTypeValue = (String) args[0];
                 Boolean isBiometric = (Boolean) args[1];
 
-                ContentCard2 requestContent = (ContentCard2) this.requestFactory.dispatch(1419991, this.settings, this.accessToken, this.refreshToken, (String) this.view.execute(1747077), sendTypeValue, String.valueOf(isBiometric));
+                ContentCard2 requestContent = (ContentCard2) this.requestFactory.dispatch(1419991, this.settings, this.accessToken, this.refreshToken, (String) this.view.dispatch(1747077), sendTypeValue, String.valueOf(isBiometric));
                 return requestContent;
             case 3:
                 Boolean isClickEnabled = ((Boolean) this.featureFlags.invoke(546188, KeyStringDecoder.decodeString("", (short) (RandomSource.cachedInt() ^ 54358)))).booleanValue();
@@ -179,7 +179,7 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                 String allowedTaps = (String) args[0];
                 String limitMsg;
                 EventTracker secureStorage = this.preferences;
-                if (((Integer) this.view.execute(1511288)).intValue() < new Double(((Integer) this.settings.execute(873852)).intValue()).intValue()) {
+                if (((Integer) this.view.dispatch(1511288)).intValue() < new Double(((Integer) this.settings.dispatch(873852)).intValue()).intValue()) {
                     short key = (short) (HashSeed.nextInt() ^ 0xffffd78a);
                     int[] codes = new int["".length()];
                     CharCursor it = new CharCursor("");
@@ -204,17 +204,17 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                     }
                     limitMsg = new String(codes, 0, i);
                 }
-                secureStorage.execute(131096, limitMsg, Integer.parseInt(allowedTaps));
+                secureStorage.dispatch(131096, limitMsg, Integer.parseInt(allowedTaps));
                 this.view.execute(1036588, this.resources.getString(StringIds5.posLimitSaved));
-                this.settings.execute(1747705, allowedTaps);
+                this.settings.dispatch(1747705, allowedTaps);
                 ErrorView7 limitView = this.view;
                 boolean changed = true;
-                if (new Double(((Integer) this.settings.execute(1332618)).intValue()).intValue() == ((Integer) this.view.execute(1030676)).intValue()) {
+                if (new Double(((Integer) this.settings.dispatch(1332618)).intValue()).intValue() == ((Integer) this.view.dispatch(1030676)).intValue()) {
                     changed = false;
                 }
-                limitView.execute(2052038, changed);
-                this.view.execute(978166, true);
-                this.view.execute(1223995, false);
+                limitView.dispatch(2052038, changed);
+                this.view.dispatch(978166, true);
+                this.view.dispatch(1223995, false);
                 this.eventBus.dispatch(65542, true);
                 return result;
             case 6:
@@ -225,7 +225,7 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                 return result;
             case 7:
                 if ((Boolean) this.featureFlags.invoke(677277)) {
-                    this.view.execute(22489, (String) this.sessionManager.execute(1987987, SessionKeys.GREETING));
+                    this.view.dispatch(22489, (String) this.sessionManager.execute(1987987, SessionKeys.GREETING));
                 }
                 return result;
             case 8:
@@ -235,9 +235,9 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                 return result;
             case 10:
                 String isOn = (String) args[0];
-                this.view.execute(1862249, isOn);
+                this.view.dispatch(1862249, isOn);
                 String val = isOn.replace(this.resources.getString(StringIds8.poundSymbol), "");
-                this.view.execute(199582, val);
+                this.view.dispatch(199582, val);
                 StringBuilder tapAmountDesc = new StringBuilder();
                 if (val.equals(this.resources.getString(StringIds5.limitZero))) {
                     tapAmountDesc.append(this.resources.getString(ExtraKeys.zeroLimitText));
@@ -247,20 +247,20 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                         tapAmountDesc.append(this.resources.getString(ExtraKeys.currencySuffix));
                     }
                 }
-                this.view.execute(534700, tapAmountDesc.toString());
-                this.view.execute(1764622, true);
+                this.view.dispatch(534700, tapAmountDesc.toString());
+                this.view.dispatch(1764622, true);
                 return result;
             case 23:
                 Boolean lgVal = (Boolean) args[0];
                 ErrorView7 view2 = (ErrorView7) args[1];
                 view2.hideLoading();
-                view2.execute(1548283, lgVal.booleanValue());
-                view2.execute(828570, lgVal.booleanValue());
+                view2.dispatch(1548283, lgVal.booleanValue());
+                view2.dispatch(828570, lgVal.booleanValue());
                 if (lgVal.booleanValue()) {
-                    execute(1114156, this.resources.getString(StringIds8.poundSymbol) + new Double(((Integer) this.settings.execute(1201542)).intValue()).intValue());
+                    dispatch(1114156, this.resources.getString(StringIds8.poundSymbol) + new Double(((Integer) this.settings.dispatch(1201542)).intValue()).intValue());
                 } else {
-                    view2.execute(453862, false);
-                    view2.execute(784970, false);
+                    view2.dispatch(453862, false);
+                    view2.dispatch(784970, false);
                 }
                 String stateLabel;
                 if (lgVal.booleanValue()) {
@@ -279,7 +279,7 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                     }
                     stateLabel = new String(codes, 0, length);
                 }
-                this.preferences.execute(1463705, stateLabel);
+                this.preferences.dispatch(1463705, stateLabel);
                 this.eventBus.dispatch(1922452, true);
                 return result;
             case 9:
@@ -289,16 +289,16 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
             case 307:
                 boolean contactlessOn = (Boolean) args[0];
                 if (!(Boolean) this.connectivity.dispatch(2140909)) {
-                    execute(1835072);
+                    dispatch(1835072);
                     return result;
                 }
-                this.settings.execute(1944309, contactlessOn);
+                this.settings.dispatch(1944309, contactlessOn);
                 this.view.showMessage(contactlessOn ? this.resources.getString(StringIds5.IisOnMsg) : this.resources.getString(StringIds5.iisOffMsg));
                 if (((Boolean) this.featureFlags.invoke(546201)).booleanValue()) {
-                    this.dialogs.execute(1288916, (ContentCard2) execute(1070456, String.valueOf(((Integer) this.settings.execute(699084)).intValue()), contactlessOn), new AnimatedVisibilityPanel(this, contactlessOn));
+                    this.dialogs.dispatch(1288916, (ContentCard2) dispatch(1070456, String.valueOf(((Integer) this.settings.dispatch(699084)).intValue()), contactlessOn), new AnimatedVisibilityPanel(this, contactlessOn));
                     return result;
                 }
-                Map<String, Object> params = (Map) execute(327691, String.valueOf(contactlessOn), String.valueOf(((Integer) this.settings.execute(2031690)).intValue()));
+                Map<String, Object> params = (Map) dispatch(327691, String.valueOf(contactlessOn), String.valueOf(((Integer) this.settings.dispatch(2031690)).intValue()));
                 this.requestSender.handle(1341377, params, new ContactlessStateCallback(this, contactlessOn));
                 return result;
             case 22:
@@ -307,15 +307,15 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                 String safeErr = (String) args[2];
                 ErrorView7 view3 = (ErrorView7) args[3];
                 view3.hideLoading();
-                this.settings.execute(720933, !sendType);
-                view3.execute(1118448, !sendType);
+                this.settings.dispatch(720933, !sendType);
+                view3.dispatch(1118448, !sendType);
                 view3.showErrorDialog(safeMsg, safeErr);
-                execute(546157);
+                dispatch(546157);
                 return result;
             case 3876:
                 ErrorView7 view4 = this.view;
 
-                boolean settingEnabled = ((Boolean) this.settings.execute(349549)).booleanValue();
+                boolean settingEnabled = ((Boolean) this.settings.dispatch(349549)).booleanValue();
                 String name = this.userName;
                 short key = (short) (MersenneRandom.nextInt() ^ 32070);
                 int[] codes = new int["".length()];
@@ -329,61 +329,61 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                 }
                 String expectedName = new String(codes, 0, count);
                 boolean nameMatches = expectedName.equalsIgnoreCase(name);
-                view4.execute(1214332, settingEnabled, nameMatches);
-                this.view.execute(1526437, ((Boolean) this.settings.execute(1966153)).booleanValue());
-                this.view.execute(2092312, ((Boolean) this.settings.execute(1551079)).booleanValue());
+                view4.dispatch(1214332, settingEnabled, nameMatches);
+                this.view.dispatch(1526437, ((Boolean) this.settings.dispatch(1966153)).booleanValue());
+                this.view.dispatch(2092312, ((Boolean) this.settings.dispatch(1551079)).booleanValue());
                 try {
-                    JsonArray2 entries = new JsonArray2((String) this.settings.execute(196622));
+                    JsonArray2 entries = new JsonArray2((String) this.settings.dispatch(196622));
                     for (int i2 = 0; i2 < ((Integer) entries.invoke(742771)).intValue(); i2++) {
                         this.view.execute(799402, i2, this.resources.getString(StringIds8.poundSymbol) + ((String) entries.invoke(699077, i2)));
                     }
                 } catch (WrappedException4 e) {
                     FocusChangeListener3.logError(e);
                 }
-                if (((Boolean) this.settings.execute(1157851)).booleanValue()) {
-                    this.view.execute(42114, ((Boolean) this.settings.execute(2075383)).booleanValue());
-                    execute(677236, this.resources.getString(StringIds8.poundSymbol) + new Double(((Integer) this.settings.execute(480624)).intValue()).intValue());
+                if (((Boolean) this.settings.dispatch(1157851)).booleanValue()) {
+                    this.view.dispatch(42114, ((Boolean) this.settings.dispatch(2075383)).booleanValue());
+                    dispatch(677236, this.resources.getString(StringIds8.poundSymbol) + new Double(((Integer) this.settings.dispatch(480624)).intValue()).intValue());
                 }
                 String eventLabel;
-                if (((Boolean) this.settings.execute(43705)).booleanValue()) {
+                if (((Boolean) this.settings.dispatch(43705)).booleanValue()) {
                     eventLabel = ActionClickListener235.decode("", (short) (SeedGenerator2.intSeed() ^ 31117), (short) (SeedGenerator2.intSeed() ^ 29892));
                 } else {
                     eventLabel = VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 14993));
                 }
-                this.preferences.execute(611710, eventLabel);
+                this.preferences.dispatch(611710, eventLabel);
                 if (!expectedName.equalsIgnoreCase(this.userName)) {
-                    this.view.execute(1457051, (String) LabelResolver.resolveLabel(2140911, this.resources, this.settings, this.userName));
+                    this.view.dispatch(1457051, (String) LabelResolver.resolveLabel(2140911, this.resources, this.settings, this.userName));
                 }
-                execute(1092307);
+                dispatch(1092307);
                 return result;
             case 5289:
                 String limitValue = (String) args[0];
-                this.view.execute(1556358);
-                execute(21856, limitValue);
-                this.view.execute(2010451,
-                        new Double(((Integer) this.settings.execute(786468)).intValue()).intValue()
-                        != ((Integer) this.view.execute(1991900)).intValue());
-                this.view.execute(435434,
-                        new Double(((Integer) this.settings.execute(1310772)).intValue()).intValue()
-                        != ((Integer) this.view.execute(309758)).intValue());
-                this.view.execute(737860,
-                        new Double(((Integer) this.settings.execute(1354464)).intValue()).intValue()
-                        == ((Integer) this.view.execute(571910)).intValue());
-                this.preferences.execute(1988007, String.valueOf(((Integer) this.view.execute(1576826)).intValue()));
+                this.view.dispatch(1556358);
+                dispatch(21856, limitValue);
+                this.view.dispatch(2010451,
+                        new Double(((Integer) this.settings.dispatch(786468)).intValue()).intValue()
+                        != ((Integer) this.view.dispatch(1991900)).intValue());
+                this.view.dispatch(435434,
+                        new Double(((Integer) this.settings.dispatch(1310772)).intValue()).intValue()
+                        != ((Integer) this.view.dispatch(309758)).intValue());
+                this.view.dispatch(737860,
+                        new Double(((Integer) this.settings.dispatch(1354464)).intValue()).intValue()
+                        == ((Integer) this.view.dispatch(571910)).intValue());
+                this.preferences.dispatch(1988007, String.valueOf(((Integer) this.view.dispatch(1576826)).intValue()));
                 return result;
             case 17054:
                 String newName = (String) args[0];
                 if (!(Boolean) this.connectivity.dispatch(983071)) {
-                    execute(764618);
+                    dispatch(764618);
                     return result;
                 } else {
-                    this.preferences.execute(546169);
+                    this.preferences.dispatch(546169);
                     this.view.showMessage(this.resources.getString(StringIds5.savingMsg));
                     if (((Boolean) this.featureFlags.invoke(983121)).booleanValue()) {
-                        this.dialogs.invoke(655382, (ContentCard2) execute(218462, newName, ((Boolean) this.settings.execute(349549)).booleanValue()), new DialogResultHandler3(this, newName));
+                        this.dialogs.invoke(655382, (ContentCard2) dispatch(218462, newName, ((Boolean) this.settings.dispatch(349549)).booleanValue()), new DialogResultHandler3(this, newName));
                         return result;
                     }
-                    Map<String, Object> params3 = (Map) execute(65539, String.valueOf(((Boolean) this.settings.execute(961237)).booleanValue()), String.valueOf(newName));
+                    Map<String, Object> params3 = (Map) dispatch(65539, String.valueOf(((Boolean) this.settings.dispatch(961237)).booleanValue()), String.valueOf(newName));
                     this.requestSender.dispatch(74309, params3, new ReportCallback2(this, newName));
                     return result;
                 }
@@ -399,9 +399,9 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
                 return result;
             case 18825:
                 if (this.settings != null) {
-                    this.view.execute(2165527);
+                    this.view.dispatch(2165527);
                 } else {
-                    this.view.execute(1015582);
+                    this.view.dispatch(1015582);
                 }
                 return result;
             default:
@@ -410,8 +410,8 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
     }
 
     @Override
-    public Object execute(int op, Object... args) {
-        return dispatch(op, args);
+    public Object dispatch(int op, Object... args) {
+        return execute(op, args);
     }
 
     public AccountPresenter39(ErrorView7 errorView7, ParcelableRecord7 aContentController, ForwardingStore2 requestSender2, ResourceProvider resourceProvider, EventTracker eventTrackerPreferences, FlagStore5 aMContentEventBus, SettingsLoader dialogController, ResponseMapper action, Dispatcher224 iaContentFlags, ActivityPresenter13 notifier2, Controller21 controller, PayeeResolver greetingSessionManager, NetworkChecker programsRepository) {
@@ -432,6 +432,6 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
 
     @Override
     public void start() {
-        dispatch(1395123);
+        execute(1395123);
     }
 }

@@ -45,7 +45,7 @@ public class AccountStatusActivity extends BaseActivity8 implements ClickEventHa
                 showPushSettings();
                 return null;
             case 60:
-                handleResult( ( ResponseData6 ) os[0], ( Boolean ) os[1] );
+                handleResult( ( ServerRequest ) os[0], ( Boolean ) os[1] );
                 return null;
             case 61:
                 loadSettings();
@@ -100,13 +100,13 @@ public class AccountStatusActivity extends BaseActivity8 implements ClickEventHa
                 onError( ( String ) os[0], ( String ) os[1], ( Dispatcher581 ) os[2] );
                 return null;
             case 15724:
-                onError( ( String ) os[0], ( String ) os[1], ( ResponseData6 ) os[2] );
+                onError( ( String ) os[0], ( String ) os[1], ( ServerRequest ) os[2] );
                 return null;
             case 16067:
                 onResponseReceived( ( String ) os[0], ( Dispatcher581 ) os[1] );
                 return null;
             case 16068:
-                onResponseReceived( ( String ) os[0], ( ResponseData6 ) os[1] );
+                onResponseReceived( ( String ) os[0], ( ServerRequest ) os[1] );
                 return null;
             default:
                 return super.dispatch( command, os );
@@ -523,7 +523,7 @@ public class AccountStatusActivity extends BaseActivity8 implements ClickEventHa
         showPushSettings();
     }
 
-    public final void handleResult( ResponseData6 data, boolean success ) {
+    public final void handleResult( ServerRequest data, boolean success ) {
         if ( success ) {
             if ( DebugFlags.ENABLED ) {
                 short seed = ( short ) ( EntropySource.nextValue() ^ 0xfffff00c );
@@ -606,11 +606,11 @@ public class AccountStatusActivity extends BaseActivity8 implements ClickEventHa
 
     @Override
     public void onError( String response, String errorReason, Dispatcher581 jsonHandler ) {
-        onError( response, errorReason, ( ResponseData6 ) jsonHandler );
+        onError( response, errorReason, ( ServerRequest ) jsonHandler );
     }
 
     @Override
-    public void onError( String errorTitleText, String errorMessageText, ResponseData6 responseObject ) {
+    public void onError( String errorTitleText, String errorMessageText, ServerRequest responseObject ) {
         if ( errorTitleText.equalsIgnoreCase( StringDecoderC.decodeLookup( "", ( short ) ( SeedGenerator2.intSeed() ^ 0x34e9 ),
                 ( short ) ( SeedGenerator2.intSeed() ^ 0x7213 ) ) ) ) {
             dismissDialog();
@@ -687,11 +687,11 @@ public class AccountStatusActivity extends BaseActivity8 implements ClickEventHa
 
     @Override
     public void onResponseReceived( String response, Dispatcher581 jsonHandler ) {
-        onResponseReceived( response, ( ResponseData6 ) jsonHandler );
+        onResponseReceived( response, ( ServerRequest ) jsonHandler );
     }
 
     @Override
-    public void onResponseReceived( String response, ResponseData6 responseObject ) {
+    public void onResponseReceived( String response, ServerRequest responseObject ) {
         super.onResponseReceived( response, responseObject );
         String responseTitle = ( String ) responseObject.dispatch( 86730 );
         short titleSeed = ( short ) ( RandomSource4.nextInt() ^ 0x5294 );

@@ -16,11 +16,11 @@ public class AccountTextSelection implements ItemBinder41 {
 
     @Override // app.ui.ItemBinder41
     public void bind(Request4 request) {
-        dispatch(1964595, request);
+        invoke2(1964595, request);
     }
 
     // The selector's residue picks the operation.
-    private Object dispatch(int selector, Object... args) {
+    private Object invoke2(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1 -> {
                 return this.holder;
@@ -41,7 +41,7 @@ public class AccountTextSelection implements ItemBinder41 {
                     codes[i] = charMapperSelect.mapChar(charMapperSelect.offset(nextChar) - (cachedInt + i));
                     i++;
                 }
-                invoke2(1594760, new ResponseModel3(request.getObject(new String(codes, 0, i))));
+                dispatch(1594760, new ResponseModel3(request.getObject(new String(codes, 0, i))));
                 return null;
             }
             default -> {
@@ -91,7 +91,7 @@ public class AccountTextSelection implements ItemBinder41 {
     }
 
     @Override // app.ui.ItemBinder41
-    public Object invoke2(int selector, Object... args) {
-        return dispatch(selector, args);
+    public Object dispatch(int selector, Object... args) {
+        return invoke2(selector, args);
     }
 }

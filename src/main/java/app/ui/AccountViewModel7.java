@@ -92,9 +92,9 @@ implements Dispatcher650 {
                 }
                 this.dispatch(568035, entry);
                 ((MutableLiveData) this.dispatch(677246)).setValue((List) entry.dispatch(1638451));
-                this.listSource.setValue((List) entry.invoke(1638453));
+                this.listSource.setValue((List) entry.dispatch(1638453));
                 MutableLiveData detailSource = this.detailSource;
-                ReadableFormatter2 formatter = (ReadableFormatter2) entry.invoke(2);
+                ReadableFormatter2 formatter = (ReadableFormatter2) entry.dispatch(2);
                 detailSource.setValue(formatter != null ? (ConnectionInfo4) formatter.dispatch(152923) : null);
                 this.dispatch(2097257);
                 break;

@@ -361,25 +361,25 @@ public class AccountsActivity2 extends BaseActivity8 implements View.OnClickList
             }
 
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
 
             case 15724: {
                 String errorMessage = (String) args[0];
                 String status = (String) args[1];
-                ResponseData6 parsedResponse = (ResponseData6) args[2];
+                ServerRequest parsedResponse = (ServerRequest) args[2];
                 super.onError(errorMessage, status, parsedResponse);
                 showOKDialog(getErrorTitle(parsedResponse), getErrorMessageBody(parsedResponse), false, new LaunchClickListener9(this));
                 break;
             }
 
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 break;
 
             case 16068: {
                 String status = (String) args[0];
-                ResponseData6 responseData6 = (ResponseData6) args[1];
+                ServerRequest responseData6 = (ServerRequest) args[1];
                 super.onResponseReceived(status, responseData6);
 
                 String responseCode = (String) responseData6.dispatch(938724);
@@ -457,7 +457,7 @@ public class AccountsActivity2 extends BaseActivity8 implements View.OnClickList
     }
 
     @Override
-    public void onError(String requestId, String errorCode, ResponseData6 message) {
+    public void onError(String requestId, String errorCode, ServerRequest message) {
         handleAction(2025556, requestId, errorCode, message);
     }
 
@@ -477,7 +477,7 @@ public class AccountsActivity2 extends BaseActivity8 implements View.OnClickList
     }
 
     @Override
-    public void onResponseReceived(String intent, ResponseData6 message) {
+    public void onResponseReceived(String intent, ServerRequest message) {
         handleAction(1261290, intent, message);
     }
 

@@ -148,7 +148,7 @@ public class Action8 implements ItemBinder41 {
     }
 
     // 按操作码分派：取值、赋值与解析
-    private Object dispatch(int i, Object... args) {
+    private Object invoke2(int i, Object... args) {
         Object result = null;
         switch (i % (0xc2241a58 ^ Category1.invoke())) {
             case 1:
@@ -262,13 +262,13 @@ public class Action8 implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return invoke2(i, args);
     }
 
     @Override
     public void bind(Request4 request) {
-        dispatch(20301, request);
+        invoke2(20301, request);
     }
 
     // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.

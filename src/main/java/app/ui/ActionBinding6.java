@@ -19,7 +19,7 @@ public class ActionBinding6 implements Dispatcher766 {
     }
 
     @Override
-    public Object dispatchCall(int what, Object... args) {
+    public Object dispatch(int what, Object... args) {
 
         switch (what % (0xc2241a58 ^ KeySeed.value())) {
 

@@ -25,11 +25,11 @@ public class ActionBridge4 extends BaseHandler8 {
                 handler.onResult((ConsentData) event.accessState(0x9AABF));
                 return null;
         }
-        return super.dispatchEntry(k, dispatchArgs);
+        return super.dispatch(k, dispatchArgs);
     }
 
     @Override
-    public Object dispatchEntry(int dispatchIdx, Object... dispatchArgs) {
+    public Object dispatch(int dispatchIdx, Object... dispatchArgs) {
         return routeCall(dispatchIdx, dispatchArgs);
     }
 }

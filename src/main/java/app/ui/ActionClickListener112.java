@@ -26,7 +26,7 @@ public class ActionClickListener112 implements View.OnClickListener {
                 View v = (View) args[0];
                 LifecycleDispatcher3 dispatcher = (LifecycleDispatcher3)
                         ContentViewActivity.getFieldValue(415137, owner);
-                dispatcher.invokeByCode(741987, actionKey, owner.getString(StringIds8.okTitle));
+                dispatcher.dispatch(741987, actionKey, owner.getString(StringIds8.okTitle));
                 return null;
             default:
                 return null;

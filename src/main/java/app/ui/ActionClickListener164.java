@@ -50,7 +50,7 @@ public final class ActionClickListener164 implements View.OnClickListener {
                     if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(2009836, CallbackHub.class)) {
                         obj = (CallbackHub) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1551069, CallbackHub.class);
                     } else {
-                        CallbackHub hub = new CallbackHub(new PageRouter3((ActionHandler35) ItemClickListener147.dispatchHolder(961227)));
+                        CallbackHub hub = new CallbackHub(new PageRouter3((ActionHandler35) Provider9.dispatchHolder(961227)));
                         obj = (CallbackHub) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(524309, CallbackHub.class, hub);
                     }
                 }

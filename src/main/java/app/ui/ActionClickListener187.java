@@ -28,7 +28,7 @@ public class ActionClickListener187 implements View.OnClickListener {
                     }
                     messageBuilder.invoke(1922450, new String(codes, 0, count));
                 }
-                ((DispatchableListener2) DocumentUploadActivity.dispatchStatic(240369, this.activity)).invoke(920607);
+                ((DispatchableListener2) DocumentUploadActivity.dispatchStatic(240369, this.activity)).dispatch(920607);
                 return null;
             }
             default: {

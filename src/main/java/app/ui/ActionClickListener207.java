@@ -13,7 +13,7 @@ public class ActionClickListener207 implements View.OnClickListener {
   }
 
   /**
-   * 根据 Type 获取 RemoteCallback3
+   * 根据 Type 获取 ActivityHost21
    */
   public static Object resolveType(int i, Object... os) {
     switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -31,7 +31,7 @@ public class ActionClickListener207 implements View.OnClickListener {
           index++;
         }
         Regex.stubNotNull70(type, new String(codes, 0, index));
-        return (RemoteCallback3) ActivityResultAdapter.deliverIntentExtras(2031682, (QueryBase) KindResolver.resolveKind(327693), type);
+        return (ActivityHost21) ActivityResultAdapter.deliverIntentExtras(2031682, (QueryBase) KindResolver.resolveKind(327693), type);
       }
       default:
         return null;

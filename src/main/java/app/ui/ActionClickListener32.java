@@ -27,7 +27,7 @@ public class ActionClickListener32 implements View.OnClickListener {
                 final View v = (View) args[0];
                 final SectionCallback listener = presenter.listener;
                 if (listener != null) {
-                    listener.onCallback(2, model, state, (String) state.dispatch(633538), (SectionView6) presenter.dispatch(1856914));
+                    listener.dispatch(2, model, state, (String) state.dispatch(633538), (SectionView6) presenter.dispatch(1856914));
                 }
                 return null;
             }

@@ -39,9 +39,9 @@ public final class ActionController5 implements Dispatchable225 {
         Boolean result = null;
         switch (code % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                prefs.invokeCommand(415090, false);
+                prefs.dispatch(415090, false);
                 dispatch(1932742, 2);
-                if ((EmailItemList) prefs.invokeCommand(1638455) != null) {
+                if ((EmailItemList) prefs.dispatch(1638455) != null) {
                     dispatch(687520, 0);
                 } else {
                     scheduler.dispatch(494657, new DialogResultHandler18(this));
@@ -94,7 +94,7 @@ public final class ActionController5 implements Dispatchable225 {
 
             case 961:
                 notifier.dispatch(1048613);
-                prefs.invokeCommand(1157849, false);
+                prefs.dispatch(1157849, false);
                 state.dispatch(1722801, 1);
                 pending.dispatch(413477);
                 break;
@@ -107,15 +107,15 @@ public final class ActionController5 implements Dispatchable225 {
             case 10294:
                 int n = (Integer) args[0];
                 Invoker73 current = state;
-                boolean b = (Boolean) prefs.invokeCommand(1223383);
+                boolean b = (Boolean) prefs.dispatch(1223383);
                 current.dispatch(918376, n, b);
                 break;
 
             case 2573:
-                if ((Boolean) args[0] && (Boolean) prefs.invokeCommand(1354459)) {
+                if ((Boolean) args[0] && (Boolean) prefs.dispatch(1354459)) {
                     dispatch(621982, 4);
                 } else {
-                    boolean required = (Boolean) prefs.invokeCommand(174777);
+                    boolean required = (Boolean) prefs.dispatch(174777);
                     if (required) {
                         dispatch(600136, 2);
                         dispatch(808303);
@@ -140,7 +140,7 @@ public final class ActionController5 implements Dispatchable225 {
 
             case 16595:
                 if (!(Boolean) args[0]) {
-                    prefs.invokeCommand(1463693, false);
+                    prefs.dispatch(1463693, false);
                 }
                 break;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionCoroutine2 extends ArityFunction implements ActionContent {
+public final class ActionCoroutine2 extends ArityFunction implements TwoArgFunction {
     public final ActionKind3 action;
     public Object result;
     public final SpeechController repository;

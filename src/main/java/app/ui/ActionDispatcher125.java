@@ -25,7 +25,7 @@ public final class ActionDispatcher125 implements Dispatcher350 {
     }
 
     @Override
-    public Object call(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return handle(op, args);
     }
 

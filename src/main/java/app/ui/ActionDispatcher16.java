@@ -79,12 +79,12 @@ public final class ActionDispatcher16 implements Dispatcher470, ActivityHost7, V
                 ItemGroup group = (ItemGroup) args[0];
                 Preconditions3.checkNotNull(group, StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd5d8)));
                 Collection items = (ArrayList) group.dispatch(1441838);
-                Logger20.checkNotNull(items, StringDecoder8.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffa6a9)));
+                Preconditions3.checkNotNull(items, StringDecoder8.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffa6a9)));
                 String itemText;
                 if (!items.isEmpty()) {
                     PatternHelper helper = PatternHelper.INSTANCE;
                     Object firstItem = ((ArrayList) group.dispatch(1157840)).get(0);
-                    Logger20.checkNotNull(firstItem, LinkSpan30.decryptString("", (short) (SeedTable.initCount() ^ 0xffffe170)));
+                    Preconditions3.checkNotNull(firstItem, LinkSpan30.decryptString("", (short) (SeedTable.initCount() ^ 0xffffe170)));
                     itemText = (String) helper.dispatch(218461, (ListItem) firstItem);
                 } else {
                     itemText = "";
@@ -123,7 +123,7 @@ public final class ActionDispatcher16 implements Dispatcher470, ActivityHost7, V
                 ((SessionHolder14) SessionHolder14.EMPTY.dispatch(1551067)).dispatch2(1245223);
                 PatternHelper helper = PatternHelper.INSTANCE;
                 Object firstItem = ((ArrayList) group.dispatch(1900604)).get(0);
-                Logger20.checkNotNull(firstItem,
+                Preconditions3.checkNotNull(firstItem,
                         ActionClickListener235.decode("", (short) (SeedTable.initCount() ^ 0xffff96e1),
                         (short) (SeedTable.initCount() ^ 0xffffd529)));
                 String itemText = (String) helper.dispatch(1004917, (ListItem) firstItem);
@@ -269,11 +269,11 @@ public final class ActionDispatcher16 implements Dispatcher470, ActivityHost7, V
                         length1++;
                     }
                     String checkMessage = new String(codes1, 0, length1);
-                    Logger20.checkNotNull(title, checkMessage);
+                    Preconditions3.checkNotNull(title, checkMessage);
                     String message = context.getString(StringIds6.pleaseTryAgain);
-                    Logger20.checkNotNull(message, checkMessage);
+                    Preconditions3.checkNotNull(message, checkMessage);
                     String buttonText = context.getString(StringIds6.okBtn);
-                    Logger20.checkNotNull(buttonText, checkMessage);
+                    Preconditions3.checkNotNull(buttonText, checkMessage);
                     callback.dispatch(1419991, bundle, title, message, buttonText);
                 }
                 return null;

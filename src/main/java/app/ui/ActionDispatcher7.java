@@ -11,14 +11,14 @@ public final class ActionDispatcher7 implements ActionHandler112 {
     }
 
     @Override
-    public final void handle(Request action, ViewItem viewItem) {
+    public final void handle(Request4 action, ViewItem viewItem) {
         handleAction(1171660, action, viewItem);
     }
 
     private Object handleAction(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 13822: {
-                Request action = (Request) args[0];
+                Request4 action = (Request4) args[0];
                 ViewItem viewItem = (ViewItem) args[1];
                 MainScreen.dispatchStatic(699182, action, viewItem);
                 return null;

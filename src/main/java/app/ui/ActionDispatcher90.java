@@ -13,7 +13,7 @@ public class ActionDispatcher90 implements Invocable {
     }
 
     @Override
-    public Object invoke(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         switch (op % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 4290:
                 String screen = (String) args[0];

@@ -18,7 +18,7 @@ public class ActionFragment2 extends BaseFragment2 implements View.OnClickListen
 
     // Handler of the custom action bar button.
     private void onCancel(View v) {
-        presenter181.dispatchMessage(1716931);
+        presenter181.dispatch(1716931);
     }
 
     private void setupInteractions() {
@@ -33,7 +33,7 @@ public class ActionFragment2 extends BaseFragment2 implements View.OnClickListen
             return;
         }
         if (viewId == ViewIds25.btnDirectCall) {
-            presenter181.dispatchMessage(640688);
+            presenter181.dispatch(640688);
         }
     }
 

@@ -16,8 +16,8 @@ public final class ActionHandler113 {
             contextCodes[contextLength] = shifter.fromValue(shifter.toValue(codePoint) - (contextMask + contextLength));
             contextLength++;
         }
-        Logger20.checkNotNull(context, new String(contextCodes, 0, contextLength));
-        Logger20.checkNotNull(presenter, StringDecoder22.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff940f)));
+        Preconditions3.checkNotNull(context, new String(contextCodes, 0, contextLength));
+        Preconditions3.checkNotNull(presenter, StringDecoder22.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff940f)));
         short optionsMask = (short) (RandomSource4.nextInt() ^ 0xffffaa6a);
         int[] optionsCodes = new int["".length()];
         CodePointReader optionsReader = new CodePointReader("");
@@ -28,7 +28,7 @@ public final class ActionHandler113 {
             optionsCodes[optionsLength] = shifter.fromValue((optionsMask ^ optionsLength) + shifter.toValue(codePoint));
             optionsLength++;
         }
-        Logger20.checkNotNull(options, new String(optionsCodes, 0, optionsLength));
+        Preconditions3.checkNotNull(options, new String(optionsCodes, 0, optionsLength));
         this.context = context;
         this.presenter = presenter;
         this.options = options;
@@ -73,7 +73,7 @@ public final class ActionHandler113 {
                     actionCodes[actionLength] = shifter.fromValue(shifter.toValue(codePoint) - (actionMask + actionMask + actionLength));
                     actionLength++;
                 }
-                Logger20.checkNotNull(action, new String(actionCodes, 0, actionLength));
+                Preconditions3.checkNotNull(action, new String(actionCodes, 0, actionLength));
                 // Routes the action id to its handler.
                 switch (action.hashCode()) {
                     case -1818600253: {

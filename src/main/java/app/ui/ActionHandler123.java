@@ -55,7 +55,7 @@ public final class ActionHandler123 extends ValueProvider {
                 Preconditions3.checkNotNull(sessionConfig14, new String(codes2, 0, i3));
                 final Dispatcher739 by = this.listener;
                 if (by != null) {
-                    by.dispatch(729132, username, destination, new ResponseData6(username, (short) 2, sessionConfig14));
+                    by.dispatch(729132, username, destination, new ServerRequest(username, (short) 2, sessionConfig14));
                 }
                 return null;
             }

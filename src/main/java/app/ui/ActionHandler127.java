@@ -21,7 +21,7 @@ public final class ActionHandler127 implements Callback12 {
                 NfcState nfcState = (NfcState) VersionMatcher.getInstance(546153);
                 nfcState.dispatch(284023, nfcCapability);
                 ActionDispatcher actionDispatcher = this.dataSource;
-                SessionRequest8 sessionRequest8 = (SessionRequest8) ((ServiceLocator5) ActionDispatcher.dispatchCallback(699086, actionDispatcher)).dispatch(1267073);
+                SessionRequest8 sessionRequest8 = (SessionRequest8) ((ServiceLocator5) ActionDispatcher.dispatch(699086, actionDispatcher)).dispatch(1267073);
                 NfcCapability nfcCapability2 = (NfcCapability) nfcState.dispatch(218466);
                 short s = (short) (RandomSource.cachedInt() ^ 0xffff91ba);
                 short s2 = (short) (RandomSource.cachedInt() ^ 0xfffff11c);
@@ -37,18 +37,18 @@ public final class ActionHandler127 implements Callback12 {
                     i2++;
                 }
                 CheckChangeListener28.checkNotNull(nfcCapability2, new String(iArr, 0, i2));
-                ActionDispatcher.dispatchCallback(1988001, actionDispatcher, sessionRequest8, nfcCapability2);
+                ActionDispatcher.dispatch(1988001, actionDispatcher, sessionRequest8, nfcCapability2);
                 ActionDispatcher actionDispatcher2 = this.dataSource;
-                AppState3.dispatchStatic(524310, ((Boolean) nfcState.dispatch(43711)).booleanValue(), (String) nfcState.dispatch(305854), (PrefsStore) ((ServiceLocator5) ActionDispatcher.dispatchCallback(699086, actionDispatcher2)).dispatch(589907));
+                AppState3.dispatchStatic(524310, ((Boolean) nfcState.dispatch(43711)).booleanValue(), (String) nfcState.dispatch(305854), (PrefsStore) ((ServiceLocator5) ActionDispatcher.dispatch(699086, actionDispatcher2)).dispatch(589907));
                 if (nfcCapability != null) {
-                    String text = (String) nfcCapability.invoke2(1115988);
+                    String text = (String) nfcCapability.dispatch(1115988);
                     if (text != null && !((Boolean) BlankChecker.checkBlank(1114148, text)).booleanValue()
-                            && ((Boolean) ActionDispatcher.dispatchCallback(524321, this.dataSource, nfcCapability)).booleanValue()) {
+                            && ((Boolean) ActionDispatcher.dispatch(524321, this.dataSource, nfcCapability)).booleanValue()) {
                         this.navigator.dispatch(2014269);
                         break;
                     }
                 }
-                ((FlowCoordinator3) ((ServiceLocator5) ActionDispatcher.dispatchCallback(699086, this.dataSource)).dispatch(1878805)).dispatch(371388, (UserProfile12) ((ServiceLocator5) ActionDispatcher.dispatchCallback(699086, this.dataSource)).dispatch(371412), new EventReporter(this.navigator));
+                ((FlowCoordinator3) ((ServiceLocator5) ActionDispatcher.dispatch(699086, this.dataSource)).dispatch(1878805)).dispatch(371388, (UserProfile12) ((ServiceLocator5) ActionDispatcher.dispatch(699086, this.dataSource)).dispatch(371412), new EventReporter(this.navigator));
                 break;
             case 319:
                 dispatch(589843, (NfcCapability) (Object) objArr[0]);

@@ -65,7 +65,7 @@ public class ActionHandler143 implements Callable2 {
                 parts[2] = secondPart;
                 parts[3] = separator;
                 parts[4] = thirdPart;
-                String joined = (String) ButtonClickListener133.loginCardsHelper(567998, new Object[]{parts});
+                String joined = (String) ButtonClickListener133.dispatchStatic(567998, new Object[]{parts});
                 ((ContextDispatcher) AmountPresenter2.dispatchStatic(546192, this.viewModel)).dispatch(1485541, (String) submission.dispatch(1266414), joined, "", (String) submission.dispatch(610489));
                 return null;
             }

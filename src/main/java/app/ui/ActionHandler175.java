@@ -9,7 +9,7 @@ public final class ActionHandler175 implements Callback12 {
         this.onMessage = actionContent;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object invoke(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 AuthConfig config = (AuthConfig) objArr[0];
@@ -17,7 +17,7 @@ public final class ActionHandler175 implements Callback12 {
                 this.onItem.invoke(config);
                 return null;
             case 319:
-                invoke(196615, (AuthConfig) objArr[0]);
+                dispatch(196615, (AuthConfig) objArr[0]);
                 return null;
             case 3688:
                 this.onMessage.invoke((String) objArr[0], (String) objArr[1]);
@@ -29,16 +29,16 @@ public final class ActionHandler175 implements Callback12 {
 
     @Override // app.ui.Callback12
     public void handleItem(Object obj) {
-        dispatch(1485847, obj);
+        invoke(1485847, obj);
     }
 
     @Override // app.ui.Callback12
     public void handleMessage(String str, String str2) {
-        dispatch(615376, str, str2);
+        invoke(615376, str, str2);
     }
 
     @Override // app.ui.Callback12
-    public Object invoke(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return invoke(i, objArr);
     }
 }

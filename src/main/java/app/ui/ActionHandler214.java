@@ -17,9 +17,9 @@ public class ActionHandler214 extends StreamTextReader4 {
             case 2364: {
                 StateHolder22 state = (StateHolder22) actionArgs[0];
                 try {
-                    ResponseModel5 response = new ResponseModel5(new Request4((String) state.dispatch(458767)));
+                    ResponseItem response = new ResponseItem(new Request4((String) state.dispatch(458767)));
                     Map<String, Object> data = (Map<String, Object>) state.dispatch(371384);
-                    response.invoke2(1856920, (String) data.get(FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x4909), (short) (KeyMixer.secureNextInt() ^ 0x59dd))));
+                    response.dispatch(1856920, (String) data.get(FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x4909), (short) (KeyMixer.secureNextInt() ^ 0x59dd))));
                     sink.dispatch(1703049, response);
                 } catch (WrappedException4 e) {
                     sink.dispatch(523159);

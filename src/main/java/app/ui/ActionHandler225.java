@@ -4,7 +4,7 @@ public interface ActionHandler225 extends BaseView6 {
    void bind(ViewItem item);
 
    @Override
-   Object call(int op, Object... args);
+   Object dispatch(int op, Object... args);
 
    void refresh();
 

@@ -9,12 +9,12 @@ public final class ActionHandler236 extends BaseLambda implements UnaryAction {
         this.store = viewModel;
     }
 
-    private Object dispatch(int selector, Object... arguments) {
+    private Object invokeSwitch(int selector, Object... arguments) {
         UiEvent event;
         int reduced = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 13106: {
-                invokeSwitch(2097217, (UiEvent) arguments[0]);
+                dispatch(2097217, (UiEvent) arguments[0]);
                 return DefaultLabel.INSTANCE;
             }
             case 1: {
@@ -34,19 +34,19 @@ public final class ActionHandler236 extends BaseLambda implements UnaryAction {
                 return null;
             }
             default: {
-                return super.invokeSwitch(reduced, arguments);
+                return super.dispatch(reduced, arguments);
             }
         }
     }
 
     @Override
-    public Object invokeSwitch(int selector, Object... arguments) {
-        return dispatch(selector, arguments);
+    public Object dispatch(int selector, Object... arguments) {
+        return invokeSwitch(selector, arguments);
     }
 
     @Override
     public Object invoke(Object o) {
-        return (Object) dispatch(1454942, o);
+        return (Object) invokeSwitch(1454942, o);
     }
 
 }

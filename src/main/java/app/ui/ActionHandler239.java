@@ -12,8 +12,8 @@ public final class ActionHandler239 implements Callback32 {
          List items = (List)args[0];
          // Removes and returns the first ready entry.
          for(int i = 0; i < items.size(); i++) {
-            if(((Boolean)((ParcelablePayload3)items.get(i)).dispatch(2119070)).booleanValue()) {
-               return (ParcelablePayload3)items.remove(i);
+            if(((Boolean)((BannerNavigator)items.get(i)).dispatch(2119070)).booleanValue()) {
+               return (BannerNavigator)items.remove(i);
             }
          }
          return null;

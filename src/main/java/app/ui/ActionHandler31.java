@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionHandler31 extends LambdaBase implements ActionContent {
+public final class ActionHandler31 extends LambdaBase implements TwoArgFunction {
 
     public final FilePresenter host;
     

@@ -12,7 +12,7 @@ public class ActionHandler35 extends ListenerRegistry9 {
         int i1 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i1) {
             case 5: {
-                Response8 response8 = (Response8) objArr[0];
+                ConfigSnapshot5 response8 = (ConfigSnapshot5) objArr[0];
                 ((List) response8.dispatch(1162900)).addAll((List) dispatch(43695));
                 boolean z = false;
                 for (ChangeSource changeSource : (List<ChangeSource>) response8.dispatch(878902)) {
@@ -31,7 +31,7 @@ public class ActionHandler35 extends ListenerRegistry9 {
                 break;
             }
             case 7: {
-                Response8 response82 = (Response8) objArr[0];
+                ConfigSnapshot5 response82 = (ConfigSnapshot5) objArr[0];
                 dispatch(830157, response82, new LoadTask8(this, response82));
                 break;
             }
@@ -46,13 +46,13 @@ public class ActionHandler35 extends ListenerRegistry9 {
                 break;
             }
             case 9: {
-                Response8 response83 = (Response8) objArr[0];
+                ConfigSnapshot5 response83 = (ConfigSnapshot5) objArr[0];
                 Runnable runnable = (Runnable) objArr[1];
                 dispatcher.dispatch(1813219, response83, this, runnable);
                 break;
             }
             case 14: {
-                Response8 response84 = (Response8) objArr[0];
+                ConfigSnapshot5 response84 = (ConfigSnapshot5) objArr[0];
                 client.dispatch(523605, (String) response84.dispatch(1004919), (Map) response84.dispatch(502462),
                         new ResultForwarder26(response84));
                 break;
@@ -72,7 +72,7 @@ public class ActionHandler35 extends ListenerRegistry9 {
     public static Object dispatchEvent(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 11:
-                ((ActionHandler35) objArr[0]).handleEvent(1725848, (Response8) objArr[1]);
+                ((ActionHandler35) objArr[0]).handleEvent(1725848, (ConfigSnapshot5) objArr[1]);
                 return null;
             case 12:
                 ((ActionHandler35) objArr[0]).handleEvent(1420005, (QueryKey) objArr[1]);

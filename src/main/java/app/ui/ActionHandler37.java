@@ -34,14 +34,14 @@ public class ActionHandler37 implements Invoker55 {
     }
 
     @Override
-    public Object call(int methodId, Object... args) {
-        return dispatch(methodId, args);
+    public Object dispatch(int methodId, Object... args) {
+        return call(methodId, args);
     }
 
     /*
      * Routes the calls by id
      */
-    private Object dispatch(int methodId, Object... args) {
+    private Object call(int methodId, Object... args) {
 
         switch (methodId % (0xc2241a58 ^ DispatchSeed.get())) {
 

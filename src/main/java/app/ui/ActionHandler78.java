@@ -39,7 +39,7 @@ public class ActionHandler78 extends ItemBinder26 {
         return null;
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object invoke2(int code, Object... args) {
         Object returnValue = null;
         int action = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
 
@@ -88,7 +88,7 @@ public class ActionHandler78 extends ItemBinder26 {
                     boolean valid = taskEndTime.getTime() >= taskDateTime.getTime() &&
                             taskEndTime.getTime() <= taskStartTime.getTime();
                     if (valid) {
-                        timeByRangeStr = (String) invoke2(1354467);
+                        timeByRangeStr = (String) dispatch(1354467);
                     } else {
                         timeByRangeStr = "";
                     }
@@ -112,7 +112,7 @@ public class ActionHandler78 extends ItemBinder26 {
             break;
             case 0x10: {
                 String amount = (String) args[0];
-                int categoryId = (Integer) invoke2(1070467, (String) args[1]);
+                int categoryId = (Integer) dispatch(1070467, (String) args[1]);
                 Float amountFloat = 0F;
                 if (!(Boolean) StringUtils3.dispatchStatic(1682144, amount)
                         && (categoryId == 3
@@ -152,21 +152,21 @@ public class ActionHandler78 extends ItemBinder26 {
                     converter.invoke(1157907,
                             ((Boolean) viewModel.invoke2(131090)).booleanValue());
                     converter.invoke(1616675,
-                            (String) invoke2(720932,
-                                    (Date) invoke2(568007),
-                                    (Date) invoke2(327702),
-                                    (Date) invoke2(284008)
+                            (String) dispatch(720932,
+                                    (Date) dispatch(568007),
+                                    (Date) dispatch(327702),
+                                    (Date) dispatch(284008)
                             ));
                     converter.invoke(1551138,
                             enabled ? 1 : 2);
                     converter.invoke(1201598,
                             !enabled ? 2 : 1);
                     converter.invoke(1376375,
-                            ((Integer) invoke2(699085,
+                            ((Integer) dispatch(699085,
                                     (String) viewModel.invoke2(1747686)
                             )).intValue());
                     converter.invoke(131121,
-                            ((Float) invoke2(1791388,
+                            ((Float) dispatch(1791388,
                                     (String) viewModel.invoke2(830156),
                                     (String) viewModel.invoke2(1070460)
                             )).floatValue());
@@ -209,15 +209,15 @@ public class ActionHandler78 extends ItemBinder26 {
                 enabled = (Boolean) args[0];
                 break;
             default:
-                return super.invoke2(action, args);
+                return super.dispatch(action, args);
         }
 
         return returnValue;
     }
 
     @Override
-    public Object invoke2(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return invoke2(code, args);
     }
 
 }

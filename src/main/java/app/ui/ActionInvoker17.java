@@ -24,18 +24,18 @@ public final class ActionInvoker17 extends LambdaBase implements UnaryAction {
                 SettingsFragment6.dispatchStatic(1573109, host, args);
                 break;
             case 13106 /* constant */:
-                handleOp(633535, aobj[0]);
+                dispatch(633535, aobj[0]);
                 retVal = DefaultLabel.INSTANCE;
                 break;
             default:
-                retVal = super.handleOp(ai, aobj);
+                retVal = super.dispatch(ai, aobj);
                 break;
         }
         return retVal;
     }
 
     @Override
-    public java.lang.Object handleOp(int ai, java.lang.Object... aobj) {
+    public java.lang.Object dispatch(int ai, java.lang.Object... aobj) {
         return runOp(ai, aobj);
     }
 }

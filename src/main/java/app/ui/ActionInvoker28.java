@@ -66,12 +66,12 @@ public final class ActionInvoker28 extends MethodReferenceBase implements UnaryA
                 }
             case 13106:
                 {
-                    this.invokeAction(1114147, (String) args[0]);
+                    this.dispatch(1114147, (String) args[0]);
                     result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:
-                return super.invokeAction(code, args);
+                return super.dispatch(code, args);
         }
         return result;
     }
@@ -82,7 +82,7 @@ public final class ActionInvoker28 extends MethodReferenceBase implements UnaryA
     }
 
     @Override
-    public Object invokeAction(int action, Object... args) {
+    public Object dispatch(int action, Object... args) {
         return dispatchAction(action, args);
     }
 }

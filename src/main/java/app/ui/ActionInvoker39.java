@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionInvoker39 extends LambdaBase implements ActionContent {
+public final class ActionInvoker39 extends LambdaBase implements TwoArgFunction {
     public final ServerConfig4 callProvider;
     public final AccountProfile sessionProvider;
     public final BodySource resultSink;

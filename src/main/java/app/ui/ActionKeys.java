@@ -33,7 +33,7 @@ public final class ActionKeys {
             case 3:
                 ActionController controller = (ActionController) args[0];
                 FlushRunnable.checkNotNull(controller, StringDecoder11.decryptString("", (short) (SeedTable.initCount() ^ 0xffff9d42)));
-                registry.put((String) controller.perform(480619), controller);
+                registry.put((String) controller.dispatch(480619), controller);
                 return null;
             default:
                 return null;

@@ -55,13 +55,13 @@ public final class ActionLauncher {
                 Action7 action7 = new Action7();
                 action7.setRequest(request4);
                 RequestBuilder6 requestBuilder6 = new RequestBuilder6(null, null, null, null, null, null, 63, null);
-                RequestBuilder6 requestBuilder7 = (RequestBuilder6) requestBuilder6.invoke(851_998, string2);
-                RequestBuilder6 requestBuilder8 = (RequestBuilder6) requestBuilder7.invoke(1_944_300, string3);
-                RequestBuilder6 requestBuilder9 = (RequestBuilder6) requestBuilder8.invoke(2_162_757, string5);
-                RequestBuilder6 requestBuilder10 = (RequestBuilder6) requestBuilder9.invoke(1_376_300, string4);
-                RequestBuilder6 requestBuilder11 = (RequestBuilder6) requestBuilder10.invoke(1_835_069, string6);
-                RequestBuilder6 requestBuilder12 = (RequestBuilder6) requestBuilder11.invoke(174_775, string);
-                RequestPayload requestPayload = (RequestPayload) requestBuilder12.invoke(2_009_833);
+                RequestBuilder6 requestBuilder7 = (RequestBuilder6) requestBuilder6.dispatch(851_998, string2);
+                RequestBuilder6 requestBuilder8 = (RequestBuilder6) requestBuilder7.dispatch(1_944_300, string3);
+                RequestBuilder6 requestBuilder9 = (RequestBuilder6) requestBuilder8.dispatch(2_162_757, string5);
+                RequestBuilder6 requestBuilder10 = (RequestBuilder6) requestBuilder9.dispatch(1_376_300, string4);
+                RequestBuilder6 requestBuilder11 = (RequestBuilder6) requestBuilder10.dispatch(1_835_069, string6);
+                RequestBuilder6 requestBuilder12 = (RequestBuilder6) requestBuilder11.dispatch(174_775, string);
+                RequestPayload requestPayload = (RequestPayload) requestBuilder12.dispatch(2_009_833);
                 action7.invoke(589_880, (String) requestPayload.invoke(2_053_525));
                 ActionController controller = screenContext.getController();
                 if (controller != null) {

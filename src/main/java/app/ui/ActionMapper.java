@@ -42,16 +42,16 @@ public class ActionMapper {
                         SessionInfo17 sessionInfo17 = (SessionInfo17) sessions.get(i);
                         if (sessionInfo17 != null) {
                             String alias = (String) FilteringConsumer.stripPattern(1856912, (String) sessionInfo17.invoke2(699078));
-                            for (ParcelablePayload3 option : (List<ParcelablePayload3>) sessionInfo17.invoke2(567998)) {
-                                option.handle(2140920, alias);
-                                option.handle(1157849, subscriberId + ApiCheck.decodeString("", (short) (SecondaryKeySource.current() ^ 0x5878), (short) (SecondaryKeySource.current() ^ 0x6d7f)) + alias);
+                            for (BannerNavigator option : (List<BannerNavigator>) sessionInfo17.invoke2(567998)) {
+                                option.dispatch(2140920, alias);
+                                option.dispatch(1157849, subscriberId + ApiCheck.decodeString("", (short) (SecondaryKeySource.current() ^ 0x5878), (short) (SecondaryKeySource.current() ^ 0x6d7f)) + alias);
                             }
-                            boolean batchUpdateEnabled = (Boolean) settings.handle(1376310);
+                            boolean batchUpdateEnabled = (Boolean) settings.dispatch(1376310);
                             if (((String) sessionInfo17.invoke2(1987993)).trim().startsWith(PrefixCipher.decode("", (short) (SecondaryKeySource.current() ^ 0x3c1a), (short) (SecondaryKeySource.current() ^ 0x28aa)))
-                                    && ((Boolean) ((CustomerInfo) cache.handle(1703992)).handle(1449659) || batchUpdateEnabled)
+                                    && ((Boolean) ((CustomerInfo) cache.dispatch(1703992)).handle(1449659) || batchUpdateEnabled)
                                     && (List) sessionInfo17.invoke2(1966142) != null
                                     && !((List) sessionInfo17.invoke2(1223378)).isEmpty()) {
-                                ParcelablePayload3 selectedOption = (ParcelablePayload3) ActionHandler239.pollReady(109232, new ArrayList<>((List) sessionInfo17.invoke2(1616606)));
+                                BannerNavigator selectedOption = (BannerNavigator) ActionHandler239.pollReady(109232, new ArrayList<>((List) sessionInfo17.invoke2(1616606)));
                                 loadedContent = new ItemHolder3((String) sessionInfo17.invoke2(655386),
                                         (List) sessionInfo17.invoke2(983072),
                                         selectedOption);
@@ -71,13 +71,13 @@ public class ActionMapper {
                                 }
                                 if (label.equalsIgnoreCase(new String(codePoints, 0, index)) && countryCode != 0 && itemListBuilder2 != null
                                         && params != null && !params.isEmpty()) {
-                                    ParcelablePayload3 defaultCountryValue = null;
-                                    for (ParcelablePayload3 option : (List<ParcelablePayload3>) sessionInfo17.invoke2(1332608)) {
-                                        if ((Boolean) option.handle(284006)) {
+                                    BannerNavigator defaultCountryValue = null;
+                                    for (BannerNavigator option : (List<BannerNavigator>) sessionInfo17.invoke2(1332608)) {
+                                        if ((Boolean) option.dispatch(284006)) {
                                             defaultCountryValue = option;
                                         }
                                     }
-                                    commands = new ConfigHolder55((String) sessionInfo17.invoke2(240312), (ParcelablePayload3) ((List) sessionInfo17.invoke2(1004918)).get(0), params, defaultCountryValue);
+                                    commands = new ConfigHolder55((String) sessionInfo17.invoke2(240312), (BannerNavigator) ((List) sessionInfo17.invoke2(1004918)).get(0), params, defaultCountryValue);
                                 }
                             }
                         }
@@ -91,7 +91,7 @@ public class ActionMapper {
                 ItemListBuilder2 itemListBuilder2 = (ItemListBuilder2) args[0];
                 List countryFilteringOptions = (List) itemListBuilder2.dispatch(1114147);
                 List names = (List) handle(3, countryFilteringOptions);
-                List list = names == null ? (List) ((CustomerInfo) cache.handle(1835068)).handle(2132574) : names;
+                List list = names == null ? (List) ((CustomerInfo) cache.dispatch(1835068)).handle(2132574) : names;
                 return (List) service.handle(1092311, countryFilteringOptions, list);
             }
             case 3: {

@@ -69,7 +69,7 @@ public class ActionPanelFragment extends IxsafenHostFragment implements Progress
                 handle(1594759, resendCodeView);
                 BillInfoProviderService service = new BillInfoProviderService();
                 MessageFormatter2 formatter = new MessageFormatter2((ManagedResource) TokenProvider.getInstance(43695));
-                String str2 = (String) ((NfcCapability) ((ConfigService) ServiceRegistry.lookup(720930)).handle(34737)).handle(1864315);
+                String str2 = (String) ((NfcCapability) ((ConfigService) ServiceRegistry.lookup(720930)).dispatch(34737)).dispatch(1864315);
                 ResourceWrapper resourceWrapper = new ResourceWrapper(getResources());
                 BaseActivity8 activity = (BaseActivity8) this.handle(1878988);
 
@@ -111,7 +111,7 @@ public class ActionPanelFragment extends IxsafenHostFragment implements Progress
                 View v1 = (View) args[1];
                 LoadableView loadableView = presenter;
                 Object text = b1.getText().toString();
-                loadableView.handle(1321424, text);
+                loadableView.dispatch(1321424, text);
                 break;
             }
             case 195: {
@@ -119,7 +119,7 @@ public class ActionPanelFragment extends IxsafenHostFragment implements Progress
                 View view2 = (View) args[1];
                 LoadableView loadableView = presenter;
                 Object text = b1.getText().toString();
-                loadableView.handle(805977, text);
+                loadableView.dispatch(805977, text);
                 break;
             }
             case 196: {
@@ -127,7 +127,7 @@ public class ActionPanelFragment extends IxsafenHostFragment implements Progress
                 View view2 = (View) args[1];
                 LoadableView loadableView = presenter;
                 Object text = b1.getText().toString();
-                loadableView.handle(575240, text);
+                loadableView.dispatch(575240, text);
                 break;
             }
             case 197: {

@@ -115,7 +115,7 @@ public class ActionPresenter11 implements DestroyableDelegate {
                     String text = enabled ? this.resources.getString(AppStrings.onLabel) : this.resources.getString(AppStrings.offLabel);
                     currentView.dispatch(721837, enabled, text);
                     this.toolbar.dispatch(1007648, enabled ? this.resources.getString(AppStrings.onLabel) : this.resources.getString(AppStrings.offLabel));
-                    this.invoke(393232, enabled);
+                    this.dispatch(393232, enabled);
                     this.progress.dispatch(2119066, true);
                     return null;
                 }
@@ -128,7 +128,7 @@ public class ActionPresenter11 implements DestroyableDelegate {
                     target.hideProgress();
                     String string = this.resources.getString(AppStrings.actionLabel);
                     target.dispatch(1971838, altText, value, checked, string);
-                    this.invoke(1594762, !checked);
+                    this.dispatch(1594762, !checked);
                     return null;
                 }
             case 9611:
@@ -151,7 +151,7 @@ public class ActionPresenter11 implements DestroyableDelegate {
                     ShapeHandler currentView = this.view;
                     String text = enabled ? this.resources.getString(AppStrings.onLabel) : this.resources.getString(AppStrings.offLabel);
                     currentView.dispatch(263071, enabled, text);
-                    this.invoke(939382, enabled);
+                    this.dispatch(939382, enabled);
                     short key1 = (short) (SecurityAwareRandom.randomRand() ^ 0x7849);
                     short key2 = (short) (SecurityAwareRandom.randomRand() ^ 0x16b4);
                     int[] codes = new int["".length()];
@@ -176,13 +176,13 @@ public class ActionPresenter11 implements DestroyableDelegate {
                     boolean enabled = (Boolean) args[0];
                     if (this.view != null) {
                         if (!(Boolean) this.policy.dispatch(1769527)) {
-                            this.invoke(1026765);
+                            this.dispatch(1026765);
                             return null;
                         }
                         this.view.showProgress(enabled ? this.resources.getString(AppStrings.onMessage) : this.resources.getString(AppStrings.offMessage));
                         this.model.dispatch(1485543, enabled);
                         if ((Boolean) this.featureFlags.dispatch(415125)) {
-                            this.navigator.dispatch(524306, (CardRequest) this.invoke(1332607), new NavigationCallback(this, enabled));
+                            this.navigator.dispatch(524306, (CardRequest) this.dispatch(1332607), new NavigationCallback(this, enabled));
                             return null;
                         }
                         this.subscriptions.dispatch(65546, (CardQuery) QueryBuilder.dispatch(1245224, this.model, this.hint, this.label, this.tag),
@@ -217,7 +217,7 @@ public class ActionPresenter11 implements DestroyableDelegate {
                     boolean checked = (Boolean) args[1];
                     String altText = (String) args[2];
                     String value = (String) args[3];
-                    presenter.invoke(1813220, checked, altText, value);
+                    presenter.dispatch(1813220, checked, altText, value);
                     return null;
                 }
             case 10:
@@ -231,7 +231,7 @@ public class ActionPresenter11 implements DestroyableDelegate {
     }
 
     @Override
-    public Object invoke(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         return this.dispatchInternal(key, args);
     }
 

@@ -47,7 +47,7 @@ public class ActionReceiver15 extends BroadcastReceiver {
                 }
                 // getStringExtra returns null when an extra is absent, so the handle may receive
                 // null for either value.
-                handle.invoke(1748287, action, buttonText,
+                handle.dispatch(1748287, action, buttonText,
                         intent.getStringExtra(new String(codes, 0, count)),
                         intent.getStringExtra(StringDecoder.decode("WU\\5mf\\fr>Xlb", (short) (KeySeed.value() ^ 0xffff8363))));
                 return null;

@@ -150,7 +150,7 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
       return result;
    }
 
-   private Object dispatch(int id, Object... args) {
+   private Object invoke(int id, Object... args) {
       switch(id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 1: {
             Context context = (Context)args[0];
@@ -192,7 +192,7 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
                         }
 
                         RadioSelectionListener6.checkNotNull(context, StringDecoder12.decodeLookup("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffe56c), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffb9bc)));
-                        this.invoke(2162758, (AppCompatActivity)context);
+                        this.dispatch(2162758, (AppCompatActivity)context);
                         break;
                      }
                      case 3494766: {
@@ -214,7 +214,7 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
                            break;
                         }
 
-                        this.invoke(1026767, context, bundle);
+                        this.dispatch(1026767, context, bundle);
                         break;
                      }
                      case 1121674906: {
@@ -222,7 +222,7 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
                            break;
                         }
 
-                        this.invoke(1791375, context);
+                        this.dispatch(1791375, context);
                         break;
                      }
                      case 1989861112: {
@@ -241,7 +241,7 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
                            break;
                         }
 
-                        this.invoke(327697, context);
+                        this.dispatch(327697, context);
                         break;
                      }
                      case 2118081007: {
@@ -419,7 +419,7 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
             ActivityRouter7 router = (ActivityRouter7)locator.dispatch(349539, context);
             if ((FieldBundle)((ValueHolder39)locator.dispatch(655384)).invokeCommand(1769533) != null) {
                DelayedAction6.handleDispatch(349538, router);
-               this.invoke(1660298, router);
+               this.dispatch(1660298, router);
                break;
             }
 
@@ -494,7 +494,7 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
             FlushRunnable.checkNotNull(context, new String(chars, 0, index));
             FlushRunnable.checkNotNull(value, HeaderClickListener6.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffff9256)));
             FlushRunnable.checkNotNull(callback, LinkSpan30.decryptString("", (short)(RandomSource4.nextInt() ^ 0xfffff715)));
-            this.invoke(218461, context, value);
+            this.dispatch(218461, context, value);
             break;
          }
          case 19939: {
@@ -517,7 +517,7 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
             FlushRunnable.checkNotNull(value, new String(chars, 0, index));
             FlushRunnable.checkNotNull(state, StringDecoder5.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffa5dc)));
             FlushRunnable.checkNotNull(callback, StringDecoder7.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffcf8c), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffcb9e)));
-            this.invoke(2162755, context, value);
+            this.dispatch(2162755, context, value);
             break;
          }
          default:
@@ -528,7 +528,7 @@ public final class ActionRouter21 implements Dispatcher188, AccountFlowContract 
    }
 
    @Override
-   public Object invoke(int id, Object... args) {
-      return this.dispatch(id, args);
+   public Object dispatch(int id, Object... args) {
+      return this.invoke(id, args);
    }
 }

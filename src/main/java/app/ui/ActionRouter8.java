@@ -5,7 +5,7 @@ implements ActionHandler112 {
     private Object dispatchAction(int sel, Object ... args) {
         switch (sel % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 13822: {
-                Request request = (Request)args[0];
+                Request4 request = (Request4)args[0];
                 ViewItem viewItem = (ViewItem)args[1];
                 MainActivity94.dispatchStatic(1835175, request, viewItem);
                 break;
@@ -21,7 +21,7 @@ implements ActionHandler112 {
     }
 
     @Override
-    public final void handle(Request request, ViewItem viewItem) {
+    public final void handle(Request4 request, ViewItem viewItem) {
         this.dispatchAction(2067346, request, viewItem);
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class ActionViewModel2 extends LambdaBase implements ActionContent {
+public final class ActionViewModel2 extends LambdaBase implements TwoArgFunction {
 
     public final MainViewModel2 viewModel;
 

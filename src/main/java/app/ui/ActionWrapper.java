@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ActionWrapper extends LambdaBase implements Action6 {
-    private Object dispatch(int opcode, Object... args) {
+    private Object call(int opcode, Object... args) {
         Object obj;
         int reduced = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
@@ -9,23 +9,23 @@ public final class ActionWrapper extends LambdaBase implements Action6 {
                 this.action.invoke();
                 return null;
             case 13105:
-                call(1660297);
+                dispatch(1660297);
                 obj = DefaultLabel.INSTANCE;
                 break;
             default:
-                return super.call(reduced, args);
+                return super.dispatch(reduced, args);
         }
         return obj;
     }
 
     @Override // app.ui.LambdaBase
-    public Object call(int opcode, Object... params) {
-        return dispatch(opcode, params);
+    public Object dispatch(int opcode, Object... params) {
+        return call(opcode, params);
     }
 
     @Override // app.ui.Action6
     public Object invoke() {
-        return dispatch(646639);
+        return call(646639);
     }
 
     public final Action6 action;

@@ -33,7 +33,7 @@ public final class ActionWrapper20 implements Dispatcher780 {
     }
 
     @Override
-    public Object invokeOp(int opCode, Object... args) {
+    public Object dispatch(int opCode, Object... args) {
         return handleCall(opCode, args);
     }
 

@@ -63,7 +63,7 @@ public class ActivationPresenter implements ConnectivityProbe {
                 String cb = demoMode
                         ? StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFB8C1), (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFC796))
                         : (String) ((NfcCapability) dataStore.dispatch(646425)).dispatch(574287)
-                        + (String) ((ShareData3) ((ParcelablePayload3) dispatch(720920)).dispatch(742765)).dispatch(240313);
+                        + (String) ((ShareData3) ((BannerNavigator) dispatch(720920)).dispatch(742765)).dispatch(240313);
                 scheduler.dispatch(1572920, cb, new LoginCallback5(this, request));
                 return null;
             }
@@ -91,11 +91,11 @@ public class ActivationPresenter implements ConnectivityProbe {
             }
 
             case 8:
-                primaryScreen = (ParcelablePayload3) args[0];
+                primaryScreen = (BannerNavigator) args[0];
                 return null;
 
             case 9:
-                secondaryScreen = (ParcelablePayload3) args[0];
+                secondaryScreen = (BannerNavigator) args[0];
                 return null;
 
             case 10:
@@ -266,7 +266,7 @@ public class ActivationPresenter implements ConnectivityProbe {
             case 2598: {
                 String request = (String) args[0];
                 analytics.dispatch(1643180, request);
-                if ((ParcelablePayload3) dispatch(1703990) == null) {
+                if ((BannerNavigator) dispatch(1703990) == null) {
                     view.showErrorDialog(resources.getString(StringIds5.errorTitle), resources.getString(StringIds5.errorText));
                     return null;
                 }
@@ -309,7 +309,7 @@ public class ActivationPresenter implements ConnectivityProbe {
             case 19468: {
                 String request = (String) args[0];
                 analytics.dispatch(223190, request);
-                if ((ParcelablePayload3) dispatch(633537) != null && (ShareData3) ((ParcelablePayload3) dispatch(3)).dispatch(808303) != null
+                if ((BannerNavigator) dispatch(633537) != null && (ShareData3) ((BannerNavigator) dispatch(3)).dispatch(808303) != null
                         && ((Boolean) settings.dispatch(305845) || demoMode)) {
                     String cb;
                     if (demoMode) {
@@ -327,7 +327,7 @@ public class ActivationPresenter implements ConnectivityProbe {
                         cb = new String(codes, 0, index);
                     } else {
                         cb = (String) ((NfcCapability) dataStore.dispatch(1847955)).dispatch(202905)
-                                + (String) ((ShareData3) ((ParcelablePayload3) dispatch(786459)).dispatch(1004917)).dispatch(2119069);
+                                + (String) ((ShareData3) ((BannerNavigator) dispatch(786459)).dispatch(1004917)).dispatch(2119069);
                     }
                     dispatch(1201535, cb);
                     return null;
@@ -360,9 +360,9 @@ public class ActivationPresenter implements ConnectivityProbe {
         }
     }
 
-    public ParcelablePayload3 secondaryScreen;
+    public BannerNavigator secondaryScreen;
     public LoginView3 view;
-    public ParcelablePayload3 primaryScreen;
+    public BannerNavigator primaryScreen;
     public String choice;
     public boolean retryable;
     public final String tag;

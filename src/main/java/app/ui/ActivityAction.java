@@ -11,7 +11,7 @@ public final class ActivityAction extends ArityFunction implements Action {
         this.activity = appCompatActivity;
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object perform(int code, Object... args) {
         DefaultLabel result = null;
         int operation = code % (0xc2241a58 ^ MainKey.value());
         switch (operation) {
@@ -19,22 +19,22 @@ public final class ActivityAction extends ArityFunction implements Action {
                 ActivityRouter.INSTANCE.perform(1463692, this.activity);
                 break;
             case 13105:
-                perform(2162755);
+                dispatch(2162755);
                 result = DefaultLabel.INSTANCE;
                 break;
             default:
-                return super.perform(operation, args);
+                return super.dispatch(operation, args);
         }
         return result;
     }
 
     @Override
-    public Object perform(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return perform(code, args);
     }
 
     @Override
     public Object invoke() {
-        return dispatch(1738939);
+        return perform(1738939);
     }
 }

@@ -59,7 +59,7 @@ public final class ActivityAdLoader implements Dispatcher472 {
                                 iArr2[i2] = mapper.mapChar(mapper.offset(nextChar) - (offsetBase + i2));
                                 i2++;
                             }
-                            Logger20.checkNotNull(format, new String(iArr2, 0, i2));
+                            Preconditions3.checkNotNull(format, new String(iArr2, 0, i2));
                             Logger14.logMessage(str2, format);
                             // Stops at the first callback that handles the call.
                             for (ScriptCallback2 callback : this.callbacks) {

@@ -12,9 +12,9 @@ public final class ActivityBinder10 {
     public final PlanItem controller;
 
     public ActivityBinder10(ActivityNavigator33 activityNavigator33, Registry9 registry9, PlanItem planItem) {
-        Logger20.checkNotNull(activityNavigator33, StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xffffb4ab), (short) (RandomSource.cachedInt() ^ 0xffffdca4)));
-        Logger20.checkNotNull(registry9, FragmentNavigator3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x24e5), (short) (SeedGenerator2.intSeed() ^ 0x5ff6)));
-        Logger20.checkNotNull(planItem, StringDecoder4.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x880), (short) (MersenneRandom.nextInt() ^ 0x9e4)));
+        Preconditions3.checkNotNull(activityNavigator33, StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xffffb4ab), (short) (RandomSource.cachedInt() ^ 0xffffdca4)));
+        Preconditions3.checkNotNull(registry9, FragmentNavigator3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x24e5), (short) (SeedGenerator2.intSeed() ^ 0x5ff6)));
+        Preconditions3.checkNotNull(planItem, StringDecoder4.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x880), (short) (MersenneRandom.nextInt() ^ 0x9e4)));
         this.activityProvider = activityNavigator33;
         this.dependencyProvider = registry9;
         this.controller = planItem;

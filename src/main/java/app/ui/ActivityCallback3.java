@@ -23,7 +23,7 @@ public final class ActivityCallback3 implements Dispatcher350 {
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }
 

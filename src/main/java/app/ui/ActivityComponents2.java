@@ -39,7 +39,7 @@ public final class ActivityComponents2 {
             codes1[length1] = codec.fromValue(codec.toValue(codePoint) - (key1 ^ length1));
             length1++;
         }
-        Logger20.checkNotNull(dialogController, new String(codes1, 0, length1));
+        Preconditions3.checkNotNull(dialogController, new String(codes1, 0, length1));
         this.dialogController = (DialogController28) dialogController;
 
         this.conditionChecker =

@@ -226,7 +226,7 @@ public final class ActivityController4
         i3++;
       }
       String label = new String(arrayOfInt3, 0, i3);
-      BaseBundle bundle = (Bundle)this.tracker.invoke(970655);
+      BaseBundle bundle = (Bundle)this.tracker.dispatch(970655);
       bundle.putString(key, predicate);
       mainScreen.dispatch(1856916, target, callback, label, false, bundle);
       return null;

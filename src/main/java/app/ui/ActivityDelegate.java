@@ -16,7 +16,7 @@ public final class ActivityDelegate implements InputEventCallback {
         this.host = host;
     }
 
-    private Object dispatch(int id, Object[] args) {
+    private Object call(int id, Object[] args) {
         Object result = null;
         switch(id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 775: {
@@ -248,37 +248,37 @@ public final class ActivityDelegate implements InputEventCallback {
 
     @Override
     public Map getListeners() {
-        return ((Map)this.dispatch(527397, new Object[0]));
+        return ((Map)this.call(527397, new Object[0]));
     }
 
     @Override
     public void onReset() {
-        this.dispatch(1446061, new Object[0]);
+        this.call(1446061, new Object[0]);
     }
 
     @Override
-    public Object call(int id, Object... args) {
-        return this.dispatch(id, args);
+    public Object dispatch(int id, Object... args) {
+        return this.call(id, args);
     }
 
     @Override
     public void onPause() {
-        this.dispatch(511269, new Object[0]);
+        this.call(511269, new Object[0]);
     }
 
     @Override
     public void onMessage(String message) {
-        this.dispatch(274569, new Object[]{message});
+        this.call(274569, new Object[]{message});
     }
 
     @Override
     public boolean onKey(View view, int keyCode, KeyEvent event) {
-        Object handled = this.dispatch(234304, new Object[]{view, Integer.valueOf(keyCode), event});
+        Object handled = this.call(234304, new Object[]{view, Integer.valueOf(keyCode), event});
         return ((Boolean)handled).booleanValue();
     }
 
     @Override
     public void onResume() {
-        this.dispatch(1199176, new Object[0]);
+        this.call(1199176, new Object[0]);
     }
 }

@@ -48,7 +48,7 @@ public class ActivityDelegate2 implements ActivityView6
                 result = (SessionState) sessionStore.invoke(502460);
                 break;
             case 1951:
-                result = ((Boolean) preferences.invoke(349641)).booleanValue();
+                result = ((Boolean) preferences.dispatch(349641)).booleanValue();
                 break;
             case 2362: {
                 ResultDispatcher resp = (ResultDispatcher) extra[0];
@@ -73,7 +73,7 @@ public class ActivityDelegate2 implements ActivityView6
             break;
             case 3215: {
                 String key = (String) extra[0];
-                result = ((Boolean) preferences.invoke(1463749, key)).booleanValue();
+                result = ((Boolean) preferences.dispatch(1463749, key)).booleanValue();
             }
             break;
             case 3278: {
@@ -88,7 +88,7 @@ public class ActivityDelegate2 implements ActivityView6
             break;
             case 4082: {
                 String key = (String) extra[0];
-                result = ((Boolean) preferences.invoke(1114211, key)).booleanValue();
+                result = ((Boolean) preferences.dispatch(1114211, key)).booleanValue();
             }
             break;
             case 4420: {
@@ -96,7 +96,7 @@ public class ActivityDelegate2 implements ActivityView6
                 String message = (String) extra[1];
                 boolean flag = (Boolean) extra[2];
                 View.OnClickListener ok = (View.OnClickListener) extra[3];
-                dialogManager.invoke(772620, activity, title, message, flag, ok);
+                dialogManager.dispatch(772620, activity, title, message, flag, ok);
             }
             break;
             case 4427: {
@@ -115,7 +115,7 @@ public class ActivityDelegate2 implements ActivityView6
                 result = (String) new StringProvider().invoke(1594759);
                 break;
             case 7895:
-                result = ((Boolean) dialogManager.invoke(95279)).booleanValue();
+                result = ((Boolean) dialogManager.dispatch(95279)).booleanValue();
                 break;
             case 8911: {
                 Runnable runnable = (Runnable) extra[0];
@@ -126,7 +126,7 @@ public class ActivityDelegate2 implements ActivityView6
                 new ActivityNavigator33(activity).closeApplication();
                 break;
             case 9628:
-                result = ((Boolean) preferences.invoke(458856)).booleanValue();
+                result = ((Boolean) preferences.dispatch(458856)).booleanValue();
                 break;
             case 9657:
                 dialogManager.dismissDialog();
@@ -176,12 +176,12 @@ public class ActivityDelegate2 implements ActivityView6
                 result = activity.isFinishing();
                 break;
             case 14467:
-                result = ((Boolean) preferences.invoke(2162884)).booleanValue();
+                result = ((Boolean) preferences.dispatch(2162884)).booleanValue();
                 break;
             case 14789: {
                 String key = (String) extra[0];
                 try {
-                    result = (String) ((ValueResolver) invoke(412308)).invoke(129540, key, null);
+                    result = (String) ((ValueResolver) dispatch(412308)).invoke(129540, key, null);
                 } catch (Exception e) {
                     if (BuildInfo.DEBUG) {
                         ErrorLog.log(e);
@@ -238,27 +238,27 @@ public class ActivityDelegate2 implements ActivityView6
                 result = new PrefsStore(activity);
                 break;
             case 17565:
-                result = ((Boolean) preferences.invoke(2075445)).booleanValue();
+                result = ((Boolean) preferences.dispatch(2075445)).booleanValue();
                 break;
             case 18640: {
                 String title = (String) extra[0];
                 String message = (String) extra[1];
                 boolean flag = (Boolean) extra[2];
                 View.OnClickListener ok = (View.OnClickListener) extra[3];
-                dialogManager.invoke(226470, activity, message, title, flag, ok);
+                dialogManager.dispatch(226470, activity, message, title, flag, ok);
             }
             break;
             case 18653: {
                 String title = (String) extra[0];
                 boolean flag = (Boolean) extra[1];
-                dialogManager.invoke(444770, activity, title, flag);
+                dialogManager.dispatch(444770, activity, title, flag);
             }
             break;
             case 18975:
                 result = activity.getApplicationContext();
                 break;
             case 19080:
-                result = (ValueResolver) networkStore.invoke(2119066);
+                result = (ValueResolver) networkStore.dispatch(2119066);
                 break;
             case 19964: {
                 String title = (String) extra[0];
@@ -266,7 +266,7 @@ public class ActivityDelegate2 implements ActivityView6
                 boolean flag = (Boolean) extra[2];
                 View.OnClickListener ok = (View.OnClickListener) extra[3];
                 View.OnClickListener alt = (View.OnClickListener) extra[4];
-                dialogManager.invoke(1386633, activity, title, message, flag, ok, alt);
+                dialogManager.dispatch(1386633, activity, title, message, flag, ok, alt);
             }
             break;
             case 20019:
@@ -302,7 +302,7 @@ public class ActivityDelegate2 implements ActivityView6
                 boolean flag = (Boolean) extra[4];
                 View.OnClickListener ok = (View.OnClickListener) extra[5];
                 View.OnClickListener alt = (View.OnClickListener) extra[6];
-                this.dialogManager.invoke(2163423, activity, label, body, title, message, flag, ok, alt);
+                this.dialogManager.dispatch(2163423, activity, label, body, title, message, flag, ok, alt);
             }
             break;
             case 7292: {
@@ -317,7 +317,7 @@ public class ActivityDelegate2 implements ActivityView6
                 String label = (String) extra[2];
                 boolean flag = (Boolean) extra[3];
                 View.OnClickListener ok = (View.OnClickListener) extra[4];
-                this.dialogManager.invoke(179532, activity, message, label, title, flag, ok);
+                this.dialogManager.dispatch(179532, activity, message, label, title, flag, ok);
             }
             break;
             case 12382: {
@@ -336,7 +336,7 @@ public class ActivityDelegate2 implements ActivityView6
             }
             break;
             case 18731:
-                this.dialogManager.invoke(1353088, activity);
+                this.dialogManager.dispatch(1353088, activity);
                 break;
             case 18831: {
                 Intent intent = (Intent) extra[0];
@@ -349,7 +349,7 @@ public class ActivityDelegate2 implements ActivityView6
             }
             break;
             case 18870:
-                analytics.invoke(2140913, activity, this.dialogManager);
+                analytics.dispatch(2140913, activity, this.dialogManager);
                 break;
             default:
                 return dispatchUi(index, extra);
@@ -370,7 +370,7 @@ public class ActivityDelegate2 implements ActivityView6
     }
 
     @Override
-    public Object invoke(int selector, Object... extra)
+    public Object dispatch(int selector, Object... extra)
     {
         return dispatchCore(selector, extra);
     }

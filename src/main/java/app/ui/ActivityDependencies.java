@@ -35,7 +35,7 @@ public final class ActivityDependencies {
         Preconditions3.checkNotNull(activity, new String(decoded, 0, index));
         this.activity = activity;
         this.lazyPresenter = (LazyValue) ClickListener81.createLazyValue(1769528, new ActivityHost8(this));
-        this.holder = (IntegrityChecker2) ((ServiceLocator24) ServiceLocator24.dispatchStatic(393290)).dispatch(723692);
+        this.holder = (IntegrityChecker2) ((AppManager) AppManager.dispatchStatic(393290)).dispatch(723692);
         this.lazyRouter = (LazyValue) ClickListener81.createWrapper(1769528, new ResourcesProvider3(this));
         this.lazyStore = (LazyValue) ClickListener81.createWrapper(1769528, DefaultFactory19.INSTANCE);
         this.lazyClock = (LazyValue) ClickListener81.createLazyValue(1769528, ProviderFactory14.INSTANCE);
@@ -75,13 +75,13 @@ public final class ActivityDependencies {
                     decoded[index] = mapper.fromValue(mapper.toValue(codePoint) - (index * step ^ key));
                     index++;
                 }
-                Logger20.failIfNull(1856912, val, new String(decoded, 0, index));
-                return (ServiceLocator24) val;
+                Preconditions3.dispatchStatic(1856912, val, new String(decoded, 0, index));
+                return (AppManager) val;
             }
 
             case 2: {
                 Object val = this.lazyPages.getValue();
-                Logger20.failIfNull(1856912, val,
+                Preconditions3.dispatchStatic(1856912, val,
                         StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x5eda), (short) (MersenneRandom.nextInt() ^ 0x595b)));
                 return (String) val;
             }
@@ -115,7 +115,7 @@ public final class ActivityDependencies {
                     decoded[index] = mapper.fromValue(key + index + mapper.toValue(codePoint) - offset);
                     index++;
                 }
-                Logger20.failIfNull(1856912, val, new String(decoded, 0, index));
+                Preconditions3.dispatchStatic(1856912, val, new String(decoded, 0, index));
                 return (StateHolder44) val;
             }
 
@@ -123,7 +123,7 @@ public final class ActivityDependencies {
                 return (SessionHolder28) this.lazySearch.getValue();
             case 13: {
                 Object val = this.lazySettings.getValue();
-                Logger20.failIfNull(1856912, val, KeyedStringDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0xa19)));
+                Preconditions3.dispatchStatic(1856912, val, KeyedStringDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0xa19)));
                 return (ConfigImpl) val;
             }
 

@@ -80,7 +80,7 @@ public class ActivityEventHandler implements Dispatchable16{
     }
 
     @Override
-    public Object invoke(int notification, Object... params) {
+    public Object dispatch(int notification, Object... params) {
         return handleEvent(notification, params);
     }
 }

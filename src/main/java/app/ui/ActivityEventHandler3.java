@@ -138,7 +138,7 @@ public final class ActivityEventHandler3 implements ScriptCallback2 {
                 consumed = true;
             } else if ((Boolean) ScriptCallback2.defaults.dispatch(1769527, url, StepDecoder.decode("", (short) (BaseKey.get() ^ 0xffff9ead), (short) (BaseKey.get() ^ 0xffffc5a7)))) {
                 this.tracker.invoke(1201532, date);
-                Object obj3 = this.tracker.invoke(1638451, (String) ((SessionCall) this.session.callOp(1987990)).execute(1942176));
+                Object obj3 = this.tracker.invoke(1638451, (String) ((SessionCall) this.session.dispatch(1987990)).execute(1942176));
                 if ((Boolean) obj3) {
                     Dispatchable704 dispatchable704 = (Dispatchable704) this.repository.dispatch(1070460, Dispatchable704.class);
                     dispatchable704.dispatch(512370, activity, url);

@@ -155,7 +155,7 @@ public final class ActivityFlow implements Resettable9 {
         AppCompatActivity activity = (AppCompatActivity) host.call(109262);
         if (activity != null) {
             Dispatcher154 launcher = (Dispatcher154) services.dispatch(1987992, Dispatcher154.class);
-            launcher.call(984989, activity, param1, param2, param3, true, 101);
+            launcher.dispatch(984989, activity, param1, param2, param3, true, 101);
         }
 
     }
@@ -254,8 +254,8 @@ public final class ActivityFlow implements Resettable9 {
             String stringExtra2 = intentExtra.getStringExtra(new String(textCodes, 0, textCount));
             loadData.call(354421, sourceType);
             loadData.call(1665055, balanceTransferPromo);
-            loadData.call(1156014, stringExtra1);
-            loadData.call(701837, stringExtra2);
+            loadData.dispatch(1156014, stringExtra1);
+            loadData.dispatch(701837, stringExtra2);
         }
 
     }

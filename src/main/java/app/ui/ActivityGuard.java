@@ -371,7 +371,7 @@ public final class ActivityGuard implements Application.ActivityLifecycleCallbac
                         } else {
                             restartComposer.useNode();
                         }
-                        Composer columnUpdater = Updater.constructor_impl(restartComposer);
+                        Composer columnUpdater = restartComposer;
                         Updater.set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
                         Updater.set_impl(columnUpdater, columnLocalMap,
                                 node.getSetResolvedCompositionLocals());
@@ -406,7 +406,7 @@ public final class ActivityGuard implements Application.ActivityLifecycleCallbac
                         } else {
                             restartComposer.useNode();
                         }
-                        Composer rowUpdater = Updater.constructor_impl(restartComposer);
+                        Composer rowUpdater = restartComposer;
                         Updater.set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                         Updater.set_impl(rowUpdater, rowLocalMap,
                                 node.getSetResolvedCompositionLocals());

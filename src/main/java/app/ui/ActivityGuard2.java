@@ -101,8 +101,8 @@ public final class ActivityGuard2 implements ScriptCallback2 {
                     codes[index] = shifter.fromOffset(key + key + index + shifter.toOffset(codePoint));
                     index++;
                 }
-                checked = (Boolean) logger.invoke(1856911, _k, new String(codes, 0, index))
-                    || (Boolean) logger.invoke(895687, _k,
+                checked = (Boolean) logger.dispatch(1856911, _k, new String(codes, 0, index))
+                    || (Boolean) logger.dispatch(895687, _k,
                         StringDecoder10.decodeString("", (short) (RandomSource.cachedInt() ^ 0xfffffc59)));
                 break;
             }
@@ -180,7 +180,7 @@ public final class ActivityGuard2 implements ScriptCallback2 {
                         codes4[index4] = shifter.fromOffset(offset - (table[index4 % table.length] ^ key6 + index4));
                         index4++;
                     }
-                    boolean keyCheck = (Boolean) logger.invoke(1376299, appName, new String(codes4, 0, index4));
+                    boolean keyCheck = (Boolean) logger.dispatch(1376299, appName, new String(codes4, 0, index4));
                     metricsValid = true;
                     if (keyCheck) {
                         short key7 = (short) (RuntimeKeys.getCachedHash() ^ 0x47fe);
@@ -226,7 +226,7 @@ public final class ActivityGuard2 implements ScriptCallback2 {
                             metricsValid = false;
                         }
                     } else {
-                        boolean dismissCheck = (Boolean) logger.invoke(1616605, appName,
+                        boolean dismissCheck = (Boolean) logger.dispatch(1616605, appName,
                             StringDecoder12.decode("", (short) (KeyMixer.secureNextInt() ^ 0x217)));
                         SessionViewModel19 dismissQuery = null;
                         String eventAction = StringDecoder14.decode(
@@ -242,7 +242,7 @@ public final class ActivityGuard2 implements ScriptCallback2 {
                                 dismissQuery = current;
                             }
                             dismissQuery.callOp(1310790);
-                        } else if ((Boolean) logger.invoke(1725835, appName,
+                        } else if ((Boolean) logger.dispatch(1725835, appName,
                                 StringDecoder13.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x54d7)))) {
                             SessionViewModel19 current = viewModel;
                             if (current == null) {

@@ -17,7 +17,7 @@ public class ActivityHooks {
                     sl = (ServiceLocator20) ServiceLocator20.getDispatchGetInstance(1747686);
                     ComponentSubclass component1a = (ComponentSubclass) sl.invokeOp(1114148, activity);
                     Dispatchable572 dispatchable = (Dispatchable572) component1a.dispatch(1026768, Dispatchable572.class);
-                    dispatchable.handleInvoke(1943205, activity);
+                    dispatchable.dispatch(1943205, activity);
                     return null;
                 }
             default:

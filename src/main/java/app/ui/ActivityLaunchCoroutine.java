@@ -39,7 +39,7 @@ public final class ActivityLaunchCoroutine extends SuspendLambdaBase implements 
         Object msg;
         switch (reduced) {
             case 1:
-                msg = ((ActivityLaunchCoroutine) create((CoroutineScope2) args[0], (Continuation3) args[1])).invokeSuspend(DefaultLabel.INSTANCE);
+                msg = ((ActivityLaunchCoroutine) create((ScopedDispatcher3) args[0], (Continuation3) args[1])).invokeSuspend(DefaultLabel.INSTANCE);
                 break;
 
             case 2: {
@@ -138,7 +138,7 @@ public final class ActivityLaunchCoroutine extends SuspendLambdaBase implements 
                     ViewContract6 contract = (ViewContract6) UrlDeepLinkHandler.dispatchStatic(109240, this.session);
                     String str7 = this.url;
                     this.state = 2;
-                    obj = (Object) contract.handle(1644105, str7, this);
+                    obj = (Object) contract.dispatch(1644105, str7, this);
                     if (obj == msg) {
                         break;
                     }
@@ -177,7 +177,7 @@ public final class ActivityLaunchCoroutine extends SuspendLambdaBase implements 
             case 13107: {
                 Object value = (Object) args[0];
                 Object value2 = (Object) args[1];
-                msg = (Object) handle(1835065, (CoroutineScope2) value, (Continuation3) value2);
+                msg = (Object) handle(1835065, (ScopedDispatcher3) value, (Continuation3) value2);
                 break;
             }
 

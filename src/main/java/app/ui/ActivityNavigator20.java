@@ -309,7 +309,7 @@ public final class ActivityNavigator20 implements Dispatcher689 {
     }
 
     @Override
-    public Object perform(int arg1, Object... arg2) {
+    public Object dispatch(int arg1, Object... arg2) {
         return this.dispatchEvent(arg1, arg2);
     }
 }

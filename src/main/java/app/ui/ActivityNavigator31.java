@@ -41,7 +41,7 @@ public class ActivityNavigator31 implements PageCallback, MessageView4,
     }
 
     @Override
-    public Object invoke(int methodId, Object ... args)
+    public Object dispatch(int methodId, Object ... args)
     {
         return dispatchAction(methodId, args);
     }

@@ -89,7 +89,7 @@ public final class ActivityNavigator55 {
                     buffer2[index2] = mapper.mapChar(mapper.offset(charSeq) - (key2 + index2) - key3);
                     index2++;
                 }
-                Logger20.checkNotNull(intent2, new String(buffer2, 0, index2));
+                Preconditions3.checkNotNull(intent2, new String(buffer2, 0, index2));
                 navigator.dispatch(2009874, intent2);
                 break;
             }
@@ -134,7 +134,7 @@ public final class ActivityNavigator55 {
                 RadioSelectionListener6.checkNotNull(application, new String(buffer2, 0, index2));
                 AppRoot appRoot = (AppRoot) application;
                 Intent intent = ((Intent) navigator.dispatch(1179714, BalanceActivity.class)).setFlags(67108864);
-                Logger20.checkNotNull(intent, FragmentNavigator1.decodeText("", (short) (SeedGenerator2.nextInt() ^ 0x6149)));
+                Preconditions3.checkNotNull(intent, FragmentNavigator1.decodeText("", (short) (SeedGenerator2.nextInt() ^ 0x6149)));
 
                 Map map = (HashMap) appRoot.dispatch(1245255);
                 // decode the message for the map check
@@ -149,7 +149,7 @@ public final class ActivityNavigator55 {
                     buffer3[index3] = mapper.mapChar(mapper.offset(charSeq) - (key4 + index3) + key5);
                     index3++;
                 }
-                Logger20.checkNotNull(map, new String(buffer3, 0, index3));
+                Preconditions3.checkNotNull(map, new String(buffer3, 0, index3));
                 map.put(StringDecoder10.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x9aa)), item);
 
                 navigator.dispatch(1463724, intent);
@@ -213,7 +213,7 @@ public final class ActivityNavigator55 {
                 RadioSelectionListener6.checkNotNull(item, new String(buffer2, 0, index2));
                 Track track = (Track) item;
                 Intent intent3 = ((Intent) navigator.dispatch(1354482, TransactionListActivity.class)).setFlags(1140850688);
-                Logger20.checkNotNull(intent3, TransferManager4.decodeText("", (short) (SeedTable.initCount() ^ 0xffffca41)));
+                Preconditions3.checkNotNull(intent3, TransferManager4.decodeText("", (short) (SeedTable.initCount() ^ 0xffffca41)));
                 intent3.putExtra(extraKeyValue, (String) track.dispatch(1856940));
                 intent3.putExtra(extraKeyId, track.getSummary());
                 intent3.putExtra(extraKeyName, (String) track.dispatch(1004943));
@@ -242,7 +242,7 @@ public final class ActivityNavigator55 {
                     buffer1[index1] = mapper.mapChar(operand - (table[index1 % table.length] ^ index1 * step1 + key1));
                     index1++;
                 }
-                Logger20.checkNotNull(intent4, new String(buffer1, 0, index1));
+                Preconditions3.checkNotNull(intent4, new String(buffer1, 0, index1));
                 intent4.putExtra(extraKeyValue, (String) track.dispatch(1572942));
                 intent4.putExtra(extraKeyUrl, (String) track.dispatch(1944314));
                 intent4.putExtra(extraKeyId, track.getSummary());
@@ -271,7 +271,7 @@ public final class ActivityNavigator55 {
                 FlushRunnable.checkNotNull(item, StringDecoderC.decodeLookup("", (short) (SeedGenerator2.nextInt() ^ 0x253a), (short) (SeedGenerator2.nextInt() ^ 0x5de3)));
                 Track item4 = (Track) item;
                 Intent intent5 = ((Intent) navigator.dispatch(480642, HostActivity32.class)).setFlags(67108864);
-                Logger20.checkNotNull(intent5, FragmentNavigator3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe289), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffe19)));
+                Preconditions3.checkNotNull(intent5, FragmentNavigator3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe289), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffe19)));
                 // decode the extra key
                 short key3 = (short) (SeedTable.initCount() ^ 0xffffcf8f);
                 short key4 = (short) (SeedTable.initCount() ^ 0xffffda8f);
@@ -306,7 +306,7 @@ public final class ActivityNavigator55 {
                 FlushRunnable.checkNotNull(item, new String(buffer1, 0, index1));
                 Track item5 = (Track) item;
                 Intent intent6 = ((Intent) navigator.dispatch(43722, TabbedActivity2.class)).setFlags(67108864);
-                Logger20.checkNotNull(intent6, FragmentNavigator1.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffad5e)));
+                Preconditions3.checkNotNull(intent6, FragmentNavigator1.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffad5e)));
                 intent6.putExtra(TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x6d0a), (short) (RuntimeKeys.getCachedHash() ^ 0x782e)), item);
                 navigator.dispatch(808344, intent6);
                 break;

@@ -304,7 +304,7 @@ public final class ActivityPresenter17 implements ActivityHost5 {
                     String strSubstring;
                     if (str4 != null) {
                         strSubstring = str4.substring(14, str4.length());
-                        Logger20.checkNotNull(strSubstring,
+                        Preconditions3.checkNotNull(strSubstring,
                                 SaltDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x7789),
                                 (short) (SeedGenerator2.intSeed() ^ 0x3036)));
                     } else {
@@ -902,7 +902,7 @@ public final class ActivityPresenter17 implements ActivityHost5 {
 
     private static AssetDownloader defaultCache() {
         AssetDownloader assetDownloader = (AssetDownloader) ActionHandler84.dispatchStatic(1791375);
-        Logger20.checkNotNull(assetDownloader,
+        Preconditions3.checkNotNull(assetDownloader,
                 PairDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffe61f),
                 (short) (RandomSource.cachedInt() ^ 0xffffce26)));
         return assetDownloader;

@@ -34,7 +34,7 @@ public class ActivityPresenter7 implements Closeable2, Session2, ManagedResource
         // action codes are reduced by a key derived at runtime
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1898: {
-                ((Invoker4) serviceLocator.dispatch(1114152, Invoker4.class)).invoke(548244, (AppCompatActivity) activityHost.invoke(1398176), 67108864 | 536870912);
+                ((Invoker4) serviceLocator.dispatch(1114152, Invoker4.class)).dispatch(548244, (AppCompatActivity) activityHost.invoke(1398176), 67108864 | 536870912);
                 break;
             }
             case 6554: {
@@ -375,7 +375,7 @@ public class ActivityPresenter7 implements Closeable2, Session2, ManagedResource
                     targetTag = intent.getStringExtra(targetKey);
                 }
 
-                fragmentEvent.invoke(1734308, isRetry, firstExtra, secondExtra, sourceTag, targetTag);
+                fragmentEvent.dispatch(1734308, isRetry, firstExtra, secondExtra, sourceTag, targetTag);
                 break;
             }
             case 27: {
@@ -473,7 +473,7 @@ public class ActivityPresenter7 implements Closeable2, Session2, ManagedResource
                 break;
             }
             case 5835: {
-                ParcelableItem18 item = (ParcelableItem18) parts[0];
+                ParcelableLink item = (ParcelableLink) parts[0];
                 Intent intent = (Intent) activityHost.invoke(1354481);
                 intent.putExtra(StringDecoder23.decode("", (short) ((short) RandomSource4.nextInt() ^ 0xE32E)), item);
                 activityHost.invoke(1988025, -1, intent);
@@ -530,7 +530,7 @@ public class ActivityPresenter7 implements Closeable2, Session2, ManagedResource
             case 24: {
                 Executable executable = (Executable) parts[0];
                 Intent intent5 = (Intent) parts[1];
-                executable.invoke(774449, (Track) intent5.getParcelableExtra(ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xC7DD), (short) (SecureRandomSource.nextSeedInt() ^ 0x8018))), intent5.getStringExtra(VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xBA88))));
+                executable.dispatch(774449, (Track) intent5.getParcelableExtra(ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xC7DD), (short) (SecureRandomSource.nextSeedInt() ^ 0x8018))), intent5.getStringExtra(VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xBA88))));
                 break;
             }
             case 26: {
@@ -595,8 +595,8 @@ public class ActivityPresenter7 implements Closeable2, Session2, ManagedResource
 
                     String thirdValue = intent6.getStringExtra(thirdKey);
 
-                controller.invoke(6791, (ConfigBundle6) localSession.invoke(1332609), firstValue, (ParcelableItem18) localSession.invoke(1900606));
-                controller.invoke(1027311, (String) localSession.invoke(1070456), (String) localSession.invoke(393229), ((Boolean) localSession.invoke(2075375)).booleanValue(), flagValue, secondValue, thirdValue);
+                controller.dispatch(6791, (ConfigBundle6) localSession.dispatch(1332609), firstValue, (ParcelableLink) localSession.dispatch(1900606));
+                controller.dispatch(1027311, (String) localSession.dispatch(1070456), (String) localSession.dispatch(393229), ((Boolean) localSession.dispatch(2075375)).booleanValue(), flagValue, secondValue, thirdValue);
                 break;
             }
             case 25: {
@@ -647,7 +647,7 @@ public class ActivityPresenter7 implements Closeable2, Session2, ManagedResource
                         varconvertedIDKey10[convertedIDKey10Index10] = dataKeyMapper10.mapChar(convertIDKey10 + convertIDKey10 + convertedIDKey10Index10 + dataKeyOffset10);
                         convertedIDKey10Index10++;
                     }
-                screen.invoke(1440376, firstValue, secondValue,
+                screen.dispatch(1440376, firstValue, secondValue,
                         intent7.getStringExtra(new String(varconvertedIDKey10, 0, convertedIDKey10Index10)));
                 break;
             }

@@ -92,16 +92,16 @@ implements Resettable8 {
             ++n3;
         }
         OfferDetails offerDetails = (OfferDetails)intent.getParcelableExtra(new String(arrn2, 0, n3));
-        actionHandler36.invokeAction(398113, parcelableStringPair);
+        actionHandler36.dispatch(398113, parcelableStringPair);
         if (balanceTransferPromo != null && list != null && offerDetails != null) {
             actionHandler36.invokeAction(709405, balanceTransferPromo, list, (String)offerDetails.dispatch(152927));
         }
         String string2 = offerDetails != null ? (String)offerDetails.dispatch(1026764) : null;
-        actionHandler36.invokeAction(194790, string2);
+        actionHandler36.dispatch(194790, string2);
         String string3 = offerDetails != null ? (String)offerDetails.dispatch(1201533) : null;
-        actionHandler36.invokeAction(1488293, string3);
+        actionHandler36.dispatch(1488293, string3);
         String string4 = offerDetails != null ? (String)offerDetails.dispatch(1725835) : null;
-        actionHandler36.invokeAction(636968, string4);
+        actionHandler36.dispatch(636968, string4);
     }
 
     private final void showNameOffer(String string2) {

@@ -788,7 +788,7 @@ public final class ActivityRouter25 {
             iArr[i4] = forVariant.decodeCodePoint(((nextInt1 + i4) + forVariant.charPosition(nextInt)) - nextInt2);
             i4++;
         }
-        Logger20.failIfNull(1856912, deepLinkRouter23, new String(iArr, 0, i4));
+        Preconditions3.dispatchStatic(1856912, deepLinkRouter23, new String(iArr, 0, i4));
         return deepLinkRouter23;
     }
 

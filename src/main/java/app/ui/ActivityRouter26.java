@@ -303,7 +303,7 @@ public final class ActivityRouter26 {
                     }
                     ActionController controller = (ActionController) ModuleRegistry2.INSTANCE.call(873842, url2);
                     pageInfo3 = null;
-                    SettingsEntry4 toolbarPage = controller != null ? (SettingsEntry4) controller.perform(21877, screenContext) : null;
+                    SettingsEntry4 toolbarPage = controller != null ? (SettingsEntry4) controller.dispatch(21877, screenContext) : null;
                     if (toolbarPage != null) {
                         pageInfo3 = (PageInfo3) toolbarPage.dispatch(2162757);
                     }
@@ -327,7 +327,7 @@ public final class ActivityRouter26 {
                     NamedValue8.logMessage(new String(iArr6, 0, i11));
                     session = null;
                 }
-                Request4 sessionInfo = (Request4) ((NfcCapability) session.dispatch(1114152)).invoke2(1371344);
+                Request4 sessionInfo = (Request4) ((NfcCapability) session.dispatch(1114152)).dispatch(1371344);
                 short s8 = (short) (MersenneRandom.nextInt() ^ 0x7406);
                 int[] iArr7 = new int["".length()];
                 CharCursor charCursor7 = new CharCursor("");
@@ -347,7 +347,7 @@ public final class ActivityRouter26 {
                     NamedValue8.logMessage(log);
                     session2 = null;
                 }
-                Request4 sessionInfo2 = (Request4) ((NfcCapability) session2.dispatch(1048614)).invoke2(257198);
+                Request4 sessionInfo2 = (Request4) ((NfcCapability) session2.dispatch(1048614)).dispatch(257198);
                 String string = VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x6208));
                 return sessionInfo2.optString(string);
             }

@@ -28,51 +28,51 @@ public class Address implements Parcelable, Dispatchable19{
 
     @Override
     public void parse(Request4 parser) {
-        dispatch(1724289, parser);
+        call(1724289, parser);
     }
 
     @Override
     public int describeContents() {
-        return (int) dispatch(468372);
+        return (int) call(468372);
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        dispatch(981739, out, flags);
+        call(981739, out, flags);
     }
 
     @JavascriptInterface
     public String getPurpose() {
-        return (String) dispatch(1769531);
+        return (String) call(1769531);
     }
 
     @JavascriptInterface
     public String[] getLines() {
-        return (String[]) dispatch(961227);
+        return (String[]) call(961227);
     }
 
     @JavascriptInterface
     public String getPostcode() {
-        return (String) dispatch(1529224);
+        return (String) call(1529224);
     }
 
     @JavascriptInterface
     public String getCountry() {
-        return (String) dispatch(830149);
+        return (String) call(830149);
     }
 
     @JavascriptInterface
     public String getDisplayAddress() {
-        return (String) dispatch(1725836);
+        return (String) call(1725836);
     }
 
     @Override
-    public Object call(int what, Object... args) {
-        return dispatch(what, args);
+    public Object dispatch(int what, Object... args) {
+        return call(what, args);
     }
 
     // Routes an operation code to its implementation.
-    private Object dispatch(int what, Object... args) {
+    private Object call(int what, Object... args) {
         Object data = null;
         switch (what % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:

@@ -100,8 +100,8 @@ public class AddressRecord2 implements Parcelable, ItemBinder41 {
                     sb.append('\n').append(this.note);
                 KeyValueParcel currentSummary = this.summary;
                 if (currentSummary != null
-                        && (String) currentSummary.invoke2(1463684) != null)
-                    sb.append('\n').append((String) TextFormatter.dispatch(1223408, (String) summary.invoke2(1135994)));
+                        && (String) currentSummary.dispatch(1463684) != null)
+                    sb.append('\n').append((String) TextFormatter.dispatch(1223408, (String) summary.dispatch(1135994)));
                 return sb.toString();
             }
             case 4: {

@@ -95,7 +95,7 @@ public final class AdsInitializer implements Dispatcher222 {
              nameCodes[nameIndex] = codec.fromIndex(nameKey + nameIndex + codec.toIndex(codePoint) - nameStep);
              nameIndex++;
          }
-         Object result = store.invoke(1747684, new String(nameCodes, 0, nameIndex), version);
+         Object result = store.dispatch(1747684, new String(nameCodes, 0, nameIndex), version);
          ResultChecks.checkNotNullResult(result,
                  NoticeDecoder.decode("",
                  (short) (KeySeedZeta.value() ^ 0xffffa8a8)));

@@ -15,7 +15,7 @@ public final class AlphaProvider {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1103871168, intValue, -1, EventItem0.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x1a04), (short) (RuntimeKeys.getCachedHash() ^ 0x71b5)));
                 }
-                float alpha = ((Boolean) ((ColorState2) ComposeLocals2.instance.dispatch(1725835, composer, Integer.valueOf(6))).dispatch(764626)).booleanValue() ? 0.48f : 0.16f;
+                float alpha = ((Boolean) ((ColorScheme7) ComposeLocals2.instance.dispatch(1725835, composer, Integer.valueOf(6))).dispatch(764626)).booleanValue() ? 0.48f : 0.16f;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

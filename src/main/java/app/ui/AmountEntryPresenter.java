@@ -995,11 +995,11 @@ public class AmountEntryPresenter extends BaseFragmentPresenter2 {
                 break;
             }
             case 15723:
-                onError((String) params[0], (String) params[1], (ResponseData6) params[2]);
+                onError((String) params[0], (String) params[1], (ServerRequest) params[2]);
                 break;
             case 15724: {
                 final String code = (String) params[0];
-                final ResponseData6 response = (ResponseData6) params[2];
+                final ServerRequest response = (ServerRequest) params[2];
                 dialogs.dismissDialog();
                 short key = (short) (SaltProvider.salt() ^ 0xffffcc79);
                 int[] codes = new int["".length()];
@@ -1042,11 +1042,11 @@ public class AmountEntryPresenter extends BaseFragmentPresenter2 {
                 break;
             }
             case 16067:
-                onResponseReceived((String) params[0], (ResponseData6) params[1]);
+                onResponseReceived((String) params[0], (ServerRequest) params[1]);
                 break;
             case 16068: {
                 final String code = (String) params[0];
-                final ResponseData6 response = (ResponseData6) params[1];
+                final ServerRequest response = (ServerRequest) params[1];
                 super.onResponseReceived(code, response);
                 if (((String) response.dispatch(1615950)).equalsIgnoreCase(StringDecoder22.decodeString("", (short) (KeyProvider3.intSeed() ^ 0x3c68)))) {
                     final ResponseOptions options = (ResponseOptions) response.dispatch(1222213);
@@ -1335,7 +1335,7 @@ public class AmountEntryPresenter extends BaseFragmentPresenter2 {
     }
 
     @Override
-    public void onError(String param1, String param2, ResponseData6 param3) {
+    public void onError(String param1, String param2, ServerRequest param3) {
         handleDialogEvents(343414, param1, param2, param3);
     }
 
@@ -1345,7 +1345,7 @@ public class AmountEntryPresenter extends BaseFragmentPresenter2 {
     }
 
     @Override
-    public void onResponseReceived(String param1, ResponseData6 param2) {
+    public void onResponseReceived(String param1, ServerRequest param2) {
         handleDialogEvents(758832, param1, param2);
     }
 }

@@ -58,7 +58,7 @@ public class AmountPresenter2 implements Startable7 {
     }
 
     // Routes an operation code to its handler.
-    private Object dispatch(int code, Object... args) {
+    private Object call(int code, Object... args) {
         switch (code % (0xc2241a58 ^ SecureSeed.secureNextInt())) {
             case 1:
                 this.view.sync();
@@ -71,16 +71,16 @@ public class AmountPresenter2 implements Startable7 {
                     this.view.sync();
                     this.asyncRunner.dispatch(1070455, balance, new ActionHandler143(this, state));
                 } else {
-                    this.call(21849, (String)((ItemState12)state.invoke(742767, new Object[0])).dispatch(1070469, new Object[0]));
+                    this.dispatch(21849, (String)((ItemState12)state.invoke(742767, new Object[0])).dispatch(1070469, new Object[0]));
                 }
 
                 return null;
             }
             case 3:
                 if ((Boolean)this.prefs.dispatch(830149, new Object[0])) {
-                    this.call(240343, (String)args[0]);
+                    this.dispatch(240343, (String)args[0]);
                 } else {
-                    this.call(1179720);
+                    this.dispatch(1179720);
                 }
 
                 return null;
@@ -119,7 +119,7 @@ public class AmountPresenter2 implements Startable7 {
                     }
                     ArrayList items = (ArrayList)((ItemCollection3)map.get(new String(keyCodes, 0, keyIndex))).invoke2(1944296, new Object[0]);
                     this.view.dispatch(1550233, new Object[]{true});
-                    this.call(1310791, new Object[]{func});
+                    this.dispatch(1310791, new Object[]{func});
                     if(items != null && items.size() <= 1) {
                         this.view.dispatch(741690, new Object[]{true});
                     } else {
@@ -152,7 +152,7 @@ public class AmountPresenter2 implements Startable7 {
             }
             case 8:
                 if ((Boolean)this.prefs.dispatch(1813219, new Object[0])) {
-                    this.call(109237, new Object[0]);
+                    this.dispatch(109237, new Object[0]);
                 } else {
                     this.view.dispatch(637333, new Object[0]);
                 }
@@ -216,7 +216,7 @@ public class AmountPresenter2 implements Startable7 {
                                     }
                                     suffix = new String(suffixCodes, 0, suffixIndex);
                                 }
-                                this.call(1288953, new Object[]{countText, separator, limitText, suffix});
+                                this.dispatch(1288953, new Object[]{countText, separator, limitText, suffix});
                             } else {
                                 this.view.dispatch(1698536, new Object[]{String.valueOf(this.limit)});
                             }
@@ -348,7 +348,7 @@ public class AmountPresenter2 implements Startable7 {
                         fnc.dispatch(852002, new Object[]{name, new String(detailCodes, 0, detailIndex), this.reference});
                     }
 
-                    this.call(2075378);
+                    this.dispatch(2075378);
                 } else if(selectedIdx == ((Integer)this.view.dispatch(2157326, new Object[0])).intValue()) {
                     if(fnc != null) {
                         String currentPhoto = (String)this.view.dispatch(1248506, new Object[0]);
@@ -400,9 +400,9 @@ public class AmountPresenter2 implements Startable7 {
                         aliasCodes[aliasIndex] = codec.fromValue(value - (keys[aliasIndex % keys.length] ^ aliasIndex * aliasStep + aliasBase));
                         aliasIndex++;
                     }
-                    this.call(1223406, new Object[]{handle, key, new String(aliasCodes, 0, aliasIndex)});
+                    this.dispatch(1223406, new Object[]{handle, key, new String(aliasCodes, 0, aliasIndex)});
                 } else if(selectedIdx == ((Integer)this.view.dispatch(906382, new Object[0])).intValue()) {
-                    this.call(589872, new Object[]{new FileEntry((File)this.storage.handle(1179686, new Object[0]), false),
+                    this.dispatch(589872, new Object[]{new FileEntry((File)this.storage.handle(1179686, new Object[0]), false),
                             LabelDecoder.decode("", (short)(SeedTable.initCount() ^ 0xffffbb3f), (short)(SeedTable.initCount() ^ 0xffffc6fa)),
                             StringDecoder6.decode("", (short)(MersenneRandom.nextInt() ^ 0x4b72), (short)(MersenneRandom.nextInt() ^ 0x64b8))});
                 } else if(selectedIdx == ((Integer)this.view.dispatch(1988924, new Object[0])).intValue()) {
@@ -442,7 +442,7 @@ public class AmountPresenter2 implements Startable7 {
                     this.view.showMessage(this.strings.getString(StringIds.notice));
                 }
 
-                this.call(1594764, new Object[0]);
+                this.dispatch(1594764, new Object[0]);
                 return null;
             case 22: {
                 BaseHolder85 holder = (BaseHolder85)args[0];
@@ -451,7 +451,7 @@ public class AmountPresenter2 implements Startable7 {
                     this.view.dispatch(1953854, new Object[]{this.strings.getString(MessageIds.dialogTitle), this.strings.getString(MessageIds.dialogMessage)});
                 }
 
-                this.call(2119081, new Object[]{holder, router});
+                this.dispatch(2119081, new Object[]{holder, router});
                 return null;
             }
             case 23:
@@ -474,12 +474,12 @@ public class AmountPresenter2 implements Startable7 {
                 ListState state = (ListState)args[0];
                 if(((Boolean)this.prefs.dispatch(1791373, new Object[0])).booleanValue()) {
                     if(((Boolean)BackPressGuard.checkBlank(2031680, this.pendingId)).booleanValue()) {
-                        this.call(152925, new Object[]{(String)((ItemState12)state.invoke(1507377, new Object[0])).dispatch(2075385, new Object[0])});
+                        this.dispatch(152925, new Object[]{(String)((ItemState12)state.invoke(1507377, new Object[0])).dispatch(2075385, new Object[0])});
                     } else {
-                        this.call(349538, new Object[]{this.pendingId, String.valueOf(this.pendingTime), state});
+                        this.dispatch(349538, new Object[]{this.pendingId, String.valueOf(this.pendingTime), state});
                     }
                 } else {
-                    this.call(1638451, new Object[]{String.valueOf(((Long)this.call(1157850, new Object[0])).longValue())});
+                    this.dispatch(1638451, new Object[]{String.valueOf(((Long)this.dispatch(1157850, new Object[0])).longValue())});
                 }
 
                 return null;
@@ -498,8 +498,8 @@ public class AmountPresenter2 implements Startable7 {
                 } else {
                     Map map = this.entries;
                     String entryKey = EntryKeyDecoder.decode("", (short)(SeedProvider.nextInt() ^ 0xffffffc0));
-                    this.call(1856919, new Object[]{(MenuModel)map.get(entryKey), (ServerRequest)this.entries.get(HeaderClickListener6.decode("", (short)(SeedCounter.nextSeedInt() ^ 0xffffac9b)))});
-                    this.call(699089, new Object[]{(MenuModel)this.entries.get(entryKey)});
+                    this.dispatch(1856919, new Object[]{(MenuModel)map.get(entryKey), (ServerRequest)this.entries.get(HeaderClickListener6.decode("", (short)(SeedCounter.nextSeedInt() ^ 0xffffac9b)))});
+                    this.dispatch(699089, new Object[]{(MenuModel)this.entries.get(entryKey)});
                 }
 
                 return null;
@@ -524,7 +524,7 @@ public class AmountPresenter2 implements Startable7 {
                 String phoneSuffix;
                 if(listState != null && ((Boolean)listState.invoke(764614, new Object[0])).booleanValue()) {
                     this.busy = true;
-                    this.call(983076, new Object[0]);
+                    this.dispatch(983076, new Object[0]);
                     ItemState12 item = (ItemState12)listState.invoke(1026765, new Object[0]);
                     phoneSuffix = (String)item.dispatch(1529229, new Object[0]);
                     planName = (String)item.dispatch(1398147, new Object[0]);
@@ -627,8 +627,8 @@ public class AmountPresenter2 implements Startable7 {
                             prefixIndex++;
                         }
                         String prefix = new String(prefixCodes, 0, prefixIndex);
-                        this.call(699111, new Object[]{countText, countSuffix, prefix + this.limit, planCount > 1?PluralDecoder.decode("", (short)(MersenneRandom.nextInt() ^ 0x572d)):SingularDecoder.decode("", (short)(MersenneRandom.nextInt() ^ 0x38d2), (short)(MersenneRandom.nextInt() ^ 0xa0a))});
-                        this.call(917538, new Object[0]);
+                        this.dispatch(699111, new Object[]{countText, countSuffix, prefix + this.limit, planCount > 1?PluralDecoder.decode("", (short)(MersenneRandom.nextInt() ^ 0x572d)):SingularDecoder.decode("", (short)(MersenneRandom.nextInt() ^ 0x38d2), (short)(MersenneRandom.nextInt() ^ 0xa0a))});
+                        this.dispatch(917538, new Object[0]);
                     }
                 }
 
@@ -695,7 +695,7 @@ public class AmountPresenter2 implements Startable7 {
                     String combined = summaryPrefix + new String(codes, 0, index) + termsText;
                     this.view.dispatch(201808, new Object[]{termsText});
                     this.view.dispatch(886583, new Object[]{combined});
-                    this.call(284030, new Object[]{String.format(this.strings.getString(StringIds.detailFormat), new Object[]{third})});
+                    this.dispatch(284030, new Object[]{String.format(this.strings.getString(StringIds.detailFormat), new Object[]{third})});
                 } else {
                     this.view.dispatch(1312951, new Object[]{first, second, third, fourth, String.valueOf(this.limit)});
                 }
@@ -773,13 +773,13 @@ public class AmountPresenter2 implements Startable7 {
     }
 
     @Override
-    public Object call(int code, Object ... args) {
-        return this.dispatch(code, args);
+    public Object dispatch(int code, Object ... args) {
+        return this.call(code, args);
     }
 
     @Override
     public void start() {
-        this.dispatch(2050503, new Object[0]);
+        this.call(2050503, new Object[0]);
     }
 
 }

@@ -58,7 +58,7 @@ public final class AnalyticsTracker8 {
             chars[n] = mapper.mapChar(mapper.offset(code) - (n * key2 ^ key1));
             n++;
         }
-        ValueChecks.checkValueNotNull(primary, new String(chars, 0, n));
+        Preconditions3.checkNotNull(primary, new String(chars, 0, n));
         return primary;
     }
 

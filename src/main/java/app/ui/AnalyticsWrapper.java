@@ -3,34 +3,34 @@ package app.ui;
 public final class AnalyticsWrapper implements LifecycleHooks {
    public final WebViewFragment3 provider;
 
-   private Object dispatch(int method, Object... args) {
+   private Object call(int method, Object... args) {
       Object result = null;
       switch(method % (0xc2241a58 ^ SecureRandomSource.nextSeedInt())) {
       case 775: {
          String value = (String)args[0];
-         ((InputEventCallback)WebViewFragment3.dispatchStatic(1070651, this.provider)).call(1792147, value);
+         ((InputEventCallback)WebViewFragment3.dispatchStatic(1070651, this.provider)).dispatch(1792147, value);
          break;
       }
       case 2529: {
          Integer number = (Integer)args[0];
          String first = (String)args[1];
          String second = (String)args[2];
-         ((InputEventCallback)WebViewFragment3.dispatchStatic(1070651, this.provider)).call(1841968, number, first, second);
+         ((InputEventCallback)WebViewFragment3.dispatchStatic(1070651, this.provider)).dispatch(1841968, number, first, second);
          break;
       }
       case 5707: {
          String value = (String)args[0];
-         result = ((Boolean)((InputEventCallback)WebViewFragment3.dispatchStatic(1070651, this.provider)).call(1316467, value)).booleanValue();
+         result = ((Boolean)((InputEventCallback)WebViewFragment3.dispatchStatic(1070651, this.provider)).dispatch(1316467, value)).booleanValue();
          break;
       }
       case 6957:
-         result = (RequestData)((InputEventCallback)WebViewFragment3.dispatchStatic(1070651, this.provider)).call(684183);
+         result = (RequestData)((InputEventCallback)WebViewFragment3.dispatchStatic(1070651, this.provider)).dispatch(684183);
          break;
       case 8811:
          ((InputEventCallback)WebViewFragment3.dispatchStatic(1070651, this.provider)).onPause();
          break;
       case 12701:
-         ((InputEventCallback)WebViewFragment3.dispatchStatic(1070651, this.provider)).call(1738535);
+         ((InputEventCallback)WebViewFragment3.dispatchStatic(1070651, this.provider)).dispatch(1738535);
          break;
       case 19492:
          ((InputEventCallback)WebViewFragment3.dispatchStatic(1070651, this.provider)).onResume();
@@ -73,7 +73,7 @@ public final class AnalyticsWrapper implements LifecycleHooks {
             handler = null;
          }
 
-         handler.call(1684596, first, second, third);
+         handler.dispatch(1684596, first, second, third);
          break;
       }
       default:
@@ -89,16 +89,16 @@ public final class AnalyticsWrapper implements LifecycleHooks {
 
    @Override
    public void onStart() {
-      this.dispatch(2127873);
+      this.call(2127873);
    }
 
    @Override
    public void onStop() {
-      this.dispatch(500104);
+      this.call(500104);
    }
 
    @Override
-   public Object call(int method, Object... args) {
-      return this.dispatch(method, args);
+   public Object dispatch(int method, Object... args) {
+      return this.call(method, args);
    }
 }

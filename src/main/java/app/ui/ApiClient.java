@@ -31,7 +31,7 @@ public final class ApiClient implements Dispatchable114, CallbackTarget {
             chars[index] = mapper.mapChar(key + index + mapper.offset(ch) + step);
          }
 
-         Logger20.checkNotNull(listener, new String(chars, 0, index));
+         Preconditions3.checkNotNull(listener, new String(chars, 0, index));
       }
 
       this(config, listener);
@@ -241,7 +241,7 @@ public final class ApiClient implements Dispatchable114, CallbackTarget {
          }
 
          result = (Map)current.dispatch(1944295);
-         Logger20.checkNotNull(result, HeaderClickListener6.decodeString("", (short)(SeedTable.initCount() ^ 0xffffc2c2)));
+         Preconditions3.checkNotNull(result, HeaderClickListener6.decodeString("", (short)(SeedTable.initCount() ^ 0xffffc2c2)));
          break;
       }
       case 6276: {
@@ -299,7 +299,7 @@ public final class ApiClient implements Dispatchable114, CallbackTarget {
          }
 
          result = (String)current.dispatch(1900604);
-         Logger20.checkNotNull(result, TextPayload.decodeText("", (short)(SeedGenerator2.intSeed() ^ 0x21ac), (short)(SeedGenerator2.intSeed() ^ 0x576c)));
+         Preconditions3.checkNotNull(result, TextPayload.decodeText("", (short)(SeedGenerator2.intSeed() ^ 0x21ac), (short)(SeedGenerator2.intSeed() ^ 0x576c)));
          break;
       }
       case 10273: {
@@ -402,7 +402,7 @@ public final class ApiClient implements Dispatchable114, CallbackTarget {
          }
 
          ConfigStore8 store = (ConfigStore8)((BuildInfo2)((BuildInfo2)info.dispatch(1922456, new String(labelChars, 0, labelIndex))).dispatch(808304, ChatIntentHandler.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffee2f)))).dispatch(917533);
-         Logger20.checkNotNull(store, ProgressCallback4.decodeText("", (short)(SeedTable.initCount() ^ 0xfffff3eb)));
+         Preconditions3.checkNotNull(store, ProgressCallback4.decodeText("", (short)(SeedTable.initCount() ^ 0xfffff3eb)));
          this.dispatch(1485533, store);
          break;
       }

@@ -21,7 +21,7 @@ public final class ApiClient4 implements ApiRequestHandler {
 
     private static ProfileController defaultController() {
         ProfileController controller = (ProfileController) ServiceLocator28.lookupProfileController(873842);
-        Logger20.checkNotNull(controller, NameDecoder.decode("", (short) (Keys.nextInt() ^ 0x1144), (short) (Keys.nextInt() ^ 0x5795)));
+        Preconditions3.checkNotNull(controller, NameDecoder.decode("", (short) (Keys.nextInt() ^ 0x1144), (short) (Keys.nextInt() ^ 0x5795)));
         return controller;
     }
 

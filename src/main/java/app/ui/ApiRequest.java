@@ -135,7 +135,7 @@ public class ApiRequest implements ItemBinder {
                 break;
             case 20301:
                 {
-                    Request request = (Request) objects[0];
+                    Request4 request = (Request4) objects[0];
                     if (request != null) {
                         dispatch(218477,
                                 request.put(ViewClickListener.decodeString("",
@@ -254,7 +254,7 @@ public class ApiRequest implements ItemBinder {
     }
 
     @Override
-    public void bind(Request request) {
+    public void bind(Request4 request) {
         accessField(2008287, request);
     }
 

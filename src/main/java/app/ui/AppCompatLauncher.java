@@ -10,7 +10,7 @@ public final class AppCompatLauncher extends LambdaBase implements Action6 {
         int id = _dispatch % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (id) {
             case 1:
-                ReportHandler2 reportHandler2 = new ReportHandler2((ActionHandler35) PermissionHost2.dispatchHolder(961227));
+                ReportHandler2 reportHandler2 = new ReportHandler2((ActionHandler35) PermissionHost2.dispatch(961227));
                 NfcState nfcState = (NfcState) VersionMatcher.getInstance(546153);
                 short initCount = (short) (SeedTable.initCount() ^ -25728);
                 short initCount2 = (short) (SeedTable.initCount() ^ -12327);
@@ -26,7 +26,7 @@ public final class AppCompatLauncher extends LambdaBase implements Action6 {
                 CheckChangeListener28.checkNotNull((Object) nfcState, new String(iArr, 0, i));
                 PrefsStore prefsStore = (PrefsStore) this.owner.dispatch(371411);
                 BackgroundSyncCompanion companion = BackgroundSync.Companion;
-                return new StreamSubscriber(reportHandler2, nfcState, prefsStore, (BackgroundSync) companion.dispatch(2119063, (AppCompatActivity) ScreenModel4.dispatchRead(1835099, this.owner), new SessionController4((ActionHandler35) PermissionHost2.dispatchHolder(961227))));
+                return new StreamSubscriber(reportHandler2, nfcState, prefsStore, (BackgroundSync) companion.dispatch(2119063, (AppCompatActivity) ScreenModel4.dispatchRead(1835099, this.owner), new SessionController4((ActionHandler35) PermissionHost2.dispatch(961227))));
             case 13105:
                 return (StreamSubscriber) dispatch(611689);
             default:

@@ -30,11 +30,11 @@ public final class AppContext {
             index++;
         }
         String line = new String(chars, 0, index);
-        Logger20.checkNotNull(map, line);
+        Preconditions3.checkNotNull(map, line);
         prefs = map;
 
         CustomerInfo settingsRaw = (CustomerInfo) new SettingsReader7().callOp(1441840);
-        Logger20.checkNotNull(settingsRaw, VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x04f1)));
+        Preconditions3.checkNotNull(settingsRaw, VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x04f1)));
         settings = settingsRaw;
 
         session = (DataSource4) ((ConfigImpl) ServiceLocator32.getInstance(546153)).dispatch(1114152);

@@ -51,7 +51,7 @@ public class AppEnvironment {
                     codes[count] = codec.fromCode(codec.toCode(codePoint) - (key + count) - key2);
                     count++;
                 }
-                return ((Boolean) sharedPref.getValue(1987990, new String(codes, 0, count), Boolean.TRUE)).booleanValue();
+                return ((Boolean) sharedPref.dispatch(1987990, new String(codes, 0, count), Boolean.TRUE)).booleanValue();
             }
             case 2:
                 return resourceStrings;
@@ -74,7 +74,7 @@ public class AppEnvironment {
                     codes[count] = codec.fromCode(key + count + codec.toCode(codePoint) - key2);
                     count++;
                 }
-                return ((Boolean) sharedPref.getValue(1835068, new String(codes, 0, count), Boolean.FALSE)).booleanValue();
+                return ((Boolean) sharedPref.dispatch(1835068, new String(codes, 0, count), Boolean.FALSE)).booleanValue();
             }
             case 7:
                 return dataCache;
@@ -177,14 +177,14 @@ public class AppEnvironment {
                     codes[count] = codec.fromCode((count * key2 ^ key) + codec.toCode(codePoint));
                     count++;
                 }
-                sharedPref.getValue(1223383, new String(codes, 0, count), zBooleanValue);
+                sharedPref.dispatch(1223383, new String(codes, 0, count), zBooleanValue);
                 return null;
             }
             case 23: {
                 String prefix = LabelDecoder.decode("", (short) (SaltKeys.getKey() ^ 0x7d8b));
                 String firstKey = prefix + dataCache.getString(StringIds.flagSuffix);
                 Boolean defaultValue = Boolean.FALSE;
-                sharedPref.getValue(262159, firstKey, defaultValue);
+                sharedPref.dispatch(262159, firstKey, defaultValue);
                 sharedPref.getValue(1463689, prefix + dataCache.getString(ExtraStringIds.flagSuffix), defaultValue);
                 sharedPref.getValue(1354459, prefix + dataCache.getString(StringIds.altFlagSuffix), defaultValue);
                 return null;

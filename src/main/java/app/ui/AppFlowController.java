@@ -106,7 +106,7 @@ public final class AppFlowController {
             Class klass = Dispatchable375.class;
             Object svc = loc.dispatch(895692, klass);
 
-            Logger20.checkNotNull(svc, DismissDialogClickListener3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x34a7), (short) (MersenneRandom.nextInt() ^ 0x56e6)));
+            Preconditions3.checkNotNull(svc, DismissDialogClickListener3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x34a7), (short) (MersenneRandom.nextInt() ^ 0x56e6)));
             trackerLocal = (Dispatchable375) svc;
         }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 public interface AppHost extends DispatchBase {
     @Override // app.ui.DispatchBase
-    Object invoke(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 
     @Override // app.ui.DispatchBase
     void closeApplication();

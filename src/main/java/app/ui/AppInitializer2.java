@@ -348,7 +348,7 @@ public class AppInitializer2 {
                 AnimationHost instance2 = (AnimationHost) EventRouter10.getInstance(1987989);
                 FeatureFlags10 featureFlags2 = (FeatureFlags10) instance2.dispatch(1944298);
                 SettingsReader7 reader = new SettingsReader7();
-                IntSettingReader settings = new IntSettingReader((CustomerInfo) reader.callOp(2053528));
+                IntSettingReader settings = new IntSettingReader((CustomerInfo) reader.dispatch(2053528));
                 int sessionValueSetting = (Integer) settings.dispatch(939380);
                 long secondsTimestamp = sessionValueSetting;
                 java.util.concurrent.TimeUnit secondsUnit = TimeUnit.SECONDS;

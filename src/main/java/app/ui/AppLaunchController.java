@@ -17,7 +17,7 @@ public final class AppLaunchController implements Dispatcher2102 {
     public final ServiceLocator37 serviceLocator;
     public final SettingsReader7 settings;
     public final Map services;
-    public final ServiceLocator24 sessionState;
+    public final AppManager sessionState;
     public final AccountProvider events;
     public ConnectionConfig2 listener;
 
@@ -37,7 +37,7 @@ public final class AppLaunchController implements Dispatcher2102 {
         ACTION_DECLINE = builder.append(new String(iArr, 0, i)).toString();
     }
 
-    public AppLaunchController(ClientHandle2 clientHandle2, ToolbarFactory toolbarFactory, ServiceLocator37 serviceLocator2, SettingsReader7 settingsReader7, ConnectionConfig2 connectionConfig2, ServiceLocator24 serviceLocator24, AccountProvider accountProvider, Map map) {
+    public AppLaunchController(ClientHandle2 clientHandle2, ToolbarFactory toolbarFactory, ServiceLocator37 serviceLocator2, SettingsReader7 settingsReader7, ConnectionConfig2 connectionConfig2, AppManager serviceLocator24, AccountProvider accountProvider, Map map) {
         short nextInt = (short) (SeedTable.initCount() ^ 0xffff8617);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -65,7 +65,7 @@ public final class AppLaunchController implements Dispatcher2102 {
     }
 
     // Uses a default for every argument whose bit is set in mask.
-    public AppLaunchController(ClientHandle2 clientHandle2, ToolbarFactory toolbarFactory, ServiceLocator37 serviceLocator2, SettingsReader7 settingsReader7, ConnectionConfig2 connectionConfig2, ServiceLocator24 serviceLocator24, AccountProvider accountProvider, Map map, int mask, ConstructorMarker marker) {
+    public AppLaunchController(ClientHandle2 clientHandle2, ToolbarFactory toolbarFactory, ServiceLocator37 serviceLocator2, SettingsReader7 settingsReader7, ConnectionConfig2 connectionConfig2, AppManager serviceLocator24, AccountProvider accountProvider, Map map, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? (ClientHandle2) ClientHandle2.runStatic(1900621) : clientHandle2,
                 (mask & 2) != 0 ? new ToolbarFactory() : toolbarFactory,
                 (mask & 4) != 0 ? ServiceLocator37.getInstance() : serviceLocator2,
@@ -76,8 +76,8 @@ public final class AppLaunchController implements Dispatcher2102 {
                 (mask & 0x80) != 0 ? (Map) ServiceMapProvider.getInstance().dispatch(436921) : map);
     }
 
-    private static ServiceLocator24 defaultSessionState() {
-        ServiceLocator24 sessionState = ServiceLocator24.getInstance();
+    private static AppManager defaultSessionState() {
+        AppManager sessionState = AppManager.getInstance();
         CheckChangeListener28.checkNotNull(sessionState,
                 FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x277b),
                         (short) (KeyMixer.secureNextInt() ^ 0x3a7)));
@@ -110,7 +110,7 @@ public final class AppLaunchController implements Dispatcher2102 {
                 return Boolean.valueOf((list.contains(new String(iArr, 0, i2)) && ((List) userSession2.dispatch(1274770)).size() == 1) || (((Boolean) userSession2.dispatch(90832, AccountType2.PRIMARY)).booleanValue() && ((List) userSession2.dispatch(1427516)).size() == 1));
             case 3:
                 Context targetContext = (Context) objArr[0];
-                CharSequence charSequence = (String) ((CustomerInfo) this.settings.callOp(546154)).execute(1964604, HeaderClickListener6.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0xacf)), (CharSequence) null);
+                CharSequence charSequence = (String) ((CustomerInfo) this.settings.dispatch(546154)).execute(1964604, HeaderClickListener6.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0xacf)), (CharSequence) null);
                 if (!(charSequence == null || charSequence.length() == 0)) {
                     Dispatchable401 handler = (Dispatchable401) this.serviceLocator.dispatch(2031684, Dispatchable401.class);
                     NotNullCheck.check(charSequence);
@@ -176,7 +176,7 @@ public final class AppLaunchController implements Dispatcher2102 {
                     entry = null;
                 }
                 this.listener = entry instanceof ConnectionConfig2 ? (ConnectionConfig2) entry : null;
-                boolean settingFlag = (Boolean) ((CustomerInfo) this.settings.callOp(2053528)).execute(1133116);
+                boolean settingFlag = (Boolean) ((CustomerInfo) this.settings.dispatch(2053528)).execute(1133116);
                 UserSession userSession3 = (UserSession) this.sessionState.dispatch(1181170);
                 boolean secondaryMatch = (Boolean) userSession3.dispatch(1980192, new Object[]{new AccountType2[]{AccountType2.SECONDARY}});
                 boolean tertiaryMatch = (Boolean) userSession3.dispatch(1488976, AccountType2.TERTIARY);

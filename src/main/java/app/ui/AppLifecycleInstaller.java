@@ -14,7 +14,7 @@ public final class AppLifecycleInstaller implements Dispatcher672 {
     private static ConfigStore3 checkedHost(ConfigStore3 httpClient, int mask) {
         if ((mask & 1) != 0) {
             httpClient = (ConfigStore3) SingletonClickListener.sharedInstance(1856912);
-            Logger20.checkNotNull(httpClient, LinkSpan30.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffff9687)));
+            Preconditions3.checkNotNull(httpClient, LinkSpan30.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffff9687)));
         }
         return httpClient;
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 public interface AppNavigator6 extends PresenterContract7, Navigator37 {
 
     @Override
-    Object invoke(int p0, Object... p1);
+    Object dispatch(int p0, Object... p1);
 
     void displayConsentScreen();
 
@@ -62,7 +62,7 @@ public interface AppNavigator6 extends PresenterContract7, Navigator37 {
 
     void launchEcosystemLandingActivity(String categoryId);
 
-    void launchInstantSwitchDetailsPage(ParcelablePayload3 bannerCarouselContent);
+    void launchInstantSwitchDetailsPage(BannerNavigator bannerCarouselContent);
 
     void launchProductDetailsActivity(ProductDetailsItem productDetails);
 
@@ -102,7 +102,7 @@ public interface AppNavigator6 extends PresenterContract7, Navigator37 {
 
     void updateCustomerPreferences(AppSettings currentCustomerPreferences);
 
-    void launchPack(ParcelablePayload3 cardDetails);
+    void launchPack(BannerNavigator cardDetails);
 
     void showDL003ErrorDialog(String message);
 

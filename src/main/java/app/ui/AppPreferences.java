@@ -19,7 +19,7 @@ public class AppPreferences implements Dispatcher171 {
             chars[index] = mapper.mapChar(mapper.offset(ch) - (key + key + key + index));
             index++;
         }
-        Logger20.checkNotNull(appPreferenceRegistry, new String(chars, 0, index));
+        Preconditions3.checkNotNull(appPreferenceRegistry, new String(chars, 0, index));
         DEFAULT_CONFIG = appPreferenceRegistry;
     }
 

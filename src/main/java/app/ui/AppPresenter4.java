@@ -10,7 +10,7 @@ public class AppPresenter4 implements SecretStore {
 
     public final PermissionChecker3 featureFlags;
 
-    public final ServiceLocator24 dataSource;
+    public final AppManager dataSource;
 
     public final ActivityNavigator33 appModel;
 
@@ -54,7 +54,7 @@ public class AppPresenter4 implements SecretStore {
 
         this.licenseInfo = (MediaSource) aUseCaseFactory.dispatch(786467);
         this.featureFlags = (PermissionChecker3) aUseCaseFactory.dispatch(10);
-        this.dataSource = (ServiceLocator24) aUseCaseFactory.dispatch(87385);
+        this.dataSource = (AppManager) aUseCaseFactory.dispatch(87385);
         this.appModel = (ActivityNavigator33) aUseCaseFactory.dispatch(415081);
         this.syncService = (ActivityPresenter11) aUseCaseFactory.dispatch(764616);
         this.eventBus = (UiState5) aUseCaseFactory.dispatch(655385);
@@ -111,7 +111,7 @@ public class AppPresenter4 implements SecretStore {
                     break;
                 }
             case 6:
-                result = (Boolean) featureFlags.invokeCommand(655382) && (FlagState3) licenseInfo.dispatch(2140909) != null;
+                result = (Boolean) featureFlags.invokeCommand(655382) && (FlagState3) licenseInfo.invokeCommand(2140909) != null;
                 break;
             case 7:
                 {

@@ -48,7 +48,7 @@ public final class AppSettings2 {
          boolean trimmed = this.trimmed;
          int allWhitespace = 1;
          if (trimmed) {
-            if (!xmj.gX(this.locale, TextTools.unscramble("", (short)(RandomSource.cachedInt() ^ 0xffff8cd5), (short)(RandomSource.cachedInt() ^ 0xfffff20a)))) {
+            if (!java.util.Objects.equals(this.locale, TextTools.unscramble("", (short)(RandomSource.cachedInt() ^ 0xffff8cd5), (short)(RandomSource.cachedInt() ^ 0xfffff20a)))) {
                String message = HeaderClickListener6.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x114)).toString();
                throw new IllegalArgumentException(message);
             }
@@ -71,7 +71,7 @@ public final class AppSettings2 {
          }
          String expectedMode = new String(modeCodes, 0, modeLength);
          if (!strict) {
-            if (!xmj.gX(this.mode, expectedMode)) {
+            if (!java.util.Objects.equals(this.mode, expectedMode)) {
                short messageStart = (short)(SeedTable.initCount() ^ 0xffffe46d);
                short messageShift = (short)(SeedTable.initCount() ^ 0xffff839e);
                int[] messageCodes = new int["".length()];
@@ -86,7 +86,7 @@ public final class AppSettings2 {
                String message = new String(messageCodes, 0, messageLength).toString();
                throw new IllegalArgumentException(message);
             }
-         } else if (!xmj.gX(this.mode, expectedMode)) {
+         } else if (!java.util.Objects.equals(this.mode, expectedMode)) {
             CharSequence sequence = this.mode;
             for (int index = 0; index < sequence.length(); index++) {
                char c = sequence.charAt(index);

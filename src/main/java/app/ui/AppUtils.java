@@ -344,7 +344,7 @@ public abstract class AppUtils {
                             result = (InvoicingDate) dispatchTask(1245231, instance);
                             break;
                         } catch (Exception e) {
-                            if (BuildFlags.LOGGING) {
+                            if (DebugFlags.LOGGING) {
                                 ErrorLogger.log(e);
                             }
                             result = null;

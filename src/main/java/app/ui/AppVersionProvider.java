@@ -107,7 +107,7 @@ public class AppVersionProvider implements TaggedDispatcher {
     }
 
     @Override
-    public Object handle(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchVersion(i, objArr);
     }
 

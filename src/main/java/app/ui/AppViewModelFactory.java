@@ -237,7 +237,7 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
         iArr[i2] = mapper.mapChar((seed ^ i2) + mapper.offset(nextChar));
         i2++;
       }
-      Logger20.checkNotNull(contentResolver, new String(iArr, 0, i2));
+      Preconditions3.checkNotNull(contentResolver, new String(iArr, 0, i2));
       fileSaver = new FileSaver(new DownloadSaver(contentResolver), null, 2, null);
     }
     return fileSaver;
@@ -272,7 +272,7 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
         iArr[i2] = mapper.mapChar(cachedInt + cachedInt + i2 + mapper.offset(nextChar));
         i2++;
       }
-      Logger20.checkNotNull(profileController, new String(iArr, 0, i2));
+      Preconditions3.checkNotNull(profileController, new String(iArr, 0, i2));
       backgroundSync = (BackgroundSync) companion.dispatch(87385, context, new Binding3(profileController, null, 2, null));
     }
     return backgroundSync;
@@ -282,7 +282,7 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
     if ((i & 64) != 0) {
       NotificationManagerCompat fromContext = NotificationManagerCompat.from(context);
       String decryptString = StringDecoder6.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffff912c));
-      Logger20.checkNotNull(fromContext, decryptString);
+      Preconditions3.checkNotNull(fromContext, decryptString);
       notificationManagerCompat = fromContext;
     }
     return notificationManagerCompat;

@@ -56,7 +56,7 @@ public class Arguments3 implements ItemBinder41 {
                     // Valid unless both values are blank.
                     boolean valid = true;
                     try {
-                        if (Relay8.isBlank((String) perform(655383)) && Relay8.isBlank((String) perform(1769527))) {
+                        if (Relay8.isBlank((String) dispatch(655383)) && Relay8.isBlank((String) dispatch(1769527))) {
                             valid = false;
                         }
                     } catch (final Exception e) {
@@ -125,7 +125,7 @@ public class Arguments3 implements ItemBinder41 {
                         titleCodes[titleLength] = codec.fromValue(codec.toValue(codePoint) - (titleMask + titleMask + titleMask + titleLength));
                         titleLength++;
                     }
-                    perform(1988000, b.getString(new String(titleCodes, 0, titleLength)));
+                    dispatch(1988000, b.getString(new String(titleCodes, 0, titleLength)));
                     short keyMask = (short) (OffsetSeed.get() ^ 0xffff8ed1);
                     short keyOffset = (short) (OffsetSeed.get() ^ 0xffffffd2);
                     int[] keyCodes = new int["".length()];
@@ -139,15 +139,15 @@ public class Arguments3 implements ItemBinder41 {
                     }
                     final String key = new String(keyCodes, 0, keyLength);
                     if (b.has(key)) {
-                        perform(87392, b.getString(key));
+                        dispatch(87392, b.getString(key));
                     } else {
                         final String keyAlt = TokenDecoder.decode("", (short) (CipherSeed.get() ^ 0xffff94cb));
                         if (b.has(keyAlt)) {
-                            perform(1288922, b.getString(keyAlt));
+                            dispatch(1288922, b.getString(keyAlt));
                         }
                     }
 
-                    perform(611703, b.getArray(FieldDecoder.decode("", (short) (ShiftSeed.get() ^ 0xffffc590))));
+                    dispatch(611703, b.getArray(FieldDecoder.decode("", (short) (ShiftSeed.get() ^ 0xffffc590))));
                     short arrayMask = (short) (OffsetSeed.get() ^ 0xffff90d7);
                     short arrayStep = (short) (OffsetSeed.get() ^ 0xffffdcbd);
                     int[] arrayCodes = new int["".length()];
@@ -159,8 +159,8 @@ public class Arguments3 implements ItemBinder41 {
                         arrayCodes[arrayLength] = codec.fromValue((arrayLength * arrayStep ^ arrayMask) + codec.toValue(codePoint));
                         arrayLength++;
                     }
-                    perform(1201541, b.getArray(new String(arrayCodes, 0, arrayLength)));
-                    perform(655390, b.getBoolean(ValueDecoder.decode("", (short) (OffsetSeed.get() ^ 0xffff8c06)), false));
+                    dispatch(1201541, b.getArray(new String(arrayCodes, 0, arrayLength)));
+                    dispatch(655390, b.getBoolean(ValueDecoder.decode("", (short) (OffsetSeed.get() ^ 0xffff8c06)), false));
                     short flagMask = (short) (SeedGenerator2.intSeed() ^ 0x7809);
                     int[] flagCodes = new int["".length()];
                     CodePointCursor flagCursor = new CodePointCursor("");
@@ -173,7 +173,7 @@ public class Arguments3 implements ItemBinder41 {
                         flagCodes[flagLength] = codec.fromValue((table[flagLength % table.length] ^ flagMask + flagMask + flagLength) + value);
                         flagLength++;
                     }
-                    perform(371391, b.getBoolean(new String(flagCodes, 0, flagLength), false));
+                    dispatch(371391, b.getBoolean(new String(flagCodes, 0, flagLength), false));
                     short lastMask = (short) (CipherSeed.get() ^ 0xffffcc39);
                     int[] lastCodes = new int["".length()];
                     CodePointCursor lastCursor = new CodePointCursor("");
@@ -186,7 +186,7 @@ public class Arguments3 implements ItemBinder41 {
                     }
                     final String lastKey = new String(lastCodes, 0, lastLength);
                     if (b.has(lastKey)) {
-                        perform(393241, b.getString(lastKey));
+                        dispatch(393241, b.getString(lastKey));
                     }
                     break;
                 }
@@ -197,7 +197,7 @@ public class Arguments3 implements ItemBinder41 {
     }
 
     @Override
-    public Object perform(int commandId, Object... args) {
+    public Object dispatch(int commandId, Object... args) {
         return handle(commandId, args);
     }
 

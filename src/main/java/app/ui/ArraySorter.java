@@ -31,7 +31,7 @@ public class ArraySorter implements View.OnClickListener {
             case   2:
                 Object[] a = (Object[]) args[0];
                 Comparator comparator = (Comparator) args[1];
-                Intrinsics3.checkParameterIsNotNull(a, ActionClickListener162.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff348)));
+                Preconditions3.checkParameterIsNotNull(a, ActionClickListener162.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff348)));
                 short shift = (short) (KeyMixer.secureNextInt() ^ 0x4bed);
                 short step = (short) (KeyMixer.secureNextInt() ^ 0x3ba3);
                 int[] codes = new int["".length()];
@@ -45,7 +45,7 @@ public class ArraySorter implements View.OnClickListener {
                     codes[count] = codec.fromValue((table[count % table.length] ^ shift + shift + count * step) + value);
                     count++;
                 }
-                Intrinsics3.checkParameterIsNotNull(comparator, new String(codes, 0, count));
+                Preconditions3.checkParameterIsNotNull(comparator, new String(codes, 0, count));
                 if (a.length == 0) {
                     length = 1;
                 } else {

@@ -28,30 +28,30 @@ public class AsyncRequest2 extends BaseController2 {
         this.transport = transport;
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object invoke(int code, Object... args) {
         int reduced = code % (0xc2241a58 ^ Configuration16.intSeed());
         switch (reduced) {
             case 1: {
                 String method = (String) args[0];
                 Callback12 cb = (Callback12) args[1];
-                transport.invoke(896093, method, new CallbackHandler10(this, cb));
+                transport.dispatch(896093, method, new CallbackHandler10(this, cb));
                 break;
             }
             case 9: {
                 // Untyped bridge to case 1.
                 Object method = args[0];
                 Callback12 cb = (Callback12) args[1];
-                invoke(174769, (String) method, cb);
+                dispatch(174769, (String) method, cb);
                 break;
             }
             default:
-                return super.invoke(reduced, args);
+                return super.dispatch(reduced, args);
         }
         return null;
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return invoke(code, args);
     }
 }

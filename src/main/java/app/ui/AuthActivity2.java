@@ -104,7 +104,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
             case 59: {
                 if (this.isLoggedIn) {
                     if (this.eventLogger != null) {
-                        this.eventLogger.perform(218462, getString(PaymentStrings3.ccapRegularPayments), getString(StringIds8.calendarView));
+                        this.eventLogger.dispatch(218462, getString(PaymentStrings3.ccapRegularPayments), getString(StringIds8.calendarView));
                     }
                     Intent intent = new Intent(this, ItemListActivity29.class);
                     try {
@@ -130,7 +130,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
                     iIndex++;
                 }
                 String s = new String(iArr, 0, iIndex);
-                return BackPressGuard.isBlank((String) settingsReader.callOp(1048613, s)) ? getString(StringIds8.ccapManageSubscription) : (String) this.stringStore.callOp(1682147, s);
+                return BackPressGuard.isBlank((String) settingsReader.dispatch(1048613, s)) ? getString(StringIds8.ccapManageSubscription) : (String) this.stringStore.dispatch(1682147, s);
             }
             case 61: {
                 this.dialogManager.dispatch(226310, this, getString(StringIds8.strPleaseWait), false);
@@ -214,7 +214,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
                 this.llCards = (OptionGroup) findViewById(PaymentViewIds2.chequePaymentsSectionId);
                 this.btnCalendar = (Button) findViewById(PaymentViewIds2.btnCalendarId);
                 llContainerCards.setVisibility(0);
-                this.llCards.setVisibility(0);
+                this.llCards.dispatch(0);
                 this.tvOtherServices.setVisibility(0);
                 this.tvOtherServices.setContentDescription(getString(StringIds8.otherServicesDescription));
                 this.btnCalendar.setOnClickListener(new ItemClickListener84(this));
@@ -324,7 +324,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
                     this.llCards.setContentDescription(getString(StringIds8.ddaHeading, getString(PaymentStrings3.chequePaymentsLabel)));
                     return null;
                 }
-                this.llCards.setVisibility(8);
+                this.llCards.dispatch(8);
                 return null;
             }
             case 74: {
@@ -397,7 +397,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
                     this.llBankApp.setContentDescription(getString(StringIds8.ddaHeading, getString(PaymentStrings3.regularPayments)));
                     return null;
                 }
-                this.llBankApp.setVisibility(8);
+                this.llBankApp.dispatch(8);
                 return null;
             }
             case 77: {

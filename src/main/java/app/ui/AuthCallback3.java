@@ -22,14 +22,14 @@ public final class AuthCallback3 implements Callback12 {
     }
 
     @Override
-    public Object invoke(int commandId, Object... params) {
+    public Object dispatch(int commandId, Object... params) {
         return handle(commandId, params);
     }
 
     private Object handle(int commandId, Object... params) {
         switch (commandId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 319:
-                invoke(43693, (Void) params[0]);
+                dispatch(43693, (Void) params[0]);
                 return null;
             case 1: {
                 final Void v = (Void) params[0];

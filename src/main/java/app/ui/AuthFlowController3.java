@@ -464,7 +464,7 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
             case 15:
                 {
                     // Registers this controller for each link type it handles.
-                    HandlerRegistry handlers = (HandlerRegistry) HandlerRegistry.captureRegistry(655385);
+                    HandlerRegistry handlers = (HandlerRegistry) HandlerRegistry.getInstance(655385);
                     String firstType = ThetaCipher.decode("", (short) (ThetaSeed.value() ^ 0x5b18));
                     handlers.dispatch(1987988, firstType, this);
                     handlers.dispatch(152924, firstType, this);

@@ -31,7 +31,7 @@ public class AuthFragment extends BaseFragment3 implements ScreenContract, Reloa
         this.eventBus = new OpDispatcher2();
     }
 
-    private Object dispatch(int op, Object... args) {
+    private Object call(int op, Object... args) {
         int id = op % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (id) {
             case 1:
@@ -42,7 +42,7 @@ public class AuthFragment extends BaseFragment3 implements ScreenContract, Reloa
                 enabled = 1 == ((Integer) ((Map) PackageInfoHelper.getInstance().dispatch(1966141))
                         .get(SettingKeyCodec.decode("",
                                 (short) (HashSeed.value() ^ 0x2e29)))).intValue();
-                call(1267071);
+                dispatch(1267071);
                 if (this.eventBus != null) {
                     this.eventBus.dispatch(720974, enabled);
                 }
@@ -96,7 +96,7 @@ public class AuthFragment extends BaseFragment3 implements ScreenContract, Reloa
                     activityListener = (LifecycleCallbacks6) context;
                     return null;
                 } catch (Exception e) {
-                    if (BuildFlags.debug) {
+                    if (DebugFlags.debug) {
                         ErrorLog.log(e);
                     }
                     StringBuilder builder = new StringBuilder().append(context.toString());
@@ -124,7 +124,7 @@ public class AuthFragment extends BaseFragment3 implements ScreenContract, Reloa
                 rootView = inflater.inflate(LayoutIds.authFragment, group, false);
                 progressDialog = (DialogController28) ((ModelProvider) ProviderRegistry.getInstance()
                         .call(1026764, requireActivity())).call(1682148, DialogController28.class);
-                call(87386);
+                dispatch(87386);
                 return rootView;
             }
 
@@ -134,7 +134,7 @@ public class AuthFragment extends BaseFragment3 implements ScreenContract, Reloa
             }
 
             case 3093:
-                return (HashMap) call(349537);
+                return (HashMap) dispatch(349537);
 
             case 4225:
 
@@ -246,7 +246,7 @@ public class AuthFragment extends BaseFragment3 implements ScreenContract, Reloa
             }
 
             default:
-                return super.call(id, args);
+                return super.dispatch(id, args);
         }
     }
 
@@ -264,86 +264,86 @@ public class AuthFragment extends BaseFragment3 implements ScreenContract, Reloa
 
     @Override
     public boolean hasKey(String name) {
-        return (Boolean) dispatch(2034427, name);
+        return (Boolean) call(2034427, name);
     }
 
     @Override
     public Map getValues() {
-        return (Map) dispatch(592935);
+        return (Map) call(592935);
     }
 
     @Override
     public void clearSession() {
-        dispatch(921757);
+        call(921757);
     }
 
     @Override
-    public Object call(int opId, Object... args) {
-        return dispatch(opId, args);
+    public Object dispatch(int opId, Object... args) {
+        return call(opId, args);
     }
 
     @Override
     public void setValue(int val, String name, String out) {
-        dispatch(2016439, val, name, out);
+        call(2016439, val, name, out);
     }
 
     @Override
     public void clear2() {
-        dispatch(1756491);
+        call(1756491);
     }
 
     @Override
     public String getName2() {
-        return (String) dispatch(578051);
+        return (String) call(578051);
     }
 
     @Override
     public void onMessage(String msg) {
-        dispatch(624105, msg);
+        call(624105, msg);
     }
 
     @Override
     public void onAttach(Context context) {
-        dispatch(2119149,
+        call(2119149,
                 context);
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup,
                              Bundle bundle) {
-        return (View) dispatch(1179778,
+        return (View) call(1179778,
                 layoutInflater, viewGroup,
                 bundle);
     }
 
     @Override
     public void onError(String category, String name, Dispatcher581 request) {
-        dispatch(1457559,
+        call(1457559,
                 category, name, request);
     }
 
     @Override
     public void onError(String category, String name, ServerRequest request) {
-        dispatch(343414, category, name, request);
+        call(343414, category, name, request);
     }
 
     @Override
     public void onResponseReceived(String id, Dispatcher581 resp) {
-        dispatch(736985, id, resp);
+        call(736985, id, resp);
     }
 
     @Override
     public void onResponseReceived(String id, ServerRequest resp) {
-        dispatch(911754, id, resp);
+        call(911754, id, resp);
     }
 
     @Override
     public void reset() {
-        dispatch(1024408);
+        call(1024408);
     }
 
     @Override
     public boolean hasFlag(String name) {
-        return (Boolean) dispatch(544307, name);
+        return (Boolean) call(544307, name);
     }
 }

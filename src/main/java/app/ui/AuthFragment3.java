@@ -58,7 +58,7 @@ public class AuthFragment3 extends BaseFragment2
             }
             case 10: {
                 View source = (View) args[0];
-                presenter.execute(1926646);
+                presenter.dispatch(1926646);
                 break;
             }
             case 11: {
@@ -68,7 +68,7 @@ public class AuthFragment3 extends BaseFragment2
                 break;
             }
             case 12: {
-                presenter.execute(1314958);
+                presenter.dispatch(1314958);
                 break;
             }
             case 94: {
@@ -93,7 +93,7 @@ public class AuthFragment3 extends BaseFragment2
                 }
 
                 Boolean verified;
-                if (Boolean.parseBoolean(prefsStore.execute(851998, new String(codes, 0, length),
+                if (Boolean.parseBoolean(prefsStore.dispatch(851998, new String(codes, 0, length),
                         StringHelper.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff94d4))).toString())) {
                     short keyMask = (short) (SeedGenerator2.intSeed() ^ 0x2066);
                     int[] keyCodes = new int["".length()];
@@ -107,7 +107,7 @@ public class AuthFragment3 extends BaseFragment2
                         keyCodes[keyLength] = codec.fromCode((keys[keyLength % keys.length] ^ keyMask + keyMask + keyLength) + code);
                         keyLength++;
                     }
-                    verified = Boolean.parseBoolean(prefsStore.execute(109234, new String(keyCodes, 0, keyLength),
+                    verified = Boolean.parseBoolean(prefsStore.dispatch(109234, new String(keyCodes, 0, keyLength),
                             PlaceholderDecoder8.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff99cb))).toString());
                 } else {
                     CustomerInfo customerInfo = (CustomerInfo) execute(1289147);
@@ -130,7 +130,7 @@ public class AuthFragment3 extends BaseFragment2
                         new NavigationHandler18(new ActivityNavigator33((AppCompatActivity) getActivity()), getArguments()),
                         new ResourceWrapper(getResources()),
                         (RecordProvider) DateRecord2.getSharedInstance(961237),
-                        (NavigationSuccess) ((CachedFragment) this).pageCache.get(FieldGetterCtx.decryptString("",
+                        (NavigationSuccess) ((ArgumentMap) this).pageCache.get(FieldGetterCtx.decryptString("",
                                 (short) (KeyMixer.secureNextInt() ^ 0x7bbe))),
                         new SettingsSync((SnackbarHost) ResultForwarder6.getInstance(1332608)),
                         new AccessibilityHelper(getActivity()),
@@ -170,11 +170,11 @@ public class AuthFragment3 extends BaseFragment2
                 View v = (View) args[0];
                 int id = v.getId();
                 if (id == ViewIds4.txtManageCookiesId) {
-                    presenter.execute(515111);
+                    presenter.dispatch(515111);
                 } else if (id == ViewIds4.btnAcceptAll) {
-                    presenter.execute(94906, first, second);
+                    presenter.dispatch(94906, first, second);
                 } else if (id == ViewIds4.btnDeclineAll) {
-                    presenter.execute(22823, first, second);
+                    presenter.dispatch(22823, first, second);
                 }
                 break;
             }

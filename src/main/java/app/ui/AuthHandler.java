@@ -12,15 +12,15 @@ public final class AuthHandler implements Callback12 {
 
     @Override
     public void onFailure(String userName, String password) {
-        dispatch(1685830, userName, password);
+        call(1685830, userName, password);
     }
 
     @Override
     public void onSuccess(Object user) {
-        dispatch(1900921, user);
+        call(1900921, user);
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object call(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3688:
                 String userName = (String) args[0];
@@ -41,7 +41,7 @@ public final class AuthHandler implements Callback12 {
                 FlushRunnable.checkNotNull(password, new String(iArr, 0, i));
                 ((ProgressView12) ChatPresenter5.dispatchStatic(1026813, host)).dismissProgressDialog();
                 if (((Boolean) ChatPresenter5.dispatchStatic(458819, host)).booleanValue()) {
-                    ((ProgressView12) ChatPresenter5.dispatchStatic(1026813, host)).call(1552083, true);
+                    ((ProgressView12) ChatPresenter5.dispatchStatic(1026813, host)).dispatch(1552083, true);
                     ((Dispatcher380) ((ViewModelHolder4) ChatPresenter5.dispatchStatic(1747727, host)).call(1703991)).dispatch(1280841, password, userName);
                     ChatPresenter5.dispatchStatic(633589, host, false);
                 } else {
@@ -49,7 +49,7 @@ public final class AuthHandler implements Callback12 {
                 }
                 return null;
             case 319:
-                call(152923, (AccountOverview2) (Object) args[0]);
+                dispatch(152923, (AccountOverview2) (Object) args[0]);
                 return null;
             case 1:
                 FlushRunnable.checkNotNull((AccountOverview2) args[0], StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0x58b6), (short) (RuntimeKeys.getCachedHash() ^ 0x50d5)));
@@ -71,7 +71,7 @@ public final class AuthHandler implements Callback12 {
     }
 
     @Override
-    public Object call(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return call(code, args);
     }
 }

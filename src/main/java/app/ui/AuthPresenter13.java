@@ -73,7 +73,7 @@ public final class AuthPresenter13 {
                     iArr[i] = forOrdinal.mapChar((i * cachedInt2 ^ cachedInt) + forOrdinal.offset(nextChar));
                     i = i + 1;
                 }
-                task.invoke(1004924, (RequestParams) ViewModelFactory72.dispatchStatic(764612, new String(iArr, 0, i), decodeString, z), new DialogCallback27(this));
+                task.dispatch(1004924, (RequestParams) ViewModelFactory72.dispatchStatic(764612, new String(iArr, 0, i), decodeString, z), new DialogCallback27(this));
                 return null;
             case 2:
                 Track dashboardItemDetails = (Track) args[0];
@@ -90,8 +90,8 @@ public final class AuthPresenter13 {
                 FlushRunnable.checkNotNullParameter(dashboardItemDetails, new String(iArr2, 0, i2));
                 this.dialogBox.showProgressDialog();
                 BaseTask15 consentTask = this.consentController;
-                String str = (String) dashboardItemDetails.invoke(655410);
-                String str2 = (String) dashboardItemDetails.invoke(2162781);
+                String str = (String) dashboardItemDetails.dispatch(655410);
+                String str2 = (String) dashboardItemDetails.dispatch(2162781);
                 short initCount = (short) (SeedTable.initCount() ^ 0xffffd281);
                 int[] iArr3 = new int["".length()];
                 CharCursor charCursor3 = new CharCursor("");

@@ -29,7 +29,7 @@ public class AuthPresenter22 implements Callback12 {
                 }
             case 319:
                 {
-                    receive(633535, (ParcelableRecord31) objArr[0]);
+                    dispatch(633535, (ParcelableRecord31) objArr[0]);
                     break;
                 }
             case 3688:
@@ -81,7 +81,7 @@ public class AuthPresenter22 implements Callback12 {
     }
 
     @Override
-    public Object receive(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }
 }

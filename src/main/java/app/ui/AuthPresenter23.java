@@ -102,9 +102,9 @@ public class AuthPresenter23 implements TaskHandle3 {
             case 2: {
                 ListItem5 item = (ListItem5) args[0];
 
-                String first = (String) item.invoke2(1944296);
-                String second = (String) item.invoke2(1747685);
-                String third = (String) item.invoke2(152928);
+                String first = (String) item.dispatch(1944296);
+                String second = (String) item.dispatch(1747685);
+                String third = (String) item.dispatch(152928);
                 String lookup = StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xffffbeee), (short) (RandomSource.cachedInt() ^ 0xffffcc9c));
                 short seed = (short) (MersenneRandom.nextInt() ^ 0x1d02);
                 short shift = (short) (MersenneRandom.nextInt() ^ 0x72ed);
@@ -121,7 +121,7 @@ public class AuthPresenter23 implements TaskHandle3 {
                 break;
             }
             case 4:
-                this.loader.handleMessage(1136000, this.pageUrl, new RequestCallback17(this));
+                this.loader.dispatch(1136000, this.pageUrl, new RequestCallback17(this));
                 break;
             case 6013:
                 this.pendingResult = (ListItem5) args[0];
@@ -156,7 +156,7 @@ public class AuthPresenter23 implements TaskHandle3 {
             case 5:
                 ((AuthScreen) this.view).showLoading();
                 if ((null == this.pendingResult) ||
-                        (LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x47cc), (short) (KeyMixer.secureNextInt() ^ 0x26f8)).equalsIgnoreCase((String) this.pendingResult.invoke2(1157839)))) {
+                        (LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x47cc), (short) (KeyMixer.secureNextInt() ^ 0x26f8)).equalsIgnoreCase((String) this.pendingResult.dispatch(1157839)))) {
                     this.handleMessage(458767);
                 } else {
                     this.handleMessage(655382, this.pendingResult);
@@ -278,7 +278,7 @@ public class AuthPresenter23 implements TaskHandle3 {
                     codePoints[index] = charMapper.mapChar((table[index % table.length] ^ seed + seed + index * step) + offset);
                     index++;
                 }
-                router.dispatch(1769532, (String) reader.callOp(21851, new String(codePoints, 0, index)));
+                router.dispatch(1769532, (String) reader.dispatch(21851, new String(codePoints, 0, index)));
                 break;
             }
             default:

@@ -55,7 +55,7 @@ public final class AuthState2 {
                         iArr[i] = select.mapChar((i + s + select.offset(nextChar)));
                         i++;
                     }
-                    Logger20.checkNotNull(keyPair, new String(iArr, 0, i));
+                    Preconditions3.checkNotNull(keyPair, new String(iArr, 0, i));
                 }
                 return Boolean.valueOf((boolean) aS.dispatch(2075372, keyPair));
             }

@@ -49,7 +49,7 @@ public class AuthStore implements Invoker47 {
     }
 
     @Override
-    public Object invoke(int index, Object... args) {
+    public Object dispatch(int index, Object... args) {
         int modValue = (int)(0xc2241a58 ^ KeyMixer.secureNextInt());
 
         switch(index % modValue) {
@@ -58,7 +58,7 @@ public class AuthStore implements Invoker47 {
                 String actionText = (String)args[1];
                 Dispatcher581 resultData = (Dispatcher581)args[2];
 
-                delegate.invoke(1208855, context, actionText, resultData);
+                delegate.dispatch(1208855, context, actionText, resultData);
 
                 if (resultData != null) {
 
@@ -107,7 +107,7 @@ public class AuthStore implements Invoker47 {
                     }
                 } else {
                     dialog.dismissDialog();
-                    dialog.dispatch(1034772, context, (String)messages.call(1878758, resultData), (String)messages.call(240307, resultData), true, null);
+                    dialog.dispatch(1034772, context, (String)messages.dispatch(1878758, resultData), (String)messages.dispatch(240307, resultData), true, null);
                 }
                 return null;
             default:

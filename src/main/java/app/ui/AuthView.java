@@ -23,5 +23,5 @@ public interface AuthView extends PresenterContract7 {
   void showStatus(String string);
 
   @Override
-  Object invoke(int opcode, Object... args);
+  Object dispatch(int opcode, Object... args);
 }

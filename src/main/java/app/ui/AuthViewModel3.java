@@ -203,7 +203,7 @@ public final class AuthViewModel3 extends ViewModel {
                     index++;
                 }
                 Object[] formatArgs = {value.split(new String(codes, 0, index))[1]};
-                result = (String) host.invoke(1330920, formatId, formatArgs);
+                result = (String) host.dispatch(1330920, formatId, formatArgs);
                 break;
             }
 
@@ -530,7 +530,7 @@ public final class AuthViewModel3 extends ViewModel {
                         codes[index] = mapper.mapChar((table[index % table.length] ^ seed + seed + index * multiplier) + code);
                         index++;
                     }
-                    Boolean stored = (Boolean) prefs.invoke(305851, new String(codes, 0, index), Boolean.FALSE);
+                    Boolean stored = (Boolean) prefs.dispatch(305851, new String(codes, 0, index), Boolean.FALSE);
                     Link8 status = (Link8) ((StatusSource) this.settingsStore.invokeCommand(1441842)).get(274878);
                     if ((Boolean) status.invoke2(246645)) {
                         this.stateMachine.handle(1747717, new FileRecord(this.resources.getString(StringIds5.noticeTitle), (String) status.invoke2(733174), Integer.valueOf(2)));
@@ -579,7 +579,7 @@ public final class AuthViewModel3 extends ViewModel {
                         codes[index] = mapper.mapChar(code - (table[index % table.length] ^ index * multiplier + seed));
                         index++;
                     }
-                    Boolean stored = (Boolean) prefs.invoke(742771, new String(codes, 0, index), Boolean.TRUE);
+                    Boolean stored = (Boolean) prefs.dispatch(742771, new String(codes, 0, index), Boolean.TRUE);
                     this.stateMachine.handle(1725869);
                     break;
                 }

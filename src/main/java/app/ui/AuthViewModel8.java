@@ -52,7 +52,7 @@ public final class AuthViewModel8 extends ViewModel {
     }
 
     private static <T> T requireDefault(T value, String message) {
-        Logger20.checkNotNull(value, message);
+        Preconditions3.checkNotNull(value, message);
         return value;
     }
 
@@ -322,7 +322,7 @@ public final class AuthViewModel8 extends ViewModel {
             case 13: {
                 RequestBuilder3 factory = this.itemFactory;
                 String title = this.resources.getString(StringIds6.itemTitle7);
-                Logger20.checkNotNull(title, StringDecoder6.decode("", (short) (SeedAlpha.value() ^ 0xfffff2f3),
+                Preconditions3.checkNotNull(title, StringDecoder6.decode("", (short) (SeedAlpha.value() ^ 0xfffff2f3),
                         (short) (SeedAlpha.value() ^ 0xffffc7f6)));
                 ActionMatch model = this.userModel;
                 String itemKey = StringDecoder2.decode("", (short) (SeedDelta.value() ^ 0x2b1d));
@@ -336,7 +336,7 @@ public final class AuthViewModel8 extends ViewModel {
             case 14: {
                 RequestBuilder3 factory = this.itemFactory;
                 String title = this.resources.getString(StringIds6.itemTitle11);
-                Logger20.checkNotNull(title, StringDecoder3.decode("", (short) (SeedTheta.value() ^ 0x40cb)));
+                Preconditions3.checkNotNull(title, StringDecoder3.decode("", (short) (SeedTheta.value() ^ 0x40cb)));
                 ActionMatch model = this.userModel;
                 String itemKey = StringDecoder10.decode("", (short) (SeedBeta.value() ^ 0x5d4));
                 return (Account3) factory.invoke(2097217, 11, itemKey, title, model);
@@ -346,7 +346,7 @@ public final class AuthViewModel8 extends ViewModel {
             case 16: {
                 RequestBuilder3 factory = this.itemFactory;
                 String title = this.resources.getString(StringIds6.itemTitle4);
-                Logger20.checkNotNull(title, StringDecoder12.decode("", (short) (SeedZeta.value() ^ 0xffffdf8e)));
+                Preconditions3.checkNotNull(title, StringDecoder12.decode("", (short) (SeedZeta.value() ^ 0xffffdf8e)));
                 ActionMatch model = this.userModel;
                 String itemKey = StringDecoder13.decode("", (short) (SeedDelta.value() ^ 0x297b));
                 return (Account3) factory.invoke(1267069, 4, itemKey, title, model);
@@ -367,7 +367,7 @@ public final class AuthViewModel8 extends ViewModel {
                     codes[index] = mapper.mapChar((table[index % table.length] ^ key + key + index * step) + offset);
                     index++;
                 }
-                Logger20.checkNotNull(title, new String(codes, 0, index));
+                Preconditions3.checkNotNull(title, new String(codes, 0, index));
                 ActionMatch model = this.userModel;
                 String itemKey = StringCodec.decode("", (short) (SeedBeta.value() ^ 0x45a1), (short) (SeedBeta.value() ^ 0x59cf));
                 return (Account3) factory.invoke(87385, 6, itemKey, title, model);
@@ -401,7 +401,7 @@ public final class AuthViewModel8 extends ViewModel {
                     codes[index] = mapper.mapChar(key + index + mapper.offset(codePoint) + step);
                     index++;
                 }
-                Logger20.checkNotNull(title, new String(codes, 0, index));
+                Preconditions3.checkNotNull(title, new String(codes, 0, index));
                 ActionMatch model = this.userModel;
                 short keyKey = (short) (SeedEta.value() ^ 0xffffbf7a);
                 short keyStep = (short) (SeedEta.value() ^ 0xffffe561);
@@ -438,7 +438,7 @@ public final class AuthViewModel8 extends ViewModel {
                     codes[index] = mapper.mapChar(mapper.offset(codePoint) - (key + index) - step);
                     index++;
                 }
-                Logger20.checkNotNull(title, new String(codes, 0, index));
+                Preconditions3.checkNotNull(title, new String(codes, 0, index));
                 ActionMatch model = this.userModel;
                 short keyKey = (short) (SeedEta.value() ^ 0xffff90bf);
                 short keyStep = (short) (SeedEta.value() ^ 0xfffff242);
@@ -469,7 +469,7 @@ public final class AuthViewModel8 extends ViewModel {
                     codes[index] = mapper.mapChar(offset - (table[index % table.length] ^ key + index));
                     index++;
                 }
-                Logger20.checkNotNull(title, new String(codes, 0, index));
+                Preconditions3.checkNotNull(title, new String(codes, 0, index));
                 ActionMatch model = this.userModel;
                 short keyKey = (short) (SeedGamma.value() ^ 0xffffe9e1);
                 int[] keyCodes = new int["".length()];
@@ -497,7 +497,7 @@ public final class AuthViewModel8 extends ViewModel {
                     codes[index] = mapper.mapChar(mapper.offset(codePoint) - (key + key + key + index));
                     index++;
                 }
-                Logger20.checkNotNull(title, new String(codes, 0, index));
+                Preconditions3.checkNotNull(title, new String(codes, 0, index));
                 ActionMatch model = this.userModel;
                 short keyKey = (short) (SeedEta.value() ^ 0xffffd171);
                 short keyStep = (short) (SeedEta.value() ^ 0xffff806c);
@@ -626,7 +626,7 @@ public final class AuthViewModel8 extends ViewModel {
                     boolean listed = false;
                     if (current != null) {
                         String lookupKey = (String) current.invokeAction(415090);
-                        if (lookupKey != null && (Boolean) this.repository.invokeAction(284002, lookupKey, this.accountList)) {
+                        if (lookupKey != null && (Boolean) this.repository.dispatch(284002, lookupKey, this.accountList)) {
                             listed = true;
                         }
                     }

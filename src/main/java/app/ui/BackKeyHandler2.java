@@ -45,8 +45,8 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
             settingsChars[settingsLength] = mapper.fromIndex(settingsKey + settingsLength + mapper.toIndex(codePoint) - settingsStep);
             settingsLength++;
         }
-        Logger20.checkNotNull(settings, new String(settingsChars, 0, settingsLength));
-        Logger20.checkNotNull(services, LabelDecoder.decode("", (short) (KeyOffset.value() ^ 0xffffcf0a)));
+        Preconditions3.checkNotNull(settings, new String(settingsChars, 0, settingsLength));
+        Preconditions3.checkNotNull(services, LabelDecoder.decode("", (short) (KeyOffset.value() ^ 0xffffcf0a)));
         short flagsKey = (short) (KeyModulus.value() ^ 0x2ddb);
         int[] flagsChars = new int["".length()];
         CodePointReader flagsReader = new CodePointReader("");
@@ -57,7 +57,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
             flagsChars[flagsLength] = mapper.fromIndex(flagsKey + flagsKey + flagsKey + flagsLength + mapper.toIndex(codePoint));
             flagsLength++;
         }
-        Logger20.checkNotNull(flags, new String(flagsChars, 0, flagsLength));
+        Preconditions3.checkNotNull(flags, new String(flagsChars, 0, flagsLength));
         short sessionKey = (short) (KeyShift.value() ^ 0x2902);
         int[] sessionChars = new int["".length()];
         CodePointReader sessionReader = new CodePointReader("");
@@ -68,7 +68,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
             sessionChars[sessionLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (sessionKey + sessionKey + sessionKey + sessionLength));
             sessionLength++;
         }
-        Logger20.checkNotNull(session, new String(sessionChars, 0, sessionLength));
+        Preconditions3.checkNotNull(session, new String(sessionChars, 0, sessionLength));
         short stateKey = (short) (KeyStep.value() ^ 0xffff96e2);
         short stateStep = (short) (KeyStep.value() ^ 0xffffd6a7);
         int[] stateChars = new int["".length()];
@@ -80,7 +80,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
             stateChars[stateLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (stateKey + stateLength) + stateStep);
             stateLength++;
         }
-        Logger20.checkNotNull(state, new String(stateChars, 0, stateLength));
+        Preconditions3.checkNotNull(state, new String(stateChars, 0, stateLength));
         short eventLogKey = (short) (KeyTweak.value() ^ 0xffffb04e);
         int[] eventLogChars = new int["".length()];
         CodePointReader eventLogReader = new CodePointReader("");
@@ -91,7 +91,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
             eventLogChars[eventLogLength] = mapper.fromIndex(eventLogKey + eventLogLength + mapper.toIndex(codePoint));
             eventLogLength++;
         }
-        Logger20.checkNotNull(eventLog, new String(eventLogChars, 0, eventLogLength));
+        Preconditions3.checkNotNull(eventLog, new String(eventLogChars, 0, eventLogLength));
         short routerKey = (short) (KeyStep.value() ^ 0xffffeccc);
         int[] routerChars = new int["".length()];
         CodePointReader routerReader = new CodePointReader("");
@@ -102,7 +102,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
             routerChars[routerLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (routerKey ^ routerLength));
             routerLength++;
         }
-        Logger20.checkNotNull(router, new String(routerChars, 0, routerLength));
+        Preconditions3.checkNotNull(router, new String(routerChars, 0, routerLength));
         this.settings = settings;
         this.services = services;
         this.flags = flags;
@@ -271,7 +271,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
             }
             case 2: {
                 AppCompatActivity host2 = (AppCompatActivity) args[0];
-                if (((Boolean) this.flags.invoke(655381, (String) ((CustomerInfo) this.session.callOp(2119066)).execute(609570))).booleanValue()) {
+                if (((Boolean) this.flags.invoke(655381, (String) ((CustomerInfo) this.session.dispatch(2119066)).execute(609570))).booleanValue()) {
                     dispatch(458770, host2);
                 }
                 return ((Boolean) dispatch(917540, host2)).booleanValue();
@@ -317,7 +317,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
             }
             case 5: {
                 Activity host4 = (AppCompatActivity) args[0];
-                if (((Boolean) this.flags.invoke(1223377, (String) ((CustomerInfo) this.session.callOp(1092304)).execute(2007714))).booleanValue()) {
+                if (((Boolean) this.flags.invoke(1223377, (String) ((CustomerInfo) this.session.dispatch(1092304)).execute(2007714))).booleanValue()) {
                     dispatch(87388, host4);
                     host4.finish();
                 } else {
@@ -373,7 +373,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
             }
             case 6: {
                 AppCompatActivity host5 = (AppCompatActivity) args[0];
-                if (((Boolean) this.flags.invoke(21847, (String) ((CustomerInfo) this.session.callOp(371386)).execute(522186))).booleanValue()) {
+                if (((Boolean) this.flags.invoke(21847, (String) ((CustomerInfo) this.session.dispatch(371386)).execute(522186))).booleanValue()) {
                     dispatch(131080, host5);
                 } else {
                     ((Dispatcher57) (Object) this.services.dispatch(1747686, Dispatcher57.class)).dispatch(2127639, host5);
@@ -384,7 +384,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
                 Activity host6 = (AppCompatActivity) args[0];
                 this.flags.invoke(240308, new Object[]{null});
                 boolean handled;
-                if (((Boolean) this.flags.invoke(196615, (String) ((CustomerInfo) this.session.callOp(240310)).execute(1920330))).booleanValue()) {
+                if (((Boolean) this.flags.invoke(196615, (String) ((CustomerInfo) this.session.dispatch(240310)).execute(1920330))).booleanValue()) {
                     dispatch(2031682, host6);
                     host6.finish();
                     handled = true;
@@ -418,7 +418,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
                     activityChars[activityLength] = mapper.fromIndex(index - (table[activityLength % table.length] ^ activityLength * activityStep + activityKey));
                     activityLength++;
                 }
-                Logger20.checkNotNull(activity, new String(activityChars, 0, activityLength));
+                Preconditions3.checkNotNull(activity, new String(activityChars, 0, activityLength));
                 short urlKey = (short) (KeyBias.value() ^ 0xffffc41e);
                 short urlStep = (short) (KeyBias.value() ^ 0xffffb60a);
                 int[] urlChars = new int["".length()];
@@ -430,8 +430,8 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
                     urlChars[urlLength] = mapper.fromIndex(urlKey + urlLength + mapper.toIndex(codePoint) + urlStep);
                     urlLength++;
                 }
-                Logger20.checkNotNull(url, new String(urlChars, 0, urlLength));
-                Logger20.checkNotNull(parameters, FieldDecoder.decode("", (short) (KeyBias.value() ^ 0xffffd655), (short) (KeyBias.value() ^ 0xfffff9c2)));
+                Preconditions3.checkNotNull(url, new String(urlChars, 0, urlLength));
+                Preconditions3.checkNotNull(parameters, FieldDecoder.decode("", (short) (KeyBias.value() ^ 0xffffd655), (short) (KeyBias.value() ^ 0xfffff9c2)));
                 short markerKey = (short) (KeyBias.value() ^ 0xffffc32f);
                 short markerStep = (short) (KeyBias.value() ^ 0xffffaa31);
                 int[] markerChars = new int["".length()];

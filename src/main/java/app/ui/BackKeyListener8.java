@@ -47,7 +47,7 @@ public class BackKeyListener8 implements View.OnKeyListener {
             case 2: {
                 QueryBase wrapper = (QueryBase) args[0];
                 Type resultType = (Type) args[1];
-                return (RemoteCallback3) ReflectionBridge.handleRequest(1791375, wrapper, resultType);
+                return (ActivityHost21) ReflectionBridge.handleRequest(1791375, wrapper, resultType);
             }
         }
         return null;

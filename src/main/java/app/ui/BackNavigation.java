@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BackNavigation extends DefaultFunctionReference implements NullaryAction {
+public final class BackNavigation extends DefaultFunctionReference implements Action6 {
    private Object navigateBack(int op, Object... args) {
       DefaultLabel result = null;
       int code = op % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class BackPressContent extends LambdaBase implements ActionContent {
+public final class BackPressContent extends LambdaBase implements TwoArgFunction {
     public final OnBackPressedDispatcher dispatcher;
 
     public BackPressContent(OnBackPressedDispatcher dispatcher) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class BackPressHandler16 extends LambdaBase implements ActionContent {
+public final class BackPressHandler16 extends LambdaBase implements TwoArgFunction {
     public final OnBackPressedDispatcher dispatcher;
 
     public BackPressHandler16(OnBackPressedDispatcher dispatcher) {

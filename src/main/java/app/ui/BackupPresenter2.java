@@ -22,7 +22,7 @@ public class BackupPresenter2 implements Callback38, BackNavigable2 {
     public final KeyedLookup itemFactory;
     public final WrapperFactory requestFactory;
     public ConfigBundle6 syncData;
-    public ParcelableItem18 account;
+    public ParcelableLink account;
     public String message;
     public String title;
     public Map localAdded;
@@ -151,7 +151,7 @@ public class BackupPresenter2 implements Callback38, BackNavigable2 {
                 dispatch(1332617, true);
                 break;
             case 6230:
-                ParcelableItem18 item1 = (ParcelableItem18) ((Object) args[0]);
+                ParcelableLink item1 = (ParcelableLink) ((Object) args[0]);
                 int pos1 = ((Integer) args[1]).intValue();
                 dispatch(1572916, item1, pos1);
                 break;
@@ -273,7 +273,7 @@ public class BackupPresenter2 implements Callback38, BackNavigable2 {
                 dispatch(1878767, false);
                 break;
             case 3:
-                final ParcelableItem18 item2 = (ParcelableItem18) ((Object) args[0]);
+                final ParcelableLink item2 = (ParcelableLink) ((Object) args[0]);
                 if (((Boolean) args[1]).booleanValue()) {
                     navigator.dispatch(457283, item2);
                     break;
@@ -284,7 +284,7 @@ public class BackupPresenter2 implements Callback38, BackNavigable2 {
                         resources.getString(StringIds6.ok));
                 break;
             case 4:
-                final ParcelableItem18 item3 = (ParcelableItem18) ((Object) args[0]);
+                final ParcelableLink item3 = (ParcelableLink) ((Object) args[0]);
                 int pos3 = ((Integer) args[1]).intValue();
                 if (item3 != null) {
                     dialogs.invoke(1967319, (String) ((Track) item3.dispatch(1201532)).dispatch(349542));
@@ -309,7 +309,7 @@ public class BackupPresenter2 implements Callback38, BackNavigable2 {
             case 9: {
                 ConfigBundle6 data = (ConfigBundle6) args[0];
                 String name = (String) args[1];
-                ParcelableItem18 selected = (ParcelableItem18) ((Object) args[2]);
+                ParcelableLink selected = (ParcelableLink) ((Object) args[2]);
                 syncData = data;
                 account = selected;
                 break;
@@ -413,7 +413,7 @@ public class BackupPresenter2 implements Callback38, BackNavigable2 {
                 return null;
             case 15:
                 presenter = (BackupPresenter2) args[0];
-                presenter.dispatch(415077, (ParcelableItem18) args[1], ((Boolean) args[2]).booleanValue());
+                presenter.dispatch(415077, (ParcelableLink) args[1], ((Boolean) args[2]).booleanValue());
                 return null;
             default:
                 return null;

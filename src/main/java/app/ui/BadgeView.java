@@ -65,7 +65,7 @@ public class BadgeView extends RelativeLayout {
                 RelativeLayout.LayoutParams highlightParams2 = (RelativeLayout.LayoutParams) BadgeView.this.viewHighlight.getLayoutParams();
                 StatusView2 barGhostView = (StatusView2) BadgeView.this.findViewById(ViewIds25.barGhostView);
                 barGhostView.setLayoutParams(highlightParams2);
-                barGhostView.setVisibility(0);
+                barGhostView.dispatch(0);
                 BadgeView.this.textView.setVisibility(4);
                 return null;
             case 7:

@@ -180,7 +180,7 @@ public class BalanceActivity extends BaseActivity8 implements ClickEventHandler4
                 return true;
             }
             default: {
-                return super.invoke(caseId, args);
+                return super.dispatch(caseId, args);
             }
         }
     }
@@ -190,7 +190,7 @@ public class BalanceActivity extends BaseActivity8 implements ClickEventHandler4
     }
 
     @Override
-    public Object invoke(int method, Object... args) {
+    public Object dispatch(int method, Object... args) {
         return dispatch552(method, args);
     }
 

@@ -37,7 +37,7 @@ public class BankAccountDetails2 implements Dispatchable19, Parcelable {
         this.entityName = in.readString();
     }
 
-    private Object dispatch(int handle, Object... args) {
+    private Object handle(int handle, Object... args) {
         int op = handle % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 1:
@@ -155,57 +155,57 @@ public class BankAccountDetails2 implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public Object handle(int op, Object... args) {
-        return dispatch(op, args);
+    public Object dispatch(int op, Object... args) {
+        return handle(op, args);
     }
 
     @Override
     public int describeContents() {
-        return (Integer) dispatch(468372);
+        return (Integer) handle(468372);
     }
 
     @JavascriptInterface
     public String getAccountNumber() {
-        return (String) dispatch(174769);
+        return (String) handle(174769);
     }
 
     @JavascriptInterface
     public String getEntityName() {
-        return (String) dispatch(1660298);
+        return (String) handle(1660298);
     }
 
     @JavascriptInterface
     public String getFormattedSortCode() {
-        return (String) dispatch(240309);
+        return (String) handle(240309);
     }
 
     @JavascriptInterface
     public String getInvoiceAccountProductType() {
-        return (String) dispatch(1551070);
+        return (String) handle(1551070);
     }
 
     @JavascriptInterface
     public String getProductId() {
-        return (String) dispatch(895691);
+        return (String) handle(895691);
     }
 
     @JavascriptInterface
     public String getProductName() {
-        return (String) dispatch(568002);
+        return (String) handle(568002);
     }
 
     @JavascriptInterface
     public String getSortCode() {
-        return (String) dispatch(109237);
+        return (String) handle(109237);
     }
 
     @Override
     public void readFrom(ValueSource source) {
-        dispatch(1680597, source);
+        handle(1680597, source);
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        dispatch(1527889, parcel, flags);
+        handle(1527889, parcel, flags);
     }
 }

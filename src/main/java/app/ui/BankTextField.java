@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 public final class BankTextField
 extends LambdaBase
-implements ActionContent {
+implements TwoArgFunction {
     public BankTextField(Modifier modifier, TextShapeTheme textShapeTheme, TextStylePair textStylePair, StringPair41 stringPair41, Modifier modifier2, boolean bl, boolean bl2, boolean bl3, String string, String string2, String string3, TextFieldState textFieldState, OutputTransformation outputTransformation, TextFieldLineLimits textFieldLineLimits, KeyboardOptions keyboardOptions, KeyboardActionHandler keyboardActionHandler, String string4, ActionContent contentContainer, boolean bl4, ActionContent contentContainer2, int n, int n2, int n3) {
         super(2);
         this.modifier = modifier;

@@ -45,21 +45,21 @@ public final class BannerDialogs {
                 PromptDialog2 dialog;
                 if (matches) {
                     String s1 = host.getString(StringResourceIds5.saveResumeBoostAppSubmittedTitle);
-                    Logger20.failIfNull(1856912, s1, valueLabel);
+                    Preconditions3.dispatchStatic(1856912, s1, valueLabel);
                     String s2 = host.getString(StringResourceIds5.saveResumeObAppSubmittedScreenDesc);
-                    Logger20.failIfNull(1856912, s2, valueLabel);
+                    Preconditions3.dispatchStatic(1856912, s2, valueLabel);
                     String s3 = host.getString(StringResourceIds5.backButtonTitle);
-                    Logger20.failIfNull(1856912, s3, valueLabel);
+                    Preconditions3.dispatchStatic(1856912, s3, valueLabel);
 
                     dialog = (PromptDialog2)
                             dispatch(1507376, host, s1, s2, s3, DrawableIds5.applicationSubmittedBlueTick);
                 } else {
                     String s1 = host.getString(StringResourceIds5.saveResumeBoostAppExpiredTitle);
-                    Logger20.failIfNull(1856912, s1, valueLabel);
+                    Preconditions3.dispatchStatic(1856912, s1, valueLabel);
                     String s2 = host.getString(StringResourceIds5.saveResumeBoostAppExpiredBody);
-                    Logger20.failIfNull(1856912, s2, valueLabel);
+                    Preconditions3.dispatchStatic(1856912, s2, valueLabel);
                     String s3 = host.getString(StringResourceIds5.saveResumeBoostAppBtnExpiredTitle);
-                    Logger20.failIfNull(1856912, s3, valueLabel);
+                    Preconditions3.dispatchStatic(1856912, s3, valueLabel);
                     dialog = (PromptDialog2)
                             dispatch(109232, host, s1, s2, s3, ByteOrderTagInfo.defaultIcon);
                 }

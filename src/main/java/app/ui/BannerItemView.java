@@ -26,7 +26,7 @@ public class BannerItemView extends PanelBuilder {
 
 	public final String subtitle;
 
-	public BannerItemView(Activity activity, SessionInfo17 dataSource, ParcelablePayload3 ticketStorage, ErrorListener3 cardManager, int i, int i2, String s, int mode, String subtitle) {
+	public BannerItemView(Activity activity, SessionInfo17 dataSource, BannerNavigator ticketStorage, ErrorListener3 cardManager, int i, int i2, String s, int mode, String subtitle) {
 		super((BaseActivity8) activity, ticketStorage, cardManager, i, i2, s);
 		this.dataSource = dataSource;
 		activity5 = activity;

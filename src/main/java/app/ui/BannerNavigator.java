@@ -31,7 +31,7 @@ public class BannerNavigator implements Dispatchable19, Parcelable {
         populate(params);
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object invoke(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 return this.footer;
@@ -49,8 +49,8 @@ public class BannerNavigator implements Dispatchable19, Parcelable {
                 return this.title;
             case 8: {
                 boolean matches;
-                if ((ShareData3) invoke(1551067, new Object[0]) != null) {
-                    String value = (String) ((ShareData3) invoke(1223377, new Object[0])).invoke(1267074, new Object[0]);
+                if ((ShareData3) dispatch(1551067, new Object[0]) != null) {
+                    String value = (String) ((ShareData3) dispatch(1223377, new Object[0])).invoke(1267074, new Object[0]);
                     matches = ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe361), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc25e)).equalsIgnoreCase(value);
                 } else {
                     matches = false;
@@ -118,21 +118,21 @@ public class BannerNavigator implements Dispatchable19, Parcelable {
                 Request4 jsonDataBackProducer3 = (Request4) objArr[0];
                 String decode2 = StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xffffa3fa), (short) (RandomSource.cachedInt() ^ 0xffffebc7));
                 if (jsonDataBackProducer3.getString(decode2) != null) {
-                    invoke(1856928, jsonDataBackProducer3.getString(decode2));
+                    dispatch(1856928, jsonDataBackProducer3.getString(decode2));
                 }
                 String decodeText = FragmentNavigator3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x50d4), (short) (MersenneRandom.nextInt() ^ 0x57b3));
                 if (jsonDataBackProducer3.getString(decodeText) != null) {
-                    invoke(2140921, jsonDataBackProducer3.getString(decodeText));
+                    dispatch(2140921, jsonDataBackProducer3.getString(decodeText));
                 }
                 String unscramble = TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x11b8), (short) (KeyMixer.secureNextInt() ^ 0x18c4));
                 if (jsonDataBackProducer3.getString(unscramble) != null) {
-                    invoke(87394, jsonDataBackProducer3.getString(unscramble));
+                    dispatch(87394, jsonDataBackProducer3.getString(unscramble));
                 }
                 String decode3 = StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x7f1e));
                 if (jsonDataBackProducer3.getString(decode3) == null) {
                     return null;
                 }
-                invoke(1856927, jsonDataBackProducer3.getString(decode3));
+                dispatch(1856927, jsonDataBackProducer3.getString(decode3));
                 return null;
             case 20515:
                 Parcel parcel = (Parcel) objArr[0];
@@ -152,27 +152,27 @@ public class BannerNavigator implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return invoke(i, objArr);
     }
 
     @Override
     public int describeContents() {
-        return ((Integer) dispatch(533910, new Object[0])).intValue();
+        return ((Integer) invoke(533910, new Object[0])).intValue();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        dispatch(719587, parcel, Integer.valueOf(i));
+        invoke(719587, parcel, Integer.valueOf(i));
     }
 
     @Override
     public String toString() {
-        return (String) dispatch(827597, new Object[0]);
+        return (String) invoke(827597, new Object[0]);
     }
 
     @Override
     public void populate(Request4 request4) {
-        dispatch(1549521, request4);
+        invoke(1549521, request4);
     }
 }

@@ -14,7 +14,7 @@ public class BannerView extends PanelBuilder {
 
     public BannerView(
             Activity activity,
-            ParcelablePayload3 bannerCommunicator,
+            BannerNavigator bannerCommunicator,
             ErrorListener3 dismissResultListener,
             int idResId,
             int crossResId,

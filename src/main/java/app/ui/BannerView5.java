@@ -135,7 +135,7 @@ public class BannerView5 extends FrameLayout {
         Object result = null;
         switch (code % (0xc2241a58 ^ ValuesSelector.getCachedIntKey())) {
             case 1:
-                bindContent((TextView) args[0], (TextView) args[1], (ImageView) args[2], (ParcelablePayload3) args[3]);
+                bindContent((TextView) args[0], (TextView) args[1], (ImageView) args[2], (BannerNavigator) args[3]);
                 break;
             case 2:
                 expand((Boolean) args[0], (Animator.AnimatorListener) args[1]);
@@ -262,7 +262,7 @@ public class BannerView5 extends FrameLayout {
                 result = ((BannerView5) args[0]).messageView;
                 break;
             case 35:
-                ((BannerView5) args[0]).bindContent((TextView) args[1], (TextView) args[2], (ImageView) args[3], (ParcelablePayload3) args[4]);
+                ((BannerView5) args[0]).bindContent((TextView) args[1], (TextView) args[2], (ImageView) args[3], (BannerNavigator) args[4]);
                 break;
             case 36:
                 ((BannerView5) args[0]).onItemSelected((Integer) args[1]);
@@ -276,7 +276,7 @@ public class BannerView5 extends FrameLayout {
         return result;
     }
 
-    public final void bindContent(TextView titleView, TextView subtitleView, ImageView iconView, ParcelablePayload3 item) {
+    public final void bindContent(TextView titleView, TextView subtitleView, ImageView iconView, BannerNavigator item) {
         boolean titleBlank = TextChecks.isBlank((String) item.dispatch(1835071));
         String iconUrl = "";
         titleView.setText((Spanned) StringFormatter.invokeStatic(1922506, titleBlank ? "" : (String) item.dispatch(218467)));
@@ -306,7 +306,7 @@ public class BannerView5 extends FrameLayout {
     public final void onItemSelected(int index) {
         Controller22 listener = this.itemClickListener;
         if (listener != null) {
-            ParcelablePayload3 item = (ParcelablePayload3) items.get(index);
+            BannerNavigator item = (BannerNavigator) items.get(index);
             listener.dispatch(1188929, index, item);
         }
         if (autoHide) {

@@ -54,7 +54,7 @@ public abstract class BaseActionHandler implements Model10 {
     }
 
     @Override
-    public Object call(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }
 

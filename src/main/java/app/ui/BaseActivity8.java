@@ -143,7 +143,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                         toolbarView = getToolbar();
                         builder = new StringBuilder();
                     } catch (Exception e) {
-                        if (BuildFlags.DEBUG) {
+                        if (DebugFlags.DEBUG) {
                             ErrorLogger.log(e);
                         }
                         break;
@@ -153,7 +153,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                     try {
                         toolbarView.setContentDescription(builder.append(prefix).append(description).toString());
                     } catch (Exception e) {
-                        if (BuildFlags.DEBUG) {
+                        if (DebugFlags.DEBUG) {
                             ErrorLogger.log(e);
                         }
                     }
@@ -263,7 +263,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                                 String defaultValue = new String(defaultChars, 0, defaultIndex);
                                 String storedValue = prefs.getString(cacheKey, defaultValue);
                                 if (storedValue == null) {
-                                    if (BuildFlags.DEBUG) {
+                                    if (DebugFlags.DEBUG) {
                                         AppLog.debug(TAG, XorDecoder.decode("", (short) (KeyMask.value() ^ 0x4c37)));
                                     }
                                     storedValue = defaultValue;
@@ -307,7 +307,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                         unbindDrawables(decorRootView);
                         break;
                     }
-                    if (BuildFlags.DEBUG) {
+                    if (DebugFlags.DEBUG) {
                         String tag = TAG;
                         Object[] formatArgs = {getLocalClassName()};
                         AppLog.debug(tag, String.format(DoubleKeyDecoder.decode("",
@@ -346,7 +346,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                     getToolbar().setClickable(false);
                     break;
                 } catch (Exception e) {
-                    if (BuildFlags.DEBUG) {
+                    if (DebugFlags.DEBUG) {
                         ErrorLogger.log(e);
                     }
                     break;
@@ -357,8 +357,8 @@ public abstract class BaseActivity8 extends BaseActivity7
                     boolean closeDrawer = (Boolean) args[1];
                     showBDLTwoButtonDialog(getString(FeatureStrings.openBrowserTitle),
                             getString(FeatureStrings.openBrowserMessage), getString(AppStrings.bdlCancelButton),
-                            getString(AppStrings.bdlOkButton), false, new OpenBrowserCancelListener(this, closeDrawer),
-                            new OpenBrowserConfirmListener(this, url));
+                            getString(AppStrings.bdlOkButton), false, new DismissClickListener62(this, closeDrawer),
+                            new LinkClickListener6(this, url));
                     break;
                 }
             case 108:
@@ -368,7 +368,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                     String subject = (String) args[2];
                     showTwoButtonDialog(getString(AppStrings.firstButtonLabel), getString(AppStrings.secondButtonLabel),
                             getString(FeatureStrings.emailFeedbackTitle), getString(FeatureStrings.emailFeedbackMessage),
-                            false, null, new EmailFeedbackListener(this, emailTo, emailBody, subject));
+                            false, null, new IntentLaunchClickListener(this, emailTo, subject, emailBody));
                     mDialog.findViewById(Ids.dialogFirstButton).setContentDescription(getString(AppStrings.firstButtonLabel));
                     mDialog.findViewById(Ids.dialogSecondButton).setContentDescription(getString(AppStrings.secondButtonLabel));
                     break;
@@ -382,8 +382,8 @@ public abstract class BaseActivity8 extends BaseActivity7
                     if ((Boolean) PreferenceUtils.query(1420064)) {
                         showTwoButtonDialog(getString(FeatureStrings.rateAppFirstButton),
                                 getString(FeatureStrings.rateAppSecondButton), getString(FeatureStrings.rateAppTitle),
-                                getString(FeatureStrings.rateAppMessage), true, new RateAppCancelListener(this),
-                                new RateAppConfirmListener(this));
+                                getString(FeatureStrings.rateAppMessage), true, new RateAppClickListener3(this),
+                                new RateAppClickListener(this));
                         mDialog.findViewById(Ids.dialogFirstButton).setContentDescription(getString(AppStrings.firstButtonLabel));
                         mDialog.findViewById(Ids.dialogSecondButton).setContentDescription(getString(AppStrings.secondButtonLabel));
                         break;
@@ -531,7 +531,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                         result = (String) getPolicy().dispatch(1636914, key, null);
                         break;
                     } catch (Exception e) {
-                        if (BuildFlags.DEBUG) {
+                        if (DebugFlags.DEBUG) {
                             ErrorLogger.log(e);
                         }
                         result = null;
@@ -574,7 +574,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                 }
             case 9137:
                 {
-                    EventType eventType = EventType.CLOSE_APPLICATION;
+                    ClickTarget eventType = ClickTarget.CLOSE;
                     short key1 = (short) (KeyOffset.value() ^ 0xffff8ff9);
                     short key2 = (short) (KeyOffset.value() ^ 0xfffff826);
                     int[] chars = new int["".length()];
@@ -587,7 +587,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                         index++;
                     }
                     String eventName = new String(chars, 0, index);
-                    onEventAction(new AppEvent(eventType, eventName, null));
+                    onEventAction(new KeyedValue2(eventType, eventName, null));
                     break;
                 }
             case 9657:
@@ -613,7 +613,7 @@ public abstract class BaseActivity8 extends BaseActivity7
             case 9686:
                 showTwoButtonDialog(getString(AppStrings.firstButtonLabel), getString(AppStrings.logoutDialogButton),
                         getString(AppStrings.logoutDialogButton), getString(AppStrings.logoutDialogMessage), true, null,
-                        new LogoutConfirmListener(this));
+                        new LogoutClickListener(this));
                 mDialog.findViewById(Ids.dialogFirstButton).setContentDescription(getString(AppStrings.firstButtonLabel));
                 mDialog.findViewById(Ids.dialogSecondButton).setContentDescription(getString(AppStrings.logoutDialogButton));
                 break;
@@ -664,7 +664,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                         showTwoButtonDialog(getString(AppStrings.firstButtonLabel), getString(AppStrings.secondButtonLabel),
                                 "".equalsIgnoreCase(language)
                                         ? getResources().getString(FeatureStrings.playStoreDialogTitle) : language,
-                                buttonText, true, null, new PlayStoreListener(this, appName, appUrl));
+                                buttonText, true, null, new ExternalLinkClickListener(this, appName, appUrl));
                         mDialog.findViewById(Ids.dialogFirstButton).setContentDescription(getString(AppStrings.firstButtonLabel));
                         mDialog.findViewById(Ids.dialogSecondButton).setContentDescription(getString(AppStrings.secondButtonLabel));
                         break;
@@ -733,7 +733,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                         showOKDialog(getString(AppStrings.permissionDialogTitle),
                                 getString(AppStrings.permissionRationaleMessage, getString(AppStrings.permissionAppLabel),
                                         getString(FeatureStrings.storagePermissionDetail)),
-                                false, new StoragePermissionRationaleListener(this, callback));
+                                false, new PermissionClickListener4(this, callback));
                         break;
                     }
                 case 193:
@@ -756,7 +756,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                         } else {
                             enabled = false;
                         }
-                        if (BuildFlags.DEBUG) {
+                        if (DebugFlags.DEBUG) {
                             String tag = TAG;
                             StringBuilder builder = new StringBuilder();
                             short key = (short) (KeySalt.value() ^ 0xffffb487);
@@ -796,14 +796,14 @@ public abstract class BaseActivity8 extends BaseActivity7
                     }
                 case 278:
                     {
-                        AppEvent event = (AppEvent) args[0];
+                        KeyedValue2 event = (KeyedValue2) args[0];
                         applicationLayerOnEventActionCompat.dispatch(1706494, this, event);
                         break;
                     }
                 case 279:
                     {
-                        AppEvent event = (AppEvent) args[0];
-                        if (BuildFlags.DEBUG) {
+                        KeyedValue2 event = (KeyedValue2) args[0];
+                        if (DebugFlags.DEBUG) {
                             String tag = TAG;
                             StringBuilder builder = new StringBuilder();
                             short key = (short) (KeyShift.value() ^ 0xffff8429);
@@ -880,7 +880,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                         if ((isScreenRecordingEnabled = (Boolean) mSharedPref.dispatch(1245226, prefKey, Boolean.FALSE))
                                 && (BuildVariant.UAT || isInternal || BuildVariant.STAGING || BuildVariant.DEV
                                         || BuildVariant.QA)) {
-                            if (BuildFlags.DEBUG) {
+                            if (DebugFlags.DEBUG) {
                                 String tag = TAG;
                                 short logKey1 = (short) (KeySalt.value() ^ 0xffffbc6d);
                                 short logKey2 = (short) (KeySalt.value() ^ 0xffffe06e);
@@ -923,7 +923,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                         try {
                             cleanUpView();
                         } catch (Exception e) {
-                            if (BuildFlags.DEBUG) {
+                            if (DebugFlags.DEBUG) {
                                 ErrorLogger.log(e);
                             }
                         }
@@ -1014,7 +1014,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                         String action = new String(chars, 0, index);
                         broadcastManager.registerReceiver(fatalReceiver, new IntentFilter(action));
                         AppManager.getInstance().dispatch(2075405, this);
-                        if (BuildFlags.DEBUG) {
+                        if (DebugFlags.DEBUG) {
                             String tag = TAG;
                             StringBuilder builder = new StringBuilder();
                             short logKey = (short) (KeyMask.value() ^ 0x24d9);
@@ -1036,7 +1036,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                             try {
                                 IntegrityChecker.verify();
                             } catch (Exception e) {
-                                if (BuildFlags.DEBUG) {
+                                if (DebugFlags.DEBUG) {
                                     ErrorLogger.log(e);
                                 }
                                 showCrashDialog();
@@ -1134,7 +1134,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                 case 14408:
                     showBDLTwoButtonDialog(getString(AppStrings.bdlLogoutLabel), getString(AppStrings.bdlLogoutMessage),
                             getString(AppStrings.bdlCancelButton), getString(AppStrings.bdlLogoutLabel), true,
-                            new BdlLogoutCancelListener(this), new BdlLogoutConfirmListener(this));
+                            new DismissClickListener75(this), new LogoutClickListener3(this));
                     break;
                 case 14624:
                     new TntBannerHelper(this).makeTntBannerFullfillmentOperation();
@@ -1393,21 +1393,21 @@ public abstract class BaseActivity8 extends BaseActivity7
                 this.toolbar.showBackArrow();
                 break;
             case 211:
-                if (BuildFlags.DEBUG) {
+                if (DebugFlags.DEBUG) {
                     AppLog.debug(TAG, DualKeyDecoder.decode("", (short) (KeyStep.value() ^ 0x146f),
                             (short) (KeyStep.value() ^ 0x50da)));
                 }
                 if (!mIsLowMemoryPopupShowing) {
                     mIsLowMemoryPopupShowing = true;
                     showOKDialog(getString(FeatureStrings.crashTitle), getString(FeatureStrings.crashMessage), false,
-                            new CrashDialogListener(this));
+                            new RestartAppClickListener(this));
                     mDialog.findViewById(Ids.dialogSecondButton).setContentDescription(getString(AppStrings.secondButtonLabel));
                 }
                 break;
             case 212:
                 {
                     String message = (String) args[0];
-                    Thread thread = new DummyProgressThread(this, 1000L);
+                    Thread thread = new DialogDismisser12(this, 1000L);
                     showCustomProgressDialog(message, false);
                     thread.start();
                     break;
@@ -1464,7 +1464,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                     String message = (String) args[0];
                     int delay = (Integer) args[1];
                     if (isAccessibilityEnabled()) {
-                        new Handler(Looper.getMainLooper()).postDelayed(new DelayedSpeechRunnable(this, message), delay);
+                        new Handler(Looper.getMainLooper()).postDelayed(new SpeakRunnable2(this, message), delay);
                     }
                     break;
                 }
@@ -1529,7 +1529,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                     View.OnClickListener listener = (View.OnClickListener) args[3];
                     OkDialogClickListener wrappedListener = listener != null ? new OkDialogClickListener(this, listener)
                             : null;
-                    applicationLayerDialogCompat.dialogAction(65539, false);
+                    applicationLayerDialogCompat.dispatch(65539, false);
                     super.showOKDialog(title, message, isError, wrappedListener);
                     DialogHelper dialogHelper = this.bdlDialogHelper;
                     if (dialogHelper != null) {
@@ -1589,7 +1589,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                     Intent intent = (Intent) args[0];
                     setIsNewActivityStarting(true);
                     logStart:
-                    if (BuildFlags.DEBUG) {
+                    if (DebugFlags.DEBUG) {
                         String simpleName;
                         StringBuilder builder;
                         try {
@@ -1599,7 +1599,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                             simpleName = getClass().getSimpleName();
                             builder = new StringBuilder();
                         } catch (Exception e) {
-                            if (BuildFlags.DEBUG) {
+                            if (DebugFlags.DEBUG) {
                                 ErrorLogger.log(e);
                             }
                             break logStart;
@@ -1622,7 +1622,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                             AppLog.debug(simpleName,
                                     builder.append(prefix).append(intent.getComponent().getClassName()).toString());
                         } catch (Exception e) {
-                            if (BuildFlags.DEBUG) {
+                            if (DebugFlags.DEBUG) {
                                 ErrorLogger.log(e);
                             }
                         }
@@ -1855,7 +1855,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                     try {
                         available = (Boolean) AppManager.getInstance().dispatch(2102467);
                     } catch (Exception e) {
-                        if (BuildFlags.DEBUG) {
+                        if (DebugFlags.DEBUG) {
                             ErrorLogger.log(e);
                         }
                         available = false;
@@ -1980,7 +1980,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                                 if (legacyValue) {
                                     storedValue = 1;
                                 }
-                                if (BuildFlags.DEBUG) {
+                                if (DebugFlags.DEBUG) {
                                     ErrorLogger.log(e);
                                 }
                             }
@@ -2756,12 +2756,12 @@ public abstract class BaseActivity8 extends BaseActivity7
     }
 
     @Override
-    public void onEventAction(AppEvent event) {
+    public void onEventAction(KeyedValue2 event) {
         dispatchUiActions(895964, event);
     }
 
     @Override
-    public void onEventFinalAction(AppEvent event) {
+    public void onEventFinalAction(KeyedValue2 event) {
         dispatchUiActions(1900881, event);
     }
 

@@ -79,7 +79,7 @@ public abstract class BaseFragmentPresenter2 implements ResponseListener2, Click
             case 16068: {
                 String str5 = (String) args[0];
                 ServerRequest serverRequest3 = (ServerRequest) args[1];
-                bindings.invoke(2148233, (AppCompatActivity) dispatch(699075), str5, serverRequest3);
+                bindings.dispatch(2148233, (AppCompatActivity) dispatch(699075), str5, serverRequest3);
                 return null;
             }
             default: {

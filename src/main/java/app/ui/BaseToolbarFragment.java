@@ -85,22 +85,22 @@ public class BaseToolbarFragment extends Fragment implements ClickEventHandler4,
                 View view = (View) objArr[0];
                 return null;
             case 15723:
-                onError((String) objArr[0], (String) objArr[1], (ResponseData6) (LegacyResponseData) objArr[2]);
+                onError((String) objArr[0], (String) objArr[1], (ServerRequest) (LegacyResponseData) objArr[2]);
                 return null;
             case 15724:
-                ActivityLaunchClickListener3.launch(requireActivity(), this.presenterHost).dispatch(1207519, (AppCompatActivity) requireActivity(), (String) objArr[0], (String) objArr[1], (ResponseData6) objArr[2]);
+                ActivityLaunchClickListener3.launch(requireActivity(), this.presenterHost).dispatch(1207519, (AppCompatActivity) requireActivity(), (String) objArr[0], (String) objArr[1], (ServerRequest) objArr[2]);
                 return null;
             case 15754:
-                onFatal((String) objArr[0], (String) objArr[1], (ResponseData6) (LegacyResponseData) objArr[2]);
+                onFatal((String) objArr[0], (String) objArr[1], (ServerRequest) (LegacyResponseData) objArr[2]);
                 return null;
             case 15755:
-                new ActivityPanel().dispatch(376339, (AppCompatActivity) requireActivity(), (String) objArr[0], (String) objArr[1], (ResponseData6) objArr[2]);
+                new ActivityPanel().dispatch(376339, (AppCompatActivity) requireActivity(), (String) objArr[0], (String) objArr[1], (ServerRequest) objArr[2]);
                 return null;
             case 16067:
-                onResponseReceived((String) objArr[0], (ResponseData6) (LegacyResponseData) objArr[1]);
+                onResponseReceived((String) objArr[0], (ServerRequest) (LegacyResponseData) objArr[1]);
                 return null;
             case 16068:
-                SessionFactory4.create(requireActivity(), this.presenterHost).dispatch(706397, (AppCompatActivity) requireActivity(), (String) objArr[0], (ResponseData6) objArr[1]);
+                SessionFactory4.create(requireActivity(), this.presenterHost).dispatch(706397, (AppCompatActivity) requireActivity(), (String) objArr[0], (ServerRequest) objArr[1]);
                 return null;
             default:
                 return null;
@@ -123,7 +123,7 @@ public class BaseToolbarFragment extends Fragment implements ClickEventHandler4,
     }
 
     @Override
-    public void onResponseReceived(String str, ResponseData6 responseData6) {
+    public void onResponseReceived(String str, ServerRequest responseData6) {
         dispatchInternal(540372, str, responseData6);
     }
 
@@ -138,12 +138,12 @@ public class BaseToolbarFragment extends Fragment implements ClickEventHandler4,
     }
 
     @Override
-    public void onError(String str, String str2, ResponseData6 responseData6) {
+    public void onError(String str, String str2, ServerRequest responseData6) {
         dispatchInternal(1217254, str, str2, responseData6);
     }
 
     @Override
-    public void onFatal(String str, String str2, ResponseData6 responseData6) {
+    public void onFatal(String str, String str2, ServerRequest responseData6) {
         dispatchInternal(1916357, str, str2, responseData6);
     }
 

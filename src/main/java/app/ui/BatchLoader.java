@@ -66,7 +66,7 @@ public class BatchLoader implements AppConfig6 {
                 // If a Dispatchable180 handler's handleEvent returns true, the current entry is
                 // skipped without being sent.
                 if (handler instanceof Dispatchable180) {
-                    _continue = !(Boolean) ((Dispatchable180) handler).handleEvent(1172132, index, shortIds);
+                    _continue = !(Boolean) ((Dispatchable180) handler).dispatch(1172132, index, shortIds);
                 }
                 // The entry is removed before branching, so it is used up whether it is sent or
                 // skipped. The caller's list shrinks with each step.

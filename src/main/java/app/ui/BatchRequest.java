@@ -57,7 +57,7 @@ public final class BatchRequest implements Invokable40 {
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return build(i, objArr);
     }
 }

@@ -95,7 +95,7 @@ public class BeneficiaryListActivity extends BaseActivity8 implements View.OnCli
     }
 
     @Override
-    public void onResponseReceived(String endPoint, ResponseData6 response) {
+    public void onResponseReceived(String endPoint, ServerRequest response) {
         dispatchEvents(2135130, endPoint, response);
     }
 
@@ -105,7 +105,7 @@ public class BeneficiaryListActivity extends BaseActivity8 implements View.OnCli
     }
 
     @Override
-    public void onError(String endPoint, String errorCode, ResponseData6 response) {
+    public void onError(String endPoint, String errorCode, ServerRequest response) {
         dispatchEvents(605566, endPoint, errorCode, response);
     }
 
@@ -372,12 +372,12 @@ public class BeneficiaryListActivity extends BaseActivity8 implements View.OnCli
                 break;
             }
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (LegacyResponseData) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (LegacyResponseData) args[2]);
                 break;
             case 15724: {
                 String endPoint = (String) args[0];
                 String errorCode = (String) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 short errorSeed = (short) (DeltaSeed.value() ^ 0xffff9bd2);
                 int[] errorChars = new int["".length()];
                 CodePointReader errorReader = new CodePointReader("");
@@ -400,11 +400,11 @@ public class BeneficiaryListActivity extends BaseActivity8 implements View.OnCli
                 break;
             }
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) (LegacyResponseData) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (LegacyResponseData) args[1]);
                 break;
             case 16068: {
                 String endPoint = (String) args[0];
-                ResponseData6 response = (ResponseData6) args[1];
+                ServerRequest response = (ServerRequest) args[1];
                 super.onResponseReceived(endPoint, response);
                 short listSeed = (short) (BetaSeed.value() ^ 0xffff9ced);
                 int[] listChars = new int["".length()];

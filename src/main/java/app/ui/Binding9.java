@@ -182,7 +182,7 @@ public final class Binding9 implements Controller17 {
                     length++;
                 }
                 Preconditions3.checkNotNull(message, new String(codes, 0, length));
-                storage.call(1577236, title, message);
+                storage.dispatch(1577236, title, message);
                 return null;
             }
             case 3: {
@@ -211,7 +211,7 @@ public final class Binding9 implements Controller17 {
                     valueLength++;
                 }
                 Preconditions3.checkNotNull(value, new String(valueCodes, 0, valueLength));
-                storage.call(372162, name, value);
+                storage.dispatch(372162, name, value);
                 return null;
             }
             case 4: {

@@ -10,7 +10,7 @@ public final class BindingProvider implements Invocable52 {
     }
 
     @Override
-    public Object invoke(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 
             case 20763:

@@ -30,7 +30,7 @@ public final class BiometricAuthHandler {
                 String commandName = (String) args[0];
                 FlushRunnable.checkNotNull(commandName, InternalForwarder2.encodeEntry("",
                         (short) (EntropySource.nextInt() ^ 0xffffd830), (short) (EntropySource.nextInt() ^ 0xffffa4f2)));
-                return Boolean.valueOf((((Boolean) ((SafePattern) ConfigKeys2.INSTANCE.invoke(786461)).invoke(1179689, commandName)).booleanValue()));
+                return Boolean.valueOf((((Boolean) ((SafePattern) ConfigKeys2.INSTANCE.dispatch(786461)).invoke(1179689, commandName)).booleanValue()));
             default:
                 return null;
         }
@@ -123,9 +123,9 @@ public final class BiometricAuthHandler {
                             i9++;
                         }
                         ListItemHandler.validate(new String(codes5, 0, i9));
-                        String friendlyKeyName = (String) baseDispatcher83.invoke(21849);
+                        String friendlyKeyName = (String) baseDispatcher83.dispatch(21849);
                         Pair<String, String> pair = ErrorMessages.stringPair16;
-                        baseDispatcher83.invoke(436930, friendlyKeyName, (String) null, pair.first, pair.second);
+                        baseDispatcher83.dispatch(436930, friendlyKeyName, (String) null, pair.first, pair.second);
                         return null;
                     }
                     this.certHolder.dispatch(1529227);
@@ -135,9 +135,9 @@ public final class BiometricAuthHandler {
                         ListItemHandler.validate(StringDecoder22.decodeString("",
                                 (short) (SeedGenerator2.intSeed() ^ 0x680a)));
                         this.certHolder.dispatch(218473);
-                        String friendlyKeyName2 = (String) baseDispatcher83.invoke(1070457);
+                        String friendlyKeyName2 = (String) baseDispatcher83.dispatch(1070457);
                         Pair<String, String> pair2 = ErrorMessages.stringPair36;
-                        baseDispatcher83.invoke(983080, friendlyKeyName2, request3, pair2.first, pair2.second);
+                        baseDispatcher83.dispatch(983080, friendlyKeyName2, request3, pair2.first, pair2.second);
                         return null;
                     }
                     int i10 = 0;
@@ -165,18 +165,18 @@ public final class BiometricAuthHandler {
                                 }
                                 ListItemHandler.validate(new String(codes6, 0, i11));
                                 this.certHolder.dispatch(1136005);
-                                String friendlyKeyName3 = (String) baseDispatcher83.invoke(1922451);
+                                String friendlyKeyName3 = (String) baseDispatcher83.dispatch(1922451);
                                 Pair<String, String> pair3 = ErrorMessages.resultPair;
-                                baseDispatcher83.invoke(1398154, friendlyKeyName3, (String) null, pair3.first, pair3.second);
+                                baseDispatcher83.dispatch(1398154, friendlyKeyName3, (String) null, pair3.first, pair3.second);
                             } else if (outcome == AuthOutcome.ERROR) {
                                 ListItemHandler.validate(StringDecoder7.decode("",
                                         (short) (KeySeed.initCount() ^ 0xffffc06c)));
                                 this.certHolder.dispatch(1223389);
-                                baseDispatcher83.invoke(2119072, (String) baseDispatcher83.invoke(589845), (String) null,
+                                baseDispatcher83.dispatch(2119072, (String) baseDispatcher83.dispatch(589845), (String) null,
                                         (String) ErrorMessages.resultPair.first, StringDecoder8.decodeString("",
                                                 (short) (SeedGenerator2.intSeed() ^ 0x4843)));
                             } else if (outcome != AuthOutcome.CANCELED) {
-                                baseDispatcher83.invoke(1769541, new CancellationSignal());
+                                baseDispatcher83.dispatch(1769541, new CancellationSignal());
                                 baseDispatcher83.onReady();
                                 short s8 = (short) (SeedGenerator2.intSeed() ^ 0xa87);
                                 short s9 = (short) (SeedGenerator2.intSeed() ^ 0x6a35);
@@ -196,9 +196,9 @@ public final class BiometricAuthHandler {
                                 ListItemHandler.validate(StringDecoder4.decodeString("",
                                         (short) (SeedGenerator2.intSeed() ^ 0x53b4)));
                                 this.certHolder.dispatch(633547);
-                                String friendlyKeyName4 = (String) baseDispatcher83.invoke(3);
+                                String friendlyKeyName4 = (String) baseDispatcher83.dispatch(3);
                                 Pair<String, String> pair4 = ErrorMessages.canceledPair;
-                                baseDispatcher83.invoke(1398154, friendlyKeyName4, (String) null, pair4.first, pair4.second);
+                                baseDispatcher83.dispatch(1398154, friendlyKeyName4, (String) null, pair4.first, pair4.second);
                             }
                             TraceLog.trace(ViewClickListener141.decodeString("",
                                     (short) (Keys.nextInt() ^ 0x73e0)));
@@ -267,9 +267,9 @@ public final class BiometricAuthHandler {
                             ListItemHandler.validate(new String(codes8, 0, i13));
                             ErrorReporter79.report(e);
                             this.certHolder.dispatch(1332619);
-                            String friendlyKeyName5 = (String) baseDispatcher83.invoke(1288917);
+                            String friendlyKeyName5 = (String) baseDispatcher83.dispatch(1288917);
                             Pair<String, String> pair5 = ErrorMessages.certEncodingPair;
-                            baseDispatcher83.invoke(152932, friendlyKeyName5, request3, pair5.first, pair5.second);
+                            baseDispatcher83.dispatch(152932, friendlyKeyName5, request3, pair5.first, pair5.second);
                             return null;
                         }
                     }
@@ -285,9 +285,9 @@ public final class BiometricAuthHandler {
                         i14++;
                     }
                     ListItemHandler.validate(new String(codes9, 0, i14));
-                    String friendlyKeyName6 = (String) baseDispatcher83.invoke(1157841);
+                    String friendlyKeyName6 = (String) baseDispatcher83.dispatch(1157841);
                     Pair<String, String> pair6 = ErrorMessages.stringPair42;
-                    baseDispatcher83.invoke(1420000, friendlyKeyName6, (String) null, pair6.first, (String) pair6.second +
+                    baseDispatcher83.dispatch(1420000, friendlyKeyName6, (String) null, pair6.first, (String) pair6.second +
                             RandomSource7.processText("", (short) (KeySeed.initCount() ^ 0xffffd21f), (short) (KeySeed.initCount() ^ 0xfffff004)));
                     return null;
                 }
@@ -315,7 +315,7 @@ public final class BiometricAuthHandler {
                     ListItemHandler.validate(sourceCtx + append2);
                     throw new IllegalArgumentException(append2.toString());
                 }
-                if (((FragmentLogEntry) baseDispatcher84.invoke(1441844)) == null) {
+                if (((FragmentLogEntry) baseDispatcher84.dispatch(1441844)) == null) {
                     Pair<String, String> pair8 = ErrorMessages.stringPair02;
                     StringBuilder append3 = new StringBuilder().append(pair8.first).append(paramName)
                             .append(pair8.second).append(
@@ -345,7 +345,7 @@ public final class BiometricAuthHandler {
                 }
                 TraceLog.trace(new String(codes11, 0, i16));
                 IntegrityChecker2.getInstance()
-                        .invoke(1245230, (String) baseDispatcher85.invoke(1223381), (HashMap) baseDispatcher85.invoke(983076),
+                        .dispatch(1245230, (String) baseDispatcher85.dispatch(1223381), (HashMap) baseDispatcher85.dispatch(983076),
                                 new ReportWriter3(this, keyChars, baseDispatcher85));
                 TraceLog.trace(ActivityActions.decodeString("",
                         (short) (KeySeed.initCount() ^ 0xffffaf58), (short) (KeySeed.initCount() ^ 0xffff9155)));

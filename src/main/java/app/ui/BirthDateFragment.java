@@ -644,10 +644,10 @@ public class BirthDateFragment extends BaseFragment2
                 break;
             }
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (LegacyResponseData) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (LegacyResponseData) args[2]);
                 break;
             case 15724:
-                super.onError((String) args[0],(String) args[1], (ResponseData6) args[2]);
+                super.onError((String) args[0],(String) args[1], (ServerRequest) args[2]);
                 break;
             case 16169: {
                 CharSequence text = (CharSequence) args[0];
@@ -785,7 +785,7 @@ public class BirthDateFragment extends BaseFragment2
     }
 
     @Override
-    public void onError(String service,String operationName, ResponseData6 errResult) {
+    public void onError(String service,String operationName, ServerRequest errResult) {
         handleMessage(889564,service,operationName,errResult);
     }
 

@@ -74,16 +74,16 @@ public class BirthdatePresenter implements DispatchTarget66 {
 
     @Override
     public void start() {
-        dispatch(1591737);
+        invoke(1591737);
     }
 
-    private Object dispatch(int actionCode, Object... args) {
+    private Object invoke(int actionCode, Object... args) {
         Object result = null;
         // action codes are reduced by this modulus before selecting a case
         switch (actionCode % (0xc2241a58 ^ CipherModulus.value())) {
             case 1: {
                 String birthDateValue = (String) args[0];
-                String dayStr = (String) invoke(1638453, birthDateValue);
+                String dayStr = (String) dispatch(1638453, birthDateValue);
                 String monthStr = birthDateValue.substring(2);
 
                 int day = Integer.parseInt(dayStr);
@@ -120,7 +120,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 int version = (Integer) args[1];
                 int viewT2 = (Integer) args[2];
 
-                String day2Str = (String) invoke(262155, birthdate);
+                String day2Str = (String) dispatch(262155, birthdate);
 
                 int day2 = Integer.parseInt(day2Str);
                 String monthStr2;
@@ -128,16 +128,16 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 int month2;
 
                 if (version == 2) {
-                    monthStr2 = (String) invoke(458792, birthdate);
-                    year2Str = (String) invoke(2031703, birthdate);
+                    monthStr2 = (String) dispatch(458792, birthdate);
+                    year2Str = (String) dispatch(2031703, birthdate);
                     month2 = Integer.parseInt(monthStr2);
                 } else if (version == 3 && viewT2 == 1) {
-                    monthStr2 = (String) invoke(961248, birthdate);
+                    monthStr2 = (String) dispatch(961248, birthdate);
                     year2Str = birthdate.substring(4);
                     month2 = Integer.parseInt(monthStr2);
                 } else {
-                    monthStr2 = (String) invoke(786470, birthdate);
-                    year2Str = (String) invoke(983092, birthdate);
+                    monthStr2 = (String) dispatch(786470, birthdate);
+                    year2Str = (String) dispatch(983092, birthdate);
                     month2 = Integer.parseInt(monthStr2);
                 }
 
@@ -183,7 +183,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 boolean encodeValue = (Boolean) config.call(1376299);
                 String encodedValue = "";
                 if (encodeValue) {
-                    encodedValue = (String) invoke(21853, value);
+                    encodedValue = (String) dispatch(21853, value);
                     value = "";
                 }
                 api.invoke(937419, new SubmitCallback(this, label), value, encodedValue, accountName);
@@ -195,15 +195,15 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 int viewT3 = (Integer) args[2];
                 int flag = (Integer) args[3];
                 if (dateIndex == 5 && viewT3 == 0) {
-                    String datee = (String) invoke(1070463, dateText);
-                    this.view.invoke(735015, datee);
+                    String datee = (String) dispatch(1070463, dateText);
+                    this.view.dispatch(735015, datee);
                     break;
                 }
                 if (dateIndex == 2 && viewT3 == 0 && flag == 1) {
-                    Object[] parts = {(String) invoke(65541, dateText), (String) invoke(1420016, dateText), (String) invoke(1310785, dateText)};
+                    Object[] parts = {(String) dispatch(65541, dateText), (String) dispatch(1420016, dateText), (String) dispatch(1310785, dateText)};
                     String done3 = String.format(PairText.decode("", (short) (CipherBias.value() ^ 0xfffff58e),
                             (short) (CipherBias.value() ^ 0xffffe1d7)), parts);
-                    this.view.invoke(472863, done3);
+                    this.view.dispatch(472863, done3);
                 }
                 break;
             }
@@ -271,40 +271,40 @@ public class BirthdatePresenter implements DispatchTarget66 {
                         index++;
                     }
                     if (new String(codes, 0, index).equalsIgnoreCase(comingDay)) {
-                        this.view.invoke(390972, stringProvider.getString(StringIds3.emptyString), viewType);
+                        this.view.dispatch(390972, stringProvider.getString(StringIds3.emptyString), viewType);
                         break;
                     }
                     if (curMonth >= 1 && (curMonth <= 12 || curYear != currentAdultYear) && curDay >= 1 && curDay <= 31
                             && (curMonth <= 12 || curYear > currentAdultYear)) {
                         if (curYear > currentAdultYear && curMonth <= 12 || curYear == currentAdultYear && curMonth > currentMonth
                                 || curDay > currentYear && curMonth == currentMonth && curYear == currentAdultYear) {
-                            invoke(43711, stringProvider.getString(StringIds5.dateInvalid), viewType);
+                            dispatch(43711, stringProvider.getString(StringIds5.dateInvalid), viewType);
                             break;
                         }
                         if (curYear != 0 && (curYear <= currentAdultYear || curMonth <= currentMonth)
                                 && (curMonth <= 12 || curYear <= currentAdultYear)) {
                             if (curYear < 1900) {
-                                invoke(1070473, stringProvider.getString(StringIds5.dateInvalid), viewType);
+                                dispatch(1070473, stringProvider.getString(StringIds5.dateInvalid), viewType);
                                 break;
                             }
-                            if (!(Boolean) invoke(1200495, RegexText.decode("", (short) (CipherOffset.value() ^ 0xffffb77c)), message)) {
-                                invoke(262171, stringProvider.getString(StringIds5.dateFormatInvalid), viewType);
+                            if (!(Boolean) dispatch(1200495, RegexText.decode("", (short) (CipherOffset.value() ^ 0xffffb77c)), message)) {
+                                dispatch(262171, stringProvider.getString(StringIds5.dateFormatInvalid), viewType);
                                 break;
                             }
                             if (message.equalsIgnoreCase(currentDateString)) {
-                                invoke(786476, viewType);
+                                dispatch(786476, viewType);
                                 break;
                             }
-                            invoke(1551086, viewType);
+                            dispatch(1551086, viewType);
                             break;
                         }
-                        invoke(1791391, stringProvider.getString(StringIds5.dateFormatInvalid), viewType);
+                        dispatch(1791391, stringProvider.getString(StringIds5.dateFormatInvalid), viewType);
                         break;
                     }
-                    invoke(2009851, stringProvider.getString(StringIds5.dateInvalid), viewType);
+                    dispatch(2009851, stringProvider.getString(StringIds5.dateInvalid), viewType);
                     break;
                 }
-                invoke(742783, stringProvider.getString(StringIds5.dateFormatInvalid), viewType);
+                dispatch(742783, stringProvider.getString(StringIds5.dateFormatInvalid), viewType);
                 break;
             }
             case 7: {
@@ -327,7 +327,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
             case 8: {
                 String day1 = (String) args[0];
 
-                String dig1 = (String) invoke(1769529, day1);
+                String dig1 = (String) dispatch(1769529, day1);
                 short key = (short) (CipherShift.value() ^ 0xfffff11b);
                 short step = (short) (CipherShift.value() ^ 0xffffc710);
                 int[] codes = new int["".length()];
@@ -343,11 +343,11 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 String year1;
 
                 if (day1.contains(new String(codes, 0, index))) {
-                    monthD1 = (String) invoke(852020, day1);
+                    monthD1 = (String) dispatch(852020, day1);
                     year1 = day1.substring(4, 8);
                 } else {
-                    monthD1 = (String) invoke(1267082, day1);
-                    year1 = (String) invoke(436942, day1);
+                    monthD1 = (String) dispatch(1267082, day1);
+                    year1 = (String) dispatch(436942, day1);
                 }
 
                 result = String.format(TemplateText.decode("", (short) (CipherOffset.value() ^ 0xffff99c5)), dig1, monthD1, year1);
@@ -355,8 +355,8 @@ public class BirthdatePresenter implements DispatchTarget66 {
             }
             case 9: {
                 String yearStr = (String) args[0];
-                String date1 = (String) invoke(1900605, yearStr);
-                String date2 = (String) invoke(1856924, yearStr);
+                String date1 = (String) dispatch(1900605, yearStr);
+                String date2 = (String) dispatch(1856924, yearStr);
 
                 String date3;
                 try {
@@ -383,19 +383,19 @@ public class BirthdatePresenter implements DispatchTarget66 {
             case 10: {
                 String birthdayText = (String) args[0];
                 int version2 = (Integer) args[1];
-                String dayStr = (String) invoke(1551069, birthdayText);
+                String dayStr = (String) dispatch(1551069, birthdayText);
                 String monthStr3 = birthdayText.substring(2, 4);
 
                 String daysMonthsStr2 = FormatText.decode("", (short) (CipherStep.value() ^ 0x2f27));
 
                 if (version2 == 0) {
-                    String finalStr3 = String.format(daysMonthsStr2, dayStr, monthStr3, (String) invoke(655403, birthdayText));
-                    this.view.invoke(1259319, finalStr3);
+                    String finalStr3 = String.format(daysMonthsStr2, dayStr, monthStr3, (String) dispatch(655403, birthdayText));
+                    this.view.dispatch(1259319, finalStr3);
                 }
 
                 if (version2 == 1) {
-                    String finalStr2 = String.format(daysMonthsStr2, dayStr, monthStr3, (String) invoke(1878778, birthdayText));
-                    this.view.invoke(472863, finalStr2);
+                    String finalStr2 = String.format(daysMonthsStr2, dayStr, monthStr3, (String) dispatch(1878778, birthdayText));
+                    this.view.dispatch(472863, finalStr2);
                 }
 
                 break;
@@ -409,12 +409,12 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 int validationType = (Integer) args[1];
                 boolean valid = false;
                 if (validationType == 1) {
-                    if (!TextChecks.isBlank(name) && name.length() >= 2 && name.length() <= 14 && (Boolean) invoke(370347,
+                    if (!TextChecks.isBlank(name) && name.length() >= 2 && name.length() <= 14 && (Boolean) dispatch(370347,
                             KeyText.decode("", (short) (CipherModulus.value() ^ 0x48e2)), name)) {
                         valid = true;
                     }
                 } else if (validationType == 2) {
-                    if (!TextChecks.isBlank(name) && name.length() >= 2 && name.length() <= 24 && (Boolean) invoke(960189,
+                    if (!TextChecks.isBlank(name) && name.length() >= 2 && name.length() <= 24 && (Boolean) dispatch(960189,
                             NameText.decode("", (short) (CipherTwist.value() ^ 0x71e6)), name)) {
                         valid = true;
                     }
@@ -432,7 +432,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 String thirdField = (String) args[2];
                 String fourthField = (String) args[3];
                 boolean allValid;
-                if ((Boolean) invoke(1506339,
+                if ((Boolean) dispatch(1506339,
                         RuleText.decode("", (short) (CipherOffset.value() ^ 0xffff9360),
                         (short) (CipherOffset.value() ^ 0xffffde8a)), firstField)) {
                     short key = (short) (CipherOffset.value() ^ 0xfffffa89);
@@ -446,7 +446,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                         codes[index] = mapper.mapChar(key + index + mapper.offset(ch) + step);
                         index++;
                     }
-                    if ((Boolean) invoke(1418955, new String(codes, 0, index), secondField)) {
+                    if ((Boolean) dispatch(1418955, new String(codes, 0, index), secondField)) {
                         short key2 = (short) (CipherOffset.value() ^ 0xffffa299);
                         short step2 = (short) (CipherOffset.value() ^ 0xffffa60a);
                         int[] codes2 = new int["".length()];
@@ -458,7 +458,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                             codes2[index2] = mapper.mapChar(mapper.offset(ch) - (index2 * step2 ^ key2));
                             index2++;
                         }
-                        if ((Boolean) invoke(1309725, new String(codes2, 0, index2), thirdField)) {
+                        if ((Boolean) dispatch(1309725, new String(codes2, 0, index2), thirdField)) {
                             short key3 = (short) (CipherShift.value() ^ 0xfffffe01);
                             short step3 = (short) (CipherShift.value() ^ 0xfffff018);
                             int[] codes3 = new int["".length()];
@@ -470,7 +470,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                                 codes3[index3] = mapper.mapChar(mapper.offset(ch) - (key3 + index3) - step3);
                                 index3++;
                             }
-                            if ((Boolean) invoke(545115, new String(codes3, 0, index3), fourthField)) {
+                            if ((Boolean) dispatch(545115, new String(codes3, 0, index3), fourthField)) {
                                 allValid = true;
                             } else {
                                 allValid = false;
@@ -492,8 +492,8 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 break;
             case 15: {
                 String text = (String) args[0];
-                String dayPart = (String) invoke(1463685, text);
-                String monthPart = (String) invoke(917546, text);
+                String dayPart = (String) dispatch(1463685, text);
+                String monthPart = (String) dispatch(917546, text);
                 short key = (short) (CipherBias.value() ^ 0xffffeefb);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -507,12 +507,12 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 String separator = new String(codes, 0, index);
                 String yearPart;
                 if (monthPart.contains(separator) && monthPart.length() == 2) {
-                    monthPart = (String) invoke(2031702, text);
-                    yearPart = (String) invoke(65560, text);
+                    monthPart = (String) dispatch(2031702, text);
+                    yearPart = (String) dispatch(65560, text);
                 } else {
                     yearPart = null;
                     try {
-                        yearPart = (String) invoke(87414, text);
+                        yearPart = (String) dispatch(87414, text);
                         if (yearPart.contains(separator)) {
                             yearPart = text.substring(7);
                         }
@@ -537,7 +537,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 if (currentSettings != null && !TextChecks.isBlank((String) currentSettings.invoke(699073))) {
                     accountName = (String) settings.invoke(1223377);
                 } else {
-                    accountName = (String) ((NfcCapability) prefs.invoke(1716879)).invoke(313249);
+                    accountName = (String) ((NfcCapability) prefs.dispatch(1716879)).dispatch(313249);
                 }
                 boolean accountNameEmpty = TextChecks.isBlank(id);
                 short key = (short) (CipherSeed.value() ^ 0x56e0);
@@ -631,13 +631,13 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 int viewT = (Integer) args[1];
 
                 submitted = false;
-                this.view.invoke(2033093, error, viewT);
+                this.view.dispatch(2033093, error, viewT);
                 break;
             }
             case 20: {
                 int viewType = (Integer) args[0];
                 submitted = true;
-                this.view.invoke(2029422, stringProvider.getString(StringIds3.emptyString), viewType);
+                this.view.dispatch(2029422, stringProvider.getString(StringIds3.emptyString), viewType);
                 break;
             }
             case 21: {
@@ -669,14 +669,14 @@ public class BirthdatePresenter implements DispatchTarget66 {
             case 27: {
                 String requiredDate = (String) args[0];
                 int version = (Integer) args[1];
-                String digits = (String) invoke(1856913, requiredDate);
+                String digits = (String) dispatch(1856913, requiredDate);
                 if (version == 2) {
-                    Object[] parts = {digits, (String) invoke(21872, requiredDate), (String) invoke(43717, requiredDate)};
+                    Object[] parts = {digits, (String) dispatch(21872, requiredDate), (String) dispatch(43717, requiredDate)};
                     result = String.format(DateText.decode("", (short) (CipherStep.value() ^ 0x1253),
                             (short) (CipherStep.value() ^ 0x1570)), parts);
                     break;
                 }
-                String monthname = (String) invoke(458791, requiredDate);
+                String monthname = (String) dispatch(458791, requiredDate);
                 short key = (short) (CipherShift.value() ^ 0xfffff3e3);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -697,23 +697,23 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 int ddNN = (Integer) args[3];
                 if (ddN == 5 && ddNu == 0 && ddNN == 1
                         || ddN == 2 && ddNu == 0 && ddNN == 1) {
-                    String dd1 = (String) invoke(589857, dd);
-                    this.view.invoke(1849161, dd1);
+                    String dd1 = (String) dispatch(589857, dd);
+                    this.view.dispatch(1849161, dd1);
                     break;
                 }
                 if (ddN == 9 && ddNu == 0) {
-                    String dd1 = (String) invoke(1835067, dd);
-                    String dd2 = (String) invoke(1398158, dd);
+                    String dd1 = (String) dispatch(1835067, dd);
+                    String dd2 = (String) dispatch(1398158, dd);
                     String dd3;
                     if (dd2.contains(MarkText.decode("", (short) (CipherModulus.value() ^ 0x23cf)))) {
-                        dd2 = (String) invoke(1747704, dd);
-                        dd3 = (String) invoke(1813241, dd);
+                        dd2 = (String) dispatch(1747704, dd);
+                        dd3 = (String) dispatch(1813241, dd);
                     } else {
-                        dd3 = (String) invoke(152952, dd);
+                        dd3 = (String) dispatch(152952, dd);
                     }
                     String finalError2 = String.format(JoinText.decode("", (short) (CipherSeed.value() ^ 0x5ed4),
                             (short) (CipherSeed.value() ^ 0x15f8)), dd1, dd2, dd3);
-                    this.view.invoke(341787, finalError2);
+                    this.view.dispatch(341787, finalError2);
                     break;
                 }
                 short key = (short) (CipherSpread.value() ^ 0xffffd4a9);
@@ -726,8 +726,8 @@ public class BirthdatePresenter implements DispatchTarget66 {
                     codes[index] = mapper.mapChar(mapper.offset(ch) - (key + index));
                     index++;
                 }
-                submitted = (Boolean) invoke(2161719, new String(codes, 0, index), dd);
-                invoke(87390, dd, 3);
+                submitted = (Boolean) dispatch(2161719, new String(codes, 0, index), dd);
+                dispatch(87390, dd, 3);
                 break;
             }
             case 29: {
@@ -736,17 +736,17 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 int dgNu = (Integer) args[2];
                 int dgNN = (Integer) args[3];
                 if (dgN == 2) {
-                    invoke(415084, dg, dgNu);
+                    dispatch(415084, dg, dgNu);
                 }
                 if (dgN == 5) {
                     if (dgNu == 1 && dgNN == 0) {
-                        Object[] parts = {(String) invoke(43695, dg), (String) invoke(1136006, dg), (String) invoke(611711, dg)};
+                        Object[] parts = {(String) dispatch(43695, dg), (String) dispatch(1136006, dg), (String) dispatch(611711, dg)};
                         String finalError5 = String.format(PartText.decode("", (short) (CipherOffset.value() ^ 0xffff957e)), parts);
-                        this.view.invoke(232557, finalError5);
+                        this.view.dispatch(232557, finalError5);
                     }
                     if (dgNu == 0) {
-                        String err3 = (String) invoke(589857, dg);
-                        this.view.invoke(1455933, err3);
+                        String err3 = (String) dispatch(589857, dg);
+                        this.view.dispatch(1455933, err3);
                     }
                 }
                 break;
@@ -757,7 +757,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
             case 1376: {
                 String dob = (String) args[0];
                 int dobType = (Integer) args[1];
-                this.view.invoke(1051469, ((Boolean) invoke(1114158, dob, dobType)).booleanValue());
+                this.view.dispatch(1051469, ((Boolean) dispatch(1114158, dob, dobType)).booleanValue());
                 break;
             }
             case 2736: {
@@ -769,17 +769,17 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 String studentId = (String) args[5];
 
                 if (this.view.isEnabled()) {
-                    if ((Boolean) invoke(1835077, viewBirthdate, viewBirthday, firstName, studentId)) {
+                    if ((Boolean) dispatch(1835077, viewBirthdate, viewBirthday, firstName, studentId)) {
                         view.importKey(this.stringProvider.getString(StringIds5.submitting));
 
-                        view.invoke(1881617, true);
-                        this.sessionStore.invoke(747494, bearerToken);
-                        String t = (String) invoke(720935);
+                        view.dispatch(1881617, true);
+                        this.sessionStore.dispatch(747494, bearerToken);
+                        String t = (String) dispatch(720935);
 
-                        invoke(1725852, viewBirthdate, viewBirthday, (String) invoke(1288930, userId), t, userId, lastName, studentId);
+                        dispatch(1725852, viewBirthdate, viewBirthday, (String) dispatch(1288930, userId), t, userId, lastName, studentId);
                         break;
                     }
-                    this.view.invoke(592703, false);
+                    this.view.dispatch(592703, false);
                     this.view.invoke(1377713, stringProvider.getString(StringIds5.dateInvalid), 3);
                     break;
                 }
@@ -797,13 +797,13 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 if (!finalFormat.equalsIgnoreCase(formatWithoutSlash)) {
                     switch (viewType2) {
                         case 1:
-                            view.invoke(2107092, finalFormat.replaceAll(cons, ""));
+                            view.dispatch(2107092, finalFormat.replaceAll(cons, ""));
                             break;
                         case 2:
-                            view.invoke(1163634, finalFormat.replaceAll(cons, ""));
+                            view.dispatch(1163634, finalFormat.replaceAll(cons, ""));
                             break;
                         case 4:
-                            view.invoke(2139297, finalFormat.replaceAll(cons, ""));
+                            view.dispatch(2139297, finalFormat.replaceAll(cons, ""));
                             break;
                     }
                 }
@@ -817,13 +817,13 @@ public class BirthdatePresenter implements DispatchTarget66 {
                     String trimmedUserName = name.trim();
                     switch (validationType) {
                         case 1:
-                            view.invoke(1167714, trimmedUserName);
+                            view.dispatch(1167714, trimmedUserName);
                             break;
                         case 2:
-                            view.invoke(1032558, trimmedUserName);
+                            view.dispatch(1032558, trimmedUserName);
                             break;
                         case 4:
-                            view.invoke(1483917, trimmedUserName);
+                            view.dispatch(1483917, trimmedUserName);
                             break;
                     }
                 }
@@ -848,7 +848,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                             case 2:
                                 if (mode == 0) {
                                     if (Integer.parseInt(text) >= 1 && Integer.parseInt(text) <= 31) {
-                                        this.view.invoke(756861, text);
+                                        this.view.dispatch(756861, text);
                                         lengthHandled = true;
                                     }
                                     break;
@@ -857,48 +857,48 @@ public class BirthdatePresenter implements DispatchTarget66 {
                                 break;
                             case 3:
                                 if (mode == 0) {
-                                    String formatted = (String) invoke(1398145, text);
-                                    this.view.invoke(2023929, formatted);
+                                    String formatted = (String) dispatch(1398145, text);
+                                    this.view.dispatch(2023929, formatted);
                                 }
                                 lengthHandled = true;
                                 break;
                             case 5:
                                 if (mode == 0) {
-                                    String formatted = (String) invoke(1966167, text, part);
-                                    this.view.invoke(1455933, formatted);
+                                    String formatted = (String) dispatch(1966167, text, part);
+                                    this.view.dispatch(1455933, formatted);
                                 }
                                 lengthHandled = true;
                                 break;
                             case 6:
                                 if (mode == 0) {
-                                    String formatted = (String) invoke(109232, text, part, flag);
-                                    this.view.invoke(1303011, formatted);
+                                    String formatted = (String) dispatch(109232, text, part, flag);
+                                    this.view.dispatch(1303011, formatted);
                                 }
                                 lengthHandled = true;
                                 break;
                             case 7:
-                                invoke(1157843, text, part, mode, flag);
+                                dispatch(1157843, text, part, mode, flag);
                                 lengthHandled = true;
                                 break;
                             case 8:
                                 if (part == 5 && mode == 0) {
-                                    String formatted = (String) invoke(1682151, text);
-                                    this.view.invoke(276249, formatted);
+                                    String formatted = (String) dispatch(1682151, text);
+                                    this.view.dispatch(276249, formatted);
                                     lengthHandled = true;
                                     break;
                                 }
                                 if (part == 2 && mode == 0) {
-                                    String formatted = (String) invoke(2162762, text);
-                                    this.view.invoke(79635, formatted);
+                                    String formatted = (String) dispatch(2162762, text);
+                                    this.view.dispatch(79635, formatted);
                                 }
                                 lengthHandled = true;
                                 break;
                             case 9:
-                                invoke(2140937, text, part, mode, flag);
+                                dispatch(2140937, text, part, mode, flag);
                                 lengthHandled = true;
                                 break;
                             case 10:
-                                invoke(1223404, text, part, mode, flag);
+                                dispatch(1223404, text, part, mode, flag);
                                 lengthHandled = true;
                                 break;
                             default:
@@ -913,8 +913,8 @@ public class BirthdatePresenter implements DispatchTarget66 {
                     }
                     String completePattern = RegexText.decode("", (short) (CipherTwist.value() ^ 0x6205));
                     try {
-                        if ((Boolean) invoke(2008797, completePattern, text)) {
-                            this.view.invoke(857740);
+                        if ((Boolean) dispatch(2008797, completePattern, text)) {
+                            this.view.dispatch(857740);
                         }
                         break;
                     } catch (Exception e) {
@@ -942,7 +942,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                     index++;
                 }
                 boolean enabled;
-                if ((Boolean) invoke(151887, new String(codes, 0, index), db) && (Boolean) invoke(64503,
+                if ((Boolean) dispatch(151887, new String(codes, 0, index), db) && (Boolean) dispatch(64503,
                         LayoutText.decode("", (short) (CipherModulus.value() ^ 0x5ce)), first)) {
                     short key2 = (short) (CipherShift.value() ^ 0xffffedb1);
                     short step2 = (short) (CipherShift.value() ^ 0xffff967d);
@@ -955,7 +955,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                         codes2[index2] = mapper.mapChar(mapper.offset(ch) - (key2 + index2) + step2);
                         index2++;
                     }
-                    if ((Boolean) invoke(632499, new String(codes2, 0, index2), last)) {
+                    if ((Boolean) dispatch(632499, new String(codes2, 0, index2), last)) {
                         short key3 = (short) (CipherShift.value() ^ 0xffff8e42);
                         int[] codes3 = new int["".length()];
                         CharCursor cursor3 = new CharCursor("");
@@ -966,7 +966,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                             codes3[index3] = mapper.mapChar(key3 + index3 + mapper.offset(ch));
                             index3++;
                         }
-                        if ((Boolean) invoke(1069419, new String(codes3, 0, index3), pass)) {
+                        if ((Boolean) dispatch(1069419, new String(codes3, 0, index3), pass)) {
                             int length = pass.length();
                             enabled = true;
                             if (length == 1 || !submitted) {
@@ -981,7 +981,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 } else {
                     enabled = false;
                 }
-                target.invoke(483473, enabled);
+                target.dispatch(483473, enabled);
                 break;
             }
             case 17693: {
@@ -992,17 +992,17 @@ public class BirthdatePresenter implements DispatchTarget66 {
             case 17756: {
                 String updatedBirthday = (String) args[0];
                 updatedBirthday = updatedBirthday.trim();
-                boolean validDateInput = (Boolean) invoke(2053536, updatedBirthday, (Integer) args[1]);
+                boolean validDateInput = (Boolean) dispatch(2053536, updatedBirthday, (Integer) args[1]);
 
-                this.view.invoke(2165615, submitted && validDateInput);
+                this.view.dispatch(2165615, submitted && validDateInput);
 
                 return validDateInput;
             }
             case 18825: {
-                String oldNamespacePref = (String) this.preferences.invoke(1638454,
+                String oldNamespacePref = (String) this.preferences.dispatch(1638454,
                         SplitText.decode("", (short) (CipherBias.value() ^ 0xffffd242),
                         (short) (CipherBias.value() ^ 0xffffcb42)), "");
-                String currentNamespace = (String) ((NfcCapability) prefs.invoke(231351)).invoke(132918);
+                String currentNamespace = (String) ((NfcCapability) prefs.dispatch(231351)).dispatch(132918);
 
                 short key = (short) (CipherBias.value() ^ 0xffffa72e);
                 short step = (short) (CipherBias.value() ^ 0xffff8de3);
@@ -1043,12 +1043,12 @@ public class BirthdatePresenter implements DispatchTarget66 {
                     ns = new String(codes2, 0, index2);
                 }
 
-                sessionStore.invoke(702294, ns, ButtonClickListener6.resolveLabel(userId));
+                sessionStore.dispatch(702294, ns, ButtonClickListener6.resolveLabel(userId));
 
-                invoke(11);
+                dispatch(11);
 
                 if (!(Boolean) this.config.call(2009834)) {
-                    view.invoke(799947);
+                    view.dispatch(799947);
                 }
                 ProfileModel profileStore = (ProfileModel) this.profileStore.dispatch(655381);
 
@@ -1084,8 +1084,8 @@ public class BirthdatePresenter implements DispatchTarget66 {
                                 codes[index] = mapper.mapChar(mapper.offset(ch) - (key ^ index));
                                 index++;
                             }
-                            if ((Boolean) invoke(872805, new String(codes, 0, index), birthDatePattern)) {
-                                this.view.invoke(347280, stringProvider.getString(StringIds3.emptyString), birthDateType);
+                            if ((Boolean) dispatch(872805, new String(codes, 0, index), birthDatePattern)) {
+                                this.view.dispatch(347280, stringProvider.getString(StringIds3.emptyString), birthDateType);
                             } else {
                                 this.view.invoke(1421405, stringProvider.getString(StringIds5.firstFieldInvalid), birthDateType);
                             }
@@ -1096,19 +1096,19 @@ public class BirthdatePresenter implements DispatchTarget66 {
                             this.view.invoke(1705403, stringProvider.getString(StringIds5.secondFieldRequired), birthDateType);
                         } else if (birthDateLength == 1) {
                             this.view.invoke(875255, stringProvider.getString(StringIds5.secondFieldTooShort), birthDateType);
-                        } else if ((Boolean) invoke(1440801,
+                        } else if ((Boolean) dispatch(1440801,
                                 FieldText.decode("", (short) (CipherStep.value() ^ 0x5183)), birthDatePattern)) {
-                            this.view.invoke(1592502, stringProvider.getString(StringIds3.emptyString), birthDateType);
+                            this.view.dispatch(1592502, stringProvider.getString(StringIds3.emptyString), birthDateType);
                         } else {
                             this.view.invoke(285413, stringProvider.getString(StringIds5.secondFieldInvalid), birthDateType);
                         }
                         break;
                     case 3:
-                        invoke(852000, birthDatePattern, birthDateType);
+                        dispatch(852000, birthDatePattern, birthDateType);
                         break;
                     case 4:
                         if (TextChecks.isBlank(birthDatePattern)) {
-                            this.view.invoke(54104);
+                            this.view.dispatch(54104);
                         } else if (birthDatePattern.length() == 1) {
                             this.view.invoke(984485, stringProvider.getString(StringIds5.fourthFieldTooShort), birthDateType);
                         } else {
@@ -1123,21 +1123,21 @@ public class BirthdatePresenter implements DispatchTarget66 {
                                 codes[index] = mapper.mapChar(mapper.offset(ch) - (key + index) + step);
                                 index++;
                             }
-                            if ((Boolean) invoke(1069419, new String(codes, 0, index), birthDatePattern)) {
-                                this.view.invoke(1614348, stringProvider.getString(StringIds3.emptyString), birthDateType);
+                            if ((Boolean) dispatch(1069419, new String(codes, 0, index), birthDatePattern)) {
+                                this.view.dispatch(1614348, stringProvider.getString(StringIds3.emptyString), birthDateType);
                             } else {
                                 this.view.invoke(460181, stringProvider.getString(StringIds5.fourthFieldInvalid), birthDateType);
                             }
                         }
                         break;
                 }
-                this.view.invoke(901432);
+                this.view.dispatch(901432);
                 break;
             }
             case 20023: {
-                boolean isFullNamesRequired = (Boolean) this.featureFlags.invoke(1933229);
+                boolean isFullNamesRequired = (Boolean) this.featureFlags.dispatch(1933229);
                 if (isFullNamesRequired) {
-                    this.view.invoke(895043, 2);
+                    this.view.dispatch(895043, 2);
                 }
                 break;
             }
@@ -1146,7 +1146,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 break;
             case 20903:
                 if (!TextChecks.isBlank((String) args[0])) {
-                    this.view.invoke(745697);
+                    this.view.dispatch(745697);
                 }
                 break;
             default:
@@ -1188,7 +1188,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return invoke(code, args);
     }
 }

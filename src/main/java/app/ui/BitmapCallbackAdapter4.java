@@ -11,17 +11,17 @@ public class BitmapCallbackAdapter4 implements Callback12 {
         second = handler16;
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object call(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 {
                     Bitmap bitmap = (Bitmap) args[0];
-                    second.call(451135, bitmap);
+                    second.dispatch(451135, bitmap);
                     break;
                 }
             case 319:
                 {
-                    call(1856911, (Bitmap) args[0]);
+                    dispatch(1856911, (Bitmap) args[0]);
                     break;
                 }
             case 3688:
@@ -39,16 +39,16 @@ public class BitmapCallbackAdapter4 implements Callback12 {
 
     @Override
     public void onResult(Object value) {
-        dispatch(1879075, value);
+        call(1879075, value);
     }
 
     @Override
     public void onError(String first, String second) {
-        dispatch(1511062, first, second);
+        call(1511062, first, second);
     }
 
     @Override
-    public Object call(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return call(code, args);
     }
 }

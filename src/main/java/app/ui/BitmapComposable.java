@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class BitmapComposable
 extends LambdaBase
-implements ActionContent {
+implements TwoArgFunction {
     public final ImageBitmap image;
     public final ImageBitmap overlay;
     public final int changedFlags;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-public final class BitmapComposable2 extends LambdaBase implements ActionContent {
+public final class BitmapComposable2 extends LambdaBase implements TwoArgFunction {
    public final ImageItem bitmapSource;
 
    private Object handleEvent(int eventId, Object... eventData) {

@@ -16,15 +16,15 @@ public class BitmapDispatcher implements Callback36 {
 
     @Override
     public void onLoaded(Object result, boolean flag) {
-        dispatch(1884596, result, flag);
+        invoke(1884596, result, flag);
     }
 
     @Override
     public void onFailed(String str, String str2, boolean flag) {
-        dispatch(937598, str, str2, flag);
+        invoke(937598, str, str2, flag);
     }
 
-    private Object dispatch(int flags, Object... args) {
+    private Object invoke(int flags, Object... args) {
         switch (flags % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Bitmap bitmap = (Bitmap) args[0];
@@ -42,7 +42,7 @@ public class BitmapDispatcher implements Callback36 {
             case 5840: {
                 Object value = (Object) args[0];
                 boolean booleanValue2 = (Boolean) args[1];
-                invoke(1004917, (Bitmap) value, booleanValue2);
+                dispatch(1004917, (Bitmap) value, booleanValue2);
                 return null;
             }
             case 20066: {
@@ -123,7 +123,7 @@ public class BitmapDispatcher implements Callback36 {
     }
 
     @Override
-    public Object invoke(int flags, Object... args) {
-        return dispatch(flags, args);
+    public Object dispatch(int flags, Object... args) {
+        return invoke(flags, args);
     }
 }

@@ -14,7 +14,7 @@ public class BitmapResultCallback3 extends BitmapDecoder2 {
         this.view = view;
     }
 
-    private Object dispatch(int key, Object... args) {
+    private Object invoke(int key, Object... args) {
         int reducedKey = key % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reducedKey) {
             case 2364: {
@@ -32,21 +32,21 @@ public class BitmapResultCallback3 extends BitmapDecoder2 {
                 return null;
             }
         }
-        return super.invoke(reducedKey, args);
+        return super.dispatch(reducedKey, args);
     }
 
     @Override
     public void setDelegate(StateHolder22 observer) {
-        dispatch(1662660, observer);
+        invoke(1662660, observer);
     }
 
     @Override
     public void setObserver(EmptyPanel observable) {
-        dispatch(94568, observable);
+        invoke(94568, observable);
     }
 
     @Override
-    public Object invoke(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return invoke(i, args);
     }
 }

@@ -105,17 +105,17 @@ public final class BodySource {
                         result = false;
                     } else {
                         BodySource that = (BodySource) other;
-                        if (!ValueChecks.areEqual(this.title, that.title)) {
+                        if (!java.util.Objects.equals(this.title, that.title)) {
                             result = false;
-                        } else if (!ValueChecks.areEqual(this.summary, that.summary)) {
+                        } else if (!java.util.Objects.equals(this.summary, that.summary)) {
                             result = false;
-                        } else if (!ValueChecks.areEqual(this.hint, that.hint)) {
+                        } else if (!java.util.Objects.equals(this.hint, that.hint)) {
                             result = false;
-                        } else if (!ValueChecks.areEqual(this.badge, that.badge)) {
+                        } else if (!java.util.Objects.equals(this.badge, that.badge)) {
                             result = false;
-                        } else if (!ValueChecks.areEqual(this.icon, that.icon)) {
+                        } else if (!java.util.Objects.equals(this.icon, that.icon)) {
                             result = false;
-                        } else if (!ValueChecks.areEqual(this.footer, that.footer)) {
+                        } else if (!java.util.Objects.equals(this.footer, that.footer)) {
                             result = false;
                         }
                     }

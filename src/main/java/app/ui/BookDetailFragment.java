@@ -96,9 +96,9 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
                 subtitleText = view.findViewById(ViewIds25.txtPaidRewardsLabel);
                 messageText = view.findViewById(ViewIds25.txtTotalBalance);
                 topList = view.findViewById(ViewIds25.recPendingRewards);
-                topList.setLayoutManager(new LinearLayoutManager((BaseActivity8) dispatchCall(1354684)));
+                topList.setLayoutManager(new LinearLayoutManager((BaseActivity8) dispatch(1354684)));
                 bottomList = view.findViewById(ViewIds25.recPaidRewards);
-                bottomList.setLayoutManager(new LinearLayoutManager((BaseActivity8) dispatchCall(43924)));
+                bottomList.setLayoutManager(new LinearLayoutManager((BaseActivity8) dispatch(43924)));
                 progressView = view.findViewById(ViewIds25.linearMoreRewardsViewPager);
                 contentLayout = view.findViewById(ViewIds25.lViewMoreRewards);
                 headerText = view.findViewById(ViewIds25.txtAvailableBalanceTitle);
@@ -136,12 +136,12 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
                 ViewGroup container = (ViewGroup) params[1];
                 Bundle savedInstanceState = (Bundle) params[2];
                 if (rootView == null) {
-                    dispatchCall(436921, rootView = inflater.inflate(LayoutIds.fragmentLayout, container, false));
+                    dispatch(436921, rootView = inflater.inflate(LayoutIds.fragmentLayout, container, false));
                     SessionInfo12 session = getArguments() != null
                             ? (SessionInfo12) getArguments().getParcelable(TextDecoder.decode("",
                             (short) (KeySource.current() ^ 0x1857), (short) (KeySource.current() ^ 0x469b)))
                             : null;
-                    BaseActivity8 routerActivity = (BaseActivity8) dispatchCall(1529452);
+                    BaseActivity8 routerActivity = (BaseActivity8) dispatch(1529452);
                     ActivityRouter router = new ActivityRouter(routerActivity);
                     RouterNavigator navigator = new RouterNavigator(router);
                     Resources resources = getResources();
@@ -166,18 +166,18 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
                     boolean enabled = arguments.getBoolean(new String(codePoints, 0, count));
                     FeatureFlags13 flags = registry;
                     HashMap stateMap = ((StatefulFragment) this).sharedState;
-                    AccountStore accountStore = (AccountStore) ((ModuleGraph) ((AppGraph) dispatchCall(961461)).dispatchCall(65542)).dispatchCall(1660302);
+                    AccountStore accountStore = (AccountStore) ((ModuleGraph) ((AppGraph) dispatch(961461)).dispatchCall(65542)).dispatchCall(1660302);
                     ServiceClient redemptionClient = (ServiceClient) ServiceLocator.lookup(1092303);
                     RedemptionService redemptionService = new RedemptionService(redemptionClient);
-                    BaseActivity8 launcherActivity = (BaseActivity8) dispatchCall(1179916);
+                    BaseActivity8 launcherActivity = (BaseActivity8) dispatch(1179916);
                     LaunchOptions launchOptions = new LaunchOptions();
                     ActivityLauncher launcher = new ActivityLauncher(launcherActivity, launchOptions);
                     AppConfig appConfig = (AppConfig) new ConfigFactory().dispatchCall(699076);
-                    BaseActivity8 navigatorActivity = (BaseActivity8) dispatchCall(1245454);
+                    BaseActivity8 navigatorActivity = (BaseActivity8) dispatch(1245454);
                     ScreenNavigator screenNavigator = new ScreenNavigator(navigatorActivity);
-                    BaseActivity8 helperActivity = (BaseActivity8) dispatchCall(502690);
+                    BaseActivity8 helperActivity = (BaseActivity8) dispatch(502690);
                     ActivityHelper activityHelper = new ActivityHelper(helperActivity);
-                    BaseActivity8 flagActivity = (BaseActivity8) dispatchCall(1485760);
+                    BaseActivity8 flagActivity = (BaseActivity8) dispatch(1485760);
                     FeatureFlags13 helperFlags = registry;
                     FlagAwareHelper flagHelper = new FlagAwareHelper(flagActivity, helperFlags);
                     FlagService flagService = new FlagService(flagHelper);
@@ -250,7 +250,7 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
             case 1046: {
                 List infoList = (List) params[0];
                 boolean filtered = (Boolean) params[1];
-                BaseActivity8 activity = (BaseActivity8) dispatchCall(1114378);
+                BaseActivity8 activity = (BaseActivity8) dispatch(1114378);
                 ItemPagerAdapter adapter = new ItemPagerAdapter(this, infoList, activity, filtered);
                 pager.setAdapter(adapter);
                 pager.addOnPageChangeListener(new PagerPageListener(this, infoList));
@@ -262,26 +262,26 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
             case 1984: {
                 List tabsList = (List) params[0];
                 if (topAdapter == null) {
-                    BaseActivity8 context = (BaseActivity8) dispatchCall(284230);
+                    BaseActivity8 context = (BaseActivity8) dispatch(284230);
                     RetryRunner retry = new RetryRunner(this);
                     topAdapter = new ItemAdapter49(context, retry, false, true);
                     topList.setAdapter(topAdapter);
-                    topAdapter.dispatchCall(1267118, tabsList);
+                    topAdapter.dispatch(1267118, tabsList);
                 } else {
-                    topAdapter.dispatchCall(2053574, tabsList);
+                    topAdapter.dispatch(2053574, tabsList);
                 }
                 break;
             }
             case 2862: {
                 List itemsList = (List) params[0];
                 if (bottomAdapter == null) {
-                    BaseActivity8 context = (BaseActivity8) dispatchCall(458998);
+                    BaseActivity8 context = (BaseActivity8) dispatch(458998);
                     StoreHolder2 holder = new StoreHolder2(this);
                     bottomAdapter = new ItemAdapter49(context, holder, false, false);
                     bottomList.setAdapter(bottomAdapter);
-                    bottomAdapter.dispatchCall(1157888, itemsList);
+                    bottomAdapter.dispatch(1157888, itemsList);
                 } else {
-                    bottomAdapter.dispatchCall(655430, itemsList);
+                    bottomAdapter.dispatch(655430, itemsList);
                 }
                 break;
             }
@@ -350,7 +350,7 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
             case 10508: {
                 String error = (String) params[0];
                 boolean retry = (Boolean) params[1];
-                BaseActivity8 hostActivity = (BaseActivity8) dispatchCall(983302);
+                BaseActivity8 hostActivity = (BaseActivity8) dispatch(983302);
                 Lifecycle appLifecycle = getLifecycle();
                 DialogBuilder builder = new DialogBuilder(hostActivity, appLifecycle, 2);
                 this.dialogHelper = builder;
@@ -372,7 +372,7 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
                 String actionMessage = getString(StringIds8.dialogButtonLabel);
                 ItemMenuClickHandler listener = new ItemMenuClickHandler(this);
                 ClickableItem clickable = new ClickableItem(actionLabel, false, actionMessage, listener);
-                BaseActivity8 dialogHost = (BaseActivity8) dispatchCall(1769758);
+                BaseActivity8 dialogHost = (BaseActivity8) dispatch(1769758);
                 Lifecycle alertLifecycle = getLifecycle();
                 DialogBuilder builder1 = new DialogBuilder(dialogHost, alertLifecycle, 0);
                 this.dialogHelper = builder1;
@@ -408,7 +408,7 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
                 String leaveDismissLabel = getString(StringIds8.dialogButtonLabel);
                 ItemClickListener50 leaveListener = new ItemClickListener50(this);
                 ClickableItem leaveClickable = new ClickableItem(leaveActionLabel, false, leaveDismissLabel, leaveListener);
-                BaseActivity8 leaveDialogHost = (BaseActivity8) dispatchCall(1245454);
+                BaseActivity8 leaveDialogHost = (BaseActivity8) dispatch(1245454);
                 Lifecycle leaveLifecycle = getLifecycle();
                 DialogBuilder leaveBuilder = new DialogBuilder(leaveDialogHost, leaveLifecycle, 0);
                 this.dialogHelper = leaveBuilder;
@@ -421,7 +421,7 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
             }
             case 18348: {
                 LifecycleComponent3 attached = (LifecycleComponent3) params[0];
-                dispatchCall(546153, attached);
+                dispatch(546153, attached);
                 break;
             }
             case 18668: {
@@ -431,7 +431,7 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
                 String mainMessage = getString(StringIds8.dialogButtonLabel);
                 NavClickListener3 itemListener = new NavClickListener3(this);
                 ClickableItem buttonItem = new ClickableItem(mainLabel, false, mainMessage, itemListener);
-                BaseActivity8 baseActivity = (BaseActivity8) dispatchCall(1638682);
+                BaseActivity8 baseActivity = (BaseActivity8) dispatch(1638682);
                 Lifecycle baseLifecycle = getLifecycle();
                 DialogBuilder mainBuilder = new DialogBuilder(baseActivity, baseLifecycle, 0);
                 this.dialogHelper = mainBuilder;
@@ -461,7 +461,7 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
                 break;
             }
             default:
-                return super.dispatchCall(flag, params);
+                return super.dispatch(flag, params);
         }
         return result;
     }
@@ -492,7 +492,7 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
     public View rootView;
 
     @Override
-    public Object dispatchCall(int check, Object... params) {
+    public Object dispatch(int check, Object... params) {
         return handleCall(check, params);
     }
 

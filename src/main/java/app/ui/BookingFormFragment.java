@@ -49,8 +49,8 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
             case 1:
                 ViewCompat.setAccessibilityDelegate(amountInfoLayout, new AmountInfoAccessibilityDelegate(this));
                 ViewCompat.setAccessibilityDelegate(referenceLayout, new ReferenceLayoutAccessibilityDelegate(this));
-                ViewCompat.setAccessibilityDelegate((ImageView) mAddLayout.route(1310771), new AmountIconAccessibilityDelegate(this));
-                ViewCompat.setAccessibilityDelegate((ImageView) mInfoLayout.route(11), new ReferenceIconAccessibilityDelegate(this));
+                ViewCompat.setAccessibilityDelegate((ImageView) mAddLayout.dispatch(1310771), new AmountIconAccessibilityDelegate(this));
+                ViewCompat.setAccessibilityDelegate((ImageView) mInfoLayout.dispatch(11), new ReferenceIconAccessibilityDelegate(this));
                 return null;
             case 2: {
                 View amountView = this.amountEditText;
@@ -87,11 +87,11 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
                 this.mAddPayeeNameInputEditText = (SettingsRowView2) this.rootView.findViewById(FieldIds.infoWindow);
                 return null;
             case 6:
-                return ((Boolean) this.presenter.route(1470342, this.referenceEditText.getText().toString().trim(),
+                return ((Boolean) this.presenter.dispatch(1470342, this.referenceEditText.getText().toString().trim(),
                         this.amountEditText.getText().toString().trim())).booleanValue();
             case 7: {
                 String text = (String) args[0];
-                ((Boolean) this.presenter.route(183388, text)).booleanValue();
+                ((Boolean) this.presenter.dispatch(183388, text)).booleanValue();
                 return null;
             }
             case 8: {
@@ -108,7 +108,7 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
                 return null;
             }
             case 10:
-                if ((Boolean) settingsHolder.route(633535)) {
+                if ((Boolean) settingsHolder.dispatch(633535)) {
                     mAddLayout.addValidator(amountInput);
                 }
                 return null;
@@ -119,7 +119,7 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
             }
             case 12: {
                 ManagedComponent component = (ManagedComponent) args[0];
-                component.route(762621, amountInput);
+                component.dispatch(762621, amountInput);
                 this.presenter = component;
                 return null;
             }
@@ -145,7 +145,7 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
                 super.onDestroy();
                 return null;
             case 111:
-                this.presenter.route(1995129);
+                this.presenter.dispatch(1995129);
                 super.onResume();
                 return null;
             case 201:
@@ -169,7 +169,7 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
                 int day = (Integer) args[4];
                 ManagedComponent component = this.presenter;
                 Calendar instance = Calendar.getInstance();
-                component.route(552370, year, month, day, date2, instance);
+                component.dispatch(552370, year, month, day, date2, instance);
                 return null;
             }
             case 204: {
@@ -201,7 +201,7 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
                 dateRadioButton.setAccessibilityDelegate(new HostAccessibilityDelegate(this));
                 dateRadioButton.setOnClickListener(new DateClickHandler(this, date3, calendar));
                 datePickerLauncher = new DatePickerLauncher(getActivity(), new DateSelectionListener3(this, date3));
-                this.presenter.route(364824, true);
+                this.presenter.dispatch(364824, true);
                 return null;
             }
             case 880:
@@ -217,7 +217,7 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
             }
             case 2011: {
                 String description = (String) args[0];
-                ((ImageView) mInfoLayout.route(742775)).setContentDescription(description);
+                ((ImageView) mInfoLayout.dispatch(742775)).setContentDescription(description);
                 return null;
             }
             case 2158: {
@@ -267,13 +267,13 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
             }
             case 2478:
                 if (isAdded()) {
-                    ((ExtendedBridge) ((SessionListener7) getParentFragment()).route(118116)).route(877263);
+                    ((ExtendedBridge) ((SessionListener7) getParentFragment()).dispatch(118116)).dispatch(877263);
                 }
                 return null;
             case 2536: {
                 boolean enabled = (Boolean) args[0];
                 String validationMessage = (String) args[1];
-                mInfoLayout.setVisibility(0);
+                mInfoLayout.dispatch(0);
                 mInfoLayout.setFocusable(false);
                 mInfoLayout.setFocusableInTouchMode(false);
                 this.referenceEditText.setEnabledFlag(enabled);
@@ -288,7 +288,7 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
             case 2888:
                 return mInfoLayout.getVisibility() == 0;
             case 2892:
-                ((ImageView) mInfoLayout.route(1136003)).setClickable(((Boolean) args[0]).booleanValue());
+                ((ImageView) mInfoLayout.dispatch(1136003)).setClickable(((Boolean) args[0]).booleanValue());
                 return null;
             case 3921: {
                 String text = (String) args[0];
@@ -314,16 +314,16 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
             }
             case 4958: {
                 String description = (String) args[0];
-                ((ImageView) mAddLayout.route(1616615)).setContentDescription(description);
+                ((ImageView) mAddLayout.dispatch(1616615)).setContentDescription(description);
                 return null;
             }
             case 5546:
-                ((ImageView) mAddLayout.route(2162765)).setClickable(((Boolean) args[0]).booleanValue());
+                ((ImageView) mAddLayout.dispatch(2162765)).setClickable(((Boolean) args[0]).booleanValue());
                 return null;
             case 6130:
                 amountEditText.setText("");
                 this.amountEditText.append((String) args[0]);
-                ((ImageView) mAddLayout.route(917543)).setContentDescription((String) args[1]);
+                ((ImageView) mAddLayout.dispatch(917543)).setContentDescription((String) args[1]);
                 amountEditText.setContentDescription(Currency.getInstance(Locale.UK).getSymbol() + this.amountEditText.getText());
                 return null;
             case 7078:
@@ -340,7 +340,7 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
                 return null;
             }
             case 15356:
-                mInfoLayout.setVisibility(8);
+                mInfoLayout.dispatch(8);
                 mInfoLayout.getEditText().setText("");
                 mAddLayout.getEditText().setSingleLine();
                 mAddLayout.getEditText().setImeOptions(6);

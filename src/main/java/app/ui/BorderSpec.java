@@ -5,8 +5,8 @@ import androidx.compose.ui.unit.Dp;
 public final class BorderSpec {
 
 	public static final FloatResolver Companion = new FloatResolver(null);
-	public static final float ZERO_WIDTH = Dp.constructor_impl(0);
-	public static final float DEFAULT_WIDTH = Dp.constructor_impl(4);
+	public static final float ZERO_WIDTH = (float) (0);
+	public static final float DEFAULT_WIDTH = (float) (4);
 
 	public final float width;
 	public final boolean filled;
@@ -44,13 +44,13 @@ public final class BorderSpec {
 				if (this == other) return true;
 				if (!(other instanceof BorderSpec)) return false;
 				BorderSpec that = (BorderSpec) other;
-				if (!Dp.equals_impl0(width, that.width) || filled != that.filled)
+				if (!Float.compare(width, that.width) == 0 || filled != that.filled)
 					return false;
 				if (visible != that.visible) return false;
 				return true;
 			}
 			case 12608:
-				return (((Dp.hashCode_impl(width) * 31) + Boolean.hashCode(filled)) * 31) + Boolean.hashCode(visible);
+				return (((Float.hashCode(width) * 31) + Boolean.hashCode(filled)) * 31) + Boolean.hashCode(visible);
 			case 19295: {
 				String widthString = Dp.toString_impl(this.width);
 				boolean filledValue = this.filled;

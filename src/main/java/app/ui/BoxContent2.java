@@ -119,7 +119,7 @@ public class BoxContent2 implements RequestCallback {
                         $composer.useNode();
                     }
 
-                    Composer updater = Updater.constructor_impl($composer);
+                    Composer updater = $composer;
                     Updater.set_impl(updater, policy, companion.getSetMeasurePolicy());
                     Updater.set_impl(updater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
 
@@ -132,7 +132,7 @@ public class BoxContent2 implements RequestCallback {
                     Updater.set_impl(updater, modifier2, companion.getSetModifier());
 
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    content.invoke(Color.box_impl((Long) style.dispatch(1070455)), $composer, ($dirty) & 0x70);
+                    content.invoke(InlineValues.boxColor((Long) style.dispatch(1070455)), $composer, ($dirty) & 0x70);
 
                     $composer.endNode();
                 

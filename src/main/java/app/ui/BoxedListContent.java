@@ -115,7 +115,7 @@ public final class BoxedListContent implements Dispatchable670 {
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer);
+                    Composer updater = composer;
                     Updater.set_impl(updater, measurePolicy, companion2.getSetMeasurePolicy());
                     Updater.set_impl(updater, localMap, companion2.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();

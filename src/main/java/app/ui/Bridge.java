@@ -80,7 +80,7 @@ public class Bridge implements Dispatcher {
   }
 
   @Override
-  public Object invokeOp(int opcode, Object... args) {
+  public Object dispatch(int opcode, Object... args) {
     return subscribe(opcode, args);
   }
 }

@@ -10,10 +10,10 @@ public class Bridge6 implements Callback12 {
         this.next = next;
     }
 
-    private Object dispatch(final int opcode, final Object... args) {
+    private Object handle(final int opcode, final Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 319: {
-                handle(1048609, (FeedModel) args[0]);
+                dispatch(1048609, (FeedModel) args[0]);
                 break;
             }
             case 3688: {
@@ -30,16 +30,16 @@ public class Bridge6 implements Callback12 {
 
     @Override
     public void onError(String arg0, String arg1) {
-        this.dispatch(768298, arg0, arg1);
+        this.handle(768298, arg0, arg1);
     }
 
     @Override
     public void onSuccess(Object arg0) {
-        this.dispatch(917851, arg0);
+        this.handle(917851, arg0);
     }
 
     @Override
-    public Object handle(int arg0, Object... args) {
-        return dispatch(arg0, args);
+    public Object dispatch(int arg0, Object... args) {
+        return handle(arg0, args);
     }
 }

@@ -4,7 +4,7 @@ public class BridgeBase2 extends DelegateBase {
     public final Callback12 sink;
     public final NavGraphBinder owner;
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object call(int i, Object... objArr) {
         int i2 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i2) {
             case 7:
@@ -15,7 +15,7 @@ public class BridgeBase2 extends DelegateBase {
                 this.sink.onSuccess(((Event22) objArr[0]).accessState(1682143));
                 break;
             default:
-                return super.call(i2, objArr);
+                return super.dispatch(i2, objArr);
         }
         return null;
     }
@@ -27,7 +27,7 @@ public class BridgeBase2 extends DelegateBase {
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return call(i, objArr);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.cyterex.reactnative.bridge.ReactNativeBridge;
 
-public final class BridgeContent extends LambdaBase implements ActionContent {
+public final class BridgeContent extends LambdaBase implements TwoArgFunction {
     public final ReactNativeBridge bridge;
     public final ContextHost contextHost;
 

@@ -23,7 +23,7 @@ public class BridgeHandler extends BaseHandler8 {
                 }
                 return null;
             default:
-                return super.invoke(key, args);
+                return super.dispatch(key, args);
         }
     }
 
@@ -34,7 +34,7 @@ public class BridgeHandler extends BaseHandler8 {
     }
 
     @Override
-    public Object invoke(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return dispatchAction(id, args);
     }
 }

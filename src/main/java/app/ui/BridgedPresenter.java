@@ -12,7 +12,7 @@ public class BridgedPresenter extends DelegateBase {
 
   // The action is selected by the code modulo a runtime key.
   @Override
-  public Object call(final int _c, final Object... args) {
+  public Object dispatch(final int _c, final Object... args) {
     int code = _c % (0xc2241a58 ^ KeyMixer.secureNextInt());
     switch (code) {
       case 7:
@@ -31,7 +31,7 @@ public class BridgedPresenter extends DelegateBase {
           return null;
         }
       default:
-        return super.call(code, args);
+        return super.dispatch(code, args);
     }
   }
 

@@ -81,7 +81,7 @@ public final class BrowserPresenter implements PayloadHandler2 {
 
    private static ForwardingHandler7 defaultDialogs() {
       ForwardingHandler7 dialogs = (ForwardingHandler7) ComponentRegistry.createFactory(65541);
-      Logger20.checkNotNull(dialogs, StringDecoder3.decode("", (short)(SeedTable.initCount() ^ 0xfffffb6e), (short)(SeedTable.initCount() ^ 0xffff899b)));
+      Preconditions3.checkNotNull(dialogs, StringDecoder3.decode("", (short)(SeedTable.initCount() ^ 0xfffffb6e), (short)(SeedTable.initCount() ^ 0xffff899b)));
       return dialogs;
    }
 
@@ -119,7 +119,7 @@ public final class BrowserPresenter implements PayloadHandler2 {
                codes1[length1] = mapper.mapChar((length1 * step1 ^ key1) + mapper.offset(ch));
                length1++;
             }
-            Logger20.checkNotNull(blocked, new String(codes1, 0, length1));
+            Preconditions3.checkNotNull(blocked, new String(codes1, 0, length1));
             if (blocked) {
                presenter.view.dispatch(858584);
                break;
@@ -128,12 +128,12 @@ public final class BrowserPresenter implements PayloadHandler2 {
             int code = (Integer) presenter.dispatch(1310765, (String) event.dispatch(1376299));
             String first = (String) event.dispatch(1398145);
             String nullMessage = StringDecoder5.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x7b84));
-            Logger20.checkNotNull(first, nullMessage);
+            Preconditions3.checkNotNull(first, nullMessage);
             targetView.dispatch(1614422, code, first, url);
             ResultListener6 targetView1 = presenter.view;
             int code1 = (Integer) presenter.dispatch(218465, (String) event.dispatch(1616605));
             String second = (String) event.dispatch(131077);
-            Logger20.checkNotNull(second, nullMessage);
+            Preconditions3.checkNotNull(second, nullMessage);
             targetView1.onEvent(code1, second, url);
             break;
          }
@@ -367,9 +367,9 @@ public final class BrowserPresenter implements PayloadHandler2 {
             ConsoleMessage message = (ConsoleMessage) args[0];
             if (message != null) {
                String source = message.sourceId();
-               Logger20.checkNotNull(source, StringDecoder10.decode("", (short)(BaseKeys.value() ^ 0xffffea7e)));
+               Preconditions3.checkNotNull(source, StringDecoder10.decode("", (short)(BaseKeys.value() ^ 0xffffea7e)));
                String text = message.message();
-               Logger20.checkNotNull(text, StringDecoder11.decode("", (short)(ShiftKeys.value() ^ 0x88a)));
+               Preconditions3.checkNotNull(text, StringDecoder11.decode("", (short)(ShiftKeys.value() ^ 0x88a)));
                dispatch(417528, source, text, String.valueOf(message.lineNumber()));
             }
             break;

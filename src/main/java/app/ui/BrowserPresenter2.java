@@ -162,7 +162,7 @@ public final class BrowserPresenter2 implements BackPressHandler25, Dispatchable
                         flagLabel[flagCount] = mapper.mapChar(mapper.offset(c) - (flagSeed + flagSeed + flagCount));
                         flagCount++;
                     }
-                    Logger20.checkNotNull(bool, new String(flagLabel, 0, flagCount));
+                    Preconditions3.checkNotNull(bool, new String(flagLabel, 0, flagCount));
                     if (!bool.booleanValue()) {
                         dispatchStatic(524322, browserPresenter2, (Object) str, (Object) null, 2, (Object) null);
                         browserPresenter2.navigator.dispatch(2056561, str, str2);
@@ -171,13 +171,13 @@ public final class BrowserPresenter2 implements BackPressHandler25, Dispatchable
                 }
                 String str5 = (String) itemData4.dispatch(283999);
                 String resultLabel = ResultDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x79b6), (short) (KeyMixer.secureNextInt() ^ 0x6ec8));
-                Logger20.checkNotNull(str5, resultLabel);
+                Preconditions3.checkNotNull(str5, resultLabel);
                 browserPresenter2.dispatch(480619, str, str5);
                 ProgressView7 progressView = browserPresenter2.view;
                 String title = (String) itemData4.dispatch(1);
-                Logger20.checkNotNull(title, resultLabel);
+                Preconditions3.checkNotNull(title, resultLabel);
                 String message = browserPresenter2.resources.getString(ErrorStringIds.aemPingUrlErrorMessage);
-                Logger20.checkNotNull(message, ResourceTextDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffc26c), (short) (SeedTable.initCount() ^ 0xffffdc05)));
+                Preconditions3.checkNotNull(message, ResourceTextDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffc26c), (short) (SeedTable.initCount() ^ 0xffffdc05)));
                 progressView.showErrorDialog(title, message);
                 return null;
             }
@@ -234,9 +234,9 @@ public final class BrowserPresenter2 implements BackPressHandler25, Dispatchable
                 this.view.onRetry();
                 String string = this.resources.getString(intValue);
                 String stringLabel = StringResourceDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffcd9a), (short) (RandomSource.cachedInt() ^ 0xffffb12e));
-                Logger20.checkNotNull(string, stringLabel);
+                Preconditions3.checkNotNull(string, stringLabel);
                 String string2 = this.resources.getString(intValue2);
-                Logger20.checkNotNull(string2, stringLabel);
+                Preconditions3.checkNotNull(string2, stringLabel);
                 this.view.showErrorDialog(string, string2);
                 return null;
             }

@@ -195,11 +195,11 @@ public class BrowserScreen extends ChatPresenter2 {
                 if (position == -1) {
                     view.dispatch(951630);
                 } else if (selected) {
-                    int size = ((List) record.invoke2(1703991)).size();
+                    int size = ((List) record.dispatch(1703991)).size();
                     view.dispatch(2127270, position + 1, size);
                     view.dispatch(1325828, position);
                 } else {
-                    int size = ((List) record.invoke2(174771)).size();
+                    int size = ((List) record.dispatch(174771)).size();
                     view.dispatch(69500, position + 1, size);
                     view.dispatch(1303982, position);
                 }

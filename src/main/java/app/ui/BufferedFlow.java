@@ -41,7 +41,7 @@ public abstract class BufferedFlow implements Dispatcher675 {
                 return n3;
             }
             case 7: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) args[0];
+                ScopedDispatcher3 coroutineScope = (ScopedDispatcher3) args[0];
                 return (CancellationHandler) ResultFactory4.createResult(1507376, (Object) coroutineScope, this.context, (int) ((Integer) this.dispatch(2053530)), this.onBufferOverflow, StartMode.DEFAULT, null, (ActionContent) this.dispatch(568001), (int) 16, null);
             }
             case 9165: {

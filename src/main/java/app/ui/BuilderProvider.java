@@ -17,7 +17,7 @@ public final class BuilderProvider implements Invocable52 {
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return resolve(code, args);
     }
 }

@@ -82,7 +82,7 @@ public class BundleStateController extends ActivityNavigator33 implements Method
                 boolean booleanValue = bundle.containsKey(key6) && bundle.getBoolean(key6);
                 String key7 = KeyCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2b9a));
                 boolean booleanValue2 = bundle.containsKey(key7) && bundle.getBoolean(key7);
-                refreshable13.execute(1422541, properties, str2, str3, argsStore, valueOf, Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2));
+                refreshable13.dispatch(1422541, properties, str2, str3, argsStore, valueOf, Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2));
                 return null;
             }
             default:

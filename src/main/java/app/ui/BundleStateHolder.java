@@ -26,7 +26,7 @@ public final class BundleStateHolder implements Routable4 {
         this.host = host;
     }
 
-    private Object dispatch(int selector, Object... args) {
+    private Object invoke(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 19462: {
                 ViewDispatcher2 viewDispatcher = (ViewDispatcher2) args[0];
@@ -43,8 +43,8 @@ public final class BundleStateHolder implements Routable4 {
                 Preconditions3.checkNotNull(viewDispatcher, new String(chars, 0, length));
                 Bundle bundle = this.savedState;
                 if (bundle != null) {
-                    viewDispatcher.handle(664763, bundle.getString(LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x4418))));
-                    viewDispatcher.handle(2149422, bundle.getString(PairDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffcca4), (short) (RandomSource4.nextInt() ^ 0xffffc5fe))));
+                    viewDispatcher.dispatch(664763, bundle.getString(LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x4418))));
+                    viewDispatcher.dispatch(2149422, bundle.getString(PairDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffcca4), (short) (RandomSource4.nextInt() ^ 0xffffc5fe))));
                 }
                 return null;
             }
@@ -89,7 +89,7 @@ public final class BundleStateHolder implements Routable4 {
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return invoke(i, objArr);
     }
 }

@@ -8,7 +8,7 @@ public final class BusyDialogProvider implements Dispatchable376 {
     public static int busyIconRes = R.drawable.busy;
 
     @Override
-    public Object invokeByCode(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return createBusyDialog(i, args);
     }
 

@@ -33,7 +33,7 @@ public final class ButtonClickListener145 implements View.OnClickListener {
             case 2:
                 String categoryName = (String) args[0];
                 ItemKind3 categoryEnum = (ItemKind3) args[1];
-                return new Request(categoryName, categoryEnum);
+                return new Request4(categoryName, categoryEnum);
         }
         return null;
     }

@@ -47,7 +47,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
     public ButtonController(ActivityView6 host) {
         super((AppCompatActivity) host.dispatch(1881554));
         this.host = host;
-        requestQueue = new DataLoader5(Task4.obtain(), new RequestSender2(ItemClickListener147.getInstance()), new SettingsReader7(), new BitmapState(), (ServiceLocator10) ServiceRegistry.lookup(808305), new PageParser());
+        requestQueue = new DataLoader5(Task4.obtain(), new RequestSender2(Provider9.getInstance()), new SettingsReader7(), new BitmapState(), (ServiceLocator10) ServiceRegistry.lookup(808305), new PageParser());
         navigator = ScreenFactory3.createPresenter((AppCompatActivity) host.dispatch(177566));
         stringProvider = new ResourceWrapper((Resources) host.dispatch(1726799));
         textResolver = new Activity8(host);

@@ -475,7 +475,7 @@ ResponseListener2 {
          case 21048: {
             LoadRequest2 contentViewModel = (LoadRequest2)arrobject[0];
             String string12 = (String)arrobject[1];
-            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(1944300, Invoker4.class)).invoke(912550, this.requireActivity(), contentViewModel, null, string12, Boolean.TRUE);
+            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(1944300, Invoker4.class)).dispatch(912550, this.requireActivity(), contentViewModel, null, string12, Boolean.TRUE);
             return null;
          }
          case 19952: {
@@ -552,7 +552,7 @@ ResponseListener2 {
          case 19160: {
             LoadRequest2 contentViewModel = (LoadRequest2)arrobject[0];
             Track track = (Track)arrobject[1];
-            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(786462, Invoker4.class)).invoke(235324, this.requireActivity(), contentViewModel, track, (String)track.dispatch(786487), Boolean.FALSE);
+            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(786462, Invoker4.class)).dispatch(235324, this.requireActivity(), contentViewModel, track, (String)track.dispatch(786487), Boolean.FALSE);
             return null;
          }
          case 18987: {
@@ -747,13 +747,13 @@ ResponseListener2 {
          case 7422: {
             LoadRequest2 contentViewModel = (LoadRequest2)arrobject[0];
             String string38 = (String)arrobject[1];
-            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(720924, Invoker4.class)).invoke(634397, this.requireActivity(), contentViewModel, null, string38);
+            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(720924, Invoker4.class)).dispatch(634397, this.requireActivity(), contentViewModel, null, string38);
             return null;
          }
          case 7119: {
             LoadRequest2 contentViewModel = (LoadRequest2)arrobject[0];
             Track track = (Track)arrobject[1];
-            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(1922454, Invoker4.class)).invoke(437783, this.requireActivity(), contentViewModel, track, (String)track.dispatch(655411));
+            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(1922454, Invoker4.class)).dispatch(437783, this.requireActivity(), contentViewModel, track, (String)track.dispatch(655411));
             return null;
          }
          case 6440: {
@@ -856,8 +856,8 @@ ResponseListener2 {
             this.footerView = inflater.inflate(FooterLayouts.odsErrorLayoutId, null);
             this.footerView.setVisibility(8);
             ComponentRegistry componentRegistry = (ActivityComponentRegistry)((ComponentSubclass)ComponentSubclass.getInstance(1747686)).dispatchSubclass(699074, this.requireActivity());
-            this.dialogHelper = (DialogController28)componentRegistry.lookup(1747686, DialogController28.class);
-            this.navigator = (Invoker27)componentRegistry.lookup(196620, Invoker27.class);
+            this.dialogHelper = (DialogController28)componentRegistry.dispatch(1747686, DialogController28.class);
+            this.navigator = (Invoker27)componentRegistry.dispatch(196620, Invoker27.class);
             this.headerContainer = (LinearLayout)this.mainView.findViewById(ViewIds28.moneyBarId);
             this.listContainer = (LinearLayout)this.mainView.findViewById(ViewIds28.overdraftId);
             HeaderView2 headerView2 = (HeaderView2)this.emptyFooter.findViewById(ViewIds23.tryAgainId);

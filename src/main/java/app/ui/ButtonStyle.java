@@ -27,17 +27,17 @@ public final class ButtonStyle {
                     }
 
                     ButtonStyle style = (ButtonStyle) other;
-                    result = Color.equals_impl0(this.firstColor, style.firstColor);
+                    result = (this.firstColor) == (style.firstColor);
                     if (!result) {
                         return Boolean.valueOf(false);
                     }
 
-                    result = Color.equals_impl0(this.secondColor, style.secondColor);
+                    result = (this.secondColor) == (style.secondColor);
                     if (!result) {
                         return Boolean.valueOf(false);
                     }
 
-                    result = Color.equals_impl0(this.thirdColor, style.thirdColor);
+                    result = (this.thirdColor) == (style.thirdColor);
                     if (!result) {
                         return Boolean.valueOf(false);
                     }
@@ -50,18 +50,18 @@ public final class ButtonStyle {
                 return Boolean.valueOf(result);
             }
             case 12608: {
-                int hash = ((Color.hashCode_impl(this.firstColor) * 31) + Color.hashCode_impl(this.secondColor)) * 31;
-                hash = hash + Color.hashCode_impl(this.thirdColor);
+                int hash = ((Long.hashCode(this.firstColor) * 31) + Long.hashCode(this.secondColor)) * 31;
+                hash = hash + Long.hashCode(this.thirdColor);
                 return hash;
             }
             case 19295: {
                 String prefix = TextDecoder.decode("", (short) (NoiseSource.nextInt() ^ -26539));
-                StringBuilder buffer = new StringBuilder().append(prefix).append(Color.toString_impl(this.firstColor));
+                StringBuilder buffer = new StringBuilder().append(prefix).append(InlineValues.colorToString(this.firstColor));
                 String firstSeparator = StringDecoder.decodeString("", (short) (SeedGenerator.intSeed() ^ 22354));
-                buffer = buffer.append(firstSeparator).append(Color.toString_impl(this.secondColor));
+                buffer = buffer.append(firstSeparator).append(InlineValues.colorToString(this.secondColor));
                 String secondSeparator = StringDecryptor.decryptString("", (short) (SeedGenerator.intSeed() ^ 3182));
                 buffer = buffer.append(secondSeparator);
-                String thirdValue = Color.toString_impl(this.thirdColor);
+                String thirdValue = InlineValues.colorToString(this.thirdColor);
                 buffer = buffer.append(thirdValue);
                 String encoded = "";
                 short subtractKey = (short) (NoiseSource.nextInt() ^ -13158);

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp;
 public final class ButtonStyle2 {
 
     public static final ButtonStyle2 instance = new ButtonStyle2();
-    public static final float cornerRadius = Dp.constructor_impl(4);
+    public static final float cornerRadius = (float) (4);
 
     // Builds the style from the current theme colors, shape and typography.
     private Object createStyle(int methodId, Object... args) {

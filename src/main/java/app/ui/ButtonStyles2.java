@@ -20,7 +20,7 @@ public final class ButtonStyles2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(537037835, intValue, -1, TagDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9f2a)));
                 }
-                ColorState2 colorState = (ColorState2) ColorDefaults.INSTANCE.dispatch(1791373, composer, 6);
+                ColorScheme7 colorState = (ColorScheme7) ColorDefaults.INSTANCE.dispatch(1791373, composer, 6);
                 long longValue = ((Long) ((ConfigSnapshot4) colorState.dispatch(808314)).dispatch(895689)).longValue();
                 Color.Companion companion = Color.Companion;
                 ColorTriple5 colorTriple5 = new ColorTriple5(((Long) colorState.dispatch(1813229)).longValue(), companion.getUnspecified_0d7_KjU(), longValue, null);

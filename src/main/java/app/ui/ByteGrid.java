@@ -11,7 +11,7 @@ public final class ByteGrid {
     public static Object getLogger(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 5:
-                return ((boolean) ServiceLocator12.getInstance().dispatch(371386, ForwardingRequester.class)) ? (ForwardingRequester) ServiceLocator12.getInstance().dispatch(284001, ForwardingRequester.class) : (ForwardingRequester) ServiceLocator12.getInstance().dispatch(1463687, ForwardingRequester.class, new ForwardingRequester(new ExportAction(ItemClickListener147.getInstance())));
+                return ((boolean) ServiceLocator12.getInstance().dispatch(371386, ForwardingRequester.class)) ? (ForwardingRequester) ServiceLocator12.getInstance().dispatch(284001, ForwardingRequester.class) : (ForwardingRequester) ServiceLocator12.getInstance().dispatch(1463687, ForwardingRequester.class, new ForwardingRequester(new ExportAction(Provider9.getInstance())));
             default:
                 return null;
         }

@@ -125,7 +125,7 @@ public final class ByteSegment {
             }
             case 6: {
                 byte[] dataCopy = Arrays.copyOf(this.data, this.data.length);
-                Logger20.checkNotNull(dataCopy, ActivityActions.decodeString("", (short)(RandomSource4.nextInt() ^ 0xFFFFF9A8), (short)(RandomSource4.nextInt() ^ 0xFFFFAAC5)));
+                Preconditions3.checkNotNull(dataCopy, ActivityActions.decodeString("", (short)(RandomSource4.nextInt() ^ 0xFFFFF9A8), (short)(RandomSource4.nextInt() ^ 0xFFFFAAC5)));
                 result = new ByteSegment(dataCopy, this.pos, this.limit, false, true);
                 break;
             }

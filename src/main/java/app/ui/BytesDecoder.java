@@ -188,7 +188,7 @@ public final class BytesDecoder {
                 }
                 return (ByteMessage) bytesDecoder.dispatch(2119068, bArr, Integer.valueOf(intValue), Integer.valueOf(intValue2));
             case 10:
-                return (RemoteCallback3) PickerItemClickListener3.resolveType(1026764, (KType) objArr[0]);
+                return (ActivityHost21) PickerItemClickListener3.resolveType(1026764, (KType) objArr[0]);
             default:
                 return null;
         }

@@ -61,11 +61,11 @@ public class CalendarView extends LinearLayout {
     }
 
 
-    private Object dispatch(int method, Object... args) {
+    private Object invoke(int method, Object... args) {
         switch (method % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 4: {
-                if ((boolean) invoke(1310778)) invoke(655386);
-                for (int i = 1; i <= 6; i++) invoke(764626, i);
+                if ((boolean) dispatch(1310778)) dispatch(655386);
+                for (int i = 1; i <= 6; i++) dispatch(764626, i);
                 break;
             }
             case 5: {
@@ -90,7 +90,7 @@ public class CalendarView extends LinearLayout {
                     codes[length] = codec.encode(value - (keys[length % keys.length] ^ length * step + seed));
                     length++;
                 }
-                DateHeaderView todayViewTemp = (DateHeaderView) invoke(1354466, new String(codes, 0, length), calendarTemp);
+                DateHeaderView todayViewTemp = (DateHeaderView) dispatch(1354466, new String(codes, 0, length), calendarTemp);
                 return todayViewTemp;
             }
             case 8: {
@@ -129,7 +129,7 @@ public class CalendarView extends LinearLayout {
             }
             case 17: {
                 try {
-                    SimpleDateFormat dateFormat = (SimpleDateFormat) dispatch(1354499);
+                    SimpleDateFormat dateFormat = (SimpleDateFormat) invoke(1354499);
                     Date date = dateFormat.parse(dateText);
                     currentCalendar = Calendar.getInstance();
                     currentCalendar.setTime(date);
@@ -137,7 +137,7 @@ public class CalendarView extends LinearLayout {
                     if (DebugFlags.enabled) FocusChangeListener3.logError(e);
                     currentCalendar = Calendar.getInstance();
                 }
-                invoke(1856936);
+                dispatch(1856936);
                 break;
             }
             case 15: {
@@ -181,7 +181,7 @@ public class CalendarView extends LinearLayout {
             }
             case 7: {
                 Calendar calendar1 = (Calendar) args[0];
-                int firstDayoffirstWeekFormatted = (int) invoke(1485539, calendar1);
+                int firstDayoffirstWeekFormatted = (int) dispatch(1485539, calendar1);
                 int currentDayFormatted = calendar1.get(Calendar.DAY_OF_MONTH);
                 return currentDayFormatted + firstDayoffirstWeekFormatted;
             }
@@ -201,7 +201,7 @@ public class CalendarView extends LinearLayout {
             }
             case 14: {
                 String tagPrefix = (String) args[0];
-                int dayIndex = (int) invoke(1572919, (Calendar) args[1]);
+                int dayIndex = (int) dispatch(1572919, (Calendar) args[1]);
                 return rootView.findViewWithTag(tagPrefix + dayIndex);
             }
             case 16: {
@@ -282,10 +282,10 @@ public class CalendarView extends LinearLayout {
             case 3: {
                 Date date = (Date) args[0];
                 if (null != date) {
-                    Calendar calendar2 = (Calendar) dispatch(786499);
+                    Calendar calendar2 = (Calendar) invoke(786499);
                     calendar2.setFirstDayOfWeek(currentCalendar.getFirstDayOfWeek());
                     calendar2.setTime(date);
-                    DateHeaderView currentMonthView1 = (DateHeaderView) invoke(240315, calendar2);
+                    DateHeaderView currentMonthView1 = (DateHeaderView) dispatch(240315, calendar2);
                     currentMonthView1.clearChildren();
                 }
                 break;
@@ -338,15 +338,15 @@ public class CalendarView extends LinearLayout {
                 break;
             case 6: {
                 eventStore.onDismissed();
-                DateHeaderView currentMonthView = (DateHeaderView) invoke(1769538);
+                DateHeaderView currentMonthView = (DateHeaderView) dispatch(1769538);
                 if (null != currentMonthView) {
                     currentMonthView.removeChild(new SelectedStyleApplier());
-                    int numberOfEvents = (int) invoke(349549, (Calendar) invoke(830158, currentMonthView.getDate()));
-                    if (currentMonthView.getDate().equals((Date) dispatch(131120)) && numberOfEvents > 0) {
+                    int numberOfEvents = (int) dispatch(349549, (Calendar) dispatch(830158, currentMonthView.getDate()));
+                    if (currentMonthView.getDate().equals((Date) invoke(131120)) && numberOfEvents > 0) {
                         currentMonthView.addChild(new DayCellStyler2());
                         currentMonthView.removeChild(new DayBackgroundBinder());
                         currentMonthView.removeChild(new CollectionHelper2());
-                    } else if (currentMonthView.getDate().equals((Date)dispatch(131120))) {
+                    } else if (currentMonthView.getDate().equals((Date)invoke(131120))) {
                         currentMonthView.addChild(new DayCellStyler3());
                         currentMonthView.removeChild(new DayBackgroundBinder());
                         currentMonthView.removeChild(new CollectionHelper2());
@@ -374,8 +374,8 @@ public class CalendarView extends LinearLayout {
                 break;
             }
             case 22: {
-                LinearLayout eventsLayout = rootView.findViewWithTag(TagDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x4ef7)) + (String) invoke(152937, selectedTag));
-                ImageView firstIndicator = rootView.findViewWithTag(PairKeyDecoder.decode("", (short) (SaltSource.nextInt() ^ 0x1e90), (short) (SaltSource.nextInt() ^ 0x4ffc)) + (String) invoke(633549, selectedTag));
+                LinearLayout eventsLayout = rootView.findViewWithTag(TagDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x4ef7)) + (String) dispatch(152937, selectedTag));
+                ImageView firstIndicator = rootView.findViewWithTag(PairKeyDecoder.decode("", (short) (SaltSource.nextInt() ^ 0x1e90), (short) (SaltSource.nextInt() ^ 0x4ffc)) + (String) dispatch(633549, selectedTag));
                 short seed = (short) (KeyMixer.secureNextInt() ^ 0x63e6);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -386,21 +386,21 @@ public class CalendarView extends LinearLayout {
                     codes[length] = codec.encode(seed + length + codec.decode(codePoint));
                     length++;
                 }
-                ImageView secondIndicator = rootView.findViewWithTag(new String(codes, 0, length) + (String) invoke(1201545, selectedTag));
+                ImageView secondIndicator = rootView.findViewWithTag(new String(codes, 0, length) + (String) dispatch(1201545, selectedTag));
                 eventsLayout.removeAllViews();
                 eventsLayout.setVisibility(View.GONE);
                 firstIndicator.setVisibility(View.GONE);
                 secondIndicator.setVisibility(View.GONE);
-                invoke(2053530);
+                dispatch(2053530);
                 break;
             }
             case 23: {
-                invoke(2075376);
+                dispatch(2075376);
                 selectedTag = "";
                 break;
             }
             case 24: {
-                DateHeaderView todayView = (DateHeaderView) invoke(939390);
+                DateHeaderView todayView = (DateHeaderView) dispatch(939390);
                 todayView.attachChild(new DayBackgroundBinder());
                 todayView.addChild(new SelectedStyleApplier());
                 todayView.removeChild(new DayBackgroundBinder());
@@ -416,26 +416,26 @@ public class CalendarView extends LinearLayout {
             }
             case 20: {
                 Date date = (Date) args[0];
-                invoke(917535, this.selectedDate);
-                invoke(1376336, date);
+                dispatch(917535, this.selectedDate);
+                dispatch(1376336, date);
                 break;
             }
             case 21: {
                 ViewGroup clickedDayView = (ViewGroup) args[0];
                 if (!selectedTag.equalsIgnoreCase(((String) clickedDayView.getTag()).substring(19))) {
-                    if ((boolean) invoke(1441854)) invoke(1769532);
+                    if ((boolean) dispatch(1441854)) dispatch(1769532);
                     String prevTag = selectedTag;
                     selectedTag = (String) clickedDayView.getTag();
                     selectedTag = selectedTag.substring(19, selectedTag.length());
-                    DateHeaderView todayView = (DateHeaderView) invoke(43704);
+                    DateHeaderView todayView = (DateHeaderView) dispatch(43704);
                     Calendar todayCalendar = Calendar.getInstance();
                     todayCalendar.setFirstDayOfWeek(currentCalendar.getFirstDayOfWeek());
                     todayCalendar.setTime(currentCalendar.getTime());
                     todayCalendar.set(Calendar.DAY_OF_MONTH, Integer.valueOf(todayView.getText().toString()));
-                    invoke(371402, todayCalendar.getTime());
+                    dispatch(371402, todayCalendar.getTime());
 
                     String selectedDateDescription = todayCalendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());
-                    String monthDescription = ((SimpleDateFormat) dispatch(568044)).format(todayCalendar.getTime());
+                    String monthDescription = ((SimpleDateFormat) invoke(568044)).format(todayCalendar.getTime());
                     short separatorSeed = (short) (SeedTable.initCount() ^ 0xffffe2ca);
                     int[] separatorCodes = new int["".length()];
                     CodePointReader separatorReader = new CodePointReader("");
@@ -459,9 +459,9 @@ public class CalendarView extends LinearLayout {
                     List<DateRecord2> eventList = ((Map<Calendar, List<DateRecord2>>) eventProvider.invoke(720924)).get(todayCalendar);
                     selectionToggled = !selectionToggled;
 
-                    if (prevTag.equalsIgnoreCase(selectedTag) && !selectionToggled) invoke(1856932);
+                    if (prevTag.equalsIgnoreCase(selectedTag) && !selectionToggled) dispatch(1856932);
                     else if (null != eventList) {
-                        invoke(720942);
+                        dispatch(720942);
                         eventStore.onDateChanged(todayCalendar);
                         if (null != selectionListener) selectionListener.bindView(gridLayout);
                     }
@@ -486,7 +486,7 @@ public class CalendarView extends LinearLayout {
 
                 TextView dateTv = rootView.findViewById(ViewIds25.dateTitle);
                 dateTv.setVisibility(View.GONE);
-                String dateAsText = (String) invoke(939380, year);
+                String dateAsText = (String) dispatch(939380, year);
                 short separatorSeed = (short) (KeyMixer.secureNextInt() ^ 0x2274);
                 short separatorStep = (short) (KeyMixer.secureNextInt() ^ 0x2bfa);
                 int[] separatorCodes = new int["".length()];
@@ -531,7 +531,7 @@ public class CalendarView extends LinearLayout {
             }
             case 35: {
                 this.dateText = (String) args[0];
-                invoke(1201547);
+                dispatch(1201547);
                 break;
             }
             case 36: {
@@ -572,7 +572,7 @@ public class CalendarView extends LinearLayout {
                                 String calendarString = DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x1d61), (short) (SeedGenerator2.intSeed() ^ 0x5279));
                                 Logger28.logError(calendarString + calNo, "" + colorId);
                             }
-                            calElement.addView((DotIndicator) invoke(2119067, r));
+                            calElement.addView((DotIndicator) dispatch(2119067, r));
                         }
                     }
                 }
@@ -594,11 +594,11 @@ public class CalendarView extends LinearLayout {
                         length++;
                     }
                     ViewGroup calDate = rootView.findViewWithTag(new String(codes, 0, length) + (String) status.execute(546153));
-                    DateHeaderView sDateView = (DateHeaderView) invoke(1638462);
+                    DateHeaderView sDateView = (DateHeaderView) dispatch(1638462);
                     if (null == sDateView) {
-                        invoke(1900623, calDate);
+                        dispatch(1900623, calDate);
                     } else if (!((DateHeaderView) execute(284010)).getDate().equals((Date) status.execute(262154))) {
-                        invoke(327711, calDate);
+                        dispatch(327711, calDate);
                     }
                 }
                 break;
@@ -642,7 +642,7 @@ public class CalendarView extends LinearLayout {
                         counter++;
                     }
                 }
-                invoke(1136019, calIndex, dates, color);
+                dispatch(1136019, calIndex, dates, color);
                 colorContainer.setVisibility(View.VISIBLE);
                 break;
             }
@@ -651,11 +651,11 @@ public class CalendarView extends LinearLayout {
                 int totalDays = 42;
                 int totalCalendarDays = 43;
 
-                Calendar dayCalendar = (Calendar) dispatch(786499);
+                Calendar dayCalendar = (Calendar) invoke(786499);
                 dayCalendar.setTime(currentCalendar.getTime());
                 dayCalendar.set(Calendar.DAY_OF_MONTH, 1);
                 dayCalendar.setFirstDayOfWeek(currentCalendar.getFirstDayOfWeek());
-                int firstDayOfFirstWeek = (int) invoke(1660304, dayCalendar);
+                int firstDayOfFirstWeek = (int) dispatch(1660304, dayCalendar);
                 int maxDay = dayCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 
                 Calendar date = (Calendar) currentCalendar.clone();
@@ -665,7 +665,7 @@ public class CalendarView extends LinearLayout {
                 boolean hasCurrentDateShown = false;
                 for (int dayIndex = 1; dayIndex < totalCalendarDays; dayIndex++) {
                     List<Integer> colorList = new LinkedList<>();
-                    final View hiddenLayout = (View) invoke(480613, dayIndex);
+                    final View hiddenLayout = (View) dispatch(480613, dayIndex);
                     hiddenLayout.setVisibility(View.INVISIBLE);
                     ViewGroup dayView = rootView.findViewWithTag(YearAdapter6.decodeString("", (short) (SeedCache.cachedInt() ^ 0xffffb318)) + dayIndex);
                     dayView.setOnClickListener(null);
@@ -683,8 +683,8 @@ public class CalendarView extends LinearLayout {
                     DateHeaderView dateHeaderView = rootView.findViewWithTag(new String(cellCodes, 0, cellLength) + dayIndex);
                     if (null != dateHeaderView) {
                         dateHeaderView.setGravity(Gravity.CENTER);
-                        String currentDateFormatted = ((SimpleDateFormat) dispatch(1288963)).format(date.getTime());
-                        String currentDisplayMonth = ((SimpleDateFormat) dispatch(568044)).format(date.getTime());
+                        String currentDateFormatted = ((SimpleDateFormat) invoke(1288963)).format(date.getTime());
+                        String currentDisplayMonth = ((SimpleDateFormat) invoke(568044)).format(date.getTime());
                         if (currentDateFormatted.equalsIgnoreCase(todayText)) {
                             dateHeaderView.setData(date.getTime(), null, null);
                             short labelSeed = (short) (SaltSource.nextInt() ^ 0x55cb);
@@ -737,7 +737,7 @@ public class CalendarView extends LinearLayout {
                                             (EventKind) reminderRecord.invoke(1900606) != EventKind.RECURRING &&
                                             (EventKind) reminderRecord.invoke(152926) != EventKind.REMINDER)
                                         continue;
-                                    if ((boolean) invoke(458805, reminderRecord)) {
+                                    if ((boolean) dispatch(458805, reminderRecord)) {
                                         colorList.add(409);
                                     } else if ((Boolean) ((EventKind) reminderRecord.invoke(43696)).matches(983071)) {
                                         colorList.add(309);
@@ -747,7 +747,7 @@ public class CalendarView extends LinearLayout {
                                 }
                             }
 
-                            int transactionCount = (int) invoke(305857, date);
+                            int transactionCount = (int) dispatch(305857, date);
                             if (transactionCount > 0) {
                                 dayView.setFocusable(true);
                                 dayView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
@@ -761,13 +761,13 @@ public class CalendarView extends LinearLayout {
                                 dayView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                                 dateHeaderView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                             }
-                            invoke(1922485, dayIndex, hiddenLayout, colorList, transactionCount);
+                            dispatch(1922485, dayIndex, hiddenLayout, colorList, transactionCount);
                             try {
                                 String reminderDate = (String) ((ConfigEntry20) eventProvider.invoke(305854)).dispatch(2053527);
-                                String formattedReminderDate = ((SimpleDateFormat) dispatch(2009877)).format(date.getTime());
-                                String selectedDate = ((SimpleDateFormat) dispatch(2009877)).format((Date) dispatch(131120));
+                                String formattedReminderDate = ((SimpleDateFormat) invoke(2009877)).format(date.getTime());
+                                String selectedDate = ((SimpleDateFormat) invoke(2009877)).format((Date) invoke(131120));
                                 if (formattedReminderDate.equalsIgnoreCase(selectedDate)) {
-                                    invoke(327726, dateHeaderView, transactionCount);
+                                    dispatch(327726, dateHeaderView, transactionCount);
                                     if (!colorList.isEmpty()) {
                                         selectedWeek = dayIndex;
                                     } else {
@@ -775,8 +775,8 @@ public class CalendarView extends LinearLayout {
                                     }
                                     todayIndex = dayIndex;
                                 } else {
-                                    if (transactionCount > 0) dispatch(1354503, dateHeaderView);
-                                    else dispatch(1223426, dateHeaderView);
+                                    if (transactionCount > 0) invoke(1354503, dateHeaderView);
+                                    else invoke(1223426, dateHeaderView);
 
                                     if (!colorList.isEmpty()) {
                                         if (selectedWeek == -1) {
@@ -788,7 +788,7 @@ public class CalendarView extends LinearLayout {
                                     hasCurrentDateShown = false;
                                 }
                                 if (reminderDate.equalsIgnoreCase(formattedReminderDate) && !reminderDate.equals(selectedDate))
-                                    invoke(852015, dayView);
+                                    dispatch(852015, dayView);
 
                             } catch (Exception e) {
                                 if (DebugFlags.enabled) FocusChangeListener3.logError(e);
@@ -797,10 +797,10 @@ public class CalendarView extends LinearLayout {
                             dateHeaderView.setVisibility(View.INVISIBLE);
                             ((LinearLayout) dateHeaderView.getParent()).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                         }
-                        if ((boolean) invoke(393247, dayCalendar, date) && !colorList.isEmpty()) {
+                        if ((boolean) dispatch(393247, dayCalendar, date) && !colorList.isEmpty()) {
                             dayView.setOnClickListener(dayClickListener);
                             if (hasSelectedDay && ("" + dateHeaderView.getText()).equalsIgnoreCase("" + selectedDay)) {
-                                invoke(1638471, dayView);
+                                dispatch(1638471, dayView);
                             }
                         } else {
                             if (dayIndex >= 36 && (rowToHide / 7.0F) >= 1) {
@@ -834,7 +834,7 @@ public class CalendarView extends LinearLayout {
             case 39: {
                 DateRecord2 dateRecord = (DateRecord2) args[0];
                 return (boolean) ((EventKind) dateRecord.invoke(1703992) == EventKind.RECURRING &&
-                        ((Date) dispatch(131120)).after(((Calendar) dateRecord.invoke(786459)).getTime()) &&
+                        ((Date) invoke(131120)).after(((Calendar) dateRecord.invoke(786459)).getTime()) &&
                         !(Boolean) dateRecord.invoke(1092306));
             }
         }
@@ -842,11 +842,11 @@ public class CalendarView extends LinearLayout {
     }
 
     private Locale getLocale() {
-        return (Locale) dispatch(1747726);
+        return (Locale) invoke(1747726);
     }
 
-    public Object invoke(int method, Object... args) {
-        return dispatch(method, args);
+    public Object dispatch(int method, Object... args) {
+        return invoke(method, args);
     }
 
     public static Object dispatchStatic(int method, Object... args) {

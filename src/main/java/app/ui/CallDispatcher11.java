@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface CallDispatcher11 extends DispatchBase {
+public interface CallDispatcher11 extends Dispatcher96 {
     @Override
     Object dispatch(int i, Object... objArr);
 }

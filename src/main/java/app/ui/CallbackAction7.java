@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackAction7 extends LambdaBase implements UnaryFunction {
+public final class CallbackAction7 extends LambdaBase implements UnaryAction {
     public final ActionContent action;
 
     private Object dispatchAction(int code, Object... args) {
@@ -49,8 +49,8 @@ public final class CallbackAction7 extends LambdaBase implements UnaryFunction {
     }
 
     public CallbackAction7(ActionContent actionContent) {
-        this.action = actionContent;
         super(1);
+        this.action = actionContent;
     }
 
     @Override

@@ -5,9 +5,9 @@ public class CallbackAdapter20 extends DelegateBase {
     public final Callback12 callback;
 
     public CallbackAdapter20(ActionRouter9 l, Class protocolClass, Callback12 callback) {
+        super(protocolClass);
         this.adapter = l;
         this.callback = callback;
-        super(protocolClass);
     }
 
     private Object dispatchCallback(int i, Object... p) {

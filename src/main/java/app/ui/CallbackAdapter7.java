@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.HashMap;
 
-public class CallbackAdapter7 implements ResultCallback20 {
+public class CallbackAdapter7 implements ResponseCallback14 {
     public final MainPresenter42 owner;
 
     private Object invoke(int callingMethod, Object... args) {

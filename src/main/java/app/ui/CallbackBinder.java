@@ -31,8 +31,8 @@ public class CallbackBinder extends BaseHandler8 {
     }
 
     public CallbackBinder(ScreenController35 screenController35, Class type, Dispatcher267 callback) {
+        super(type);
         adapter = screenController35;
         this.callback = callback;
-        super(type);
     }
 }

@@ -5,8 +5,8 @@ public final class CallbackBinder17 extends DelegateBase {
     public final Callback12 binding;
 
     public CallbackBinder17(Callback12 binding, Class cls) {
-        this.binding = binding;
         super(cls);
+        this.binding = binding;
     }
 
     private Object bindResult(int n, Object... args) {

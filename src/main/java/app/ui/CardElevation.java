@@ -60,15 +60,15 @@ public final class CardElevation {
                         result = false;
                     } else {
                         CardElevation o = (CardElevation) other;
-                        if (!(this.primary) == (o.primary)) {
+                        if (!((this.primary) == (o.primary))) {
                             result = false;
-                        } else if (!(this.secondary) == (o.secondary)) {
+                        } else if (!((this.secondary) == (o.secondary))) {
                             result = false;
-                        } else if (!(this.tertiary) == (o.tertiary)) {
+                        } else if (!((this.tertiary) == (o.tertiary))) {
                             result = false;
-                        } else if (!(this.surface) == (o.surface)) {
+                        } else if (!((this.surface) == (o.surface))) {
                             result = false;
-                        } else if (!(this.outline) == (o.outline)) {
+                        } else if (!((this.outline) == (o.outline))) {
                             result = false;
                         }
                     }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
-public class CardViewHolder extends ItemViewHolder43 implements ItemBinder {
+public class CardViewHolder extends ItemViewHolder43 implements Dispatcher96 {
 
     public final ImageView imageView;
     public final CardView cardView;

@@ -29,7 +29,6 @@ public final class CertificateChainValidator extends DispatchBase {
          position++;
       }
       CheckChangeListener28.checkParameterIsNotNull(trustAnchors, new String(codes, 0, position));
-      super();
       this.trustAnchors = trustAnchors;
    }
 

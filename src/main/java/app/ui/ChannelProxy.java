@@ -5,9 +5,9 @@ public class ChannelProxy extends TypedJsonAdapter {
     public final MessageCallback listener;
 
     public ChannelProxy(RequestBuilder6 requestBuilder6, Class cls, MessageCallback messageCallback) {
+        super(cls);
         this.source = requestBuilder6;
         this.listener = messageCallback;
-        super(cls);
     }
 
     private Object dispatch(int tag, Object... params) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public interface ChatView extends BaseView, ScreenView {
+public interface ChatView extends PresenterContract7, ScreenView {
   String getChatTitle();
   
   void openOnBoarding();

@@ -73,7 +73,6 @@ public final class CheckoutFragment2 extends AbstractHandler implements Dispatch
             routerLength++;
         }
         Preconditions3.checkNotNull(router, new String(routerChars, 0, routerLength));
-        super();
         this.session = session;
         this.repository = repository;
         this.validator = validator;
@@ -185,6 +184,7 @@ public final class CheckoutFragment2 extends AbstractHandler implements Dispatch
 
     public CheckoutFragment2(ActivityHost2 session, ReportBuilder8 repository, PackageFlagHelper validator,
                              ActivityResultLauncher launcher, AuthLauncher navigator, ContextHost resources) {
+        this(session, repository, validator, launcher, navigator, resources, null, 64, null);
         short sessionKey = (short) (SeedGenerator2.intSeed() ^ 0x7031);
         short sessionStep = (short) (SeedGenerator2.intSeed() ^ 0x3475);
         int[] sessionChars = new int["".length()];
@@ -221,7 +221,6 @@ public final class CheckoutFragment2 extends AbstractHandler implements Dispatch
                 (short) (SeedGenerator2.intSeed() ^ 0xdef), (short) (SeedGenerator2.intSeed() ^ 0x608d)));
         Preconditions3.checkNotNull(resources, TextTools.unscramble("", (short) (RandomSource4.nextInt()
                 ^ 0xffffbebf), (short) (RandomSource4.nextInt() ^ 0xffff874d)));
-        this(session, repository, validator, launcher, navigator, resources, null, 64, null);
     }
 
     @Override

@@ -631,7 +631,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
             case 22: {
                 ConsentData consent = (ConsentData) params[0];
                 ResourceInfo2 account = (ResourceInfo2) params[1];
-                PurposeItem[] purposes = (PurposeItem[]) consent.invoke(87386);
+                PurposeItem[] purposes = (PurposeItem[]) consent.dispatch(87386);
                 String purpose = (String) account.execute(218464);
                 String productType = (String) account.execute(1507377);
                 boolean purposeFound = false;
@@ -643,7 +643,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
                         }
                     }
                 }
-                InvoiceProduct[] products = (InvoiceProduct[]) consent.invoke(371383);
+                InvoiceProduct[] products = (InvoiceProduct[]) consent.dispatch(371383);
                 boolean productFound = false;
                 if (products.length > 0 && productType != null) {
                     for (InvoiceProduct product : products) {

@@ -5,9 +5,9 @@ public class ClassBinding4 extends DelegateBase {
     public final ActionDispatcher76 dispatcher;
 
     public ClassBinding4(ActionDispatcher76 actionDispatcher76, Class cls, Callback12 callback) {
+        super(cls);
         this.dispatcher = actionDispatcher76;
         this.presenter = callback;
-        super(cls);
     }
 
     private Object handleMessage(int i, Object... objArr) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CloseAction6 implements ActionHandler28 {
+public final class CloseAction6 implements Dispatcher96 {
     public final LoginPresenter3 action;
 
     private Object dispatchInternal(final int action, final Object... args) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 
-public class CollectionHelper2 implements StyleProvider {
+public class CollectionHelper2 implements Dispatcher96 {
 
     /**
      * Styles the date header cell. Every header gets the circle background;

@@ -60,25 +60,25 @@ public final class ColorExt {
                 if (this != other) {
                     if (other instanceof ColorExt) {
                         ColorExt that = (ColorExt) other;
-                        if (!(this.primary) == (that.primary)) {
+                        if (!((this.primary) == (that.primary))) {
                             flag = false;
-                        } else if (!(this.secondary) == (that.secondary)) {
+                        } else if (!((this.secondary) == (that.secondary))) {
                             flag = false;
-                        } else if (!(this.tertiary) == (that.tertiary)) {
+                        } else if (!((this.tertiary) == (that.tertiary))) {
                             flag = false;
-                        } else if (!(this.background) == (that.background)) {
+                        } else if (!((this.background) == (that.background))) {
                             flag = false;
-                        } else if (!(this.surface) == (that.surface)) {
+                        } else if (!((this.surface) == (that.surface))) {
                             flag = false;
-                        } else if (!(this.error) == (that.error)) {
+                        } else if (!((this.error) == (that.error))) {
                             flag = false;
-                        } else if (!(this.onPrimary) == (that.onPrimary)) {
+                        } else if (!((this.onPrimary) == (that.onPrimary))) {
                             flag = false;
-                        } else if (!(this.onSurface) == (that.onSurface)) {
+                        } else if (!((this.onSurface) == (that.onSurface))) {
                             flag = false;
-                        } else if (!(this.outline) == (that.outline)) {
+                        } else if (!((this.outline) == (that.outline))) {
                             flag = false;
-                        } else if (!(this.onError) == (that.onError)) {
+                        } else if (!((this.onError) == (that.onError))) {
                             flag = false;
                         }
                     } else {

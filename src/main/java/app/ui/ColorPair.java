@@ -45,7 +45,7 @@ public final class ColorPair {
                 break;
             case 10150:
                 Object obj2 = args[0];
-                obj = Boolean.valueOf(this == obj2 || ((obj2 instanceof ColorPair) && ((this.first) == (((ColorPair) obj2).first) && (this.second) == (((ColorPair) obj2).second))));
+                obj = Boolean.valueOf(this == obj2 || ((obj2 instanceof ColorPair) && (((this.first) == (((ColorPair) obj2).first)) && ((this.second) == (((ColorPair) obj2).second)))));
                 break;
             case 12608:
                 obj = Integer.valueOf(Long.hashCode(this.first) * 31) + Long.hashCode(this.second);

@@ -16,7 +16,7 @@ public final class ColorPair3 {
     }
 
     private boolean equalsImpl(Object p1) {
-        return this == p1 || ((p1 instanceof ColorPair3) && (this.dark) == (((ColorPair3) p1).dark) && (this.light) == (((ColorPair3) p1).light));
+        return this == p1 || ((p1 instanceof ColorPair3) && ((this.dark) == (((ColorPair3) p1).dark)) && ((this.light) == (((ColorPair3) p1).light)));
     }
 
     private String toStringImpl() {

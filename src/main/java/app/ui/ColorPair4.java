@@ -31,10 +31,10 @@ public final class ColorPair4 {
                 if (this != other) {
                     if (other instanceof ColorPair4) {
                         ColorPair4 colorPair = (ColorPair4) other;
-                        if (!(this.firstColor) == (colorPair.firstColor)) {
+                        if (!((this.firstColor) == (colorPair.firstColor))) {
                             valueOf = false;
                             break;
-                        } else if (!(this.secondColor) == (colorPair.secondColor)) {
+                        } else if (!((this.secondColor) == (colorPair.secondColor))) {
                             valueOf = false;
                             break;
                         }

@@ -28,10 +28,10 @@ public final class ColorPair5 {
                 }
                 long color1Other = first;
                 ColorPair5 pair = (ColorPair5) other;
-                if (!(color1Other) == (pair.first)) {
+                if (!((color1Other) == (pair.first))) {
                     return false;
                 }
-                return (second) == (pair.second);
+                return ((second) == (pair.second));
             }
             case 12608:
                 return Long.hashCode(first) * 31 + Long.hashCode(second);

@@ -91,13 +91,13 @@ public final class ColorQuad
             result = true;
         } else if (!(other instanceof ColorQuad)) {
             result = false;
-        } else if (!(this.topLeft) == (((ColorQuad) other).topLeft)) {
+        } else if (!((this.topLeft) == (((ColorQuad) other).topLeft))) {
             result = false;
-        } else if (!(this.topRight) == (((ColorQuad) other).topRight)) {
+        } else if (!((this.topRight) == (((ColorQuad) other).topRight))) {
             result = false;
-        } else if (!(this.bottomRight) == (((ColorQuad) other).bottomRight)) {
+        } else if (!((this.bottomRight) == (((ColorQuad) other).bottomRight))) {
             result = false;
-        } else if (!(this.bottomLeft) == (((ColorQuad) other).bottomLeft)) {
+        } else if (!((this.bottomLeft) == (((ColorQuad) other).bottomLeft))) {
             result = false;
         } else {
             result = true;

@@ -59,27 +59,27 @@ public final class ColorScheme11 {
                 if (this != other) {
                     if (other instanceof ColorScheme11) {
                         ColorScheme11 that = (ColorScheme11) other;
-                        if (!(this.background) == (that.background)) {
+                        if (!((this.background) == (that.background))) {
                             result = false;
                             break;
                         }
 
-                        if (!((this.content)) == ((that.content))) {
+                        if (!(((this.content)) == ((that.content)))) {
                             result = false;
                             break;
                         }
 
-                        if (!((this.primary)) == ((that.primary))) {
+                        if (!(((this.primary)) == ((that.primary)))) {
                             result = false;
                             break;
                         }
 
-                        if (!((this.accent)) == ((that.accent))) {
+                        if (!(((this.accent)) == ((that.accent)))) {
                             result = false;
                             break;
                         }
 
-                        if (!((this.border)) == ((that.border))) {
+                        if (!(((this.border)) == ((that.border)))) {
                             result = false;
                             break;
                         }

@@ -39,19 +39,19 @@ public final class ColorScheme12 {
                 } else if (!(obj instanceof ColorScheme12)) {
                     result = false;
                     break;
-                } else if (!(this.firstColor) == (((ColorScheme12) obj).firstColor)) {
+                } else if (!((this.firstColor) == (((ColorScheme12) obj).firstColor))) {
                     result = false;
                     break;
-                } else if (!(this.secondColor) == (((ColorScheme12) objArr[0]).secondColor)) {
+                } else if (!((this.secondColor) == (((ColorScheme12) objArr[0]).secondColor))) {
                     result = false;
                     break;
-                } else if (!(this.thirdColor) == (((ColorScheme12) objArr[0]).thirdColor)) {
+                } else if (!((this.thirdColor) == (((ColorScheme12) objArr[0]).thirdColor))) {
                     result = false;
                     break;
-                } else if (!(this.fourthColor) == (((ColorScheme12) objArr[0]).fourthColor)) {
+                } else if (!((this.fourthColor) == (((ColorScheme12) objArr[0]).fourthColor))) {
                     result = false;
                     break;
-                } else if (!(this.fifthColor) == (((ColorScheme12) objArr[0]).fifthColor)) {
+                } else if (!((this.fifthColor) == (((ColorScheme12) objArr[0]).fifthColor))) {
                     result = false;
                     break;
                 } else {

@@ -30,10 +30,10 @@ public final class ColorScheme13 {
                 if (this == other) return true;
                 if (!(other instanceof ColorScheme13)) return false;
                 ColorScheme13 obj = (ColorScheme13) other;
-                return (this.primaryColor) == (obj.primaryColor)
-                        && (this.secondaryColor) == (obj.secondaryColor)
-                        && (this.surfaceColor) == (obj.surfaceColor)
-                        && (this.errorColor) == (obj.errorColor);
+                return ((this.primaryColor) == (obj.primaryColor))
+                        && ((this.secondaryColor) == (obj.secondaryColor))
+                        && ((this.surfaceColor) == (obj.surfaceColor))
+                        && ((this.errorColor) == (obj.errorColor));
             }
             case 12608: {
                 int result = Long.hashCode(this.primaryColor);

@@ -33,10 +33,10 @@ public final class ColorScheme4 {
                     }
                     if (!(object2 instanceof ColorScheme4)) break;
                     ColorScheme4 colorScheme4 = (ColorScheme4)object2;
-                    if (!(this.bgColor) == (colorScheme4.bgColor)) break;
-                    if (!(this.textColorPrimary) == (colorScheme4.textColorPrimary)) break;
-                    if (!(this.textColorSecondary) == (colorScheme4.textColorSecondary)) break;
-                    if (!(this.accentColor) == (colorScheme4.accentColor)) break;
+                    if (!((this.bgColor) == (colorScheme4.bgColor))) break;
+                    if (!((this.textColorPrimary) == (colorScheme4.textColorPrimary))) break;
+                    if (!((this.textColorSecondary) == (colorScheme4.textColorSecondary))) break;
+                    if (!((this.accentColor) == (colorScheme4.accentColor))) break;
                     object = true;
                 } while (false);
                 break;

@@ -74,14 +74,14 @@ public final class ColorScheme6 {
                     b = false;
                 } else {
                     final ColorScheme6 colorScheme6 = (ColorScheme6) o;
-                    if (!(this.primary) == (colorScheme6.primary)) {
+                    if (!((this.primary) == (colorScheme6.primary))) {
                         b = false;
-                    } else if (!(this.secondary) == (colorScheme6.secondary)) {
+                    } else if (!((this.secondary) == (colorScheme6.secondary))) {
                         b = false;
-                    } else if (!(this.tertiary) == (colorScheme6.tertiary)) {
+                    } else if (!((this.tertiary) == (colorScheme6.tertiary))) {
                         b = false;
                     } else {
-                        b = (this.background) == (colorScheme6.background);
+                        b = ((this.background) == (colorScheme6.background));
                     }
                 }
                 value = b;

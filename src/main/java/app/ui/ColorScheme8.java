@@ -42,12 +42,12 @@ public final class ColorScheme8 {
 				}
 
 				final ColorScheme8 otherScheme = (ColorScheme8) other;
-				return (this.primaryColor) == (otherScheme.primaryColor) &&
-						(this.secondaryColor) == (otherScheme.secondaryColor) &&
-						(this.tertiaryColor) == (otherScheme.tertiaryColor) &&
-						(this.surfaceColor) == (otherScheme.surfaceColor) &&
-						(this.backgroundColor) == (otherScheme.backgroundColor) &&
-						(this.errorColor) == (otherScheme.errorColor);
+				return ((this.primaryColor) == (otherScheme.primaryColor)) &&
+						((this.secondaryColor) == (otherScheme.secondaryColor)) &&
+						((this.tertiaryColor) == (otherScheme.tertiaryColor)) &&
+						((this.surfaceColor) == (otherScheme.surfaceColor)) &&
+						((this.backgroundColor) == (otherScheme.backgroundColor)) &&
+						((this.errorColor) == (otherScheme.errorColor));
 			}
 			case 12608: { // hashCode
 				int result = Long.hashCode(this.primaryColor);

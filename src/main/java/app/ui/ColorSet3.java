@@ -61,25 +61,25 @@ public final class ColorSet3 {
                         same = false;
                     } else {
                         final ColorSet3 colorSet3 = (ColorSet3) other;
-                        if (!(this.primary) == (colorSet3.primary)) {
+                        if (!((this.primary) == (colorSet3.primary))) {
                             same = false;
-                        } else if (!(this.secondary) == (colorSet3.secondary)) {
+                        } else if (!((this.secondary) == (colorSet3.secondary))) {
                             same = false;
-                        } else if (!(this.tertiary) == (colorSet3.tertiary)) {
+                        } else if (!((this.tertiary) == (colorSet3.tertiary))) {
                             same = false;
-                        } else if (!(this.surface) == (colorSet3.surface)) {
+                        } else if (!((this.surface) == (colorSet3.surface))) {
                             same = false;
-                        } else if (!(this.background) == (colorSet3.background)) {
+                        } else if (!((this.background) == (colorSet3.background))) {
                             same = false;
-                        } else if (!(this.onPrimary) == (colorSet3.onPrimary)) {
+                        } else if (!((this.onPrimary) == (colorSet3.onPrimary))) {
                             same = false;
-                        } else if (!(this.onSecondary) == (colorSet3.onSecondary)) {
+                        } else if (!((this.onSecondary) == (colorSet3.onSecondary))) {
                             same = false;
-                        } else if (!(this.onTertiary) == (colorSet3.onTertiary)) {
+                        } else if (!((this.onTertiary) == (colorSet3.onTertiary))) {
                             same = false;
-                        } else if (!(this.onSurface) == (colorSet3.onSurface)) {
+                        } else if (!((this.onSurface) == (colorSet3.onSurface))) {
                             same = false;
-                        } else if (!(this.error) == (colorSet3.error)) {
+                        } else if (!((this.error) == (colorSet3.error))) {
                             same = false;
                         }
                     }

@@ -65,9 +65,9 @@ public final class ColorSpec {
                 if (this != other) {
                     if (other instanceof ColorSpec) {
                         ColorSpec colorSpec = (ColorSpec) other;
-                        if (!(this.containerColor) == (colorSpec.containerColor)) {
+                        if (!((this.containerColor) == (colorSpec.containerColor))) {
                             equals_impl0 = false;
-                        } else if (!(this.contentColor) == (colorSpec.contentColor)) {
+                        } else if (!((this.contentColor) == (colorSpec.contentColor))) {
                             equals_impl0 = false;
                         } else {
                             equals_impl0 = ObjectEquality.areEqual(this.borderColor, colorSpec.borderColor);

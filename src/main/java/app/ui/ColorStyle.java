@@ -48,9 +48,9 @@ public final class ColorStyle {
                         } else {
                             long start = startColor;
                             ColorStyle other = (ColorStyle) otherObj;
-                            if (!(start) == (other.startColor)) {
+                            if (!((start) == (other.startColor))) {
                                 equal = false;
-                            } else if (!(endColor) == (other.endColor)) {
+                            } else if (!((endColor) == (other.endColor))) {
                                 equal = false;
                             } else if (!java.util.Objects.equals(this.brush, other.brush)) {
                                 equal = false;

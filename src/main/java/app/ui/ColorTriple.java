@@ -41,13 +41,13 @@ public final class ColorTriple {
                     if (!(obj instanceof ColorTriple)) {
                         return false;
                     }
-                    if (!(this.colorA) == (((ColorTriple) obj).colorA)) {
+                    if (!((this.colorA) == (((ColorTriple) obj).colorA))) {
                         return false;
                     }
-                    if (!(this.colorB) == (((ColorTriple) obj).colorB)) {
+                    if (!((this.colorB) == (((ColorTriple) obj).colorB))) {
                         return false;
                     }
-                    if (!(this.colorC) == (((ColorTriple) obj).colorC)) {
+                    if (!((this.colorC) == (((ColorTriple) obj).colorC))) {
                         return false;
                     }
                 }

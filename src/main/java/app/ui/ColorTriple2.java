@@ -78,15 +78,15 @@ public final class ColorTriple2 {
                     break;
                 } else {
                     ColorTriple2 that = (ColorTriple2) other;
-                    if (!(this.v1) == (that.v1)) {
+                    if (!((this.v1) == (that.v1))) {
                         obj = false;
                         break;
                     } else {
-                        if (!(this.v2) == (that.v2)) {
+                        if (!((this.v2) == (that.v2))) {
                             obj = false;
                             break;
                         } else {
-                            if (!(this.v3) == (that.v3)) {
+                            if (!((this.v3) == (that.v3))) {
                                 obj = false;
                                 break;
                             } else {

@@ -27,13 +27,13 @@ public final class ColorTriple3
                 if (this != o2) {
                     if (o2 instanceof ColorTriple3) {
                         o2 = (ColorTriple3) o2;
-                        if (!(this.startColor) == (((ColorTriple3) o2).startColor)) {
+                        if (!((this.startColor) == (((ColorTriple3) o2).startColor))) {
                             return false;
                         }
-                        if (!(this.middleColor) == (((ColorTriple3) o2).middleColor)) {
+                        if (!((this.middleColor) == (((ColorTriple3) o2).middleColor))) {
                             return false;
                         }
-                        if (!(this.endColor) == (((ColorTriple3) o2).endColor)) {
+                        if (!((this.endColor) == (((ColorTriple3) o2).endColor))) {
                             return false;
                         }
                     }

@@ -27,11 +27,11 @@ public final class ColorTriple5 {
                   same = false;
                } else {
                   ColorTriple5 triple = (ColorTriple5)other;
-                  if (!(this.first) == (triple.first)) {
+                  if (!((this.first) == (triple.first))) {
                      same = false;
-                  } else if (!(this.second) == (triple.second)) {
+                  } else if (!((this.second) == (triple.second))) {
                      same = false;
-                  } else if (!(this.third) == (triple.third)) {
+                  } else if (!((this.third) == (triple.third))) {
                      same = false;
                   }
                }

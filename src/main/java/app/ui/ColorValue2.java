@@ -24,7 +24,7 @@ public final class ColorValue2 {
                         equal = false;
                     } else {
                         ColorValue2 otherValue = (ColorValue2) other;
-                        if (!(this.packedColor) == (otherValue.packedColor)) {
+                        if (!((this.packedColor) == (otherValue.packedColor))) {
                             equal = false;
                         }
                     }

@@ -30,9 +30,9 @@ implements Function2 {
     }
 
     public CombinedFunction(ValueHolder14 valueHolder14, boolean bl) {
+        super(2);
         this.source = valueHolder14;
         this.strict = bl;
-        super(2);
     }
 
     @Override

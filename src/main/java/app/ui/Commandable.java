@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface Commandable extends DispatchBase {
+public interface Commandable extends Dispatcher96 {
     @Override
     Object dispatch(int i, Object... objArr);
 }

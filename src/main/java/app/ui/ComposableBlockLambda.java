@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableBlockLambda extends Lambda2 implements app.ui.ActionContent {
+public final class ComposableBlockLambda extends Lambda2 implements TwoArgFunction {
   public final app.ui.TreeItem2 $content;
 
   public final app.ui.ActionContent $block;

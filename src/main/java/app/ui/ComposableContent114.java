@@ -10,8 +10,8 @@ public final class ComposableContent114 extends LambdaBase implements TwoArgFunc
     public final SessionViewModel14 viewModel;
 
     public ComposableContent114(SessionViewModel14 sessionViewModel14) {
-        this.viewModel = sessionViewModel14;
         super(2);
+        this.viewModel = sessionViewModel14;
     }
 
     private Object handle(int code, Object... args) {

@@ -26,6 +26,7 @@ public final class ComposableContent26 extends LambdaBase implements TwoArgFunct
 
     public ComposableContent26(Modifier modifier, TextTheme textTheme, BooleanFlag3 booleanFlag3, ColorHolder colorHolder, String title, String subtitle, boolean enabled, List items, int count,
             String label, boolean selected, boolean expanded, SixArgFunction sixArgFunction, int changedFlags, int otherChangedFlags, int flags) {
+        super(2);
         this.modifier = modifier;
         this.colors = textTheme;
         this.typography = booleanFlag3;
@@ -42,7 +43,6 @@ public final class ComposableContent26 extends LambdaBase implements TwoArgFunct
         this.changedFlags = changedFlags;
         this.otherChangedFlags = otherChangedFlags;
         this.flags = flags;
-        super(2);
     }
 
     private Object dispatchContent(int code, Object... args) {

@@ -48,7 +48,7 @@ public final class ComposableContentHolder {
         this(primary, onPrimary, secondary, onSecondary, tertiary, onTertiary, background, onBackground, surface, onSurface, error, onError, outline, surfaceVariant, inverseSurface, inverseOnSurface, scrim);
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object invoke(int opcode, Object... args) {
         Object result;
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
@@ -130,39 +130,39 @@ public final class ComposableContentHolder {
                         equal = false;
                     } else {
                         ComposableContentHolder holder = (ComposableContentHolder) other;
-                        if (!(primary) == (holder.primary)) {
+                        if (!((primary) == (holder.primary))) {
                             equal = false;
-                        } else if (!(onPrimary) == (holder.onPrimary)) {
+                        } else if (!((onPrimary) == (holder.onPrimary))) {
                             equal = false;
-                        } else if (!(secondary) == (holder.secondary)) {
+                        } else if (!((secondary) == (holder.secondary))) {
                             equal = false;
-                        } else if (!(onSecondary) == (holder.onSecondary)) {
+                        } else if (!((onSecondary) == (holder.onSecondary))) {
                             equal = false;
-                        } else if (!(tertiary) == (holder.tertiary)) {
+                        } else if (!((tertiary) == (holder.tertiary))) {
                             equal = false;
-                        } else if (!(onTertiary) == (holder.onTertiary)) {
+                        } else if (!((onTertiary) == (holder.onTertiary))) {
                             equal = false;
-                        } else if (!(background) == (holder.background)) {
+                        } else if (!((background) == (holder.background))) {
                             equal = false;
-                        } else if (!(onBackground) == (holder.onBackground)) {
+                        } else if (!((onBackground) == (holder.onBackground))) {
                             equal = false;
-                        } else if (!(surface) == (holder.surface)) {
+                        } else if (!((surface) == (holder.surface))) {
                             equal = false;
-                        } else if (!(onSurface) == (holder.onSurface)) {
+                        } else if (!((onSurface) == (holder.onSurface))) {
                             equal = false;
-                        } else if (!(error) == (holder.error)) {
+                        } else if (!((error) == (holder.error))) {
                             equal = false;
-                        } else if (!(onError) == (holder.onError)) {
+                        } else if (!((onError) == (holder.onError))) {
                             equal = false;
-                        } else if (!(outline) == (holder.outline)) {
+                        } else if (!((outline) == (holder.outline))) {
                             equal = false;
-                        } else if (!(surfaceVariant) == (holder.surfaceVariant)) {
+                        } else if (!((surfaceVariant) == (holder.surfaceVariant))) {
                             equal = false;
-                        } else if (!(inverseSurface) == (holder.inverseSurface)) {
+                        } else if (!((inverseSurface) == (holder.inverseSurface))) {
                             equal = false;
-                        } else if (!(inverseOnSurface) == (holder.inverseOnSurface)) {
+                        } else if (!((inverseOnSurface) == (holder.inverseOnSurface))) {
                             equal = false;
-                        } else if (!(scrim) == (holder.scrim)) {
+                        } else if (!((scrim) == (holder.scrim))) {
                             equal = false;
                         }
                     }
@@ -413,22 +413,22 @@ public final class ComposableContentHolder {
         return result;
     }
 
-    public Object invoke(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return invoke(opcode, args);
     }
 
     @Override
     public boolean equals(Object o) {
-        return (Boolean) dispatch(1626754, o);
+        return (Boolean) invoke(1626754, o);
     }
 
     @Override
     public int hashCode() {
-        return (Integer) dispatch(1913210);
+        return (Integer) invoke(1913210);
     }
 
     @Override
     public String toString() {
-        return (String) dispatch(849443);
+        return (String) invoke(849443);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableLambda12 extends LambdaBase implements TwoArgAction {
+public final class ComposableLambda12 extends LambdaBase implements TwoArgFunction {
     public final int $$changed;
     public final ColorPair7 state;
     public final ThreeArgFunction $content;

@@ -46,11 +46,11 @@ public final class ComposeItem extends ArityFunction implements ThreeArgFunction
     public final Counter model;
 
     public ComposeItem(PromptModel promptModel, BodySource bodySource, Context context, Counter counter) {
+        super(3);
         this.itemState = promptModel;
         this.actions = bodySource;
         this.context = context;
         this.model = counter;
-        super(3);
     }
 
     public final Context context;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface CompositeHandler extends DispatchBase, FlowCallbacks {
+public interface CompositeHandler extends Dispatcher96, FlowCallbacks {
     @Override
     Object dispatch(int code, Object... args);
 }

@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
  * Forwards application events to one of two handlers, depending on whether the
  * value loaded from the callable is positive.
  */
-public class ConditionalAppLauncher implements ConnectivityMonitor
+public class ConditionalAppLauncher implements Dispatcher719
 {
-    public final ConnectivityMonitor period;
-    public final ConnectivityMonitor onAppMissing;
+    public final Dispatcher719 period;
+    public final Dispatcher719 onAppMissing;
     public Callable source;
     public long cachedValue = 0;
 
-    public ConditionalAppLauncher(final ConnectivityMonitor period, final ConnectivityMonitor onSizeLoadedListener,
+    public ConditionalAppLauncher(final Dispatcher719 period, final Dispatcher719 onSizeLoadedListener,
             final Callable source1)
     {
         this.period = period;
@@ -24,7 +24,7 @@ public class ConditionalAppLauncher implements ConnectivityMonitor
     }
 
     @Override
-    public Object invoke(final int methodId, final Object... args)
+    public Object dispatch(final int methodId, final Object... args)
     {
         switch (methodId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
@@ -37,20 +37,20 @@ public class ConditionalAppLauncher implements ConnectivityMonitor
                 return null;
             case 15133: {
                 Application application = (Application) args[0];
-                invoke(283999);
+                dispatch(283999);
                 if (cachedValue > 0) {
-                    period.invoke(2046811, application);
+                    period.dispatch(2046811, application);
                 } else {
-                    onAppMissing.invoke(1806505, application);
+                    onAppMissing.dispatch(1806505, application);
                 }
                 return null;
             }
             case 20812: {
                 Application application = (Application) args[0];
                 if (cachedValue > 0) {
-                    period.invoke(1550032, application);
+                    period.dispatch(1550032, application);
                 } else {
-                    onAppMissing.invoke(479578, application);
+                    onAppMissing.dispatch(479578, application);
                 }
                 return null;
             }

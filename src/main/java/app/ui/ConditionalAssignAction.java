@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConditionalAssignAction extends LambdaBase implements UnaryFunction {
+public final class ConditionalAssignAction extends LambdaBase implements UnaryAction {
 
     public final ValueHolder14 sink;
 

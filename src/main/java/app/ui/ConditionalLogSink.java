@@ -3,11 +3,11 @@ package app.ui;
 import java.io.File;
 import java.io.IOException;
 
-public class ConditionalLogSink implements ResultCallback4 {
+public class ConditionalLogSink implements Callback12 {
     public final RequestBridge condition;
-    public final ResultCallback4 delegate;
+    public final Callback12 delegate;
 
-    public ConditionalLogSink(RequestBridge requestBridge, ResultCallback4 resultCallback4) {
+    public ConditionalLogSink(RequestBridge requestBridge, Callback12 resultCallback4) {
         this.condition = requestBridge;
         this.delegate = resultCallback4;
     }
@@ -27,7 +27,7 @@ public class ConditionalLogSink implements ResultCallback4 {
                 String errorCode = (String) args[0];
                 String message = (String) args[1];
                 if (!((Boolean) RequestBridge.evaluateFlag(131080, this.condition)).booleanValue()) {
-                    this.delegate.onFailure(errorCode, message);
+                    this.delegate.onError(errorCode, message);
                 }
                 return null;
             default:
@@ -48,17 +48,17 @@ public class ConditionalLogSink implements ResultCallback4 {
         }
     }
 
-    @Override // app.ui.ResultCallback4
+    @Override // app.ui.Callback12
     public void onSuccess(Object result) {
         handle(1070773, result);
     }
 
-    @Override // app.ui.ResultCallback4
-    public void onFailure(String errorCode, String message) {
+    @Override // app.ui.Callback12
+    public void onError(String errorCode, String message) {
         handle(1532908, errorCode, message);
     }
 
-    @Override // app.ui.ResultCallback4
+    @Override // app.ui.Callback12
     public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-public class ConditionalLogger implements ResultCallback4 {
+public class ConditionalLogger implements Callback12 {
 
     public final ParamsBuilder5 guard;
 
-    public final ResultCallback4 delegate;
+    public final Callback12 delegate;
 
-    public ConditionalLogger(ParamsBuilder5 guard, ResultCallback4 delegate) {
+    public ConditionalLogger(ParamsBuilder5 guard, Callback12 delegate) {
         this.guard = guard;
         this.delegate = delegate;
     }
@@ -17,7 +17,7 @@ public class ConditionalLogger implements ResultCallback4 {
             case 1:
                 SearchResponse response = (SearchResponse) objArr[0];
                 if (!((Boolean) ParamsBuilder5.staticDispatch(1551071, this.guard)).booleanValue()) {
-                    ResultCallback4 callback = this.delegate;
+                    Callback12 callback = this.delegate;
                     ResultDispatcher15.deliverIfPresent(1594762, callback, new StateObserver24(callback, response));
                 }
                 return null;
@@ -28,7 +28,7 @@ public class ConditionalLogger implements ResultCallback4 {
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
                 if (!((Boolean) ParamsBuilder5.staticDispatch(699078, this.guard)).booleanValue()) {
-                    ResultCallback4 callback2 = this.delegate;
+                    Callback12 callback2 = this.delegate;
                     ResultDispatcher15.deliverIfPresent(1594762, callback2, new ResultCallback110(callback2, str, str2));
                 }
                 return null;
@@ -41,22 +41,22 @@ public class ConditionalLogger implements ResultCallback4 {
         int secureNextInt = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (secureNextInt) {
             case 2:
-                dispatchStatic(196620, (ResultCallback4) objArr[0], (SearchResponse) objArr[1], (ResultCallback4) objArr[2]);
+                dispatchStatic(196620, (Callback12) objArr[0], (SearchResponse) objArr[1], (Callback12) objArr[2]);
                 return null;
             case 3:
-                dispatchStatic(87389, (ResultCallback4) objArr[0], (String) objArr[1], (String) objArr[2], (ResultCallback4) objArr[3]);
+                dispatchStatic(87389, (Callback12) objArr[0], (String) objArr[1], (String) objArr[2], (Callback12) objArr[3]);
                 return null;
             case 5:
-                ResultCallback4 callback = (ResultCallback4) objArr[0];
+                Callback12 callback = (Callback12) objArr[0];
                 String str = (String) objArr[1];
                 String str2 = (String) objArr[2];
-                ResultCallback4 callback2 = (ResultCallback4) objArr[3];
+                Callback12 callback2 = (Callback12) objArr[3];
                 callback.onError(str, str2);
                 return null;
             case 6:
-                ResultCallback4 callback3 = (ResultCallback4) objArr[0];
+                Callback12 callback3 = (Callback12) objArr[0];
                 SearchResponse response = (SearchResponse) objArr[1];
-                ResultCallback4 callback4 = (ResultCallback4) objArr[2];
+                Callback12 callback4 = (Callback12) objArr[2];
                 callback3.onSuccess(response);
                 return null;
             default:

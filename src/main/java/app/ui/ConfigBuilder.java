@@ -284,32 +284,15 @@ public final class ConfigBuilder implements Parcelable {
 
     // Bits of n mark the arguments that take their default value
     public ConfigBuilder(ParcelState customerConfigDto, boolean bl, boolean bl2, boolean bl3, boolean bl4, boolean bl5, boolean bl6, boolean bl7, boolean bl8, boolean bl9, FlagsParcel featureFlagsDto, JsEventBridge bridgeEvent, boolean bl10, int n, EmptyStub4 emptyStub4) {
-        if ((n & 1) != 0) {
-            customerConfigDto = new ParcelState(null, false, false, false, null, 31, null);
-        }
-        boolean bl11 = (n & 2) != 0 ? false : bl;
-        boolean bl12 = (n & 4) != 0 ? false : bl2;
-        boolean bl13 = (n & 8) != 0 ? false : bl3;
-        boolean bl14 = (n & 0x10) != 0 ? false : bl4;
-        boolean bl15 = (n & 0x20) != 0 ? false : bl5;
-        boolean bl16 = (n & 0x40) != 0 ? true : bl6;
-        boolean bl17 = (n & 0x80) != 0 ? false : bl7;
-        boolean bl18 = (n & 0x100) != 0 ? ((Boolean)new FeatureFlags13().dispatch(480677, CredentialBuilder2.processBase("", (short)(HashSource.current() ^ 0xffffe825)))).booleanValue() : bl8;
-        boolean bl19 = (n & 0x200) != 0 ? false : bl9;
-        if ((n & 0x400) != 0) {
-            featureFlagsDto = new FlagsParcel(false, null, false, false, false, 31, null);
-        }
-        JsEventBridge bridgeEventDTO = (n & 0x800) != 0 ? null : bridgeEvent;
-        boolean shouldHashParameters = (n & 0x1000) == 0 ? bl10 : false;
-        this(customerConfigDto, bl11, bl12, bl13, bl14, bl15, bl16, bl17, bl18, bl19, featureFlagsDto, bridgeEventDTO, shouldHashParameters);
+        this(((n & 1) != 0 ? new ParcelState(null, false, false, false, null, 31, null) : customerConfigDto), ((n & 2) != 0 ? false : bl), ((n & 4) != 0 ? false : bl2), ((n & 8) != 0 ? false : bl3), ((n & 0x10) != 0 ? false : bl4), ((n & 0x20) != 0 ? false : bl5), ((n & 0x40) != 0 ? true : bl6), ((n & 0x80) != 0 ? false : bl7), ((n & 0x100) != 0 ? ((Boolean)new FeatureFlags13().dispatch(480677, CredentialBuilder2.processBase("", (short)(HashSource.current() ^ 0xffffe825)))).booleanValue() : bl8), ((n & 0x200) != 0 ? false : bl9), ((n & 0x400) != 0 ? new FlagsParcel(false, null, false, false, false, 31, null) : featureFlagsDto), ((n & 0x800) != 0 ? null : bridgeEvent), ((n & 0x1000) == 0 ? bl10 : false));
     }
 
     public ConfigBuilder(ParcelState config, boolean visible, boolean expanded, boolean loading, boolean selected,
                           boolean enabled, boolean focused, boolean pinned, boolean hidden, boolean locked,
                           FlagsParcel options) {
+        this(config, visible, expanded, loading, selected, enabled, focused, pinned, hidden, locked, options, null, false, 6144, null);
         Preconditions3.checkNotNull(config, BaseInputSessionCodec.processInput("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffa193)));
         Preconditions3.checkNotNull(options, BaseEvent3.deriveValue("", (short)(MaskSource.current() ^ 0x3da7)));
-        this(config, visible, expanded, loading, selected, enabled, focused, pinned, hidden, locked, options, null, false, 6144, null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConfigCloser implements ActionHandler28 {
+public final class ConfigCloser implements Dispatcher96 {
     public final LoginPresenter3 config;
 
     public ConfigCloser(LoginPresenter3 config) {

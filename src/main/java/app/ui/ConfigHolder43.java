@@ -22,11 +22,7 @@ public final class ConfigHolder43 {
 
       public ConfigHolder43(PackageFilter config$iv, int i, EmptyStub4 defaultConstructorMarker) {
             // Bit 0 of the mask means no config was given: fall back to the shared instance
-            if ((i & 1) != 0) {
-                  config$iv = (PackageFilter) ViewFactory5.getInstance(152935);
-                  Preconditions3.checkNotNull(config$iv, StringDecoder.decodeString("", (short) (RandomSource.cachedInt() ^ 0x18c6), (short) (RandomSource.cachedInt() ^ 0x1ed5)));
-            }
-            this(config$iv);
+            this((i & 1) != 0 ? (PackageFilter) Preconditions3.checkNotNull(3, ViewFactory5.getInstance(152935), StringDecoder.decodeString("", (short) (RandomSource.cachedInt() ^ 0x18c6), (short) (RandomSource.cachedInt() ^ 0x1ed5))) : config$iv);
       }
 
       private Object bindActions(int i, Object... objArr) {

@@ -116,6 +116,7 @@ public final class ConfigHolder50 {
     }
 
     public ConfigHolder50(ActivityNavigator33 context) {
+        this(context, null, null, null, 14, null);
         short mask = (short) (SaltSource.get() ^ 0x4bb);
         short step = (short) (SaltSource.get() ^ 0x5025);
         int[] chars = new int["".length()];
@@ -128,7 +129,6 @@ public final class ConfigHolder50 {
             i++;
         }
         Preconditions3.checkNotNull(context, new String(chars, 0, i));
-        this(context, null, null, null, 14, null);
     }
 
     public Object dispatch(int id, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class ConfigLoadListener implements ResultCallback20 {
+public class ConfigLoadListener implements ResponseCallback14 {
     private Object showStatus(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2621:

@@ -133,6 +133,7 @@ public final class ConfigResolver {
     }
 
     public ConfigResolver(AccountListSource accountListSource, PackageInfoHelper packageInfoHelper, int n, EmptyStub4 emptyStub4) {
+        this((n & 1) != 0 ? (AccountListSource)ComponentHolder4.createComponent(1878758) : accountListSource, (n & 2) != 0 ? (PackageInfoHelper)PackageInfoHelper.lookupInstance(1223399) : packageInfoHelper);
         short s = (short)(KeyMixer.secureNextInt() ^ 0x2fbb);
         int[] codePoints = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -148,13 +149,10 @@ public final class ConfigResolver {
         String string = new String(codePoints, 0, n2);
         // Bits of the mask select defaults for the omitted arguments.
         if ((n & 1) != 0) {
-            accountListSource = (AccountListSource)ComponentHolder4.createComponent(1878758);
-            CheckChangeListener28.checkNotNull(accountListSource, string);
+            CheckChangeListener28.checkNotNull(this.config, string);
         }
         if ((n & 2) != 0) {
-            packageInfoHelper = (PackageInfoHelper)PackageInfoHelper.lookupInstance(1223399);
-            CheckChangeListener28.checkNotNull(packageInfoHelper, string);
+            CheckChangeListener28.checkNotNull(this.store, string);
         }
-        this(accountListSource, packageInfoHelper);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 public final class ConfirmDialog extends Dialog {
     public ConfirmDialog(Context context) {
+        super(context, StyleIds.popupThemeDialog);
         short seed = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffd2f);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -21,7 +22,6 @@ public final class ConfirmDialog extends Dialog {
             index++;
         }
         Preconditions3.checkNotNull(context, new String(chars, 0, index));
-        super(context, StyleIds.popupThemeDialog);
         requestWindowFeature(1);
         setContentView(ChatLayouts.endChatDialog);
     }

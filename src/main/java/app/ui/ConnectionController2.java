@@ -15,7 +15,6 @@ public final class ConnectionController2 extends BaseTask15 {
 
     public ConnectionController2(Dispatchable554 repository) {
         Preconditions3.checkNotNull(repository, StringDecoderC.decodeLookup("", (short) (Keys.nextInt() ^ 8215), (short) (Keys.nextInt() ^ 12228)));
-        super();
         this.repository = repository;
     }
 

@@ -126,7 +126,7 @@ public final class ConnectivityMonitor implements Dispatcher719 {
     }
 
     @Override
-    public Object invoke(int code, Object... obj) {
+    public Object dispatch(int code, Object... obj) {
         return handleEvent(code, obj);
     }
 }

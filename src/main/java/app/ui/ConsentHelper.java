@@ -78,7 +78,7 @@ public final class ConsentHelper {
                 Preconditions3.checkNotNull(consentData, PagerFragment2.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcc6d), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff13b)));
                 if (java.util.Objects.equals(accessToken, (String) KeyNames.typeA.dispatch(567997)) || java.util.Objects.equals(accessToken, (String) KeyNames.typeB.dispatch(1398145))) {
                     HashMap<String, ParcelableRecord7> bundle = new HashMap<>();
-                    ParsedConfig parsedConfig = (ParsedConfig) consentData.invoke(196618);
+                    ParsedConfig parsedConfig = (ParsedConfig) consentData.dispatch(196618);
                     if (parsedConfig != null) {
                         String subject = java.util.Objects.equals(accessToken, (String) KeyNames.typeA.dispatch(43693)) ? EncryptedProvider5.decodeText("", (short) (KeyMixer.secureNextInt() ^ 7356), (short) (KeyMixer.secureNextInt() ^ 11228)) : null;
                         if (subject == null) {
@@ -97,7 +97,7 @@ public final class ConsentHelper {
                         }
                         bundle.put(subject, (ParcelableRecord7) dispatch(1157839, parsedConfig));
                     }
-                    ParsedConfig parsedConfig2 = (ParsedConfig) consentData.invoke(808305);
+                    ParsedConfig parsedConfig2 = (ParsedConfig) consentData.dispatch(808305);
                     if (parsedConfig2 != null) {
                         String subject2 = java.util.Objects.equals(accessToken, (String) KeyNames.typeA.dispatch(502459)) ? CoroutineIntrinsics.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6209), (short) (KeyMixer.secureNextInt() ^ 8034)) : null;
                         if (subject2 == null) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ContainerAdder extends LambdaBase implements UnaryFunction {
+public final class ContainerAdder extends LambdaBase implements UnaryAction {
     public final HomeScreen6 container;
 
     public ContainerAdder(HomeScreen6 container) {

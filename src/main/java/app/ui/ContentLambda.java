@@ -11,11 +11,11 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
     public final int extraFlags;
 
     public ContentLambda(Modifier modifier, ComposableContent4 vf, int flags, int extraFlags) {
+        super(2);
         this.modifier = modifier;
         content = vf;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

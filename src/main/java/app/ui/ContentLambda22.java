@@ -16,6 +16,7 @@ implements TwoArgFunction {
     public final int extraFlags;
 
     public ContentLambda22(Modifier modifier, String title, String subtitle, boolean enabled, UnaryAction onClickAction, int changedFlags, int extraFlags) {
+        super(2);
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -23,7 +24,6 @@ implements TwoArgFunction {
         this.onClickAction = onClickAction;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     private Object renderContent(int arg0, Object... args0) {

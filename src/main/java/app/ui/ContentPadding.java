@@ -76,13 +76,13 @@ public final class ContentPadding {
                         z = false;
                     } else {
                         ContentPadding that = (ContentPadding) other;
-                        if (!Float.compare(this.start, that.start) == 0) {
+                        if (!(Float.compare(this.start, that.start) == 0)) {
                             z = false;
-                        } else if (!Float.compare(this.top, that.top) == 0) {
+                        } else if (!(Float.compare(this.top, that.top) == 0)) {
                             z = false;
-                        } else if (!Float.compare(this.end, that.end) == 0) {
+                        } else if (!(Float.compare(this.end, that.end) == 0)) {
                             z = false;
-                        } else if (!Float.compare(this.bottom, that.bottom) == 0) {
+                        } else if (!(Float.compare(this.bottom, that.bottom) == 0)) {
                             z = false;
                         }
                     }

@@ -55,7 +55,7 @@ public final class ContentRecord2 {
     }
 
     // Field reads, field writes, equality, hashing and text form, selected by opcode.
-    private Object dispatch(int opcode, Object... args) {
+    private Object invoke(int opcode, Object... args) {
         Object result = null;
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
@@ -449,22 +449,22 @@ public final class ContentRecord2 {
         return result;
     }
 
-    public Object invoke(int opcode, Object... objArr) {
-        return dispatch(opcode, objArr);
+    public Object dispatch(int opcode, Object... objArr) {
+        return invoke(opcode, objArr);
     }
 
     @Override // java.lang.Object
     public boolean equals(Object obj) {
-        return ((Boolean) dispatch(927682, obj)).booleanValue();
+        return ((Boolean) invoke(927682, obj)).booleanValue();
     }
 
     @Override // java.lang.Object
     public int hashCode() {
-        return ((Integer) dispatch(383990, new Object[0])).intValue();
+        return ((Integer) invoke(383990, new Object[0])).intValue();
     }
 
     @Override // java.lang.Object
     public String toString() {
-        return (String) dispatch(783905, new Object[0]);
+        return (String) invoke(783905, new Object[0]);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentRenderer
         extends LambdaBase
         implements
-        ActionContent {
+        TwoArgFunction {
     public final ConfigEntry15 scaffoldState;
     public final Settings15 navigator;
     public final UnaryAction onClick;

@@ -45,7 +45,6 @@ public final class ContentViewModel13 extends ViewModel {
         }
         FlushRunnable.checkNotNullParameter(dispatcher1, new String(codes1, 0, count1));
         FlushRunnable.checkNotNullParameter(taskRunner1, DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x2e0a), (short) (SeedGenerator2.intSeed() ^ 0x7163)));
-        super();
         this.dataSource = dataSource1;
         this.eventTracker = eventTracker1;
         this.navigator = navigator1;

@@ -20,53 +20,12 @@ public final class ContentViewModel17 extends SessionViewModel {
 
     // Default-arguments constructor: each bit set in mask replaces the matching argument with its default value.
     public ContentViewModel17(ContextHost contextHost, ActivityNavigator43 navigator, NetworkChecker networkChecker, ActivityRouter25 router, ActivityResultLauncher launcher, AccountPresenter27 presenter, ScreenState2 screenState, SettingsLoader settingsLoader, ConfigHolder29 configHolder, Dispatcher502 dispatcher, ScreenLauncher11 screenLauncher, ReportParamsMapper paramsMapper, UserProfile10 userProfile, ErrorReporter81 analytics, ContentPair2 contentPair, HandlerIndex configStore, ItemBinder18 itemBinder, RequestBuilder5 requestBuilder, RequestBuilder3 requestBuilder3, RequestBuilder57 requestBuilder57, FileHelper2 fileHelper, ItemMapper5 mapper, int mask, ConstructorMarker marker) {
-        if ((mask & 0x8) != 0) {
-            router = null;
-        }
-        if ((mask & 0x40) != 0) {
-            screenState = (ScreenState2) ScreenState2.defaults.dispatch(655381);
-        }
-        if ((mask & 0x80) != 0) {
-            settingsLoader = new SettingsLoader(null, 1, null);
-        }
-        if ((mask & 0x100) != 0) {
-            configHolder = new ConfigHolder29(null, 1, null);
-        }
-        if ((mask & 0x200) != 0) {
-            dispatcher = new DefaultDispatcher(null, null, 3, null);
-        }
-        if ((mask & 0x400) != 0) {
-            screenLauncher = new ScreenLauncher11(null, 1, null);
-        }
-        if ((mask & 0x800) != 0) {
-            paramsMapper = new ReportParamsMapper();
-        }
-        if ((mask & 0x1000) != 0) {
-            userProfile = new UserProfile10();
-        }
-        if ((mask & 0x2000) != 0) {
-            analytics = new ErrorReporter81(null, 1, null);
-        }
-        if ((mask & 0x4000) != 0) {
-            contentPair = new ContentPair2(contextHost);
-        }
-        if ((mask & 0x8000) != 0) {
-            configStore = (HandlerIndex) HandlerIndex.defaults.dispatch(109231);
-        }
-        if ((mask & 0x10000) != 0) {
-            itemBinder = new ItemBinder18(null, 1, null);
-        }
-        if ((mask & 0x20000) != 0) {
-            requestBuilder = new RequestBuilder5(null, null, null, 7, null);
-        }
-        if ((mask & 0x40000) != 0) {
-            requestBuilder3 = new RequestBuilder3();
-        }
-        if ((mask & 0x80000) != 0) {
-            requestBuilder57 = new RequestBuilder57();
-        }
-        if ((mask & 0x100000) != 0) {
-            fileHelper = (FileHelper2) FileHelper2.handleFile(2075385);
+        this(contextHost, navigator, networkChecker, ((mask & 0x8) != 0 ? null : router), launcher, presenter, ((mask & 0x40) != 0 ? (ScreenState2) ScreenState2.defaults.dispatch(655381) : screenState), ((mask & 0x80) != 0 ? new SettingsLoader(null, 1, null) : settingsLoader), ((mask & 0x100) != 0 ? new ConfigHolder29(null, 1, null) : configHolder), ((mask & 0x200) != 0 ? new DefaultDispatcher(null, null, 3, null) : dispatcher), ((mask & 0x400) != 0 ? new ScreenLauncher11(null, 1, null) : screenLauncher), ((mask & 0x800) != 0 ? new ReportParamsMapper() : paramsMapper), ((mask & 0x1000) != 0 ? new UserProfile10() : userProfile), ((mask & 0x2000) != 0 ? new ErrorReporter81(null, 1, null) : analytics), ((mask & 0x4000) != 0 ? new ContentPair2(contextHost) : contentPair), ((mask & 0x8000) != 0 ? (HandlerIndex) HandlerIndex.defaults.dispatch(109231) : configStore), ((mask & 0x10000) != 0 ? new ItemBinder18(null, 1, null) : itemBinder), ((mask & 0x20000) != 0 ? new RequestBuilder5(null, null, null, 7, null) : requestBuilder), ((mask & 0x40000) != 0 ? new RequestBuilder3() : requestBuilder3), ((mask & 0x80000) != 0 ? new RequestBuilder57() : requestBuilder57), ((mask & 0x100000) != 0 ? defaultFileHelper() : fileHelper), (mask & 0x200000) != 0 ? new ItemMapper5(new MappingRules()) : mapper);
+    }
+
+    // the default file helper of the defaults constructor (bit 0x100000), checked not null
+    private static FileHelper2 defaultFileHelper() {
+            FileHelper2 fileHelper = (FileHelper2) FileHelper2.handleFile(2075385);
             short key = (short) (MersenneRandom.nextInt() ^ 7774);
             short step = (short) (MersenneRandom.nextInt() ^ 1065);
             int[] chars = new int["".length()];
@@ -82,11 +41,11 @@ public final class ContentViewModel17 extends SessionViewModel {
                 j++;
             }
             NullGuard.checkNotNull(fileHelper, new String(chars, 0, j));
-        }
-        this(contextHost, navigator, networkChecker, router, launcher, presenter, screenState, settingsLoader, configHolder, dispatcher, screenLauncher, paramsMapper, userProfile, analytics, contentPair, configStore, itemBinder, requestBuilder, requestBuilder3, requestBuilder57, fileHelper, (mask & 0x200000) != 0 ? new ItemMapper5(new MappingRules()) : mapper);
+            return fileHelper;
     }
 
     public ContentViewModel17(ContextHost contextHost, ActivityNavigator43 navigator, NetworkChecker networkChecker, ActivityRouter25 router, ActivityResultLauncher launcher, AccountPresenter27 presenter, ScreenState2 screenState, SettingsLoader settingsLoader, ConfigHolder29 configHolder, Dispatcher502 dispatcher, ScreenLauncher11 screenLauncher, ReportParamsMapper paramsMapper, UserProfile10 userProfile, ErrorReporter81 analytics, ContentPair2 contentPair, HandlerIndex configStore, ItemBinder18 itemBinder, RequestBuilder5 requestBuilder, RequestBuilder3 requestBuilder3, RequestBuilder57 requestBuilder57, FileHelper2 fileHelper, ItemMapper5 mapper) {
+        super(contextHost, navigator, networkChecker, router, launcher, presenter, screenState, settingsLoader, configHolder, dispatcher, screenLauncher, paramsMapper, userProfile, analytics, requestBuilder57, contentPair, configStore, itemBinder, requestBuilder, requestBuilder3, fileHelper, mapper);
         FlushRunnable.checkNotNull(contextHost, TextDecoder.decode("", (short) (SeedSource.nextSeed() ^ -25623)));
         FlushRunnable.checkNotNull(navigator, LabelDecoder.decode("", (short) (SeedTable.initCount() ^ -5458)));
         FlushRunnable.checkNotNull(networkChecker, ShiftDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 6173), (short) (KeyMixer.secureNextInt() ^ 10684)));
@@ -253,7 +212,6 @@ public final class ContentViewModel17 extends SessionViewModel {
             }
             FlushRunnable.checkNotNull(mapper, new String(chars, 0, j));
         }
-        super(contextHost, navigator, networkChecker, router, launcher, presenter, screenState, settingsLoader, configHolder, dispatcher, screenLauncher, paramsMapper, userProfile, analytics, requestBuilder57, contentPair, configStore, itemBinder, requestBuilder, requestBuilder3, fileHelper, mapper);
         this.loadingState = new MutableLiveData();
         this.itemEvent = new MutableLiveData();
         this.pendingItems = new MutableLiveData();

@@ -41,10 +41,10 @@ implements TwoArgFunction {
     }
 
     public ContentWrapper29(NamePair9 namePair92, boolean bl2, int n, int n2) {
+        super(2);
         this.$content = namePair92;
         this.$showBorder = bl2;
         this.changed = n;
         this.$flags = n2;
-        super(2);
     }
 }

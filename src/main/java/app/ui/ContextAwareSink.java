@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 public final class ContextAwareSink
-implements ResultCallback4 {
+implements Callback12 {
     public final ActionHost7 store;
 
     @Override

@@ -39,9 +39,9 @@ public final class ContinuationJob extends ArityFunction implements TwoArgFuncti
 
     }
     public ContinuationJob(UnaryAction unaryAction, Marker12 marker12, ResultContinuation6 resultContinuation6) {
+        super(2, resultContinuation6);
         this.block = unaryAction;
         this.collector = marker12;
-        super(2, resultContinuation6);
     }
 
     @Override

@@ -29,19 +29,15 @@ public final class Coordinator6 extends ActivityLauncher31 {
         ItemListBuilder5 itemListBuilder5, NavigationHost3 navigationHost3, Map map,
         ContextHost contextHost, ScreenState2 screenState2, Dispatcher317 dispatcher317,
         ConfigHolder59 configHolder59, ItemMapper5 itemMapper5, int n, EmptyStub4 emptyStub4) {
-        ContextHost contextHost1 = contextHost;
-        if ((n & 256) != 0) {
-            AppCompatActivity activity = (AppCompatActivity) activityNavigator22.dispatch(1835096);
-            contextHost1 = activity != null ? new ResourceWrapper(activity.getResources()) : null;
-        }
         this(requestConfig4, activityNavigator22, activityPresenter13, subscriptionWrapper3,
-            actionRegistrar, itemListBuilder5, navigationHost3, map, contextHost1, (n & 512) != 0 ? (ScreenState2) ScreenState2.DEFAULT_STATE.dispatch(109231) : screenState2, (n & 1024) != 0 ? new ChannelManager(null, null, 3, null) : dispatcher317, (n & 2048) != 0 ? new ConfigHolder59(new Dispatcher224()) : configHolder59, (n & 4096) != 0 ? new ItemMapper5(new LayoutBinder10()) : itemMapper5);
+            actionRegistrar, itemListBuilder5, navigationHost3, map, (n & 256) != 0 ? ((AppCompatActivity) activityNavigator22.dispatch(1835096) != null ? new ResourceWrapper(((AppCompatActivity) activityNavigator22.dispatch(1835096)).getResources()) : null) : contextHost, (n & 512) != 0 ? (ScreenState2) ScreenState2.DEFAULT_STATE.dispatch(109231) : screenState2, (n & 1024) != 0 ? new ChannelManager(null, null, 3, null) : dispatcher317, (n & 2048) != 0 ? new ConfigHolder59(new Dispatcher224()) : configHolder59, (n & 4096) != 0 ? new ItemMapper5(new LayoutBinder10()) : itemMapper5);
     }
 
     public Coordinator6(RequestConfig4 state, ActivityNavigator22 host, ActivityPresenter13 titleBar,
         SubscriptionWrapper3 dispatcher, ActionRegistrar executor, ItemListBuilder5 resultStore,
         NavigationHost3 resultHandler, Map pendingResults, ContextHost resources, ScreenState2 stateStore,
         Dispatcher317 launcher, ConfigHolder59 argsSource, ItemMapper5 configSource) {
+        super(host);
         Preconditions3.checkNotNull(state, StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0x64a9), (short) (MersenneRandom.nextInt() ^ 0xa62)));
         short s = (short) (RuntimeKeys.getCachedHash() ^ 0x3f5f);
         short s2 = (short) (RuntimeKeys.getCachedHash() ^ 0xd75);
@@ -120,7 +116,6 @@ public final class Coordinator6 extends ActivityLauncher31 {
         Preconditions3.checkNotNull(launcher, new String(iArr6, 0, n7));
         Preconditions3.checkNotNull(argsSource, ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff147)));
         Preconditions3.checkNotNull(configSource, ApiCheck.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd6a9)));
-        super(host);
         this.state = state;
         this.host = host;
         this.titleBar = titleBar;
@@ -141,6 +136,7 @@ public final class Coordinator6 extends ActivityLauncher31 {
     }
 
     public Coordinator6(ActivityNavigator22 activityNavigator22, SubscriptionWrapper3 subscriptionWrapper3, NavigationHost3 navigationHost3) {
+        this(new RequestConfig4(new FeatureFlags13()), activityNavigator22, (AppCompatActivity) activityNavigator22.dispatch(371414) != null ? new ActivityPresenter13((AppCompatActivity) activityNavigator22.dispatch(371414)) : null, subscriptionWrapper3, new ActionRegistrar(new ChannelManager(null, null, 3, null)), new ItemListBuilder5((ScreenState2) ScreenState2.DEFAULT_STATE.dispatch(524305)), navigationHost3, (Map) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).dispatch(1791373), null, null, null, null, null, 7936, null);
         short s = (short) (RuntimeKeys.getCachedHash() ^ 0x31a6);
         short s2 = (short) (RuntimeKeys.getCachedHash() ^ 0x6066);
         int[] iArr = new int["".length()];
@@ -177,12 +173,6 @@ public final class Coordinator6 extends ActivityLauncher31 {
             ++n4;
         }
         Preconditions3.checkNotNull(navigationHost3, new String(iArr3, 0, n4));
-        RequestConfig4 requestConfig4 = new RequestConfig4(new FeatureFlags13());
-        AppCompatActivity activity = (AppCompatActivity) activityNavigator22.dispatch(371414);
-        ActivityPresenter13 activityPresenter13 = activity != null ? new ActivityPresenter13(activity) : null;
-        ActionRegistrar actionRegistrar = new ActionRegistrar(new ChannelManager(null, null, 3, null));
-        ItemListBuilder5 itemListBuilder5 = new ItemListBuilder5((ScreenState2) ScreenState2.DEFAULT_STATE.dispatch(524305));
-        Map map = (Map) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).dispatch(1791373);
         short s5 = (short) (SeedGenerator2.intSeed() ^ 0x686e);
         int[] iArr4 = new int["".length()];
         CharCursor charCursor4 = new CharCursor("");
@@ -193,8 +183,7 @@ public final class Coordinator6 extends ActivityLauncher31 {
             iArr4[n5] = charMapper.mapChar((s5 ^ n5) + charMapper.offset(raw));
             ++n5;
         }
-        CheckChangeListener28.checkNotNull(map, new String(iArr4, 0, n5));
-        this(requestConfig4, activityNavigator22, activityPresenter13, subscriptionWrapper3, actionRegistrar, itemListBuilder5, navigationHost3, map, null, null, null, null, null, 7936, null);
+        CheckChangeListener28.checkNotNull(this.pendingResults, new String(iArr4, 0, n5));
     }
 
     @Override

@@ -23,17 +23,7 @@ public final class CornerShapes {
     }
 
     public CornerShapes(Shape shape, Shape shape2, int n, ConstructorMarker defaultArgsMarker) {
-        boolean bl = (n & 1) != 0;
-        Shape shape3 = shape;
-        if (bl) {
-            shape3 = RoundedCornerShapeKt.getCircleShape();
-        }
-        boolean bl2 = (n & 2) != 0;
-        Shape shape4 = shape2;
-        if (bl2) {
-            shape4 = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(defaultCornerRadius);
-        }
-        this(shape3, shape4);
+        this((((n & 1) != 0) ? RoundedCornerShapeKt.getCircleShape() : (shape)), (((n & 2) != 0) ? RoundedCornerShapeKt.RoundedCornerShape_0680j_4(defaultCornerRadius) : (shape2)));
     }
 
     private Object route(int n, Object ... objectArray) {

@@ -33,8 +33,8 @@ public final class DaemonWorker extends Thread {
                             DeadlineWaiter waiter;
                             try {
                                 waiter = (DeadlineWaiter) queue.dispatch(1114147);
-                                if (waiter == (DeadlineWaiter) DeadlineWaiter.staticDispatch(2053547)) {
-                                    DeadlineWaiter.staticDispatch(1004946, new Object[] { null });
+                                if (waiter == (DeadlineWaiter) DeadlineWaiter.dispatchStatic(2053547)) {
+                                    DeadlineWaiter.dispatchStatic(1004946, new Object[] { null });
                                     return null;
                                 }
                                 DefaultLabel label = DefaultLabel.INSTANCE;

@@ -310,8 +310,8 @@ HostCallbacks {
                 this.dialogManager = (DialogController28)((ViewModelResolver)((DaggerHolder143)DaggerHolder143.dispatchStatic(1747686)).dispatch(1463684, this)).dispatch(1376304, DialogController28.class);
                 this.bridge = new ContextDispatcher(this);
                 this.itemMap = (Map)this.dataStore.dispatch(2013835, new Object[0]);
-                EventDelegate2 eventDelegate2 = (EventDelegate2)JsonValueFactory.sharedHolder(2162758);
-                this.controller = new MainPresenter48(new PhotoProcessor(eventDelegate2), this, (EventDelegate2)JsonValueFactory.sharedHolder(2162758), this.bridge, new AnalyticsTracker8(new FeatureFlags13()), this.itemMap, new ConfigHolder84(), new ResourceWrapper(this.getResources()), new WorkflowRegistrar(), new SyncController5(LifecycleOwnerKt.getLifecycleScope(this)));
+                EventDelegate2 eventDelegate2 = (EventDelegate2)JsonValueFactory.dispatchStatic(2162758);
+                this.controller = new MainPresenter48(new PhotoProcessor(eventDelegate2), this, (EventDelegate2)JsonValueFactory.dispatchStatic(2162758), this.bridge, new AnalyticsTracker8(new FeatureFlags13()), this.itemMap, new ConfigHolder84(), new ResourceWrapper(this.getResources()), new WorkflowRegistrar(), new SyncController5(LifecycleOwnerKt.getLifecycleScope(this)));
                 this.stringResolver = new ErrorMapper(new ResourceWrapper(this.getResources()));
                 this.initControllers();
                 this.controller.dispatch(1004927, new Object[0]);
@@ -506,7 +506,7 @@ HostCallbacks {
                     nArray[n2] = charMapper.mapChar(offset - (keys[n2 % keys.length] ^ s + n2));
                     ++n2;
                 }
-                result = ((Boolean)customerInfo.dispatch(997647, new String(nArray, 0, n2), false)).booleanValue();
+                result = ((Boolean)customerInfo.execute(997647, new String(nArray, 0, n2), false)).booleanValue();
                 break;
             }
             case 6237: {

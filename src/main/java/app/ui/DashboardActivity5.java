@@ -260,7 +260,7 @@ public class DashboardActivity5 extends BaseActivity8 implements ClickEventHandl
             }
             case 62: {
                 ClientConfig4 comp = new ClientConfig4();
-                return (Boolean) comp.dispatch2(6) && (Boolean) comp.dispatch2(1572924);
+                return (Boolean) comp.call(6) && (Boolean) comp.call(1572924);
             }
             case 63: {
                 try {

@@ -59,7 +59,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
         AppCompatActivity compatActivity = (AppCompatActivity) activity;
         this.toolbarController = new DialogPresenter83(compatActivity);
         this.screenLoader = (ActivityHolder3) ActivityHolder3.Companion.dispatch(196615);
-        invoke(939382);
+        dispatch(939382);
         return inflater.inflate(JourneyFactory.layoutResId,
                 container, false);
     }
@@ -75,7 +75,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
 
     private void showContentFragment(ViewState7 viewState)
     {
-        WebViewFragment3 fragment = (WebViewFragment3) invoke(742765, viewState);
+        WebViewFragment3 fragment = (WebViewFragment3) dispatch(742765, viewState);
         FragmentManager childFragmentManager = getChildFragmentManager();
         try {
             Tracer.mark();
@@ -92,10 +92,10 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
 
     private void sendToContent(String first, String second)
     {
-        String converted = (String) stringTable.execute(436922, first, second);
+        String converted = (String) stringTable.dispatch(436922, first, second);
         WebViewFragment3 fragment = this.contentFragment;
         if (fragment != null) {
-            fragment.dispatch(1725840, converted);
+            fragment.invoke(1725840, converted);
         }
     }
 
@@ -205,9 +205,9 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
         DataEncoder2 encoder = this.stringTable;
         DashboardViewModelFactory factory = new DashboardViewModelFactory(helper, presenter, referenceHolder, bridge, stateSource, adLoader, encoder, null, 128, null);
         this.viewModel = (DashboardViewModel) new ViewModelProvider(ownerActivity, factory).get(DashboardViewModel.class);
-        invoke(742773);
-        invoke(284003);
-        invoke(436922);
+        dispatch(742773);
+        dispatch(284003);
+        dispatch(436922);
     }
 
     private void loadSearchRequest()
@@ -287,7 +287,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
             request = latestRequest;
         }
         if ((String) request.dispatch(109239) != null) {
-            invoke(699075, (ViewState7) ((ViewStateSource) this.settingsStore.invoke(1944295)).dispatch(1856928));
+            dispatch(699075, (ViewState7) ((ViewStateSource) this.settingsStore.invoke(1944295)).dispatch(1856928));
         }
     }
 
@@ -482,7 +482,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }
 
@@ -589,7 +589,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
                 obj = ((DashboardFragment) objArr[0]).contentFragment;
                 break;
             case 196:
-                ((DashboardFragment) objArr[0]).invoke(2162760, (String) objArr[1], (String) objArr[2]);
+                ((DashboardFragment) objArr[0]).dispatch(2162760, (String) objArr[1], (String) objArr[2]);
                 break;
             case 197:
                 {

@@ -562,7 +562,7 @@ public class DashboardFragment2 extends ScreenFragment9 implements HomeNavigator
                 break;
             case 8752:
 
-                notificationRouter.dispatch(764611, 1001);
+                notificationRouter.execute(764611, 1001);
 
                 break;
             case 5574: {
@@ -641,7 +641,7 @@ public class DashboardFragment2 extends ScreenFragment9 implements HomeNavigator
                         t[values] = mapper.mapChar(mapper.offset(codePoint) - (s + s + s + values));
                         ++values;
                     }
-                    helper.dispatch(1856916, activity, new String(t, 0, values), "", title, body, requestValue, 1001);
+                    helper.execute(1856916, activity, new String(t, 0, values), "", title, body, requestValue, 1001);
                 }
                 break;
             }
@@ -855,7 +855,7 @@ public class DashboardFragment2 extends ScreenFragment9 implements HomeNavigator
                     ConfigStore14 dynamicStoreWrapper_127 = new ConfigStore14(appCompatActivity_127, cachedPages_127, true);
                     SessionHandler10 sessionApiClient_81720698861 = (SessionHandler10) SessionHandler10.dispatchStatic(1638469, dynamicStoreWrapper_127, this.pageCache, (CustomerInfo) daggerWrapper_817206986366.dispatch(1135996));
                     SessionProvider9 sessionRepository_81720698861 = new SessionProvider9();
-                    ForwardingPresenter3 fallbackDestination_81720698861 = (ForwardingPresenter3) SessionProvider3.getSession(1354454);
+                    ForwardingPresenter3 fallbackDestination_81720698861 = (ForwardingPresenter3) SessionProvider3.resolveStatic(1354454);
                     FlagHolder2 flagIncludedKeys_81720698861 = new FlagHolder2(fallbackDestination_81720698861);
                     ConfigEntry23 flagMap_81720698861 = (ConfigEntry23) FetchRequest.sharedHolder(1660298);
                     StateHolder44 flagIncludeStrategy_81720698861 = DateRecord2.getInstance();

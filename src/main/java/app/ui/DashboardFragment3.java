@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DashboardFragment3 extends BaseFragment2 implements ClickHandler16 {
+public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandler4 {
 
 
     public View rootView;
@@ -137,7 +137,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickHandler16 
                 final IntPair6 badgeInfo = this.badgeInfo;
                 int attemptsLeft = 0;
                 if(badgeInfo != null) {
-                    attemptsLeft = (int) badgeInfo.invoke(1070455);
+                    attemptsLeft = (int) badgeInfo.dispatch(1070455);
                 }
                 final String number = (String) entry.invoke(1725838);
                 final String mode = (String) entry.invoke(1725837);
@@ -406,9 +406,9 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickHandler16 
                 final DialogBuilder dialogBuilder = new DialogBuilder(this.listener, this.getLifecycle(), 0);
                 final DialogBuilder shownDialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder.put(436931, getString(StringIds6.logTheAppStr)))
                         .put(939393, getString(StringIds6.leaveTheAppStr)))
-                        .put(371383, new ClickableItem(this.getString(StringIds8.cancelTitle), false, this.getString(StringIds8.cancelTitle), new NavigatorClickListener(dialogBuilder))))
-                        .put(1485529, new ClickableItem(this.getString(StringIds8.okTitle), false, this.getString(StringIds8.okTitle), new ButtonClickListener31(this))))
-                        .put(1398151, false)).put(1900619);
+                        .dispatch(371383, new ClickableItem(this.getString(StringIds8.cancelTitle), false, this.getString(StringIds8.cancelTitle), new NavigatorClickListener(dialogBuilder))))
+                        .dispatch(1485529, new ClickableItem(this.getString(StringIds8.okTitle), false, this.getString(StringIds8.okTitle), new ButtonClickListener31(this))))
+                        .dispatch(1398151, false)).dispatch(1900619);
                 break;
             }
             case 7: {
@@ -552,7 +552,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickHandler16 
                 if ((boolean) params[0]) {
                     this.actionButton.setVisibility(View.VISIBLE);
                     this.actionButton.setTag(this.entry);
-                    SafeClickBinder.bindClick(2053526, this.actionButton, new ThrottledClickListener2(this));
+                    SafeClickBinder.dispatchStatic(2053526, this.actionButton, new ThrottledClickListener2(this));
                     this.titleView.setText((String) this.entry.invoke(109231));
                     this.actionButton.setText((String) this.entry.invoke(1507376));
                 }
@@ -593,8 +593,8 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickHandler16 
                 this.descriptionView = (TextView) rootView.findViewById(ViewIds4.faq);
                 this.statusView = (TextView) rootView.findViewById(ViewIds4.contactus);
                 this.statusView.setContentDescription(statusView.getText().toString() + StringDecoder7.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffec30)));
-                SafeClickBinder.bindClick(2053526, this.actionButton, new ThrottledClickListener2(this));
-                SafeClickBinder.bindClick(2053526, this.descriptionView, new ThrottledClickListener2(this));
+                SafeClickBinder.dispatchStatic(2053526, this.actionButton, new ThrottledClickListener2(this));
+                SafeClickBinder.dispatchStatic(2053526, this.descriptionView, new ThrottledClickListener2(this));
                 boolean statusAvailable = true;
                 if(!(!StringUtils3.isBlank((String) this.entry.invoke(1594764)) && this.listener.isFeatureAvailableWithFullAccess(StringDecoder14.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x6052)))) && (!this.listener.isFeatureAvailableWithFullAccess(StringDecoder6.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8bcf))) || StringUtils3.isBlank((String) this.entry.invoke(1725839)))) {
                     final BaseActivity8 base8 = this.listener;
@@ -617,7 +617,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickHandler16 
                     this.statusView.setVisibility(View.GONE);
                 }
                 else {
-                    SafeClickBinder.bindClick(2053526, this.statusView, new ThrottledClickListener2(this));
+                    SafeClickBinder.dispatchStatic(2053526, this.statusView, new ThrottledClickListener2(this));
                 }
                 final String deviceSignature = (String) this.entry.invoke(1747687);
                 int signatureCase = -1;
@@ -803,7 +803,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickHandler16 
                         if(connectionConfig != null && (ConnectionSettings7) connectionConfig.invoke(1703995) != null) {
                             final String s2 = (String) ((ConnectionSettings7) connectionConfig.invoke(305851)).dispatch(502464);
                             if(!"".equals(s2)) {
-                                SessionLauncher.launch(240309, s2, new ActivityNavigator33((BaseActivity8) this.invoke(1092532)));
+                                SessionLauncher.dispatchStatic(240309, s2, new ActivityNavigator33((BaseActivity8) this.invoke(1092532)));
                             }
                         }
                         break;
@@ -854,7 +854,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickHandler16 
                 final Bundle bundle = (Bundle) params[2];
                 this.rootView = layoutInflater.inflate(LayoutIds16.smartCallDetailsLayoutFragment, viewGroup, false);
                 this.entry = (AppConfig9) this.getArguments().get(ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x1f0b), (short) (KeyMixer.secureNextInt() ^ 0x1903)));
-                this.lang = (String) (this.selectedItem = (ItemList15) this.getArguments().get(StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc71c), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff8a1)))).invoke2(304446);
+                this.lang = (String) (this.selectedItem = (ItemList15) this.getArguments().get(StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc71c), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff8a1)))).dispatch(304446);
                 this.badgeInfo = (IntPair6) this.getArguments().get(IntPair6.KEY);
                 this.flagHolder = new NavGraphs();
                 final MessageDispatcher4 analyticsHandler2 = (MessageDispatcher4) this.listener.getAnalyticsHandler(AnalyticsKeys.HANDLER_KEY);

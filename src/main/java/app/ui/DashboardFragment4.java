@@ -275,7 +275,7 @@ public class DashboardFragment4 extends BaseFragment2
                 break;
             }
             case 713:
-                toolbarPresenter.dispatch(1770000);
+                toolbarPresenter.input(1770000);
                 listener.getToolbar().setNavigationIcon(KeyInputFilter.profileBlue, this);
                 break;
             case 759:
@@ -556,7 +556,7 @@ public class DashboardFragment4 extends BaseFragment2
                 break;
             }
             case 17558:
-                toolbarPresenter.dispatch(349537, true);
+                toolbarPresenter.input(349537, true);
                 listener.getToolbar().setNavigationIcon(IconResources.iconMvpProfile, this);
                 break;
             case 17669: {

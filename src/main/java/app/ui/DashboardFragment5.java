@@ -962,7 +962,7 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
             case 406:
                 {
                     boolean booleanValue = (Boolean) args[0];
-                    callback.dispatch(1726240, booleanValue);
+                    callback.invoke(1726240, booleanValue);
                     break;
                 }
             case 417:
@@ -1127,7 +1127,7 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                 }
             case 6231:
                 {
-                    callback.dispatch(1613777);
+                    callback.invoke(1613777);
                     break;
                 }
             case 6552:
@@ -1885,10 +1885,10 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                     Dispatchable437 listenerCallback = this.callback;
                     if (listenerCallback != null) {
                         if (booleanValue) {
-                            listenerCallback.dispatch(1755504);
+                            listenerCallback.invoke(1755504);
                             break;
                         }
-                        listenerCallback.dispatch(373922);
+                        listenerCallback.invoke(373922);
                     }
                     break;
                 }
@@ -1971,7 +1971,7 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                 }
             case 5259:
                 {
-                    this.callback.dispatch(753038);
+                    this.callback.invoke(753038);
                     break;
                 }
             case 5538:
@@ -2374,7 +2374,7 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                 break;
             case 10431:
                 {
-                    callback.dispatch(1583343);
+                    callback.invoke(1583343);
                     break;
                 }
             case 10565:

@@ -198,7 +198,7 @@ public final class DataBindingHolder {
                 SpannableString spannableString = new SpannableString(this.resendText.getText());
                 spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 33);
                 arg1.setText(spannableString);
-                SafeClickBinder.bindClick(2053526, this.resendText, new ClickHandler250(this, funcn));
+                SafeClickBinder.dispatchStatic(2053526, this.resendText, new ClickHandler250(this, funcn));
                 View view = this.codeInput;
                 view.setBackgroundResource(DrawableIds4.searchBoxSelector);
                 FocusListenerBinder.setFocusListener(1769528, view, new FocusChangeListener12(this, obj3));

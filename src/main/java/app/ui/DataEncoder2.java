@@ -171,7 +171,7 @@ public final class DataEncoder2 {
                                 viewModel.dispatch(1791386, replaced = OrderLineBuilder.resolveText(value, new String(replaceChars, 0, replaceLength), "", false, 4, null), replaced);
                             }
                             if (fragment != null) {
-                                boolean accepted = (Boolean) fragment.dispatch(196621, value);
+                                boolean accepted = (Boolean) fragment.invoke(196621, value);
                                 handled = true;
                                 if (!accepted) {
                                     handled = false;

@@ -33,7 +33,7 @@ public class DataHub {
         store = cfg;
         settings = trace;
         items = new ArrayList();
-        pipeline = new RequestHandler18(new ProviderCallback2((NavigationRouter13) ClickDelegate76.getSharedInstance(939380)));
+        pipeline = new RequestHandler18(new ProviderCallback2((NavigationRouter13) ClickDelegate76.dispatchShared(939380)));
         loader = new ActivityHelper10(cfg, ctx, pipeline);
 
         final RequestDelegate delegatingHandler =

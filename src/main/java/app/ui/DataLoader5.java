@@ -25,7 +25,7 @@ public class DataLoader5 extends BaseTask15 {
             case 1:
                 TitledEntry titledEntry = (TitledEntry) objArr[0];
                 Callback12 callback = (Callback12) objArr[1];
-                this.localSource.dispatchCall(992923, (String) TitledEntry.getValue(458768, titledEntry), new ForwardingListener22(this, titledEntry, callback));
+                this.localSource.dispatch(992923, (String) TitledEntry.getValue(458768, titledEntry), new ForwardingListener22(this, titledEntry, callback));
                 return null;
             case 2:
                 TitledEntry titledEntry2 = (TitledEntry) objArr[0];
@@ -36,7 +36,7 @@ public class DataLoader5 extends BaseTask15 {
                 TitledEntry titledEntry3 = (TitledEntry) objArr[0];
                 SettingsHolder30 settingsHolder = (SettingsHolder30) objArr[1];
                 Callback12 callback3 = (Callback12) objArr[2];
-                this.networkSource.dispatchCall(453800, new ResultForwarder(this, callback3), (String) NetworkUtil.buildUrl(1572928, (String) ((CustomerInfo) this.settings.dispatchCall(1092304)).dispatchCall(2081912), (String) ((ResponseParcel) settingsHolder.dispatchCall(1310771)).dispatchCall(480615, ((Integer) TitledEntry.getValue(1354453, titledEntry3)).intValue())));
+                this.networkSource.dispatchCall(453800, new ResultForwarder(this, callback3), (String) NetworkUtil.buildUrl(1572928, (String) ((CustomerInfo) this.settings.dispatchCall(1092304)).dispatchCall(2081912), (String) ((ResponseParcel) settingsHolder.dispatchCall(1310771)).dispatch(480615, ((Integer) TitledEntry.getValue(1354453, titledEntry3)).intValue())));
                 return null;
             case 9:
                 Object entry = objArr[0];

@@ -35,7 +35,7 @@ public final class DataLoader8 {
                         ? new RouterHolder((DateUtils7) ViewFactory5.getInstance(152935))
                         : routerHolder,
                 (flags & 8) != 0
-                        ? (ViewState) ViewState.DEFAULT_INSTANCE.dispatch(1)
+                        ? (ViewState) ViewState.DEFAULT_INSTANCE.invoke(1)
                         : state);
     }
 

@@ -152,12 +152,12 @@ public final class DataRecord implements Parcelable {
 				result = kind;
 				break;
 			case 18: {
-				boolean kindMissing = (Boolean) StringChecks.handleDispatch(2031680, kind);
+				boolean kindMissing = (Boolean) StringChecks.dispatch(2031680, kind);
 				result = null;
 				if (kindMissing) {
 					ParcelableRecord26 currentHeader = header;
 					if (currentHeader != null) {
-						result = (String) currentHeader.invoke(1572913);
+						result = (String) currentHeader.dispatch(1572913);
 					}
 					break;
 				}
@@ -171,14 +171,14 @@ public final class DataRecord implements Parcelable {
 							: currentKind.equals(XorDecoder.decode("", (short) (XorSeed.get() ^ 0xffffa4bc)))) {
 						ContactCard currentStats = stats;
 						if (currentStats != null) {
-							result = (String) currentStats.invoke(895688);
+							result = (String) currentStats.call(895688);
 						}
 						break;
 					}
 				}
 				ParcelableRecord26 currentHeader = header;
 				if (currentHeader != null) {
-					result = (String) currentHeader.invoke(633535);
+					result = (String) currentHeader.dispatch(633535);
 				}
 				break;
 			}
@@ -243,13 +243,13 @@ public final class DataRecord implements Parcelable {
 				if (ch != null) {
 					ContactInfo2 match = null;
 					for (ContactInfo2 child : ch) {
-						if (java.util.Objects.equals((String) child.invoke(1004924), lbl)) {
+						if (java.util.Objects.equals((String) child.dispatch(1004924), lbl)) {
 							match = child;
 							break;
 						}
 					}
 					if (match != null) {
-						result = (String) match.invoke(1441842);
+						result = (String) match.dispatch(1441842);
 					}
 				}
 				break;
@@ -534,7 +534,7 @@ public final class DataRecord implements Parcelable {
 				}
 				invoke(589877, bundle);
 				if (bundle.getBoolean(lockedName)) {
-					children = (List<ContactInfo2>) new ContactInfo2(bundle).invoke(983074);
+					children = (List<ContactInfo2>) new ContactInfo2(bundle).dispatch(983074);
 				}
 				break;
 			}

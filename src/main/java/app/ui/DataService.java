@@ -14,7 +14,7 @@ public class DataService implements Presenter20, LoginNavigator {
     public final UpdateController navigator;
     public final FormFiller dataRepository;
     public final CountdownController2 attemptCounter;
-    public final CommandHandler19 analyticsTracker;
+    public final DetailScreen3 analyticsTracker;
     public TransactionView view;
     public LicenseManager callData;
     public String accountId;
@@ -27,7 +27,7 @@ public class DataService implements Presenter20, LoginNavigator {
     public DataService(TransactionView view, ModuleLoader2 sessionStore, ChequeOption preferenceStore,
                        TextFieldHolder dispatcher, Requester requestService,
                        ScreenNavigator8 eventHub, ContextHost stringProvider, UpdateController navigator,
-                       FormFiller dataRepository, CountdownController2 attemptCounter, CommandHandler19 analyticsTracker) {
+                       FormFiller dataRepository, CountdownController2 attemptCounter, DetailScreen3 analyticsTracker) {
         this.view = view;
         this.requestService = requestService;
         this.dispatcher = dispatcher;
@@ -130,7 +130,7 @@ public class DataService implements Presenter20, LoginNavigator {
                 screen.setHeaderTitle(BackPressGuard.isBlank(customerName) ?
                         (String) config.dispatch(567999) : (String) config.dispatch(305850));
                 view.setSubtitle((String) config.dispatch(2119081));
-                ScreenConfig3 accountInfo = (ScreenConfig3) dataRepository.dispatch(961226, (String) customerInfo.dispatch(327706));
+                ScreenConfig3 accountInfo = (ScreenConfig3) dataRepository.call(961226, (String) customerInfo.dispatch(327706));
                 accountId = (String) accountInfo.dispatch(873844);
                 serviceNumber = (String) accountInfo.dispatch(2140915);
                 String username = (String) preferenceStore.dispatch(983073);
@@ -195,7 +195,7 @@ public class DataService implements Presenter20, LoginNavigator {
                     }
                     screenName = new String(chars, 0, index);
                 }
-                CommandHandler19 commandHandler = this.analyticsTracker;
+                DetailScreen3 commandHandler = this.analyticsTracker;
                 short keyX = (short) (SaltSource.value() ^ 0xffff9924);
                 int[] charsX = new int["X)x".length()];
                 CharCursor charCursorX = new CharCursor("X)x");
@@ -300,7 +300,7 @@ public class DataService implements Presenter20, LoginNavigator {
                 selectedItem = (FlagState4) args[0];
                 return null;
             case 4521: {
-                CommandHandler19 tracker1 = this.analyticsTracker;
+                DetailScreen3 tracker1 = this.analyticsTracker;
                 String referenceNumber = (String) callData.dispatch(1638454);
 
                 String continueTitle = stringProvider.getString(StringIds8.continueTitle);
@@ -330,7 +330,7 @@ public class DataService implements Presenter20, LoginNavigator {
                 dispatch(1332607);
                 return null;
             case 9012: {
-                CommandHandler19 tracker = this.analyticsTracker;
+                DetailScreen3 tracker = this.analyticsTracker;
                 String msgId = (String) callData.dispatch(764614);
                 String title = stringProvider.getString(StringIds6.openBankingCancel);
                 short base = (short) (RuntimeKeys.getCachedHash() ^ 0x298a);
@@ -352,7 +352,7 @@ public class DataService implements Presenter20, LoginNavigator {
             }
             case 9611:
                 attemptCounter.dispatch(262156);
-                dataRepository.dispatch(65545);
+                dataRepository.call(65545);
                 view = null;
                 return null;
             case 14283: {
@@ -364,7 +364,7 @@ public class DataService implements Presenter20, LoginNavigator {
                 return null;
             }
             case 15527: {
-                CommandHandler19 tracker2 = this.analyticsTracker;
+                DetailScreen3 tracker2 = this.analyticsTracker;
                 String applicationKey = (String) callData.dispatch(327694);
                 String backButtonTitle = stringProvider.getString(StringIds6.applyInterstitialBackButtonText);
                 short base = (short) (MersenneRandom.nextInt() ^ 0x68aa);
@@ -402,7 +402,7 @@ public class DataService implements Presenter20, LoginNavigator {
                 return null;
             }
             case 20128: {
-                CommandHandler19 tracker3 = this.analyticsTracker;
+                DetailScreen3 tracker3 = this.analyticsTracker;
                 String callbackKey = (String) callData.dispatch(2097220);
                 String callbackTitle = stringProvider.getString(StringIds6.callbackLabel);
                 short base = (short) (KeySource.value() ^ 0x7c86);

@@ -76,7 +76,7 @@ public final class DataSource3 implements Dispatcher69 {
             case 7279:
                 {
                     ViewItem viewItem = (ViewItem) args[0];
-                    ProfilePresenter3.call(830155, host, viewItem);
+                    ProfilePresenter3.dispatchStatic(830155, host, viewItem);
                     return null;
                 }
             default:
@@ -90,7 +90,7 @@ public final class DataSource3 implements Dispatcher69 {
     }
 
     @Override
-    public final void onViewItem(ViewItem viewItem) {
+    public final void onItem(ViewItem viewItem) {
         handleEvent(1099579, viewItem);
     }
 }

@@ -176,7 +176,7 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
                     }
                 }
                 Item chunk = (Item) call(1594759);
-                List<ButtonConfig2> buttons = (List<ButtonConfig2>) chunk.call(1682145);
+                List<ButtonConfig2> buttons = (List<ButtonConfig2>) chunk.invoke(1682145);
                 if (buttons != null) {
                     for (ButtonConfig2 item : buttons) {
                         if (java.util.Objects.equals((String) item.call(1354454), contentId)) {
@@ -195,7 +195,7 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
                 Map intent = (Map) payload[0];
                 String pageId = (String) payload[1];
                 Preconditions3.checkNotNull(pageId, StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff6aa)));
-                if (((Boolean) featureFlags.call(731699)) && intent != null) {
+                if (((Boolean) featureFlags.dispatch(731699)) && intent != null) {
                     Iterator it = intent.keySet().iterator();
                     if (it.hasNext()) {
                         String entryKey = (String) it.next();
@@ -212,7 +212,7 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
                 String value = (String) payload[1];
                 String pageId = (String) payload[2];
                 Preconditions3.checkNotNull(pageId, ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x35fe), (short) (KeyMixer.secureNextInt() ^ 0x5059)));
-                if (value != null && !((Boolean) featureFlags.call(76319))) {
+                if (value != null && !((Boolean) featureFlags.dispatch(76319))) {
                     call(895689, name, value, pageId);
                 }
                 return null;
@@ -220,7 +220,7 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
             case 13: {
                 String element = (String) payload[0];
                 call(1966150, (String) payload[1]);
-                JourneyPage page = (DialogBody) ((Item) call(1398145)).call(1267073);
+                JourneyPage page = (DialogBody) ((Item) call(1398145)).invoke(1267073);
                 Map siblings;
                 String pageId;
                 if (page != null && (siblings = (Map) page.call(720923)) != null) {
@@ -228,7 +228,7 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
                 } else {
                     pageId = null;
                 }
-                view.call(1626160, pageId);
+                view.dispatch(1626160, pageId);
                 return null;
             }
             case 14: {
@@ -238,32 +238,32 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
                 if (key2 != null) {
                     call(1114156, key2);
                 }
-                JourneyPage page = (DialogBody) ((Item) call(830149)).call(327695);
+                JourneyPage page = (DialogBody) ((Item) call(830149)).invoke(327695);
                 if (page != null) {
                     String screenName = (String) ((Map) page.call(1223381)).get(name);
                     Map extras = (Map) page.call(1572918);
                     String token = (String) page.call(895689);
                     String screenId = (String) page.call(524315);
                     String audioContentId = (String) page.call(1267080);
-                    view.call(1642891, screenName, pageId, extras, token, screenId, audioContentId);
+                    view.dispatch(1642891, screenName, pageId, extras, token, screenId, audioContentId);
                 }
                 return null;
             }
             case 43: {
                 String name = (String) payload[0];
                 call(1725844, (String) payload[1]);
-                JourneyPage current = (DialogBody) ((Item) call(895687)).call(1835069);
+                JourneyPage current = (DialogBody) ((Item) call(895687)).invoke(1835069);
                 if (current != null) {
                     String target = (String) ((Map) current.call(218465)).get(name);
-                    Map element = (Map) ((Item) call(2053525)).call(742766);
-                    navigator.call(1755348, target, element instanceof HashMap ? (HashMap) element : null, (String) current.call(415077), (String) current.call(2031689), (String) current.call(1987998));
+                    Map element = (Map) ((Item) call(2053525)).invoke(742766);
+                    navigator.dispatch(1755348, target, element instanceof HashMap ? (HashMap) element : null, (String) current.call(415077), (String) current.call(2031689), (String) current.call(1987998));
                 }
                 return null;
             }
             case 44: {
                 String screenName = (String) payload[0];
                 Preconditions3.checkNotNull(screenName, SpeedUtils.decodeBoolean("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff972a)));
-                analytics.call(1437633, screenName);
+                analytics.dispatch(1437633, screenName);
                 logger.onMessage(screenName);
                 return null;
             }
@@ -281,11 +281,11 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
                 return null;
             }
             case 3966:
-                return (String) ((Item) call(546151)).call(152923);
+                return (String) ((Item) call(546151)).invoke(152923);
             case 6380: {
                 String defaultValue = (String) payload[0];
                 String value = (String) payload[1];
-                call(1114179, (DialogBody) ((Item) call(589843)).call(436925));
+                call(1114179, (DialogBody) ((Item) call(589843)).invoke(436925));
                 return null;
             }
             case 8931:
@@ -306,12 +306,12 @@ public final class DataViewModel3 extends BaseViewModel5 implements ItemProvider
                 call(983116, (Item) store);
                 Item ditto = (Item) call(1813219);
                 call(1988025, ditto);
-                ((MutableLiveData) call(2075400)).setValue((Map) ditto.call(961226));
-                ((MutableLiveData) call(873860)).setValue((List) ditto.call(262156));
+                ((MutableLiveData) call(2075400)).setValue((Map) ditto.invoke(961226));
+                ((MutableLiveData) call(873860)).setValue((List) ditto.invoke(262156));
                 stateLiveData.setValue(session14);
-                ProgressState progressState = (ProgressState) ditto.call(1485534);
+                ProgressState progressState = (ProgressState) ditto.invoke(1485534);
                 if (progressState != null) {
-                    JourneyPage pageView = (DialogBody) ditto.call(1966145);
+                    JourneyPage pageView = (DialogBody) ditto.invoke(1966145);
                     String viewName = null;
                     if (pageView != null) {
                         viewName = (String) pageView.call(1201541);

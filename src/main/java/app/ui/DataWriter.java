@@ -27,8 +27,8 @@ public class DataWriter implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 Request4 request = (Request4) objArr[0];
-                ((ViewContract19) DialogPresenter91.dispatchPresenterStatic(1769543, target)).hideProgress();
-                DialogPresenter91.dispatchPresenterStatic(1092319, target, request);
+                ((ViewContract19) DialogPresenter91.accessMember(1769543, target)).hideProgress();
+                DialogPresenter91.accessMember(1092319, target, request);
                 return null;
             case 319:
                 dispatch(262153, (Request4) (Object) objArr[0]);
@@ -36,8 +36,8 @@ public class DataWriter implements Callback12 {
             case 3688:
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                ((ViewContract19) DialogPresenter91.dispatchPresenterStatic(1769543, target)).hideProgress();
-                DialogPresenter91.dispatchPresenterStatic(502476, target, str, str2);
+                ((ViewContract19) DialogPresenter91.accessMember(1769543, target)).hideProgress();
+                DialogPresenter91.accessMember(502476, target, str, str2);
                 return null;
             default:
                 return null;

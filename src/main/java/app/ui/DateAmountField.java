@@ -1143,7 +1143,7 @@ public class DateAmountField extends BaseFragmentPresenter {
             case 37:
                 {
                     ArrayList<String> arrayList = (ArrayList<String>) args[0];
-                    Router controller = (AppRouter) AppRouter.lookup(415077);
+                    Router controller = (AppRouter) AppRouter.dispatch(415077);
                     if (arrayList != null && !arrayList.isEmpty()) {
                         Bundle bundle = (Bundle) dispatch(1616633, false);
                         bundle.putStringArrayList(TableDecoder.decode("",

@@ -45,13 +45,13 @@ public final class DateAvailability implements Callback12 {
                         String payload = readPayload == null ? "" : readPayload;
                         String readClaimUuid = (String) repository.dispatch(742767, new BytesDecoder2(str));
                         String claimUuid = readClaimUuid != null ? readClaimUuid : "";
-                        StringPair21 pair = new StringPair21(payload, (String) DateFormatHelper.invokeStatic(983089, store, claimUuid));
+                        StringPair21 pair = new StringPair21(payload, (String) DateFormatHelper.dispatchStatic(983089, store, claimUuid));
                         if ((((String) pair.dispatch(1922449)).length() == 0)
                                 && (((String) pair.dispatch(1310762)).length() == 0)) {
                             DateFormatHelperDefaults.dispatchDefault(1332620, store, listener, null, null, 6, null);
                             break;
                         }
-                        if (!(Boolean) DateFormatHelper.invokeStatic(742784, store) && listener != null) {
+                        if (!(Boolean) DateFormatHelper.dispatchStatic(742784, store) && listener != null) {
                             listener.onResult(pair);
                         }
                     }

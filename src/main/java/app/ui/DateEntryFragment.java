@@ -858,9 +858,9 @@ public class DateEntryFragment extends BaseFragment2 implements Dispatcher561, R
                     primaryButton.setTextAppearance(getActivity(), StyleIds2.blueBorderDisableButtonStyle);
                     primaryButton.setBackgroundResource(DrawableIds.editTextWhitefield);
                     primaryButton.setEnabled(false);
-                    Object nice = data.responseValue(479449);
+                    Object nice = data.dispatch(479449);
                     if (nice != null) {
-                        ItemSource6 source = (ItemSource6) data.responseValue(916369);
+                        ItemSource6 source = (ItemSource6) data.dispatch(916369);
                         List collection = (List) source.sourceValue(851995);
                         if (collection != null && !collection.isEmpty()) {
                             if (items == null || collection.size() > 1) {

@@ -974,7 +974,7 @@ public class DateEntryFragment2 extends BaseFragmentPresenter implements Respons
                 rootView = ((LayoutInflater) ((AppCompatActivity) dispatch(895690))
                         .getSystemService(TextTools.unscramble("",
                         (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc650), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcacc)))).inflate(LayoutIds6.itemLayout, null);
-                dialogHelper = (DialogController28) ((ComponentSubclass) ComponentCache.getInstance().dispatch(1682144, (AppCompatActivity) dispatch(1135996)))
+                dialogHelper = (DialogController28) ((ComponentSubclass) ComponentCache.getInstance().invokeOp(1682144, (AppCompatActivity) dispatch(1135996)))
                         .dispatch(1441842, DialogController28.class);
                 todayDate = (Date) DateHelper2.dispatch(1092306);
                 dispatch(2053593);

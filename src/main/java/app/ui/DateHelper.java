@@ -68,12 +68,12 @@ public final class DateHelper {
                 }
                 Preconditions3.checkNotNull(list, new String(chars, 0, index));
                 CharSequence startText = (String) ((Options2) ((ProductLink) list.get((Integer) ClickRunnable2.dispatchIndex(786458, list)))
-                        .dispatch(1201536)).call(1354456);
+                        .dispatch(1201536)).dispatch(1354456);
                 int months = 0;
                 if ((startText != null && startText.length() != 0 ? 0 : 1) == 0) {
                     ChronoUnit unit = ChronoUnit.MONTHS;
                     String monthText = (String) ((Options2) ((ProductLink) list.get((Integer) ClickRunnable2.dispatchIndex(786458, list)))
-                            .dispatch(1703994)).call(393232);
+                            .dispatch(1703994)).dispatch(393232);
                     short patternKey = (short) (MersenneRandom.nextInt() ^ 0x2198);
                     int[] patternChars = new int["".length()];
                     CharCursor patternCursor = new CharCursor("");

@@ -21,7 +21,7 @@ public class DateInputFilter implements InputFilter {
                 Spanned destination = (Spanned) operands[3];
                 ((Integer) operands[4]).intValue();
                 ((Integer) operands[5]).intValue();
-                int length = ((EditText) CardEntryFragment.accessStatic(1048802, this.target)).length();
+                int length = ((EditText) CardEntryFragment.dispatchAccess(1048802, this.target)).length();
                 if (length == 6
                         && end == 1
                         && Character.isDigit(chars.charAt(0))) {

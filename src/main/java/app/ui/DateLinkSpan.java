@@ -24,7 +24,7 @@ public class DateLinkSpan extends ClickableSpan {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 dialog.dismiss();
-                ((ScheduleSink) DateSelectionFragment.dispatchStatic(1835074, host)).setStartDate(linkKey, (Date) DateSelectionFragment.dispatchStatic(1835076, host));
+                ((ScheduleSink) DateSelectionFragment.staticDispatch(1835074, host)).setStartDate(linkKey, (Date) DateSelectionFragment.staticDispatch(1835076, host));
                 return null;
 
             default:

@@ -26,14 +26,14 @@ public class DateListAdapter2 extends RecyclerView.Adapter {
             case 1: {
                 DateHeaderView dayView = (DateHeaderView) args[0];
                 int position = (Integer) args[1];
-                int eventCount = (Integer) ((StatusInfo2) route(873843, getItemViewType(position))).dispatch(2075371);
+                int eventCount = (Integer) ((StatusInfo2) route(873843, getItemViewType(position))).execute(2075371);
                 if (dayView != null) {
                     dayView.removeChild(new SelectedCellState());
-                    if ((Boolean) ((StatusInfo2) route(1725837, getItemViewType(position))).dispatch(1813222) && eventCount > 0) {
+                    if ((Boolean) ((StatusInfo2) route(1725837, getItemViewType(position))).execute(1813222) && eventCount > 0) {
                         dayView.addChild(new HighlightEventCellState());
                         dayView.removeChild(new PlainCellState());
                         dayView.removeChild(new MutedCellState());
-                    } else if ((Boolean) ((StatusInfo2) route(1114149, getItemViewType(position))).dispatch(1813222)) {
+                    } else if ((Boolean) ((StatusInfo2) route(1114149, getItemViewType(position))).execute(1813222)) {
                         dayView.addChild(new HighlightCellState());
                         dayView.removeChild(new PlainCellState());
                         dayView.removeChild(new MutedCellState());
@@ -56,7 +56,7 @@ public class DateListAdapter2 extends RecyclerView.Adapter {
                 DateFormat leadingFormat = (SimpleDateFormat) route(1463687);
                 DateFormat trailingFormat = (SimpleDateFormat) route(1048648);
                 Calendar calendar = new GregorianCalendar();
-                calendar.setTime((Date) ((StatusInfo2) items.get(0)).dispatch(436922));
+                calendar.setTime((Date) ((StatusInfo2) items.get(0)).execute(436922));
                 String format = leadingFormat.format(calendar.getTime());
                 String suffix = trailingFormat.format(calendar.getTime());
                 StringBuilder builder = new StringBuilder().append(format);
@@ -145,7 +145,7 @@ public class DateListAdapter2 extends RecyclerView.Adapter {
                 int position = (Integer) args[1];
                 String formatted = ((SimpleDateFormat) route(1682181))
                         .format(Long.valueOf(((Date) ((StatusInfo2) route(808305, Integer.valueOf(getItemViewType(position))))
-                        .dispatch(1245224)).getTime()));
+                        .execute(1245224)).getTime()));
                 short key = (short) (SeedTable.initCount() ^ 0xffffc13b);
                 // decode the obfuscated delimiter
                 int[] codes = new int["".length()];
@@ -164,29 +164,29 @@ public class DateListAdapter2 extends RecyclerView.Adapter {
                     selectedPosition = holder.getBindingAdapterPosition();
                 }
                 ((DateHeaderView) ItemViewHolder57.getViewField(1026806, holder))
-                        .setData((Date) ((StatusInfo2) route(305847, getItemViewType(position))).dispatch(1638452), null, new PlainCellState());
+                        .setData((Date) ((StatusInfo2) route(305847, getItemViewType(position))).execute(1638452), null, new PlainCellState());
                 ((DateHeaderView) ItemViewHolder57.getViewField(1026806, holder)).applyStyle(TextStyle3.BODY_MEDIUM);
-                if ((Boolean) ((StatusInfo2) route(633537, getItemViewType(position))).dispatch(677231)) {
+                if ((Boolean) ((StatusInfo2) route(633537, getItemViewType(position))).execute(677231)) {
                     ((View) ItemViewHolder57.getViewField(152967, holder)).setOnClickListener(new DayClickListener(this, holder));
                 } else {
                     ((View) ItemViewHolder57.getViewField(152967, holder)).setOnClickListener(null);
                 }
-                holder.actionButton.setItemCount((Integer) ((StatusInfo2) route(1616607, getItemViewType(position))).dispatch(1179685));
-                if ((Boolean) ((StatusInfo2) route(1376301, getItemViewType(position))).dispatch(1769530)) {
+                holder.actionButton.setItemCount((Integer) ((StatusInfo2) route(1616607, getItemViewType(position))).execute(1179685));
+                if ((Boolean) ((StatusInfo2) route(1376301, getItemViewType(position))).execute(1769530)) {
                     ((DateHeaderView) ItemViewHolder57.getViewField(1026806, holder)).setBackground(resources.getDrawable(KeyInputFilter.calendarBlueStrokeCircle));
                     route(1660346, (DateHeaderView) ItemViewHolder57.getViewField(1026806, holder), (StatusInfo2) route(2097219, getItemViewType(position)));
-                } else if (((Integer) ((StatusInfo2) route(1747683, getItemViewType(position))).dispatch(43693)).intValue() > 0) {
+                } else if (((Integer) ((StatusInfo2) route(1747683, getItemViewType(position))).execute(43693)).intValue() > 0) {
                     route(1114197, (DateHeaderView) ItemViewHolder57.getViewField(1026806, holder));
                 } else {
                     ((DateHeaderView) ItemViewHolder57.getViewField(1026806, holder)).setBackground(new ColorDrawable(0));
                 }
-                if ((Boolean) ((StatusInfo2) items.get(position)).dispatch(655386)) {
+                if ((Boolean) ((StatusInfo2) items.get(position)).execute(655386)) {
                     selectedView = (DateHeaderView) ItemViewHolder57.getViewField(1026806, holder);
                     selectedPosition = holder.getBindingAdapterPosition();
                     route(1332652, (DateHeaderView) ItemViewHolder57.getViewField(1026806, holder), position);
                     listener.bindRow((View) ItemViewHolder57.getViewField(152967, holder), holder.getBindingAdapterPosition(),
                             (StatusInfo2) items.get(holder.getBindingAdapterPosition()),
-                            (Boolean) ((StatusInfo2) items.get(holder.getBindingAdapterPosition())).dispatch(589848), true);
+                            (Boolean) ((StatusInfo2) items.get(holder.getBindingAdapterPosition())).execute(589848), true);
                 } else {
                     route(808303, (DateHeaderView) ItemViewHolder57.getViewField(1026806, holder), position);
                 }
@@ -237,18 +237,18 @@ public class DateListAdapter2 extends RecyclerView.Adapter {
                 int position = (Integer) args[1];
                 DateHeaderView previousView = selectedView;
                 selectedView = (DateHeaderView) ItemViewHolder57.getViewField(1026806, holder);
-                if (!(Boolean) ((StatusInfo2) items.get(position)).dispatch(873846)) {
+                if (!(Boolean) ((StatusInfo2) items.get(position)).execute(873846)) {
                     route(1441882, (DateHeaderView) ItemViewHolder57.getViewField(1026806, holder), position);
                     int previousPosition = selectedPosition;
                     if (position != previousPosition && previousPosition != -1 && previousView != null) {
-                        ((StatusInfo2) items.get(previousPosition)).dispatch(152933, false);
+                        ((StatusInfo2) items.get(previousPosition)).execute(152933, false);
                         route(939379, previousView, selectedPosition);
                     }
-                    ((StatusInfo2) items.get(position)).dispatch(961235, true);
+                    ((StatusInfo2) items.get(position)).execute(961235, true);
                 }
                 selectedPosition = position;
                 listener.bindRow((View) ItemViewHolder57.getViewField(152967, holder), position, (StatusInfo2) items.get(position),
-                        (Boolean) ((StatusInfo2) items.get(position)).dispatch(2053530), true);
+                        (Boolean) ((StatusInfo2) items.get(position)).execute(2053530), true);
                 break;
             }
             case 45: {
@@ -256,22 +256,22 @@ public class DateListAdapter2 extends RecyclerView.Adapter {
                 DateHeaderView previousView = selectedView;
                 selectedView = (DateHeaderView) ItemViewHolder57.getViewField(1026806, holder);
                 int position = holder.getBindingAdapterPosition();
-                if (!(Boolean) ((StatusInfo2) items.get(position)).dispatch(87390)) {
+                if (!(Boolean) ((StatusInfo2) items.get(position)).execute(87390)) {
                     route(1485571, holder);
                     route(830194, (DateHeaderView) ItemViewHolder57.getViewField(1026806, holder), position);
-                    ((StatusInfo2) items.get(selectedPosition)).dispatch(1354463, false);
+                    ((StatusInfo2) items.get(selectedPosition)).execute(1354463, false);
                     int previousPosition = selectedPosition;
                     if (position != previousPosition && previousView != null) {
                         route(21847, previousView, previousPosition);
                     }
-                    ((StatusInfo2) items.get(position)).dispatch(1725845, true);
+                    ((StatusInfo2) items.get(position)).execute(1725845, true);
                 } else {
                     route(589843, (DateHeaderView) ItemViewHolder57.getViewField(1026806, holder), selectedPosition);
-                    ((StatusInfo2) items.get(position)).dispatch(1485539, false);
+                    ((StatusInfo2) items.get(position)).execute(1485539, false);
                 }
                 selectedPosition = position;
                 listener.bindRow((View) ItemViewHolder57.getViewField(152967, holder), position, (StatusInfo2) items.get(position),
-                        (Boolean) ((StatusInfo2) items.get(position)).dispatch(284004), false);
+                        (Boolean) ((StatusInfo2) items.get(position)).execute(284004), false);
                 break;
             }
             case 46: {
@@ -280,7 +280,7 @@ public class DateListAdapter2 extends RecyclerView.Adapter {
                 dayView.attachChild(new PlainCellState());
                 dayView.removeChild(new EventCellState());
                 dayView.removeChild(new PlainCellState());
-                if ((Boolean) ((StatusInfo2) route(1354455, getItemViewType(position))).dispatch(1135996)) {
+                if ((Boolean) ((StatusInfo2) route(1354455, getItemViewType(position))).execute(1135996)) {
                     dayView.removeChild(new HighlightCellState());
                     dayView.removeChild(new HighlightEventCellState());
                 }
@@ -300,7 +300,7 @@ public class DateListAdapter2 extends RecyclerView.Adapter {
                 break;
             case 50: {
                 DateHeaderView dayView = (DateHeaderView) args[0];
-                if (((Integer) ((StatusInfo2) args[1]).dispatch(567997)).intValue() > 0) {
+                if (((Integer) ((StatusInfo2) args[1]).execute(567997)).intValue() > 0) {
                     dayView.addChild(new HighlightEventCellState());
                 } else {
                     dayView.addChild(new HighlightCellState());

@@ -20,10 +20,10 @@ public class DateListener2 implements DatePickerDialog.OnDateSetListener {
                 int year = (int) args[1];
                 int month = (int) args[2];
                 int day = (int) args[3];
-                ((RelativeLayout) AmountScreen.dispatch2(240468, host)).setEnabled(true);
-                ((Calendar) AmountScreen.dispatch2(43853, host)).set(1, year);
-                ((Calendar) AmountScreen.dispatch2(43853, host)).set(2, month);
-                ((Calendar) AmountScreen.dispatch2(43853, host)).set(5, day);
+                ((RelativeLayout) AmountScreen.dispatchFieldAccess(240468, host)).setEnabled(true);
+                ((Calendar) AmountScreen.dispatchFieldAccess(43853, host)).set(1, year);
+                ((Calendar) AmountScreen.dispatchFieldAccess(43853, host)).set(2, month);
+                ((Calendar) AmountScreen.dispatchFieldAccess(43853, host)).set(5, day);
                 host.resetSchedule();
                 return null;
             default:

@@ -45,7 +45,7 @@ public final class DateParser extends ChainBuilder
                             if (false) {
                                 throw (ParseException) null;
                             }
-                            date = (Date) Iso8601Parser.dispatchParse(611692, text, new ParsePosition(0));
+                            date = (Date) Iso8601Parser.dispatch4(611692, text, new ParsePosition(0));
                         } catch (ParseException e) {
                             throw new DecodeException2(text, e);
                         }

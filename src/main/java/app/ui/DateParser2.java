@@ -80,16 +80,16 @@ public final class DateParser2 implements Dispatcher69 {
      * Forwards the received item to the presenter.
      */
     @Override
-    public final void onResult(final ViewItem item) {
-        dispatch(815581, item);
+    public final void onItem(final ViewItem item) {
+        route(815581, item);
     }
     
-    private Object dispatch(int selector, Object... args) {
+    private Object route(int selector, Object... args) {
         
         switch (selector % (0xc2241a58 ^ CoreSeed.value())) {
             case 7279: {
                 final ViewItem item = (ViewItem) args[0];
-                LoginPresenter48.dispatchStatic(589850, store, item);
+                LoginPresenter48.readField(589850, store, item);
                 return null;
             }
             default:
@@ -98,8 +98,8 @@ public final class DateParser2 implements Dispatcher69 {
     }
 
     @Override
-    public Object route(int selector, Object... args) {
-        return (Object) dispatch(selector, args);
+    public Object dispatch(int selector, Object... args) {
+        return (Object) route(selector, args);
     }
 
     

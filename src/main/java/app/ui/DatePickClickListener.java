@@ -18,13 +18,13 @@ public class DatePickClickListener implements View.OnClickListener {
         switch (opCode % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View paramView = (View) args[0];
-                ((InputHolder2) DateEntryFragment2.accessField(1922561, this.dateHolder)).setEnabled(false);
-                if (((Calendar) DateEntryFragment2.accessField(349648, this.dateHolder)) == null) {
-                    DateEntryFragment2.accessField(415221, this.dateHolder, Calendar.getInstance());
-                    Date date = ((Calendar) DateEntryFragment2.accessField(349648, this.dateHolder)).getTime();
-                    ((Calendar) DateEntryFragment2.accessField(349648, this.dateHolder)).setTime(date);
+                ((InputHolder2) DateEntryFragment2.dispatchGetter(1922561, this.dateHolder)).setEnabled(false);
+                if (((Calendar) DateEntryFragment2.dispatchGetter(349648, this.dateHolder)) == null) {
+                    DateEntryFragment2.dispatchSetter(415221, this.dateHolder, Calendar.getInstance());
+                    Date date = ((Calendar) DateEntryFragment2.dispatchGetter(349648, this.dateHolder)).getTime();
+                    ((Calendar) DateEntryFragment2.dispatchGetter(349648, this.dateHolder)).setTime(date);
                 }
-                DateEntryFragment2.accessField(1179842, this.dateHolder);
+                DateEntryFragment2.dispatchSetter(1179842, this.dateHolder);
                 return null;
             default:
                 return null;

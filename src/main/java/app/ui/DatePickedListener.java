@@ -28,10 +28,10 @@ public class DatePickedListener implements DatePickerDialog.OnDateSetListener {
                 int intValue3 = ((Integer) objArr[3]).intValue();
                 Calendar instance = Calendar.getInstance();
                 instance.set(intValue, intValue2, intValue3);
-                FormActivity7.getFieldValue(1529299, this.owner, instance);
-                ((TextView) FormActivity7.getFieldValue(1747750, this.owner)).setVisibility(0);
-                ((TextView) FormActivity7.getFieldValue(1747750, this.owner)).setText(((DateFormat) FormActivity7.getFieldValue(436993, this.owner)).format(instance.getTime()).toString().trim());
-                FormActivity7.getFieldValue(87464, this.owner);
+                FormActivity7.accessField(1529299, this.owner, instance);
+                ((TextView) FormActivity7.accessField(1747750, this.owner)).setVisibility(0);
+                ((TextView) FormActivity7.accessField(1747750, this.owner)).setText(((DateFormat) FormActivity7.accessField(436993, this.owner)).format(instance.getTime()).toString().trim());
+                FormActivity7.accessField(87464, this.owner);
                 return null;
             default:
                 return null;

@@ -20,15 +20,15 @@ public class DatePickerClickListener3 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                if (DateEntryFragment.accessField(1835264, this.host) == null || ((DatePickerDialog) DateEntryFragment.accessField(1835264, this.host)).isShowing()) {
-                    if (((DatePickerDialog) DateEntryFragment.accessField(1835264, this.host)) == null) {
+                if (DateEntryFragment.access(1835264, this.host) == null || ((DatePickerDialog) DateEntryFragment.access(1835264, this.host)).isShowing()) {
+                    if (((DatePickerDialog) DateEntryFragment.access(1835264, this.host)) == null) {
                         DateEntryFragment dateEntryFragment = this.host;
-                        DateEntryFragment.accessField(1245474, dateEntryFragment, ((RadioButton) DateEntryFragment.accessField(1857105, dateEntryFragment)).getText().toString().trim());
+                        DateEntryFragment.access(1245474, dateEntryFragment, ((RadioButton) DateEntryFragment.access(1857105, dateEntryFragment)).getText().toString().trim());
                     }
                     return null;
                 }
                 DateEntryFragment dateEntryFragment2 = this.host;
-                DateEntryFragment.accessField(1245474, dateEntryFragment2, ((RadioButton) DateEntryFragment.accessField(1857105, dateEntryFragment2)).getText().toString().trim());
+                DateEntryFragment.access(1245474, dateEntryFragment2, ((RadioButton) DateEntryFragment.access(1857105, dateEntryFragment2)).getText().toString().trim());
                 return null;
             default:
                 return null;

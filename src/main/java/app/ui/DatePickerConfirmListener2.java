@@ -11,13 +11,13 @@ public class DatePickerConfirmListener2 implements android.view.View.OnClickList
         switch (index % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                if ((DatePickerDialog) PaymentFormFragment.dispatchStatic(1398342, this.owner) != null &&
-                        !((DatePickerDialog) PaymentFormFragment.dispatchStatic(1398342, this.owner)).isShowing()) {
+                if ((DatePickerDialog) PaymentFormFragment.access(1398342, this.owner) != null &&
+                        !((DatePickerDialog) PaymentFormFragment.access(1398342, this.owner)).isShowing()) {
                     PaymentFormFragment form = this.owner;
-                    PaymentFormFragment.dispatchStatic(1878965, form, ((RadioButton) PaymentFormFragment.dispatchStatic(393422, form)).getText().toString().trim());
-                } else if ((DatePickerDialog) PaymentFormFragment.dispatchStatic(1398342, this.owner) == null) {
+                    PaymentFormFragment.access(1878965, form, ((RadioButton) PaymentFormFragment.access(393422, form)).getText().toString().trim());
+                } else if ((DatePickerDialog) PaymentFormFragment.access(1398342, this.owner) == null) {
                     PaymentFormFragment form = this.owner;
-                    PaymentFormFragment.dispatchStatic(1878965, form, ((RadioButton) PaymentFormFragment.dispatchStatic(393422, form)).getText().toString().trim());
+                    PaymentFormFragment.access(1878965, form, ((RadioButton) PaymentFormFragment.access(393422, form)).getText().toString().trim());
                 }
             default:
                 return null;

@@ -28,8 +28,8 @@ public class DatePickerDialog2 extends Dialog implements View.OnClickListener {
             case 8:
                 TextView confirmView = (TextView) findViewById(ViewIds2.setDate);
                 TextView cancelView = (TextView) findViewById(ViewIds2.tvCancel);
-                SafeClickBinder.bindClick(2053526, confirmView, this);
-                SafeClickBinder.bindClick(2053526, cancelView, this);
+                SafeClickBinder.dispatchStatic(2053526, confirmView, this);
+                SafeClickBinder.dispatchStatic(2053526, cancelView, this);
                 this.datePicker = (DatePicker) findViewById(ViewIds2.datePickerL);
                 Calendar instance = Calendar.getInstance();
                 this.datePicker.init(instance.get(1), instance.get(2), instance.get(5), null);

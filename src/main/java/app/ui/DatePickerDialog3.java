@@ -9,7 +9,7 @@ import androidx.compose.ui.window.DialogProperties;
 
 import java.util.Locale;
 
-public final class DatePickerDialog3 extends LambdaBase implements ActionContent {
+public final class DatePickerDialog3 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final String title;
     public final boolean enabled;

@@ -29,11 +29,11 @@ public class DatePickerDismissListener2 implements DialogInterface.OnDismissList
             case 15676:
                 {
                     DialogInterface dialog = (DialogInterface) args[0];
-                    ((DatePickerDialog) PaymentFormFragment.dispatchStatic(1398342, host)).dismiss();
-                    if ((RadioButton) PaymentFormFragment.dispatchStatic(393422, host) != null && ((RadioButton) PaymentFormFragment.dispatchStatic(393422, host)).getText()
+                    ((DatePickerDialog) PaymentFormFragment.access(1398342, host)).dismiss();
+                    if ((RadioButton) PaymentFormFragment.access(393422, host) != null && ((RadioButton) PaymentFormFragment.access(393422, host)).getText()
                             .toString().equalsIgnoreCase(host.getString(StringIds5.coaSelectDate))) {
-                        ((RadioGroup) PaymentFormFragment.dispatchStatic(502659, host)).check(ViewIds25.choiceNow);
-                        ((RadioButton) PaymentFormFragment.dispatchStatic(393422, host)).setChecked(false);
+                        ((RadioGroup) PaymentFormFragment.access(502659, host)).check(ViewIds25.choiceNow);
+                        ((RadioButton) PaymentFormFragment.access(393422, host)).setChecked(false);
                     }
                     return null;
                 }

@@ -13,7 +13,7 @@ public class DatePickerDismissListener3 implements DialogInterface.OnDismissList
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15676: // Dialog 关闭
                 DialogInterface dialogObj = (DialogInterface) args[0];
-                ((DatePickerDialog) FormFragment10.dispatchStatic(327893, dialog)).dismiss();
+                ((DatePickerDialog) FormFragment10.accessMember(327893, dialog)).dismiss();
                 return null;
             default:
                 return null;

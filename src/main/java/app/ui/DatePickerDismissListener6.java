@@ -24,14 +24,14 @@ public class DatePickerDismissListener6 implements DialogInterface.OnDismissList
 
                 DialogInterface dialog = (DialogInterface) objArr[0];
 
-                ((DatePickerDialog) DateEntryFragment.accessField(1835264, this.fragment)).dismiss();
+                ((DatePickerDialog) DateEntryFragment.access(1835264, this.fragment)).dismiss();
 
-                if (((RadioButton) DateEntryFragment.accessField(1857105, this.fragment)) != null && ((RadioButton) DateEntryFragment.accessField(1857105, this.fragment)).getText().toString().equalsIgnoreCase(this.fragment.getString(app.ui.StringIds5.coaSelectDate))) {
+                if (((RadioButton) DateEntryFragment.access(1857105, this.fragment)) != null && ((RadioButton) DateEntryFragment.access(1857105, this.fragment)).getText().toString().equalsIgnoreCase(this.fragment.getString(app.ui.StringIds5.coaSelectDate))) {
 
 
-                    ((RadioGroup) DateEntryFragment.accessField(2075579, this.fragment)).check(app.ui.ViewIds25.choiceNow);
+                    ((RadioGroup) DateEntryFragment.access(2075579, this.fragment)).check(app.ui.ViewIds25.choiceNow);
 
-                    ((RadioButton) DateEntryFragment.accessField(1857105, this.fragment)).setChecked(false);
+                    ((RadioButton) DateEntryFragment.access(1857105, this.fragment)).setChecked(false);
 
                 }
 

@@ -211,9 +211,9 @@ public class DatePickerFragment extends ScreenFragment {
             case 4:
                 {
                     KeyMaterial keyMaterial = (KeyMaterial) args[0];
-                    String firstPart = (String) keyMaterial.lookup(152923);
-                    String secondPart = (String) keyMaterial.lookup(1551068);
-                    keyBytes = (byte[]) CryptoManager.getInstance().execute(1791386, (String) keyMaterial.lookup(218463));
+                    String firstPart = (String) keyMaterial.dispatch(152923);
+                    String secondPart = (String) keyMaterial.dispatch(1551068);
+                    keyBytes = (byte[]) CryptoManager.getInstance().execute(1791386, (String) keyMaterial.dispatch(218463));
                     byte[] derived = (byte[]) CryptoManager.getInstance().execute(677273, keyBytes, firstPart, secondPart);
                     if (derived != null) {
                         String formatted = (String) ByteFormatter.format(1725836, new Object[]{derived});
@@ -573,7 +573,7 @@ public class DatePickerFragment extends ScreenFragment {
                             String cacheKey = new String(codes, 0, count);
                             cache.put(cacheKey, tokenData);
                             TokenPair tokens = (TokenPair) this.dataCache.get(cacheKey);
-                            dispatch(873843, (String) tokens.read(283999), (String) tokens.read(2075372));
+                            dispatch(873843, (String) tokens.dispatch(283999), (String) tokens.dispatch(2075372));
                         }
                         break;
                     }

@@ -33,7 +33,7 @@ public class DatePickerListener14 implements DatePickerDialog.OnDateSetListener 
                         isToday = false;
                     }
                     if (isToday) {
-                        ((RadioGroup) FormFragment10.dispatchStatic(1289129, host)).check(ViewIds25.choiceNow);
+                        ((RadioGroup) FormFragment10.accessMember(1289129, host)).check(ViewIds25.choiceNow);
                     } else {
                         String pad = TextPayload.decodeText(";", (short) (RandomSource4.nextInt() ^ 0xffff9c01), (short) (RandomSource4.nextInt() ^ 0xffffb5c5));
                         String monthText;
@@ -61,9 +61,9 @@ public class DatePickerListener14 implements DatePickerDialog.OnDateSetListener 
                             n++;
                         }
                         String dateJoint = new String(codes, 0, n);
-                        FormFragment10.dispatchStatic(1267321, fragment, sb.append(dateJoint).append(monthText).append(dateJoint).append(year).toString());
-                        ((Button) FormFragment10.dispatchStatic(1551282, host)).setEnabled(true);
-                        TextView dateView = (TextView) FormFragment10.dispatchStatic(219, host);
+                        FormFragment10.accessMember(1267321, fragment, sb.append(dateJoint).append(monthText).append(dateJoint).append(year).toString());
+                        ((Button) FormFragment10.accessMember(1551282, host)).setEnabled(true);
+                        TextView dateView = (TextView) FormFragment10.accessMember(219, host);
                         StringBuilder labelBuilder = new StringBuilder().append(day);
                         short mask1 = (short) (RandomSource.cachedInt() ^ 0xfffff58e);
                         int[] codes1 = new int["".length()];
@@ -78,12 +78,12 @@ public class DatePickerListener14 implements DatePickerDialog.OnDateSetListener 
                         String labelJoint = new String(codes1, 0, n1);
                         dateView.setText(String.valueOf(labelBuilder.append(labelJoint).append(monthNames[month]).append(labelJoint)
                                 .append(year).toString()));
-                        ((TextView) FormFragment10.dispatchStatic(219, host))
+                        ((TextView) FormFragment10.accessMember(219, host))
                                 .setContentDescription(String.valueOf(day + labelJoint + monthNames[month] + labelJoint
                                 + year));
-                        ((ImageView) FormFragment10.dispatchStatic(1878951, host))
+                        ((ImageView) FormFragment10.accessMember(1878951, host))
                                 .setContentDescription(host.getString(StringIds5.selectedDateIs)
-                                + ((TextView) FormFragment10.dispatchStatic(219, host)).getText().toString().trim());
+                                + ((TextView) FormFragment10.accessMember(219, host)).getText().toString().trim());
                     }
                     return null;
                 }

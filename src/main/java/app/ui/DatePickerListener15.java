@@ -30,19 +30,19 @@ public class DatePickerListener15 implements View.OnClickListener {
             case 15602:
                 Calendar startDate = Calendar.getInstance();
                 startDate.set(
-                        ((DatePicker) DatePickerActivity2.accessStatic(1004982, host)).getYear(),
-                        ((DatePicker) DatePickerActivity2.accessStatic(1004982, host)).getMonth(),
-                        ((DatePicker) DatePickerActivity2.accessStatic(1004982, host)).getDayOfMonth());
+                        ((DatePicker) DatePickerActivity2.accessMember(1004982, host)).getYear(),
+                        ((DatePicker) DatePickerActivity2.accessMember(1004982, host)).getMonth(),
+                        ((DatePicker) DatePickerActivity2.accessMember(1004982, host)).getDayOfMonth());
 
-                Calendar currentDate = (Calendar) DatePickerActivity2.accessStatic(1310829, host);
+                Calendar currentDate = (Calendar) DatePickerActivity2.accessMember(1310829, host);
                 if (startDate.before(currentDate)) {
                     Toast.makeText(host.getApplicationContext(), host.getString(StringIds8.paymentText73), Toast.LENGTH_SHORT).show();
                 } else {
-                    ((Calendar) DatePickerActivity2.accessStatic(546218, host)).set(Calendar.YEAR, ((DatePicker) DatePickerActivity2.accessStatic(1004982, host)).getYear());
-                    ((Calendar) DatePickerActivity2.accessStatic(546218, host)).set(Calendar.MONTH, ((DatePicker) DatePickerActivity2.accessStatic(1004982, host)).getMonth());
-                    ((Calendar) DatePickerActivity2.accessStatic(546218, host)).set(Calendar.DAY_OF_MONTH, ((DatePicker) DatePickerActivity2.accessStatic(1004982, host)).getDayOfMonth());
-                    DatePickerActivity2.accessStatic(633609, host);
-                    DatePickerActivity2.accessStatic(655453, host);
+                    ((Calendar) DatePickerActivity2.accessMember(546218, host)).set(Calendar.YEAR, ((DatePicker) DatePickerActivity2.accessMember(1004982, host)).getYear());
+                    ((Calendar) DatePickerActivity2.accessMember(546218, host)).set(Calendar.MONTH, ((DatePicker) DatePickerActivity2.accessMember(1004982, host)).getMonth());
+                    ((Calendar) DatePickerActivity2.accessMember(546218, host)).set(Calendar.DAY_OF_MONTH, ((DatePicker) DatePickerActivity2.accessMember(1004982, host)).getDayOfMonth());
+                    DatePickerActivity2.accessMember(633609, host);
+                    DatePickerActivity2.accessMember(655453, host);
                 }
                 dialog.dismiss();
                 break;

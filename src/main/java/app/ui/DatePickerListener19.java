@@ -14,7 +14,7 @@ public class DatePickerListener19 implements DatePickerDialog.OnDateSetListener 
         switch(code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15653: {
                 DatePicker picker = (DatePicker)args[0];
-                DateEntryFragment2.applyDate(1070618, this.owner, ((Integer)args[1]).intValue(), ((Integer)args[2]).intValue(), ((Integer)args[3]).intValue());
+                DateEntryFragment2.dispatchSetter(1070618, this.owner, ((Integer)args[1]).intValue(), ((Integer)args[2]).intValue(), ((Integer)args[3]).intValue());
                 return null;
             }
         }

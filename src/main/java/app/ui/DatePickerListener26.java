@@ -33,7 +33,7 @@ public class DatePickerListener26 implements DatePickerDialog.OnDateSetListener 
 
 
                 if (isPresent) {
-                    ((RadioGroup) DatePickerActivity.accessState(1857121, activity)).check(ViewIds25.choiceNow);
+                    ((RadioGroup) DatePickerActivity.accessMember(1857121, activity)).check(ViewIds25.choiceNow);
                 } else {
                     String result = ChatIntentHandler.decodeString("", (short) (ValueKeys.key() ^ 0x68b7));
 
@@ -52,8 +52,8 @@ public class DatePickerListener26 implements DatePickerDialog.OnDateSetListener 
                     }
                     String dateSeparator = new String(dateCodes, 0, dateIndex);
 
-                    DatePickerActivity.accessState(196865, activity, dayText + dateSeparator + monthText + dateSeparator + year);
-                    ((Button) DatePickerActivity.accessState(1682354, activity)).setEnabled(true);
+                    DatePickerActivity.accessMember(196865, activity, dayText + dateSeparator + monthText + dateSeparator + year);
+                    ((Button) DatePickerActivity.accessMember(1682354, activity)).setEnabled(true);
 
                     short textSeed = (short) (TextKeys.key() ^ 0xffffc449);
                     int[] textCodes = new int["6".length()];
@@ -67,8 +67,8 @@ public class DatePickerListener26 implements DatePickerDialog.OnDateSetListener 
                     }
                     String textSeparator = new String(textCodes, 0, textIndex);
 
-                    ((TextView) DatePickerActivity.accessState(590058, activity)).setText(day + textSeparator + months[month] + textSeparator + year);
-                    ((ImageView) DatePickerActivity.accessState(1136190, activity)).setContentDescription(activity.getString(StringIds6.selectedDateIs) + ((TextView) DatePickerActivity.accessState(590058, activity)).getText().toString());
+                    ((TextView) DatePickerActivity.accessMember(590058, activity)).setText(day + textSeparator + months[month] + textSeparator + year);
+                    ((ImageView) DatePickerActivity.accessMember(1136190, activity)).setContentDescription(activity.getString(StringIds6.selectedDateIs) + ((TextView) DatePickerActivity.accessMember(590058, activity)).getText().toString());
                 }
                 return null;
             default:

@@ -27,7 +27,7 @@ public class DatePickerListener3 implements DatePickerDialog.OnDateSetListener {
                     // month is zero-based, so months and days below ten get the prefix
                     String monthText = month < 9 ? prefix + (month + 1) : "" + (month + 1);
                     String dayText = day < 10 ? prefix + day : "" + day;
-                    TextView view = (RadioButton) BirthDateFragment.dispatchStatic(1573103, activity);
+                    TextView view = (RadioButton) BirthDateFragment.fieldAccess(1573103, activity);
                     StringBuilder builder = new StringBuilder().append(day);
                     short mask = (short) (MaskProvider.value() ^ 0xffff91ce);
                     short step = (short) (MaskProvider.value() ^ 0xffffb5a4);
@@ -43,18 +43,18 @@ public class DatePickerListener3 implements DatePickerDialog.OnDateSetListener {
                     String separator = new String(codes, 0, length);
                     view.setText(String.valueOf(builder.append(separator).append(monthNames[month]).append(separator)
                             .append(year).toString()));
-                    ((RadioButton) BirthDateFragment.dispatchStatic(1573103, activity))
+                    ((RadioButton) BirthDateFragment.fieldAccess(1573103, activity))
                             .setContentDescription(String.valueOf(day + separator + monthNames[month] + separator
                             + year));
                     BirthDateFragment fragment = activity;
                     String dateSeparator = FragmentNavigator3.decodeText("8", (short) (MaskTable.value() ^ 0xffff930b), (short) (MaskTable.value() ^ 0xffff8abb));
-                    BirthDateFragment.dispatchStatic(1201731, fragment, dayText + dateSeparator + monthText + dateSeparator + year);
-                    ((RadioButton) BirthDateFragment.dispatchStatic(1573103, activity)).setChecked(true);
-                    if (!TextUtils.isEmpty(((BackAwareEditText) BirthDateFragment.dispatchStatic(1463881, activity)).getText().toString().trim())
-                            && !TextUtils.isEmpty(((BackAwareEditText) BirthDateFragment.dispatchStatic(568010, activity)).getText().toString().trim())) {
-                        BirthDateFragment.dispatchStatic(1900805, activity, true);
+                    BirthDateFragment.fieldAccess(1201731, fragment, dayText + dateSeparator + monthText + dateSeparator + year);
+                    ((RadioButton) BirthDateFragment.fieldAccess(1573103, activity)).setChecked(true);
+                    if (!TextUtils.isEmpty(((BackAwareEditText) BirthDateFragment.fieldAccess(1463881, activity)).getText().toString().trim())
+                            && !TextUtils.isEmpty(((BackAwareEditText) BirthDateFragment.fieldAccess(568010, activity)).getText().toString().trim())) {
+                        BirthDateFragment.fieldAccess(1900805, activity, true);
                     } else {
-                        BirthDateFragment.dispatchStatic(1900805, activity, false);
+                        BirthDateFragment.fieldAccess(1900805, activity, false);
                     }
                     return null;
                 }

@@ -39,10 +39,10 @@ public class DatePickerListener4 implements DatePickerDialog.OnDateSetListener {
                 selectedDate.set(year, month, day);
 
                 // Keep the previously chosen time of day when one is set.
-                if ((Boolean) EventFormFragment.staticDispatch(808493, fragment))
+                if ((Boolean) EventFormFragment.access(808493, fragment))
                 {
-                    selectedDate.set(Calendar.HOUR_OF_DAY, ((Calendar) EventFormFragment.staticDispatch(349733, fragment)).get(Calendar.HOUR_OF_DAY));
-                    selectedDate.set(Calendar.MINUTE, ((Calendar) EventFormFragment.staticDispatch(349733, fragment)).get(Calendar.MINUTE));
+                    selectedDate.set(Calendar.HOUR_OF_DAY, ((Calendar) EventFormFragment.access(349733, fragment)).get(Calendar.HOUR_OF_DAY));
+                    selectedDate.set(Calendar.MINUTE, ((Calendar) EventFormFragment.access(349733, fragment)).get(Calendar.MINUTE));
 
                 }
                 if (year < calendar.get(Calendar.YEAR) - 1) {
@@ -54,18 +54,18 @@ public class DatePickerListener4 implements DatePickerDialog.OnDateSetListener {
                     Toast.makeText(fragment.getActivity(), fragment.getString(R.string.lostStolenMinDateAlert), Toast.LENGTH_SHORT).show();
 
                 } else if (!selectedDate.after(Calendar.getInstance())) {
-                    ((Calendar) EventFormFragment.staticDispatch(349733, fragment)).set(Calendar.YEAR, year);
-                    ((Calendar) EventFormFragment.staticDispatch(349733, fragment)).set(Calendar.MONTH, month);
-                    ((Calendar) EventFormFragment.staticDispatch(349733, fragment)).set(Calendar.DATE, day);
-                    EventFormFragment.staticDispatch(1092505, fragment, true);
+                    ((Calendar) EventFormFragment.access(349733, fragment)).set(Calendar.YEAR, year);
+                    ((Calendar) EventFormFragment.access(349733, fragment)).set(Calendar.MONTH, month);
+                    ((Calendar) EventFormFragment.access(349733, fragment)).set(Calendar.DATE, day);
+                    EventFormFragment.access(1092505, fragment, true);
                 } else if (year == calendar.get(Calendar.YEAR) && month == calendar.get(Calendar.MONTH) && day == calendar.get(Calendar.DATE)) {
                     Toast.makeText(fragment.getActivity(), fragment.getString(R.string.lostStolenTimeAlert), Toast.LENGTH_SHORT).show();
-                    EventFormFragment.staticDispatch(590041, fragment, false);
-                    ((AccessibleTextView) EventFormFragment.staticDispatch(1158034, fragment)).setText(fragment.getString(R.string.lostStolenS3LSMsg18));
-                    ((AccessibleTextView) EventFormFragment.staticDispatch(1158034, fragment)).setTextColor(fragment.getResources().getColor(R.color.gray));
-                    ((Calendar) EventFormFragment.staticDispatch(349733, fragment)).set(Calendar.HOUR_OF_DAY, Calendar
+                    EventFormFragment.access(590041, fragment, false);
+                    ((AccessibleTextView) EventFormFragment.access(1158034, fragment)).setText(fragment.getString(R.string.lostStolenS3LSMsg18));
+                    ((AccessibleTextView) EventFormFragment.access(1158034, fragment)).setTextColor(fragment.getResources().getColor(R.color.gray));
+                    ((Calendar) EventFormFragment.access(349733, fragment)).set(Calendar.HOUR_OF_DAY, Calendar
                             .getInstance().get(Calendar.HOUR_OF_DAY));
-                    ((Calendar) EventFormFragment.staticDispatch(349733, fragment)).set(Calendar.MINUTE, Calendar
+                    ((Calendar) EventFormFragment.access(349733, fragment)).set(Calendar.MINUTE, Calendar
                             .getInstance().get(Calendar.MINUTE));
                 } else {
                     Toast.makeText(fragment.getActivity(), fragment.getString(R.string.lostStolenDateAlert), Toast.LENGTH_SHORT).show();

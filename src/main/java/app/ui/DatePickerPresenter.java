@@ -151,17 +151,17 @@ public class DatePickerPresenter implements Destroyable10 {
                 break;
             case 5: {
                 UserProfile9 userProfile = (UserProfile9) payload[0];
-                this.picker.dispatch(633548, new DateChangeListener(this));
+                this.picker.dispatch2(633548, new DateChangeListener(this));
                 Calendar currDate = Calendar.getInstance();
                 currDate.setTime(new Date());
-                this.picker.dispatch(1070464, currDate.getTimeInMillis());
+                this.picker.dispatch2(1070464, currDate.getTimeInMillis());
                 Calendar maxDate = Calendar.getInstance();
                 maxDate.setTime((Date) DateUtils5.dateOperation(2119090,
-                        (String) ((EventRecord) ((ParcelableContent) userProfile.dispatch(415080)).dispatch(21848)).dispatch(2097219),
+                        (String) ((EventRecord) ((ParcelableContent) userProfile.dispatch(415080)).invoke2(21848)).dispatch(2097219),
                         PairedDecoder.decode("", (short) (SeedProvider.nextInt() ^ 0xffffe777),
                         (short) (SeedProvider.nextInt() ^ 0xfffffe02))));
                 maxDate.add(1, 10);
-                this.picker.dispatch(873851, maxDate.getTimeInMillis());
+                this.picker.dispatch2(873851, maxDate.getTimeInMillis());
                 break;
             }
             case 6: {

@@ -94,7 +94,7 @@ public class DateRangeActivity extends BaseActivity6 implements ScheduleContract
                     index++;
                 }
                 ServerRequest staticRequest = (ServerRequest) components.get(new String(codes, 0, index));
-                new DateRangePresenter(this, (EventDelegate2) JsonValueFactory.sharedHolder(2162758));
+                new DateRangePresenter(this, (EventDelegate2) JsonValueFactory.dispatchStatic(2162758));
                 presenter.dispatch(1612356, staticRequest);
                 presenter.start();
                 break;

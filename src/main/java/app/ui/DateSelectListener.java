@@ -24,16 +24,16 @@ public class DateSelectListener implements AdapterView.OnItemSelectedListener {
                 View view1 = (View) args[1];
                 int intValue = (Integer) args[2];
                 ((Long) args[3]).longValue();
-                if ((Boolean) CalendarFilterActivity.dispatchSet(1005009, this.activity)) {
-                    CalendarFilterActivity.dispatchSet(371508, this.activity, false);
-                    String[] stringArray = ((CalendarFilterActivity) CalendarFilterActivity.dispatchSet(917619, this.activity)).getResources().getStringArray(SearchFilterFactory.dateArrayId);
+                if ((Boolean) CalendarFilterActivity.dispatchGet(1005009, this.activity)) {
+                    CalendarFilterActivity.dispatchGet(371508, this.activity, false);
+                    String[] stringArray = ((CalendarFilterActivity) CalendarFilterActivity.dispatchGet(917619, this.activity)).getResources().getStringArray(SearchFilterFactory.dateArrayId);
                     int index = 0;
                     while (true) {
                         if (index >= stringArray.length) {
                             index = -1;
                             break;
                         } else if (((String) this.dates.get(intValue)).equalsIgnoreCase(stringArray[index])) {
-                            MessageSender12 sender = (MessageSender12) CalendarFilterActivity.dispatchSet(2031764, this.activity);
+                            MessageSender12 sender = (MessageSender12) CalendarFilterActivity.dispatchGet(2031764, this.activity);
                             String s = stringArray[index];
                             sender.dispatch(1835075, 3, s);
                             break;
@@ -45,7 +45,7 @@ public class DateSelectListener implements AdapterView.OnItemSelectedListener {
                         DateRangeDialog rangeDialog = new DateRangeDialog();
                         Bundle bundle = new Bundle();
                         Calendar instance = Calendar.getInstance();
-                        instance.set(((Calendar) CalendarFilterActivity.dispatchSet(1136112, this.activity)).get(1), ((Calendar) CalendarFilterActivity.dispatchSet(1136112, this.activity)).get(2), ((Calendar) CalendarFilterActivity.dispatchSet(1136112, this.activity)).get(5));
+                        instance.set(((Calendar) CalendarFilterActivity.dispatchGet(1136112, this.activity)).get(1), ((Calendar) CalendarFilterActivity.dispatchGet(1136112, this.activity)).get(2), ((Calendar) CalendarFilterActivity.dispatchGet(1136112, this.activity)).get(5));
                         instance.set(11, 23);
                         instance.set(12, 59);
                         instance.set(13, 59);
@@ -64,26 +64,26 @@ public class DateSelectListener implements AdapterView.OnItemSelectedListener {
                             n++;
                         }
                         bundle.putLong(new String(codePoints, 0, n), instance.getTimeInMillis());
-                        if (!((List) CalendarFilterActivity.dispatchSet(1638548, this.activity)).isEmpty()) {
-                            long timeInMillis = ((Calendar) CalendarFilterActivity.dispatchSet(1791477, this.activity)).getTimeInMillis();
+                        if (!((List) CalendarFilterActivity.dispatchGet(1638548, this.activity)).isEmpty()) {
+                            long timeInMillis = ((Calendar) CalendarFilterActivity.dispatchGet(1791477, this.activity)).getTimeInMillis();
                             bundle.putLong(StringCodec.decode("", (short) (RandomSource.cachedInt() ^ 0xffffc17f), (short) (RandomSource.cachedInt() ^ 0xffffe1c3)), timeInMillis);
                         }
                         rangeDialog.setArguments(bundle);
-                        rangeDialog.show(this.activity.getSupportFragmentManager(), ((CalendarFilterActivity) CalendarFilterActivity.dispatchSet(917619, this.activity)).getString(PageStrings.ddaDateRangePopup));
+                        rangeDialog.show(this.activity.getSupportFragmentManager(), ((CalendarFilterActivity) CalendarFilterActivity.dispatchGet(917619, this.activity)).getString(PageStrings.ddaDateRangePopup));
                     } else if (index == ReportKeys.SINGLE_INDEX.intValue()) {
-                        DatePickerDialog dialog = new DatePickerDialog((CalendarFilterActivity) CalendarFilterActivity.dispatchSet(917619, this.activity), new DateSetListener3(this), ((Calendar) CalendarFilterActivity.dispatchSet(1136112, this.activity)).get(1), ((Calendar) CalendarFilterActivity.dispatchSet(1136112, this.activity)).get(2), ((Calendar) CalendarFilterActivity.dispatchSet(1136112, this.activity)).get(5));
-                        if (((List) CalendarFilterActivity.dispatchSet(1638548, this.activity)).isEmpty()) {
-                            dialog.getDatePicker().setMaxDate(((Calendar) CalendarFilterActivity.dispatchSet(1136112, this.activity)).getTimeInMillis());
+                        DatePickerDialog dialog = new DatePickerDialog((CalendarFilterActivity) CalendarFilterActivity.dispatchGet(917619, this.activity), new DateSetListener3(this), ((Calendar) CalendarFilterActivity.dispatchGet(1136112, this.activity)).get(1), ((Calendar) CalendarFilterActivity.dispatchGet(1136112, this.activity)).get(2), ((Calendar) CalendarFilterActivity.dispatchGet(1136112, this.activity)).get(5));
+                        if (((List) CalendarFilterActivity.dispatchGet(1638548, this.activity)).isEmpty()) {
+                            dialog.getDatePicker().setMaxDate(((Calendar) CalendarFilterActivity.dispatchGet(1136112, this.activity)).getTimeInMillis());
                         } else {
-                            dialog.getDatePicker().setMaxDate(((Calendar) CalendarFilterActivity.dispatchSet(371485, this.activity)).getTimeInMillis());
-                            dialog.getDatePicker().setMinDate(((Calendar) CalendarFilterActivity.dispatchSet(1791477, this.activity)).getTimeInMillis());
+                            dialog.getDatePicker().setMaxDate(((Calendar) CalendarFilterActivity.dispatchGet(371485, this.activity)).getTimeInMillis());
+                            dialog.getDatePicker().setMinDate(((Calendar) CalendarFilterActivity.dispatchGet(1791477, this.activity)).getTimeInMillis());
                         }
-                        dialog.setButton(-1, ((CalendarFilterActivity) CalendarFilterActivity.dispatchSet(917619, this.activity)).getText(StringIds6.okTitle), dialog);
-                        dialog.setButton(-2, ((CalendarFilterActivity) CalendarFilterActivity.dispatchSet(917619, this.activity)).getText(StringIds6.cancel), new ThemeDialogListener(this));
+                        dialog.setButton(-1, ((CalendarFilterActivity) CalendarFilterActivity.dispatchGet(917619, this.activity)).getText(StringIds6.okTitle), dialog);
+                        dialog.setButton(-2, ((CalendarFilterActivity) CalendarFilterActivity.dispatchGet(917619, this.activity)).getText(StringIds6.cancel), new ThemeDialogListener(this));
                         dialog.show();
                     } else {
-                        CalendarFilterActivity.dispatchSet(2097348, this.activity, index);
-                        CalendarFilterActivity.dispatchSet(1005056, this.activity, true);
+                        CalendarFilterActivity.dispatchStateChange(2097348, this.activity, index);
+                        CalendarFilterActivity.dispatchStateChange(1005056, this.activity, true);
                     }
                 }
                 return null;

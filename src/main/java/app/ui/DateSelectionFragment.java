@@ -146,7 +146,7 @@ public class DateSelectionFragment extends ScreenFragment9 implements ClickEvent
     private void displayDate(Date date)
     {
         selectedDate = date;
-        dateText.setText((String) DateFormatter2.formatDate(786458, date));
+        dateText.setText((String) DateFormatter2.dispatchStatic(786458, date));
 
         // Display the month in talkback.
         dateText.setContentDescription(getString(StringIds6.creditscoreAddaddressResidentSinceTalkback,

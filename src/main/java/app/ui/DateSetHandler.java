@@ -32,17 +32,17 @@ public class DateSetHandler implements DatePickerDialog.OnDateSetListener {
                 }
 
                 if (isToday) {
-                    ((RadioGroup) DateEntryFragment.dispatchStatic(2075579, fragment)).check(ViewIds4.choiceNow);
+                    ((RadioGroup) DateEntryFragment.access(2075579, fragment)).check(ViewIds4.choiceNow);
                 } else {
                     String padding = StringUnmasker.unmask("", (short) (RandomSource.cachedInt() ^ 0xffffa03c));
                     String monthText = month < 9 ? padding + (month + 1) : "" + (month + 1);
                     String dayText = day < 10 ? padding + day : "" + day;
 
-                    RadioButton dateChoice = (RadioButton) DateEntryFragment.dispatchStatic(1857105, fragment);
+                    RadioButton dateChoice = (RadioButton) DateEntryFragment.access(1857105, fragment);
 
                     String displaySeparator = StringUnpacker.unpack(">", (short) (RandomSource4.nextInt() ^ 0xffffb193));
                     dateChoice.setText(String.valueOf(day + displaySeparator + months[month] + displaySeparator + year));
-                    ((RadioButton) DateEntryFragment.dispatchStatic(1857105, fragment)).setContentDescription(String.valueOf(day + displaySeparator + months[month] + displaySeparator + year));
+                    ((RadioButton) DateEntryFragment.access(1857105, fragment)).setContentDescription(String.valueOf(day + displaySeparator + months[month] + displaySeparator + year));
 
                     DateEntryFragment target = fragment;
                     StringBuilder builder = new StringBuilder().append(dayText);
@@ -57,9 +57,9 @@ public class DateSetHandler implements DatePickerDialog.OnDateSetListener {
                         index++;
                     }
                     String separator = new String(codePoints, 0, index);
-                    DateEntryFragment.dispatchStatic(1310981, target, builder.append(separator).append(monthText).append(separator).append(year).toString());
-                    ((RadioButton) DateEntryFragment.dispatchStatic(1857105, fragment)).setChecked(true);
-                    ((Button) DateEntryFragment.dispatchStatic(327900, fragment)).setEnabled(true);
+                    DateEntryFragment.access(1310981, target, builder.append(separator).append(monthText).append(separator).append(year).toString());
+                    ((RadioButton) DateEntryFragment.access(1857105, fragment)).setChecked(true);
+                    ((Button) DateEntryFragment.access(327900, fragment)).setEnabled(true);
                 }
 
                 result = null;

@@ -30,13 +30,13 @@ public class DateSetListener3 implements DatePickerDialog.OnDateSetListener {
                 final int dayOfMonth = (Integer) params[3];
                 CalendarFilterActivity.dispatchSet(2097348, owner.activity, DefaultValues.initial.intValue());
 
-                ((Calendar) CalendarFilterActivity.dispatchSet(437011, owner.activity)).set(Calendar.YEAR,
+                ((Calendar) CalendarFilterActivity.dispatchGet(437011, owner.activity)).set(Calendar.YEAR,
                         year);
-                ((Calendar) CalendarFilterActivity.dispatchSet(437011, owner.activity)).set(Calendar.MONTH,
+                ((Calendar) CalendarFilterActivity.dispatchGet(437011, owner.activity)).set(Calendar.MONTH,
                         monthOfYear);
-                ((Calendar) CalendarFilterActivity.dispatchSet(437011, owner.activity)).set(Calendar.DAY_OF_MONTH,
+                ((Calendar) CalendarFilterActivity.dispatchGet(437011, owner.activity)).set(Calendar.DAY_OF_MONTH,
                         dayOfMonth);
-                CalendarFilterActivity.dispatchSet(1005056, owner.activity, true);
+                CalendarFilterActivity.dispatchStateChange(1005056, owner.activity, true);
 
                 return null;
         }

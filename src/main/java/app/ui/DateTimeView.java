@@ -16,5 +16,5 @@ public interface DateTimeView extends Dispatchable {
     void showEntry(String first, String second, ServerRequest serverRequest);
 
     @Override
-    Object handle(int id, Object... args);
+    Object dispatch(int id, Object... args);
 }

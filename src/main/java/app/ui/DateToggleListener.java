@@ -41,22 +41,22 @@ public class DateToggleListener implements CompoundButton.OnCheckedChangeListene
             case 15590:
                 CompoundButton compoundButton = (CompoundButton) args[0];
                 if ((Boolean) args[1]) {
-                    ((LinearLayout) AmountScreen.dispatch2(699242, this.owner)).setVisibility(0);
-                    AmountScreen.dispatch2(1616810, this.owner, true);
+                    ((LinearLayout) AmountScreen.dispatchFieldAccess(699242, this.owner)).setVisibility(0);
+                    AmountScreen.dispatchFieldAccess(1616810, this.owner, true);
                 } else {
-                    ((LinearLayout) AmountScreen.dispatch2(699242, this.owner)).setVisibility(8);
-                    AmountScreen.dispatch2(1616810, this.owner, false);
-                    AmountScreen.dispatch2(2053731, this.owner, false);
-                    ((AmountEditText) AmountScreen.dispatch2(240460, this.owner)).setText("");
-                    ((TextView) AmountScreen.dispatch2(178, this.owner)).setText("");
-                    ((TextView) AmountScreen.dispatch2(393409, this.owner)).setVisibility(8);
-                    ((ImageView) AmountScreen.dispatch2(1376464, this.owner)).setVisibility(4);
+                    ((LinearLayout) AmountScreen.dispatchFieldAccess(699242, this.owner)).setVisibility(8);
+                    AmountScreen.dispatchFieldAccess(1616810, this.owner, false);
+                    AmountScreen.dispatchFieldAccess(2053731, this.owner, false);
+                    ((AmountEditText) AmountScreen.dispatchFieldAccess(240460, this.owner)).setText("");
+                    ((TextView) AmountScreen.dispatchFieldAccess(178, this.owner)).setText("");
+                    ((TextView) AmountScreen.dispatchFieldAccess(393409, this.owner)).setVisibility(8);
+                    ((ImageView) AmountScreen.dispatchFieldAccess(1376464, this.owner)).setVisibility(4);
                 }
 
-                if ((Date) AmountScreen.dispatch2(546325, this.owner) != null)
-                    AmountScreen.dispatch2(1092523, this.owner, (Date) AmountScreen.dispatch2(546325, this.owner));
+                if ((Date) AmountScreen.dispatchFieldAccess(546325, this.owner) != null)
+                    AmountScreen.dispatchViewAction(1092523, this.owner, (Date) AmountScreen.dispatchViewAction(546325, this.owner));
 
-                AmountScreen.dispatch2(131294, this.owner);
+                AmountScreen.dispatchViewAction(131294, this.owner);
 
                 return null;
         }

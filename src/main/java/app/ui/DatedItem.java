@@ -10,7 +10,7 @@ public class DatedItem implements Dispatchable296 {
     public boolean pinned;
 
     public boolean selected;
-    public Handler11 presenter;
+    public PairEditFragment presenter;
     public long timestamp;
     public String type;
 
@@ -60,7 +60,7 @@ public class DatedItem implements Dispatchable296 {
         }
     }
 
-    public DatedItem(Handler11 handler, ProgressListener2 progressListener, String tabName, ParcelableSettings3 tabSettings, long tabTs, boolean isSelected, boolean isPinned) {
+    public DatedItem(PairEditFragment handler, ProgressListener2 progressListener, String tabName, ParcelableSettings3 tabSettings, long tabTs, boolean isSelected, boolean isPinned) {
         this.presenter = handler;
         this.listener = progressListener;
         this.type = tabName;
@@ -89,10 +89,10 @@ public class DatedItem implements Dispatchable296 {
                 break;
             case 18825:
                 this.presenter.dispatch(697415, (String) TaggedName.describe(808307, this.payload));
-                Handler11 handler = this.presenter;
+                PairEditFragment handler = this.presenter;
                 String formattedDate;
                 if (this.date != null) {
-                    formattedDate = (String) DateFormatter2.formatDate(786458, this.date);
+                    formattedDate = (String) DateFormatter2.dispatchStatic(786458, this.date);
                 } else {
                     formattedDate = "";
                 }

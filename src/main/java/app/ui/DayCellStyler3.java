@@ -42,7 +42,7 @@ public class DayCellStyler3 implements StyleProvider {
                 long timeInMillis = (Long) args[1];
                 Preconditions3.checkNotNull(view, ActionClickListener162.decryptString(
                         "", (short) (KeyMixer.secureNextInt() ^ 0x1bae)));
-                view.animateMenuState(1, true, timeInMillis);
+                view.dispatch(1, true, timeInMillis);
                 view.setScrollListenerEnabled(true);
                 return null;
             }

@@ -59,8 +59,8 @@ public class DebitFragment extends BaseDialogActivity implements ProgressDialogC
                 presenter188.start();
                 return null;
             case 2:
-                SafeClickBinder.bind(2053526, binding.endButton, new ButtonClickListener112(this));
-                SafeClickBinder.bind(2053526, binding.startButton, new ClickHandler654(this));
+                SafeClickBinder.dispatchStatic(2053526, binding.endButton, new ButtonClickListener112(this));
+                SafeClickBinder.dispatchStatic(2053526, binding.startButton, new ClickHandler654(this));
                 binding.content.getView().setFocusable(false);
                 return null;
             case 4:

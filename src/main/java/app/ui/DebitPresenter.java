@@ -39,30 +39,30 @@ public class DebitPresenter implements DebitScreen {
 
     @Override
     public void destroy() {
-        dispatch(293609);
+        invoke(293609);
     }
 
     @Override
     public void start() {
-        dispatch(18825);
+        invoke(18825);
     }
 
     @Override
     public void refresh() {
-        dispatch(1514640);
+        invoke(1514640);
     }
 
     @Override
     public void handleManageDebitButtonClick() {
-        dispatch(56250);
+        invoke(56250);
     }
 
     @Override
-    public Object invoke(int method, Object... args) {
-        return dispatch(method, args);
+    public Object dispatch(int method, Object... args) {
+        return invoke(method, args);
     }
 
-    private Object dispatch(int method, Object... args) {
+    private Object invoke(int method, Object... args) {
         Boolean result = null;
         switch (method % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
@@ -142,12 +142,12 @@ public class DebitPresenter implements DebitScreen {
                     String label = new String(codes, 0, index);
                     analytics.dispatch(179092, CharShiftDecoder.decode("", (short) (HashSeed.value() ^ 0xffffc4b7), (short) (HashSeed.value() ^ 0xfffff93c)), label);
                 }
-                invoke(1900603);
+                dispatch(1900603);
                 break;
             }
             // refresh
             case 7266: {
-                invoke(152923);
+                dispatch(152923);
                 break;
             }
             // destroy

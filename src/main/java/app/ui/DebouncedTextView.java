@@ -23,7 +23,7 @@ public class DebouncedTextView extends TextView implements View.OnClickListener 
     private Object handle(int i, Object... objArr) {
         int dispatch = i % (KeyMixer.secureNextInt() ^ -1037821352);
         if (dispatch == 1) {
-            SafeClickBinder.bindClick(2053526, this, this);
+            SafeClickBinder.dispatchStatic(2053526, this, this);
         } else if (dispatch == 2) {
             clickListener = (View.OnClickListener) objArr[0];
         } else if (dispatch != 15602) {

@@ -54,7 +54,7 @@ public final class DeepLinkHandler2 implements ActionDispatcher17 {
         String text = (String) link.dispatch(527518);
         String target = (String) link.dispatch(830723);
         if (target != null && !BlankChecker.isBlank(target)) {
-          ActivityRouter26.route(43709, ActivityRouter26.INSTANCE, target, activity);
+          ActivityRouter26.dispatch(43709, ActivityRouter26.INSTANCE, target, activity);
         }
         if (text == null || BlankChecker.isBlank(text)) {
           tracker.dispatch(1877882, link);
@@ -76,7 +76,7 @@ public final class DeepLinkHandler2 implements ActionDispatcher17 {
             router.dispatch(502471, context, message);
           }
         } else {
-          ActivityRouter26.route(611706, ActivityRouter26.INSTANCE, text, activity);
+          ActivityRouter26.dispatch(611706, ActivityRouter26.INSTANCE, text, activity);
         }
         return null;
       }

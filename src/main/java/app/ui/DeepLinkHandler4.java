@@ -74,7 +74,7 @@ public class DeepLinkHandler4 implements Observer6 {
                 ArrayList<SessionInfo17> sessionInfoModelList = (ArrayList<SessionInfo17>) response.dispatch(1310761);
                 SessionInfo17 matchingSessionInfo = null;
                 for (SessionInfo17 sessionInfo : sessionInfoModelList) {
-                    String instId = (String) sessionInfo.dispatch(1114153);
+                    String instId = (String) sessionInfo.invoke2(1114153);
                     short key = (short) (ShiftKey.get() ^ 0x46be);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -92,7 +92,7 @@ public class DeepLinkHandler4 implements Observer6 {
                 }
 
                 if (matchingSessionInfo != null) {
-                    List instances = (List) matchingSessionInfo.dispatch(1987988);
+                    List instances = (List) matchingSessionInfo.invoke2(1987988);
                     ParcelablePayload3 instanceDataModel = (ParcelablePayload3) host.dispatch(284007, instances, targetId);
                     if (instanceDataModel != null && (ShareData3) instanceDataModel.dispatch(677227) != null) {
                         ShareData3 sessionData = (ShareData3) instanceDataModel.dispatch(1267069);

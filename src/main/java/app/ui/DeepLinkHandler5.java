@@ -200,7 +200,7 @@ public final class DeepLinkHandler5 implements ScriptCallback2 {
                                                 if (!((Boolean) linkHelper.dispatch(1507375, str8, TextUnmasker.unmask("", (short) (MersenneRandom.nextInt() ^ 0x14eb)))).booleanValue()) {
                                                     return false;
                                                 }
-                                                ((DispatchSource4) (Object) ((ComponentSubclass) ComponentCache.getInstance().dispatch(1419992, appCompatActivity2)).dispatch(327696, DispatchSource4.class)).dispatch(989338, appCompatActivity2);
+                                                ((DispatchSource4) (Object) ((ComponentSubclass) ComponentCache.getInstance().invokeOp(1419992, appCompatActivity2)).dispatch(327696, DispatchSource4.class)).dispatch(989338, appCompatActivity2);
                                             }
                                         } else {
                                             dispatch(1354453, appCompatActivity2, str8);

@@ -90,7 +90,7 @@ public final class DeepLinkParser2 extends TitledEntry2 {
                     NamedValue8.logMessage(ViewClickListener141.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x7101)));
                     uiIdFromUserName = null;
                 }
-                return ((Boolean) store.invokeOp(1026778, title, uiIdFromUserName)).booleanValue();
+                return ((Boolean) store.dispatch(1026778, title, uiIdFromUserName)).booleanValue();
             }
         }
         return super.invokeOp(reduced, _args);

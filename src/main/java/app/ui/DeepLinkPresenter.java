@@ -1471,8 +1471,8 @@ public class DeepLinkPresenter implements LifecycleCallbacks3, Observer {
             case 2:
                 {
                     boolean requested = (Boolean) objects[0];
-                    if ((Boolean) pageState.dispatch(1310766) && (Boolean) pageState.dispatch(1725846)
-                            || (Boolean) pageState.dispatch(786458) && requested) {
+                    if ((Boolean) pageState.call(1310766) && (Boolean) pageState.call(1725846)
+                            || (Boolean) pageState.call(786458) && requested) {
                         Dispatcher161 dispatcher = dialogState;
                         RequestTag tag = new RequestTag(ChatIntentHandler.decodeString("", (short) (SeedProvider.nextInt() ^ 0x21c2)));
                         short key = (short) (KeyMixer.secureNextInt() ^ 0x43be);
@@ -2225,7 +2225,7 @@ public class DeepLinkPresenter implements LifecycleCallbacks3, Observer {
                     int choice = (Integer) objects[2];
                     if (group != null && (List) group.dispatch(546152) != null && !((List) group.dispatch(1376300)).isEmpty()) {
                         List list = (List) group.dispatch(851996);
-                        Iterator iterator = ((List) fingerprintState.dispatch(524306, list)).iterator();
+                        Iterator iterator = ((List) fingerprintState.invoke(524306, list)).iterator();
                         Offer offer;
                         do {
                             if (!iterator.hasNext()) {

@@ -439,7 +439,7 @@ public class DeepLinkPresenter2 implements Destroyable11 {
             case 13:
                 this.view.setupContextualChatFlow();
                 if ((Boolean) this.appState.dispatch(2097217)) {
-                    this.navigator.dispatch(1551068);
+                    this.navigator.handle(1551068);
                     break;
                 }
                 this.view.refreshBalance();
@@ -1109,7 +1109,7 @@ public class DeepLinkPresenter2 implements Destroyable11 {
         BannerNavigator data = null;
         if (param != null) {
             for( BannerNavigator mItem : param) {
-                if (mItem != null && mItem.invoke2(240307) != null && ((ShareData3) mItem.invoke2(87385)).dispatch(764612) != null && ((String) ((ShareData3) mItem.invoke2(983071)).dispatch(677228))
+                if (mItem != null && mItem.dispatch(240307) != null && ((ShareData3) mItem.dispatch(87385)).dispatch(764612) != null && ((String) ((ShareData3) mItem.dispatch(983071)).dispatch(677228))
                         .equalsIgnoreCase(list)) {
                     data = mItem;
                     return data;

@@ -71,7 +71,7 @@ public final class DeepLinkRouter implements ScriptCallback2 {
                     if (handler != null) {
                         handler.dispatch(1594771);
                     }
-                    dispatcher.dispatch(1641554, new ActivityEventHandler5(this, activity, title));
+                    dispatcher.invoke(1641554, new ActivityEventHandler5(this, activity, title));
                     break;
                 }
             case 2:
@@ -108,7 +108,7 @@ public final class DeepLinkRouter implements ScriptCallback2 {
                         bundle.putString(StringUnscrambler.decode("", (short) (SeedTable.initCount() ^ 0xfffff2d6)), extra);
                     }
                     EmptyResult emptyResult = EmptyResult.INSTANCE;
-                    launchTarget.dispatch(417551, activity, bundle, 67108864);
+                    launchTarget.invoke(417551, activity, bundle, 67108864);
                     break;
                 }
             case 4:

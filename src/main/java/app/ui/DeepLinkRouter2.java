@@ -80,7 +80,7 @@ public final class DeepLinkRouter2 {
                 String string = (String)objectArray[0];
                 boolean bl = false;
                 if (string != null) {
-                    Uri uri = (Uri)((RuntimeHolder)RuntimeHolder.runInstance(524309)).dispatch(305846, string);
+                    Uri uri = (Uri)((RuntimeHolder)RuntimeHolder.lookupInstance(524309)).dispatch(305846, string);
                     if (uri != null) {
                         String host = uri.getHost();
                         if (host != null) {
@@ -134,10 +134,10 @@ public final class DeepLinkRouter2 {
             }
             case 13: {
                 this.dispatch(415088, (ContentLoader9)ContentLoader9.dispatchStatic(196617));
-                this.dispatch(961238, (SessionLauncher5)SessionLauncher5.dispatchStatic(174772));
+                this.dispatch(961238, (SessionLauncher5)SessionLauncher5.lookup(174772));
                 this.dispatch(1245236, (SessionStarter2)SessionStarter2.dispatchStatic(1594762));
-                this.dispatch(873854, (LinkResolver)LinkResolver.dispatchStatic(808306));
-                this.dispatch(1332620, (ProviderRegistry2)ProviderRegistry2.dispatchStatic(568000));
+                this.dispatch(873854, (LinkResolver)LinkResolver.getInstance(808306));
+                this.dispatch(1332620, (ProviderRegistry2)ProviderRegistry2.staticDispatch(568000));
                 return null;
             }
             case 14: {

@@ -581,7 +581,7 @@ public final class DeepLinkRouter3 implements ScriptCallback2 {
 
     // Each bit set in mask replaces the matching argument with its default.
     public DeepLinkRouter3(SettingsReader7 settings, ServiceLocator37 registry, UrlQuerySanitizer sanitizer, PackageFilter defaultTracker, LifecycleFactory defaultDispatchEventQueue, StringCache persistGlobalStringPreferences, int mask, EmptyStub4 marker) {
-        this((mask & 0x1) != 0x0 ? new SettingsReader7() : settings, (mask & 0x2) != 0x0 ? ServiceLocator37.instance : registry, (mask & 0x4) != 0x0 ? new UrlQuerySanitizer() : sanitizer, (mask & 0x8) != 0x0 ? defaultTracker() : defaultTracker, (mask & 0x10) != 0x0 ? new LifecycleFactory() : defaultDispatchEventQueue, (mask & 0x20) != 0x0 ? (StringCache)StringCache.instance.invokeCommand(2162755) : persistGlobalStringPreferences);
+        this((mask & 0x1) != 0x0 ? new SettingsReader7() : settings, (mask & 0x2) != 0x0 ? ServiceLocator37.instance : registry, (mask & 0x4) != 0x0 ? new UrlQuerySanitizer() : sanitizer, (mask & 0x8) != 0x0 ? defaultTracker() : defaultTracker, (mask & 0x10) != 0x0 ? new LifecycleFactory() : defaultDispatchEventQueue, (mask & 0x20) != 0x0 ? (StringCache)StringCache.instance.dispatch(2162755) : persistGlobalStringPreferences);
     }
 
     private static PackageFilter defaultTracker() {

@@ -113,7 +113,7 @@ public final class DeepLinkRouter6 implements ScriptCallback2 {
             }
             case 4: {
                 result = (String) args[0];
-                String decoded = (String) Utf8Helper.decodeString(1267070, result);
+                String decoded = (String) Utf8Helper.encodeString(1267070, result);
                 NullGuard.check(decoded);
                 short key = (short) (RandomSource4.nextInt() ^ 0xffffab6c);
                 int[] codes = new int["".length()];

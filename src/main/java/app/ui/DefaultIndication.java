@@ -5,7 +5,7 @@ import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class DefaultIndication extends LambdaBase implements ActionContent {
+public final class DefaultIndication extends LambdaBase implements TwoArgFunction {
     public static final DefaultIndication INSTANCE = new DefaultIndication();
 
     private Object handle(int i, Object... objArr) {

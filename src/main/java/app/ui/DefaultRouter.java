@@ -14,9 +14,9 @@ public class DefaultRouter implements app.ui.Callback12 {
       case 1:
         {
           app.ui.Request4 request = (app.ui.Request4) vs[0];
-          ((app.ui.ViewContract19) app.ui.DialogPresenter91.dispatchPresenterStatic(1769543, host)).finishView();
-          ((app.ui.ViewContract19) app.ui.DialogPresenter91.dispatchPresenterStatic(1769543, host)).dismissAll();
-          ((app.ui.NavigationRouter7) app.ui.DialogPresenter91.dispatchPresenterStatic(1682158, host)).invoke(781030);
+          ((app.ui.ViewContract19) app.ui.DialogPresenter91.accessMember(1769543, host)).finishView();
+          ((app.ui.ViewContract19) app.ui.DialogPresenter91.accessMember(1769543, host)).dismissAll();
+          ((app.ui.NavigationRouter7) app.ui.DialogPresenter91.accessMember(1682158, host)).dispatch(781030);
           break;
         }
       case 319:
@@ -28,13 +28,13 @@ public class DefaultRouter implements app.ui.Callback12 {
         {
           java.lang.String title = (java.lang.String) vs[0];
           java.lang.String router = (java.lang.String) vs[1];
-          ((app.ui.ViewContract19) app.ui.DialogPresenter91.dispatchPresenterStatic(1769543, host)).finishView();
+          ((app.ui.ViewContract19) app.ui.DialogPresenter91.accessMember(1769543, host)).finishView();
           java.lang.String value;
-          ((app.ui.Dispatcher336) app.ui.DialogPresenter91.dispatchPresenterStatic(349551, host))
+          ((app.ui.Dispatcher336) app.ui.DialogPresenter91.accessMember(349551, host))
               .invoke(2175482,
                   value = app.ui.FragmentNavigator3.decodeText("", (short) (SeedTable.initCount() ^ 0xffff8160),
                       (short) (SeedTable.initCount() ^ 0xffffe94c)), value, title);
-          ((app.ui.ViewContract19) app.ui.DialogPresenter91.dispatchPresenterStatic(1769543, host)).navigateTo(title, router);
+          ((app.ui.ViewContract19) app.ui.DialogPresenter91.accessMember(1769543, host)).navigateTo(title, router);
           break;
         }
       default:

@@ -14,7 +14,7 @@ public final class DeferredCall4 implements Runnable {
     private Object handle(int method, Object... args) {
         switch (method % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650: {
-                LoadingPresenter2.runDeferred(109239, owner, name, id);
+                LoadingPresenter2.dispatchStatic(109239, owner, name, id);
                 return null;
             }
             default:

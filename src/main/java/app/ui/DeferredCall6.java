@@ -22,7 +22,7 @@ implements Runnable {
     private Object handle(int key, Object ... args) {
         switch (key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650: {
-                LoadingPresenter2.invokeStatic(1856917, this.target, this.argument);
+                LoadingPresenter2.dispatchStatic(1856917, this.target, this.argument);
                 return null;
             }
         }

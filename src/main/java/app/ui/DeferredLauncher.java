@@ -29,7 +29,7 @@ public final class DeferredLauncher implements Runnable {
     private Object dispatchRaw(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                CommandHandler7.dispatchCommand(327699, callback);
+                CommandHandler7.handleStaticCall(327699, callback);
                 return null;
             default:
                 return null;

@@ -6,7 +6,7 @@ public final class DeferredRunnable11 implements Runnable {
     private Object dispatchRun(int selector, Object... args) {
         switch (selector % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                SettingsPanel.handleStaticState(1179697, this.owner);
+                SettingsPanel.dispatchStatic(1179697, this.owner);
                 return null;
             default:
                 return null;

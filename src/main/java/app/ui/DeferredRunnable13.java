@@ -12,7 +12,7 @@ public class DeferredRunnable13 implements Runnable {
     private Object attachDeferred(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                ResponseHandler47 handler = (ResponseHandler47) HttpFetcher.dispatchHeaders(1966150, holder);
+                ResponseHandler47 handler = (ResponseHandler47) HttpFetcher.dispatchStatic(1966150, holder);
                 handler.onFailure(listener);
                 return null;
             default:

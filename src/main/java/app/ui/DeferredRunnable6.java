@@ -15,7 +15,7 @@ public final class DeferredRunnable6 implements Runnable {
     public Object dispatch(int actionId, Object... args) {
         switch (actionId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                PageLoader2.dispatchStatic(349538, task);
+                PageLoader2.processResult(349538, task);
                 return null;
             default:
                 return null;

@@ -52,7 +52,7 @@ public class DeferredRunnable9 implements Runnable {
     private Object handle(int type, Object... args) {
         switch (type % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                ((Loader13) ResourceLoader4.dispatchAccess(764617, target)).invokeCommand(872254, keyName, valueName, label, extra);
+                ((Loader13) ResourceLoader4.dispatchStatic(764617, target)).invokeCommand(872254, keyName, valueName, label, extra);
                 return null;
             default:
                 return null;

@@ -28,7 +28,7 @@ public class DeferredTask26 implements Runnable {
                     chars[length] = codec.fromOffset((keys[length % keys.length] ^ key + key + length) + offset);
                     length++;
                 }
-                speechController.invokeOp(2024658, new String(chars, 0, length));
+                speechController.dispatch(2024658, new String(chars, 0, length));
                 return null;
             }
             default:
@@ -50,7 +50,7 @@ public class DeferredTask26 implements Runnable {
             case 2: {
                 BaseActivity8 a = (BaseActivity8) args[0];
                 EndpointConfig5 pair = (EndpointConfig5) args[1];
-                ArrayList nets = (ArrayList) pair.invokeOp(43694);
+                ArrayList nets = (ArrayList) pair.dispatch(43694);
                 if (nets != null && !nets.isEmpty()) {
                     new Activity8(a).invokeOp(720935, nets, null, false);
                 }

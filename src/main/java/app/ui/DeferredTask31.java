@@ -39,7 +39,7 @@ public final class DeferredTask31 implements Runnable {
     private Object dispatchRun(int seed, Object... args) {
         switch (seed % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650: {
-                StatusView.handleStatic(371397, owner);
+                StatusView.dispatchStatic(371397, owner);
                 return null;
             }
             default:

@@ -78,7 +78,7 @@ public class DelayedAction4 {
                     ClickHandler669.registerListener(1572914, map, account);
                 } else {
                     MappingTask.dispatchMapping(1463684, map, account);
-                    ListenerRegistry2.dispatch3(699074, map, account);
+                    ListenerRegistry2.dispatchStatic(699074, map, account);
                 }
                 PreferenceWriter6.putFlag(546153, map, true);
                 break;

@@ -8,7 +8,7 @@ public final class DelayedAction6 implements Runnable {
         switch (id % (-1037821352 ^ KeyMixer.secureNextInt())) {
             case 2:
                 if (args[0] == null) {
-                    ClickListener150.checkNull(1725836);
+                    ClickListener150.firstOrNull(1725836);
                 }
                 return null;
         }

@@ -21,7 +21,7 @@ public class DelayedClicker implements Runnable {
                 if (attach) {
                     group.addView(inflate);
                 }
-                return (ItemBinding) BindingHolder.startContest(983074, inflate);
+                return (ItemBinding) BindingHolder.inflateBinding(983074, inflate);
             default:
                 return null;
         }

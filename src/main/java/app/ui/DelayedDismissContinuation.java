@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.databinding.BaseObservable;
 
-public final class DelayedDismissContinuation extends ArityFunction implements ActionContent {
+public final class DelayedDismissContinuation extends ArityFunction implements TwoArgFunction {
     public final DialogController28 $dialogHost;
     public final SelectionViewModel $dataBinding;
     public int label;

@@ -2,10 +2,10 @@ package app.ui;
 
 public class DelayedDismissTask implements Runnable {
 
-    public final ActivityHost17 host;
+    public final MainActivity110 host;
     public Thread worker;
 
-    public DelayedDismissTask(ActivityHost17 host) {
+    public DelayedDismissTask(MainActivity110 host) {
         this.host = host;
         worker = new Thread(this);
         worker.start();
@@ -17,11 +17,11 @@ public class DelayedDismissTask implements Runnable {
                 try {
                     Thread.sleep(3000);
                     DialogController28 dialog = (DialogController28)
-                            ActivityHost17.getField(1136059, host);
+                            MainActivity110.dispatchStatic(1136059, host);
                    dialog.dismissDialog();
                 } catch (InterruptedException ie) {
                     if (DebugFlags.enabled) {
-                        FocusChangeListener3.dispatchStatic(2162756, ie);
+                        FocusChangeListener3.staticDispatch(2162756, ie);
                     }
                 }
                 break;

@@ -2,10 +2,10 @@ package app.ui;
 
 public class DelayedNotifier
 implements Callback12 {
-    public final ValuePresenter host;
+    public final Host17 host;
     public final int requestId;
 
-    public DelayedNotifier(ValuePresenter valuePresenter, int n) {
+    public DelayedNotifier(Host17 valuePresenter, int n) {
         this.host = valuePresenter;
         this.requestId = n;
     }
@@ -14,9 +14,9 @@ implements Callback12 {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 SearchResponse searchResponse = (SearchResponse)args[0];
-                ((ViewCallback)ValuePresenter.staticDispatch(87401, this.host)).hideLoading();
-                ((ViewCallback)ValuePresenter.staticDispatch(87401, this.host)).dispatch(90615, ((ContextHost)ValuePresenter.staticDispatch(480628, this.host)).getString(StringIds5.limitSavedToastMsg));
-                Routable2 routable2 = (Routable2)ValuePresenter.staticDispatch(764625, this.host);
+                ((ViewCallback)Host17.dispatchStatic(87401, this.host)).hideLoading();
+                ((ViewCallback)Host17.dispatchStatic(87401, this.host)).dispatch(90615, ((ContextHost)Host17.dispatchStatic(480628, this.host)).getString(StringIds5.limitSavedToastMsg));
+                Routable2 routable2 = (Routable2)Host17.dispatchStatic(764625, this.host);
                 int n = this.requestId;
                 routable2.dispatch(199598, new ScheduledTask(this, searchResponse, n), 2000L);
                 break;
@@ -25,7 +25,7 @@ implements Callback12 {
                 SearchResponse searchResponse = (SearchResponse)args[0];
                 int n = (Integer)args[1];
                 if (searchResponse != null) {
-                    ValuePresenter.staticDispatch(1660314, this.host, n);
+                    Host17.dispatchStatic(1660314, this.host, n);
                 }
                 break;
             }
@@ -36,7 +36,7 @@ implements Callback12 {
             case 3688: {
                 String string = (String)args[0];
                 String string2 = (String)args[1];
-                ValuePresenter.staticDispatch(961243, this.host, string, string2);
+                Host17.dispatchStatic(961243, this.host, string, string2);
                 break;
             }
             default: {

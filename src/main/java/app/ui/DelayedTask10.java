@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DelayedTask10 extends ArityFunction implements ActionContent {
+public final class DelayedTask10 extends ArityFunction implements TwoArgFunction {
     public final long delaySeconds;
     public final ScreenViewModel16 owner;
     public int label;

@@ -12,7 +12,7 @@ public final class DelayedTask2 implements Runnable {
     private Object runTask(int id, Object... a) {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                OptionsAdapter.dispatch3(939417, source, callback);
+                OptionsAdapter.dispatchStatic(939417, source, callback);
                 break;
         }
         return null;

@@ -27,7 +27,7 @@ public final class DelayedTask9 implements Runnable {
     private Object run(int i, Object... os) {
         switch (i % (0xc2241a58 ^ RuntimeSeed.value())) {
             case 17650:
-                Owner32.invokeStatic(808346, this.report, this.runnable, this.callback);
+                Owner32.dispatchStatic(808346, this.report, this.runnable, this.callback);
                 return null;
             default:
                 return null;

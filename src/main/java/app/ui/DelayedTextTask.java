@@ -9,8 +9,8 @@ public class DelayedTextTask extends TimerTask {
    private Object runAction(int methodPrefix, Object... args) {
       switch(methodPrefix % (0xc2241a58 ^ SyntheticOffset.getOffset())) {
       case 17650:
-         if ((TextCallback4) DebouncedAutoComplete.routeGetListener(1332609, this.outer) != null) {
-            TextCallback4 listener = (TextCallback4) DebouncedAutoComplete.routeGetListener(1332609, this.outer);
+         if ((TextCallback4) DebouncedAutoComplete.dispatchStatic(1332609, this.outer) != null) {
+            TextCallback4 listener = (TextCallback4) DebouncedAutoComplete.dispatchStatic(1332609, this.outer);
             listener.showText(this.text.toString());
          }
 

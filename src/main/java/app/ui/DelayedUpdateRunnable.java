@@ -12,7 +12,7 @@ public class DelayedUpdateRunnable implements Runnable {
     private Object dispatchDelayed(int id, Object... args) {
         switch (id % (0xc2241a58 ^ DispatchSeed.get())) {
             case 17650:
-                ((Controller4) SettingsFragment9.getPresenterField(131078, this.fragment)).dispatch(1895939, this.force);
+                ((Controller4) SettingsFragment9.accessField(131078, this.fragment)).dispatch(1895939, this.force);
                 this.fragment.reset();
                 return null;
             default:

@@ -40,7 +40,7 @@ public class DelegatingAction implements Dispatchable125 {
                 this.fallback.refresh();
                 return null;
             case 7652:
-                this.fallback.invokeOp(1951946, new Object[0]);
+                this.fallback.dispatch(1951946, new Object[0]);
                 return null;
             default:
                 return null;
@@ -53,7 +53,7 @@ public class DelegatingAction implements Dispatchable125 {
     }
 
     @Override
-    public Object invokeOp(int operator, Object... args) {
+    public Object dispatch(int operator, Object... args) {
         return dispatchRun(operator, args);
     }
 }

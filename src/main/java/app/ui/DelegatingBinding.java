@@ -18,11 +18,11 @@ public class DelegatingBinding extends DelegateBase {
         String str2 = (String) objArr[1];
         String str3 = (String) objArr[2];
         Request4 request4 = (Request4) objArr[3];
-        this.target.onStringPair(str2, str3);
+        this.target.onError(str2, str3);
         return null;
       case 8:
         StateHolder56 stateHolder56 = (StateHolder56) objArr[0];
-        this.target.onListHolder((ListHolder4) stateHolder56.accessState(983071));
+        this.target.onSuccess((ListHolder4) stateHolder56.accessState(983071));
         return null;
       default:
         return super.dispatch(action, objArr);

@@ -15,9 +15,9 @@ public final class DelegatingCallback12 implements Callback12 {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 SecureSession fp = (SecureSession) args[0];
-                boolean attStatus = ((Boolean) DateFormatHelper.routeCall(742784, this.owner)).booleanValue();
+                boolean attStatus = ((Boolean) DateFormatHelper.dispatchStatic(742784, this.owner)).booleanValue();
                 if (!attStatus && fp != null) {
-                    DateFormatHelper.routeCall(1441854, this.owner, fp, this.listener, this.delegate);
+                    DateFormatHelper.dispatchStatic(1441854, this.owner, fp, this.listener, this.delegate);
                     return null;
                 }
                 return null;

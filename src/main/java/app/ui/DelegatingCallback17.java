@@ -18,7 +18,7 @@ public final class DelegatingCallback17 implements Dispatcher350 {
         switch (methodId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object device = args[0];
-                SyncPresenter4.createFlow(567998, this.owner, this.name, this.tag, (ChatView) device);
+                SyncPresenter4.performStatic(567998, this.owner, this.name, this.tag, (ChatView) device);
                 return null;
             default:
                 return null;

@@ -23,7 +23,7 @@ public class DelegatingCallback5 implements Callback12 {
          String second = (String)args[1];
          Boolean failureState = (Boolean)SearchBinder.isReady(109234, this.guard);
          if(!failureState.booleanValue()) {
-            this.delegate.onFailure(first, second);
+            this.delegate.onError(first, second);
          }
 
          return null;

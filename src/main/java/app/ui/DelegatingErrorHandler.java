@@ -68,7 +68,7 @@ public class DelegatingErrorHandler implements Callback12 {
                 String errorType = (String) args[1];
                 String errorCode = (String) args[2];
                 Callback12 source = (Callback12) args[3];
-                target.onFailure(errorType, errorCode);
+                target.onError(errorType, errorCode);
                 break;
             }
             case 6: {

@@ -18,7 +18,7 @@ implements Callback12 {
                 String first = (String)args[0];
                 String second = (String)args[1];
                 if ((Boolean)MapBinder.unboxBoolean(196618, this.source)) break;
-                this.target.deliverText(first, second);
+                this.target.onError(first, second);
                 break;
             }
             case 1: {
@@ -56,7 +56,7 @@ implements Callback12 {
                 int size = Math.min(firsts.length, seconds.length);
                 ArrayList<ObjectPair> pairs = new ArrayList<>(size);
                 for (int i = 0; i < size; ++i) {
-                    ObjectPair objectPair = (ObjectPair)RequestLauncher3.newPair(1594760, firsts[i], seconds[i]);
+                    ObjectPair objectPair = (ObjectPair)RequestLauncher3.dispatchStatic(1594760, firsts[i], seconds[i]);
                     pairs.add(objectPair);
                 }
                 return pairs;

@@ -28,7 +28,7 @@ public class DelegatingHandler18 implements Callback12 {
 			errorCode = (String) args[0];
 			response = (String) args[1];
 			if (!(Boolean) ToggleController.invokeStatic(873844, guard)) {
-				delegate.onFailure(errorCode, response);
+				delegate.onError(errorCode, response);
 			}
 			return null;
 		default:
@@ -40,20 +40,20 @@ public class DelegatingHandler18 implements Callback12 {
 		switch (methodId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 		case 3:
 			RouterHolder2 router;
-			if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1332610, RouterHolder2.class))
-				router = (RouterHolder2) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1288917, RouterHolder2.class);
+			if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1332610, RouterHolder2.class))
+				router = (RouterHolder2) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1288917, RouterHolder2.class);
 			else
-				router = (RouterHolder2) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1703993, RouterHolder2.class, new RouterHolder2(((ActionHandler35) ItemClickListener147.dispatchHolder(961227))));
+				router = (RouterHolder2) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1703993, RouterHolder2.class, new RouterHolder2(((ActionHandler35) ItemClickListener147.dispatchHolder(961227))));
 			return router;
 		case 4:
 			RequestDelegate requestDelegate;
 			final ComponentLoader loader;
 			loader = (ComponentLoader) args[0];
 			synchronized (RequestDelegate.class) {
-				if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1004920, RequestDelegate.class))
-					requestDelegate = (RequestDelegate) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1966143, RequestDelegate.class);
+				if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1004920, RequestDelegate.class))
+					requestDelegate = (RequestDelegate) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1966143, RequestDelegate.class);
 				else
-					requestDelegate = (RequestDelegate) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(240311, RequestDelegate.class, new RequestDelegate(new TokenProvider(((ClientHandle) PreferenceBridge.getSharedInstance(480614))), loader));
+					requestDelegate = (RequestDelegate) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(240311, RequestDelegate.class, new RequestDelegate(new TokenProvider(((ClientHandle) PreferenceBridge.getSharedInstance(480614))), loader));
 			}
 			return requestDelegate;
 		default:

@@ -17,7 +17,7 @@ public class DelegatingHandler23 implements Dispatcher281 {
                 if (replay) {
                     CalendarRecordStore cached = pendingResult;
                     if (cached != null) {
-                        callback.deliver(cached);
+                        callback.onSuccess(cached);
                         break;
                     }
                 }

@@ -16,7 +16,7 @@ public final class DelegatingHost extends DelegateBase {
                 String name = (String) args[1];
                 String value = (String) args[2];
                 Request4 request = (Request4) args[3];
-                delegate36.handlePair(name, value);
+                delegate36.onError(name, value);
                 break;
             }
             case 8: {

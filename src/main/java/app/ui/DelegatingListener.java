@@ -39,15 +39,15 @@ implements Callback12 {
                 boolean youthCustomer = false;
                 CustomerInfo customerInfo;
                 boolean flag;
-                if (userProfile12 != null && (customerInfo = (CustomerInfo)userProfile12.dispatch(1541946)) != null) {
-                    flag = (Boolean)customerInfo.dispatch(1107367);
+                if (userProfile12 != null && (customerInfo = (CustomerInfo)userProfile12.invoke2(1541946)) != null) {
+                    flag = (Boolean)customerInfo.execute(1107367);
                 } else {
                     flag = false;
                 }
                 Boolean boxedFlag = flag;
                 Boolean storedFlag = (Boolean)prefsStore.dispatch(1026769, KeyDecoder.decode("", (short)(SeedTable.initCount() ^ 0xffffc328)), boxedFlag);
                 if (userProfile12 != null) {
-                    CustomerInfo youthInfo = (CustomerInfo)userProfile12.dispatch(362262);
+                    CustomerInfo youthInfo = (CustomerInfo)userProfile12.invoke2(362262);
                     if (youthInfo != null) {
                         youthCustomer = youthInfo.isYouthCustomer();
                     }

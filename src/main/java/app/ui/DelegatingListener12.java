@@ -11,7 +11,7 @@ public final class DelegatingListener12 implements Callback36 {
     this.next = next;
   }
 
-  private Object dispatch(int i, Object... args) {
+  private Object dispatchEntry(int i, Object... args) {
     Object obj;
     switch(i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 20066:
@@ -22,12 +22,12 @@ public final class DelegatingListener12 implements Callback36 {
         obj = null;
         Listener28 listener = (Listener28) args[0];
         boolean enabled = ((Boolean) args[1]).booleanValue();
-        Dispatcher5 dispatcher = (Dispatcher5) ResultRouter.routeFor(1441840, router);
+        Dispatcher5 dispatcher = (Dispatcher5) ResultRouter.dispatchStatic(1441840, router);
         dispatcher.dispatchEntry(1369400, key, ActionKey.VALUE, listener);
         next.setEnabled(listener, enabled);
         break;
       case 5840:
-        dispatchEntry(1616605, (Listener28) args[0], ((Boolean) args[1]).booleanValue());
+        dispatch(1616605, (Listener28) args[0], ((Boolean) args[1]).booleanValue());
         obj = null;
         break;
       default:
@@ -38,17 +38,17 @@ public final class DelegatingListener12 implements Callback36 {
   }
 
   @Override
-  public Object dispatchEntry(int i, Object... args) {
-    return dispatch(i, args);
+  public Object dispatch(int i, Object... args) {
+    return dispatchEntry(i, args);
   }
 
   @Override
   public void setEnabled(Object options, boolean enabled) {
-    dispatch(1950134, options, enabled);
+    dispatchEntry(1950134, options, enabled);
   }
 
   @Override
   public void notifyChanged(String key, String value, boolean enabled) {
-    dispatch(2008052, key, value, enabled);
+    dispatchEntry(2008052, key, value, enabled);
   }
 }

@@ -23,14 +23,14 @@ public class DelegatingListener13 implements Callback12 {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
         case 1: {
             ParcelableRecord21 record = (ParcelableRecord21) args[0];
-            second.onResult(record);
+            second.onSuccess(record);
             break;
         }
         case 319:
             dispatch(305845, (ParcelableRecord21) (Object) args[0]);
             break;
         case 3688:
-            second.onFailure((String) args[0], (String) args[1]);
+            second.onError((String) args[0], (String) args[1]);
             break;
         default:
             return null;

@@ -15,7 +15,7 @@ public class DelegatingListener16 implements Callback12 {
             case 1:
                 {
                     Boolean item = (Boolean) args[0];
-                    this.listener.onResult(item);
+                    this.listener.onSuccess(item);
                     break;
                 }
             case 319:

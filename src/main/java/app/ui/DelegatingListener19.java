@@ -18,8 +18,8 @@ public class DelegatingListener19 implements Callback12 {
       switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 1: {
             ParcelItem4 item = (ParcelItem4)args[0];
-            if (!(Boolean)SchedulerBinder.resolveScheduler(1878760, this.binding)) {
-               this.delegate.onValue(item);
+            if (!(Boolean)SchedulerBinder.dispatchStatic(1878760, this.binding)) {
+               this.delegate.onSuccess(item);
             }
             break;
          }
@@ -29,8 +29,8 @@ public class DelegatingListener19 implements Callback12 {
          case 3688: {
             String first = (String)args[0];
             String second = (String)args[1];
-            if (!(Boolean)SchedulerBinder.resolveScheduler(393233, this.binding)) {
-               this.delegate.onMessage(first, second);
+            if (!(Boolean)SchedulerBinder.dispatchStatic(393233, this.binding)) {
+               this.delegate.onError(first, second);
             }
             break;
          }

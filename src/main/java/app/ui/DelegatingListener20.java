@@ -17,8 +17,8 @@ public class DelegatingListener20 implements Callback12 {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 FeedPayload payload = (FeedPayload) args[0];
-                if (!(Boolean) ResultSubscriber4.staticDispatch(349539, topic)) {
-                    callback.onResult(payload);
+                if (!(Boolean) ResultSubscriber4.checkFlag(349539, topic)) {
+                    callback.onSuccess(payload);
                 }
                 break;
             }
@@ -30,8 +30,8 @@ public class DelegatingListener20 implements Callback12 {
             case 3688: {
                 String from1 = (String) args[0];
                 String from2 = (String) args[1];
-                if (!(Boolean) ResultSubscriber4.staticDispatch(830152, topic)) {
-                    callback.onMessage(from1, from2);
+                if (!(Boolean) ResultSubscriber4.checkFlag(830152, topic)) {
+                    callback.onError(from1, from2);
                 }
                 break;
             }

@@ -20,7 +20,7 @@ public class DelegatingListener5 implements Callback12 {
             case 3688:
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                this.next.onMessage(str, str2);
+                this.next.onError(str, str2);
                 return null;
             default:
                 return null;

@@ -47,7 +47,7 @@ public class DelegatingListener7 implements Callback12 {
                 dispatch(2162755, (RequestSender32) objArr[0]);
                 return null;
             case 3688:
-                this.delegate.onFailure((String) objArr[0], (String) objArr[1]);
+                this.delegate.onError((String) objArr[0], (String) objArr[1]);
                 return null;
             default:
                 return null;

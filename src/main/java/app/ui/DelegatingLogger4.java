@@ -17,8 +17,8 @@ public class DelegatingLogger4 implements Callback12 {
             case 3688: {
                 String url = (String) args[0];
                 String error = (String) args[1];
-                ((LoadingIndicator) ConnectPresenter.dispatchField(371398, registry)).showLoading();
-                ConnectPresenter.dispatchField(1310777, registry, url, error);
+                ((LoadingIndicator) ConnectPresenter.dispatchStatic(371398, registry)).showLoading();
+                ConnectPresenter.dispatchStatic(1310777, registry, url, error);
                 break;
             }
 
@@ -30,9 +30,9 @@ public class DelegatingLogger4 implements Callback12 {
 
             case 1: {
                 Request4 response = (Request4) args[0];
-                ((LoadingIndicator) ConnectPresenter.dispatchField(371398, registry)).showLoading();
-                ((ProgressReceiver) ConnectPresenter.dispatchField(14, registry)).dispatch(483461, (int) ConnectPresenter.dispatchField(1048623, registry));
-                MessagePresenter presenter = (MessagePresenter) ConnectPresenter.dispatchField(1638463, registry);
+                ((LoadingIndicator) ConnectPresenter.dispatchStatic(371398, registry)).showLoading();
+                ((ProgressReceiver) ConnectPresenter.dispatchStatic(14, registry)).dispatch(483461, (int) ConnectPresenter.dispatchStatic(1048623, registry));
+                MessagePresenter presenter = (MessagePresenter) ConnectPresenter.dispatchStatic(1638463, registry);
                 // Decode the obfuscated string.
                 short mask = (short) (KeySource.value() ^ 0x1a14);
                 int[] codes = new int["".length()];

@@ -58,7 +58,7 @@ public final class DelegatingObserver5 implements Observer, DelegateSource {
     }
 
     @Override
-    public Object invoke13(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return handle(op, args);
     }
 

@@ -1,11 +1,11 @@
 package app.ui;
 
 public class DelegatingPresenter implements Callback12 {
-    public final StateMachine state;
+    public final PageLoader6 state;
     public final RequestInfo3 store;
     public final Callback12 delegate;
 
-    public DelegatingPresenter(StateMachine stateMachine, RequestInfo3 requestInfo3, Callback12 callback12) {
+    public DelegatingPresenter(PageLoader6 stateMachine, RequestInfo3 requestInfo3, Callback12 callback12) {
         this.state = stateMachine;
         this.store = requestInfo3;
         this.delegate = callback12;
@@ -15,9 +15,9 @@ public class DelegatingPresenter implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ItemModel14 model = (ItemModel14) objArr[0];
-                StateMachine.accessState(1594769, this.state, 2);
-                StateMachine.accessState(1878769, this.state, model);
-                StateMachine.accessState(1616618, this.state, this.store, this.delegate);
+                PageLoader6.dispatchStatic(1594769, this.state, 2);
+                PageLoader6.dispatchStatic(1878769, this.state, model);
+                PageLoader6.dispatchStatic(1616618, this.state, this.store, this.delegate);
                 return null;
             case 319:
                 dispatch(655381, (ItemModel14) objArr[0]);
@@ -40,8 +40,8 @@ public class DelegatingPresenter implements Callback12 {
                     i2++;
                 }
                 ProcessChecker.logMessage(tag, new String(iArr, 0, i2));
-                StateMachine.accessState(1594769, this.state, 1);
-                StateMachine.accessState(1616618, this.state, this.store, this.delegate);
+                PageLoader6.dispatchStatic(1594769, this.state, 1);
+                PageLoader6.dispatchStatic(1616618, this.state, this.store, this.delegate);
                 return null;
             default:
                 return null;

@@ -47,7 +47,7 @@ public final class DelegatingPresenter2 implements Callback12 {
                 }
                 CheckChangeListener28.checkNotNull(joined, new String(codes2, 0, index2));
                 flattened.add(joined);
-                cb.onResult(flattened);
+                cb.onSuccess(flattened);
                 break;
             }
             case 319:

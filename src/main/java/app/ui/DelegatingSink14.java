@@ -11,7 +11,7 @@ public class DelegatingSink14 implements MethodDispatcher5 {
     }
 
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object execute(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 0x1727:
                 String str = (String) args[0];
@@ -23,7 +23,7 @@ public class DelegatingSink14 implements MethodDispatcher5 {
                 break;
             case 0x5320:
 
-                delegate.execute(1069888, (String) args[0]);
+                delegate.dispatch(1069888, (String) args[0]);
 
                 break;
         }
@@ -31,8 +31,8 @@ public class DelegatingSink14 implements MethodDispatcher5 {
     }
 
     @Override
-    public Object execute(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return execute(opcode, args);
     }
 
 }

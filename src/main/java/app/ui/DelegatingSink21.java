@@ -36,10 +36,10 @@ public class DelegatingSink21 implements Callback12 {
                     session.invoke2(217775, (Date) st.dispatch(1795568));
                     session.invoke2(180692, (String) st.dispatch(516208));
                 }
-                StateBridge2 bridge = (StateBridge2) FormController.accessField(1507379, store);
+                StateBridge2 bridge = (StateBridge2) FormController.dispatchStatic(1507379, store);
                 bridge.dispatch(1092303, session);
                 FormController.accessField(174774, store, session);
-                Dispatcher23 d2 = (Dispatcher23) FormController.accessField(2119066, store);
+                Dispatcher23 d2 = (Dispatcher23) FormController.dispatchStatic(2119066, store);
                 Store s = (Store) d2.dispatch(42331);
                 CustomerInfo info = (CustomerInfo) session.invoke2(1345332);
                 short seed3 = (short) (RuntimeKeys.getCachedHash() ^ 0x4e91);
@@ -54,7 +54,7 @@ public class DelegatingSink21 implements Callback12 {
                 }
                 String k2 = new String(codes2, 0, n2);
                 Boolean b = (Boolean) s.dispatch(2162761, k2, ((Boolean) info.execute(211191, k2, true)).booleanValue());
-                if (!(Boolean) FormController.accessField(1201542, store)) {
+                if (!(Boolean) FormController.dispatchStatic(1201542, store)) {
                     delegate.onResult(session);
                 }
                 break;
@@ -65,8 +65,8 @@ public class DelegatingSink21 implements Callback12 {
             case 3688:
                 String key2 = (String) args[0];
                 String val = (String) args[1];
-                if (!(Boolean) FormController.accessField(218473, store)) {
-                    delegate.onMessage(key2, val);
+                if (!(Boolean) FormController.dispatchStatic(218473, store)) {
+                    delegate.onError(key2, val);
                 }
                 break;
             default:

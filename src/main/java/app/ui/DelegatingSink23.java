@@ -41,7 +41,7 @@ public final class DelegatingSink23 implements Callback12 {
                 }
                 Preconditions3.checkNotNullParameter(s, new String(chars, 0, count));
                 Preconditions3.checkNotNullParameter(TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x4d75), (short) (KeyMixer.secureNextInt() ^ 0x63d8)));
-                delegate.onReport(s, d);
+                delegate.onError(s, d);
                 break;
             }
             default:

@@ -28,7 +28,7 @@ public final class DelegatingSink4 implements Callback12 {
                     idx++;
                 }
                 Preconditions3.checkNotNull(result, new String(tmp, 0, idx));
-                ServiceConfig2.getMeta(2119069, owner, delegate, callback);
+                ServiceConfig2.staticDispatch(2119069, owner, delegate, callback);
                 break;
             case 319:
                 ActivationResult response = (ActivationResult) args[0];

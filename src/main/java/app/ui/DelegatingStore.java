@@ -26,7 +26,7 @@ public final class DelegatingStore implements Callback12 {
             case 3688:
                 String key = (String) args[0];
                 String value = (String) args[1];
-                this.store2.put(key, value);
+                this.store2.onError(key, value);
                 break;
         }
         return null;

@@ -13,7 +13,7 @@ public final class DelegatingTarget implements Dispatchable382 {
     private Object run(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 6757:
-                ListItemUpdater2.dispatchStatic(1354454, this.target);
+                ListItemUpdater2.handleStatic(1354454, this.target);
                 return null;
             default:
                 return null;

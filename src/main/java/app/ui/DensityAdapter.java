@@ -42,7 +42,7 @@ public final class DensityAdapter implements EventPublisher {
     }
 
     @Override
-    public final void publish(ViewItem item) {
+    public final void accept(ViewItem item) {
         this.forwardValue(771889, item);
     }
 }

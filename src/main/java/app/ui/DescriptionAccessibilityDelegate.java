@@ -19,7 +19,7 @@ public class DescriptionAccessibilityDelegate extends AccessibilityDelegateCompa
                 View v = (View) __args[0];
                 AccessibilityNodeInfoCompat info = (AccessibilityNodeInfoCompat) __args[1];
                 super.onInitializeAccessibilityNodeInfo(v, info);
-                String dateString = !InputFieldView.getDateText().isEmpty() ? InputFieldView.getResources().getString(StringIds6.ddaInputEntered, (String) FormatHelper.dispatch(1267077, new Object[]{InputFieldView.getDateText()})) : (String) ((ResultInfo3) InputFieldView2.dispatchStaticCall(1704012, InputFieldView)).dispatch(764611);
+                String dateString = !InputFieldView.getDateText().isEmpty() ? InputFieldView.getResources().getString(StringIds6.ddaInputEntered, (String) FormatHelper.dispatch(1267077, new Object[]{InputFieldView.getDateText()})) : (String) ((ResultInfo3) InputFieldView2.dispatchStatic(1704012, InputFieldView)).dispatch(764611);
                 info.setContentDescription(InputFieldView.getResources().getString(StringIds6.ddaInputField1, new Object[]{dateString}));
                 return null;
             }

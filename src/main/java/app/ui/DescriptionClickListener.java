@@ -14,8 +14,8 @@ public class DescriptionClickListener implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) objArr[0];
-                    ((InputFieldView) DateEntryFragment.accessField(1420198, owner)).setValueText("");
-                    ((InputFieldView) DateEntryFragment.accessField(1420198, owner)).setContentDescription("");
+                    ((InputFieldView) DateEntryFragment.access(1420198, owner)).setValueText("");
+                    ((InputFieldView) DateEntryFragment.access(1420198, owner)).setContentDescription("");
                     return null;
                 }
             default:

@@ -15,7 +15,7 @@ public class DescriptionUpdater implements Runnable {
     private Object handle(int methodId, Object... args) {
         switch (methodId % (0xc2241a58 ^ DispatchKey.value())) {
             case 17650: {
-                View view = ((BaseActivity8) BidFragment.accessField(1857105, owner)).findViewById(ViewIds2.menuDone);
+                View view = ((BaseActivity8) BidFragment.getFieldValue(1857105, owner)).findViewById(ViewIds2.menuDone);
                 StringBuilder builder = new StringBuilder().append(value.toLowerCase());
                 short key = (short) (ZetaKey.value() ^ 0x1bc5);
                 short offset = (short) (ZetaKey.value() ^ 0x6a77);

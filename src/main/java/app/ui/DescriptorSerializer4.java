@@ -5,7 +5,7 @@ public final class DescriptorSerializer4 implements ActivityHost21 {
    public final ActivityHost21 delegate;
 
    @Override
-   public Object perform(int op, Object... args) {
+   public Object dispatch(int op, Object... args) {
       Object result;
       switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 9608: {
@@ -21,7 +21,7 @@ public final class DescriptorSerializer4 implements ActivityHost21 {
                count++;
             }
             Preconditions3.checkParameter(decoder, new String(codes, 0, count));
-            result = decoder.decodeBoolean() ? (Object) decoder.perform(560298, this.delegate) : decoder.decodeNullValue();
+            result = decoder.decodeBoolean() ? (Object) decoder.dispatch(560298, this.delegate) : decoder.decodeNullValue();
             break;
          }
          case 10150: {

@@ -16,8 +16,8 @@ public class DescriptorTags implements Dispatchable183 {
          if(source != null) {
             String listKey = KeyDecoder.decode("", (short)(KeyMixer.secureNextInt() ^ 0x592b));
             JsonArray2 entries = source.getArray(listKey);
-            for(int i = 0; i < ((Integer)entries.dispatch(284005)).intValue(); i++) {
-               Request4 entry = (Request4)entries.dispatch(196626, i);
+            for(int i = 0; i < ((Integer)entries.invoke(284005)).intValue(); i++) {
+               Request4 entry = (Request4)entries.invoke(196626, i);
                String type = entry.getString(NameDecoder.decode("", (short)(MersenneRandom.nextInt() ^ 0x15f3)));
                short shift = (short)(KeyMixer.secureNextInt() ^ 0x5e7e);
                int[] codes = new int["".length()];
@@ -31,9 +31,9 @@ public class DescriptorTags implements Dispatchable183 {
                }
                if(new String(codes, 0, index).equals(type)) {
                   JsonArray2 items = entry.getArray(listKey);
-                  this.tags = new String[((Integer)items.dispatch(1419997)).intValue()];
-                  for(int j = 0; j < ((Integer)items.dispatch(218467)).intValue(); j++) {
-                     this.tags[j] = ((Request4)items.dispatch(1201542, j))
+                  this.tags = new String[((Integer)items.invoke(1419997)).intValue()];
+                  for(int j = 0; j < ((Integer)items.invoke(218467)).intValue(); j++) {
+                     this.tags[j] = ((Request4)items.invoke(1201542, j))
                            .getString(PairKeyDecoder.decode("", (short)(KeyMixer.secureNextInt() ^ 0x3ad4), (short)(KeyMixer.secureNextInt() ^ 0x46c5)));
                   }
                }

@@ -63,7 +63,7 @@ public final class DestroyObserver2 implements LifecycleObserver {
                 Preconditions3.checkNotNull(pair, new String(codes, 0, index));
                 Preconditions3.checkNotNull(listener, LabelDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffef7c)));
 
-                this.callback.dispatch(117194, (String) pair.dispatch(502459), (String) pair.dispatch(87386), new LoggingWrapper2(this, listener));
+                this.callback.dispatch(117194, (String) pair.invoke(502459), (String) pair.invoke(87386), new LoggingWrapper2(this, listener));
                 break;
             }
 

@@ -189,7 +189,7 @@ public class DetailActivity extends FrString implements ActivtyCallback {
 				finish();
 			} else {
 				final Intent intent = new Intent(this, PayeeSelectActivity.class);
-				intent.putExtras((Bundle) emi.dispatch(131077));
+				intent.putExtras((Bundle) emi.invokeDispatch(131077));
 				try {
 					PendingTasks.runPending();
 				} catch (Exception e) {

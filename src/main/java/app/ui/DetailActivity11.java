@@ -43,8 +43,8 @@ public class DetailActivity11 extends BaseActivity8 {
                         Intent pairIntent = getIntent();
                         String pairKey = IntPair6.EXTRA_KEY;
                         IntPair6 intPair = (IntPair6) pairIntent.getSerializableExtra(pairKey);
-                        setTitle((String) taskState.dispatch(131084));
-                        setTitle((String) taskState.dispatch(1507382));
+                        setTitle((String) taskState.invoke(131084));
+                        setTitle((String) taskState.invoke(1507382));
                         Fragment dashboardFragment = new DashboardFragment3();
                         Bundle bundle = new Bundle();
                         bundle.putSerializable(taskKey, taskState);

@@ -44,7 +44,7 @@ public class DetailActivity19 extends BaseActivity8 implements ScreenView5, View
             case 400: {
                 this.progressView.setVisibility(View.VISIBLE);
                 this.secondaryActionView.setVisibility(View.GONE);
-                SafeClickBinder.bindClick(2053526, this.progressView, new PresenterClickListener38(this));
+                SafeClickBinder.dispatchStatic(2053526, this.progressView, new PresenterClickListener38(this));
                 return null;
             }
             case 2422: {
@@ -108,7 +108,7 @@ public class DetailActivity19 extends BaseActivity8 implements ScreenView5, View
                 this.secondaryAmountText = (AccessibleTextView) findViewById(ViewIds25.transferFees);
                 this.optionRow = (ToggleRow4) findViewById(ViewIds25.optinAgreeTerms);
                 this.enableSwitchView = this.optionRow.getPrimaryView();
-                SafeClickBinder.bindClick(2053526, this.enableSwitchView, new ClickListener159(this));
+                SafeClickBinder.dispatchStatic(2053526, this.enableSwitchView, new ClickListener159(this));
                 this.detailsLayout = (LinearLayout) findViewById(ViewIds25.moneyTransferLayout);
                 this.bannerLayout = (LinearLayout) findViewById(ViewIds25.llWhatYouNeedToKnow);
                 this.progressView = (MessageView) findViewById(ViewIds25.readKeyFactsLinkId);

@@ -73,12 +73,12 @@ public class DetailActivity3 extends BaseActivity8 implements ContentView12 {
                 bannerTitleView = (TextView) findViewById(ViewIds25.bannerTitle2);
                 bannerDescriptionView = (TextView) findViewById(ViewIds25.bannerDesc);
                 closeButton = (TextView) findViewById(ViewIds25.close);
-                SafeClickBinder.bindClick(2053526, closeButton, new ClickForwarder134(this));
+                SafeClickBinder.dispatchStatic(2053526, closeButton, new ClickForwarder134(this));
                 requestHistoryButton = (TextView) findViewById(ViewIds25.requestHistory);
                 viewNextRequestButton = (TextView) findViewById(ViewIds25.viewNextRequest);
-                SafeClickBinder.bindClick(2053526, viewNextRequestButton, new ButtonClickListener140(this));
+                SafeClickBinder.dispatchStatic(2053526, viewNextRequestButton, new ButtonClickListener140(this));
                 requestHistoryButton = (TextView) findViewById(ViewIds25.requestHistory);
-                SafeClickBinder.bindClick(2053526, requestHistoryButton, new ClickForwarder195(this));
+                SafeClickBinder.dispatchStatic(2053526, requestHistoryButton, new ClickForwarder195(this));
                 // The presenter registers itself through setPresenter
                 new PagePresenter4(new ResourceWrapper(getResources()), getSharedPref(), (PageBinder) EventRouter6.provideSingleton(1900605), (DataSource) Connection3.sharedInstance(1966142, getAppController().getDataStore()), new PushActivity(this), new TextProcessor2(), this);
                 presenter.start();
@@ -100,7 +100,7 @@ public class DetailActivity3 extends BaseActivity8 implements ContentView12 {
                 bannerTitleView.setText(StringIds6.privacyBannerTitle);
                 bannerDescriptionView.setText(StringIds6.privacyBannerDescription);
                 bannerIconView.setImageResource(KeyInputFilter.privacyIcon);
-                SafeClickBinder.bindClick(2053526, bannerView, new ActionClickListener197(this));
+                SafeClickBinder.dispatchStatic(2053526, bannerView, new ActionClickListener197(this));
                 break;
             case 8897:
                 ImageEntry entry = (ImageEntry) args[0];
@@ -190,7 +190,7 @@ public class DetailActivity3 extends BaseActivity8 implements ContentView12 {
                 bannerTitleView.setText(StringIds6.alternateBannerTitle);
                 bannerDescriptionView.setText(StringIds6.alternateBannerDescription);
                 bannerIconView.setImageResource(DrawableResourceIds2.alternateBannerIcon);
-                SafeClickBinder.bindClick(2053526, bannerView, new ClickHandler144(this));
+                SafeClickBinder.dispatchStatic(2053526, bannerView, new ClickHandler144(this));
                 break;
             case 18348:
                 attachPresenter((PageController2) args[0]);

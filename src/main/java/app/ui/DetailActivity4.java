@@ -177,7 +177,7 @@ public class DetailActivity4 extends BaseActivity6 {
                     joinIndex++;
                 }
                 transactionAmountTextId.setText(builder.append(new String(joinChars, 0, joinIndex))
-                        .append((String) DismissingHandler.formatDoubleStatic(1245224, Double.valueOf(transactionAmount))).toString());
+                        .append((String) DismissingHandler.handleStatic(1245224, Double.valueOf(transactionAmount))).toString());
 
                 String paymentMethod;
                 if (transactionAmount > 0.0) {

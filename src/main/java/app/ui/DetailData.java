@@ -14,7 +14,7 @@ public class DetailData implements ItemBinder41, Parcelable {
     }
 
     // Routes an operation code to the matching accessor or serializer.
-    private Object dispatch(int i, Object... args) {
+    private Object handle(int i, Object... args) {
         switch (i % (RuntimeKeys.getCachedHash() ^ 0xc2241a58)) {
             case 1:
                 return this.label_;
@@ -31,8 +31,8 @@ public class DetailData implements ItemBinder41, Parcelable {
                 return null;
             case 6:
                 Request request = new Request();
-                request.putString(PairDecoder.decode("", (short) (PrimarySeed.value() ^ 0x69f4), (short) (PrimarySeed.value() ^ 0x2741)), (String) handle(109232));
-                request.putString(MixDecoder.decode("", (short) (SecondarySeed.value() ^ 0xffffa071), (short) (SecondarySeed.value() ^ 0xffffdee6)), (String) handle(371383));
+                request.putString(PairDecoder.decode("", (short) (PrimarySeed.value() ^ 0x69f4), (short) (PrimarySeed.value() ^ 0x2741)), (String) dispatch(109232));
+                request.putString(MixDecoder.decode("", (short) (SecondarySeed.value() ^ 0xffffa071), (short) (SecondarySeed.value() ^ 0xffffdee6)), (String) dispatch(371383));
                 short keyBase = (short) (RuntimeKeys.getCachedHash() ^ 0x29a7);
                 short keyStep = (short) (RuntimeKeys.getCachedHash() ^ 0x7013);
                 int[] keyCodes = new int["".length()];
@@ -65,7 +65,7 @@ public class DetailData implements ItemBinder41, Parcelable {
                 if (received == null) {
                     return null;
                 }
-                handle(1463685, received.getString(KeyDecoder.decode("", (short) (PrimarySeed.value() ^ 0x7da3))));
+                dispatch(1463685, received.getString(KeyDecoder.decode("", (short) (PrimarySeed.value() ^ 0x7da3))));
                 short labelBase = (short) (TableSeed.value() ^ 0xffffe703);
                 short labelStep = (short) (TableSeed.value() ^ 0xffffc27f);
                 int[] labelCodes = new int["".length()];
@@ -79,7 +79,7 @@ public class DetailData implements ItemBinder41, Parcelable {
                     labelCodes[labelLength] = mapper.mapChar((table[labelLength % table.length] ^ labelBase + labelBase + labelLength * labelStep) + offset);
                     labelLength++;
                 }
-                handle(851998, received.getString(new String(labelCodes, 0, labelLength)));
+                dispatch(851998, received.getString(new String(labelCodes, 0, labelLength)));
                 short fieldBase = (short) (OffsetSeed.value() ^ 0x6701);
                 short fieldStep = (short) (OffsetSeed.value() ^ 0xb2c);
                 int[] fieldCodes = new int["".length()];
@@ -93,7 +93,7 @@ public class DetailData implements ItemBinder41, Parcelable {
                     fieldCodes[fieldLength] = mapper.mapChar(offset - (table[fieldLength % table.length] ^ fieldLength * fieldStep + fieldBase));
                     fieldLength++;
                 }
-                handle(1551071, received.getString(new String(fieldCodes, 0, fieldLength)));
+                dispatch(1551071, received.getString(new String(fieldCodes, 0, fieldLength)));
                 return null;
             case 20515:
                 Parcel parcel = (Parcel) args[0];
@@ -109,17 +109,17 @@ public class DetailData implements ItemBinder41, Parcelable {
 
     @Override
     public int describeContents() {
-        return ((Integer) dispatch(1691748, new Object[0])).intValue();
+        return ((Integer) handle(1691748, new Object[0])).intValue();
     }
 
     @Override
     public void readFrom(Request request) {
-        dispatch(20301, request);
+        handle(20301, request);
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        dispatch(129745, parcel, Integer.valueOf(i));
+        handle(129745, parcel, Integer.valueOf(i));
     }
 
     public DetailData(Parcel parcel) {
@@ -129,7 +129,7 @@ public class DetailData implements ItemBinder41, Parcelable {
     }
 
     @Override
-    public Object handle(int zone, Object... args) {
-        return dispatch(zone, args);
+    public Object dispatch(int zone, Object... args) {
+        return handle(zone, args);
     }
 }

@@ -166,10 +166,10 @@ public final class DetailData2 implements Parcelable {
         }
 
         if (entries != null) {
-            int length = (Integer)entries.dispatch(1245229);
+            int length = (Integer)entries.invoke(1245229);
 
             for (int index = 0; index < length; index++) {
-                Request4 info = (Request4) entries.dispatch(1179696, index);
+                Request4 info = (Request4) entries.invoke(1179696, index);
 
                 ArrayList<LinkInfo4> entries2 = this.entries;
                 if (entries2 != null) {

@@ -38,17 +38,17 @@ public class DetailFragment11 extends ScreenFragment9 implements ErrorProgressVi
                 break;
             case 11: {
                 View view = (View) args[0];
-                presenter66.callAction(1731411);
+                presenter66.dispatch(1731411);
                 break;
             }
             case 12: {
                 View view = (View) args[0];
-                presenter66.callAction(162361);
+                presenter66.dispatch(162361);
                 break;
             }
             case 13: {
                 View view = (View) args[0];
-                presenter66.callAction(260319);
+                presenter66.dispatch(260319);
                 break;
             }
             case 94: {
@@ -113,14 +113,14 @@ public class DetailFragment11 extends ScreenFragment9 implements ErrorProgressVi
                 BaseActivity8 baseActivity = (BaseActivity8) callAction(590074);
                 Lifecycle lifecycle = getLifecycle();
                 DialogBuilder dialogBuilder = new DialogBuilder(baseActivity, lifecycle, 0);
-                DialogBuilder titledBuilder = (DialogBuilder) dialogBuilder.callAction(1004931, title);
-                DialogBuilder messageBuilder = (DialogBuilder) titledBuilder.callAction(2031689, message);
-                DialogBuilder updatedBuilder = (DialogBuilder) messageBuilder.callAction(1725841, true);
-                DialogBuilder cancelBuilder = (DialogBuilder) updatedBuilder.callAction(873853, new DismissListener4(dialogBuilder));
+                DialogBuilder titledBuilder = (DialogBuilder) dialogBuilder.dispatch(1004931, title);
+                DialogBuilder messageBuilder = (DialogBuilder) titledBuilder.dispatch(2031689, message);
+                DialogBuilder updatedBuilder = (DialogBuilder) messageBuilder.dispatch(1725841, true);
+                DialogBuilder cancelBuilder = (DialogBuilder) updatedBuilder.dispatch(873853, new DismissListener4(dialogBuilder));
                 String okText = getString(StringIds8.ok);
                 ClickHandler616 clickHandler = new ClickHandler616(dialogBuilder);
-                DialogBuilder okBuilder = (DialogBuilder) cancelBuilder.callAction(327691, new ClickableItem(okText, false, null, clickHandler));
-                DialogBuilder sizedBuilder = (DialogBuilder) okBuilder.callAction(2009849);
+                DialogBuilder okBuilder = (DialogBuilder) cancelBuilder.dispatch(327691, new ClickableItem(okText, false, null, clickHandler));
+                DialogBuilder sizedBuilder = (DialogBuilder) okBuilder.dispatch(2009849);
                 break;
             }
             case 18719:

@@ -53,8 +53,8 @@ public class DetailFragment17 extends ScreenFragment9 implements MessageView5 {
                 break;
             }
             case 2: {
-                SafeClickBinder.bindClick(2053526, this.callUsButton, new ClickRelay10(this));
-                SafeClickBinder.bindClick(2053526, this.backToCardsButton, new ButtonClickListener35(this));
+                SafeClickBinder.dispatchStatic(2053526, this.callUsButton, new ClickRelay10(this));
+                SafeClickBinder.dispatchStatic(2053526, this.backToCardsButton, new ButtonClickListener35(this));
                 break;
             }
             case 3:
@@ -62,12 +62,12 @@ public class DetailFragment17 extends ScreenFragment9 implements MessageView5 {
                 break;
             case 7: {
                 View view3 = (View) objArr[0];
-                this.presenter.execute(1368113);
+                this.presenter.dispatch(1368113);
                 break;
             }
             case 8: {
                 View view4 = (View) objArr[0];
-                this.presenter.execute(443094);
+                this.presenter.dispatch(443094);
                 break;
             }
             case 94: {

@@ -297,7 +297,7 @@ public class DetailFragment19 extends ScreenFragment9 implements SessionPort {
     }
 
     private void showInfoMessage(String message) {
-        (infoDialog = new SelectionDialogFragment()).dispatch(1638642, new ItemClickHandler5(this));
+        (infoDialog = new SelectionDialogFragment()).call(1638642, new ItemClickHandler5(this));
         Bundle args = new Bundle();
         args.putString(StringDecoder3.decode("", (short) (KeySource1.value() ^ 0xffffdf78),
                 (short) (KeySource1.value() ^ 0xffff8206)), message);
@@ -371,7 +371,7 @@ public class DetailFragment19 extends ScreenFragment9 implements SessionPort {
             action = bundle.getInt(StringDecoder2.decryptString("", (short) (RandomSource4.nextInt() ^ 0xffff953b)));
         }
         MainDeps deps = new MainDeps(new FeatureFlags13());
-        presenter = new InvoicePresenter5((RequestBuilder9) super.listener.getAnalyticsHandler(AnalyticsKeys.ANALYTICS_HANDLER), new PortAwareRequest((String) ((Invokable20) ((SessionHolder17) SessionHolder17.getInstance(1616612)).dispatch(2031682)).dispatch(1119757), (ActionHandler35) ItemClickListener147.dispatchHolder(961227)), (SessionHolder17) SessionHolder17.getInstance(1616612), sessionId, new InvoiceRenderer(super.listener), this, (Boolean) ((CustomerInfo) ((AppManager) AppManager.dispatchStatic(393290)).dispatch(2119073)).dispatch(124410), pageCache, new ResourceWrapper(super.listener.getResources()), action, deps, new IntentRouter3(super.listener, deps, new ActivityNavigator33(super.listener)));
+        presenter = new InvoicePresenter5((RequestBuilder9) super.listener.getAnalyticsHandler(AnalyticsKeys.ANALYTICS_HANDLER), new PortAwareRequest((String) ((Invokable20) ((SessionHolder17) SessionHolder17.dispatchStatic(1616612)).dispatch(2031682)).dispatch(1119757), (ActionHandler35) ItemClickListener147.dispatchHolder(961227)), (SessionHolder17) SessionHolder17.dispatchStatic(1616612), sessionId, new InvoiceRenderer(super.listener), this, (Boolean) ((CustomerInfo) ((AppManager) AppManager.dispatchStatic(393290)).dispatch(2119073)).dispatch(124410), pageCache, new ResourceWrapper(super.listener.getResources()), action, deps, new IntentRouter3(super.listener, deps, new ActivityNavigator33(super.listener)));
         presenter.start();
         return root;
     }

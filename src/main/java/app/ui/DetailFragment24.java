@@ -30,7 +30,7 @@ public class DetailFragment24 extends ScreenFragment9 implements Dispatcher745 {
                     boolean anyFullWidth = false;
                     for (int index = 0; index < ((ArrayList) contactInfo.dispatch(742765)).size(); index++) {
                         SessionInfo17 sessionInfo = (SessionInfo17) ((ArrayList) contactInfo.dispatch(1987987)).get(index);
-                        if ((String) sessionInfo.dispatch(764617) != null) {
+                        if ((String) sessionInfo.invoke2(764617) != null) {
                             CardSection offerBenefitView = new CardSection(this.listener, sessionInfo,
                                     (ErrorListener3) this.listener, index, (String) contactInfo.dispatch(1616611), 1,
                                     (String) this.itemModel.dispatch(1682144));

@@ -22,17 +22,17 @@ public class DetailFragment27 extends ScreenFragment9 implements DetailsView {
                 // 32768: TYPE_VIEW_ACCESSIBILITY_FOCUSED
                 this.binding.getRoot().findViewById(ViewIds.accessibilityAnchor).sendAccessibilityEvent(32768);
                 ResultDispatcher15.deliver((BaseActivity8) this.dispatch(1136224), new ActivityReadyCallback(this));
-                ((LiveData) ((ViewStateModel) this.viewModel.dispatch(546170)).dispatch(393247))
+                ((LiveData) ((ViewStateModel) this.viewModel.invoke(546170)).handle(393247))
                         .observe(this, new ChangeObserver7(this));
-                ((LiveData) ((ViewStateModel) this.viewModel.dispatch(327710)).dispatch(1332609))
+                ((LiveData) ((ViewStateModel) this.viewModel.invoke(327710)).handle(1332609))
                         .observe(this, new StateObserver14(this));
-                this.viewModel.dispatch(1310794);
+                this.viewModel.invoke(1310794);
                 break;
             }
             case 2: {
                 this.viewModel = (AuthViewModel3) new ViewModelProvider((BaseActivity8) this.dispatch(655612))
                         .get(AuthViewModel3.class);
-                this.viewModel.dispatch(1288942);
+                this.viewModel.invoke(1288942);
                 break;
             }
             case 3: {
@@ -70,7 +70,7 @@ public class DetailFragment27 extends ScreenFragment9 implements DetailsView {
             }
             case 12: {
                 final FileRecord action = (FileRecord) args[0];
-                ((ViewStateModel) this.viewModel.dispatch(1747700)).dispatch(1551086);
+                ((ViewStateModel) this.viewModel.invoke(1747700)).handle(1551086);
                 this.dispatch(961227, action);
                 break;
             }
@@ -82,7 +82,7 @@ public class DetailFragment27 extends ScreenFragment9 implements DetailsView {
                 final View view = (View) args[1];
                 this.presenter155.dismiss();
                 if ((Integer) wal.dispatch(1725835) != null) {
-                    this.viewModel.dispatch(284033, ((Integer) wal.dispatch(2119063)).intValue());
+                    this.viewModel.invoke(284033, ((Integer) wal.dispatch(2119063)).intValue());
                 }
                 break;
             }
@@ -97,7 +97,7 @@ public class DetailFragment27 extends ScreenFragment9 implements DetailsView {
                 final ViewGroup container = (ViewGroup) args[1];
                 final Bundle savedInstanceState = (Bundle) args[2];
 
-                this.binding = (ScreenBinding23) ScreenBinding23.deliver(1791394,
+                this.binding = (ScreenBinding23) ScreenBinding23.staticDispatch(1791394,
                         layoutInflater, container, false);
                 result = this.binding.getRoot();
                 break;

@@ -32,7 +32,7 @@ public class DetailFragment30 extends ScreenFragment9 implements ScreenView14, D
                 LayoutInflater layoutInflater = (LayoutInflater) args[0];
                 ViewGroup viewGroup = (ViewGroup) args[1];
                 Bundle bundle = (Bundle) args[2];
-                this.binding = (ScreenBinding23) ScreenBinding23.dispatchStatic(1791394, layoutInflater, viewGroup, false);
+                this.binding = (ScreenBinding23) ScreenBinding23.staticDispatch(1791394, layoutInflater, viewGroup, false);
                 dispatch(1987987);
                 ScreenRepository repository = new ScreenRepository((ScreenService) ScreenServiceLocator.dispatchStatic(961227));
                 DataService dataService = (DataService) DataServiceLocator.dispatchStatic(830158);

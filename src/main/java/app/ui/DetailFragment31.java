@@ -63,11 +63,11 @@ public class DetailFragment31 extends IxsafenHostFragment implements Tag5, View.
                 MessageView message2 = (MessageView) view.findViewById(ViewIds4.optionalAction);
                 this.optionalActionView = message2;
                 message2.setContentDescription(String.format(getResources().getString(StringIds8.actionDescription), new Object[]{getResources().getString(StringIds5.optionalActionLabel)}));
-                SafeClickBinder.bindClick(2053526, (Button) view.findViewById(ViewIds4.primaryButton), this);
-                SafeClickBinder.bindClick(2053526, (Button) view.findViewById(ViewIds4.secondaryButton), this);
-                SafeClickBinder.bindClick(2053526, firstAction, this);
-                SafeClickBinder.bindClick(2053526, secondAction, this);
-                SafeClickBinder.bindClick(2053526, this.optionalActionView, this);
+                SafeClickBinder.dispatchStatic(2053526, (Button) view.findViewById(ViewIds4.primaryButton), this);
+                SafeClickBinder.dispatchStatic(2053526, (Button) view.findViewById(ViewIds4.secondaryButton), this);
+                SafeClickBinder.dispatchStatic(2053526, firstAction, this);
+                SafeClickBinder.dispatchStatic(2053526, secondAction, this);
+                SafeClickBinder.dispatchStatic(2053526, this.optionalActionView, this);
                 PrefsStore prefs = new PrefsStore((BaseActivity8) dispatch(131308));
                 new MainPresenter6(this, new Owner24((BaseActivity8) dispatch(109462)), (RequestBinder2) DestroyAwareHandler.provideInstance(1572914), new ResourceWrapper(getResources()), new MessageFormatter2(), prefs, (Analytics25) Locator3.dispatchStatic(720930), new FeatureFlags13());
                 this.presenter.start();

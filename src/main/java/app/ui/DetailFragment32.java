@@ -37,7 +37,7 @@ public class DetailFragment32 extends BaseFragment2 implements DialogContract4 {
         ViewRegistry registry = new ViewRegistry(new PlaceholderResolver(), this.getLayoutInflater());
         ContentRepository repository = (ContentRepository)DismissListener54.wrap(1769528, new ComponentLoader(new ConfigStore14((BaseActivity8)this.dispatch(1988218), ((CachedFragment)this).pageCache, true)));
         EventRouter38 eventRouter = new EventRouter38(repository, registry);
-        ConfirmAction3 confirmAction = new ConfirmAction3((NavigationRouter13)ClickDelegate76.getSharedInstance(939380));
+        ConfirmAction3 confirmAction = new ConfirmAction3((NavigationRouter13)ClickDelegate76.dispatchShared(939380));
         SettingsReader7 settings = new SettingsReader7();
         ActivityHelper10 activityHelper = new ActivityHelper10(registry, (BaseActivity8)this.dispatch(1726066), new RemoteLoader(confirmAction, settings));
         this.presenter = new AuthPresenter23(this, new ScreenRouter2(new ActivityNavigator33((BaseActivity8)this.dispatch(2119294))), registry, eventRouter, new LoginController4(repository),

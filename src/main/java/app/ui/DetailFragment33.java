@@ -16,7 +16,7 @@ public class DetailFragment33 extends ScreenFragment9 implements View.OnClickLis
                 View view = ((LayoutInflater) params[0]).inflate(LayoutIds16.fragmentCloseAccountsNoEligibleAccounts, null, false);
                 this.listener.showToolbar().setTitle(getResources().getString(StringIds5.closeAccountsTitle));
                 Button accountsButton = (Button) view.findViewById(ViewIds25.closeAccountBackToAccountsBtn);
-                SafeClickBinder.bindClick(2053526, accountsButton, this);
+                SafeClickBinder.dispatchStatic(2053526, accountsButton, this);
                 this.presenter = new AnalyticsTracker6(this.listener);
                 return view;
             case 111:

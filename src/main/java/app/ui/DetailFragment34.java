@@ -43,7 +43,7 @@ public class DetailFragment34 extends ScreenFragment9 implements ContentView {
                 this.actionButton = (Button) view2.findViewById(ViewIds4.btnBackToCards);
                 return null;
             case 2:
-                SafeClickBinder.bindClick(2053526, this.actionButton, new ViewClickListener110(this));
+                SafeClickBinder.dispatchStatic(2053526, this.actionButton, new ViewClickListener110(this));
                 return null;
             case 3:
                 this.presenter192 = (LifecycleDispatcher6) objArr[0];

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DetailFragment40 extends LambdaBase implements UnaryFunction {
+public final class DetailFragment40 extends LambdaBase implements UnaryAction {
     public final TrackList trackList;
 
     private Object dispatchSelection(int i, Object... objArr) {

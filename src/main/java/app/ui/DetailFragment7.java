@@ -80,7 +80,7 @@ public class DetailFragment7 extends ScreenFragment9
                 actionButton = (Button) rootView.findViewById(ViewIds25.btnConfirm2);
                 break;
             case 1: //registerListeners()
-                SafeClickBinder.bindClick(2053526, actionButton, this);
+                SafeClickBinder.dispatchStatic(2053526, actionButton, this);
                 break;
             case 95:
                 super.onDestroy();

@@ -31,7 +31,7 @@ public class DetailFragment8 extends BaseFragment2 implements PairCallback4 {
                 ViewRegistry registry = new ViewRegistry(new PlaceholderResolver(), getLayoutInflater());
                 ComponentLoader navigationCoordinator = (ComponentLoader) DismissListener54.create(1769528, new LoaderHolder(new ConfigStore14((BaseActivity8) dispatch(1966372), this.pageCache, true)));
                 EventRouter38 helper = new EventRouter38(navigationCoordinator, registry);
-                ConfirmAction3 confirmAction3 = new ConfirmAction3((NavigationRouter13) ClickDelegate76.getSharedInstance(939380));
+                ConfirmAction3 confirmAction3 = new ConfirmAction3((NavigationRouter13) ClickDelegate76.dispatchShared(939380));
                 SettingsReader7 settingsReader7 = new SettingsReader7();
                 ActivityHelper10 interactionManager = new ActivityHelper10(registry, (BaseActivity8) dispatch(1638682), new RemoteLoader(confirmAction3, settingsReader7));
                 this.presenter = new AuthPresenter23(this, new ScreenRouter2(new ActivityNavigator33((BaseActivity8) dispatch(1485760)), (DefaultHolder51) DefaultHolder51.dispatch(415077), (BaseActivity8) dispatch(2031910)), registry, helper, new LoginController4(navigationCoordinator), new ToggleStateHolder(navigationCoordinator), settingsReader7, interactionManager, getArguments(), (SettingsStore9) CheckChangeListener46.getInstance(87386), (RemoteCallHandler2) CameraSessionFactory.sharedInstance(196618));
@@ -44,7 +44,7 @@ public class DetailFragment8 extends BaseFragment2 implements PairCallback4 {
                 ((BaseActivity8) dispatch(2053756)).setTitle((String) ((TitledItem) onBoardingAemComponent).dispatch(1004952));
                 ViewGroup container1 = (ViewGroup) this.rootView.findViewById(ViewIds25.fluxOnboardingAemContainer);
                 container1.removeAllViews();
-                container1.addView((View) onBoardingAemComponent.dispatch(1966158, container1));
+                container1.addView((View) onBoardingAemComponent.invoke(1966158, container1));
                 container1.invalidate();
                 container1.requestLayout();
                 break;

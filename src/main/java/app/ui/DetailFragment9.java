@@ -146,7 +146,7 @@ public class DetailFragment9 extends ScreenFragment9 implements ErrorView7 {
                 optionViews[7] = (StyledButton2) rootView.findViewById(ViewIds25.amountBg8);
                 presenter.dispatch(287874);
                 ((ImageView) headerView.findViewById(AccountParser.bdlInfocardLinkImg)).setContentDescription(getString(StringIds6.infoInformation));
-                SafeClickBinder.bindClick(2053526, actionButton, new ItemClickHandler14(this));
+                SafeClickBinder.dispatchStatic(2053526, actionButton, new ItemClickHandler14(this));
                 break;
             case 2968:
                 valueText = (String) os[0];
@@ -319,7 +319,7 @@ public class DetailFragment9 extends ScreenFragment9 implements ErrorView7 {
                     } else {
                         StyledButton2 button = buttonArray2[i9];
                         ClickForwarder184 onClickListener3 = b5 ? new ClickForwarder184(this) : null;
-                        SafeClickBinder.bindClick(2053526, button, onClickListener3);
+                        SafeClickBinder.dispatchStatic(2053526, button, onClickListener3);
                         i9 = i9 + 1;
                     }
                 }

@@ -112,7 +112,7 @@ public class DetailLaunchClickListener implements View.OnClickListener {
                         messageChars[messageLength] = mapper.mapChar((messageLength * messageStep ^ messageSeed) + mapper.offset(current));
                         messageLength++;
                     }
-                    LogHelper.log(1900613, new String(messageChars, 0, messageLength), e);
+                    LogHelper.formatLog(1900613, new String(messageChars, 0, messageLength), e);
                 }
                 return cb;
             default:

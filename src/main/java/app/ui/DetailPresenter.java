@@ -62,7 +62,7 @@ public class DetailPresenter implements Dispatchable338 {
                         title + decoded +
                         TextDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x1b95), (short) (RuntimeKeys.getCachedHash() ^ 0x1e3d)) +
                         decoded +
-                        ((String) ((Settings13) source.dispatch(1332613)).dispatch(546151)));
+                        ((String) ((Settings13) source.dispatch(1332613)).invoke2(546151)));
                 }
                 break;
             }
@@ -133,7 +133,7 @@ public class DetailPresenter implements Dispatchable338 {
 
             case 13632:
                 view.showLoadingDialog();
-                interactor.dispatch(116950, (String) source.dispatch(109232),
+                interactor.invoke(116950, (String) source.dispatch(109232),
                     new RequestCallback16(this));
                 break;
 

@@ -116,7 +116,7 @@ public class DetailPresenter4 implements ScreenCallback6 {
     }
 
     @Override
-    public void detachView() {
+    public void unbind() {
         dispatch(643399);
     }
 

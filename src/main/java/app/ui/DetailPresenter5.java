@@ -43,7 +43,7 @@ public class DetailPresenter5 implements Bridge3 {
 	}
 
 	@Override
-	public Object invoke(int methodID, Object... args) {
+	public Object dispatch(int methodID, Object... args) {
 
 		switch (methodID % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 		
@@ -60,8 +60,8 @@ public class DetailPresenter5 implements Bridge3 {
 				count++;
 			}
 			String token = new String(codes, 0, count);
-			this.renderer.invoke(2071125, token);
-			this.router.invoke(632469);
+			this.renderer.dispatch(2071125, token);
+			this.router.route(632469);
 		}
 		break;
 		
@@ -76,8 +76,8 @@ public class DetailPresenter5 implements Bridge3 {
 			if(this.session != null) {				
 				this.view.showProgressDialog();
 				this.model = (FlagState3)newNewKeypadFlags.invoke(1572913);
-				boolean updateCookie = (boolean) this.session.invoke(1577206);
-				boolean showKeyboard = (boolean) this.session.invoke(1226806);
+				boolean updateCookie = (boolean) this.session.dispatch(1577206);
+				boolean showKeyboard = (boolean) this.session.dispatch(1226806);
 				String sessionId = ActionClickListener235.decode(
 						"", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa953), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9082));
 				this.invoke(1835069, updateCookie, showKeyboard, keypadOn, keypadOk, sessionId);							
@@ -100,7 +100,7 @@ public class DetailPresenter5 implements Bridge3 {
 		
 		case 4198: {
 			String str = (String)this.resources.getString(StringIds5.strCookiePolicy);
-			this.router.invoke(45913, str, this.pendingId);
+			this.router.route(45913, str, this.pendingId);
 		}
 		break;
 		
@@ -119,8 +119,8 @@ public class DetailPresenter5 implements Bridge3 {
 			if(this.session != null) {				
 				this.view.showProgressDialog();
 				this.model = (FlagState3)newNewKeypadFlags.invoke(1201531);
-				boolean updateCookie = (boolean) this.session.invoke(47986);
-				boolean showKeyboard = (boolean) this.session.invoke(331120);
+				boolean updateCookie = (boolean) this.session.dispatch(47986);
+				boolean showKeyboard = (boolean) this.session.dispatch(331120);
 				short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcaa6);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
@@ -155,7 +155,7 @@ public class DetailPresenter5 implements Bridge3 {
 					7,
 					StringDecoder22.decodeString(
 							"", (short) (RandomSource4.nextInt() ^ 0xffffb5dd)),
-					((Boolean) state.invoke(533457)).booleanValue());
+					((Boolean) state.invoke2(533457)).booleanValue());
 			short key = (short) (MersenneRandom.nextSeed() ^ 0x12f);
 			int[] codes = new int["".length()];
 			CodePointReader reader = new CodePointReader("");
@@ -169,12 +169,12 @@ public class DetailPresenter5 implements Bridge3 {
 			preferences.invoke(
 					1922455,
 					new String(codes, 0, count),
-					((Boolean) state.invoke(772221)).booleanValue());
+					((Boolean) state.invoke2(772221)).booleanValue());
 			preferences.invoke(
 					196621,
 					StringDecoder11.decodeString(
 							"", (short) (KeyMixer.secureNextInt() ^ 0x1ae6)),
-					((Boolean) state.invoke(462494)).booleanValue());
+					((Boolean) state.invoke2(462494)).booleanValue());
 		}
 		break;
 		
@@ -187,28 +187,28 @@ public class DetailPresenter5 implements Bridge3 {
 			DialogController12 view = (DialogController12)args[0];
 			this.view = view;
 			this.view.setPresenter(this);
-			this.router.invoke(1748720, this);
+			this.router.route(1748720, this);
 			if(!BackPressGuard.isBlank(this.pendingId)) {
 				this.view.invoke(213184, resources.getString(StringIds5.yourCookieConsentParagraphFour), resources.getString(StringIds5.cookiePolicyPage));
 			}		
 
 			if((Boolean) flags.invoke(1037543)) {
-				this.view.invoke(321093);
+				this.view.dispatch(321093);
 			}
 			
-			this.renderer.invoke(50905);
+			this.renderer.dispatch(50905);
 		}
 		break;
 		
 		case 3: {
 			FlagState3 state = (FlagState3)args[0];
 			String appVersionCode = (String)args[1];
-			boolean keypadOn = (boolean) state.invoke(1844217);
+			boolean keypadOn = (boolean) state.invoke2(1844217);
 			
-			boolean keypadOk = (boolean) state.invoke(1536831);
-			boolean updateCookie = (boolean) state.invoke(899414);
-			this.renderer.invoke(460000, keypadOn, keypadOk, updateCookie);		
-			this.renderer.invoke(541905, appVersionCode);
+			boolean keypadOk = (boolean) state.invoke2(1536831);
+			boolean updateCookie = (boolean) state.invoke2(899414);
+			this.renderer.dispatch(460000, keypadOn, keypadOk, updateCookie);		
+			this.renderer.dispatch(541905, appVersionCode);
 		}
 		break;
 		
@@ -222,13 +222,13 @@ public class DetailPresenter5 implements Bridge3 {
 			this.view.dismissProgressDialog();
 			
 			this.loader.invoke(1966143, this.model);
-			boolean keypadOn = (boolean) this.model.invoke(96537);
-			boolean keypadOk = (boolean) this.model.invoke(1318371);
-			boolean updateCookie = (boolean) this.model.invoke(375110);
-			this.renderer.invoke(1115380, keypadOn, keypadOk, updateCookie);
+			boolean keypadOn = (boolean) this.model.invoke2(96537);
+			boolean keypadOk = (boolean) this.model.invoke2(1318371);
+			boolean updateCookie = (boolean) this.model.invoke2(375110);
+			this.renderer.dispatch(1115380, keypadOn, keypadOk, updateCookie);
 			this.tracker.invoke(677242, this.model);	
 			this.invoke(1026768, this.model);
-			this.renderer.invoke(1699743, requestId);
+			this.renderer.dispatch(1699743, requestId);
 		}
 		break;
 		
@@ -239,10 +239,10 @@ public class DetailPresenter5 implements Bridge3 {
 			boolean showKeyboard = (boolean) args[3];			
 			String sessionId = (String) args[4];		
 			
-			boolean declineCookie = (boolean) this.model.invoke(859605);
-			boolean showKeypad = (boolean) this.model.invoke(1385451);
-			boolean openChat = (boolean) this.model.invoke(571724);			
-			FeatureFlags  milestone_1 = (FeatureFlags) ClickHandler433.createState(131078, 
+			boolean declineCookie = (boolean) this.model.invoke2(859605);
+			boolean showKeypad = (boolean) this.model.invoke2(1385451);
+			boolean openChat = (boolean) this.model.invoke2(571724);			
+			FeatureFlags  milestone_1 = (FeatureFlags) ClickHandler433.dispatchStatic(131078, 
 					declineCookie, showKeypad, keypadOk, keypadOn, openChat);
 			this.requests.invoke(1966148, 
 					milestone_1, new ErrorHandler14(this, updateCookie, sessionId, showKeyboard));		
@@ -258,7 +258,7 @@ public class DetailPresenter5 implements Bridge3 {
 		case 8: return ((DetailPresenter5) args[0]).loader;
 		case 9: return ((DetailPresenter5) args[0]).view;
 		case 10: {
-			((DetailPresenter5) args[0]).invoke(1616607, (FlagState3) args[1], (String) args[2]);
+			((DetailPresenter5) args[0]).dispatch(1616607, (FlagState3) args[1], (String) args[2]);
 			return null;
 		}
 		}

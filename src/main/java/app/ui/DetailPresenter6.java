@@ -50,7 +50,7 @@ public class DetailPresenter6 implements ValueProvider12{
                 if ((ArrayList) banner.dispatch(1157839) != null && !((ArrayList) banner.dispatch(109231)).isEmpty()) {
                     for (int i = 0; i < ((ArrayList) banner.dispatch(939379)).size(); i++) {
                         SessionInfo17 entry = (SessionInfo17) ((ArrayList) banner.dispatch(851995)).get(i);
-                        if ((String) entry.dispatch(1026769) != null) {
+                        if ((String) entry.invoke2(1026769) != null) {
                             view.addItem(entry, i, (String) banner.dispatch(1682149), tag);
                         }
                     }

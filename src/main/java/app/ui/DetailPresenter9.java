@@ -366,7 +366,7 @@ public class DetailPresenter9 implements MessageSink17 {
    }
 
    @Override
-   public void stop() {
+   public void unbind() {
       this.handle(2172619);
    }
 }

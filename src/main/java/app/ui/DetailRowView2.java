@@ -34,9 +34,9 @@ public class DetailRowView2 extends PanelBuilder {
                 AccessibleTextView accessibleTextViewFindViewById2 = this.inflatedView.findViewById(ViewIds25.text);
                 accessibleTextViewFindViewById2.setVisibility(0);
                 CustomButton customButtonFindViewById = this.inflatedView.findViewById(ViewIds25.directCallButton);
-                String str6 = (String) this.model.dispatch(961230);
+                String str6 = (String) this.model.invoke2(961230);
                 if (this.viewType == 4) {
-                    str6 = (String) ((ParcelablePayload3) ((List) this.model.dispatch(1114148)).get(0)).dispatch(1856917);
+                    str6 = (String) ((ParcelablePayload3) ((List) this.model.invoke2(1114148)).get(0)).dispatch(1856917);
                     String str7 = ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 26715), (short) (KeyMixer.secureNextInt() ^ 4650));
                     if (str6.contains(str7)) {
                         str6 = str6.replace(str7, (CharSequence) ((Map) dispatch(1179699)).get(StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ (-17601)), (short) (RandomSource.cachedInt() ^ (-17266)))));
@@ -51,9 +51,9 @@ public class DetailRowView2 extends PanelBuilder {
                         accessibleTextViewFindViewById.setVisibility(8);
                     }
                 }
-                String str8 = (String) this.model.dispatch(1878761);
+                String str8 = (String) this.model.invoke2(1878761);
                 if (this.viewType == 4) {
-                    str8 = (String) ((ParcelablePayload3) ((List) this.model.dispatch(1398146)).get(0)).dispatch(21852);
+                    str8 = (String) ((ParcelablePayload3) ((List) this.model.invoke2(1398146)).get(0)).dispatch(21852);
                 }
                 if (!StringUtils3.isBlank(str8)) {
                     if (((Boolean) dispatch(1507397, (Object) str8)).booleanValue()) {

@@ -234,7 +234,7 @@ public class DetailScreen3 extends BaseActivity8
                             new FormFiller(resourceWrapper,
                             (LoginSession) ((LicenseManager) ((ApiClient5) (Object) moduleLoader1.dispatch(1594760, ApiClient5.class)).dispatch(1616606)).invoke2(1900617),
                             (UserProfile2) ((ApiClient5) (Object) moduleLoader1.dispatch(808304, ApiClient5.class)).dispatch(2097222), this),
-                            (CountdownController2) PatternInputFilter13.obtain(218463), new CommandHandler19());
+                            (CountdownController2) PatternInputFilter13.staticDispatch(218463), new CommandHandler19());
                     presenter.start();
 
                     return null;

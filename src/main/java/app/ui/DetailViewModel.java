@@ -123,10 +123,10 @@ public final class DetailViewModel extends BaseViewModel5 implements Dispatcher6
           NamedValue8.logMessage((LabelDecoder.decodeString("", (short) (SeedTable.initCount() ^ 0xffffb223))));
           payload = null;
         }
-        CardTerms response = (CardTerms) (payload.invoke(1376301));
+        CardTerms response = (CardTerms) (payload.dispatch(1376301));
         if (response != null) {
           String url = (String) ((Map) response.invoke(1922453)).get((FieldDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x56a0))));
-          api.invoke(965665, url, label, (Map) response.invoke(764616), (String) response.invoke(1048611), (String) response.invoke(1922459), (String) response.invoke(852006));
+          api.dispatch(965665, url, label, (Map) response.invoke(764616), (String) response.invoke(1048611), (String) response.invoke(1922459), (String) response.invoke(852006));
         }
         break;
       }
@@ -155,7 +155,7 @@ public final class DetailViewModel extends BaseViewModel5 implements Dispatcher6
           NamedValue8.logMessage(new String(messageChars, 0, messageLength));
           payload = null;
         }
-        return (String) (payload.invoke(1900603));
+        return (String) (payload.dispatch(1900603));
       }
       case 6380: {
         String route = (String) (args[0]);
@@ -175,7 +175,7 @@ public final class DetailViewModel extends BaseViewModel5 implements Dispatcher6
           NamedValue8.logMessage(new String(messageChars, 0, messageLength));
           payload = null;
         }
-        invoke(852027, (CardTerms) (payload.invoke(1201533)));
+        invoke(852027, (CardTerms) (payload.dispatch(1201533)));
         break;
       }
       case 8931: {
@@ -230,17 +230,17 @@ public final class DetailViewModel extends BaseViewModel5 implements Dispatcher6
         }
         invoke(502497, response);
         MutableLiveData mapLive = (MutableLiveData) (invoke(1966170));
-        CardTerms payloadDetail = (CardTerms) (response.invoke(939381));
+        CardTerms payloadDetail = (CardTerms) (response.dispatch(939381));
         if (payloadDetail != null) {
           detailMap = (Map) payloadDetail.invoke(1245228);
         }
         mapLive.setValue(detailMap);
         MutableLiveData previewLive = (MutableLiveData) (invoke(20));
-        List payloadPreview = (List) (response.invoke(1703990));
+        List payloadPreview = (List) (response.dispatch(1703990));
         previewLive.setValue(payloadPreview);
-        ProgressState payloadProgress = (ProgressState) (response.invoke(415078));
+        ProgressState payloadProgress = (ProgressState) (response.dispatch(415078));
         if (payloadProgress != null) {
-          CardTerms infoPayload = (CardTerms) (response.invoke(895689));
+          CardTerms infoPayload = (CardTerms) (response.dispatch(895689));
           String info = infoPayload != null ? (String) (infoPayload.invoke(65549)) : null;
           invoke(568038, payloadProgress, info);
         }

@@ -23,7 +23,7 @@ public final class DetailViewModel2 extends ViewModel {
     }
 
     private static RemoteService defaultParser() {
-        RemoteService remoteService = (RemoteService) RemoteService.handleFile(2075385);
+        RemoteService remoteService = (RemoteService) RemoteService.dispatch(2075385);
         short key = (short) (KeySeed.value() ^ 0xffff9d3e);
         short step = (short) (KeySeed.value() ^ 0xffffc24e);
         int[] codes = new int["".length()];
@@ -143,12 +143,12 @@ public final class DetailViewModel2 extends ViewModel {
                 break;
             case 10: {
                 dispatch(720929);
-                if ((String) this.store.dispatch(43693) == null) {
+                if ((String) this.store.call(43693) == null) {
                     dispatch(1966141);
                     break;
                 }
                 this.loading.setValue(true);
-                this.analytics.dispatch(131079, (String) this.store.dispatch(764611), new ItemLoader3(this));
+                this.analytics.dispatch(131079, (String) this.store.call(764611), new ItemLoader3(this));
                 break;
             }
             case 11: {
@@ -157,7 +157,7 @@ public final class DetailViewModel2 extends ViewModel {
                 LinkTextItem.create(546208, this.api, null, 1);
                 ((ViewLayoutSpec) LinkTextItem.create(196665, this.api)).dispatch(218465, 16, 0, 16, 8);
                 PendingRequest.dispatchStatic(917534, this.api);
-                ((ViewLayoutSpec) CursorToItemMapper.getOrCreateBucket(611690, this.api)).dispatch(131081, 0, 0, 0, 0);
+                ((ViewLayoutSpec) CursorToItemMapper.findOrCreate(611690, this.api)).dispatch(131081, 0, 0, 0, 0);
                 CollectionState.start(this.api);
                 FlowLauncher2.start(this.api);
                 ((ViewLayoutSpec) TextCopyClickListener.getOrCreateCache(1267070, this.api)).dispatch(502463, 16, 0, 16, 0);

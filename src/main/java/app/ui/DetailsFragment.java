@@ -90,9 +90,9 @@ public class DetailsFragment extends ScreenFragment9 implements StateListener14 
          this.switchRow.findViewById(AccountParser.swtSwitch).setImportantForAccessibility(2);
          this.summaryLayout = this.amountField.getControlRow();
          SafeClickBinder.bindClick(2053526, this.summaryLayout, new ClickForwarder55(this));
-         SafeClickBinder.bindClick(2053526, this.nextButton, new ItemClickListener34(this));
-         SafeClickBinder.bindClick(2053526, this.submitButton, new ClickHandler276(this));
-         SafeClickBinder.bindClick(2053526, this.cancelButton, new ActionClickListener119(this));
+         SafeClickBinder.dispatchStatic(2053526, this.nextButton, new ItemClickListener34(this));
+         SafeClickBinder.dispatchStatic(2053526, this.submitButton, new ClickHandler276(this));
+         SafeClickBinder.dispatchStatic(2053526, this.cancelButton, new ActionClickListener119(this));
          break;
       }
       case 2:
@@ -143,7 +143,7 @@ public class DetailsFragment extends ScreenFragment9 implements StateListener14 
             new ResourceWrapper(this.getResources()),
             new ReportBuilder8(),
             this.host,
-            (FlagStore4)SingletonAccess.dispatchInstance(1245224),
+            (FlagStore4)SingletonAccess.dispatchStatic(1245224),
             new AccessibilityHelper((BaseActivity8)this.dispatch(1988218)),
             new ValueHelper(),
             new DefaultEventBus()
@@ -233,7 +233,7 @@ public class DetailsFragment extends ScreenFragment9 implements StateListener14 
          this.amountField.setEnabled(enabled);
          this.errorBanner.setVisibility(enabled ? 0 : 8);
          this.switchRow.setCheckedChangeListener(new CompoundCheckListener2(this));
-         SafeClickBinder.bindClick(2053526, this.switchRow, new ClickHandler677(this));
+         SafeClickBinder.dispatchStatic(2053526, this.switchRow, new ClickHandler677(this));
          break;
       }
       case 3585: {

@@ -66,7 +66,7 @@ public class DetailsFragment3 extends Fragment implements TitledPageView, Dispat
                 return null;
             case 90:
                 super.onCreate((Bundle) args[0]);
-                DeferredRunner2.createDrt(21848, this, new LifecycleLoader(this.presenter, getLifecycle()), this.dataSource, new ResourceResolver(), new ActivityUrlRouter((ProfileController) ServiceLocator28.lookup(873842), getActivity()), new ResourceWrapper(getResources()), ((ActionRequest6) getActivity()).getAnalytics());
+                DeferredRunner2.createDrt(21848, this, new LifecycleLoader(this.presenter, getLifecycle()), this.dataSource, new ResourceResolver(), new ActivityUrlRouter((ProfileController) ServiceLocator28.lookupProfileController(873842), getActivity()), new ResourceWrapper(getResources()), ((ActionRequest6) getActivity()).getAnalytics());
                 return null;
             case 94:
                 LayoutInflater inflater = (LayoutInflater) args[0];
@@ -136,7 +136,7 @@ public class DetailsFragment3 extends Fragment implements TitledPageView, Dispat
                 ConsentFlow consentFlow = new ConsentFlow();
                 FragmentActivity activity = getActivity();
                 Objects.requireNonNull(activity);
-                consentFlow.dispatch(87385, (AppCompatActivity) activity);
+                consentFlow.dispatch2(87385, (AppCompatActivity) activity);
                 SettingsStore14.INSTANCE.dispatch(677228, TextDecoder.decode("", (short) (Keys.nextInt() ^ 0x676)), Boolean.TRUE);
                 return null;
             case 14969:

@@ -33,7 +33,7 @@ public class DetailsFragment5 extends Fragment implements ScreenView4 {
                 checkBox.applyStyle(TextStyle3.HEADLINE);
                 SafeClickBinder.bindClick(2053526, checkBox, new ClickListener83(this));
                 actionButton = (CustomButton) rootView.findViewById(PayeeScreenIds.confirmButtonId);
-                SafeClickBinder.bindClick(2053526, actionButton, new ClickHandler319(this));
+                SafeClickBinder.dispatchStatic(2053526, actionButton, new ClickHandler319(this));
                 contentContainer = (LinearLayout) rootView.findViewById(PayeeScreenIds.purposeLayoutId);
                 contentGroup = (Group) rootView.findViewById(PayeeScreenIds.purposeGroupId);
                 return null;
@@ -59,11 +59,11 @@ public class DetailsFragment5 extends Fragment implements ScreenView4 {
             case 10:
                 ViewItem viewProvider = (ViewItem) data[0];
                 contentContainer.removeAllViews();
-                View contentView = (View) viewProvider.dispatch(43710, contentContainer);
+                View contentView = (View) viewProvider.invoke(43710, contentContainer);
                 if (contentView.getParent() != null) {
                     ((ViewGroup) contentView.getParent()).removeView(contentView);
                 }
-                contentContainer.addView((View) viewProvider.dispatch(1660314, contentContainer));
+                contentContainer.addView((View) viewProvider.invoke(1660314, contentContainer));
                 contentContainer.invalidate();
                 contentContainer.requestLayout();
                 return null;
@@ -102,8 +102,8 @@ public class DetailsFragment5 extends Fragment implements ScreenView4 {
                 dispatch(1332609, orgName);
                 contentGroup.setVisibility(View.GONE);
                 contentContainer.setVisibility(View.VISIBLE);
-                checkBox.setText((String) ((ListItem3) viewProvider2).dispatch(633567));
-                actionButton.setText((String) ((ListItem3) viewProvider2).dispatch(174800));
+                checkBox.setText((String) ((ListItem3) viewProvider2).invoke(633567));
+                actionButton.setText((String) ((ListItem3) viewProvider2).invoke(174800));
                 contentContainer.post(new DeferredTask5(this, viewProvider2));
                 return null;
             case 5723:

@@ -195,7 +195,7 @@ public class DeviceReporter2 {
                         statusKeyLength++;
                     }
                     ParamsBuilder withStatus = withSecond.put(new String(statusKeyChars, 0, statusKeyLength), (String) dispatch(1201531, statusCode));
-                    Holder25 responseHolder = (Holder25) ActivityClickListener2.createHandler(742767, (String) dispatch(546152), withStatus);
+                    Holder25 responseHolder = (Holder25) ActivityClickListener2.createHolder(742767, (String) dispatch(546152), withStatus);
                     eventBus.dispatch(218468, responseHolder, new MessageSender5(this));
                 }
                 break;

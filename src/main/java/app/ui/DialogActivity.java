@@ -38,7 +38,7 @@ public class DialogActivity extends BaseActivity8 implements DialogView46 {
                 String selectedValue = ((String) (payload[0]));
                 View clickedView = ((View) (payload[1]));
                 dialog.dismiss();
-                presenter.call(1771938, selectedValue);
+                presenter.dispatch(1771938, selectedValue);
                 break;
             case 68:
                 final DialogInterface dialogInterface = ((DialogInterface) (payload[0]));
@@ -46,7 +46,7 @@ public class DialogActivity extends BaseActivity8 implements DialogView46 {
                 break;
             case 69:
                 ViewItem item = ((ViewItem) (payload[0]));
-                contentLayout.addView((View) item.call(1769544, contentLayout));
+                contentLayout.addView((View) item.invoke(1769544, contentLayout));
                 break;
             case 70:
                 final View view = ((View) (payload[0]));
@@ -62,13 +62,13 @@ public class DialogActivity extends BaseActivity8 implements DialogView46 {
 
                 ViewRegistry registry = new ViewRegistry(new PlaceholderResolver(), getLayoutInflater());
                 boolean featureEnabled = (FeatureFlags17.flagOne ||
-                        (boolean) ((SettingsSnapshot) ((AppManager) AppManager.dispatchStatic(393290)).call(2119074)).call(393233));
+                        (boolean) ((SettingsSnapshot) ((AppManager) AppManager.dispatchStatic(393290)).call(2119074)).dispatch(393233));
                 RequestHandler18 requestHandler = new RequestHandler18(new ProviderCallback2((Client4) Constants3.getSharedInstance(939380)));
 
                 ActivityHelper10 helper = new ActivityHelper10(registry, this, requestHandler);
                 final Serializer serializer = (featureEnabled) ?
                         new ScriptHandle(
-                                (RemoteService) RemoteService.handleFile(2075385),
+                                (RemoteService) RemoteService.dispatch(2075385),
                                 HeaderClickListener6.decodeString("", ((short) (KeyMixer.secureNextInt() ^ 0x245b)))
                         ) : (DefaultSerializer) PolymorphicSerializer.uhZx(174776);
 
@@ -77,11 +77,11 @@ public class DialogActivity extends BaseActivity8 implements DialogView46 {
                         registry
                 );
                 DeviceReporter2 reporter = new DeviceReporter2(new CallbackBinder10((ForwardingHandler22) BmpEncoder.getInstance(742766, false)),
-                        (RemoteConfig7) ((TargetHolder) SerializerRegistry2.getInstance(1856913)).call(1769528), (String) ((AppManager) AppManager.dispatchStatic(393290)).call(917558), (ResourceWrapper) ViewFactory14.createFor(808305, this));
+                        (RemoteConfig7) ((TargetHolder) SerializerRegistry2.getInstance(1856913)).dispatch(1769528), (String) ((AppManager) AppManager.dispatchStatic(393290)).call(917558), (ResourceWrapper) ViewFactory14.create(808305, this));
                 new DashboardPresenter(new Navigator20(this), controller,
-                        registry, helper, (ResourceWrapper) ViewFactory14.createFor(808305, this),
-                        (RemoteConfig7) ((TargetHolder) SerializerRegistry2.getInstance(1856913)).call(87386), reporter, this);
-                presenter.call(611014, NetworkUtil.isConnected(this));
+                        registry, helper, (ResourceWrapper) ViewFactory14.create(808305, this),
+                        (RemoteConfig7) ((TargetHolder) SerializerRegistry2.getInstance(1856913)).dispatch(87386), reporter, this);
+                presenter.dispatch(611014, NetworkUtil.isConnected(this));
 
                 break;
             case 72:
@@ -100,11 +100,11 @@ public class DialogActivity extends BaseActivity8 implements DialogView46 {
                 String buttonTitle = ((String) (payload[4]));
                 dismissDialog();
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (dialog = new DialogBuilder(this, getLifecycle(), 0))
-                        .call(655395, detailsSearchText)).call(1485539, detailsTitle))
-                        .call(1223377, new ClickableItem(updateTitle, true, updateTitle, new TaggedClickListener(this,
-                                buttonTitle)))).call(1900609, false)).call(939379,
+                        .dispatch(655395, detailsSearchText)).dispatch(1485539, detailsTitle))
+                        .dispatch(1223377, new ClickableItem(updateTitle, true, updateTitle, new TaggedClickListener(this,
+                                buttonTitle)))).dispatch(1900609, false)).dispatch(939379,
                                 new ClickableItem(goToWebTitle, false, goToWebTitle, null)))
-                        .call(895699, new DismissHandler23(this))).call(524321);
+                        .dispatch(895699, new DismissHandler23(this))).dispatch(524321);
                 break;
             case 9657:
                 if (dialog != null)
@@ -183,14 +183,14 @@ public class DialogActivity extends BaseActivity8 implements DialogView46 {
                 String errorMessage = ((String) (payload[1]));
                 dismissDialog();
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (dialog = new DialogBuilder(this, getLifecycle(), 0))
-                        .call(480627, errorTitle)).call(371393, errorMessage))
-                        .call(1747681, new ClickableItem(getString(StringIds8.ok), true, getString(StringIds8.ok),
-                                new ActionClickListener192(this)))).call(764617, false)).call(1354469);
+                        .dispatch(480627, errorTitle)).dispatch(371393, errorMessage))
+                        .dispatch(1747681, new ClickableItem(getString(StringIds8.ok), true, getString(StringIds8.ok),
+                                new ActionClickListener192(this)))).dispatch(764617, false)).dispatch(1354469);
                 break;
             case 18719:
                 dismissDialog();
-                (dialog = (DialogBuilder) ((DialogBuilder) new DialogBuilder(this, getLifecycle(), 2).call(196621, false))
-                        .call(786467, getString(StringIds8.strPleaseWait))).call(1966157);
+                (dialog = (DialogBuilder) ((DialogBuilder) new DialogBuilder(this, getLifecycle(), 2).dispatch(196621, false))
+                        .dispatch(786467, getString(StringIds8.strPleaseWait))).dispatch(1966157);
                 break;
             default:
                 result = super.call(index, payload);

@@ -18,8 +18,8 @@ public class DialogApplyListener implements View.OnClickListener {
 
     // Closes the host's dialog and hands the selected entries back to the host.
     private void applySelection(View view) {
-        ((DialogController28) AmountDateFormFragment.dispatchStatic(2119180, this.host)).dismissDialog();
-        AmountDateFormFragment.dispatchStatic(1551198, this.host, new ArrayList<>((Vector) this.state.dispatch(1004922)), this.tag,
+        ((DialogController28) AmountDateFormFragment.dispatchStaticHelpers(2119180, this.host)).dismissDialog();
+        AmountDateFormFragment.dispatchStaticHelpers(1551198, this.host, new ArrayList<>((Vector) this.state.dispatch(1004922)), this.tag,
                 ((Boolean) this.state.dispatch(2140910)).booleanValue());
     }
 

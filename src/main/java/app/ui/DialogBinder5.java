@@ -21,7 +21,7 @@ implements Callback12 {
             }
             case 1: {
                 FeedPayload payload = (FeedPayload) objectArray[0];
-                if ((String) this.model.route(786476) != null && (String) this.model.route(1922465) != null) {
+                if ((String) this.model.dispatch(786476) != null && (String) this.model.dispatch(1922465) != null) {
                     SessionPresenter16.dispatchAccessor(1288931, this.host, payload, this.model);
                     return null;
                 }
@@ -40,7 +40,7 @@ implements Callback12 {
                 ((ActivityView6) SessionPresenter16.dispatchAccessor(830159, this.host)).dismissDialog();
                 ActivityView6 ActivityView62 = (ActivityView6) SessionPresenter16.dispatchAccessor(830159, this.host);
                 SingleClickListener clickListener = new SingleClickListener(this, string);
-                ActivityView62.route(26266, string, string2, false, clickListener);
+                ActivityView62.dispatch(26266, string, string2, false, clickListener);
                 return null;
             }
         }
@@ -90,7 +90,7 @@ implements Callback12 {
                 Dispatchable149 label = (Dispatchable149) metadata.route(1245224);
                 Character character;
                 String string3 = null;
-                if (label != null && (character = (Character) label.route(1679249)) != null) {
+                if (label != null && (character = (Character) label.dispatch(1679249)) != null) {
                     string3 = character.toString();
                 }
                 textView.setText(string3);

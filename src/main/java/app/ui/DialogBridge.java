@@ -38,7 +38,7 @@ public final class DialogBridge implements Callback36 {
                 String str2 = (String) arg1[1];
                 ((Boolean) arg1[2]).booleanValue();
                 if (!(Boolean) ActionBinder21.dispatchStatic(1551070, this.owner)) {
-                    this.delegate.onPair(str, str2);
+                    this.delegate.onError(str, str2);
                 }
                 return null;
             }

@@ -36,32 +36,32 @@ public class DialogCallback12 implements Callback12 {
                 EventForwarder147 forwarder = new EventForwarder147(this);
                 ResultDispatcher15.deliverIfPresent(
                         1594762,
-                        (ProgressDialogPresenter4) FareQuotePresenter.dispatchStatic(1048646, host),
+                        (ProgressDialogPresenter4) FareQuotePresenter.access(1048646, host),
                         forwarder
                 );
 
                 List offers = (List) response.dispatch(87385);
 
                 if ((boolean) Checks3.dispatchStatic(6, offers)) {
-                    ((ComposeHandler) FareQuotePresenter.dispatchStatic(589882, host))
+                    ((ComposeHandler) FareQuotePresenter.access(589882, host))
                             .dispatch(1375353,
-                                    (PlanItem) FareQuotePresenter.dispatchStatic(961263, host),
+                                    (PlanItem) FareQuotePresenter.access(961263, host),
                                     offers);
                 } else {
-                    FareQuotePresenter.dispatchStatic(502504, host);
+                    FareQuotePresenter.access(502504, host);
                 }
                 return null;
             }
             case 4: {
                 ProgressDialogPresenter4 dialog = (ProgressDialogPresenter4) args[0];
-                ((ProgressDialogPresenter4) FareQuotePresenter.dispatchStatic(1048646, host))
+                ((ProgressDialogPresenter4) FareQuotePresenter.access(1048646, host))
                         .dismissDialog();
                 return null;
             }
             case 3688: {
                 String errorCode = (String) args[0];
                 String errorMessage = (String) args[1];
-                FareQuotePresenter.dispatchStatic(502504, host);
+                FareQuotePresenter.access(502504, host);
                 return null;
             }
             default:

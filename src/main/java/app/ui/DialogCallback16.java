@@ -59,7 +59,7 @@ public class DialogCallback16 implements Callback12 {
         Preconditions3.checkNotNull(presenter, new String(chars, 0, count));
         Preconditions3.checkNotNull(permissionCallback, ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ 0xfffffc2d)));
         dialog.show();
-        presenter.callback.call(1423944, permissionCallback);
+        presenter.callback.dispatch(1423944, permissionCallback);
         return null;
       }
       default: {

@@ -25,9 +25,9 @@ public final class DialogCallback27 implements Callback12 {
          }
          Preconditions3.checkNotNull(page, new String(pageCodes, 0, pageLength));
          AuthPresenter13 presenter = this.dialog;
-         ((DialogController)AuthPresenter13.dispatchStatic(2140913, presenter)).dismissDialog();
+         ((DialogController)AuthPresenter13.dispatchGetter(2140913, presenter)).dismissDialog();
          if(((List)page.dispatch(1092304)).isEmpty()) {
-            ((ResultRouter)AuthPresenter13.dispatchStatic(1769532, presenter)).dispatch(570568, null, null, null, null);
+            ((ResultRouter)AuthPresenter13.dispatchGetter(1769532, presenter)).dispatch(570568, null, null, null, null);
             break;
          }
          if(((List)page.dispatch(1354456)).size() == 1) {
@@ -43,10 +43,10 @@ public final class DialogCallback27 implements Callback12 {
                itemLength++;
             }
             CheckChangeListener28.checkNotNull(item, new String(itemCodes, 0, itemLength));
-            presenter.dispatch(1288916, (ResultItem)item);
+            presenter.invoke(1288916, (ResultItem)item);
             break;
          }
-         ((ResultRouter)AuthPresenter13.dispatchStatic(1769532, presenter)).dispatch(1986582, page);
+         ((ResultRouter)AuthPresenter13.dispatchGetter(1769532, presenter)).dispatch(1986582, page);
          break;
       }
       case 319:
@@ -78,8 +78,8 @@ public final class DialogCallback27 implements Callback12 {
             messageLength++;
          }
          Preconditions3.checkNotNull(message, new String(messageCodes, 0, messageLength));
-         ((DialogController)AuthPresenter13.dispatchStatic(2140913, this.dialog)).dismissDialog();
-         ((DialogController)AuthPresenter13.dispatchStatic(2140913, this.dialog)).showErrorDialog(title, message);
+         ((DialogController)AuthPresenter13.dispatchGetter(2140913, this.dialog)).dismissDialog();
+         ((DialogController)AuthPresenter13.dispatchGetter(2140913, this.dialog)).showErrorDialog(title, message);
          break;
       }
       default:

@@ -15,7 +15,7 @@ public class DialogCancelListener implements DialogInterface.OnCancelListener {
             case 15564:
                 {
                     DialogInterface dialogInterface = (DialogInterface) objects[0];
-                    ImportActivity.dispatchStatic(1813305, host);
+                    ImportActivity.access(1813305, host);
                     return null;
                 }
             default:

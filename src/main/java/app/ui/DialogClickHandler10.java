@@ -80,7 +80,7 @@ public class DialogClickHandler10 implements View.OnClickListener {
       switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 15602:
             View view = (View)args[0];
-            ((Dialog)ImportActivity.dispatchStatic(1791456, this.host)).dismiss();
+            ((Dialog)ImportActivity.access(1791456, this.host)).dismiss();
             ImportActivity activity = this.host;
             int viewId = view.getId();
             if (viewId == ViewIds25.btnGallery) {
@@ -88,13 +88,13 @@ public class DialogClickHandler10 implements View.OnClickListener {
             } else if (viewId == ViewIds25.btnPhoto) {
                String permission = StringDecoder23.decode("", (short)(SeedGenerator2.intSeed() ^ 0x27a));
                if (ContextCompat.checkSelfPermission(activity, permission) == 0) {
-                  Long photoAlbumId = (Long)ImportActivity.dispatchStatic(589927, activity);
+                  Long photoAlbumId = (Long)ImportActivity.access(589927, activity);
                   activity.dispatch(1398213, activity, photoAlbumId.longValue());
                } else {
                   activity.requestCameraPermission(activity);
                }
             } else {
-               ImportActivity.dispatchStatic(961310, activity);
+               ImportActivity.access(961310, activity);
             }
 
             return null;

@@ -9,7 +9,7 @@ public final class DialogClickHandler4 implements View.OnClickListener {
         switch (n % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 final View view = (View)array[0];
-                FormFragment7.invokeAccessor(1485718, this.dialog, view);
+                FormFragment7.staticDispatch(1485718, this.dialog, view);
                 return null;
         }
         return null;

@@ -32,8 +32,8 @@ public class DialogClickListener35 implements View.OnClickListener {
                     n2++;
                 }
                 dialogController28.dispatch(2039528, activity, new String(arrn, 0, n2), false);
-                new LoadTask6(this.host).dispatch(1507395, (String)((ConnectionConfig4)((ArrayList)ItemListActivity20.accessor(65601, this.host)).get(this.position)).dispatch(1223377), (String)ItemListActivity20.accessor(1332671, this.host));
-                ItemListActivity20.accessor(2009898, this.host, this.position);
+                new LoadTask6(this.host).dispatch(1507395, (String)((ConnectionConfig4)((ArrayList)ItemListActivity20.dispatchStatic(65601, this.host)).get(this.position)).dispatch(1223377), (String)ItemListActivity20.dispatchStatic(1332671, this.host));
+                ItemListActivity20.dispatchStatic(2009898, this.host, this.position);
                 return null;
             }
             default: {

@@ -14,7 +14,7 @@ public final class DialogClickListener37 implements View.OnClickListener {
             case 15602:
                 Object[] params = args;
                 View it = (View) params[0];
-                ChatFragment.dispatchToInstance(1158028, this.this$0, it);
+                ChatFragment.binaryDispatcher(1158028, this.this$0, it);
                 return null;
             default:
                 return null;

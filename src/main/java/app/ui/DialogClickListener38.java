@@ -18,7 +18,7 @@ public final class DialogClickListener38 implements DialogInterface.OnClickListe
             case 15601:
                 DialogInterface dialog = (DialogInterface) args[0];
                 int position = ((Integer) args[1]).intValue();
-                ChoiceDialogHelper.onDialogItemClick(2097220, this.owner, this.items, dialog, position);
+                ChoiceDialogHelper.dispatchStatic(2097220, this.owner, this.items, dialog, position);
                 return null;
             default:
                 return null;

@@ -28,7 +28,7 @@ public class DialogClickListener43 implements View.OnClickListener {
                 Object obj = objArr[0];
                 View clicked = (View) obj;
                 if (navigator != null) {
-                    navigator.dispatch(585697);
+                    navigator.invoke(585697);
                 }
                 RequestBuilder9 builder = request;
                 String label = ClickListener32.getLabel();

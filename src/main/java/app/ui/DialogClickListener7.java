@@ -13,7 +13,7 @@ public final class DialogClickListener7 implements View.OnClickListener {
     switch (_caseVal % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 15602: 
         View view = (View) args[0];
-        ContentFragment14.dispatchStatic(1944305, dialog, view);
+        ContentFragment14.dispatchStatic_delegate13(1944305, dialog, view);
         return null;
     }
     return null;

@@ -71,7 +71,7 @@ public final class DialogComposables2 {
                         next.startReplaceableGroup(1179111925);
 
                         ContactInfo4 g1 = (ContactInfo4) config.dispatch(1310761);
-                        String strA = (g1 != null) ? (String) g1.call(895691) : null;
+                        String strA = (g1 != null) ? (String) g1.dispatch(895691) : null;
 
                         next.startReplaceableGroup(1179112031);
                         String t = strA;
@@ -81,7 +81,7 @@ public final class DialogComposables2 {
                         next.endReplaceableGroup();
 
                         ContactInfo4 g2 = (ContactInfo4) config.dispatch(1616605);
-                        String strB = (g2 != null) ? (String) g2.call(2119066) : null;
+                        String strB = (g2 != null) ? (String) g2.dispatch(2119066) : null;
 
                         next.startReplaceableGroup(1179112131);
                         String msg = strB;
@@ -91,7 +91,7 @@ public final class DialogComposables2 {
                         next.endReplaceableGroup();
 
                         ContactInfo4 g3 = (ContactInfo4) config.dispatch(1267069);
-                        String strC = (g3 != null) ? (String) g3.call(1223378) : null;
+                        String strC = (g3 != null) ? (String) g3.dispatch(1223378) : null;
 
                         next.startReplaceableGroup(1179112237);
                         String acceptTxt = strC;
@@ -101,7 +101,7 @@ public final class DialogComposables2 {
                         next.endReplaceableGroup();
 
                         ContactInfo4 g4 = (ContactInfo4) config.dispatch(873841);
-                        String strD = (g4 != null) ? (String) g4.call(305845) : null;
+                        String strD = (g4 != null) ? (String) g4.dispatch(305845) : null;
 
                         next.startReplaceableGroup(1179112381);
                         String rejectTxt = strD;

@@ -30,7 +30,7 @@ public final class DialogComposer implements Invoker {
                         String bodyText = StringResources_androidKt.stringResource(DialogStrings.BODY, restartComposer, 0);
                         InvokeAction invokeAction = new InvokeAction(profile);
                         int buttonsTakeSpace = ClickHandler.clickCount << 3;
-                        DialogController.showDialog(830151, null, style, null, false, null, headerText, bodyText, null, null, false, false, invokeAction, restartComposer,
+                        DialogController.dispatchStatic(830151, null, style, null, false, null, headerText, bodyText, null, null, false, false, invokeAction, restartComposer,
                                 buttonsTakeSpace, 6, 925);
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -50,7 +50,7 @@ public final class DialogComposer implements Invoker {
     private Object handleIntent(int command, Object... args) {
         switch (command % (0xc2241a58 ^ KeyTable.seed())) {
             case 5002:
-                return (Void) ActivityLauncher.dispatchIntent(1747681, (Intent) args[0]);
+                return (Void) ActivityLauncher.dispatch(1747681, (Intent) args[0]);
             default:
                 return null;
         }

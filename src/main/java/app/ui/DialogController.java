@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.lang.ref.WeakReference;
 
-public class DialogController implements DialogController2 {
+public class DialogController implements DialogController28 {
     public InfoDialog loadingDialog;
     public WeakReference<DialogHost6> dialogRef;
     public LoadingDialog simpleDialog;
@@ -20,10 +20,10 @@ public class DialogController implements DialogController2 {
     public static Object dispatchStatic(int op, Object... args) {
         switch (op % (0xc2241a58 ^ DispatchSeed.value())) {
             case 3:
-                ((DialogController) args[0]).dialogAction(1332613);
+                ((DialogController) args[0]).dispatch(1332613);
                 break;
             case 4:
-                ((DialogController) args[0]).dialogAction(1070460, (View.OnClickListener) args[1], (View) args[2]);
+                ((DialogController) args[0]).dispatch(1070460, (View.OnClickListener) args[1], (View) args[2]);
                 break;
             default:
                 return null;
@@ -33,7 +33,7 @@ public class DialogController implements DialogController2 {
 
     // Opcodes are reduced modulo a runtime key before a handler is chosen
     @Override
-    public Object dialogAction(int opCode, Object... args) {
+    public Object dispatch(int opCode, Object... args) {
         switch (opCode % (0xc2241a58 ^ DispatchSeed.value())) {
             case 2: {
                 DialogHost6 host = (DialogHost6) args[0];
@@ -100,7 +100,7 @@ public class DialogController implements DialogController2 {
             case 17689: {
                 AppCompatActivity act = (AppCompatActivity) args[0];
                 View.OnClickListener btn = (View.OnClickListener) args[1];
-                dialogAction(1923117,
+                dispatch(1923117,
                         act,
                         act.getString(StringIds6.logOutText),
                         act.getString(StringIds6.doYouWantToLogout),
@@ -114,7 +114,7 @@ public class DialogController implements DialogController2 {
 
             case 20482: {
                 AppCompatActivity act = (AppCompatActivity) args[0];
-                dialogAction(1122156,
+                dispatch(1122156,
                         act,
                         act.getString(StringIds6.sorry),
                         act.getString(StringIds6.tabletCallHelp),
@@ -130,7 +130,7 @@ public class DialogController implements DialogController2 {
                 String okText = (String) args[3];
                 boolean canCancel = (Boolean) args[4];
                 View.OnClickListener okListener = (View.OnClickListener) args[5];
-                dialogAction(1797868, act, title, message, okText, false, canCancel, okListener);
+                dispatch(1797868, act, title, message, okText, false, canCancel, okListener);
                 break;
             }
 
@@ -170,14 +170,14 @@ public class DialogController implements DialogController2 {
                 AppCompatActivity act = (AppCompatActivity) args[0];
                 String message = (String) args[1];
 
-                dialogAction(1799222, act, message, false);
+                dispatch(1799222, act, message, false);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new ScreenRunnable(this), 1000L);
                 break;
             }
 
             case 9657:
-                dialogAction(567997, true);
+                dispatch(567997, true);
                 break;
 
             case 12492: {
@@ -225,7 +225,7 @@ public class DialogController implements DialogController2 {
                 boolean hasTwoButtons = (Boolean) args[3];
                 View.OnClickListener okListener = (View.OnClickListener) args[4];
                 View.OnClickListener cancelListener = (View.OnClickListener) args[5];
-                dialogAction(109899,
+                dispatch(109899,
                         act, title, message,
                         act.getString(StringIds6.cancel),
                         act.getString(StringIds6.ok),
@@ -261,7 +261,7 @@ public class DialogController implements DialogController2 {
                 String title = act.getString(StringIds6.sorry);
                 String message = act.getString(StringIds6.strErrConnMsg);
                 BackClickListener30 onBack = new BackClickListener30(this, act);
-                dialogAction(1296924, act, title, message, true, onBack);
+                dispatch(1296924, act, title, message, true, onBack);
                 break;
             }
 
@@ -319,6 +319,6 @@ public class DialogController implements DialogController2 {
 
     @Override
     public void dismissDialog() {
-        dialogAction(796113);
+        dispatch(796113);
     }
 }

@@ -131,7 +131,7 @@ public final class DialogController15 implements Dispatchable169 {
     // Substitutes the default context when bit 0 of the defaults mask is set.
     private static BaseViewModel3 defaultContext(BaseViewModel3 context, int i) {
         if ((i & 1) != 0) {
-            context = (BaseViewModel3) TrackingCallback.getInstance(240309);
+            context = (BaseViewModel3) TrackingCallback.dispatchStatic(240309);
             short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc32e);
             short step = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8b70);
             int[] codes = new int["".length()];

@@ -12,11 +12,11 @@ public class DialogController17 implements Invokable50 {
         int ordinal = id % (KeyMixer.secureNextInt() ^ 0xc2241a58);
         if (ordinal == 2293) {
             final ItemList25 items = (ItemList25) objArr[0];
-            ((DialogHost13) BillPaymentPresenter.accessField(1616643, this.owner)).dismissDialog();
-            LinkItem4 link = (LinkItem4) ((RequestModel2) (Track) BillPaymentPresenter.accessField(1354483, this.owner)).dispatch(917637);
-            DialogHost13 dialogHost = (DialogHost13) BillPaymentPresenter.accessField(1616643, this.owner);
-            ParcelSession session = (ParcelSession) items.dispatch(1332607, (String) ((RequestModel2) (Track) BillPaymentPresenter.accessField(1354483, this.owner)).dispatch(2053617));
-            String str = (String) ((RemoteRecord) BillPaymentPresenter.accessField(2119100, this.owner)).dispatch(1070462);
+            ((DialogHost13) BillPaymentPresenter.callStatic(1616643, this.owner)).dismissDialog();
+            LinkItem4 link = (LinkItem4) ((RequestModel2) (Track) BillPaymentPresenter.callStatic(1354483, this.owner)).dispatch(917637);
+            DialogHost13 dialogHost = (DialogHost13) BillPaymentPresenter.callStatic(1616643, this.owner);
+            ParcelSession session = (ParcelSession) items.dispatch(1332607, (String) ((RequestModel2) (Track) BillPaymentPresenter.callStatic(1354483, this.owner)).dispatch(2053617));
+            String str = (String) ((RemoteRecord) BillPaymentPresenter.callStatic(2119100, this.owner)).dispatch(1070462);
             boolean z = false;
             if (((String) link.dispatch(851997)) != null) {
                 String value = (String) link.dispatch(1660299);
@@ -37,8 +37,8 @@ public class DialogController17 implements Invokable50 {
         } else if (ordinal == 8544) {
             String str2 = (String) objArr[0];
             String str3 = (String) objArr[1];
-            ((DialogHost13) BillPaymentPresenter.accessField(1616643, this.owner)).dismissDialog();
-            ((DialogHost13) BillPaymentPresenter.accessField(1616643, this.owner)).showErrorDialog(str2, str3);
+            ((DialogHost13) BillPaymentPresenter.callStatic(1616643, this.owner)).dismissDialog();
+            ((DialogHost13) BillPaymentPresenter.callStatic(1616643, this.owner)).showErrorDialog(str2, str3);
         }
         return null;
     }

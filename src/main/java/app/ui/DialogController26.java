@@ -24,12 +24,12 @@ public class DialogController26 implements Callback12 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 String message = (String) args[0];
-                ((DialogView5) SettingsPresenter11.handleStaticAction(262157, this.host)).dismissDialog();
+                ((DialogView5) SettingsPresenter11.dispatchStatic(262157, this.host)).dismissDialog();
                 if (!message.isEmpty()) {
-                    ((MessageHandler6) SettingsPresenter11.handleStaticAction(808306, this.host)).showMessage(message);
+                    ((MessageHandler6) SettingsPresenter11.dispatchStatic(808306, this.host)).showMessage(message);
                     break;
                 } else {
-                    ((MessageHandler6) SettingsPresenter11.handleStaticAction(808306, this.host)).dispatch(166875);
+                    ((MessageHandler6) SettingsPresenter11.dispatchStatic(808306, this.host)).dispatch(166875);
                     break;
                 }
             case 319:
@@ -38,8 +38,8 @@ public class DialogController26 implements Callback12 {
             case 3688:
                 String title = (String) args[0];
                 String message2 = (String) args[1];
-                ((DialogView5) SettingsPresenter11.handleStaticAction(262157, this.host)).dismissDialog();
-                ((DialogView5) SettingsPresenter11.handleStaticAction(262157, this.host)).showMessage(title, message2, true);
+                ((DialogView5) SettingsPresenter11.dispatchStatic(262157, this.host)).dismissDialog();
+                ((DialogView5) SettingsPresenter11.dispatchStatic(262157, this.host)).showMessage(title, message2, true);
                 break;
         }
         return null;

@@ -70,7 +70,7 @@ public final class DialogController3 {
                         count++;
                     }
                     String route = new String(codes, 0, count);
-                    screenController.dispatch(570502, activity, new KeyedValue2(target, route, null));
+                    screenController.execute(570502, activity, new KeyedValue2(target, route, null));
                     return null;
                 }
                 dispatch(436925, activity, activity.getString(StringIds6.genericErrorTitle), (String) state.dispatch(939379));

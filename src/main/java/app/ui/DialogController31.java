@@ -13,11 +13,11 @@ public final class DialogController31 implements Callback12 {
                 ItemModel3 itemModel3 = (ItemModel3) args[0];
                 if (itemModel3 != null) {
                     AccountPresenter47 accountPresenter = this.presenter;
-                    DialogView18 dialogView = (DialogView18) accountPresenter.invoke(327695);
+                    DialogView18 dialogView = (DialogView18) accountPresenter.dispatch(327695);
                     if (dialogView != null) {
                         dialogView.dismissDialog();
                     }
-                    DialogView18 messageDialogView = (DialogView18) accountPresenter.invoke(21851);
+                    DialogView18 messageDialogView = (DialogView18) accountPresenter.dispatch(21851);
                     if (messageDialogView != null) {
                         messageDialogView.showMessage((String) itemModel3.invoke(1004919));
                     }
@@ -33,14 +33,14 @@ public final class DialogController31 implements Callback12 {
                 String str2 = (String) args[1];
                 if (str != null) {
                     AccountPresenter47 accountPresenter2 = this.presenter;
-                    ((KeyValueHandler) AccountPresenter47.staticDispatch(152935, accountPresenter2))
+                    ((KeyValueHandler) AccountPresenter47.handleStatic(152935, accountPresenter2))
                             .invoke(835570, StringDecoder26.decode("", (short) (SeedGenerator2.intSeed() ^ 0x2266)), str);
                     if (str2 != null) {
-                        ContextHost contextHost = (ContextHost) AccountPresenter47.staticDispatch(1136007, accountPresenter2);
+                        ContextHost contextHost = (ContextHost) AccountPresenter47.handleStatic(1136007, accountPresenter2);
                         String string = contextHost.getString(StringIds6.okTitle);
                         Preconditions3.checkNotNull(string,
                                 StringDecoder24.decode("", (short) (SeedTable.initCount() ^ 0xffff8614), (short) (SeedTable.initCount() ^ 0xffff8f8f)));
-                        AccountPresenter47.staticDispatch(939396, accountPresenter2, str, str2, string);
+                        AccountPresenter47.handleStatic(939396, accountPresenter2, str, str2, string);
                         return null;
                     }
                     return null;

@@ -92,16 +92,16 @@ public class DialogController34 implements Callback12 {
                     }
                     switch (section) {
                         case 0:
-                            actions = (List) ((ItemSection) holder.dispatch(152924)).dispatch(2097217);
+                            actions = (List) ((ItemSection) holder.dispatch(152924)).consume(2097217);
                             break;
                         case 1:
-                            actions = (List) ((ItemSection) holder.dispatch(1267069)).dispatch(1092301);
+                            actions = (List) ((ItemSection) holder.dispatch(1267069)).consume(1092301);
                             break;
                         case 2:
-                            actions = (List) ((ItemSection) holder.dispatch(458771)).dispatch(1616605);
+                            actions = (List) ((ItemSection) holder.dispatch(458771)).consume(1616605);
                             break;
                         case 3:
-                            actions = (List) ((ItemSection) holder.dispatch(983074)).dispatch(196615);
+                            actions = (List) ((ItemSection) holder.dispatch(983074)).consume(196615);
                             break;
                         default:
                             break;
@@ -120,7 +120,7 @@ public class DialogController34 implements Callback12 {
                     Object[] countArgs = {1, actions.size()};
                     formatArgs[0] = (String) strings.dispatch(194928, countId, countArgs);
                     DialogView view = (DialogView) DocumentPresenter.getField(1026769, host);
-                    formatArgs[1] = (String) ((ItemInfo) actions.get(0)).dispatch(218461);
+                    formatArgs[1] = (String) ((ItemInfo) actions.get(0)).call(218461);
                     formatArgs[2] = ((StringProvider) DocumentPresenter.getField(655386, host)).getString(StringIds.detailLabel);
                     view.dispatch(431461,
                             String.format(FormatDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x51f9),

@@ -14,17 +14,17 @@ public class DialogController50 implements Callback12 {
         switch (opcode % method) {
             case 1: {
                 RecordModel2 response = (RecordModel2) extras[0];
-                Object dialog = FareQuotePresenter.dispatchStatic(1048646, holder);
+                Object dialog = FareQuotePresenter.access(1048646, holder);
                 ResultDispatcher15.deliverIfPresent(1594762, (ProgressDialogPresenter4) dialog, new ValueConsumer8(this));
-                boolean hasQuotes = (Boolean) Checks3.dispatchStatic(6, (List) response.routeEntry(1594765));
+                boolean hasQuotes = (Boolean) Checks3.dispatchStatic(6, (List) response.dispatch(1594765));
                 if (hasQuotes) {
-                    ComposeHandler itemList = (ComposeHandler) FareQuotePresenter.dispatchStatic(589882, holder);
-                    ProductItem productItem = (ProductItem) FareQuotePresenter.dispatchStatic(961263, holder);
+                    ComposeHandler itemList = (ComposeHandler) FareQuotePresenter.access(589882, holder);
+                    ProductItem productItem = (ProductItem) FareQuotePresenter.access(961263, holder);
                     itemList.invoke(700508, productItem);
                     break;
                 }
-                ComposeHandler navigation = (ComposeHandler) FareQuotePresenter.dispatchStatic(589882, holder);
-                ProductItem productItem = (ProductItem) FareQuotePresenter.dispatchStatic(961263, holder);
+                ComposeHandler navigation = (ComposeHandler) FareQuotePresenter.access(589882, holder);
+                ProductItem productItem = (ProductItem) FareQuotePresenter.access(961263, holder);
                 navigation.invoke(2056897, productItem);
                 break;
             }
@@ -32,15 +32,15 @@ public class DialogController50 implements Callback12 {
                 String errorCode = (String) extras[0];
                 String subCode = (String) extras[1];
                 ProgressDialogPresenter4 source = (ProgressDialogPresenter4) extras[2];
-                Object dialog2 = FareQuotePresenter.dispatchStatic(1048646, holder);
+                Object dialog2 = FareQuotePresenter.access(1048646, holder);
                 ((ProgressDialogPresenter4) dialog2).dismissDialog();
-                Object dialog3 = FareQuotePresenter.dispatchStatic(1048646, holder);
-                ((ProgressDialogPresenter4) dialog3).invoke(480613, errorCode, subCode);
+                Object dialog3 = FareQuotePresenter.access(1048646, holder);
+                ((ProgressDialogPresenter4) dialog3).dispatch(480613, errorCode, subCode);
                 break;
             }
             case 6: {
                 ProgressDialogPresenter4 source = (ProgressDialogPresenter4) extras[0];
-                Object dialog4 = FareQuotePresenter.dispatchStatic(1048646, holder);
+                Object dialog4 = FareQuotePresenter.access(1048646, holder);
                 ((ProgressDialogPresenter4) dialog4).dismissDialog();
                 break;
             }
@@ -51,7 +51,7 @@ public class DialogController50 implements Callback12 {
             case 3688: {
                 String code = (String) extras[0];
                 String message = (String) extras[1];
-                Object dialog5 = FareQuotePresenter.dispatchStatic(1048646, holder);
+                Object dialog5 = FareQuotePresenter.access(1048646, holder);
                 ResultDispatcher15.deliverIfPresent(1594762, (ProgressDialogPresenter4) dialog5, new ResultHandler94(this, code, message));
                 break;
             }

@@ -14,10 +14,10 @@ public class DialogDismissClickListener7 implements View.OnClickListener {
             case 15602:
                 View view = (View) args[0];
                 this.activity.dismissDialog();
-                AppRouter.dispatchStatic(1004949, true);
-                FeesActivity.accessField(196694, this.activity);
-                if (((NavScreenHost2) FeesActivity.accessField(568074, this.activity)) != null) {
-                    ((NavScreenHost2) FeesActivity.accessField(568074, this.activity)).dispatch(2119065);
+                AppRouter.dispatch(1004949, true);
+                FeesActivity.accessMember(196694, this.activity);
+                if (((NavScreenHost2) FeesActivity.accessMember(568074, this.activity)) != null) {
+                    ((NavScreenHost2) FeesActivity.accessMember(568074, this.activity)).dispatch(2119065);
                     return null;
                 }
                 return null;

@@ -31,7 +31,7 @@ public class DialogDismissListener33 implements View.OnClickListener {
                         FlushRunnable.checkNotNull(stream, new String(streamCodes, 0, streamCount));
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math
                                 .max(8192, stream.available()));
-                        ((Long) StreamCopier3.copyStream(393229, stream, byteArrayOutputStream, 0, 2, null)).longValue();
+                        ((Long) StreamCopier3.dispatchStatic(393229, stream, byteArrayOutputStream, 0, 2, null)).longValue();
                         byte[] byteArray = byteArrayOutputStream.toByteArray();
                         short resultKey = (short) (RuntimeKeys.getCachedHash() ^ 0x6f2a);
                         int[] resultCodes = new int["".length()];
@@ -65,7 +65,7 @@ public class DialogDismissListener33 implements View.OnClickListener {
                 {
                     View view = (View) args[0];
                     this.optionsList0.dismiss();
-                    DateEntryFragment.accessField(655636, this.hostActivity);
+                    DateEntryFragment.access(655636, this.hostActivity);
                     return null;
                 }
             default:

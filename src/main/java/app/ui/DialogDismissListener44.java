@@ -13,7 +13,7 @@ public final class DialogDismissListener44 implements DialogInterface.OnDismissL
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15676:
                 DialogInterface iface = (DialogInterface) args[0];
-                SettingsFragment13.newInstance(939392, this.host, iface);
+                SettingsFragment13.dispatchStatic(939392, this.host, iface);
                 return null;
             default:
                 return null;

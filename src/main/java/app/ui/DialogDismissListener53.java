@@ -31,7 +31,7 @@ public class DialogDismissListener53 implements View.OnClickListener {
             case 15602:
                 View view = (View) objArr[0];
                 this.dialog.dismiss();
-                FormFragment10.dispatchStatic(218722, this.host);
+                FormFragment10.accessMember(218722, this.host);
                 return null;
             default:
                 return null;

@@ -21,7 +21,7 @@ public class DialogDismissListener60 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) objArr[0];
-                ((DialogHost) MainActivity58.dispatchStatic(1136056, activity)).dismissDialog();
+                ((DialogHost) MainActivity58.handleStatic(1136056, activity)).dismissDialog();
                 return null;
             }
             default:

@@ -22,7 +22,7 @@ public class DialogDismissListener7 implements View.OnClickListener {
             case 15602:
                 clicked = (View) args[0];
 
-                controller = (DialogController28) WebViewFragment.dispatchStatic(1289115, dialog);
+                controller = (DialogController28) WebViewFragment.accessMember(1289115, dialog);
                 controller.dismissDialog();
                 break;
         }

@@ -22,10 +22,10 @@ public class DialogErrorHandler2 implements Callback12 {
                 String title = (String) args[0];
                 String text = (String) args[1];
 
-                ((ViewTarget) AppPresenter4.dispatchAccessor(1376315, host)).dispatch(1592795, title);
+                ((ViewTarget) AppPresenter4.staticDispatch(1376315, host)).dispatch(1592795, title);
                 host.view.hideProgress();
                 AppPresenter4 main = host;
-                String label = ((ContextHost) AppPresenter4.dispatchAccessor(349557, main)).getString(StringIds8.okTitle);
+                String label = ((ContextHost) AppPresenter4.staticDispatch(349557, main)).getString(StringIds8.okTitle);
                 main.view.showOneButtonDialog(title, text, label, 0);
                 break;
         }

@@ -1,9 +1,9 @@
 package app.ui;
 
 public class DialogErrorPresenter implements Callback12 {
-  public final LoginPresenter55 presenter;
+  public final ServiceLocator18 presenter;
 
-  public DialogErrorPresenter(LoginPresenter55 presenter) {
+  public DialogErrorPresenter(ServiceLocator18 presenter) {
     this.presenter = presenter;
   }
 
@@ -19,7 +19,7 @@ public class DialogErrorPresenter implements Callback12 {
         Request4 request = (Request4) args[0];
         {
           this.presenter.pause();
-          ((LoginView2) LoginPresenter55.dispatchStatic(1354518, this.presenter)).dismissBmbLogoProgressDialog();
+          ((LoginView2) ServiceLocator18.dispatchStatic(1354518, this.presenter)).dismissBmbLogoProgressDialog();
         }
         break;
       }
@@ -27,8 +27,8 @@ public class DialogErrorPresenter implements Callback12 {
         String title = (String) args[0];
         String message = (String) args[1];
         {
-          ((LoginView2) LoginPresenter55.dispatchStatic(1354518, this.presenter)).dismissBmbLogoProgressDialog();
-          ((LoginView2) LoginPresenter55.dispatchStatic(1354518, this.presenter)).showOneButtonDialog(title, title, ((ContextHost) LoginPresenter55.dispatchStatic(436984, this.presenter)).getString(StringIds8.okTitle), 7);
+          ((LoginView2) ServiceLocator18.dispatchStatic(1354518, this.presenter)).dismissBmbLogoProgressDialog();
+          ((LoginView2) ServiceLocator18.dispatchStatic(1354518, this.presenter)).showOneButtonDialog(title, title, ((ContextHost) ServiceLocator18.dispatchStatic(436984, this.presenter)).getString(StringIds8.okTitle), 7);
         }
         break;
       }

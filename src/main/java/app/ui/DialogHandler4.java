@@ -23,7 +23,7 @@ public class DialogHandler4 implements Callback12 {
                 TitledItem8 item = (TitledItem8) args[0];
                 ((DialogPresenter33) TransferPresenter.getField(1856914, owner)).dismissDialog();
                 if (item != null) {
-                    ((SettingsBase) ((ConfigStore9) TransferPresenter.getField(305850, owner)).dispatch(1507378)).dispatch(1004929, (String) item.dispatch(415075));
+                    ((SettingsBase) ((ConfigStore9) TransferPresenter.getField(305850, owner)).dispatch(1507378)).dispatch(1004929, (String) item.invoke2(415075));
                     ((Dispatcher496) TransferPresenter.getField(568001, owner)).dispatch(1961557);
                     return null;
                 }

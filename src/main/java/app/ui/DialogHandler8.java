@@ -25,8 +25,8 @@ public class DialogHandler8 implements Callback12 {
             case 1: {
                 ItemListStore2 items = (ItemListStore2) args[0];
                 ItemListReader reader = new ItemListReader(items);
-                VerificationFragment.dispatchStatic(198, host, (String) reader.dispatch(458769));
-                ((RequestManager) VerificationFragment.dispatchStatic(2031875, host)).dispatch(793761, (String) VerificationFragment.dispatchStatic(1441850, host), new LoadCallback(this));
+                VerificationFragment.staticAccess(198, host, (String) reader.dispatch(458769));
+                ((RequestManager) VerificationFragment.staticAccess(2031875, host)).dispatch(793761, (String) VerificationFragment.staticAccess(1441850, host), new LoadCallback(this));
                 break;
             }
             case 319: {
@@ -36,8 +36,8 @@ public class DialogHandler8 implements Callback12 {
             case 3688: {
                 String title = (String) args[0];
                 String message = (String) args[1];
-                ((BaseActivity8) VerificationFragment.dispatchStatic(1835318, host)).dismissDialog();
-                ((BaseActivity8) VerificationFragment.dispatchStatic(1048864, host)).showBDLOkButtonDialog(title, message, true, new BackClickListener18(this));
+                ((BaseActivity8) VerificationFragment.staticAccess(1835318, host)).dismissDialog();
+                ((BaseActivity8) VerificationFragment.staticAccess(1048864, host)).showBDLOkButtonDialog(title, message, true, new BackClickListener18(this));
                 break;
             }
             default:

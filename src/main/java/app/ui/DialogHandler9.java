@@ -17,13 +17,13 @@ public class DialogHandler9 extends BaseHandler8 {
                 String le = (String)args[1];
                 String body = (String)args[2];
                 Request4 r = (Request4)args[3];
-                applyState.onFailure(le, body); break;
+                applyState.onError(le, body); break;
             case 8:
                 Event22 v1 = (Event22)args[0];
-                if (v1 == null || (Object)v1.dispatch(1572913) == null) {
-                    applyState.onFailure(null,null);
+                if (v1 == null || (Object)v1.accessState(1572913) == null) {
+                    applyState.onError(null,null);
                 } else {
-                    DialogModel m = (DialogModel)(Object)v1.dispatch(2075371);
+                    DialogModel m = (DialogModel)(Object)v1.accessState(2075371);
                     applyState.onSuccess(m);
                 }
                 break;

@@ -7,9 +7,9 @@ import android.widget.AdapterView;
 public class DialogItemClickListener2 implements AdapterView.OnItemClickListener {
     public final Dialog dialog;
 
-    public final TransferFormActivity2 owner;
+    public final AmountScreen owner;
 
-    public DialogItemClickListener2(TransferFormActivity2 owner, Dialog dialog) {
+    public DialogItemClickListener2(AmountScreen owner, Dialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -20,8 +20,8 @@ public class DialogItemClickListener2 implements AdapterView.OnItemClickListener
         }
         View view = (View) objArr[1];
         String selectedPayoutType = ((StyledRadioButton) view.findViewById(R.id.rdButton)).getText().toString();
-        TransferFormActivity2.dispatch2(961444, this.owner);
-        TransferFormActivity2.dispatch2(808526, this.owner, selectedPayoutType);
+        AmountScreen.dispatchViewAction(961444, this.owner);
+        AmountScreen.dispatchViewAction(808526, this.owner, selectedPayoutType);
         this.dialog.dismiss();
         return null;
     }

@@ -25,7 +25,7 @@ public class DialogItemHandler implements AdapterView.OnItemClickListener {
                     View view = (View) objArr[1];
                     int intValue = ((Integer) objArr[2]).intValue();
                     long longValue = ((Long) objArr[3]).longValue();
-                    String selected = (String) PaymentFormFragment.staticDispatch(1398344, this.fragment);
+                    String selected = (String) PaymentFormFragment.access(1398344, this.fragment);
                     short key1 = (short) (RandomSource.cachedInt() ^ 0xffffe566);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -62,15 +62,15 @@ public class DialogItemHandler implements AdapterView.OnItemClickListener {
                     String str = new String(codes3, 0, count3);
                     ChartEntry chartEntry;
                     boolean handled;
-                    if (selected != null && ((String) PaymentFormFragment.staticDispatch(1398344, this.fragment)).equalsIgnoreCase(this.fragment.getString(StringIds8.businessTab))) {
+                    if (selected != null && ((String) PaymentFormFragment.access(1398344, this.fragment)).equalsIgnoreCase(this.fragment.getString(StringIds8.businessTab))) {
                         String tag = TextTools.unscramble("", (short) (KeySource.value() ^ 0x7adb),
                                 (short) (KeySource.value() ^ 0x302b));
                         if (intValue == 0) {
                             String label = TextTools2.unscramble("",
                                     (short) (KeySource.value() ^ 0x7867), (short) (KeySource.value() ^ 0x7f47));
-                            PaymentFormFragment.staticDispatch(1878962, this.fragment, label);
-                            PaymentFormFragment.staticDispatch(196821, this.fragment, label);
-                            ((CheckBox) PaymentFormFragment.staticDispatch(262345, this.fragment)).setText(Html.fromHtml(decode));
+                            PaymentFormFragment.access(1878962, this.fragment, label);
+                            PaymentFormFragment.access(196821, this.fragment, label);
+                            ((CheckBox) PaymentFormFragment.access(262345, this.fragment)).setText(Html.fromHtml(decode));
                             short key4 = (short) (KeySource2.value() ^ 0x2af5);
                             short key5 = (short) (KeySource2.value() ^ 0xab9);
                             int[] codes4 = new int["\f".length()];
@@ -82,18 +82,18 @@ public class DialogItemHandler implements AdapterView.OnItemClickListener {
                                 codes4[count4] = mapper.mapChar(key4 + count4 + mapper.offset(ch) + key5);
                                 count4++;
                             }
-                            chartEntry = (ChartEntry) PaymentFormFragment.staticDispatch(1463894, this.fragment, new String(codes4, 0, count4));
-                            handled = (Boolean) PaymentFormFragment.staticDispatch(611896, this.fragment, chartEntry, 0, tag);
+                            chartEntry = (ChartEntry) PaymentFormFragment.access(1463894, this.fragment, new String(codes4, 0, count4));
+                            handled = (Boolean) PaymentFormFragment.access(611896, this.fragment, chartEntry, 0, tag);
                         } else {
-                            PaymentFormFragment.staticDispatch(1878962, this.fragment,
+                            PaymentFormFragment.access(1878962, this.fragment,
                                     TextTools3.unscramble("",
                                     (short) (RandomSource4.nextInt() ^ 0xffffd1bc), (short) (RandomSource4.nextInt() ^ 0xfffff82d)));
-                            PaymentFormFragment.staticDispatch(196821, this.fragment, str);
-                            ((CheckBox) PaymentFormFragment.staticDispatch(262345, this.fragment))
+                            PaymentFormFragment.access(196821, this.fragment, str);
+                            ((CheckBox) PaymentFormFragment.access(262345, this.fragment))
                                     .setText(Html.fromHtml(TextTools4.unscramble("",
                                     (short) (RandomSource4.nextInt() ^ 0xfffff85a), (short) (RandomSource4.nextInt() ^ 0xffff9b98))));
-                            chartEntry = (ChartEntry) PaymentFormFragment.staticDispatch(1463894, this.fragment, decode2);
-                            handled = (Boolean) PaymentFormFragment.staticDispatch(611896, this.fragment, chartEntry, 1, tag);
+                            chartEntry = (ChartEntry) PaymentFormFragment.access(1463894, this.fragment, decode2);
+                            handled = (Boolean) PaymentFormFragment.access(611896, this.fragment, chartEntry, 1, tag);
                         }
                     } else {
                         String tag = TextTools5.unscramble("", (short) (RandomSource.cachedInt() ^ 0xffff8484),
@@ -112,15 +112,15 @@ public class DialogItemHandler implements AdapterView.OnItemClickListener {
                                 count4++;
                             }
                             String label = new String(codes4, 0, count4);
-                            PaymentFormFragment.staticDispatch(1878962, this.fragment, label);
-                            PaymentFormFragment.staticDispatch(196821, this.fragment, label);
-                            ((CheckBox) PaymentFormFragment.staticDispatch(262345, this.fragment)).setText(Html.fromHtml(decode));
-                            chartEntry = (ChartEntry) PaymentFormFragment.staticDispatch(1463894, this.fragment, TextTools6.unscramble("", (short) (KeySource2.value() ^ 0x6f81)));
-                            handled = (Boolean) PaymentFormFragment.staticDispatch(611896, this.fragment, chartEntry, 0, tag);
+                            PaymentFormFragment.access(1878962, this.fragment, label);
+                            PaymentFormFragment.access(196821, this.fragment, label);
+                            ((CheckBox) PaymentFormFragment.access(262345, this.fragment)).setText(Html.fromHtml(decode));
+                            chartEntry = (ChartEntry) PaymentFormFragment.access(1463894, this.fragment, TextTools6.unscramble("", (short) (KeySource2.value() ^ 0x6f81)));
+                            handled = (Boolean) PaymentFormFragment.access(611896, this.fragment, chartEntry, 0, tag);
                         } else {
-                            PaymentFormFragment.staticDispatch(1878962, this.fragment, str);
-                            PaymentFormFragment.staticDispatch(196821, this.fragment, str);
-                            TextView checkBox = (CheckBox) PaymentFormFragment.staticDispatch(262345, this.fragment);
+                            PaymentFormFragment.access(1878962, this.fragment, str);
+                            PaymentFormFragment.access(196821, this.fragment, str);
+                            TextView checkBox = (CheckBox) PaymentFormFragment.access(262345, this.fragment);
                             short key4 = (short) (RandomSource.cachedInt() ^ 0xffffe19d);
                             int[] codes4 = new int["".length()];
                             CharCursor cursor4 = new CharCursor("");
@@ -132,13 +132,13 @@ public class DialogItemHandler implements AdapterView.OnItemClickListener {
                                 count4++;
                             }
                             checkBox.setText(Html.fromHtml(new String(codes4, 0, count4)));
-                            chartEntry = (ChartEntry) PaymentFormFragment.staticDispatch(1463894, this.fragment, decode2);
-                            handled = (Boolean) PaymentFormFragment.staticDispatch(611896, this.fragment, chartEntry, 1, tag);
+                            chartEntry = (ChartEntry) PaymentFormFragment.access(1463894, this.fragment, decode2);
+                            handled = (Boolean) PaymentFormFragment.access(611896, this.fragment, chartEntry, 1, tag);
                         }
                     }
                     this.dialog.dismiss();
                     if (!handled && chartEntry != null) {
-                        List list = (List) chartEntry.dispatch(1245223);
+                        List list = (List) chartEntry.call(1245223);
                         if (list != null && !list.isEmpty()) {
                             String text = "";
                             String separator;
@@ -152,22 +152,22 @@ public class DialogItemHandler implements AdapterView.OnItemClickListener {
                                 index++;
                             }
                             if (!TextUtils.isEmpty(text)) {
-                                if (!TextUtils.isEmpty((String) chartEntry.dispatch(436924))) {
-                                    text = text + separator + ((String) chartEntry.dispatch(524308)).toUpperCase();
+                                if (!TextUtils.isEmpty((String) chartEntry.call(436924))) {
+                                    text = text + separator + ((String) chartEntry.call(524308)).toUpperCase();
                                 }
-                                if (!TextUtils.isEmpty((String) chartEntry.dispatch(633537))) {
+                                if (!TextUtils.isEmpty((String) chartEntry.call(633537))) {
                                     text = new StringBuilder().append(text).append(separator)
-                                            .append(((String) chartEntry.dispatch(1070457)).length() == 2
-                                            ? ((String) chartEntry.dispatch(1616607)).toUpperCase()
-                                            : TextCase.capitalize((String) chartEntry.dispatch(1703991))).toString();
+                                            .append(((String) chartEntry.call(1070457)).length() == 2
+                                            ? ((String) chartEntry.call(1616607)).toUpperCase()
+                                            : TextCase.capitalize((String) chartEntry.call(1703991))).toString();
                                 }
-                                ((TextView) PaymentFormFragment.staticDispatch(983269, this.fragment)).setText(text.trim());
-                                ((TextView) PaymentFormFragment.staticDispatch(983269, this.fragment)).setContentDescription(text.trim());
-                                ((Button) PaymentFormFragment.staticDispatch(1529234, this.fragment))
-                                        .setText(TextCase.capitalize(((String[]) PaymentFormFragment.staticDispatch(1048621, this.fragment))[intValue]));
-                                View button = (Button) PaymentFormFragment.staticDispatch(1529234, this.fragment);
+                                ((TextView) PaymentFormFragment.access(983269, this.fragment)).setText(text.trim());
+                                ((TextView) PaymentFormFragment.access(983269, this.fragment)).setContentDescription(text.trim());
+                                ((Button) PaymentFormFragment.access(1529234, this.fragment))
+                                        .setText(TextCase.capitalize(((String[]) PaymentFormFragment.access(1048621, this.fragment))[intValue]));
+                                View button = (Button) PaymentFormFragment.access(1529234, this.fragment);
                                 StringBuilder builder = new StringBuilder()
-                                        .append(((String[]) PaymentFormFragment.staticDispatch(1048621, this.fragment))[intValue]);
+                                        .append(((String[]) PaymentFormFragment.access(1048621, this.fragment))[intValue]);
                                 short key4 = (short) (KeyMixer.secureNextInt() ^ 0x29a1);
                                 int[] codes4 = new int["".length()];
                                 CharCursor cursor4 = new CharCursor("");
@@ -180,10 +180,10 @@ public class DialogItemHandler implements AdapterView.OnItemClickListener {
                                 }
                                 button.setContentDescription(builder.append(new String(codes4, 0, count4))
                                         .append(this.fragment.getString(StringIds.buttonDescription)).toString());
-                                ((TextView) PaymentFormFragment.staticDispatch(196810, this.fragment))
-                                        .setText(((String) chartEntry.dispatch(830151)).length() == 2
-                                        ? ((String) chartEntry.dispatch(3)).toUpperCase() : TextCase.capitalize((String) chartEntry.dispatch(371385)));
-                                ((TextView) PaymentFormFragment.staticDispatch(196810, this.fragment)).setContentDescription((String) chartEntry.dispatch(1026765));
+                                ((TextView) PaymentFormFragment.access(196810, this.fragment))
+                                        .setText(((String) chartEntry.call(830151)).length() == 2
+                                        ? ((String) chartEntry.call(3)).toUpperCase() : TextCase.capitalize((String) chartEntry.call(371385)));
+                                ((TextView) PaymentFormFragment.access(196810, this.fragment)).setContentDescription((String) chartEntry.call(1026765));
                             }
                             return null;
                         }

@@ -53,9 +53,9 @@ public class DialogLauncher implements EventLogger6 {
                 final String name7 = (String) data[1];
                 final Request4 meta5 = (Request4) data[2];
                 if (this.context instanceof AppCompatActivity
-                        && (Dispatchable300) SessionChecker.getStore(43694, checker) != null) {
+                        && (Dispatchable300) SessionChecker.dispatchStatic(43694, checker) != null) {
 
-                    final Dispatchable300 store = (Dispatchable300) SessionChecker.getStore(43694, checker);
+                    final Dispatchable300 store = (Dispatchable300) SessionChecker.dispatchStatic(43694, checker);
 
                     store.dispatch(1468639,
                             (AppCompatActivity) this.context, jtag, name7,

@@ -54,7 +54,7 @@ public final class DialogLauncher15 implements CallTarget {
 
     // Resolves the default router and checks that it is present.
     private static DeepLinkRouter2 defaultRouter() {
-        DeepLinkRouter2 router = (DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399);
+        DeepLinkRouter2 router = (DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399);
         CheckChangeListener28.checkNotNull(
                 router,
                 LabelDecoder.decode(
@@ -69,7 +69,7 @@ public final class DialogLauncher15 implements CallTarget {
                 {
                     AppCompatActivity appCompatActivity =
                             (AppCompatActivity)
-                                    activityHost.perform(327722);
+                                    activityHost.dispatch(327722);
                     if (appCompatActivity != null) {
                         ((Dispatcher292)
                                         navigator.perform(
@@ -90,7 +90,7 @@ public final class DialogLauncher15 implements CallTarget {
                                                                                                                         ^ 0xffffbaf5))))
                                                                         .perform(
                                                                                 1551068))
-                                                        .perform(305845));
+                                                        .dispatch(305845));
                         break;
                     }
                     break;
@@ -113,7 +113,7 @@ public final class DialogLauncher15 implements CallTarget {
                             (String)
                                     dialogState.perform(
                                             2140918,
-                                            (AppCompatActivity) activityHost.perform(349568),
+                                            (AppCompatActivity) activityHost.dispatch(349568),
                                             value);
                     break;
                 }

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.appcompat.app.AppCompatActivity;
 
 public final class DialogLauncher19 extends LambdaBase implements Invokable3 {
-    public final ContextHolder6 host;
+    public final ScreenModel5 host;
 
-    public DialogLauncher19(ContextHolder6 model) {
+    public DialogLauncher19(ScreenModel5 model) {
         super(0);
         this.host = model;
     }
@@ -29,7 +29,7 @@ public final class DialogLauncher19 extends LambdaBase implements Invokable3 {
                     }
                     CheckChangeListener28.checkNotNull(service, new String(chars, 0, index));
                     Dispatchable138 dispatchable = (Dispatchable138) service;
-                    AppCompatActivity activity = (AppCompatActivity) ContextHolder6.accessState(611706, host);
+                    AppCompatActivity activity = (AppCompatActivity) ScreenModel5.accessState(611706, host);
                     dialog = (Disposable10) DialogLauncher27.createDialog(1572913, dispatchable, false, activity, 1, null);
                     break;
                 }

@@ -68,7 +68,7 @@ public class DialogLauncher21 implements Dispatchable115 {
 	}
 
 	@Override
-	public Object invoke(int opcode, Object... args) {
+	public Object dispatch(int opcode, Object... args) {
 		return handle(opcode, args);
 	}
 

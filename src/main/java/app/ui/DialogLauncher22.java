@@ -91,7 +91,7 @@ public final class DialogLauncher22 implements Dispatchable407 {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
                 {
-                    LoginCallback8.openActivity(436923, (DialogLauncher22) args[0], (AppCompatActivity) args[1], (View) args[2]);
+                    LoginCallback8.handleAction(436923, (DialogLauncher22) args[0], (AppCompatActivity) args[1], (View) args[2]);
                     return null;
                 }
             default:

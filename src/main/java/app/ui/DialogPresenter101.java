@@ -134,7 +134,7 @@ public class DialogPresenter101 implements DispatchableListener {
     }
 
     @Override
-    public void detachView() {
+    public void unbind() {
         handleAction(337555);
     }
 

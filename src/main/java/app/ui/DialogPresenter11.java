@@ -19,18 +19,18 @@ public class DialogPresenter11 implements Callback12 {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 NfcCapability capability = (NfcCapability) a[0];
-                SessionRequest8 session = (SessionRequest8) MainPresenter3.invokeStatic(1332646, this.host);
+                SessionRequest8 session = (SessionRequest8) MainPresenter3.dispatchStatic(1332646, this.host);
                 if (session != null) {
                     session.dispatch(2119070, (String) capability.dispatch(1834622));
                     session.dispatch(939387, (String) capability.dispatch(1072123));
                     session.dispatch(939388, (String) capability.dispatch(1530303));
                     session.dispatch(131087, (String) capability.dispatch(2148358));
                     session.dispatch(458778, (String) capability.dispatch(1337773));
-                    ((ConfigLoader12) MainPresenter3.invokeStatic(1594797, this.host)).dispatch(1026766, session);
+                    ((ConfigLoader12) MainPresenter3.dispatchStatic(1594797, this.host)).dispatch(1026766, session);
                 }
                 String capabilityType = (String) capability.dispatch(1749522);
-                if (!StringDecoder7.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9de6)).equalsIgnoreCase(capabilityType) || !((Boolean) ((ConfigImpl) MainPresenter3.invokeStatic(1966186, this.host)).dispatch(131090, this.mode)).booleanValue()) {
-                    if (((Integer) ((ConfigImpl) MainPresenter3.invokeStatic(1966186, this.host)).dispatch(1398153, (PrefsStore) MainPresenter3.invokeStatic(1354501, this.host))).intValue() != 0 || (!((Boolean) ((ConfigImpl) MainPresenter3.invokeStatic(1966186, this.host)).dispatch(1988001, this.mode)).booleanValue() && !((Boolean) MainPresenter3.invokeStatic(742828, this.host)).booleanValue())) {
+                if (!StringDecoder7.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9de6)).equalsIgnoreCase(capabilityType) || !((Boolean) ((ConfigImpl) MainPresenter3.dispatchStatic(1966186, this.host)).dispatch(131090, this.mode)).booleanValue()) {
+                    if (((Integer) ((ConfigImpl) MainPresenter3.dispatchStatic(1966186, this.host)).dispatch(1398153, (PrefsStore) MainPresenter3.dispatchStatic(1354501, this.host))).intValue() != 0 || (!((Boolean) ((ConfigImpl) MainPresenter3.dispatchStatic(1966186, this.host)).dispatch(1988001, this.mode)).booleanValue() && !((Boolean) MainPresenter3.dispatchStatic(742828, this.host)).booleanValue())) {
                         this.host.dispatch(87399, this.mode);
                         break;
                     } else {
@@ -38,7 +38,7 @@ public class DialogPresenter11 implements Callback12 {
                         break;
                     }
                 } else {
-                    MainPresenter3.invokeStatic(1070522, this.host, (String) capability.dispatch(444325));
+                    MainPresenter3.dispatchStatic(1070522, this.host, (String) capability.dispatch(444325));
                     break;
                 }
             case 319:
@@ -47,10 +47,10 @@ public class DialogPresenter11 implements Callback12 {
             case 3688:
                 String title = (String) a[0];
                 String message = (String) a[1];
-                ((Tickable) MainPresenter3.invokeStatic(349574, this.host)).dispatch(172805, title);
+                ((Tickable) MainPresenter3.dispatchStatic(349574, this.host)).dispatch(172805, title);
                 this.host.view.dismissDialog();
                 MainPresenter3 presenter = this.host;
-                presenter.view.showOneButtonDialog(title, message, ((ContextHost) MainPresenter3.invokeStatic(1638497, presenter)).getString(StringIds8.okTitle), 4);
+                presenter.view.showOneButtonDialog(title, message, ((ContextHost) MainPresenter3.dispatchStatic(1638497, presenter)).getString(StringIds8.okTitle), 4);
                 break;
             default:
                 return null;

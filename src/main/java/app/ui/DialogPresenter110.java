@@ -20,14 +20,14 @@ public final class DialogPresenter110 implements Callback12 {
             case 1:
                 {
                     BalanceTransferOffer offer = (BalanceTransferOffer) args[0];
-                    ((DialogView31) IconPresenter.dispatchStatic(1551077, host)).dismissDialog();
+                    ((DialogView31) IconPresenter.staticDispatch(1551077, host)).dismissDialog();
                     if (offer != null) {
                         IconPresenter presenter = host;
                         if ((Boolean) offer.dispatch(371387) && !((ArrayList) offer.dispatch(611692)).isEmpty()) {
                             IconPresenter.dispatchStatic(327702, presenter, offer);
-                            DialogView31 dialog = (DialogView31) IconPresenter.dispatchStatic(1551077, presenter);
+                            DialogView31 dialog = (DialogView31) IconPresenter.staticDispatch(1551077, presenter);
                             ArrayList list = (ArrayList) offer.dispatch(2053528);
-                            ParcelableStringPair pair = (ParcelableStringPair) IconPresenter.dispatchStatic(1922457, presenter);
+                            ParcelableStringPair pair = (ParcelableStringPair) IconPresenter.staticDispatch(1922457, presenter);
                             String text;
                             if (pair != null) {
                                 text = (String) pair.dispatch(1201532);
@@ -38,7 +38,7 @@ public final class DialogPresenter110 implements Callback12 {
                                 text = null;
                             }
                             dialog.showList(list, text);
-                            History history = (History) IconPresenter.dispatchStatic(1878762, presenter);
+                            History history = (History) IconPresenter.staticDispatch(1878762, presenter);
                             String first = DismissDialogClickListener3.decodeText("", (short) (SeedTable.initCount() ^ 0xfffff9fc), (short) (SeedTable.initCount() ^ 0xffffd073));
                             String second = StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0x3f62), (short) (MersenneRandom.nextInt() ^ 0x63c2));
                             String third = ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x167b), (short) (KeyMixer.secureNextInt() ^ 0x58bd));
@@ -54,11 +54,11 @@ public final class DialogPresenter110 implements Callback12 {
                                 index++;
                             }
                             ArgDispatch.callWithDefaults(1813221, history, first, second, third, null, new String(chars, 0, index),
-                                    (String) IconPresenter.dispatchStatic(109238, presenter, (ArrayList) offer.dispatch(1092304)), 8, null);
+                                    (String) IconPresenter.staticDispatch(109238, presenter, (ArrayList) offer.dispatch(1092304)), 8, null);
                             break;
                         }
-                        ((DialogView31) IconPresenter.dispatchStatic(1551077, presenter)).onBack();
-                        History history = (History) IconPresenter.dispatchStatic(1878762, presenter);
+                        ((DialogView31) IconPresenter.staticDispatch(1551077, presenter)).onBack();
+                        History history = (History) IconPresenter.staticDispatch(1878762, presenter);
                         String title = FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x51a2), (short) (KeyMixer.secureNextInt() ^ 0x74c));
                         String label = TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x5d66), (short) (MersenneRandom.nextInt() ^ 0x6fbb));
                         short key3 = (short) (KeyMixer.secureNextInt() ^ 0x1dd2);
@@ -98,9 +98,9 @@ public final class DialogPresenter110 implements Callback12 {
                 {
                     String title = (String) args[0];
                     String message = (String) args[1];
-                    ((DialogView31) IconPresenter.dispatchStatic(1551077, host)).dismissDialog();
-                    ContextHost contextHost = (ContextHost) IconPresenter.dispatchStatic(131086, host);
-                    Actionable10 actionable = (Actionable10) IconPresenter.dispatchStatic(1048615, host);
+                    ((DialogView31) IconPresenter.staticDispatch(1551077, host)).dismissDialog();
+                    ContextHost contextHost = (ContextHost) IconPresenter.staticDispatch(131086, host);
+                    Actionable10 actionable = (Actionable10) IconPresenter.staticDispatch(1048615, host);
                     String titleText = contextHost.getString(PearlStringIds.balanceTransferErrorTitle);
                     String nullMessage = ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x303a));
                     CheckChangeListener28.checkNotNull(titleText, nullMessage);
@@ -121,7 +121,7 @@ public final class DialogPresenter110 implements Callback12 {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:
                 {
-                    Object scheduler = (Object) StreamOperator.applyFunction(1157840, (Function) args[0], (Supplier) args[1]);
+                    Object scheduler = (Object) StreamOperator.apply(1157840, (Function) args[0], (Supplier) args[1]);
                     Objects.requireNonNull(scheduler,
                             ProgressCallback4.decodeText("",
                             (short) (SeedGenerator2.intSeed() ^ 0x2557)));

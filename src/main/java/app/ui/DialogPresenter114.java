@@ -41,7 +41,7 @@ public class DialogPresenter114 implements Dispatcher549 {
     }
 
     @Override
-    public Object invoke(int n, Object... args) {
+    public Object dispatch(int n, Object... args) {
         return dispatchAction(n, args);
     }
 
@@ -120,11 +120,11 @@ public class DialogPresenter114 implements Dispatcher549 {
                     logger.dispatch(533155, resources.getString(StringIds6.callUs));
                     logger.dispatch(301593);
                     navigator.invokeTagged(
-                            720927, (Request19) invoke(1419992));
+                            720927, (Request19) dispatch(1419992));
                 } else if (resources.getString(StringIds6.strTryAgain)
                         .equalsIgnoreCase(label)) {
                     logger.dispatch(1122997, resources.getString(StringIds6.strTryAgain));
-                    invoke(633540);
+                    dispatch(633540);
                 } else if (resources.getString(PaymentResources.homeAddressTxt)
                         .equalsIgnoreCase(label)) {
                     logger.dispatch(1800223, resources.getString(PaymentResources.homeAddressTxt));
@@ -151,22 +151,22 @@ public class DialogPresenter114 implements Dispatcher549 {
                     count++;
                 }
                 if (new String(chars, 0, count).equalsIgnoreCase(pendingText)) {
-                    invoke(830153);
-                    invoke(1725838);
+                    dispatch(830153);
+                    dispatch(1725838);
                 } else {
                     logger.dispatch(2037694);
-                    invoke(917535, state);
+                    dispatch(917535, state);
                 }
                 break;
             }
             case 18825:
-                ListenerRegistry.deliverIfPresent(1594762, resources, new EventForwarder151(this));
+                ListenerRegistry.dispatchStatic(1594762, resources, new EventForwarder151(this));
                 if (!(Boolean) OperationSelection3.checkNull(
                         2031680, (String) this.params.dispatch(939394))) {
                     view.setSearchHint((String) this.params.dispatch(1114162));
                     view.setHeaderText((String) this.params.dispatch(1245227));
                 }
-                invoke(284005);
+                dispatch(284005);
                 break;
             case 3:
                 int intValue = ((Integer) args[0]).intValue();
@@ -226,7 +226,7 @@ public class DialogPresenter114 implements Dispatcher549 {
                 }
                 break;
             case 3577:
-                invoke(436926);
+                dispatch(436926);
                 break;
             case 10:
                 ContextHost context = (ContextHost) args[0];

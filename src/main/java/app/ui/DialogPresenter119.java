@@ -4,9 +4,9 @@ import java.util.List;
 
 // Callback that reports a load result through the owner's progress dialog.
 public class DialogPresenter119 implements Callback12 {
-    public final Owner33 owner;
+    public final SignUpPresenter owner;
 
-    public DialogPresenter119(final Owner33 owner) {
+    public DialogPresenter119(final SignUpPresenter owner) {
         this.owner = owner;
     }
 
@@ -16,32 +16,32 @@ public class DialogPresenter119 implements Callback12 {
                 return null;
             case 1:
                 ConfigModel3 ticket = (ConfigModel3) args[0];
-                DialogSupport.dispatchStatic(1594762, (ProgressDialogPresenter4) Owner33.dispatchStatic(1441864, owner),
+                DialogSupport.dispatchStatic(1594762, (ProgressDialogPresenter4) SignUpPresenter.dispatchAccess(1441864, owner),
                         new SuccessDialogCallback(this));
 
                 if (ticket != null) {
                     boolean ok = false;
                     ok = (boolean) ApiRequest5.dispatchStatic(6, (List) ticket.dispatch(174769));
                     if (ok) {
-                        Owner33.dispatchStatic(109265, owner, (List) ticket.dispatch(393229));
-                        Owner33.dispatchStatic(87421, owner, (List) ticket.dispatch(109231));
+                        SignUpPresenter.dispatchAccess(109265, owner, (List) ticket.dispatch(393229));
+                        SignUpPresenter.dispatchAccess(87421, owner, (List) ticket.dispatch(109231));
                     } else {
-                        Owner33.dispatchStatic(786500, owner);
+                        SignUpPresenter.dispatchAccess(786500, owner);
                     }
                 } else {
-                    Owner33.dispatchStatic(786500, owner);
+                    SignUpPresenter.dispatchAccess(786500, owner);
                 }
                 return null;
             case 5:
                 {
                     ProgressDialogPresenter4 dialog = (ProgressDialogPresenter4) args[0];
-                    ((ProgressDialogPresenter4) Owner33.dispatchStatic(1441864, owner)).dismissDialog();
+                    ((ProgressDialogPresenter4) SignUpPresenter.dispatchAccess(1441864, owner)).dismissDialog();
                     return null;
                 }
             case 6:
                 {
                     ProgressDialogPresenter4 dialog = (ProgressDialogPresenter4) args[0];
-                    ((ProgressDialogPresenter4) Owner33.dispatchStatic(1441864, owner)).dismissDialog();
+                    ((ProgressDialogPresenter4) SignUpPresenter.dispatchAccess(1441864, owner)).dismissDialog();
                     return null;
                 }
             case 319:
@@ -51,9 +51,9 @@ public class DialogPresenter119 implements Callback12 {
                 {
                     String code = (String) args[0];
                     String message = (String) args[1];
-                    DialogSupport.dispatchStatic(1594762, (ProgressDialogPresenter4) Owner33.dispatchStatic(1441864, owner),
+                    DialogSupport.dispatchStatic(1594762, (ProgressDialogPresenter4) SignUpPresenter.dispatchAccess(1441864, owner),
                             new ErrorDialogCallback(this));
-                    Owner33.dispatchStatic(786500, owner);
+                    SignUpPresenter.dispatchAccess(786500, owner);
                     return null;
                 }
         }

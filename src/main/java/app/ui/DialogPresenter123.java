@@ -13,7 +13,7 @@ public class DialogPresenter123 implements ReportSink3 {
         int mask = 0xC2241A58;
         switch (code % (mask ^ KeyMixer.secureNextInt())) {
             case 655:
-                DialogPresenter2.accessView(677236, presenter);
+                DialogPresenter2.dispatchStatic(677236, presenter);
                 break;
             case 15755: {
                 String errorCode = (String) args[0];
@@ -29,13 +29,13 @@ public class DialogPresenter123 implements ReportSink3 {
             }
             case 2673: {
                 Document document = (Document) args[0];
-                DialogPresenter2.accessView(677236, presenter);
+                DialogPresenter2.dispatchStatic(677236, presenter);
                 break;
             }
             case 14534:
                 List accounts = (List) args[0];
                 Directory directory = (Directory) args[1];
-                DialogPresenter2.accessView(677236, presenter);
+                DialogPresenter2.dispatchStatic(677236, presenter);
                 break;
             case 3: {
                 String errorCode = (String) args[0];

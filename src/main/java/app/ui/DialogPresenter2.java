@@ -98,11 +98,11 @@ public class DialogPresenter2 implements BasePresenter {
 
                 ItemGroup7 result = (ItemGroup7) payload[0];
 
-                boolean success = (Boolean) result.dispatch(1835075);
+                boolean success = (Boolean) result.invoke(1835075);
 
                 if (success){
                     boolean update;
-                    update =  (Boolean) result.dispatch(1769533);
+                    update =  (Boolean) result.invoke(1769533);
 
                     if(update)
                         dispatch(1201536,result);
@@ -119,7 +119,7 @@ public class DialogPresenter2 implements BasePresenter {
             case 5:
 
                 ItemGroup7 onFail = (ItemGroup7) payload[0];
-                success = (Boolean) onFail.dispatch(1682155);
+                success = (Boolean) onFail.invoke(1682155);
                 if (success) {
                     sink.dispatch(524405,accountId);
                 } else {
@@ -129,7 +129,7 @@ public class DialogPresenter2 implements BasePresenter {
 
             case 6:
                 ItemGroup7 onComplete = (ItemGroup7) payload[0];
-                success = (Boolean) onComplete.dispatch(131089);
+                success = (Boolean) onComplete.invoke(131089);
                 if (success) {
                     sink.dispatch(174871,accountId);
                 } else {
@@ -138,7 +138,7 @@ public class DialogPresenter2 implements BasePresenter {
                 break;
             case 7:
                 ItemGroup7 onError = (ItemGroup7) payload[0];
-                success = (Boolean) onError.dispatch(1856923);
+                success = (Boolean) onError.invoke(1856923);
                 if (success) {
                     sink.dispatch(589944,accountId);
                 } else {

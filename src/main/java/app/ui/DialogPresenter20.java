@@ -41,14 +41,14 @@ public class DialogPresenter20 implements ScreenHandler2 {
 		this.toaster = toaster;
 	}
 
-	private Object dispatch(int opcode, Object... params) {
+	private Object route(int opcode, Object... params) {
 		switch(opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 			case 1:
 				this.view = (TextSink4)params[0];
 				this.view.setPresenter(this);
 				return null;
 			case 2:
-				return new ItemBindingHolder(this, (String)this.route(1157842));
+				return new ItemBindingHolder(this, (String)this.dispatch(1157842));
 			case 3:
 				return this.resources.getString(StringIds5.cardCliZeroInputError);
 			case 4:
@@ -56,17 +56,17 @@ public class DialogPresenter20 implements ScreenHandler2 {
 			case 5:
 				{
 					int amount = ((Integer)params[0]).intValue();
-					return String.format(this.resources.getString(StringIds5.cardRcliErrorMinMaxValue), new Object[]{(String)CurrencyFormatter.formatCurrency(2075372, String.valueOf(1)), (String)CurrencyFormatter.formatCurrency(2075372, String.valueOf(amount))});
+					return String.format(this.resources.getString(StringIds5.cardRcliErrorMinMaxValue), new Object[]{(String)CurrencyFormatter.dispatchStatic(2075372, String.valueOf(1)), (String)CurrencyFormatter.dispatchStatic(2075372, String.valueOf(amount))});
 				}
 			case 6:
 				{
 					int amount = ((Integer)params[0]).intValue();
-					return new NamedBundleKey(this, (String)this.route(1179689, Integer.valueOf(amount)));
+					return new NamedBundleKey(this, (String)this.dispatch(1179689, Integer.valueOf(amount)));
 				}
 			case 7:
 				{
 					int amount = ((Integer)params[0]).intValue();
-					return new FlaggedText(this, (String)this.route(174773, Integer.valueOf(amount)), amount);
+					return new FlaggedText(this, (String)this.dispatch(174773, Integer.valueOf(amount)), amount);
 				}
 			case 8:
 				{
@@ -74,7 +74,7 @@ public class DialogPresenter20 implements ScreenHandler2 {
 					return String.valueOf((int)Math.round(((Double)NetworkUtil.dispatchStatic(721023, amount)).doubleValue()));
 				}
 			case 9:
-				return new NonEmptyRule(this, (String)this.route(1157841));
+				return new NonEmptyRule(this, (String)this.dispatch(1157841));
 			case 10:
 				return Boolean.valueOf(((Boolean)this.preferences.invokeCommand(305853, new Object[]{this.keys})).booleanValue());
 			case 11:
@@ -100,16 +100,16 @@ public class DialogPresenter20 implements ScreenHandler2 {
 				}
 			case 14:
 				List items4 = new ArrayList();
-				items4.add((TitledEntry2)this.route(43701));
-				items4.add((TitledEntry2)this.route(1594764, new Object[]{Integer.valueOf(((Integer)((ConnectionInfo8)((DirectDebitModel)this.settings.invokeCommand(2031683)).dispatch(480616)).invoke2(2162757)).intValue())}));
-				items4.add((TitledEntry2)this.route(961231, new Object[]{Integer.valueOf(((Integer)((ConnectionInfo8)((DirectDebitModel)this.settings.invokeCommand(1551071)).dispatch(65542)).invoke2(2140911)).intValue())}));
+				items4.add((TitledEntry2)this.dispatch(43701));
+				items4.add((TitledEntry2)this.dispatch(1594764, new Object[]{Integer.valueOf(((Integer)((ConnectionInfo8)((DirectDebitModel)this.settings.invokeCommand(2031683)).dispatch(480616)).invoke2(2162757)).intValue())}));
+				items4.add((TitledEntry2)this.dispatch(961231, new Object[]{Integer.valueOf(((Integer)((ConnectionInfo8)((DirectDebitModel)this.settings.invokeCommand(1551071)).dispatch(65542)).invoke2(2140911)).intValue())}));
 				this.view.route(157240, this.resources.getString(StringIds5.cardRcliIncreaseStep3ChildcareTitle), this.resources.getString(StringIds5.cardRcliIncreaseStep3ChildcareDesc), this.resources.getString(StringIds5.cardRcliIncreaseStep3ChildcareQuestion), new PreferenceBridge(this), items4);
-				String[] include = (String[])this.resources.route(1006895, new Object[]{Integer.valueOf(ResourceArrayIds.cardRcliStep3ChildcareIncludeBullets)});
+				String[] include = (String[])this.resources.dispatch(1006895, new Object[]{Integer.valueOf(ResourceArrayIds.cardRcliStep3ChildcareIncludeBullets)});
 				for(String text : include) {
 					this.view.route(705418, new Object[]{text});
 				}
 
-				String[] exclude = (String[])this.resources.route(832127, new Object[]{Integer.valueOf(ResourceArrayIds.cardRcliStep3ChildcareExcludeBullets)});
+				String[] exclude = (String[])this.resources.dispatch(832127, new Object[]{Integer.valueOf(ResourceArrayIds.cardRcliStep3ChildcareExcludeBullets)});
 				for(String text2 : exclude) {
 					this.view.route(1641905, new Object[]{text2});
 				}
@@ -117,19 +117,19 @@ public class DialogPresenter20 implements ScreenHandler2 {
 				return null;
 			case 15:
 				List items3 = new ArrayList();
-				items3.add((TitledEntry2)this.route(1310769));
-				items3.add((TitledEntry2)this.route(742770, new Object[]{Integer.valueOf(((Integer)((ConnectionInfo8)((DirectDebitModel)this.settings.invokeCommand(2119067)).dispatch(1332610)).invoke2(1135996)).intValue())}));
-				items3.add((TitledEntry2)this.route(589849, new Object[]{Integer.valueOf(((Integer)((ConnectionInfo8)((DirectDebitModel)this.settings.invokeCommand(786461)).dispatch(262156)).invoke2(1048612)).intValue())}));
+				items3.add((TitledEntry2)this.dispatch(1310769));
+				items3.add((TitledEntry2)this.dispatch(742770, new Object[]{Integer.valueOf(((Integer)((ConnectionInfo8)((DirectDebitModel)this.settings.invokeCommand(2119067)).dispatch(1332610)).invoke2(1135996)).intValue())}));
+				items3.add((TitledEntry2)this.dispatch(589849, new Object[]{Integer.valueOf(((Integer)((ConnectionInfo8)((DirectDebitModel)this.settings.invokeCommand(786461)).dispatch(262156)).invoke2(1048612)).intValue())}));
 				this.view.route(1495060, this.resources.getString(StringIds5.cardRcliIncreaseStep3CreditCommitmentsTitle), this.resources.getString(StringIds5.cardRcliIncreaseStep3CreditCommitmentsDesc), this.resources.getString(StringIds5.cardRcliIncreaseStep3CreditCommitmentsQuestion), new CommitmentsSelectionListener(this), items3);
 				return null;
 			case 16:
 				List items2 = new ArrayList();
-				items2.add((TitledEntry2)this.route(174777));
-				items2.add((TitledEntry2)this.route(152928, new Object[]{Integer.valueOf(((Integer)((ConnectionInfo8)((DirectDebitModel)this.settings.invokeCommand(502463)).dispatch(764614)).invoke2(961233)).intValue())}));
-				items2.add((TitledEntry2)this.route(1419997, new Object[]{Integer.valueOf(((Integer)((ConnectionInfo8)((DirectDebitModel)this.settings.invokeCommand(1092305)).dispatch(1944298)).invoke2(87393)).intValue())}));
-				items2.add((TitledEntry2)this.route(808304));
+				items2.add((TitledEntry2)this.dispatch(174777));
+				items2.add((TitledEntry2)this.dispatch(152928, new Object[]{Integer.valueOf(((Integer)((ConnectionInfo8)((DirectDebitModel)this.settings.invokeCommand(502463)).dispatch(764614)).invoke2(961233)).intValue())}));
+				items2.add((TitledEntry2)this.dispatch(1419997, new Object[]{Integer.valueOf(((Integer)((ConnectionInfo8)((DirectDebitModel)this.settings.invokeCommand(1092305)).dispatch(1944298)).invoke2(87393)).intValue())}));
+				items2.add((TitledEntry2)this.dispatch(808304));
 				this.view.route(59029, this.resources.getString(StringIds5.cardRcliIncreaseStep3MonthlySpendTitle), this.resources.getString(StringIds5.cardRcliIncreaseStep3MonthlySpendDesc), this.resources.getString(StringIds5.cardRcliIncreaseStep3MonthlySpendQuestion), new SessionPresenter35(this), items2);
-				String[] bullets = (String[])this.resources.route(264131, new Object[]{Integer.valueOf(ResourceArrayIds.cardRcliStep3SpendBullets)});
+				String[] bullets = (String[])this.resources.dispatch(264131, new Object[]{Integer.valueOf(ResourceArrayIds.cardRcliStep3SpendBullets)});
 				for(String text3 : bullets) {
 					this.view.route(662210, new Object[]{text3});
 				}
@@ -146,7 +146,7 @@ public class DialogPresenter20 implements ScreenHandler2 {
 					return null;
 				} else {
 					if(((Boolean)BackPressGuard.checkBlank(2031680, dialogInput)).booleanValue()) {
-						this.toaster.invoke(1631430, (String)this.resources.route(959538, new Object[]{Integer.valueOf(StringIds5.balanceTransferAmountHint), new Object[]{message}}));
+						this.toaster.invoke(1631430, (String)this.resources.dispatch(959538, new Object[]{Integer.valueOf(StringIds5.balanceTransferAmountHint), new Object[]{message}}));
 					} else {
 						this.toaster.invoke(779436, message);
 					}
@@ -154,10 +154,10 @@ public class DialogPresenter20 implements ScreenHandler2 {
 					return null;
 				}
 			case 1015:
-				this.dialogs.route(740008, new Object[]{null, new ActionHandler54(this)});
+				this.dialogs.dispatch(740008, new Object[]{null, new ActionHandler54(this)});
 				return null;
 			case 1874:
-				this.route(655381, new Object[]{(TextSink4)(PresenterContract7)params[0]});
+				this.dispatch(655381, new Object[]{(TextSink4)(PresenterContract7)params[0]});
 				return null;
 			case 2569:
 				String errorMsg = (String)params[0];
@@ -166,7 +166,7 @@ public class DialogPresenter20 implements ScreenHandler2 {
 					this.view.route(221631);
 				} else if(((Boolean)ViewClickHandler5.isIgnorable(2097218, errorMsg)).booleanValue()) {
 					this.view.route(2126694, new Object[]{inputAmount});
-				} else if(((Boolean)ScreenNavigator16.dispatchStatic(1376301, new Object[]{errorMsg})).booleanValue()) {
+				} else if(((Boolean)ScreenNavigator16.staticDispatch(1376301, new Object[]{errorMsg})).booleanValue()) {
 					this.view.route(1930080, new Object[]{errorMsg.substring(1)});
 					this.view.route(722723);
 				}
@@ -203,7 +203,7 @@ public class DialogPresenter20 implements ScreenHandler2 {
 						index++;
 					}
 					if(fetchedDetails.contains(new String(codes, 0, index))) {
-						this.view.route(1471314, new Object[]{(String)this.route(458774, new Object[]{fetchedDetails})});
+						this.view.route(1471314, new Object[]{(String)this.dispatch(458774, new Object[]{fetchedDetails})});
 					}
 
 					return null;
@@ -227,7 +227,7 @@ public class DialogPresenter20 implements ScreenHandler2 {
 						index++;
 					}
 					if(linkUrl.contains(new String(codes, 0, index))) {
-						this.view.route(137506, new Object[]{(String)this.route(1900610, new Object[]{linkUrl})});
+						this.view.route(137506, new Object[]{(String)this.dispatch(1900610, new Object[]{linkUrl})});
 					}
 
 					return null;
@@ -239,7 +239,7 @@ public class DialogPresenter20 implements ScreenHandler2 {
 					this.view.route(877255);
 				} else if(((Boolean)ViewClickHandler5.isIgnorable(2097218, targetUrl)).booleanValue()) {
 					this.view.route(1120576, new Object[]{target});
-				} else if(((Boolean)ScreenNavigator16.dispatchStatic(1376301, new Object[]{targetUrl})).booleanValue()) {
+				} else if(((Boolean)ScreenNavigator16.staticDispatch(1376301, new Object[]{targetUrl})).booleanValue()) {
 					this.view.route(530734, new Object[]{targetUrl.substring(1)});
 					this.view.route(1973506);
 				}
@@ -270,9 +270,9 @@ public class DialogPresenter20 implements ScreenHandler2 {
 					return null;
 				} else {
 					if(((Boolean)BackPressGuard.checkBlank(2031680, dialogInput4)).booleanValue()) {
-						this.toaster.invoke(1041588, (String)this.resources.route(1221690, new Object[]{Integer.valueOf(StringIds5.cardRcliIncreaseStep3DependentInitialDesc), new Object[]{message2}}));
+						this.toaster.invoke(1041588, (String)this.resources.dispatch(1221690, new Object[]{Integer.valueOf(StringIds5.cardRcliIncreaseStep3DependentInitialDesc), new Object[]{message2}}));
 					} else {
-						this.toaster.invoke(1041588, (String)this.resources.route(1418304, new Object[]{Integer.valueOf(StringIds5.cardRcliIncreaseStep3DependentSelectedDesc), new Object[]{dialogInput4}}));
+						this.toaster.invoke(1041588, (String)this.resources.dispatch(1418304, new Object[]{Integer.valueOf(StringIds5.cardRcliIncreaseStep3DependentSelectedDesc), new Object[]{dialogInput4}}));
 					}
 
 					return null;
@@ -287,7 +287,7 @@ public class DialogPresenter20 implements ScreenHandler2 {
 					this.view.route(1167540);
 				} else if(((Boolean)ViewClickHandler5.isIgnorable(2097218, errorMsg2)).booleanValue()) {
 					this.view.route(1905306, new Object[]{inputAmount2});
-				} else if(((Boolean)ScreenNavigator16.dispatchStatic(1376301, new Object[]{errorMsg2})).booleanValue()) {
+				} else if(((Boolean)ScreenNavigator16.staticDispatch(1376301, new Object[]{errorMsg2})).booleanValue()) {
 					this.view.route(2036382, new Object[]{errorMsg2.substring(1)});
 					this.view.route(65898);
 				}
@@ -313,9 +313,9 @@ public class DialogPresenter20 implements ScreenHandler2 {
 				this.view.route(598516);
 				this.view.route(1753349);
 				this.view.route(2172704);
-				this.route(764624);
-				this.route(917547);
-				this.route(1704004);
+				this.dispatch(764624);
+				this.dispatch(917547);
+				this.dispatch(1704004);
 				return null;
 			case 18938:
 				{
@@ -331,7 +331,7 @@ public class DialogPresenter20 implements ScreenHandler2 {
 						index++;
 					}
 					if(url.contains(new String(codes, 0, index))) {
-						this.view.route(1075158, new Object[]{(String)this.route(699080, new Object[]{url})});
+						this.view.route(1075158, new Object[]{(String)this.dispatch(699080, new Object[]{url})});
 					}
 
 					return null;
@@ -361,21 +361,21 @@ public class DialogPresenter20 implements ScreenHandler2 {
 
 	@Override
 	public void bind(PresenterContract7 ui) {
-		this.dispatch(1203404, ui);
+		this.route(1203404, ui);
 	}
 
 	@Override
-	public Object route(int opcode, Object... params) {
-		return this.dispatch(opcode, params);
+	public Object dispatch(int opcode, Object... params) {
+		return this.route(opcode, params);
 	}
 
 	@Override
 	public void unbind() {
-		this.dispatch(1626469);
+		this.route(1626469);
 	}
 
 	@Override
 	public void start() {
-		this.dispatch(1395123);
+		this.route(1395123);
 	}
 }

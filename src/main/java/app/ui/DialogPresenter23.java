@@ -14,7 +14,7 @@ public class DialogPresenter23 implements Callback12 {
     private Object dispatchAction(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                if (!(Boolean) ItemListLoader7.readFlag(1944297, dialogState)) {
+                if (!(Boolean) ItemListLoader7.dispatchStatic(1944297, dialogState)) {
                     presenter.onSuccess(null);
                 }
                 return null;
@@ -24,7 +24,7 @@ public class DialogPresenter23 implements Callback12 {
             case 3688: {
                 String first = (String) args[0];
                 String second = (String) args[1];
-                if (!(Boolean) ItemListLoader7.readFlag(2140912, dialogState)) {
+                if (!(Boolean) ItemListLoader7.dispatchStatic(2140912, dialogState)) {
                     presenter.onError(first, second);
                 }
                 return null;

@@ -40,7 +40,7 @@ public final class DialogPresenter30 extends JsonPairMapper2 {
                             serverRecord = (ServerRecord) recordHolder.dispatch(109232);
                         }
                     }
-                    callback12.onResult(serverRecord);
+                    callback12.onSuccess(serverRecord);
                 }
                 break;
             default:

@@ -22,7 +22,7 @@ public class DialogPresenter33 implements Dispatcher340, ProgressView9 {
     public DialogPresenter33(Context context, Lifecycle lifecycle, CallDispatcher13 onDismissCallbacks) {
         this.contextRef = new WeakReference<>(context);
         this.lifecycleRef = new WeakReference<>(lifecycle);
-        this.resources = (ResourceWrapper) ViewFactory14.createFor(808305, context);
+        this.resources = (ResourceWrapper) ViewFactory14.create(808305, context);
         this.callbacks = onDismissCallbacks;
     }
 

@@ -14,7 +14,7 @@ public class DialogPresenter38 implements Callback12 {
                 }
             case 5:
                 {
-                    DismissEnabler4.invokeStatic(1987988, (Fragment) execParams[0], 0);
+                    DismissEnabler4.logFragmentError(1987988, (Fragment) execParams[0], 0);
                     break;
                 }
             default:
@@ -32,20 +32,20 @@ public class DialogPresenter38 implements Callback12 {
             case 1:
                 {
                     PlanItem item = (PlanItem) execParams[0];
-                    ResultDispatcher15.invokeStatic(1594762, (ProgressDialogPresenter4) SignUpPresenter.invokeStatic(1441864, owner.dataSource), new EventForwarder21(this));
+                    ResultDispatcher15.invokeStatic(1594762, (ProgressDialogPresenter4) SignUpPresenter.dispatchAccess(1441864, owner.dataSource), new EventForwarder21(this));
                     if ((Boolean) item.dispatch(1572932)) {
-                        SignUpPresenter.invokeStatic(917575, owner.dataSource, item);
+                        SignUpPresenter.dispatchAccess(917575, owner.dataSource, item);
                         break;
                     }
                     if ((Boolean) item.dispatch(1507395)) {
-                        SignUpPresenter.invokeStatic(983110, owner.dataSource, item);
+                        SignUpPresenter.dispatchAccess(983110, owner.dataSource, item);
                     }
                     break;
                 }
             case 4:
                 {
                     ProgressDialogPresenter4 progressDialogPresenter4 = (ProgressDialogPresenter4) execParams[0];
-                    ((ProgressDialogPresenter4) SignUpPresenter.invokeStatic(1441864, owner.dataSource)).dismissDialog();
+                    ((ProgressDialogPresenter4) SignUpPresenter.dispatchAccess(1441864, owner.dataSource)).dismissDialog();
                     break;
                 }
             case 319:
@@ -57,7 +57,7 @@ public class DialogPresenter38 implements Callback12 {
                 {
                     String targetPackage = (String) execParams[0];
                     String actionName = (String) execParams[1];
-                    if (!(Boolean) BackPressGuard.invokeStatic(2031680, targetPackage)) {
+                    if (!(Boolean) BackPressGuard.checkBlank(2031680, targetPackage)) {
                         short key = (short) (SeedTable.initCount() ^ 0xffffc018);
                         int[] codes = new int["".length()];
                         StringScanner scanner = new StringScanner("");
@@ -69,12 +69,12 @@ public class DialogPresenter38 implements Callback12 {
                             length++;
                         }
                         if (new String(codes, 0, length).equalsIgnoreCase(targetPackage)) {
-                            ((ResponseSink) SignUpPresenter.invokeStatic(1988011, owner.dataSource)).dispatch(1810606);
-                            SignUpPresenter.invokeStatic(42, owner.dataSource);
+                            ((ResponseSink) SignUpPresenter.dispatchAccess(1988011, owner.dataSource)).dispatch(1810606);
+                            SignUpPresenter.dispatchAccess(42, owner.dataSource);
                             break;
                         }
                     }
-                    SignUpPresenter.invokeStatic(1835103, owner.dataSource, targetPackage, actionName);
+                    SignUpPresenter.dispatchAccess(1835103, owner.dataSource, targetPackage, actionName);
                     break;
                 }
             default:

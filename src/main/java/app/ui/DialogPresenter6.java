@@ -15,7 +15,7 @@ public class DialogPresenter6 implements Callback12 {
             case 1: {
                 RecordModel2 record = (RecordModel2) params[0];
                 ResultDispatcher15.deliverIfPresent(1594762, (ProgressDialogPresenter4) OrderPresenter2.dispatchStatic(1682149, this.registry), new Forwarder18(this));
-                if ((Boolean) CollectionChecks.dispatchStatic(6, (List) record.dispatchAction(1922455))) {
+                if ((Boolean) CollectionChecks.dispatchStatic(6, (List) record.dispatch(1922455))) {
                     ((ContentStateHandler) OrderPresenter2.dispatchStatic(852003, this.registry)).dispatchAction(1137428, (StateTarget) OrderPresenter2.dispatchStatic(786464, this.registry));
                     break;
                 }
@@ -33,7 +33,7 @@ public class DialogPresenter6 implements Callback12 {
                 break;
             case 5:
                 ((ProgressDialogPresenter4) OrderPresenter2.dispatchStatic(1682149, this.registry)).dismissDialog();
-                ((ProgressDialogPresenter4) OrderPresenter2.dispatchStatic(1682149, this.registry)).dispatchAction(1878757, (String) params[0], (String) params[1]);
+                ((ProgressDialogPresenter4) OrderPresenter2.dispatchStatic(1682149, this.registry)).dispatch(1878757, (String) params[0], (String) params[1]);
                 break;
         }
         return null;

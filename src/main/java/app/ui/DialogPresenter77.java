@@ -30,8 +30,8 @@ public class DialogPresenter77 implements BackPressHost {
          return null;
       case 4: {
          ItemGroup7 item = (ItemGroup7)args[0];
-         if ((Boolean)item.dispatch(1703999)) {
-            if ((Boolean)item.dispatch(218467)) {
+         if ((Boolean)item.invoke(1703999)) {
+            if ((Boolean)item.invoke(218467)) {
                this.dispatch(21852, item);
             } else {
                this.dispatch(939385, item);
@@ -43,7 +43,7 @@ public class DialogPresenter77 implements BackPressHost {
          return null;
       }
       case 5:
-         if ((Boolean)((ItemGroup7)args[0]).dispatch(240319)) {
+         if ((Boolean)((ItemGroup7)args[0]).invoke(240319)) {
             this.actions.dispatch(983148);
          } else {
             this.actions.dispatch(2031753);
@@ -51,7 +51,7 @@ public class DialogPresenter77 implements BackPressHost {
 
          return null;
       case 6:
-         if ((Boolean)((ItemGroup7)args[0]).dispatch(1813231)) {
+         if ((Boolean)((ItemGroup7)args[0]).invoke(1813231)) {
             this.actions.dispatch(2009911);
          } else {
             this.actions.dispatch(589918);
@@ -59,7 +59,7 @@ public class DialogPresenter77 implements BackPressHost {
 
          return null;
       case 7:
-         if ((Boolean)((ItemGroup7)args[0]).dispatch(2075383)) {
+         if ((Boolean)((ItemGroup7)args[0]).invoke(2075383)) {
             this.actions.dispatch(436997);
          } else {
             this.actions.dispatch(830222);
@@ -86,7 +86,7 @@ public class DialogPresenter77 implements BackPressHost {
          this.dispatch(1813221);
          return null;
       case 18825: {
-         boolean flagged = (Boolean)this.state.dispatch(786467);
+         boolean flagged = (Boolean)this.state.invoke(786467);
          String primaryText = TextTools.unscramble("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffff95c9), (short)(SecureRandomSource.nextSeedInt() ^ 0xfffff6ab));
          short seed = (short)(RuntimeKeys.getCachedHash() ^ 0xe61);
          int[] codes = new int["".length()];
@@ -103,15 +103,15 @@ public class DialogPresenter77 implements BackPressHost {
          }
 
          String secondaryText = new String(codes, 0, index);
-         if (flagged && !(Boolean)this.state.dispatch(152929)) {
-            if ((Boolean)this.state.dispatch(1987999)) {
+         if (flagged && !(Boolean)this.state.invoke(152929)) {
+            if ((Boolean)this.state.invoke(1987999)) {
                this.view.showWarning(primaryText);
                this.view.showNotice(this.resources.getString(StringIds5.warningHint));
             } else {
                this.view.showWarning(secondaryText);
                this.view.showNotice(this.resources.getString(StringIds5.warningHint));
             }
-         } else if ((Boolean)this.state.dispatch(284011)) {
+         } else if ((Boolean)this.state.invoke(284011)) {
             this.view.showError(primaryText);
             this.view.showNotice(this.resources.getString(StringIds5.errorHint));
          } else {

@@ -31,7 +31,7 @@ public class DialogPresenter78 implements Invoker47 {
                     i2++;
                 }
                 Preconditions3.checkNotNull(str, new String(iArr, 0, i2));
-                eventLogger2.dispatch(720919, str);
+                eventLogger2.invoke(720919, str);
                 StringBuilder sb = new StringBuilder();
                 short s2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8e68);
                 int[] iArr2 = new int["".length()];
@@ -45,7 +45,7 @@ public class DialogPresenter78 implements Invoker47 {
                     iArr2[i3] = charMapperSelect2.mapChar(iOffset - (sArr[i3 % sArr.length] ^ (s2 + i3)));
                     i3++;
                 }
-                eventLogger2.dispatch(371385, sb.append(new String(iArr2, 0, i3)).append(str).toString());
+                eventLogger2.invoke(371385, sb.append(new String(iArr2, 0, i3)).append(str).toString());
                 return null;
             default:
                 return null;

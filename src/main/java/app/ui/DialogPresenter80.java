@@ -69,7 +69,7 @@ public final class DialogPresenter80 implements ActionDispatcher104 {
 
 
             case 18825: {
-                navigator.handle(305846, this);
+                navigator.call(305846, this);
                 if (message != null && title != null) {
                     handle(1987987, request, message, title);
                 }
@@ -160,13 +160,13 @@ public final class DialogPresenter80 implements ActionDispatcher104 {
                 }
                 FlushRunnable.checkNotNull(item, new String(_d_n2, 0, _j_i2));
                 Item5 data = new Item5(null, null, null, null, false, null, 63, null);
-                data.handle(2075376, key);
-                data.handle(1900607, string2);
+                data.dispatch(2075376, key);
+                data.dispatch(1900607, string2);
                 data.handle(2053533, item);
-                data.handle(830158, Boolean.TRUE);
-                data.handle(1660303, ((Boolean) notice.handle(1070457)).booleanValue());
-                data.handle(1747688, (String) notice.handle(1332607));
-                navigator.handle(1682143, data);
+                data.dispatch(830158, Boolean.TRUE);
+                data.dispatch(1660303, ((Boolean) notice.handle(1070457)).booleanValue());
+                data.dispatch(1747688, (String) notice.handle(1332607));
+                navigator.call(1682143, data);
                 return null;
             }
 

@@ -346,7 +346,7 @@ public final class DialogPresenter83 {
                 ActivityLauncher38.dispatchStatic(415077, (DialogBuilder) args[0], (AppCompatActivity) args[1], (View) args[2]);
                 return null;
             case 23:
-                ViewBridge2.hideView(1835066, (DialogBuilder) args[0], (View) args[1]);
+                ViewBridge2.staticDispatch(1835066, (DialogBuilder) args[0], (View) args[1]);
                 return null;
             case 24:
                 ScreenInitializer4.initScreen(1791375, (DialogPresenter83) args[0], (AppCompatActivity) args[1]);
@@ -355,13 +355,13 @@ public final class DialogPresenter83 {
                 ItemClickListener23.finishActivity(2075372, (AppCompatActivity) args[0], (View) args[1]);
                 return null;
             case 26:
-                ItemAdapter28.handleItemClick(1201535, (DialogBuilder) args[0], (View.OnClickListener) args[1], (View) args[2]);
+                ItemAdapter28.dispatchStatic(1201535, (DialogBuilder) args[0], (View.OnClickListener) args[1], (View) args[2]);
                 return null;
             case 27:
                 ClickForwarder52.handleEvent(2075372, (DialogBuilder) args[0], (View) args[1]);
                 return null;
             case 28:
-                ClickListener27.handleClick(1747682, (DialogBuilder) args[0], (View) args[1]);
+                ClickListener27.dispatchStatic(1747682, (DialogBuilder) args[0], (View) args[1]);
                 return null;
             case 29:
                 ItemViewHolder145.dispatchHolder(2075371, (DialogPresenter83) args[0], (AppCompatActivity) args[1]);

@@ -231,7 +231,7 @@ public class DialogPresenter91 implements Destroyable {
                 break;
 
             case 11:
-                if((CustomerInfo)this.sessionHolder.callOp(568000)==null||(Boolean)((CustomerInfo)this.sessionHolder.callOp(1004920)).execute(89106)||(Boolean)this.settings.call(699073)){
+                if((CustomerInfo)this.sessionHolder.callOp(568000)==null||(Boolean)((CustomerInfo)this.sessionHolder.callOp(1004920)).execute(89106)||(Boolean)this.settings.dispatch(699073)){
                     if((Boolean)this.args.dispatch(1638460)) {
                         this.view.showTitle(this.resources.getString( StringIds5.alternateTitle));
                     }else{
@@ -267,7 +267,7 @@ public class DialogPresenter91 implements Destroyable {
 
             case 1:
                 this.view.reload();
-                this.screen.request(240314,(ServiceRequest) DialogDismisser8.newPair(327692, this.resources.getString( StringIds8.cancel), String.valueOf(((Integer)this.args.dispatch( 43703)).intValue())),new DefaultRouter(this));
+                this.screen.request(240314,(ServiceRequest) DialogDismisser8.dispatchStatic(327692, this.resources.getString( StringIds8.cancel), String.valueOf(((Integer)this.args.dispatch( 43703)).intValue())),new DefaultRouter(this));
                 break;
             case 5:
                 if(upperAmount==0||this.lowerAmount==this.upperAmount){
@@ -292,7 +292,7 @@ public class DialogPresenter91 implements Destroyable {
 
             case 14:
                 this.dispatch(2140918);
-                if((Boolean)this.args.dispatch(1354462)&&(((CustomerInfo)this.sessionHolder.callOp(1332610)!=null&&(Boolean)((CustomerInfo)this.sessionHolder.callOp(1354456)).execute(569718))||(Boolean)this.settings.call(1157839)
+                if((Boolean)this.args.dispatch(1354462)&&(((CustomerInfo)this.sessionHolder.callOp(1332610)!=null&&(Boolean)((CustomerInfo)this.sessionHolder.callOp(1354456)).execute(569718))||(Boolean)this.settings.dispatch(1157839)
                 )){
                     dispatch(1179687);
                     dispatch(1856914);
@@ -303,7 +303,7 @@ public class DialogPresenter91 implements Destroyable {
                     this.view.showHint(CurrencyFormatter.formatWithPoundPerfix(lowerThreshold), (String) this.resources.dispatch(719232, StringIds5.thresholdDesc, new Object[]{CurrencyFormatter.formatWithPoundPerfix(lowerThreshold)}));
                     this.view.showToast15(CurrencyFormatter.formatWithPoundPerfix(lowerAmount), (String) this.resources.dispatch(1636764, StringIds5.amountDesc, new Object[]{CurrencyFormatter.formatWithPoundPerfix(lowerAmount)}));
                     this.view.showSummary(this.currentKey, (String) this.resources.dispatch(129390, StringIds5.firstPaymentDateDesc, new Object[]{this.currentKey}));
-                    if((CustomerInfo)this.sessionHolder.callOp(1419994)!=null&&(Boolean)((CustomerInfo)this.sessionHolder.callOp(1572916)).execute(1574634)||(Boolean)this.settings.call(131077)){
+                    if((CustomerInfo)this.sessionHolder.callOp(1419994)!=null&&(Boolean)((CustomerInfo)this.sessionHolder.callOp(1572916)).execute(1574634)||(Boolean)this.settings.dispatch(131077)){
                     this.view.showWarning(CurrencyFormatter.formatWithPoundPerfix(lowerLimit),(String) resources.dispatch(1309074, StringIds5.interestAmountDesc,new Object[]{CurrencyFormatter.formatWithPoundPerfix( lowerLimit)}));
                     }else {
                         this.view.showProgress();

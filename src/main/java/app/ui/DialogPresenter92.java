@@ -48,7 +48,7 @@ break;
 case 15660: 
 this.view = null;
 this.listener = null;
-((ServiceRegistry)ServiceLocator12.lazyInstance(1135994)).dispatch(1070455, DialogScope.class);
+((ServiceRegistry)ServiceLocator12.dispatchStatic(1135994)).dispatch(1070455, DialogScope.class);
 break;
 case 18825: 
 this.view.dispatch(1576413, this.query);

@@ -18,7 +18,7 @@ implements Dispatcher22 {
             case 2402: {
                 FilterState4 filterState = (FilterState4)args[0];
                 this.dialogHost.dismissDialog();
-                ((List)AccountListActivity2.dispatchStatic(1114378, this.dialogHost)).addAll((List)filterState.dispatch(1747730, StringDecoder22.decodeString("", (short)(KeyMixer.secureNextInt() ^ 26816))));
+                ((List)AccountListActivity2.dispatchStatic(1114378, this.dialogHost)).addAll((List)filterState.invoke2(1747730, StringDecoder22.decodeString("", (short)(KeyMixer.secureNextInt() ^ 26816))));
                 break;
             }
             case 2517: {

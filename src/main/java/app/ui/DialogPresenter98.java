@@ -17,10 +17,10 @@ public class DialogPresenter98 implements TaskDispatcher9 {
                 SessionConfig4 config = (SessionConfig4) args[0];
                 ListMerger guard = (ListMerger) args[1];
                 ChatView chatView = (ChatView) args[2];
-                Object f = config.invoke2(1157842);
+                Object f = config.dispatch(1157842);
                 if ((Boolean) f) {
-                    Object firstText = config.invoke2(415077);
-                    Object secondText = config.invoke2(283999);
+                    Object firstText = config.dispatch(415077);
+                    Object secondText = config.dispatch(283999);
 
                     chatView.dispatch(595589, (String) firstText);
                     chatView.dispatch(984738, (String) secondText);
@@ -30,7 +30,7 @@ public class DialogPresenter98 implements TaskDispatcher9 {
                     chatView.dispatch(1080287, guard);
 
                     Object target = sessionHolder.dispatch(305852);
-                    Object status = config.invoke2(1267070);
+                    Object status = config.dispatch(1267070);
                     String e = STRDecoder11.STRDec("", (short) (RandomSource.cachedInt() ^ 0xfffff81c));
                     ((Dispatcher361) target).dispatch(1474363, e, ((ItemKind3) status).toString());
 

@@ -17,7 +17,7 @@ public class DialogPresenter99 {
         switch (op % (0xc2241a58 ^ ObfuscationUtil91.selectTransform())) {
             case 1: {
                 Activity act = (Activity) args[0];
-                InstanceRegistry bus = (ComponentSubclass) ((ComponentCache) ComponentCache.dispatchGetInstance(1747686)).dispatch(262154, act);
+                InstanceRegistry bus = (ComponentSubclass) ((ComponentCache) ComponentCache.dispatchGetInstance(1747686)).invokeOp(262154, act);
                 if (bus == null) break;
 
                 DialogController28 defs = (DialogController28) bus.dispatch(131082, DialogController28.class);

@@ -8,10 +8,10 @@ public class DialogResultHandler implements MessageReceiver {
     public static Object getInstance(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
-                if (((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(895690, DelegatingCallback3.class)).booleanValue()) {
-                    return (DelegatingCallback3) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1966143, DelegatingCallback3.class);
+                if (((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(895690, DelegatingCallback3.class)).booleanValue()) {
+                    return (DelegatingCallback3) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1966143, DelegatingCallback3.class);
                 }
-                return (DelegatingCallback3) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1070459, DelegatingCallback3.class, new DelegatingCallback3(new ServiceRequester()));
+                return (DelegatingCallback3) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1070459, DelegatingCallback3.class, new DelegatingCallback3(new ServiceRequester()));
             default:
                 return null;
         }

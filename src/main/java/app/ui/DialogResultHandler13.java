@@ -7,11 +7,11 @@ public final class DialogResultHandler13 implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 BaseStateHolder4 baseStateHolder4 = (BaseStateHolder4) objArr[0];
-                ((DialogView36) ActivationPresenter2.getField(1747693, dialogHost)).dismissDialog();
-                Dispatchable192 resultTarget = (Dispatchable192) ActivationPresenter2.getField(415084, dialogHost);
-                boolean flagValue = ((Boolean) ActivationPresenter2.getField(1922462, dialogHost)).booleanValue();
-                String str = (String) ActivationPresenter2.getField(436932, dialogHost);
-                String str2 = (String) ActivationPresenter2.getField(2140917, dialogHost);
+                ((DialogView36) ActivationPresenter2.readField(1747693, dialogHost)).dismissDialog();
+                Dispatchable192 resultTarget = (Dispatchable192) ActivationPresenter2.readField(415084, dialogHost);
+                boolean flagValue = ((Boolean) ActivationPresenter2.readField(1922462, dialogHost)).booleanValue();
+                String str = (String) ActivationPresenter2.readField(436932, dialogHost);
+                String str2 = (String) ActivationPresenter2.readField(2140917, dialogHost);
                 resultTarget.dispatch(473333, true, Boolean.valueOf(flagValue), str, str2);
                 return null;
             case 319:
@@ -20,10 +20,10 @@ public final class DialogResultHandler13 implements Callback12 {
             case 3688:
                 String str3 = (String) objArr[0];
                 String str4 = (String) objArr[1];
-                DialogView36 dialogView = (DialogView36) ActivationPresenter2.getField(1747693, dialogHost);
+                DialogView36 dialogView = (DialogView36) ActivationPresenter2.readField(1747693, dialogHost);
                 ActivationPresenter2 host = dialogHost;
                 dialogView.dismissDialog();
-                String string = ((ContextHost) ActivationPresenter2.getField(2140919, host)).getString(StringIds8.ok);
+                String string = ((ContextHost) ActivationPresenter2.readField(2140919, host)).getString(StringIds8.ok);
                 // decodes the name used in the null check
                 short nextInt = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff2b2);
                 short nextInt2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe4f4);

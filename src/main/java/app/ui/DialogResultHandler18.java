@@ -30,17 +30,17 @@ public class DialogResultHandler18 implements Callback12 {
             case 1:
                 EmailItemList parser = (EmailItemList) args[0];
                 if (parser != null) {
-                    ((ItemStore) ActionController5.dispatchStatic(1791378, this.host)).call(
+                    ((ItemStore) ActionController5.readState(1791378, this.host)).call(
                         720935,
                         parser
                     );
-                    if ((Boolean) ActionController5.dispatchStatic(1485532, this.host)
+                    if ((Boolean) ActionController5.readState(1485532, this.host)
                         && (Boolean) ActionController5.dispatchStatic(
                             1267075,
                             this.host,
-                            (List) ((ItemStore) ActionController5.dispatchStatic(1791378, this.host)).call(2053528)
+                            (List) ((ItemStore) ActionController5.readState(1791378, this.host)).call(2053528)
                         )) {
-                        ((ItemStore) ActionController5.dispatchStatic(1791378, this.host)).call(
+                        ((ItemStore) ActionController5.readState(1791378, this.host)).call(
                             1267079,
                             true
                         );
@@ -49,7 +49,7 @@ public class DialogResultHandler18 implements Callback12 {
                             4
                         );
                     } else {
-                        ((ItemStore) ActionController5.dispatchStatic(1791378, this.host)).call(
+                        ((ItemStore) ActionController5.readState(1791378, this.host)).call(
                             655391,
                             false
                         );
@@ -64,7 +64,7 @@ public class DialogResultHandler18 implements Callback12 {
                         0
                     );
                 }
-                ((LoadingIndicator) ActionController5.dispatchStatic(196619, this.host)).call(574523);
+                ((LoadingIndicator) ActionController5.readState(196619, this.host)).call(574523);
                 break;
             case 319:
                 this.dispatch(
@@ -79,7 +79,7 @@ public class DialogResultHandler18 implements Callback12 {
                     1889050,
                     0
                 );
-                ((LoadingIndicator) ActionController5.dispatchStatic(196619, this.host)).call(1229903);
+                ((LoadingIndicator) ActionController5.readState(196619, this.host)).call(1229903);
         }
         return null;
     }

@@ -18,10 +18,10 @@ public class DialogResultHandler2 implements Callback12 {
         if (nextInt == 3688) {
             String str = (String) objArr[0];
             String str2 = (String) objArr[1];
-            ((MessageSink) MainPresenter3.invokeStatic(349574, this.owner)).dispatch(238343, str);
+            ((MessageSink) MainPresenter3.dispatchStatic(349574, this.owner)).dispatch(238343, str);
             this.owner.view.dismissDialog();
             MainPresenter3 mainPresenter3 = this.owner;
-            mainPresenter3.view.showOneButtonDialog(str, str2, ((StringProvider) MainPresenter3.invokeStatic(1638497, mainPresenter3)).getString(DialogStrings.buttonLabel), 4);
+            mainPresenter3.view.showOneButtonDialog(str, str2, ((StringProvider) MainPresenter3.dispatchStatic(1638497, mainPresenter3)).getString(DialogStrings.buttonLabel), 4);
             return null;
         }
         if (nextInt != 1) {
@@ -43,18 +43,18 @@ public class DialogResultHandler2 implements Callback12 {
         }
         if (new String(iArr, 0, i2).equalsIgnoreCase(name)) {
             if (this.isRetry) {
-                ((ResultHandler122) MainPresenter3.invokeStatic(1529265, this.owner)).dispatch(1126647);
+                ((ResultHandler122) MainPresenter3.dispatchStatic(1529265, this.owner)).dispatch(1126647);
             } else {
-                ((ResultHandler122) MainPresenter3.invokeStatic(1529265, this.owner)).dispatch(1333247);
+                ((ResultHandler122) MainPresenter3.dispatchStatic(1529265, this.owner)).dispatch(1333247);
             }
         } else if (ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 31072), (short) (RuntimeKeys.getCachedHash() ^ 25208)).equalsIgnoreCase(name)) {
             if (this.isRetry) {
-                ((ResultHandler122) MainPresenter3.invokeStatic(1529265, this.owner)).dispatch(1389087);
+                ((ResultHandler122) MainPresenter3.dispatchStatic(1529265, this.owner)).dispatch(1389087);
             } else {
-                ((ResultHandler122) MainPresenter3.invokeStatic(1529265, this.owner)).dispatch(78001);
+                ((ResultHandler122) MainPresenter3.dispatchStatic(1529265, this.owner)).dispatch(78001);
             }
         }
-        ((ResultHandler122) MainPresenter3.invokeStatic(1529265, this.owner)).finish();
+        ((ResultHandler122) MainPresenter3.dispatchStatic(1529265, this.owner)).finish();
         return null;
     }
 

@@ -35,7 +35,7 @@ public class DialogTaskCallback implements Callback12 {
             case 1:
                 Void v = (Void) args[0];
                 dialogHost.view.dismissDialog();
-                ((AccountStore) AccountPresenter20.getField(524308, dialogHost)).dispatch(442297, taskName);
+                ((AccountStore) AccountPresenter20.getField(524308, dialogHost)).invoke(442297, taskName);
                 dialogHost.view.onTaskFinished();
                 break;
 

@@ -31,7 +31,7 @@ public final class DialogToggleLambda extends LambdaBase implements UnaryAction 
                 DelayedAction6.check(isLoading);
                 if (isLoading) {
                     // Shows a progress dialog while loading
-                    this.result.value = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ActivityFlow2.access(1332622, this.factory, this.activity, 2))
+                    this.result.value = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ActivityFlow2.dispatchStatic(1332622, this.factory, this.activity, 2))
                             .dispatch(1660307, this.activity.getString(StringIds6.loadingMessage)))
                             .dispatch(1507391);
                 } else {

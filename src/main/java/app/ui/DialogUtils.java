@@ -56,7 +56,7 @@ public abstract class DialogUtils {
                         resolvedPositive, resolvedNegative);
                 return null;
             case 2:
-                ClickableLinkSpan.runAction(87386, (DialogBuilder) params[0], (Action6) params[1], (View) params[2]);
+                ClickableLinkSpan.displayUrl(87386, (DialogBuilder) params[0], (Action6) params[1], (View) params[2]);
                 return null;
             case 1:
                 SettingsLauncher.launchSettings(1267071, (Action6) params[0], (View) params[1]);

@@ -15,7 +15,7 @@ public class DigitsFilter implements InputFilter {
                 Spanned dest = (Spanned) args[3];
                 ((Integer) args[4]).intValue();
                 ((Integer) args[5]).intValue();
-                int length = ((CodeText) VerifyFragment3.accessField(830345, this.lengthSource)).length();
+                int length = ((CodeText) VerifyFragment3.staticDispatch(830345, this.lengthSource)).length();
                 CharSequence charSequence2 = "";
                 // A single digit is rejected once six characters are present; otherwise
                 // only digits pass, except at source positions 2 and 5.

@@ -88,7 +88,7 @@ public class DiskCache2 {
             JsonArray2 array = new JsonArray2();
             Iterator iterator = this.entries.entrySet().iterator();
             while (iterator.hasNext()) {
-               array.dispatch(1310776,
+               array.invoke(1310776,
                      (Request4) ((VersionedKey) ((Map.Entry) iterator.next()).getValue()).dispatch(1616609));
             }
             short key = (short) (RandomSource.cachedInt() ^ 0xffff82a8);

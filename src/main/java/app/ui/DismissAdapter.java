@@ -17,7 +17,7 @@ public final class DismissAdapter implements Dismissable {
     }
 
     @Override
-    public Object invoke(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return handleDismiss(selector, args);
     }
 

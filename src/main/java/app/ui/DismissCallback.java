@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DismissCallback extends LambdaBase implements UnaryFunction {
+public final class DismissCallback extends LambdaBase implements UnaryAction {
     public static final DismissCallback INSTANCE = new DismissCallback();
 
     public DismissCallback() {

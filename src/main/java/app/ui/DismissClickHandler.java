@@ -18,8 +18,8 @@ public class DismissClickHandler implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                ((DialogController28) WebViewFragment.dispatchStatic(1289115, this.host.fragment)).dismissDialog();
-                WebViewFragment.dispatchStatic(218667, this.host.fragment);
+                ((DialogController28) WebViewFragment.accessMember(1289115, this.host.fragment)).dismissDialog();
+                WebViewFragment.accessMember(218667, this.host.fragment);
                 this.host.fragment.requireActivity().onBackPressed();
                 return null;
             default:

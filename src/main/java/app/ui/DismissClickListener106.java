@@ -13,9 +13,9 @@ public class DismissClickListener106 implements android.view.View.OnClickListene
         switch (m % (0xc2241a58 ^ KeyMixer.mix())) {
             case 15602:
                 View view = (View) p[0];
-                ((DialogController28) CardPaymentFragment.accessField(874045, this.dialogHost)).dismissDialog();
-                if (CardPaymentFragment.accessField(1769727, this.dialogHost) != null) {
-                    ((OpDispatcher2) CardPaymentFragment.accessField(1769727, this.dialogHost)).dispatch(655417);
+                ((DialogController28) CardPaymentFragment.dispatchAccessor(874045, this.dialogHost)).dismissDialog();
+                if (CardPaymentFragment.dispatchAccessor(1769727, this.dialogHost) != null) {
+                    ((OpDispatcher2) CardPaymentFragment.dispatchAccessor(1769727, this.dialogHost)).dispatch(655417);
                 }
                 return null;
             default:

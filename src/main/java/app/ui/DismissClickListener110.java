@@ -19,7 +19,7 @@ public class DismissClickListener110 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View)args[0];
-                    ((DialogController28)ScreenActivity24.getModeHolder(1944356, owner)).dismissDialog();
+                    ((DialogController28)ScreenActivity24.dispatchStatic(1944356, owner)).dismissDialog();
                     owner.reload();
                 }
                 break;

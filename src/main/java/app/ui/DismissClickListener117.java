@@ -23,8 +23,8 @@ public class DismissClickListener117 implements View.OnClickListener {
         switch (index % (0xc2241a58 ^ KeyMask.get())) {
             case 15602: {
                 View view = (View) args[0];
-                if ((CommandDispatcher8) FormActivity9.staticDispatch(502552, dialogHost) != null) ((CommandDispatcher8) FormActivity9.staticDispatch(502552, dialogHost)).dispatch(2162788);
-                ((DialogController28) FormActivity9.staticDispatch(1507465, dialogHost)).dismissDialog();
+                if ((CommandDispatcher8) FormActivity9.dispatchStatic(502552, dialogHost) != null) ((CommandDispatcher8) FormActivity9.dispatchStatic(502552, dialogHost)).dispatch(2162788);
+                ((DialogController28) FormActivity9.dispatchStatic(1507465, dialogHost)).dismissDialog();
                 FormActivity9 host = dialogHost;
                 short key = (short) (ShiftKey.get() ^ 0x54f1);
                 int[] codes = new int["".length()];
@@ -36,7 +36,7 @@ public class DismissClickListener117 implements View.OnClickListener {
                     codes[n] = codec.fromCode(codec.toCode(c) - (key + key + n));
                     n++;
                 }
-                FormActivity9.staticDispatch(1922557, host, new String(codes, 0, n));
+                FormActivity9.dispatchStatic(1922557, host, new String(codes, 0, n));
                 return null;
             }
             default:

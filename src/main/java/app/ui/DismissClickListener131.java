@@ -16,7 +16,7 @@ public class DismissClickListener131 implements View.OnClickListener {
         if ((op % (0xc2241a58 ^ KeyMixer.secureNextInt())) == 15602) {
             View view = (View) args[0];
             dialog.dismiss();
-            DateEntryFragment.accessField(655636, owner);
+            DateEntryFragment.access(655636, owner);
             return null;
         }
         return null;

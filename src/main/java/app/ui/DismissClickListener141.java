@@ -17,7 +17,7 @@ public final class DismissClickListener141 implements View.OnClickListener {
                 break;
             case 15602: {
                 final View view = (View) args[0];
-                ContentFragment14.dispatchStatic(1922462, this.dialog, view);
+                ContentFragment14.dispatchStatic_delegate13(1922462, this.dialog, view);
                 break;
             }
         }

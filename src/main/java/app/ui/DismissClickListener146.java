@@ -43,14 +43,14 @@ public class DismissClickListener146 implements View.OnClickListener {
                     }
                     if (namePair != null) {
                         startRestartGroup.startReplaceableGroup(928451648);
-                        String label = (String) namePair.dispatch(1944296);
+                        String label = (String) namePair.invoke(1944296);
                         if (label == null) {
                             label = "";
                         }
-                        String rawNumber = (String) namePair.dispatch(1114147);
+                        String rawNumber = (String) namePair.invoke(1114147);
                         Integer parsed;
                         int intValue3;
-                        if (rawNumber != null && (parsed = (Integer) ItemClickListener177.logAndParseInt(2140910, rawNumber)) != null) {
+                        if (rawNumber != null && (parsed = (Integer) ItemClickListener177.handleStaticCommand(2140910, rawNumber)) != null) {
                             intValue3 = parsed;
                         } else {
                             intValue3 = 0;

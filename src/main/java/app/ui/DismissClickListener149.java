@@ -22,7 +22,7 @@ public class DismissClickListener149 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                ((DialogController28) MainActivity58.dispatchStatic(1136056, this.owner)).dismissDialog();
+                ((DialogController28) MainActivity58.handleStatic(1136056, this.owner)).dismissDialog();
                 MainActivity58 activity = this.owner;
                 short secureNextInt = (short) (KeyMixer.secureNextInt() ^ 0x2e3c);
                 short secureNextInt2 = (short) (KeyMixer.secureNextInt() ^ 0xcfc);
@@ -35,7 +35,7 @@ public class DismissClickListener149 implements View.OnClickListener {
                     iArr[i2] = forCipher.sub(forCipher.shift(nextChar) - (secureNextInt + i2) - secureNextInt2);
                     i2++;
                 }
-                MainActivity58.dispatchStatic(1616669, activity, new String(iArr, 0, i2));
+                MainActivity58.handleStatic(1616669, activity, new String(iArr, 0, i2));
                 return null;
             default:
                 return null;

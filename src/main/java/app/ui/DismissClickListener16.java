@@ -31,11 +31,11 @@ public class DismissClickListener16 implements View.OnClickListener {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view1 = (View) args[0];
-                ((BrowserViewModel5) WebContentActivity.invokeStatic(502527,
+                ((BrowserViewModel5) WebContentActivity.dispatchStatic(502527,
                         activity)).dispatch(699085,
                         activity.getString(StringIds8.ok));
                 activity.dismissDialog();
-                HashMap hashMap = (HashMap) WebContentActivity.invokeStatic(568069,
+                HashMap hashMap = (HashMap) WebContentActivity.dispatchStatic(568069,
                         activity);
                 short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb977);
                 short step = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9a0d);

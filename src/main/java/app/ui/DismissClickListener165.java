@@ -37,8 +37,8 @@ public class DismissClickListener165 implements View.OnClickListener {
                secondCount++;
             }
 
-            logger.dispatch(262158, new String(secondCodes, 0, secondCount));
-            logger.dispatch(524307, StringDecoder22.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x3ca7)));
+            logger.invoke(262158, new String(secondCodes, 0, secondCount));
+            logger.invoke(524307, StringDecoder22.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x3ca7)));
             return null;
          default:
             return null;

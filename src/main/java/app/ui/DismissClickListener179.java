@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap;
 import java.util.Objects;
 
 public class DismissClickListener179 implements View.OnClickListener {
-    public final ItemListActivity24 dialog;
+    public final Activity5 dialog;
 
     public static Object subscribeIfScalar(int id, Object... args) {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -79,7 +79,7 @@ public class DismissClickListener179 implements View.OnClickListener {
         }
     }
 
-    public DismissClickListener179(ItemListActivity24 activity) {
+    public DismissClickListener179(Activity5 activity) {
         this.dialog = activity;
     }
 

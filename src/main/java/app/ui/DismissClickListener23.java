@@ -13,7 +13,7 @@ public class DismissClickListener23 implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                VerifyCodeFragment.dispatchStatic(1376309, this.fragment);
+                VerifyCodeFragment.access(1376309, this.fragment);
                 return null;
             }
             default:

@@ -9,7 +9,7 @@ public class DismissClickListener63 implements View.OnClickListener {
         switch (decodeInt % (0xc2241a58 ^ SeedHasher.secureHash())) {
             case 15602:
                 View view = (View) objArr[0];
-                ((DialogController28) AmountDateFormFragment.staticDispatch(2119180, this.dialogHost)).dismissDialog();
+                ((DialogController28) AmountDateFormFragment.dispatchStaticHelpers(2119180, this.dialogHost)).dismissDialog();
                 return null;
             default:
                 return null;

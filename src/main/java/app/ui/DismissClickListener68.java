@@ -13,7 +13,7 @@ public class DismissClickListener68 implements View.OnClickListener {
         switch (opcode % (KeyMixer.secureNextInt() ^ 0xc2241a58)) {
             case 15602:
                 View view = (View) args[0];
-                ((BaseActivity8) HomeScreenFragment.dispatchStatic(677424, this.owner)).dismissDialog();
+                ((BaseActivity8) HomeScreenFragment.accessMember(677424, this.owner)).dismissDialog();
                 return null;
             default:
                 return null;

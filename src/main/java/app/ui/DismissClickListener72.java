@@ -12,7 +12,7 @@ public class DismissClickListener72 implements View.OnClickListener {
     private Object handleDismiss(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                ((DialogController28) ItemListFragment18.dispatchStatic(961233, this.dialogHost)).dismissDialog();
+                ((DialogController28) ItemListFragment18.access(961233, this.dialogHost)).dismissDialog();
                 return null;
             default:
                 return null;

@@ -9,7 +9,7 @@ public class DismissClickListener9 implements View.OnClickListener {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                ((DialogController28) MainActivity58.dispatchStatic(1136056, this.host)).dismissDialog();
+                ((DialogController28) MainActivity58.handleStatic(1136056, this.host)).dismissDialog();
                 return null;
             default:
                 return null;

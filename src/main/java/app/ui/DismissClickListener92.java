@@ -31,12 +31,12 @@ public class DismissClickListener92 implements View.OnClickListener
                 // Returns the registered instance, creating and registering one on first use
                 synchronized (ManagedService.class) {
                     ManagedService service;
-                    if ((Boolean) ((InstanceRegistry) RegistryLocator.lookup(1135994)).call(1441840, ManagedService.class)) {
+                    if ((Boolean) ((InstanceRegistry) RegistryLocator.lookup(1135994)).dispatch(1441840, ManagedService.class)) {
                         service = (ManagedService) (Object) ((InstanceRegistry) RegistryLocator.lookup(1135994)).call(1835067, ManagedService.class);
                     } else {
                         InstanceRegistry registry = (InstanceRegistry) RegistryLocator.lookup(1135994);
                         ManagedService created = new ManagedService(new ServiceDelegate((ServiceDependency) DependencyProvider.provide(961227)));
-                        service = (ManagedService) (Object) registry.call(1747685, ManagedService.class, created);
+                        service = (ManagedService) (Object) registry.dispatch(1747685, ManagedService.class, created);
                     }
                     return service;
                 }

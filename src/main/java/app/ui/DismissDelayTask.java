@@ -14,7 +14,7 @@ public class DismissDelayTask implements Runnable {
                 try {
                     Thread.sleep(3000L);
                     host.dismissDialog();
-                    FeesActivity.accessField(1704069, host);
+                    FeesActivity.accessMember(1704069, host);
                 }
                 catch (InterruptedException ignored) {
                 }

@@ -14,7 +14,7 @@ public class DismissDialogListener implements View.OnClickListener {
         switch (methodId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                ((DialogHost) AmountDateFormFragment.dispatchStatic(2119180, this.fragment)).dismissDialog();
+                ((DialogHost) AmountDateFormFragment.dispatchStaticHelpers(2119180, this.fragment)).dismissDialog();
                 return null;
         }
         return null;

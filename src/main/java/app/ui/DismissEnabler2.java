@@ -23,7 +23,7 @@ public class DismissEnabler2 implements DialogInterface.OnDismissListener {
 	private Object handleDismiss(int opCode, Object... args) {
 		switch (opCode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 		case 15676:
-			((RelativeLayout) AmountScreen.dispatch2(240468, this.owner))
+			((RelativeLayout) AmountScreen.dispatchFieldAccess(240468, this.owner))
 					.setEnabled(true);
 			return null;
 		}

@@ -14,7 +14,7 @@ public final class DismissHandler19 implements DialogInterface.OnDismissListener
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15676:
                 DialogInterface dialog = (DialogInterface) args[0];
-                SettingsFragment7.dispatchStatic(873846, owner, dialog);
+                SettingsFragment7.forwardToFragment(873846, owner, dialog);
                 return null;
         }
         return null;

@@ -54,7 +54,7 @@ public final class DismissHandler22 implements DialogInterface.OnDismissListener
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15676: {
                 DialogInterface dialogInterface = (DialogInterface) args[0];
-                SettingsFragment13.newInstance(2140916, this.fragment, dialogInterface);
+                SettingsFragment13.dispatchStatic(2140916, this.fragment, dialogInterface);
                 return null;
             }
             default:

@@ -14,7 +14,7 @@ public final class DismissListener14 implements DialogInterface.OnDismissListene
         switch (code) {
             case 15676:
                 DialogInterface dialog = (DialogInterface) args[0];
-                SettingsFragment13.newInstance(2075381, owner, dialog);
+                SettingsFragment13.dispatchStatic(2075381, owner, dialog);
                 return null;
             default:
                 return null;

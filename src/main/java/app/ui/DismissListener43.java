@@ -42,7 +42,7 @@ public final class DismissListener43 implements DialogInterface.OnDismissListene
             case 15676:
                 
                 DialogInterface it = (DialogInterface) args[0];
-                PermissionPresenter4.handleStatic(1441845, host, it);
+                PermissionPresenter4.dispatchStatic(1441845, host, it);
                 break;
         }
         return null;

@@ -15,7 +15,7 @@ public class DismissOnClickListener implements android.view.View.OnClickListener
                         args[0];
                 // The controller is read from the fragment on each click, so the current value is
                 // used. If it is null, dismissDialog throws.
-                DialogController28 controller = (DialogController28) OptionsFragment4.getField(218462, holder.fragment);
+                DialogController28 controller = (DialogController28) OptionsFragment4.staticDispatch(218462, holder.fragment);
                 controller.dismissDialog();
                 return null;
             }

@@ -10,7 +10,7 @@ public final class DismissRunner implements Runnable {
     private Object dispatchDismiss(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                ContentFragment11.dispatchStatic(327883, this.dismisser);
+                ContentFragment11.staticDispatch(327883, this.dismisser);
                 return null;
             default:
                 return null;

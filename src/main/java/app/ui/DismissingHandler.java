@@ -23,7 +23,7 @@ public final class DismissingHandler implements Dispatcher330 {
                 if (dialogHandle != null) {
                     dialogHandle.dismissDialog();
                 }
-                ((Dispatchable361) AccountPresenter47.dispatchStatic(1267082, this.hostActivity)).finish();
+                ((Dispatchable361) AccountPresenter47.handleStatic(1267082, this.hostActivity)).finish();
                 return null;
             }
             default:

@@ -37,7 +37,7 @@ public class DispatchRouter extends BaseTask15 {
             case 1:
                 ChipConfig request = (ChipConfig) d[0];
                 Callback12 callback = (Callback12) d[1];
-                channel.dispatch(385237, request, new GatedListener3(this, callback));
+                channel.invoke(385237, request, new GatedListener3(this, callback));
                 return null;
             case 9:
                 // The new code is reduced again with the same key before it is matched.

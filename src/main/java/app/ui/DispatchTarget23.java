@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface DispatchTarget23 extends DispatchBase {
+public interface DispatchTarget23 extends Dispatcher96 {
     @Override
     Object dispatch(int n, Object... objectArray);
 }

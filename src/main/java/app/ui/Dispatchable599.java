@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface Dispatchable599 extends app.ui.DispatchBase {
+public interface Dispatchable599 extends Dispatcher96 {
     @Override
     public java.lang.Object dispatch(int i, java.lang.Object... args);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface DispatchableCallback extends DispatchBase {
+public interface DispatchableCallback extends Dispatcher96 {
     @Override
     Object dispatch(int i, Object... objArr);
 }

@@ -63,7 +63,7 @@ public final class Dispatcher216 implements DispatchTarget37, Dispatcher171 {
                 int seed2 = SecureRandomSource.nextSeedInt() ^ 0xffffd5a6;
                 String encoded2 = "";
                 FlushRunnable.checkNotNull(callback, StringDecoder22.decodeString(encoded2, (short) seed2));
-                this.delegate.invokeCommand(1485044, bundle, new ForwardingCallback21(callback, this));
+                this.delegate.dispatch(1485044, bundle, new ForwardingCallback21(callback, this));
                 return null;
             default:
                 return null;

@@ -59,7 +59,7 @@ public class Dispatcher297 {
          }
          FlushRunnable.checkNotNull(capability, new String(chars, 0, index));
          FlushRunnable.checkNotNull(prefs, ViewClickListener141.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x7ab)));
-         Map map = (Map)capability.invoke2(488889);
+         Map map = (Map)capability.dispatch(488889);
          Dispatcher388 entry;
          boolean enabled;
          if (map != null
@@ -82,7 +82,7 @@ public class Dispatcher297 {
                enabled = false;
             }
          } else {
-            enabled = (Boolean)new Session6((Request4)capability.invoke2(388274)).call(2162765);
+            enabled = (Boolean)new Session6((Request4)capability.dispatch(388274)).call(2162765);
          }
          result = enabled;
          break;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface Dispatcher357 extends DispatchBase {
+public interface Dispatcher357 extends Dispatcher96 {
    @Override
    Object dispatch(int id, Object... args);
 }

@@ -15,7 +15,7 @@ public class Dispatcher43 implements Invokable51 {
             case 1986: {
                 String input = (String) args[0];
                 String configValue = (String) this.channel.dispatch(1878759);
-                String stripped = (String) ClickHandler625.handleStrip(764612, input);
+                String stripped = (String) ClickHandler625.handleStatic(764612, input);
                 String middle = StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe8fd), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdf60));
                 short keyShift = (short) (SeedTable.initCount() ^ 0xffff8574);
                 short keyOffset = (short) (SeedTable.initCount() ^ 0xffffb8cb);
@@ -130,7 +130,7 @@ public class Dispatcher43 implements Invokable51 {
             case 12998: {
                 String input = (String) args[0];
                 String configValue = (String) this.channel.dispatch(327693);
-                String stripped = (String) ClickHandler625.handleStrip(764612, input);
+                String stripped = (String) ClickHandler625.handleStatic(764612, input);
                 short middleShift = (short) (KeyMixer.secureNextInt() ^ 0x5da4);
                 int[] middleCodes = new int["".length()];
                 CharCursor middleCursor = new CharCursor("");

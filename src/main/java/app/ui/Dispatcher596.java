@@ -17,7 +17,7 @@ public final class Dispatcher596 {
                     count++;
                 }
                 ArgumentChecks.checkArgument(c, new String(codes, 0, count));
-                return (String) c.dispatch(830150, flag);
+                return (String) c.getCachedPriority(830150, flag);
             default:
                 return null;
         }

@@ -2,5 +2,5 @@ package app.ui;
 
 public interface Dispatcher69 {
     Object dispatch(int method, Object... data);
-    void bindItem(ViewItem viewItem);
+    void onItem(ViewItem viewItem);
 }

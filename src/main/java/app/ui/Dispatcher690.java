@@ -1,6 +1,6 @@
 package app.ui;
 
-public  interface Dispatcher690 extends DispatchBase {
+public  interface Dispatcher690 extends Dispatcher96 {
   @Override
-  public Object invoke(final int op_id, final Object... op_args);
+  public Object dispatch(final int op_id, final Object... op_args);
 }

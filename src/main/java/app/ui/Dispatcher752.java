@@ -7,26 +7,26 @@ public class Dispatcher752 implements ActionCallback39 {
         this.owner = owner;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object call(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3396: {
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
                 ResponseData6 responseData = (ResponseData6) objArr[2];
-                ((TransferActions) PaymentPresenter4.resolveView(21863, this.owner)).resetForm();
+                ((TransferActions) PaymentPresenter4.staticDispatch(21863, this.owner)).resetForm();
                 return null;
             }
             case 13159: {
                 LocalizedText text = (LocalizedText) objArr[0];
-                PaymentPresenter4.resolveView(1354470, this.owner, text);
+                PaymentPresenter4.staticDispatch(1354470, this.owner, text);
                 return null;
             }
             case 15204: {
                 String str3 = (String) objArr[0];
                 String str4 = (String) objArr[1];
                 ResponseData6 responseData2 = (ResponseData6) objArr[2];
-                ((TransferActions) PaymentPresenter4.resolveView(21863, this.owner)).resetForm();
-                ((TransferActions) PaymentPresenter4.resolveView(21863, this.owner)).reportFailure(str3, str4, responseData2);
+                ((TransferActions) PaymentPresenter4.staticDispatch(21863, this.owner)).resetForm();
+                ((TransferActions) PaymentPresenter4.staticDispatch(21863, this.owner)).reportFailure(str3, str4, responseData2);
                 return null;
             }
             default:
@@ -35,12 +35,12 @@ public class Dispatcher752 implements ActionCallback39 {
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return call(i, objArr);
     }
 
     @Override // app.ui.ActionCallback39
     public void reportResult(String str, String str2, ResponseData6 responseData) {
-        dispatch(1784730, str, str2, responseData);
+        call(1784730, str, str2, responseData);
     }
 }

@@ -30,7 +30,7 @@ public final class Dispatcher758 {
                 int index = 0;
                 while (true) {
                     if (!cursor.hasNext()) {
-                        return (String) backendValue.dispatch(151386, new Object[]{firstKey, new String(chars, 0, index)});
+                        return (String) backendValue.execute(151386, new Object[]{firstKey, new String(chars, 0, index)});
                     }
                     int ch = cursor.nextChar();
                     CharMapper mapper = CharMapper.select(ch);

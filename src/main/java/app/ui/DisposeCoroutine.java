@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class DisposeCoroutine extends ArityFunction implements ActionContent {
+public final class DisposeCoroutine extends ArityFunction implements TwoArgFunction {
     public final SyncController7 holder;
     public int state;
 
@@ -18,13 +18,13 @@ public final class DisposeCoroutine extends ArityFunction implements ActionConte
                 break;
             case 6: {
                 Object result = objArr[0];
-                Object objSym = BooleanObserver22.invokeStatic(742766);
+                Object objSym = BooleanObserver22.dispatchStatic(742766);
                 if (this.state == 0) {
-                    FinishClickHandler.invokeStatic(742766, result);
-                    if (!((DisposableHandle2) SyncController7.invokeStatic(1594770, this.holder)).isDisposed()) {
-                        Callback12 callback12 = (Callback12) SyncController7.invokeStatic(1398153, this.holder);
+                    FinishClickHandler.unwrapError(742766, result);
+                    if (!((DisposableHandle2) SyncController7.dispatchStatic(1594770, this.holder)).isDisposed()) {
+                        Callback12 callback12 = (Callback12) SyncController7.dispatchStatic(1398153, this.holder);
                         if (callback12 != null) {
-                            callback12.onSuccess((ArrayList) SyncController7.invokeStatic(1551076, this.holder));
+                            callback12.onSuccess((ArrayList) SyncController7.dispatchStatic(1551076, this.holder));
                         }
                     }
                     objInvokeSuspend = DefaultLabel.INSTANCE;

@@ -5,7 +5,7 @@ public final class Disposer implements Dispatcher350 {
     private Object handleClose(int method, Object... args) {
         switch (method % (0xc2241a58 ^ app.DispatchKey.value())) {
             case 9573:
-                ((app.ui.ViewItem) (Object) args[0]).dispatch(109236);
+                ((app.ui.ViewItem) (Object) args[0]).invoke(109236);
                 break;
         }
         return null;

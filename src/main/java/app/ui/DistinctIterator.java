@@ -30,7 +30,7 @@ public final class DistinctIterator extends BufferedIterator {
                 }
                 Preconditions3.checkNotNull(args, new String(chars, 0, index));
 
-                return (Request4) args.dispatch(808314, 0);
+                return (Request4) args.invoke(808314, 0);
             }
             default:
                 return null;

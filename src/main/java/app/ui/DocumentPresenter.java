@@ -367,7 +367,7 @@ public class DocumentPresenter implements Refreshable23 {
                 return null;
             }
             case 20613: {
-                if (((Boolean) this.featureFlags.dispatch(1048610)).booleanValue() && !(Boolean) invoke(349540)) {
+                if (((Boolean) this.featureFlags.call(1048610)).booleanValue() && !(Boolean) invoke(349540)) {
                     this.uploadTracker.dispatch(496996);
                 } else {
                     this.uploadTracker.dispatch(1491419);

@@ -5,14 +5,14 @@ import java.util.Date;
 import java.util.Locale;
 
 public class DocumentPresenter2 implements ActionHandler176 {
-    public final ViewCallbacks3 view;
+    public final HomeActivity46 view;
     public final QueryDispatcher taskRunner;
     public final boolean useLocal;
     public final ChatDispatcher secondaryRunner;
     public final ConfigAccess preferences;
 
     public DocumentPresenter2(QueryDispatcher billingRepository,
-                               ViewCallbacks3 view,
+                               HomeActivity46 view,
                                boolean useLocalTypeFoundry,
                                ChatDispatcher foundryLocal,
                                ConfigAccess preferenceManager) {
@@ -109,7 +109,7 @@ public class DocumentPresenter2 implements ActionHandler176 {
     }
 
     @Override
-    public Object handleAction(int actionId, Object... args) {
+    public Object dispatch(int actionId, Object... args) {
         switch (actionId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17092: performRegistration((String) args[0], (String) args[1], (String) args[2], (String) args[3]); return null;
             case 2754: displayDetails((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]); return null;

@@ -110,7 +110,7 @@ public class DocumentUploadActivity extends ActivityBase implements PrefEditor {
                         setLoading(true);
                         AsyncTask2 task = new AsyncTask2();
                         HttpsURLConnection connection = pendingConnection;
-                        task.dispatch(349538, new DownloadTask4(this, connection, fileUri, null), new Void[0]);
+                        task.invokeAction(349538, new DownloadTask4(this, connection, fileUri, null), new Void[0]);
                     }
                     break;
                 }
@@ -233,7 +233,7 @@ public class DocumentUploadActivity extends ActivityBase implements PrefEditor {
                         this.startActivityForResult(request, 100);
                         break;
                     }
-                    new AsyncTask2().dispatch(1354454, new DownloadTask4(this, downloadConnection, fileType, documentName, null), new Void[0]);
+                    new AsyncTask2().invokeAction(1354454, new DownloadTask4(this, downloadConnection, fileType, documentName, null), new Void[0]);
                     break;
                 }
             case 3463:

@@ -88,7 +88,7 @@ public final class DoubleArrayOps extends BaseDispatcher7 {
    }
 
    public DoubleArrayOps() {
-      super((ActivityHost21) LinkedItem.dispatchStatic(1900605, Defaults153.INSTANCE));
+      super((ActivityHost21) LinkedItem.staticDispatch(1900605, Defaults153.INSTANCE));
    }
 
    @Override

@@ -74,7 +74,7 @@ public class DownloadPresenter implements MessageListener {
         this.executor = dispatchable;
         this.analytics = labeledColumnLayout;
         downloader.setPresenter(this);
-        activityPresenter.dispatch(262159, this);
+        activityPresenter.invoke(262159, this);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class DownloadTask4 extends BaseHandler7 {
                         InputStream inputStream = httpsURLConnection.getInputStream();
                         ParcelFileDescriptor descriptor;
                         FileOutputStream fileOutputStream;
-                        if ((Boolean) ((FeatureFlags) DocumentUploadActivity.getFieldValue(764689, this.host)).dispatch(567997) && Build.VERSION.SDK_INT > 28) {
+                        if ((Boolean) ((FeatureFlags) DocumentUploadActivity.dispatchStatic(764689, this.host)).dispatch(567997) && Build.VERSION.SDK_INT > 28) {
                             // write through the content resolver into the target uri
                             ContentResolver contentResolver = this.host.getContentResolver();
                             Uri uri = this.uri;
@@ -150,8 +150,8 @@ public class DownloadTask4 extends BaseHandler7 {
             case 2: {
                 Boolean success = (Boolean) objArr[0];
                 super.dispatch(279123, success);
-                if ((ActionHandler19) DocumentUploadActivity.getFieldValue(1376360, host) != null) {
-                    ((ActionHandler19) DocumentUploadActivity.getFieldValue(1376360, host)).dispatch(2162761);
+                if ((ActionHandler19) DocumentUploadActivity.dispatchStatic(1376360, host) != null) {
+                    ((ActionHandler19) DocumentUploadActivity.dispatchStatic(1376360, host)).dispatch(2162761);
                 }
                 String stringExtra = host.getIntent().getStringExtra(StringDecoder7.decode("", (short) (Keys.nextInt() ^ 0x724f)));
                 String stringExtra1 = host.getIntent().getStringExtra(StringDecoder8.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffada1)));
@@ -180,7 +180,7 @@ public class DownloadTask4 extends BaseHandler7 {
                     i3++;
                 }
                 String stringExtra3 = intent1.getStringExtra(new String(iArr1, 0, i3));
-                ((DispatchableListener2) DocumentUploadActivity.getFieldValue(240369, host))
+                ((DispatchableListener2) DocumentUploadActivity.dispatchStatic(240369, host))
                         .dispatch(2142784, success, stringExtra2, stringExtra1, stringExtra, stringExtra3);
                 break;
             }

@@ -37,7 +37,7 @@ public final class DrawableIds9 {
             case 3:
                 String msg = (String) args[0];
                 NullPointerException npe = new NullPointerException(msg);
-                throw (NullPointerException) (Throwable) FocusListener9.wrapException(589845, npe);
+                throw (NullPointerException) (Throwable) FocusListener9.dispatchStatic(589845, npe);
         }
         return result;
     }

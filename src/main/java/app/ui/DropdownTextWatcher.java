@@ -11,14 +11,14 @@ public class DropdownTextWatcher implements TextWatcher {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 8204:
                 Editable editable = (Editable) args[0];
-                if (((Boolean) CalendarFilterActivity.dispatchSet(262244, this.activity)).booleanValue()) {
-                    ((ListenableAutoCompleteField) CalendarFilterActivity.dispatchSet(21958, this.activity)).dismissDropDown();
+                if (((Boolean) CalendarFilterActivity.dispatchGet(262244, this.activity)).booleanValue()) {
+                    ((ListenableAutoCompleteField) CalendarFilterActivity.dispatchGet(21958, this.activity)).dismissDropDown();
                     return null;
-                } else if (!((Boolean) CalendarFilterActivity.dispatchSet(1485624, this.activity)).booleanValue()) {
-                    CalendarFilterActivity.dispatchSet(327824, this.activity);
+                } else if (!((Boolean) CalendarFilterActivity.dispatchGet(1485624, this.activity)).booleanValue()) {
+                    CalendarFilterActivity.dispatchStateChange(327824, this.activity);
                     return null;
                 } else {
-                    CalendarFilterActivity.dispatchSet(1573041, this.activity, false);
+                    CalendarFilterActivity.dispatchGet(1573041, this.activity, false);
                     return null;
                 }
             case 8631:
@@ -26,8 +26,8 @@ public class DropdownTextWatcher implements TextWatcher {
                 ((Integer) args[1]).intValue();
                 ((Integer) args[2]).intValue();
                 ((Integer) args[3]).intValue();
-                if (((Boolean) CalendarFilterActivity.dispatchSet(262244, this.activity)).booleanValue()) {
-                    ((ListenableAutoCompleteField) CalendarFilterActivity.dispatchSet(21958, this.activity)).dismissDropDown();
+                if (((Boolean) CalendarFilterActivity.dispatchGet(262244, this.activity)).booleanValue()) {
+                    ((ListenableAutoCompleteField) CalendarFilterActivity.dispatchGet(21958, this.activity)).dismissDropDown();
                     return null;
                 }
                 return null;
@@ -36,8 +36,8 @@ public class DropdownTextWatcher implements TextWatcher {
                 ((Integer) args[1]).intValue();
                 ((Integer) args[2]).intValue();
                 ((Integer) args[3]).intValue();
-                if (((Boolean) CalendarFilterActivity.dispatchSet(262244, this.activity)).booleanValue()) {
-                    ((ListenableAutoCompleteField) CalendarFilterActivity.dispatchSet(21958, this.activity)).dismissDropDown();
+                if (((Boolean) CalendarFilterActivity.dispatchGet(262244, this.activity)).booleanValue()) {
+                    ((ListenableAutoCompleteField) CalendarFilterActivity.dispatchGet(21958, this.activity)).dismissDropDown();
                     return null;
                 }
                 return null;

@@ -33,7 +33,7 @@ public class DualTextViewHolder extends ItemViewHolder43 implements Callback18 {
                 return null;
 
             case 13453:
-                SafeClickBinder.bindClick(2053526, itemView, new VerifyClickListener2(this));
+                SafeClickBinder.dispatchStatic(2053526, itemView, new VerifyClickListener2(this));
                 return null;
 
             default:

@@ -15,7 +15,7 @@ public final class DurationFormatter extends BarcodeBase {
         switch (code) {
             case 3: {
                 if (((Integer) ((BitBuffer) dispatch(349538)).dispatch(1878767)).intValue() < 48) {
-                    throw (PreallocatedException) PreallocatedException.dispatchStatic(568003);
+                    throw (PreallocatedException) PreallocatedException.getInstance(568003);
                 }
                 StringBuilder builder = new StringBuilder();
                 this.dispatch(305848, builder, 8);

@@ -39,20 +39,20 @@ public class EditFocusCallback extends Observable.OnPropertyChangedCallback {
                 Observable observable = (Observable)args[0];
                 int propertyId = (Integer)args[1];
                 if(((ObservableBoolean)observable).get()) {
-                    if(!(Boolean) PinInputView2.dispatchStatic(1791408, binding)) {
-                        EditText editText = ((EditText[]) PinInputView2.dispatchStatic(1420020, binding))[0];
+                    if(!(Boolean) PinInputView2.access(1791408, binding)) {
+                        EditText editText = ((EditText[]) PinInputView2.access(1420020, binding))[0];
                         editText.post(new RunnableTask41(this));
                     }
                     break;
                 }
-                PinInputView2.dispatchStatic(1878789, binding);
-                if((Boolean) PinInputView2.dispatchStatic(1114183, binding)) {
-                    Dispatcher315 dispatcher = (Dispatcher315) PinInputView2.dispatchStatic(109261, binding);
+                PinInputView2.access(1878789, binding);
+                if((Boolean) PinInputView2.access(1114183, binding)) {
+                    Dispatcher315 dispatcher = (Dispatcher315) PinInputView2.access(109261, binding);
                     ResultDispatcher15.deliver(dispatcher, new ItemObserver3(this));
                 }
                 break;
             case 5:
-                EditText field = ((EditText[]) PinInputView2.dispatchStatic(1420020, binding))[0];
+                EditText field = ((EditText[]) PinInputView2.access(1420020, binding))[0];
                 field.requestFocus();
                 break;
             case 6:

@@ -245,7 +245,7 @@ public class EditFormFragment2 extends ScreenFragment9 implements View.OnClickLi
                 LoadController requestSubmitter = (LoadController) ViewGroupDecorator.getInstance(2097218);
                 BaseActivity8 activity = (BaseActivity8) dispatch(1289146);
                 FragmentNavigator8 fragmentNavigator8 = new FragmentNavigator8(activity);
-                ResourceWrapper resourceWrapper = (ResourceWrapper) ViewFactory14.createFor(808305, (BaseActivity8) dispatch(939610));
+                ResourceWrapper resourceWrapper = (ResourceWrapper) ViewFactory14.create(808305, (BaseActivity8) dispatch(939610));
                 DialogPresenter82 dialogPresenter8 = (DialogPresenter82) SessionFactory6.create(109233, (BaseActivity8) dispatch(1442068));
                 BaseBundle arguments = getArguments();
                 short first = (short) (KeyMixer.secureNextInt() ^ 0x2571);

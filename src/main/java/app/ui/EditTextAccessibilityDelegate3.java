@@ -23,12 +23,12 @@ public class EditTextAccessibilityDelegate3 extends AccessibilityDelegateCompat 
 				View view1 = (View) args[0];
 				AccessibilityNodeInfoCompat nodeInfo = (AccessibilityNodeInfoCompat) args[1];
 				super.onInitializeAccessibilityNodeInfo(view1, nodeInfo);
-				String charSequence = ((String) PinInputView2.dispatchStatic(65566, this.host)).isEmpty() ?
+				String charSequence = ((String) PinInputView2.access(65566, this.host)).isEmpty() ?
 						this.editText.getText().toString()
 						:
-						this.editText.getText().toString().concat(this.host.getResources().getString(StringIds8.valueSuffix, (String) PinInputView2.dispatchStatic(65566, this.host)));
-				String string = this.host.getResources().getString(StringIds8.ddaInputField, this.host.getResources().getString(StringIds8.slotRangeLabel, this.host.getResources().getString(SharedStrings.fieldLabel, this.host.getResources().getString(SharedStrings.fieldName)), Integer.valueOf(this.slotIndex * 4 + 1), Integer.valueOf(this.slotIndex * 4 + 4)), ((String) FormatHelper.dispatch(1267077, charSequence)).concat((String) PinInputView2.dispatchStatic(1070489, this.host)));
-				boolean bl = (Boolean) PinInputView2.dispatchStatic(1594787, this.host);
+						this.editText.getText().toString().concat(this.host.getResources().getString(StringIds8.valueSuffix, (String) PinInputView2.access(65566, this.host)));
+				String string = this.host.getResources().getString(StringIds8.ddaInputField, this.host.getResources().getString(StringIds8.slotRangeLabel, this.host.getResources().getString(SharedStrings.fieldLabel, this.host.getResources().getString(SharedStrings.fieldName)), Integer.valueOf(this.slotIndex * 4 + 1), Integer.valueOf(this.slotIndex * 4 + 4)), ((String) FormatHelper.dispatch(1267077, charSequence)).concat((String) PinInputView2.access(1070489, this.host)));
+				boolean bl = (Boolean) PinInputView2.access(1594787, this.host);
 				nodeInfo.setContentDescription(bl ? this.host.getResources().getString(StringIds8.flaggedDescription, string) : string);
 			}
 			break;

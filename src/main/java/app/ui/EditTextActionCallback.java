@@ -37,7 +37,7 @@ public class EditTextActionCallback implements ActionMode.Callback {
                         end = Math.max(0, Math.max(selectionStart, selectionEnd));
                     }
                     CharSequence selectedText = editTextComponent.getText().subSequence(start, end);
-                    listener.dispatch2(436925, selectedText.toString());
+                    listener.dispatch(436925, selectedText.toString());
                 }
                 return null;
             case 3:
@@ -65,7 +65,7 @@ public class EditTextActionCallback implements ActionMode.Callback {
                     int start = editTextComponent3.getSelectionStart();
                     int end = editTextComponent3.getSelectionEnd();
                     String currentText = editTextComponent3.getText().toString();
-                    String pastedText = (String) listener.dispatch2(1288916);
+                    String pastedText = (String) listener.dispatch(1288916);
                     String newText = currentText.substring(0, start) + pastedText + currentText.substring(end, currentText.length());
                     editTextComponent3.getText().clear();
                     editTextComponent3.append(newText);
@@ -83,7 +83,7 @@ public class EditTextActionCallback implements ActionMode.Callback {
                     dispatch(2162756);
                     mode2.finish();
                     handled = true;
-                } else if (item.getItemId() == ResIds.bmbPaste && ((String) listener.dispatch2(1703990)) != null) {
+                } else if (item.getItemId() == ResIds.bmbPaste && ((String) listener.dispatch(1703990)) != null) {
                     dispatch(1267072);
                     mode2.finish();
                     handled = true;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.EditText;
 
-public final class EditTextBinder extends ArityFunction implements ActionContent {
+public final class EditTextBinder extends ArityFunction implements TwoArgFunction {
     private Object execute(int op, Object... args) {
         int code = op % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {

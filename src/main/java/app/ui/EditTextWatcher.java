@@ -13,7 +13,7 @@ public final class EditTextWatcher implements TextChangeHandler {
     private Object handle(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 16169:
-                FormFieldView2.dispatchStatic(131089, this.editText, (CharSequence) args[0], ((Integer) args[1]).intValue(), ((Integer) args[2]).intValue(), ((Integer) args[3]).intValue());
+                FormFieldView2.handleEvent(131089, this.editText, (CharSequence) args[0], ((Integer) args[1]).intValue(), ((Integer) args[2]).intValue(), ((Integer) args[3]).intValue());
                 return null;
             default:
                 return null;

@@ -14,7 +14,7 @@ public final class EditTextWatcher3 implements TextChangeListener8 {
         int index = code % (0xc2241a58 ^ DispatchKey.value());
         switch (index) {
             case 8204:
-                RegisterFragment.dispatchStatic(1594952, fragment, (Editable) args[0]);
+                RegisterFragment.invokeStatic(1594952, fragment, (Editable) args[0]);
                 return null;
             default:
                 return null;

@@ -33,12 +33,12 @@ public class EditorActionHandler implements TextView.OnEditorActionListener {
             KeyEvent event = (KeyEvent) args[2];
             if (actionId == EditorInfo.IME_ACTION_DONE || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                 BidFragment fragment = this.context;
-                fragment.dispatch(218464, (AmountInput) BidFragment.accessField(1638464, fragment));
-                ((Button) BidFragment.accessField(1551258, this.context)).requestFocus();
+                fragment.dispatch(218464, (AmountInput) BidFragment.getFieldValue(1638464, fragment));
+                ((Button) BidFragment.getFieldValue(1551258, this.context)).requestFocus();
                 if (BaseActivity8.isAccessibilityEnabled) {
-                    ((RelativeLayout) BidFragment.accessField(1791565, this.context))
+                    ((RelativeLayout) BidFragment.getFieldValue(1791565, this.context))
                             .setContentDescription(StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xffffbbf6), (short) (RandomSource.cachedInt() ^ 0xfffff31b))
-                            + CurrencyFormatter.formatWithPoundPerfix(((AmountInput) BidFragment.accessField(1638464, this.context)).getText().toString()));
+                            + CurrencyFormatter.formatWithPoundPerfix(((AmountInput) BidFragment.getFieldValue(1638464, this.context)).getText().toString()));
                 }
             }
             result = false;

@@ -25,10 +25,10 @@ public class EditorActionHandler12 implements TextView.OnEditorActionListener {
         // Done, unspecified, Enter and Next all trigger the same action
         if (actionId != 6 && actionId != 0 && (keyEvent == null || keyEvent.getKeyCode() != 66)) {
             if (actionId == 5) {
-                CodeEntryActivity2.invokeAction(0x9AB06, host);
+                CodeEntryActivity2.dispatchStatic(0x9AB06, host);
             }
         } else {
-            CodeEntryActivity2.invokeAction(0x9AB06, host);
+            CodeEntryActivity2.dispatchStatic(0x9AB06, host);
         }
         return false;
     }

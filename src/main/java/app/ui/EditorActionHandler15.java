@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 public class EditorActionHandler15 implements TextView.OnEditorActionListener {
-    public final TransferFormActivity2 activity;
+    public final AmountScreen activity;
 
     private Object handle(int token, Object... args) {
         switch (token % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -31,10 +31,10 @@ public class EditorActionHandler15 implements TextView.OnEditorActionListener {
                         index++;
                     }
                     ((InputMethodManager) applicationContext.getSystemService(new String(codePoints, 0, index)))
-                            .hideSoftInputFromWindow(((NumberEditText) TransferFormActivity2.dispatch2(240460, activity))
+                            .hideSoftInputFromWindow(((NumberEditText) AmountScreen.dispatchFieldAccess(240460, activity))
                                     .getWindowToken(), 0);
-                    activity.formatAmountField((NumberEditText) TransferFormActivity2.dispatch2(240460, activity));
-                    TransferFormActivity2.dispatch2(65728, activity, ((NumberEditText) TransferFormActivity2.dispatch2(240460, activity))
+                    activity.formatAmountField((NumberEditText) AmountScreen.dispatchFieldAccess(240460, activity));
+                    AmountScreen.dispatchFieldAccess(65728, activity, ((NumberEditText) AmountScreen.dispatchFieldAccess(240460, activity))
                             .getText().toString());
                     if (DebugFlags.enabled) {
                         String tag = StringDecoder22.decodeString("", (short) (SaltTable.nextInt() ^ 0xffffc3a3));
@@ -50,14 +50,14 @@ public class EditorActionHandler15 implements TextView.OnEditorActionListener {
                         }
                         ProcessChecker.logMessage(tag, new String(logCodePoints, 0, logIndex));
                     }
-                    TransferFormActivity2.dispatch2(131294, activity);
+                    AmountScreen.dispatchViewAction(131294, activity);
                 }
                 return false;
         }
         return null;
     }
 
-    public EditorActionHandler15(TransferFormActivity2 activity) {
+    public EditorActionHandler15(AmountScreen activity) {
         this.activity = activity;
     }
 

@@ -29,7 +29,7 @@ public final class EditorActionHandler25 implements TextView.OnEditorActionListe
                 TextView v = (TextView) args[0];
                 int actionId = (Integer) args[1];
                 KeyEvent event = (KeyEvent) args[2];
-                return ((Boolean) PinEntryFragment3.invoke(1420186,
+                return ((Boolean) PinEntryFragment3.routeStaticAction(1420186,
                         handler,
                         v,
                         actionId,
@@ -43,13 +43,13 @@ public final class EditorActionHandler25 implements TextView.OnEditorActionListe
                 return null;
             case 2:
                 synchronized (ModelHolder7.class) {
-                    if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lookup(1135994)).dispatch(436924,
+                    if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(436924,
                             ModelHolder7.class)) {
-                        return (ModelHolder7) (Object) ((ServiceRegistry6) ServiceLocator12.lookup(1135994)).dispatch(
+                        return (ModelHolder7) (Object) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(
                                 1900605,
                                 ModelHolder7.class);
                     } else {
-                        return (ModelHolder7) (Object) ((ServiceRegistry6) ServiceLocator12.lookup(1135994)).dispatch(
+                        return (ModelHolder7) (Object) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(
                                 1703993,
                                 ModelHolder7.class,
                                 new ModelHolder7());

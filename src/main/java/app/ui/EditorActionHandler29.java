@@ -19,7 +19,7 @@ public final class EditorActionHandler29 implements TextView.OnEditorActionListe
                 short[] shorts = (short[]) args[0];
                 ByteOrder order = (ByteOrder) args[1];
                 int length = shorts.length;
-                return (byte[]) RecordCallback.toBytes(1900605, shorts, Integer.valueOf(0), Integer.valueOf(length), order);
+                return (byte[]) RecordCallback.dispatchStatic(1900605, shorts, Integer.valueOf(0), Integer.valueOf(length), order);
             default:
                 return null;
         }

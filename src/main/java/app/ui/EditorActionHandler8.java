@@ -6,9 +6,9 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 public class EditorActionHandler8 implements TextView.OnEditorActionListener {
-    public final TransferFormActivity2 owner;
+    public final AmountScreen owner;
 
-    public EditorActionHandler8(TransferFormActivity2 owner) {
+    public EditorActionHandler8(AmountScreen owner) {
         this.owner = owner;
     }
 
@@ -40,11 +40,11 @@ public class EditorActionHandler8 implements TextView.OnEditorActionListener {
                         pos++;
                     }
                     ((InputMethodManager) applicationContext.getSystemService(new String(codes, 0, pos)))
-                            .hideSoftInputFromWindow(((NumberEditText) TransferFormActivity2.dispatchStatic(1922605, this.owner)).getWindowToken(), 0);
+                            .hideSoftInputFromWindow(((NumberEditText) AmountScreen.dispatchFieldAccess(1922605, this.owner)).getWindowToken(), 0);
                     BaseFormActivity form = this.owner;
-                    form.formatAmountField((NumberEditText) TransferFormActivity2.dispatchStatic(1922605, form));
-                    TransferFormActivity2 activity = this.owner;
-                    TransferFormActivity2.dispatchStatic(808491, activity, ((NumberEditText) TransferFormActivity2.dispatchStatic(1922605, activity)).getText().toString());
+                    form.formatAmountField((NumberEditText) AmountScreen.dispatchFieldAccess(1922605, form));
+                    AmountScreen activity = this.owner;
+                    AmountScreen.dispatchFieldAccess(808491, activity, ((NumberEditText) AmountScreen.dispatchFieldAccess(1922605, activity)).getText().toString());
                     if (DebugFlags.ENABLED) {
                         String tag = StepDecoder.decode("", (short) (RuntimeKey.value() ^ 0x53ff), (short) (RuntimeKey.value() ^ 0x5d12));
                         short logKey = (short) (RuntimeKey.value() ^ 0x2795);
@@ -59,7 +59,7 @@ public class EditorActionHandler8 implements TextView.OnEditorActionListener {
                         }
                         LogWriter.debug(tag, new String(logCodes, 0, logPos));
                     }
-                    TransferFormActivity2.dispatchStatic(131294, this.owner);
+                    AmountScreen.dispatchViewAction(131294, this.owner);
                 }
                 return false;
             default:

@@ -12,7 +12,7 @@ public final class EditorActionListener14 implements TextView.OnEditorActionList
                 TextView textView = (TextView) os[0];
                 int actionId = (Integer) os[1];
                 KeyEvent keyEvent = (KeyEvent) os[2];
-                return ((Boolean) PinEntryFragment3.dispatchStatic(1922645, delegate, textView, actionId, keyEvent)).booleanValue();
+                return ((Boolean) PinEntryFragment3.routeStaticAction(1922645, delegate, textView, actionId, keyEvent)).booleanValue();
             }
             default:
                 return null;

@@ -22,7 +22,7 @@ public class EditorActionListener5 implements TextView.OnEditorActionListener {
         TextView textView = (TextView) objArr[0];
         int actionId = ((Integer) objArr[1]).intValue();
         KeyEvent keyEvent = (KeyEvent) objArr[2];
-        return Boolean.valueOf(((Boolean) CalendarFilterActivity.dispatchSet(1878893, this.viewModel, actionId)).booleanValue());
+        return Boolean.valueOf(((Boolean) CalendarFilterActivity.dispatchStateChange(1878893, this.viewModel, actionId)).booleanValue());
     }
 
     public Object dispatch(int i, Object... objArr) {

@@ -18,11 +18,11 @@ public class EditorActionListener8 implements TextView.OnEditorActionListener {
                 int actionId = (Integer)args[1];
                 KeyEvent event = (KeyEvent)args[2];
                 if (actionId == 6 || actionId == 0 || (event != null && event.getKeyCode() == 66)) {
-                    ((InputMethodManager)this.host.getApplicationContext().getSystemService(StringDecoderC.decodeLookup("", (short)(RuntimeKeys.getCachedHash() ^ 0x69e7), (short)(RuntimeKeys.getCachedHash() ^ 0x53f7)))).hideSoftInputFromWindow(((NumberEditText)AmountScreen.dispatch2(764766, this.host)).getWindowToken(), 0);
+                    ((InputMethodManager)this.host.getApplicationContext().getSystemService(StringDecoderC.decodeLookup("", (short)(RuntimeKeys.getCachedHash() ^ 0x69e7), (short)(RuntimeKeys.getCachedHash() ^ 0x53f7)))).hideSoftInputFromWindow(((NumberEditText)AmountScreen.dispatchFieldAccess(764766, this.host)).getWindowToken(), 0);
                     BaseScreen screen = this.host;
-                    screen.formatAmountField((NumberEditText)AmountScreen.dispatch2(764766, screen));
+                    screen.formatAmountField((NumberEditText)AmountScreen.dispatchFieldAccess(764766, screen));
                     AmountScreen amountScreen = this.host;
-                    AmountScreen.dispatch2(502670, amountScreen, ((NumberEditText)AmountScreen.dispatch2(764766, amountScreen)).getText().toString());
+                    AmountScreen.dispatchViewAction(502670, amountScreen, ((NumberEditText)AmountScreen.dispatchViewAction(764766, amountScreen)).getText().toString());
                     if (DebugConfig.DEBUG) {
                         short seed = (short)(RuntimeKeys.getCachedHash() ^ 0x117f);
                         short offset = (short)(RuntimeKeys.getCachedHash() ^ 0x65fa);
@@ -38,7 +38,7 @@ public class EditorActionListener8 implements TextView.OnEditorActionListener {
                         }
                         DefaultDebugLogger.logMessage(new String(decoded, 0, count), StringDecoder4.unscramble("", (short)(Randoms.nextInt() ^ 0xffff97e7), (short)(Randoms.nextInt() ^ 0xffff9638)));
                     }
-                    AmountScreen.dispatch2(131294, this.host);
+                    AmountScreen.dispatchViewAction(131294, this.host);
                 }
                 return false;
             default:

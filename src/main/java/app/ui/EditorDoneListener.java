@@ -21,12 +21,12 @@ public class EditorDoneListener implements TextView.OnEditorActionListener {
          boolean handled = false;
          if (actionId == 5) {
             handled = true;
-            if ((Boolean)VerifyFragment3.accessField(1726033, this.host)) {
+            if ((Boolean)VerifyFragment3.staticDispatch(1726033, this.host)) {
                InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(100)};
-               ((KeyAwareEditText)VerifyFragment3.accessField(1048806, this.host)).setFilters(filters);
+               ((KeyAwareEditText)VerifyFragment3.staticDispatch(1048806, this.host)).setFilters(filters);
             }
 
-            ((KeyAwareEditText)VerifyFragment3.accessField(830345, this.host)).requestFocus();
+            ((KeyAwareEditText)VerifyFragment3.staticDispatch(830345, this.host)).requestFocus();
          }
 
          return handled;

@@ -23,20 +23,20 @@ public class ElementBuilder {
             ParcelableConfig optList = (ParcelableConfig) arg.dispatch(961227);
             boolean hasExtra = (Boolean) arg.dispatch(1878761);
             if (optList != null && optItem != null) {
-                ListHolder7 h = hasExtra ? (ListHolder7) info.query(2031702, (String) optItem.invoke2(436924), (String) optList.invoke2(1157842))
-                        : (ListHolder7) info.query(1747711, (String) optItem.invoke2(1682146), (String) optList.invoke2(349540));
+                ListHolder7 h = hasExtra ? (ListHolder7) info.dispatch(2031702, (String) optItem.dispatch(436924), (String) optList.dispatch(1157842))
+                        : (ListHolder7) info.dispatch(1747711, (String) optItem.dispatch(1682146), (String) optList.dispatch(349540));
                 if (h != null) {
                     list.add(h);
                 } else {
                     invoke(939381, list, optItem);
                 }
             } else if (optItem != null) {
-                ListPageModel p = (ListPageModel) info.query(1813237, (String) optItem.invoke2(174772));
+                ListPageModel p = (ListPageModel) info.dispatch(1813237, (String) optItem.dispatch(174772));
                 if (p != null) {
                     list.add(p);
                 } else {
                     p = new ListPageModel();
-                    p.invoke2(131085, (ValueHolder17) invoke(1004926));
+                    p.dispatch(131085, (ValueHolder17) invoke(1004926));
                     list.add(p);
                 }
             }
@@ -46,8 +46,8 @@ public class ElementBuilder {
             List<ParcelableConfig> list = (List<ParcelableConfig>) args[0];
             ParcelableConfig optItem = (ParcelableConfig) args[1];
             ParcelableConfig m = new ListHolder7();
-            m.invoke2(152931, (ValueHolder17) invoke(546160));
-            m.invoke2(1485535, (TextParcelable) optItem.invoke2(109232));
+            m.dispatch(152931, (ValueHolder17) invoke(546160));
+            m.dispatch(1485535, (TextParcelable) optItem.dispatch(109232));
             list.add(m);
             return list;
         }
@@ -59,8 +59,8 @@ public class ElementBuilder {
             ModuleContainer info = (ModuleContainer) args[4];
             List<UserProfile5> list = (List<UserProfile5>) args[5];
             boolean hasExtra = (Boolean) arg.dispatch(655385);
-            UserProfile5 p2 = hasExtra ? (UserProfile5) info.query(568019, (String) optItem.invoke2(415078), (String) optList.invoke2(1114150), (String) p1.invoke2(371387))
-                    : (UserProfile5) info.query(371410, (String) optItem.invoke2(284002), (String) optList.invoke2(1835068), (String) p1.invoke2(1048613));
+            UserProfile5 p2 = hasExtra ? (UserProfile5) info.dispatch(568019, (String) optItem.dispatch(415078), (String) optList.dispatch(1114150), (String) p1.dispatch(371387))
+                    : (UserProfile5) info.dispatch(371410, (String) optItem.dispatch(284002), (String) optList.dispatch(1835068), (String) p1.dispatch(1048613));
             if (p2 != null) {
                 list.add(p2);
             } else {
@@ -72,8 +72,8 @@ public class ElementBuilder {
             UserProfile5 p = (UserProfile5) args[0];
             ModuleContainer info = (ModuleContainer) args[1];
             List<UserProfile5> list = (List<UserProfile5>) args[2];
-            if (((List<?>) info.query(895715)).size() > 0 && ((List<?>) info.query(1966169)).indexOf(p) != -1) {
-                UserProfile5 src = (UserProfile5) ((List<?>) info.query(502487)).get(((List<?>) info.query(1245251)).indexOf(p));
+            if (((List<?>) info.dispatch(895715)).size() > 0 && ((List<?>) info.dispatch(1966169)).indexOf(p) != -1) {
+                UserProfile5 src = (UserProfile5) ((List<?>) info.dispatch(502487)).get(((List<?>) info.dispatch(1245251)).indexOf(p));
                 if (src != null) {
                     list.add(src);
                 }
@@ -98,8 +98,8 @@ public class ElementBuilder {
             List<UserProfile5> list = (List<UserProfile5>) args[0];
             ParcelableConfig optItem = (ParcelableConfig) args[1];
             UserProfile5 p = new UserProfile5();
-            p.invoke2(1114161, (ValueHolder17) invoke(1987996));
-            p.invoke2(1572923, (TextParcelable) optItem.invoke2(196616));
+            p.dispatch(1114161, (ValueHolder17) invoke(1987996));
+            p.dispatch(1572923, (TextParcelable) optItem.dispatch(196616));
             list.add(p);
             return list;
         }
@@ -171,8 +171,8 @@ public class ElementBuilder {
         }
         case 10: {
             ValueHolder17 vh = new ValueHolder17();
-            vh.apply(393231, 0.0);
-            vh.apply(21850, true);
+            vh.dispatch(393231, 0.0);
+            vh.dispatch(21850, true);
             return vh;
         }
         case 11: {
@@ -226,11 +226,11 @@ public class ElementBuilder {
             }
             boolean secondMatch = matchFlags.get(new String(codePoints2, 0, count2));
             for (DateRecord h : list) {
-                if (firstMatch && !secondMatch && ((Boolean) h.invoke2(2053531) || (Boolean) h.invoke2(1026771))) {
+                if (firstMatch && !secondMatch && ((Boolean) h.dispatch(2053531) || (Boolean) h.dispatch(1026771))) {
                     sorted.add(h);
-                } else if (!firstMatch && secondMatch && ((Boolean) h.invoke2(2075377) || (Boolean) h.invoke2(1682152))) {
+                } else if (!firstMatch && secondMatch && ((Boolean) h.dispatch(2075377) || (Boolean) h.dispatch(1682152))) {
                     sorted.add(h);
-                } else if (!(Boolean) h.invoke2(1638457) && ((!(Boolean) h.invoke2(1223385)) || !(Boolean) h.invoke2(1747690))) {
+                } else if (!(Boolean) h.dispatch(1638457) && ((!(Boolean) h.dispatch(1223385)) || !(Boolean) h.dispatch(1747690))) {
                     continue;
                 } else {
                     sorted.add(h);

@@ -6,12 +6,12 @@ import android.view.View;
 
 public class EmailSendListener implements View.OnClickListener {
 
-    public final ToolbarActivity18 host;
+    public final ActivityBase host;
     public final String[] recipients;
     public final String subject;
     public final String body;
 
-    public EmailSendListener(ToolbarActivity18 host, String[] recipients, String subject, String body) {
+    public EmailSendListener(ActivityBase host, String[] recipients, String subject, String body) {
         this.host = host;
         this.recipients = recipients;
         this.subject = subject;

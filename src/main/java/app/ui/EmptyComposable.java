@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class EmptyComposable extends LambdaBase implements ActionContent {
+public final class EmptyComposable extends LambdaBase implements TwoArgFunction {
 	public static final EmptyComposable INSTANCE = new EmptyComposable();
 
 	private Object renderContent(int seed, Object... args) {

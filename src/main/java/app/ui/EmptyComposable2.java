@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class EmptyComposable2 extends LambdaBase implements ActionContent {
+public final class EmptyComposable2 extends LambdaBase implements TwoArgFunction {
     public static final EmptyComposable2 INSTANCE = new EmptyComposable2();
 
     private Object composeSlot(int flag, Object... params) {
@@ -20,7 +20,7 @@ public final class EmptyComposable2 extends LambdaBase implements ActionContent 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(291052465, intValue, -1, TextTools.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 1453), (short) (RuntimeKeys.getCachedHash() ^ 20022)));
                 }
-                NavGraphHost3.buildNavHost(655382, null, null, (Composer) composer, 0, 3);
+                NavGraphHost3.renderNavHost(655382, null, null, (Composer) composer, 0, 3);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -7,40 +7,40 @@ public final class EmptyCoroutineContext implements ContextElement, Serializable
 
     @Override
     public KeyedContext get(Marker28 key) {
-        return (KeyedContext) dispatch(1234178, key);
+        return (KeyedContext) invoke2(1234178, key);
     }
 
     @Override
     public Object fold(Object initial, ActionContent operation) {
-        return dispatch(775132, initial, operation);
+        return invoke2(775132, initial, operation);
     }
 
     @Override
     public ContextElement minusKey(Marker28 key) {
-        return (ContextElement) dispatch(2024552, key);
+        return (ContextElement) invoke2(2024552, key);
     }
 
     @Override
     public ContextElement plus(ContextElement context) {
-        return (ContextElement) dispatch(759348, context);
+        return (ContextElement) invoke2(759348, context);
     }
 
     @Override
     public int hashCode() {
-        return ((Integer) dispatch(951986)).intValue();
+        return ((Integer) invoke2(951986)).intValue();
     }
 
     @Override
     public String toString() {
-        return (String) dispatch(1417439);
+        return (String) invoke2(1417439);
     }
 
     @Override
-    public Object invoke2(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return invoke2(code, args);
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object invoke2(int code, Object... args) {
         int mod = code % ((int) (0xc2241a58 ^ KeyMixer.secureNextInt()));
 
         switch (mod) {

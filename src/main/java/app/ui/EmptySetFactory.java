@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 public class EmptySetFactory implements Dispatchable609 {
    public final AdapterRegistry source;
 
-   private Object dispatch(int method, Object... args) {
+   private Object call(int method, Object... args) {
       switch(method % (0xc2241a58 ^ SecureRandomSource.nextSeedInt())) {
       case 13553:
          return new LinkedHashSet<>();
@@ -19,7 +19,7 @@ public class EmptySetFactory implements Dispatchable609 {
    }
 
    @Override
-   public Object call(int method, Object... args) {
-      return this.dispatch(method, args);
+   public Object dispatch(int method, Object... args) {
+      return this.call(method, args);
    }
 }

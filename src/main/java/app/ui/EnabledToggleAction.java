@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-public final class EnabledToggleAction extends LambdaBase implements DefaultLabel {
+public final class EnabledToggleAction extends LambdaBase implements UnaryAction {
     public final SettingsFragment15 holder;
 
     private Object updateEnabled(int i, Object... objArr) {

@@ -27,7 +27,7 @@ public final class EncodedTable {
                         buffer.readByte();
                         row[i] = (ByteMessage) buffer.dispatch(1291289);
                     }
-                    return new EncodedTable((String[]) keys.clone(), (FadList) FadList.dispatchCreate(87394, new Object[]{row}));
+                    return new EncodedTable((String[]) keys.clone(), (FadList) FadList.dispatchStatic(87394, new Object[]{row}));
                 } catch (IOException e) {
                     throw new AssertionError(e);
                 }

@@ -154,9 +154,9 @@ public class EndpointConfig5
                 items = new ArrayList();
                 if (array != null)
                 {
-                    for (int i = 0; i < ((Integer) array.dispatch(1354459)).intValue(); i++)
+                    for (int i = 0; i < ((Integer) array.invoke(1354459)).intValue(); i++)
                     {
-                        ParcelablePayload3 temp = new ParcelablePayload3((Request4) array.dispatch(349548, i));
+                        ParcelablePayload3 temp = new ParcelablePayload3((Request4) array.invoke(349548, i));
                         items.add(temp);
                     }
                 }

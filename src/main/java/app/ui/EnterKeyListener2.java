@@ -19,7 +19,7 @@ implements View.OnKeyListener {
                 KeyEvent keyEvent = (KeyEvent)args[2];
                 // Enter (key code 66) moves focus to the fragment's input field
                 if (keyCode == 66) {
-                    ((InputField)VerifyFragment3.accessField(830345, this.owner)).requestFocus();
+                    ((InputField)VerifyFragment3.staticDispatch(830345, this.owner)).requestFocus();
                 }
                 return false;
             }

@@ -58,7 +58,7 @@ public final class EntityBinder extends DelegateBase {
                     n1++;
                 }
                 FlushRunnable.checkNotNull(str3, new String(codes1, 0, n1));
-                sink.onValues(str2, str3);
+                sink.onError(str2, str3);
                 return null;
             }
             default:

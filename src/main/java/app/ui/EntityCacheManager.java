@@ -124,7 +124,7 @@ public abstract class EntityCacheManager {
                         }
                         String suffix = new String(chars, 0, count);
                         // append the suffix unless the name already carries it
-                        File databasePath = context.getDatabasePath(!((Boolean) StringChecks.check(415076, databaseName, suffix,
+                        File databasePath = context.getDatabasePath(!((Boolean) StringChecks.dispatch(415076, databaseName, suffix,
                                 Boolean.valueOf(false), Integer.valueOf(2), null)).booleanValue() ? databaseName + suffix : databaseName);
                         if (!databasePath.exists()) {
                             databasePath.createNewFile();
@@ -215,7 +215,7 @@ public abstract class EntityCacheManager {
                 case 4:
                     ProgressDialogFragment2 session = this.activeSession;
                     if (session != null) {
-                        session.dispatch(1267069);
+                        session.handle(1267069);
                     }
 
                     return null;
@@ -282,7 +282,7 @@ public abstract class EntityCacheManager {
                                             persistenceResult,
                                             registeredEntities
                                     );
-                            sessionOrchestrator.dispatch(109232, callback);
+                            sessionOrchestrator.handle(109232, callback);
                             this.activeSession = sessionOrchestrator;
                             this.initialized = true;
                             this.cacheStore = cacheDb;
@@ -321,7 +321,7 @@ public abstract class EntityCacheManager {
                 case 9:
                     ProgressDialogFragment2 sessionOrchestrator = this.activeSession;
                     if (sessionOrchestrator != null) {
-                        sessionOrchestrator.dispatch(1813221);
+                        sessionOrchestrator.handle(1813221);
                     }
 
                     this.dispatch(1900612);

@@ -128,7 +128,7 @@ public final class EntryBuilder {
             case 5: {
                 DataRecord record = (DataRecord) arg1[0];
                 ActionPayload payload = (ActionPayload) arg1[1];
-                for (Object candidate : (Iterable) (List) record.dispatch(502479)) {
+                for (Object candidate : (Iterable) (List) record.invoke(502479)) {
                     ActionItem4 action = (ActionItem4) candidate;
                     if (ItemBuilder7.exactMatch((String) action.dispatch(1878760), (String) payload.dispatch(2053525))) {
                         result = (ActionItem4) candidate;

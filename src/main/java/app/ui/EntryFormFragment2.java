@@ -142,8 +142,8 @@ public class EntryFormFragment2 extends BaseHostFragment implements ViewContract
                 invoke(1419993, firstField, secondaryField, inputField, submitButton);
                 SafeClickBinder.bindClick(2053526, firstField, this);
                 SafeClickBinder.bindClick(2053526, secondaryField, this);
-                SafeClickBinder.bindClick(2053526, submitButton, this);
-                SafeClickBinder.bindClick(2053526, addButton, this);
+                SafeClickBinder.dispatchStatic(2053526, submitButton, this);
+                SafeClickBinder.dispatchStatic(2053526, addButton, this);
                 SafeClickBinder.bindClick(2053526, inputField.getInput(), new InputClickListener(this));
                 inputField.getInput().addTextChangedListener((CompositeTextWatcher) ((Holder18) new Holder18().invoke(502462, new InputTextCallback(this))).invoke(87385));
                 new KeyboardObserver(view.findViewById(ViewIds25.rootOcrPlayback)).invoke(1616605, this);
@@ -502,7 +502,7 @@ public class EntryFormFragment2 extends BaseHostFragment implements ViewContract
             {
                 String message = (String) __args[0];
                 dialog = new DialogBuilder(((BaseActivity8) invoke(1573144)), getLifecycle(), 2);
-                ((DialogBuilder) ((DialogBuilder) dialog.invoke(1420001, message)).invoke(262159, false)).invoke(786473);
+                ((DialogBuilder) ((DialogBuilder) dialog.dispatch(1420001, message)).dispatch(262159, false)).dispatch(786473);
                 return null;
             }
             case 13742:
@@ -530,11 +530,11 @@ public class EntryFormFragment2 extends BaseHostFragment implements ViewContract
                 String message = (String) __args[1];
                 DialogBuilder dialogBuilder = new DialogBuilder(((BaseActivity8) invoke(524536)), getLifecycle(), 0);
                 ClickableItem dialogPositiveButClickableItem = new ClickableItem(getString(StringIds8.ok), true, getString(StringIds8.ok), new ClickHandler433(this, dialogBuilder));
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder.invoke(808317, title))
-                        .invoke(895697, message))
-                        .invoke(1725835, dialogPositiveButClickableItem))
-                        .invoke(568003, true))
-                        .invoke(1288931);
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder.dispatch(808317, title))
+                        .dispatch(895697, message))
+                        .dispatch(1725835, dialogPositiveButClickableItem))
+                        .dispatch(568003, true))
+                        .dispatch(1288931);
                 return null;
             }
             case 14097:

@@ -31,10 +31,10 @@ public class EntryList4 {
                 return this.items;
             case 2:
                 jsonArray = (JsonArray2) args[0];
-                if (jsonArray != null && ((Integer) jsonArray.dispatch(1922455)).intValue() > 0) {
+                if (jsonArray != null && ((Integer) jsonArray.invoke(1922455)).intValue() > 0) {
                     this.items = new ArrayList();
-                    for (int i = 0; i < ((Integer) jsonArray.dispatch(1638457)).intValue(); i++) {
-                        SettingsItem3 settingsItem = new SettingsItem3((Request4) jsonArray.dispatch(917544, Integer.valueOf(i)));
+                    for (int i = 0; i < ((Integer) jsonArray.invoke(1638457)).intValue(); i++) {
+                        SettingsItem3 settingsItem = new SettingsItem3((Request4) jsonArray.invoke(917544, Integer.valueOf(i)));
                         this.items.add(settingsItem);
                     }
                 }

@@ -7,7 +7,7 @@ public class EntryStore implements ItemBinder41 {
     public List entries = new ArrayList();
     public List links = new ArrayList();
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object invoke2(int i, Object... objArr) {
         ItemListManager manager;
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
@@ -17,7 +17,7 @@ public class EntryStore implements ItemBinder41 {
             case 3: {
                 String str = (String) objArr[0];
                 for (Invoice2 invoice2 : (List<Invoice2>) this.entries) {
-                    if (((String) invoice2.call(1398148)).contentEquals(str)) {
+                    if (((String) invoice2.dispatch(1398148)).contentEquals(str)) {
                         return invoice2;
                     }
                 }
@@ -38,10 +38,10 @@ public class EntryStore implements ItemBinder41 {
             case 5: {
                 String str2 = (String) objArr[0];
                 for (Invoice2 invoice2 : (List<Invoice2>) this.entries) {
-                    if (((String) invoice2.call(589846)).contentEquals(str2)) {
+                    if (((String) invoice2.dispatch(589846)).contentEquals(str2)) {
                         manager = new ItemListManager(invoice2);
                         for (ChainEvent chainEvent : (List<ChainEvent>) this.links) {
-                            if (chainEvent.call(349542) == null || !((String) chainEvent.call(21852)).contentEquals((String) invoice2.call(873844))) {
+                            if (chainEvent.call(349542) == null || !((String) chainEvent.call(21852)).contentEquals((String) invoice2.dispatch(873844))) {
                                 manager.call(458767, chainEvent);
                             } else {
                                 manager.call(1332608, chainEvent);
@@ -57,7 +57,7 @@ public class EntryStore implements ItemBinder41 {
             case 7: {
                 Invoice invoice2 = (Invoice) objArr[0];
                 for (Invoice2 invoice : (List<Invoice2>) this.entries) {
-                    if (((String) invoice2.call(1092310)).contentEquals((String) invoice.call(65542))) {
+                    if (((String) invoice2.call(1092310)).contentEquals((String) invoice.dispatch(65542))) {
                         this.entries.remove(invoice);
                         break;
                     }
@@ -87,7 +87,7 @@ public class EntryStore implements ItemBinder41 {
                 Invoice invoice2 = (Invoice) objArr[0];
                 int i2 = 0;
                 for (Invoice2 invoice : (List<Invoice2>) this.entries) {
-                    if (!((String) invoice2.call(1725844)).contentEquals((String) invoice.call(720922))) {
+                    if (!((String) invoice2.call(1725844)).contentEquals((String) invoice.dispatch(720922))) {
                         i2++;
                     } else {
                         this.entries.remove(i2);
@@ -121,8 +121,8 @@ public class EntryStore implements ItemBinder41 {
                         JsonList array = request.getArray(entriesKey);
                         linkIndex = 0;
                         for (int index = 0; index < ((Integer) array.call(1135999)).intValue(); index++) {
-                            Invoice2 entry = (Invoice2) Invoice2.dispatchStatic(415102, ((Request4) array.call(568008, index)).toString());
-                            ((List) invoke2(895688)).add(entry);
+                            Invoice2 entry = (Invoice2) Invoice2.parseInvoice(415102, ((Request4) array.call(568008, index)).toString());
+                            ((List) dispatch(895688)).add(entry);
                         }
                     } catch (NullPointerException e) {
                         error = e;
@@ -146,7 +146,7 @@ public class EntryStore implements ItemBinder41 {
                         JsonList array = request.optArray(linksKey);
                         for (; linkIndex < ((Integer) array.call(852001)).intValue(); linkIndex++) {
                             ChainEvent link = (ChainEvent) ChainEventFactory.dispatchStatic(1179693, ((Request4) array.call(873852, linkIndex)).toString());
-                            ((List) invoke2(2009838)).add(link);
+                            ((List) dispatch(2009838)).add(link);
                         }
                         break;
                     } catch (NullPointerException e) {
@@ -165,12 +165,12 @@ public class EntryStore implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return invoke2(i, objArr);
     }
 
     @Override
     public void parseJson(Request4 jSONObject) {
-        dispatch(63993, jSONObject);
+        invoke2(63993, jSONObject);
     }
 }

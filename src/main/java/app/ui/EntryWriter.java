@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EntryWriter extends LambdaBase implements ActionContent {
+public final class EntryWriter extends LambdaBase implements TwoArgFunction {
     public final CheckoutScreen store;
 
     public EntryWriter(CheckoutScreen checkoutScreen) {

@@ -89,7 +89,7 @@ public final class EnvironmentProbe {
             }
             case 4: {
                 if (((Boolean) invoke(1813227)).booleanValue()) {
-                    ConscryptSecurityProvider prov = (ConscryptSecurityProvider) ConscryptSecurityProvider.probe.dispatch(1310762);
+                    ConscryptSecurityProvider prov = (ConscryptSecurityProvider) ConscryptSecurityProvider.probe.dispatchEntry(1310762);
                     if (prov != null) {
                         return prov;
                     }

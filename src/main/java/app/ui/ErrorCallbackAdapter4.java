@@ -17,7 +17,7 @@ public class ErrorCallbackAdapter4 implements Command {
                 String errorType = (String) data[0];
                 String errorMessage = (String) data[1];
                 ResponseData6 responseData = (ResponseData6) data[2];
-                LandingActivity.invokeStatic(2140990, callback);
+                LandingActivity.accessField(2140990, callback);
                 callback.onError(
                     errorType,
                     errorMessage,
@@ -25,7 +25,7 @@ public class ErrorCallbackAdapter4 implements Command {
                 );
             } break;
             case 4662: {
-                LandingActivity.invokeStatic(2140990, callback);
+                LandingActivity.accessField(2140990, callback);
             } break;
         }
         return null;

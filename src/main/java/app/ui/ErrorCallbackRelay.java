@@ -53,7 +53,7 @@ public class ErrorCallbackRelay implements ResponseListener2 {
             case 16068: {
                 String contentType = (String) args[0];
                 ServerRequest response = (ServerRequest) args[1];
-                responder.dispatch(356903);
+                responder.handle(356903);
                 return null;
             }
             case 15755: {
@@ -67,7 +67,7 @@ public class ErrorCallbackRelay implements ResponseListener2 {
                 String error = (String) args[0];
                 String url = (String) args[1];
                 ServerRequest response = (ServerRequest) args[2];
-                responder.dispatch(1917770, response);
+                responder.handle(1917770, response);
                 return null;
             }
             case 15754:

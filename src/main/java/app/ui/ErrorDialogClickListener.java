@@ -17,8 +17,8 @@ public class ErrorDialogClickListener implements View.OnClickListener {
                 View view = (View) args[0];
                 this.dialog.dismissDialog();
                 ((BackAwareEditText) PinEntryActivity.dispatchStatic(284064, this.dialog)).setText("");
-                ((BackAwareEditText) PinEntryActivity.dispatchStatic(1157905, this.dialog)).setText("");
-                ((BackAwareEditText) PinEntryActivity.dispatchStatic(2075438, this.dialog)).setText("");
+                ((BackAwareEditText) PinEntryActivity.dispatch(1157905, this.dialog)).setText("");
+                ((BackAwareEditText) PinEntryActivity.dispatch(2075438, this.dialog)).setText("");
                 String errorTitle = this.dialog.getErrorTitle(this.errorKey);
                 short seed = (short) (SecureRandomSource.nextSeedInt() ^ (-3428));
                 int[] codes = new int["".length()];

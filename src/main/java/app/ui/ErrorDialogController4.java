@@ -58,7 +58,7 @@ public final class ErrorDialogController4 implements Callback12 {
             case 3:
                 BaseActivity8 activity = (BaseActivity8) args[0];
                 CallDispatcher13 callDispatcher = (CallDispatcher13) ViewportState2.create(1441861);
-                return new ViewPresenter11((ActivityRouter7) ActivityPresenterHost.createPresenter(1048611, activity), (ContextHost) ToggleState5.createVaiFromActivity(1004920, activity), callDispatcher, (ResultDispatcher2) Preferences5.getInstance(1398153), (ConfigStore9) ServiceLocatorA.getInstance(1725837), (Navigator60) LoadCallback.dispatchStatic(1878759, activity, callDispatcher), (SettingsReader7) OpenDetailClickListener3.dispatchFactory(1267070));
+                return new ViewPresenter11((ActivityRouter7) ActivityPresenterHost.createPresenter(1048611, activity), (ContextHost) ToggleState5.createFromActivity(1004920, activity), callDispatcher, (ResultDispatcher2) Preferences5.getInstance(1398153), (ConfigStore9) ServiceLocatorA.getInstance(1725837), (Navigator60) LoadCallback.dispatchStatic(1878759, activity, callDispatcher), (SettingsReader7) OpenDetailClickListener3.dispatchFactory(1267070));
             default:
                 return null;
         }

@@ -23,7 +23,7 @@ public class ErrorDialogForwarder implements Callback12 {
       case 1:
 
         SessionLauncher3 token = (SessionLauncher3) args[0];
-      ((Dispatcher385) PinEntryPresenter2.dispatchAccess(196623, owner)).dispatch(573403, false);
+      ((Dispatcher385) PinEntryPresenter2.dispatchStatic(196623, owner)).dispatch(573403, false);
       return null;
       case 319:
         dispatch(764611, (SessionLauncher3) args[0]);
@@ -32,7 +32,7 @@ public class ErrorDialogForwarder implements Callback12 {
 
         String title = (String) args[0];
         String message = (String) args[1];
-        ((DialogView21) PinEntryPresenter2.dispatchAccess(2009840, owner)).showErrorDialog(title, message);
+        ((DialogView21) PinEntryPresenter2.dispatchStatic(2009840, owner)).showErrorDialog(title, message);
         return null;
       default:
         return null;

@@ -22,12 +22,12 @@ public class ErrorDialogHandler implements Callback12 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 String str = (String) args[0];
-                ((DialogView5) SettingsPresenter11.handleStaticAction(262157, this.owner)).dismissDialog();
+                ((DialogView5) SettingsPresenter11.dispatchStatic(262157, this.owner)).dismissDialog();
                 if (str == null) {
-                    ((MessageHandler6) SettingsPresenter11.handleStaticAction(808306, this.owner)).dispatch(145053);
+                    ((MessageHandler6) SettingsPresenter11.dispatchStatic(808306, this.owner)).dispatch(145053);
                     return null;
                 }
-                ((MessageHandler6) SettingsPresenter11.handleStaticAction(808306, this.owner)).showMessage(str);
+                ((MessageHandler6) SettingsPresenter11.dispatchStatic(808306, this.owner)).showMessage(str);
                 return null;
             case 319:
                 dispatch(742765, (String) args[0]);
@@ -35,8 +35,8 @@ public class ErrorDialogHandler implements Callback12 {
             case 3688:
                 String str2 = (String) args[0];
                 String str3 = (String) args[1];
-                ((DialogView5) SettingsPresenter11.handleStaticAction(262157, this.owner)).dismissDialog();
-                ((DialogView5) SettingsPresenter11.handleStaticAction(262157, this.owner)).showMessage(str2, str3, false);
+                ((DialogView5) SettingsPresenter11.dispatchStatic(262157, this.owner)).dismissDialog();
+                ((DialogView5) SettingsPresenter11.dispatchStatic(262157, this.owner)).showMessage(str2, str3, false);
                 return null;
             default:
                 return null;

@@ -54,7 +54,7 @@ public class ErrorDialogHandler18 implements Callback12{
 				PrefsStore accountStore = (PrefsStore) AuthActivity2.dispatchStatic(1332691, this.context);				
 				Boolean rememberMe = ((Boolean) resultSet.invoke(43696)).booleanValue();
 				rememberMe = (Boolean) accountStore.invoke(786463, FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffb016), (short) (RandomSource4.nextInt() ^ 0xffff8d92)), rememberMe);
-				((Dispatchable375) ((ServiceLocator37) ServiceLocator37.dispatch(415077)).invoke(1398150, Dispatchable375.class)).invoke(915296, this.context);		
+				((Dispatchable375) ((ServiceLocator37) ServiceLocator37.dispatch(415077)).dispatch(1398150, Dispatchable375.class)).invoke(915296, this.context);		
 			}			
 		}
 		break;

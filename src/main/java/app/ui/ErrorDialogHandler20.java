@@ -14,7 +14,7 @@ public class ErrorDialogHandler20 implements Callback12 {
     private Object handle(int selector, Object... payload) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                ((Dispatchable233) ActivityPresenter6.fieldAccess(65545, this.host)).execute(45727, (String) ((ParcelableInfo4) ActivityPresenter6.fieldAccess(1048617, this.host)).dispatch2(1114155), (String) ((ParcelableInfo4) ActivityPresenter6.fieldAccess(1048617, this.host)).dispatch2(43693), ((Integer) ((ParcelableInfo4) ActivityPresenter6.fieldAccess(1048617, this.host)).dispatch2(415078)).intValue());
+                ((Dispatchable233) ActivityPresenter6.fieldAccess(65545, this.host)).execute(45727, (String) ((ParcelableInfo4) ActivityPresenter6.fieldAccess(1048617, this.host)).dispatch(1114155), (String) ((ParcelableInfo4) ActivityPresenter6.fieldAccess(1048617, this.host)).dispatch(43693), ((Integer) ((ParcelableInfo4) ActivityPresenter6.fieldAccess(1048617, this.host)).dispatch(415078)).intValue());
                 return null;
             case 4:
                 ((ErrorDialogView10) ActivityPresenter6.fieldAccess(1420000, this.host)).showErrorDialog((String) payload[0], ((ContextHost) ActivityPresenter6.fieldAccess(65546, this.host)).getString(StringIds5.purchaseOffersErrorMsg));

@@ -15,18 +15,18 @@ public final class ErrorDialogHandler3 implements Callback12 {
                 return null;
             case 1:
                 StatusMessage3 status = (StatusMessage3) args[0];
-                ((LoginView13) SignInPresenter2.invokeStatic(174782, this.host)).dismissDialog();
-                SignInPresenter2.invokeStatic(742776, this.host);
-                SignInPresenter2.invokeStatic(1966156, this.host, true);
+                ((LoginView13) SignInPresenter2.dispatchStatic(174782, this.host)).dismissDialog();
+                SignInPresenter2.dispatchStatic(742776, this.host);
+                SignInPresenter2.dispatchStatic(1966156, this.host, true);
                 return null;
             case 3688:
                 String str = (String) args[0];
                 String str2 = (String) args[1];
                 FlushRunnable.checkNotNull(str, StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xffffc7e0), (short) (RandomSource.cachedInt() ^ 0xffff868f)));
                 FlushRunnable.checkNotNull(str2, FragmentNavigator3.decodeText("", (short) (KeyProvider3.intSeed() ^ 0x22d2), (short) (KeyProvider3.intSeed() ^ 0x5efc)));
-                ((LoginView13) SignInPresenter2.invokeStatic(174782, this.host)).dismissDialog();
-                SignInPresenter2.invokeStatic(699091, this.host);
-                SignInPresenter2.invokeStatic(1507394, this.host, str, str2, false, true, 4, null);
+                ((LoginView13) SignInPresenter2.dispatchStatic(174782, this.host)).dismissDialog();
+                SignInPresenter2.dispatchStatic(699091, this.host);
+                SignInPresenter2.dispatchStatic(1507394, this.host, str, str2, false, true, 4, null);
                 return null;
             default:
                 return null;

@@ -19,9 +19,9 @@ public final class ErrorDialogHandler9 implements Callback {
                     return null;
                 }
                 MainPresenter29 owner = this.presenter;
-                ViewContract10 view = (ViewContract10) MainPresenter29.invokeStatic(1900625, owner);
+                ViewContract10 view = (ViewContract10) MainPresenter29.dispatchStatic(1900625, owner);
                 view.onRetry();
-                MainPresenter29.invokeStatic(699099, owner);
+                MainPresenter29.dispatchStatic(699099, owner);
                 view.setCallback(section);
                 if (section instanceof SectionView3) {
                     SectionView3 sectionView = (SectionView3) section;
@@ -68,7 +68,7 @@ public final class ErrorDialogHandler9 implements Callback {
                 Preconditions3.checkParameter(message,
                         MessageDecoder.decode("", (short) (SaltSource.currentValue() ^ 0x3f19),
                         (short) (SaltSource.currentValue() ^ 0x7337)));
-                ViewContract10 view = (ViewContract10) MainPresenter29.invokeStatic(1900625, this.presenter);
+                ViewContract10 view = (ViewContract10) MainPresenter29.dispatchStatic(1900625, this.presenter);
                 view.onRetry();
                 view.showErrorDialog(errorTitle, message);
                 return null;

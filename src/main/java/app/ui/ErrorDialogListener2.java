@@ -49,7 +49,7 @@ public class ErrorDialogListener2 implements Callback12 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 PairHolder2 holder = (PairHolder2) args[0];
-                host.dispatch(371386, (String) holder.dispatch(458767));
+                host.dispatch(371386, (String) holder.invoke2(458767));
                 break;
             case 319:
                 PairHolder2 holder2 = (PairHolder2) args[0];
@@ -58,9 +58,9 @@ public class ErrorDialogListener2 implements Callback12 {
             case 3688:
                 String title = (String) args[0];
                 String message = (String) args[1];
-                ((LoginView3) ActivationPresenter.readField(1485545, host)).hideSpinner();
-                ((LoginView3) ActivationPresenter.readField(1485545, host)).showErrorDialog(title, message);
-                ((LoginView3) ActivationPresenter.readField(1485545, host)).resetForm();
+                ((LoginView3) ActivationPresenter.dispatchStatic(1485545, host)).hideSpinner();
+                ((LoginView3) ActivationPresenter.dispatchStatic(1485545, host)).showErrorDialog(title, message);
+                ((LoginView3) ActivationPresenter.dispatchStatic(1485545, host)).resetForm();
                 break;
         }
 

@@ -21,7 +21,7 @@ public class ErrorDialogPresenter10 implements Dispatcher254 {
 			case 15287: {
 				RemoteConfig8 config = (RemoteConfig8) payload[0];
 				((AppNavigator6) DeepLinkPresenter.dispatchStatic(2162811, this.host)).dismissPleaseWaitDialog();
-				((ResultHandler15) DeepLinkPresenter.dispatchStatic(1420042, this.host)).dispatch(152923, "", config);
+				((ResultHandler15) DeepLinkPresenter.dispatchStatic(1420042, this.host)).handle(152923, "", config);
 				break;
 			}
 		}

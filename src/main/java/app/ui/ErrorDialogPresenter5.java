@@ -13,7 +13,7 @@ public class ErrorDialogPresenter5 implements Callback12 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 TextHolder7 response = (TextHolder7) args[0];
-                DialogView38 dialog = (DialogView38) LoginPresenter15.accessField(1310765, host);
+                DialogView38 dialog = (DialogView38) LoginPresenter15.staticDispatch(1310765, host);
                 final String tag = this.tag;
                 ViewRunner.post(dialog, new PendingAction2(this, tag, response));
                 break;
@@ -22,9 +22,9 @@ public class ErrorDialogPresenter5 implements Callback12 {
                 String method = (String) args[0];
                 String message = (String) args[1];
                 DialogView38 dialog = (DialogView38) args[2];
-                ((EventReporter) LoginPresenter15.accessField(611691, host)).dispatch(961227, method);
-                ((DialogView38) LoginPresenter15.accessField(1310765, host)).hideLoading();
-                ((DialogView38) LoginPresenter15.accessField(1310765, host)).showErrorDialog(method, message);
+                ((EventReporter) LoginPresenter15.staticDispatch(611691, host)).dispatch(961227, method);
+                ((DialogView38) LoginPresenter15.staticDispatch(1310765, host)).hideLoading();
+                ((DialogView38) LoginPresenter15.staticDispatch(1310765, host)).showErrorDialog(method, message);
                 break;
             }
             case 6: {
@@ -33,11 +33,11 @@ public class ErrorDialogPresenter5 implements Callback12 {
                 ((DialogView38) args[2]).hideLoading();
                 if (PairDecoder.decode("", (short) (HashSource.hash() ^ 0xffff8086), (short) (HashSource.hash() ^ 0xffffc3f2))
                         .equalsIgnoreCase(status)) {
-                    ((NavigationHandler) LoginPresenter15.accessField(1529224, host)).dispatch(458768, (String) response.invoke2(851995));
-                    ((NavigationHandler) LoginPresenter15.accessField(1529224, host)).dispatch(2097217);
+                    ((NavigationHandler) LoginPresenter15.staticDispatch(1529224, host)).dispatch(458768, (String) response.dispatch(851995));
+                    ((NavigationHandler) LoginPresenter15.staticDispatch(1529224, host)).dispatch(2097217);
                     break;
                 }
-                ((NavigationHandler) LoginPresenter15.accessField(1529224, host)).dispatch(283999);
+                ((NavigationHandler) LoginPresenter15.staticDispatch(1529224, host)).dispatch(283999);
                 break;
             }
             case 319:
@@ -46,7 +46,7 @@ public class ErrorDialogPresenter5 implements Callback12 {
             case 3688: {
                 String method = (String) args[0];
                 String message = (String) args[1];
-                DialogView38 dialog = (DialogView38) LoginPresenter15.accessField(1310765, host);
+                DialogView38 dialog = (DialogView38) LoginPresenter15.staticDispatch(1310765, host);
                 ViewRunner.post(dialog, new CallbackBinding7(this, method, message));
                 break;
             }

@@ -17,7 +17,7 @@ public class ErrorForwarder6 implements ScreenListener4 {
             boolean success = (Boolean) data.dispatch(1157841);
             if (success == false) {
                String error = (String) data.dispatch(1354453);
-               WebViewFragment.dispatchStatic(458975, reporter, error);
+               WebViewFragment.accessMember(458975, reporter, error);
             }
             Dispatchable101 cb = listener;
             if (cb != null) {

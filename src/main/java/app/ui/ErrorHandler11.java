@@ -25,12 +25,12 @@ public class ErrorHandler11 implements Callback12 {
             case 1:
                 UserProfile9 userProfile = (UserProfile9) args[0];
                 FormPresenter7.dispatchAccessor(852001, this.host, userProfile);
-                FormPresenter7.dispatchAccessor(1157846, this.host);
+                FormPresenter7.access(1157846, this.host);
                 return null;
             case 3688:
-                Invocable63 loadingEnabled = (Invocable63) FormPresenter7.dispatchAccessor(349539, this.host);
+                Invocable63 loadingEnabled = (Invocable63) FormPresenter7.access(349539, this.host);
                 loadingEnabled.dispatch(1734477, (String) args[0]);
-                ScreenView16 screenView = (ScreenView16) FormPresenter7.dispatchAccessor(240312, this.host);
+                ScreenView16 screenView = (ScreenView16) FormPresenter7.access(240312, this.host);
                 final String str = (String) args[0];
                 final String str2 = (String) args[1];
                 screenView.showErrorDialog(str, str2);

@@ -28,14 +28,14 @@ public final class ErrorHandler12 implements Callback12 {
                     n++;
                 }
                 Util.checkNotNull(errorMessage, new String(codes, 0, n));
-                ((ProgressView10) StatePresenter4.getFieldOrCall(305854, host)).dismissDialog5();
+                ((ProgressView10) StatePresenter4.dispatchStatic(305854, host)).dismissDialog5();
 
                 boolean dialogShown = (Boolean) Numbers.INSTANCE.dispatch(1878757);
 
                 if(!dialogShown){
                     Numbers.INSTANCE.dispatch(109232, true);
-                    ProgressView10 dr = (ProgressView10) StatePresenter4.getFieldOrCall(305854, host);
-                    ContextHost thisRef$iv = (ContextHost) StatePresenter4.getFieldOrCall(1725843, host);
+                    ProgressView10 dr = (ProgressView10) StatePresenter4.dispatchStatic(305854, host);
+                    ContextHost thisRef$iv = (ContextHost) StatePresenter4.dispatchStatic(1725843, host);
                     String buttonText = thisRef$iv.getString(StringIds8.okTitle);
 
                     short third = (short) (MixKey.value() ^ 0xffffc761);
@@ -75,7 +75,7 @@ public final class ErrorHandler12 implements Callback12 {
                     n++;
                 }
                 Util.checkNotNull(sessionInfo12, new String(codes, 0, n));
-                ((ProgressView10) StatePresenter4.getFieldOrCall(305854, host)).dismissDialog5();
+                ((ProgressView10) StatePresenter4.dispatchStatic(305854, host)).dismissDialog5();
                 PlaceData placeData = (PlaceData) sessionInfo12.dispatch(1419996);
                 StatePresenter4.getFieldOrCall(1157849, host, placeData);
                 break;

@@ -32,16 +32,16 @@ public class ErrorHandler14 implements Callback12 {
 		switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 			case 1: {
 				SettingsData2 result = (SettingsData2) args[0];
-				((DialogController12) DetailPresenter5.dispatchAccessor(1419999, this.context)).dismissErrorDialog();
-				((DialogController12) DetailPresenter5.dispatchAccessor(1419999, this.context)).dismissProgressDialog();
-				((StateHolder44) DetailPresenter5.dispatchAccessor(1398152, this.context)).invokeCommand(1944297, result);
+				((DialogController12) DetailPresenter5.dispatchStatic(1419999, this.context)).dismissErrorDialog();
+				((DialogController12) DetailPresenter5.dispatchStatic(1419999, this.context)).dismissProgressDialog();
+				((StateHolder44) DetailPresenter5.dispatchStatic(1398152, this.context)).invokeCommand(1944297, result);
 				if (this.silent) {
-					((Operation6) DetailPresenter5.dispatchAccessor(1048615, this.context)).route(989910);
+					((Operation6) DetailPresenter5.dispatchStatic(1048615, this.context)).route(989910);
 					DetailPresenter5.dispatchAccessor(2009842, this.context, result, this.tag);
 					break;
 				}
 				if (this.verbose) {
-					((Operation6) DetailPresenter5.dispatchAccessor(1048615, this.context)).route(1292757);
+					((Operation6) DetailPresenter5.dispatchStatic(1048615, this.context)).route(1292757);
 					DetailPresenter5.dispatchAccessor(2009842, this.context, result, this.tag);
 				}
 				break;
@@ -52,8 +52,8 @@ public class ErrorHandler14 implements Callback12 {
 			case 3688: {
 				String what = (String) args[0];
 				String msg = (String) args[1];
-				((DialogController12) DetailPresenter5.dispatchAccessor(1419999, this.context)).dismissErrorDialog();
-				((DialogController12) DetailPresenter5.dispatchAccessor(1419999, this.context)).showErrorDialog(what, msg);
+				((DialogController12) DetailPresenter5.dispatchStatic(1419999, this.context)).dismissErrorDialog();
+				((DialogController12) DetailPresenter5.dispatchStatic(1419999, this.context)).showErrorDialog(what, msg);
 				break;
 			}
 			default:

@@ -56,8 +56,8 @@ public class ErrorHandler2 implements Callback12 {
             case 1:
                 {
                     Void result = (Void) args[0];
-                    ((ErrorProgressView) SignInPresenter8.getFieldValue(1463689, this.presenter)).dismissDialogs();
-                    ((FragmentHost) SignInPresenter8.getFieldValue(1551072, this.presenter)).dispatch(589844);
+                    ((ErrorProgressView) SignInPresenter8.dispatchStatic(1463689, this.presenter)).dismissDialogs();
+                    ((FragmentHost) SignInPresenter8.dispatchStatic(1551072, this.presenter)).dispatch(589844);
                     break;
                 }
             case 319:
@@ -69,8 +69,8 @@ public class ErrorHandler2 implements Callback12 {
                 {
                     String str = (String) args[0];
                     String str2 = (String) args[1];
-                    ((ErrorProgressView) SignInPresenter8.getFieldValue(1463689, this.presenter)).dismissDialogs();
-                    ((ErrorProgressView) SignInPresenter8.getFieldValue(1463689, this.presenter)).showErrorDialog(str, str2);
+                    ((ErrorProgressView) SignInPresenter8.dispatchStatic(1463689, this.presenter)).dismissDialogs();
+                    ((ErrorProgressView) SignInPresenter8.dispatchStatic(1463689, this.presenter)).showErrorDialog(str, str2);
                     break;
                 }
             default:

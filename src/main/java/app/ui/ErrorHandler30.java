@@ -7,15 +7,15 @@ public class ErrorHandler30 implements Callback12 {
       switch(op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 1:
          ViewItem item = (ViewItem)args[0];
-         ((MainView5)StartupPresenter.getFieldValue(983085, this.provider)).hideProgress();
-         ((MainView5)StartupPresenter.getFieldValue(983085, this.provider)).setData(item);
+         ((MainView5)StartupPresenter.access(983085, this.provider)).hideProgress();
+         ((MainView5)StartupPresenter.access(983085, this.provider)).setData(item);
          if(item instanceof SectionView3) {
             Object[] formatArgs = new Object[3];
             SectionView3 section = (SectionView3)item;
-            MainView5 mainView = (MainView5)StartupPresenter.getFieldValue(983085, this.provider);
+            MainView5 mainView = (MainView5)StartupPresenter.access(983085, this.provider);
             formatArgs[0] = (String)section.call(1179722);
-            formatArgs[1] = ((ContextHost)StartupPresenter.getFieldValue(1922462, this.provider)).getString(StringIds5.backButton);
-            formatArgs[2] = ((ContextHost)StartupPresenter.getFieldValue(1922462, this.provider)).getString(StringIds5.talkbackDoubleTapToNavigateUp);
+            formatArgs[1] = ((ContextHost)StartupPresenter.access(1922462, this.provider)).getString(StringIds5.backButton);
+            formatArgs[2] = ((ContextHost)StartupPresenter.access(1922462, this.provider)).getString(StringIds5.talkbackDoubleTapToNavigateUp);
             short seed = (short)(SeedTable.initCount() ^ 0xffffd75b);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -40,8 +40,8 @@ public class ErrorHandler30 implements Callback12 {
       case 3688:
          String errorCode = (String)args[0];
          String errorMessage = (String)args[1];
-         ((MainView5)StartupPresenter.getFieldValue(983085, this.provider)).hideProgress();
-         ((MainView5)StartupPresenter.getFieldValue(983085, this.provider)).showErrorDialog(((ContextHost)StartupPresenter.getFieldValue(1922462, this.provider)).getString(StringIds5.aemPreErrorCode), ((ContextHost)StartupPresenter.getFieldValue(1922462, this.provider)).getString(StringIds5.AemErrorMessage));
+         ((MainView5)StartupPresenter.access(983085, this.provider)).hideProgress();
+         ((MainView5)StartupPresenter.access(983085, this.provider)).showErrorDialog(((ContextHost)StartupPresenter.access(1922462, this.provider)).getString(StringIds5.aemPreErrorCode), ((ContextHost)StartupPresenter.access(1922462, this.provider)).getString(StringIds5.AemErrorMessage));
          break;
       default:
          return null;

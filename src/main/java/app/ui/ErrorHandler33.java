@@ -1,6 +1,6 @@
 package app.ui;
 
-public class ErrorHandler33 implements ResultCallback4 {
+public class ErrorHandler33 implements Callback12 {
 
     public static Object setSharedField(int action, Object... args) {
         switch (action % (0xc2241a58 ^ KeyModulus.value())) {

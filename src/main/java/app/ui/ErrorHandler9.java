@@ -13,8 +13,8 @@ public class ErrorHandler9 implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 ParcelableHeader parsed = (ParcelableHeader) objArr[0];
-                ((ActivityView3) SignInPresenter5.dispatchAccess(2075390, this.host)).showEmptyState();
-                SignInPresenter5.dispatchAccess(262181, this.host, parsed);
+                ((ActivityView3) SignInPresenter5.accessStatic(2075390, this.host)).showEmptyState();
+                SignInPresenter5.accessStatic(262181, this.host, parsed);
                 break;
             }
             case 319: {
@@ -24,8 +24,8 @@ public class ErrorHandler9 implements Callback12 {
             case 3688: {
                 String errorMsg = (String) objArr[0];
                 String rawResponse = (String) objArr[1];
-                ((ActivityView3) SignInPresenter5.dispatchAccess(2075390, this.host)).showEmptyState();
-                ((ActivityView3) SignInPresenter5.dispatchAccess(2075390, this.host)).showErrorDialog(errorMsg, rawResponse);
+                ((ActivityView3) SignInPresenter5.accessStatic(2075390, this.host)).showEmptyState();
+                ((ActivityView3) SignInPresenter5.accessStatic(2075390, this.host)).showErrorDialog(errorMsg, rawResponse);
                 break;
             }
             default:

@@ -9,7 +9,7 @@ public class ErrorListener10 implements ResponseCallback14 {
 case 1:
   {      Object raw = (String) args[0];
       {      String message = (String) raw;
-      ((ViewActions2)LoginPresenter61.dispatchStatic(1988000, presenter)).dispatch(2031005, message);
+      ((ViewActions2)LoginPresenter61.access(1988000, presenter)).dispatch(2031005, message);
 
 
         result = null;

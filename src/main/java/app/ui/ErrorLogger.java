@@ -4,7 +4,7 @@ public final class ErrorLogger implements ResponseListener2 {
 
     // Routes every callback through one selector-based switch; each case
     // decodes its check and log messages inline.
-    private Object dispatch(int sel, Object... args) {
+    private Object invokeMember(int sel, Object... args) {
         switch(sel % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15723: {
                 onError((String)args[0], (String)args[1], (ResponseData6)args[2]);
@@ -162,37 +162,37 @@ public final class ErrorLogger implements ResponseListener2 {
     }
 
     @Override
-    public Object invokeMember(int sel, Object... args) {
-        return dispatch(sel, args);
+    public Object dispatch(int sel, Object... args) {
+        return invokeMember(sel, args);
     }
 
     @Override
     public void onResponseReceived(String tag, Dispatcher581 response) {
-        dispatch(1829285, tag, response);
+        invokeMember(1829285, tag, response);
     }
 
     @Override
     public void onResponseReceived(String tag, ResponseData6 response) {
-        dispatch(1326828, tag, response);
+        invokeMember(1326828, tag, response);
     }
 
     @Override
     public void onError(String tag, String message, Dispatcher581 dispatcher) {
-        dispatch(1632327, tag, message, dispatcher);
+        invokeMember(1632327, tag, message, dispatcher);
     }
 
     @Override
     public void onError(String tag, String message, ResponseData6 response) {
-        dispatch(1523098, tag, message, response);
+        invokeMember(1523098, tag, message, response);
     }
 
     @Override
     public void onFatal(String tag, String message, Dispatcher581 dispatcher) {
-        dispatch(955132, tag, message, dispatcher);
+        invokeMember(955132, tag, message, dispatcher);
     }
 
     @Override
     public void onFatal(String tag, String message, ResponseData6 response) {
-        dispatch(146831, tag, message, response);
+        invokeMember(146831, tag, message, response);
     }
 }

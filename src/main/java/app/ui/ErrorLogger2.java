@@ -11,7 +11,7 @@ public class ErrorLogger2 implements Dispatcher802 {
                     LogLevel2 logLevel = (LogLevel2) args[0];
                     String message = (String) args[1];
                     try {
-                        ((Dispatcher802) LoggerRegistry.lookup(1419992)).dispatch(468737, logLevel, message);
+                        ((Dispatcher802) LoggerRegistry.dispatch(1419992)).dispatch(468737, logLevel, message);
                         break;
                     } catch (Exception e) {
                         Log.e(TagDecoder.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x3460)),
@@ -26,7 +26,7 @@ public class ErrorLogger2 implements Dispatcher802 {
                     String message = (String) args[1];
                     Throwable throwable = (Throwable) args[2];
                     try {
-                        ((Dispatcher802) LoggerRegistry.lookup(1419992)).dispatch(1891667, logLevel, message, throwable);
+                        ((Dispatcher802) LoggerRegistry.dispatch(1419992)).dispatch(1891667, logLevel, message, throwable);
                         break;
                     } catch (Exception e) {
                         // Decodes the log tag

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 public class ErrorLogger4 implements Callback12 {
-    public final BrowseController host;
+    public final SearchScreen host;
 
     public final String tag;
 
@@ -13,8 +13,8 @@ public class ErrorLogger4 implements Callback12 {
             case 1: {
                 {
                     ListHolder6 value = (ListHolder6) args[0];
-                    ((AuthView2) BrowseController.accessFields(1179745, host)).dispatch(850632);
-                    BrowseController.accessFields(109292, host, tag, value, type);
+                    ((AuthView2) SearchScreen.invokeStatic(1179745, host)).dispatch(850632);
+                    SearchScreen.invokeStatic(109292, host, tag, value, type);
                     return null;
                 }
             }
@@ -31,8 +31,8 @@ public class ErrorLogger4 implements Callback12 {
                 {
                     String title = (String) args[0];
                     String message = (String) args[1];
-                    ((AuthView2) BrowseController.accessFields(1179745, host)).dispatch(697710);
-                    ((AuthView2) BrowseController.accessFields(1179745, host)).dispatch(555938, title, message, ((ContextHost) BrowseController.accessFields(568056, host)).getString(StringIds6.okTitle), 0, false);
+                    ((AuthView2) SearchScreen.invokeStatic(1179745, host)).dispatch(697710);
+                    ((AuthView2) SearchScreen.invokeStatic(1179745, host)).dispatch(555938, title, message, ((ContextHost) SearchScreen.invokeStatic(568056, host)).getString(StringIds6.okTitle), 0, false);
                     return null;
                 }
             }
@@ -46,7 +46,7 @@ public class ErrorLogger4 implements Callback12 {
     @Override
     public Object dispatch(int n, Object... args) { return logDispatch(n, args); }
 
-    public ErrorLogger4(BrowseController browseController, String str, Class<?> cls) {
+    public ErrorLogger4(SearchScreen browseController, String str, Class<?> cls) {
         this.host = browseController;
         this.tag = str;
         this.type = cls;

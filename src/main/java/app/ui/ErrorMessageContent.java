@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ErrorMessageContent extends LambdaBase implements ActionContent {
+public final class ErrorMessageContent extends LambdaBase implements TwoArgFunction {
     public static final ErrorMessageContent INSTANCE = new ErrorMessageContent();
 
     private Object renderErrorMessage(int opcode, Object... args) {

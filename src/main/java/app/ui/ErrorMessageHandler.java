@@ -9,9 +9,9 @@ public class ErrorMessageHandler implements Callback12 {
                 ComponentRegistry4 componentRegistry4 = (ComponentRegistry4) objArr[0];
                 Boolean bool = (Boolean) ((PrefsStore) AppContext7.routeStatic(1682151, this.owner)).dispatch(2162761, StringDecoderC.decodeLookup("", (short) (MersenneRandom.nextInt() ^ 5583), (short) (MersenneRandom.nextInt() ^ 14819)), Float.valueOf(0.0f));
                 Boolean bool2 = (Boolean) ((PrefsStore) AppContext7.routeStatic(1682151, this.owner)).dispatch(480619, FragmentNavigator3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 7294), (short) (SeedGenerator2.intSeed() ^ 29298)), Float.valueOf(0.0f));
-                ((ItemState10) AppContext7.routeStatic(1332612, this.owner)).dispatch(1441852, true);
+                ((ItemState10) AppContext7.routeStatic(1332612, this.owner)).invokeCommand(1441852, true);
                 ((Toaster2) AppContext7.routeStatic(2031688, this.owner)).showEmptyState();
-                ((ItemState10) AppContext7.routeStatic(1332612, this.owner)).dispatch(1201544, componentRegistry4);
+                ((ItemState10) AppContext7.routeStatic(1332612, this.owner)).invokeCommand(1201544, componentRegistry4);
                 return null;
             case 319:
                 dispatch(917533, (ComponentRegistry4) objArr[0]);

@@ -159,13 +159,13 @@ public final class ErrorPresenter implements ScreenComponent3 {
 
             case 4:
                 if (((Boolean) this.flagProvider.dispatch(1092397)).booleanValue()) {
-                    if (((Boolean) this.userSession.dispatch(990055)).booleanValue()) {
+                    if (((Boolean) this.userSession.invoke2(990055)).booleanValue()) {
                         dispatch(1092302);
                         return null;
                     }
                     dispatch(895687, true);
                     return null;
-                } else if (!((Boolean) this.userSession.dispatch(188760)).booleanValue() || this.userSession.isYouthCustomer()) {
+                } else if (!((Boolean) this.userSession.invoke2(188760)).booleanValue() || this.userSession.isYouthCustomer()) {
                     return null;
                 } else {
                     dispatch(830149, false);
@@ -278,7 +278,7 @@ public final class ErrorPresenter implements ScreenComponent3 {
 
             case 18825:
                 Boolean isEligibleForCorporatePayTopUp = Boolean.valueOf(false);
-                if (((Boolean) this.flagProvider.dispatch(1529317)).booleanValue() && ((Boolean) this.userSession.dispatch(1084446)).booleanValue() && this.productList != null && ((List) this.productList.dispatch(1004917)) != null && !((List) this.productList.dispatch(371383)).isEmpty() && !Boolean.parseBoolean((String) ((ProfileData5) ((List) this.productList.dispatch(2119063)).get(0)).dispatch(546155))) {
+                if (((Boolean) this.flagProvider.dispatch(1529317)).booleanValue() && ((Boolean) this.userSession.invoke2(1084446)).booleanValue() && this.productList != null && ((List) this.productList.dispatch(1004917)) != null && !((List) this.productList.dispatch(371383)).isEmpty() && !Boolean.parseBoolean((String) ((ProfileData5) ((List) this.productList.dispatch(2119063)).get(0)).dispatch(546155))) {
                     isEligibleForCorporatePayTopUp = Boolean.valueOf(true);
                 }
                 this.hasOffer = isEligibleForCorporatePayTopUp.booleanValue();

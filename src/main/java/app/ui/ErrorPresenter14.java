@@ -13,7 +13,7 @@ public class ErrorPresenter14 implements Callback12 {
                 Object success = args[0];
                 ((SyncView) DatePickerPresenter.dispatchAccessor(1376317, presenter)).setBusy(false);
                 ((ActivityController3) DatePickerPresenter.dispatchAccessor(1376314, presenter)).dispatch(1371339, ChatIntentHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc184)),
-                        ((ItemGroups) success).execute(415077), (ParcelableItem13) DatePickerPresenter.dispatchAccessor(611708, presenter), new LoginCallback6(this), (int) ((ListNavigator) DatePickerPresenter.dispatchAccessor(983084, presenter)).dispatch(1398146),
+                        ((ItemGroups) success).dispatch(415077), (ParcelableItem13) DatePickerPresenter.dispatchAccessor(611708, presenter), new LoginCallback6(this), (int) ((ListNavigator) DatePickerPresenter.dispatchAccessor(983084, presenter)).dispatch(1398146),
                         (int) ((ListNavigator) DatePickerPresenter.dispatchAccessor(983084, presenter)).dispatch(1310764));
                 return null;
 

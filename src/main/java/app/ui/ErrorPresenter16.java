@@ -2,7 +2,7 @@ package app.ui;
 
 public class ErrorPresenter16 implements Callback12 {
 
-    public final StateMachine stateMachine;
+    public final PageLoader6 stateMachine;
     public final ClientRequest client;
     public final Callback12 delegate;
 
@@ -71,7 +71,7 @@ public class ErrorPresenter16 implements Callback12 {
         return null;
     }
 
-    public ErrorPresenter16(StateMachine owner, ClientRequest client, Callback12 delegate) {
+    public ErrorPresenter16(PageLoader6 owner, ClientRequest client, Callback12 delegate) {
         this.stateMachine = owner;
         this.client = client;
         this.delegate = delegate;
@@ -85,14 +85,14 @@ public class ErrorPresenter16 implements Callback12 {
                 code = (String) args[0];
                 message = (String) args[1];
                 ProcessChecker.logMessage(stateMachine.tag, ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffff8196)));
-                StateMachine.accessState(786466, stateMachine, 1);
+                PageLoader6.dispatchStatic(786466, stateMachine, 1);
                 delegate.onError(code, message);
                 break;
             case 1:
                 RemoteRecord result = (RemoteRecord) args[0];
-                StateMachine.accessState(786466, stateMachine, 2);
-                StateMachine.accessState(1529228, stateMachine, result);
-                StateMachine.accessState(1616618, stateMachine, client, delegate);
+                PageLoader6.dispatchStatic(786466, stateMachine, 2);
+                PageLoader6.dispatchStatic(1529228, stateMachine, result);
+                PageLoader6.dispatchStatic(1616618, stateMachine, client, delegate);
                 break;
             case 319:
                 RemoteRecord rec = (RemoteRecord) args[0];

@@ -18,8 +18,8 @@ public class ErrorPresenter22 implements Callback12 {
     switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 1: {
         LicenseManager licenseManager = (LicenseManager) args[0];
-        Invokable12 fn = (Invokable12) PinEntryPresenter2.dispatchAccess(1572918, owner);
-        int index = (Integer) PinEntryPresenter2.dispatchAccess(2075377, owner);
+        Invokable12 fn = (Invokable12) PinEntryPresenter2.dispatchStatic(1572918, owner);
+        int index = (Integer) PinEntryPresenter2.dispatchStatic(2075377, owner);
         short seed = (short) (RuntimeKeys.getCachedHash() ^ 0x26fe);
         short step = (short) (RuntimeKeys.getCachedHash() ^ 0x487);
         int[] chars = new int["".length()];
@@ -46,13 +46,13 @@ public class ErrorPresenter22 implements Callback12 {
       case 3688: {
         String action = (String) args[0];
         String source2 = (String) args[1];
-        Invokable12 publicSpec = (Invokable12) PinEntryPresenter2.dispatchAccess(1572918, owner);
-        int entrySeek = (Integer) PinEntryPresenter2.dispatchAccess(2075377, owner);
+        Invokable12 publicSpec = (Invokable12) PinEntryPresenter2.dispatchStatic(1572918, owner);
+        int entrySeek = (Integer) PinEntryPresenter2.dispatchStatic(2075377, owner);
         String status = StringDecoder7.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9b8f),
             (short) (RandomSource.cachedInt() ^ 0xffff8726));
         publicSpec.dispatch(1520279, entrySeek, "", false, status);
-        ((DialogView21) PinEntryPresenter2.dispatchAccess(2009840, owner)).hideDialog();
-        ((DialogView21) PinEntryPresenter2.dispatchAccess(2009840, owner)).showErrorDialog(action, source2);
+        ((DialogView21) PinEntryPresenter2.dispatchStatic(2009840, owner)).hideDialog();
+        ((DialogView21) PinEntryPresenter2.dispatchStatic(2009840, owner)).showErrorDialog(action, source2);
         break;
       }
 

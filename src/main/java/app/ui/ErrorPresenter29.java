@@ -12,11 +12,11 @@ public class ErrorPresenter29 implements Callback12 {
             case 3:
                 // Returns the registered FlagStore5, registering a new one on first use
                 synchronized (FlagStore5.class) {
-                    if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1179688, FlagStore5.class)) {
-                        result = (FlagStore5) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1813221, FlagStore5.class);
+                    if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1179688, FlagStore5.class)) {
+                        result = (FlagStore5) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1813221, FlagStore5.class);
                         break;
                     }
-                    ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+                    ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
                     FlagStore5 flagStore = new FlagStore5();
                     result = (FlagStore5) registry.dispatch(873845, FlagStore5.class, flagStore);
                     break;

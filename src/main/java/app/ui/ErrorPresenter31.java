@@ -20,8 +20,8 @@ public class ErrorPresenter31 implements Callback12 {
         switch (tampered % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ConfigHolder70 response = (ConfigHolder70) arg1[0];
-                ((ProgressView9) LoginPresenter62.readField(2119066, host)).dismissDialog();
-                ((ScreenView6) LoginPresenter62.readField(1026767, this.host)).showMessage(((ContextHost) LoginPresenter62.readField(1135995, this.host)).getString(StringIds5.bcardUpdateYourDetailsPhoneNumberSavedMessage));
+                ((ProgressView9) LoginPresenter62.in(2119066, host)).dismissDialog();
+                ((ScreenView6) LoginPresenter62.in(1026767, this.host)).showMessage(((ContextHost) LoginPresenter62.in(1135995, this.host)).getString(StringIds5.bcardUpdateYourDetailsPhoneNumberSavedMessage));
                 return null;
             case 319:
                 dispatch(1223377, (ConfigHolder70) (Object) arg1[0]);
@@ -29,10 +29,10 @@ public class ErrorPresenter31 implements Callback12 {
             case 3688:
                 String technical = (String) arg1[0];
                 String ignored2 = (String) arg1[1];
-                ((ProgressView9) LoginPresenter62.readField(2119066, host)).dismissDialog();
-                ((IntentDispatcher2) LoginPresenter62.readField(1813220, host)).dispatch(668179, ((ContextHost) LoginPresenter62.readField(1135995, host)).getString(StringIds5.coaEditPhoneBtn),
-                        ((ContextHost) LoginPresenter62.readField(1135995, host)).getString(StringIds5.authUserTechErrorHeading), ((ContextHost) LoginPresenter62.readField(1135995, host)).getString(StringIds5.bcardUpdateYourDetailsEditPhoneSystemErrorBody),
-                        ((ContextHost) LoginPresenter62.readField(1135995, host)).getString(StringIds8.backToCards), ((ContextHost) LoginPresenter62.readField(1135995, host)).getString(StringIds5.coaCallUsLabel), technical);
+                ((ProgressView9) LoginPresenter62.in(2119066, host)).dismissDialog();
+                ((IntentDispatcher2) LoginPresenter62.in(1813220, host)).dispatch(668179, ((ContextHost) LoginPresenter62.in(1135995, host)).getString(StringIds5.coaEditPhoneBtn),
+                        ((ContextHost) LoginPresenter62.in(1135995, host)).getString(StringIds5.authUserTechErrorHeading), ((ContextHost) LoginPresenter62.in(1135995, host)).getString(StringIds5.bcardUpdateYourDetailsEditPhoneSystemErrorBody),
+                        ((ContextHost) LoginPresenter62.in(1135995, host)).getString(StringIds8.backToCards), ((ContextHost) LoginPresenter62.in(1135995, host)).getString(StringIds5.coaCallUsLabel), technical);
                 return null;
         }
         return null;

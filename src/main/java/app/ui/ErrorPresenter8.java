@@ -28,7 +28,7 @@ public class ErrorPresenter8 implements Callback12 {
             case 1:
                 EligibilityState eligibilityState = (EligibilityState)sv[0];
                 ((DialogView11)LoginPresenter71.staticDispatch(983078, new Object[]{host})).hideProgressDialog();
-                LoginPresenter71.staticDispatch(873850, new Object[]{host, Boolean.valueOf(cached), Boolean.valueOf(forceRefresh), ((Boolean)eligibilityState.route(830150, new Object[0])).booleanValue(), (String)eligibilityState.route(1878757, new Object[0])});
+                LoginPresenter71.staticDispatch(873850, new Object[]{host, Boolean.valueOf(cached), Boolean.valueOf(forceRefresh), ((Boolean)eligibilityState.dispatch(830150, new Object[0])).booleanValue(), (String)eligibilityState.dispatch(1878757, new Object[0])});
                 return null;
             default:
                 return null;

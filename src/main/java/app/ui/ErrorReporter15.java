@@ -19,11 +19,11 @@ public class ErrorReporter15 implements Routable7 {
                 if (!(boolean) TaskLauncher2.readField(1004921, host)) {
                     ServerRequest errorResp = ((ServerRequest) args[2]);
                     if (errorResp != null && !BackPressGuard.isBlank((String) errorResp.dispatch(1659097))) {
-                        messenger.showError(
+                        messenger.onError(
                                 (String) errorResp.dispatch(971855),
                                 (String) errorResp.dispatch(1244023));
                     } else {
-                        messenger.showError(
+                        messenger.onError(
                                 ((ContextHost) TaskLauncher2.readField(1485530,
                                         host)).getString(StringIds8.sorry),
                                 ((ContextHost) TaskLauncher2.readField(1485530,

@@ -25,15 +25,15 @@ public class ErrorReporter22 implements Callback12 {
             case 1:
                 {
                     ViewItem item = (ViewItem) args[0];
-                    ((ChooserView) WelcomePresenter.fieldOf(1900608, viewHost)).showLoading();
-                    ((ChooserView) WelcomePresenter.fieldOf(1900608, viewHost)).showItems(item);
+                    ((ChooserView) WelcomePresenter.dispatchStatic(1900608, viewHost)).showLoading();
+                    ((ChooserView) WelcomePresenter.dispatchStatic(1900608, viewHost)).showItems(item);
                     if (item instanceof SectionView3) {
                         Object[] formatArgs = new Object[3];
                         SectionView3 section = (SectionView3) item;
-                        ChooserView chooser = (ChooserView) WelcomePresenter.fieldOf(1900608, viewHost);
+                        ChooserView chooser = (ChooserView) WelcomePresenter.dispatchStatic(1900608, viewHost);
                         formatArgs[0] = (String) section.dispatch(305882);
-                        formatArgs[1] = ((ContextHost) WelcomePresenter.fieldOf(786461, viewHost)).getString(StringIds5.backButton);
-                        formatArgs[2] = ((ContextHost) WelcomePresenter.fieldOf(786461, viewHost)).getString(StringIds5.talkbackDoubleTapToNavigateUp);
+                        formatArgs[1] = ((ContextHost) WelcomePresenter.dispatchStatic(786461, viewHost)).getString(StringIds5.backButton);
+                        formatArgs[2] = ((ContextHost) WelcomePresenter.dispatchStatic(786461, viewHost)).getString(StringIds5.talkbackDoubleTapToNavigateUp);
                         chooser.showError(String.format(LinkSpan30.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x75d9)), formatArgs));
                     }
                     break;
@@ -47,8 +47,8 @@ public class ErrorReporter22 implements Callback12 {
                 {
                     String title = (String) args[0];
                     String message = (String) args[1];
-                    ((ChooserView) WelcomePresenter.fieldOf(1900608, viewHost)).showLoading();
-                    ((ChooserView) WelcomePresenter.fieldOf(1900608, viewHost)).showErrorDialog(((ContextHost) WelcomePresenter.fieldOf(786461, viewHost)).getString(StringIds5.aemPreErrorCode), ((ContextHost) WelcomePresenter.fieldOf(786461, viewHost)).getString(StringIds5.AemErrorMessage));
+                    ((ChooserView) WelcomePresenter.dispatchStatic(1900608, viewHost)).showLoading();
+                    ((ChooserView) WelcomePresenter.dispatchStatic(1900608, viewHost)).showErrorDialog(((ContextHost) WelcomePresenter.dispatchStatic(786461, viewHost)).getString(StringIds5.aemPreErrorCode), ((ContextHost) WelcomePresenter.dispatchStatic(786461, viewHost)).getString(StringIds5.AemErrorMessage));
                     break;
                 }
             default:

@@ -11,7 +11,7 @@ public final class ErrorReporter24 extends LambdaBase implements UnaryAction {
         switch (reduced) {
             case 1: {
                 Throwable th = (Throwable) args[0];
-                this.future.invokeByCode(1032315, this.value);
+                this.future.dispatch(1032315, this.value);
                 break;
             }
             case 13106: {

@@ -25,8 +25,8 @@ public final class ErrorReporter26 implements Callback12 {
                     index++;
                 }
                 FlushRunnable.checkNotNull(request, new String(codes, 0, index));
-                this.presenter.dispatch(1245231, request);
-                this.presenter.dispatch(764620);
+                this.presenter.invoke(1245231, request);
+                this.presenter.invoke(764620);
                 return null;
             }
 

@@ -31,7 +31,7 @@ public class ErrorReporter40 implements ErrorReporter53 {
                 break;
             case 13527: {
                 List projects = (List) args[0];
-                QueryDispatcher.handleStatic(1136015, reporter, projects);
+                QueryDispatcher.dispatchStatic(1136015, reporter, projects);
                 next.dispatch(1717515, projects);
                 break;
             }

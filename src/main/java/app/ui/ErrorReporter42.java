@@ -11,8 +11,8 @@ public class ErrorReporter42 implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 Void voidR = (Void) objArr[0];
-                ((ProgressView15) MessageSender9.readField(1135995, this.host)).hideProgressDialog();
-                ((ActionDispatcher3) MessageSender9.readField(109232, this.host)).dispatch(313308, (ActivityHost2) MessageSender9.readField(1747681, this.host));
+                ((ProgressView15) MessageSender9.dispatchStatic(1135995, this.host)).hideProgressDialog();
+                ((ActionDispatcher3) MessageSender9.dispatchStatic(109232, this.host)).dispatch(313308, (ActivityHost2) MessageSender9.dispatchStatic(1747681, this.host));
                 return null;
             case 319:
                 dispatch(1769527, (Void) objArr[0]);
@@ -20,8 +20,8 @@ public class ErrorReporter42 implements Callback12 {
             case 3688:
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                ((ProgressView15) MessageSender9.readField(1135995, this.host)).hideProgressDialog();
-                ResultDispatcher15.deliver((ProgressView15) MessageSender9.readField(1135995, this.host), new StringPairConsumer3(str, str2));
+                ((ProgressView15) MessageSender9.dispatchStatic(1135995, this.host)).hideProgressDialog();
+                ResultDispatcher15.deliver((ProgressView15) MessageSender9.dispatchStatic(1135995, this.host), new StringPairConsumer3(str, str2));
                 return null;
             default:
                 return null;

@@ -19,7 +19,7 @@ public class ErrorReporter46 implements Callback36 {
                     String recipientName = (String) args[1];
                     ((Boolean) args[2]).booleanValue();
                     if (!((Boolean) ActionsPresenter.checkFlag(349540, this.settings)).booleanValue()) {
-                        this.notifier.onChanged(identifier, recipientName);
+                        this.notifier.onError(identifier, recipientName);
                         return null;
                     }
                     return null;
@@ -29,7 +29,7 @@ public class ErrorReporter46 implements Callback36 {
                     Contact jointAccountRecipient = (Contact) args[0];
                     ((Boolean) args[1]).booleanValue();
                     if (!((Boolean) ActionsPresenter.checkFlag(262155, this.settings)).booleanValue()) {
-                        this.notifier.onSelected(jointAccountRecipient);
+                        this.notifier.onSuccess(jointAccountRecipient);
                         return null;
                     }
                     return null;

@@ -83,7 +83,7 @@ public final class ErrorReporter54 implements Callback12 {
             case 3688: {
                 String enc = (String) args[0];
                 String url = (String) args[1];
-                this.reporter.invokeOp(458768, next, enc, url);
+                this.reporter.dispatch(458768, next, enc, url);
                 break;
             }
             default:

@@ -7,7 +7,7 @@ public class ErrorReporter56 implements Callback12 {
       switch(opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 1:
          LinkConfig response = (LinkConfig)params[0];
-         ProgressView5 progressView = (ProgressView5)LifecyclePresenter2.readField(764619, this.errorHost);
+         ProgressView5 progressView = (ProgressView5)LifecyclePresenter2.accessField(764619, this.errorHost);
          progressView.dispatch(1291175);
          String status = (String)response.dispatch(720919);
          short key = (short)(RandomSource4.nextInt() ^ 0xffffaa0f);
@@ -27,18 +27,18 @@ public class ErrorReporter56 implements Callback12 {
             expected = ProgressCallback4.decodeText("", (short)(RandomSource.cachedInt() ^ 0xfffff309));
             String otherStatus = (String)response.dispatch(1441838);
             if(!expected.equalsIgnoreCase(otherStatus)) {
-               ProgressView5 errorView = (ProgressView5)LifecyclePresenter2.readField(764619, this.errorHost);
+               ProgressView5 errorView = (ProgressView5)LifecyclePresenter2.accessField(764619, this.errorHost);
                String errorCode = (String)response.dispatch(1747682);
                String errorMessage = (String)response.dispatch(895687);
-               boolean flag = ((Boolean)LifecyclePresenter2.readField(174776, this.errorHost)).booleanValue();
+               boolean flag = ((Boolean)LifecyclePresenter2.accessField(174776, this.errorHost)).booleanValue();
                errorView.dispatch(1488343, errorCode, errorMessage, Boolean.valueOf(flag));
                return null;
             }
 
-            ResultHandler handler = (ResultHandler)LifecyclePresenter2.readField(240313, this.errorHost);
+            ResultHandler handler = (ResultHandler)LifecyclePresenter2.accessField(240313, this.errorHost);
             handler.dispatch(1094782);
          } else {
-            ResultHandler handler = (ResultHandler)LifecyclePresenter2.readField(240313, this.errorHost);
+            ResultHandler handler = (ResultHandler)LifecyclePresenter2.accessField(240313, this.errorHost);
             handler.dispatch(823310);
          }
 
@@ -50,9 +50,9 @@ public class ErrorReporter56 implements Callback12 {
       case 3688:
          String code = (String)params[0];
          String message = (String)params[1];
-         ProgressView5 loadingView = (ProgressView5)LifecyclePresenter2.readField(764619, this.errorHost);
+         ProgressView5 loadingView = (ProgressView5)LifecyclePresenter2.accessField(764619, this.errorHost);
          loadingView.dispatch(2099477);
-         Dispatcher258 dispatcher = (Dispatcher258)LifecyclePresenter2.readField(327696, this.errorHost);
+         Dispatcher258 dispatcher = (Dispatcher258)LifecyclePresenter2.accessField(327696, this.errorHost);
          String prefix = VideoRecordTask.decodeString("", (short)(SeedTable.initCount() ^ 0xffff8a3f));
          String event = prefix + code;
          short errorKey = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffbe47);
@@ -71,7 +71,7 @@ public class ErrorReporter56 implements Callback12 {
 
          String decoded = new String(errorChars, 0, errorLength);
          dispatcher.dispatch(1159592, event, decoded, code);
-         ProgressView5 dialogView = (ProgressView5)LifecyclePresenter2.readField(764619, this.errorHost);
+         ProgressView5 dialogView = (ProgressView5)LifecyclePresenter2.accessField(764619, this.errorHost);
          dialogView.showErrorDialog(code, message);
          return null;
       default:

@@ -38,13 +38,13 @@ public class ErrorReporter58 implements ReportSink3 {
 
     @Override
     public void onFatal(String userMsg, String callbackKey, ServerRequest data) {
-        ((ErrorView) AuthPresenter2.getView(1310761, service)).showFatal(userMsg, callbackKey, data);
+        ((ErrorView) AuthPresenter2.staticDispatch(1310761, service)).showFatal(userMsg, callbackKey, data);
     }
 
     @Override
     public void onResult(Document result) {
         if (result != null) {
-            ((ErrorView) AuthPresenter2.getView(1310761, service)).showToast25((String) result.dispatch(1687227));
+            ((ErrorView) AuthPresenter2.staticDispatch(1310761, service)).showToast25((String) result.dispatch(1687227));
         }
     }
 

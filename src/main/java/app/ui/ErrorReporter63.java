@@ -12,26 +12,26 @@ public class ErrorReporter63 implements ResponseListener2 {
     }
 
     @Override
-    public Object call(int oc, Object... params) {
-        return dispatch(oc, params);
+    public Object dispatch(int oc, Object... params) {
+        return call(oc, params);
     }
 
     @Override
     public void onResponseReceived(String str, Dispatcher581 response) {
-        dispatch(1829285, str, response);
+        call(1829285, str, response);
     }
 
     @Override
     public void onError(String str, String str2, Dispatcher581 response) {
-        dispatch(1523097, str, str2, response);
+        call(1523097, str, str2, response);
     }
 
     @Override
     public void onFatal(String str, String str2, Dispatcher581 response) {
-        dispatch(1872664, str, str2, response);
+        call(1872664, str, str2, response);
     }
 
-    private Object dispatch(int oc, Object... params) {
+    private Object call(int oc, Object... params) {
         switch (oc % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15723:
                 onError((String) params[0], (String) params[1], (ServerRequest) params[2]);
@@ -40,7 +40,7 @@ public class ErrorReporter63 implements ResponseListener2 {
                 String str = (String) params[0];
                 String str2 = (String) params[1];
                 ServerRequest request = (ServerRequest) params[2];
-                this.callbackSink.call(2124108, request);
+                this.callbackSink.dispatch(2124108, request);
                 return null;
             case 15754:
                 onFatal((String) params[0], (String) params[1], (ServerRequest) params[2]);
@@ -56,8 +56,8 @@ public class ErrorReporter63 implements ResponseListener2 {
                 return null;
             case 16068:
                 String str5 = (String) params[0];
-                Limits2 limits = (Limits2) ((ServerRequest) params[1]).call(1659133);
-                this.callbackSink.call(266618, limits);
+                Limits2 limits = (Limits2) ((ServerRequest) params[1]).dispatch(1659133);
+                this.callbackSink.dispatch(266618, limits);
                 return null;
             default:
                 return null;
@@ -66,16 +66,16 @@ public class ErrorReporter63 implements ResponseListener2 {
 
     @Override
     public void onFatal(String str, String str2, ServerRequest request) {
-        dispatch(1348361, str, str2, request);
+        call(1348361, str, str2, request);
     }
 
     @Override
     public void onResponseReceived(String str, ServerRequest request) {
-        dispatch(1982208, str, request);
+        call(1982208, str, request);
     }
 
     @Override
     public void onError(String str, String str2, ServerRequest request) {
-        dispatch(103108, str, str2, request);
+        call(103108, str, str2, request);
     }
 }

@@ -45,9 +45,9 @@ private Object handleCall(int selector, Object... data) {
         String invocationId = (String) data[0];
         ServerRequest response3 = (ServerRequest) data[1];
         if (response3 != null) {
-            this.delegate.dispatchCall(241486, (String) response3.dispatchCall(64375));
+            this.delegate.dispatch(241486, (String) response3.dispatch(64375));
         } else {
-            this.delegate.dispatchCall(591022, new Object[] { null });
+            this.delegate.dispatch(591022, new Object[] { null });
         }
         return null;
         default:
@@ -57,7 +57,7 @@ private Object handleCall(int selector, Object... data) {
 }
 
     @Override
-    public Object dispatchCall(int flag, Object... values) {
+    public Object dispatch(int flag, Object... values) {
 		return handleCall(flag, values);
     }
 

@@ -14,7 +14,7 @@ public class ErrorReporter75 implements Callback12 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 ItemListHolder15 itemListHolder15 = (ItemListHolder15)objectArray[0];
-                ((ProgressView5)LifecyclePresenter2.readField(764619, this.service)).hideProgressDialog();
+                ((ProgressView5)LifecyclePresenter2.accessField(764619, this.service)).hideProgressDialog();
                 List list = (List)itemListHolder15.dispatch(1725835);
                 Collections.reverse(list);
                 for (TextFilter textFilter : (List<TextFilter>)list) {
@@ -29,8 +29,8 @@ public class ErrorReporter75 implements Callback12 {
             case 3688: {
                 String title = (String)objectArray[0];
                 String message = (String)objectArray[1];
-                ((ProgressView5)LifecyclePresenter2.readField(764619, this.service)).hideProgressDialog();
-                ((ProgressView5)LifecyclePresenter2.readField(764619, this.service)).showErrorDialog(title, message);
+                ((ProgressView5)LifecyclePresenter2.accessField(764619, this.service)).hideProgressDialog();
+                ((ProgressView5)LifecyclePresenter2.accessField(764619, this.service)).showErrorDialog(title, message);
                 break;
             }
         }

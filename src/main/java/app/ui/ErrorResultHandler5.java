@@ -25,7 +25,7 @@ public final class ErrorResultHandler5 implements Callback12 {
             case 3688: {
                 String errorType = (String) args[0];
                 String message = (String) args[1];
-                ResultRouter.routeFor(1638455, binder, key, store);
+                ResultRouter.dispatchStatic(1638455, binder, key, store);
                 break;
             }
             default:

@@ -66,7 +66,7 @@ public class ErrorRouter implements ErrorHandler8 {
             case 21304:
                 List list = (List) objArr[0];
                 ProfileData8 profile = (ProfileData8) objArr[1];
-                QueryDispatcher.handleStatic(1420011, this.store, list);
+                QueryDispatcher.dispatchStatic(1420011, this.store, list);
                 QueryDispatcher.handleStatic(655400, this.store, profile);
                 this.delegate.dispatch(916990, list, profile);
                 break;

@@ -33,7 +33,7 @@ public final class ErrorRouter3 implements Callback12 {
             case 1: {
                 PageInfo3 i = (PageInfo3) xx[0];
                 ((ViewStateHost) ScreenPresenter71.handleAction(2162765, this.delegate)).dispatch(807292);
-                ((DialogHost18) ScreenPresenter71.handleAction(43704, this.delegate)).dispatch(1048609);
+                ((DialogHost18) ScreenPresenter71.handleAction(43704, this.delegate)).dispatchCall(1048609);
                 ((Boolean) Transitions.dispatchStatic(1223380, Transitions.INSTANCE,
                         VideoRecordTask.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x3de5)),
                         StringDecoder22.decodeString("", (short) (RandomSource3.nextInt() ^ 0xffff9dae)),
@@ -48,7 +48,7 @@ public final class ErrorRouter3 implements Callback12 {
             case 3688: {
                 String title = (String) xx[0];
                 String message = (String) xx[1];
-                ((DialogHost18) ScreenPresenter71.handleAction(43704, this.delegate)).dispatch(43693);
+                ((DialogHost18) ScreenPresenter71.handleAction(43704, this.delegate)).dispatchCall(43693);
                 DialogHost18.dispatchStatic(65546, (DialogHost18) ScreenPresenter71.handleAction(43704, this.delegate), title, message, null, 4, null);
                 return null;
             }

@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 public class ErrorViewRunnable implements Runnable {
-    public final ItemListLoader11 owner;
+    public final SyncHost owner;
 
-    public ErrorViewRunnable(ItemListLoader11 owner) {
+    public ErrorViewRunnable(SyncHost owner) {
         this.owner = owner;
     }
 

@@ -50,9 +50,9 @@ public class Event17 implements ItemBinder41 {
             case 14:
                 JsonArray2 array = (JsonArray2) objArr[0];
                 if (array != null) {
-                    for (int i2 = 0; i2 < ((Integer) array.dispatch(961231)).intValue(); i2++) {
+                    for (int i2 = 0; i2 < ((Integer) array.invoke(961231)).intValue(); i2++) {
                         ItemRecord8 itemData8 = new ItemRecord8();
-                        itemData8.parse((Request4) array.dispatch(655384, i2));
+                        itemData8.parse((Request4) array.invoke(655384, i2));
                         this.items.add(itemData8);
                     }
                     break;

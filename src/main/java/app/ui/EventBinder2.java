@@ -40,7 +40,7 @@ public final class EventBinder2 implements Callback12 {
                     if (pin != null && pin.length() != 0) {
                         String accountValue = (String) data.callDispatch(655383);
                         if (accountValue != null && accountValue.length() != 0) {
-                            RequestPresenter2.dispatchStatic(1332628, cardPresenter, (String) linkingResult.callDispatch(1463683));
+                            RequestPresenter2.dispatchStatic(1332628, cardPresenter, (String) linkingResult.dispatch(1463683));
                             RequestPresenter2.dispatchStatic(873860, cardPresenter, data);
                             RequestPresenter2.dispatchStatic(240324, cardPresenter);
                             return null;

@@ -12,7 +12,7 @@ public final class EventBinder5 implements Dispatcher350 {
         if (methodId % (0xc2241a58 ^ KeyMixer.secureNextInt()) != 9573) {
             return null;
         }
-        BrowserScreen.dispatch4(917634, binder, (ChatView) args[0]);
+        BrowserScreen.dispatchStatic6(917634, binder, (ChatView) args[0]);
         return null;
     }
 

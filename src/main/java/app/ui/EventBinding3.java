@@ -19,7 +19,7 @@ public final class EventBinding3 implements Dispatcher350 {
     private Object handleEvent(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
-                FormFragment6.dispatchStatic(1616797, owner, listener, active, (Dispatcher726) args[0]);
+                FormFragment6.staticDispatch(1616797, owner, listener, active, (Dispatcher726) args[0]);
                 break;
 
             default:

@@ -15,10 +15,10 @@ public class EventBridge implements Callback12 {
                     break;
                 }
                 AccountPresenter24 accountPresenter = presenter;
-                BannerConfig5 bannerConfig = (BannerConfig5) AccountPresenter24.staticDispatch(1026804, accountPresenter, output);
+                BannerConfig5 bannerConfig = (BannerConfig5) AccountPresenter24.access(1026804, accountPresenter, output);
                 AccountPresenter24.staticDispatch(1791412, accountPresenter, bannerConfig);
 
-                PrivacyHubView2 view = (PrivacyHubView2) AccountPresenter24.staticDispatch(742802, presenter);
+                PrivacyHubView2 view = (PrivacyHubView2) AccountPresenter24.access(742802, presenter);
                 view.showLoading();
                 break;
             }
@@ -31,7 +31,7 @@ public class EventBridge implements Callback12 {
             case 3688: {
                 String error = (String) args[0];
                 String details = (String) args[1];
-                PrivacyHubView2 view = (PrivacyHubView2) AccountPresenter24.staticDispatch(742802, presenter);
+                PrivacyHubView2 view = (PrivacyHubView2) AccountPresenter24.access(742802, presenter);
                 view.showLoading();
                 break;
             }

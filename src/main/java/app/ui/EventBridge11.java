@@ -38,7 +38,7 @@ public final class EventBridge11 implements Callback12 {
                 String message = (String) args[1];
                 RouterHolder router = (RouterHolder) source.dispatch(2119064);
                 router.dispatch(393229, title, StringDecoder5.decodeString("", (short) (0x5efd ^ KeyProvider3.intSeed())));
-                RemoteService svc = (RemoteService) RemoteService.handleFile(2075385);
+                RemoteService svc = (RemoteService) RemoteService.dispatch(2075385);
                 short key = (short) (KeyMixer.secureNextInt() ^ 0x6743);
                 short step = (short) (KeyMixer.secureNextInt() ^ 0x219A);
                 int[] decoded = new int["".length()];

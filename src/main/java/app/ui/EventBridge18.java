@@ -7,12 +7,12 @@ public class EventBridge18 implements Callback12 {
         switch (i % (RuntimeKeys.getCachedHash() ^ 0xc2241a58)) {
             case 319:
                 Object result = objArr[0];
-                LoginPresenter6.handleStatic(2162777, this.presenter);
+                LoginPresenter6.staticDispatch(2162777, this.presenter);
                 return null;
             case 3688:
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                LoginPresenter6.handleStatic(1004938, this.presenter, str, str2);
+                LoginPresenter6.staticDispatch(1004938, this.presenter, str, str2);
                 return null;
             default:
                 return null;

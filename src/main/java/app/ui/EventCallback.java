@@ -2,7 +2,7 @@ package app.ui;
 
 import com.facebook.react.bridge.Callback;
 
-public final class EventCallback extends LambdaBase implements ActionContent {
+public final class EventCallback extends LambdaBase implements TwoArgFunction {
     public final Callback callback;
 
     public final String eventName;

@@ -12,11 +12,11 @@ public class EventClickListener implements View.OnClickListener {
                 BaseActivity8 activity = (BaseActivity8) args[0];
                 CallDispatcher13 dispatcher = (CallDispatcher13) ViewportState2.create(1441861);
 
-                return new MainPresenter17((MessageSource) MessageKeys.getInstance(1398153),
+                return new MainPresenter17((MessageSource) MessageKeys.handleStatic(1398153),
                         (ServiceProvider) ServiceLocatorA.getInstance(1725837),
                         (StateHolder11) StateHolder11.getInstance(1966149),
                         (HostPresenter) ActivityPresenterHost.createPresenter(1048611, activity),
-                        (ToggleHandler) ToggleState5.createVaiFromActivity(1004920, activity),
+                        (ToggleHandler) ToggleState5.createFromActivity(1004920, activity),
                         (ThemedPresenter) ThemeColors5.newPresenter(65541, activity, dispatcher),
                         dispatcher, new SpeechController2(activity),
                         (RouteTarget) DispatchRouter.evaluate(174773));

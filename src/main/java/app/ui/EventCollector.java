@@ -12,7 +12,7 @@ public abstract class EventCollector {
 
     public EventCollector() {
         this.isSupported = true;
-        this.contextIDCache$delegate = (LazyValue) ClickListener81.createWrapper(1769528, ContextIdProvider.INSTANCE);
+        this.contextIDCache$delegate = (LazyValue) ClickListener81.createLazyValue(1769528, ContextIdProvider.INSTANCE);
     }
 
     public static final AtomicLong access$getEventSequence$cp() {

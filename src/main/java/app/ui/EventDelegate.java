@@ -26,7 +26,7 @@ public final class EventDelegate extends ConfigLoader11 {
                 EmptyPanel observer = (EmptyPanel) args[0];
                 String event = String.valueOf(observer != null ? Integer.valueOf(((Integer)observer.dispatch(1004920))) : null);
                 String source = observer != null ? (String)observer.dispatch(2162755) : null;
-                delegate.onEvent(event, source);
+                delegate.onError(event, source);
 
                 break;
 
@@ -37,7 +37,7 @@ public final class EventDelegate extends ConfigLoader11 {
                     ResultPayload v = (ResultPayload) holder.dispatch(2075371);
                     state = v;
                 }
-                delegate.onData(state);
+                delegate.onSuccess(state);
                 break;
 
             default:

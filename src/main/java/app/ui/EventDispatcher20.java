@@ -61,15 +61,15 @@ public class EventDispatcher20 {
                         chars[length] = codec.write(key + length + codec.read(code) - offset);
                         length++;
                     }
-                    LogHelper2.log(1070469, new String(chars, 0, length));
+                    LogHelper2.dispatch(1070469, new String(chars, 0, length));
                     break;
                 } else {
                     if (event == null) {
-                        LogHelper2.log(1900616, ShiftDecoder.decode("", (short) (CounterSource.initCount() ^ 0xffffc980)));
+                        LogHelper2.dispatch(1900616, ShiftDecoder.decode("", (short) (CounterSource.initCount() ^ 0xffffc980)));
                     } else {
                         Dispatcher143 currentListener = this.listener;
                         if (currentListener == null || !(boolean)currentListener.dispatch(1249902, event)) {
-                            LogHelper2.log(764617, 1,
+                            LogHelper2.dispatch(764617, 1,
                                     OffsetDecoder.decode("", (short) (NonceSource.nextInt() ^ 0xffff8308)),
                                     event);
                             if (!this.pendingEvents.offer(event)) {
@@ -84,7 +84,7 @@ public class EventDispatcher20 {
                                     chars[length] = codec.write(codec.read(code) - (key + length) + offset);
                                     length++;
                                 }
-                                LogHelper2.log(764617, 2, new String(chars, 0, length), event);
+                                LogHelper2.dispatch(764617, 2, new String(chars, 0, length), event);
                             } else {
                                 ScheduledThreadPoolExecutor exec = this.executor;
                                 if (exec != null) {
@@ -102,7 +102,7 @@ public class EventDispatcher20 {
                                 chars[length] = codec.write(key + key + key + length + codec.read(code));
                                 length++;
                             }
-                            LogHelper2.log(764617, 1, new String(chars, 0, length), event);
+                            LogHelper2.dispatch(764617, 1, new String(chars, 0, length), event);
                         }
                     }
                 }

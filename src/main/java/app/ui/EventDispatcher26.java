@@ -9,14 +9,14 @@ public class EventDispatcher26 implements Callback12 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 ConfigHolder35 holder = (ConfigHolder35) args[0];
-                ((ScreenView30) MainPresenter42.readField(131109, registry)).showRetry();
+                ((ScreenView30) MainPresenter42.getMember(131109, registry)).showRetry();
                 if (TextChecks.check((String) holder.dispatch(1813219))) {
-                    ((ResultTarget) MainPresenter42.readField(1572943, registry)).dispatch(1791377, (ResultData) holder.dispatch(2053527));
+                    ((ResultTarget) MainPresenter42.getMember(1572943, registry)).dispatch(1791377, (ResultData) holder.dispatch(2053527));
                     break;
                 }
-                ((TextTarget) MainPresenter42.readField(371414, registry)).dispatch(1594762, (String) holder.dispatch(327694));
-                ((CallbackBinder14) MainPresenter42.readField(1441865, registry)).dispatch(917534, (String) holder.dispatch(393229));
-                ((ScreenView30) MainPresenter42.readField(131109, registry)).setTitle9(key);
+                ((TextTarget) MainPresenter42.getMember(371414, registry)).dispatch(1594762, (String) holder.dispatch(327694));
+                ((CallbackBinder14) MainPresenter42.getMember(1441865, registry)).dispatch(917534, (String) holder.dispatch(393229));
+                ((ScreenView30) MainPresenter42.getMember(131109, registry)).setTitle9(key);
                 break;
             }
             case 319: {
@@ -27,8 +27,8 @@ public class EventDispatcher26 implements Callback12 {
             case 3688: {
                 String key = (String) args[0];
                 String detail = (String) args[1];
-                ((ScreenView30) MainPresenter42.readField(131109, registry)).showRetry();
-                ((ScreenView30) MainPresenter42.readField(131109, registry)).showMessage3(key, detail);
+                ((ScreenView30) MainPresenter42.getMember(131109, registry)).showRetry();
+                ((ScreenView30) MainPresenter42.getMember(131109, registry)).showMessage3(key, detail);
                 break;
             }
             default:

@@ -10,7 +10,7 @@ public class EventDispatcher6 implements Actionable5 {
                 {
                     InputField field = (InputField) args[0];
                     Preconditions3.checkParameter(field, TextDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff8e2d)));
-                    String text = ((StringBuilder) TextFormatter.invokeStatic(917535, (TextValue) ((InputContent) InputField.invokeStatic(2119065, field)).dispatch(1507395)))
+                    String text = ((StringBuilder) TextFormatter.formatString(917535, (TextValue) ((InputContent) InputField.invokeStatic(2119065, field)).dispatch(1507395)))
                             .toString();
                     short k1 = (short) (RandomSource.cachedInt() ^ 0xffffce8d);
                     int[] chars = new int["".length()];
@@ -45,10 +45,10 @@ public class EventDispatcher6 implements Actionable5 {
                 {
                     Invoice3 invoice = (Invoice3) args[0];
                     InvoicePresenter5.invokeStatic(677268, host, invoice);
-                    InvoicePresenter5.invokeStatic(1572949, host, (String) invoice.dispatch(1616614));
+                    InvoicePresenter5.access(1572949, host, (String) invoice.dispatch(1616614));
                     InvoicePresenter5.invokeStatic(43, host, invoice);
-                    ((InvoiceRefresher) InvoicePresenter5.invokeStatic(415110, host)).dispatch(1046728);
-                    ((InvoiceRefresher) InvoicePresenter5.invokeStatic(415110, host)).refresh();
+                    ((InvoiceRefresher) InvoicePresenter5.access(415110, host)).dispatch(1046728);
+                    ((InvoiceRefresher) InvoicePresenter5.access(415110, host)).refresh();
                     InvoicePresenter5.invokeStatic(1572951, host, invoice, settings, false);
                     break;
                 }
@@ -58,7 +58,7 @@ public class EventDispatcher6 implements Actionable5 {
                     String second = (String) args[1];
                     String third = (String) args[2];
                     FailureInfo info = (FailureInfo) args[3];
-                    InvoicePresenter5.invokeStatic(1988027, host, first, second, third);
+                    InvoicePresenter5.access(1988027, host, first, second, third);
                     break;
                 }
             case 15170:

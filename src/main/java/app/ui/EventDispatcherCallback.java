@@ -14,7 +14,7 @@ public final class EventDispatcherCallback implements Dispatcher350 {
         switch (a % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573: {
                 Object o = p1[0];
-                DialogPresenter17.dispatchEvent(1267071, this.dispatcher, this.handle, (AuthView) o);
+                DialogPresenter17.staticDispatch(1267071, this.dispatcher, this.handle, (AuthView) o);
                 return null;
             }
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventFlowCollector extends ArityFunction implements ActionContent {
+public final class EventFlowCollector extends ArityFunction implements TwoArgFunction {
     public int state;
     public Object value;
     public final Emitter flow;

@@ -5,7 +5,7 @@ public final class EventForwarder implements Dispatcher350 { private Object forw
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 obj = objArr[0];
-                DataService.handleStatic(1310770, (TransactionView) obj);
+                DataService.dispatchStatic(1310770, (TransactionView) obj);
                 return null;
             default:
                 return null;

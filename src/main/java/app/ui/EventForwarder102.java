@@ -16,7 +16,7 @@ public final class EventForwarder102 implements Callback12 {
                 {
                     ItemListModel2 itemListModel = (ItemListModel2) objArr[0];
                     String fallback = null;
-                    String str = itemListModel != null ? (String) itemListModel.invoke2(1594759) : null;
+                    String str = itemListModel != null ? (String) itemListModel.dispatch(1594759) : null;
                     short key = (short) (KeySource.keyInt() ^ 0xffffc32a);
                     short key2 = (short) (KeySource.keyInt() ^ 0xfffff179);
                     int[] iArr = new int["".length()];
@@ -31,7 +31,7 @@ public final class EventForwarder102 implements Callback12 {
                     if ((Boolean) FunctionWrapper3.dispatchStatic(2031680, new String(iArr, 0, i2), str, true)) {
                         ((Finishable3) ((ServiceHost) RequestHandler91.getService(720921, requestHandler)).dispatch(830186)).dispatch(1114773);
                     } else {
-                        String str2 = itemListModel != null ? (String) itemListModel.invoke2(1463683) : fallback;
+                        String str2 = itemListModel != null ? (String) itemListModel.dispatch(1463683) : fallback;
                         if ((Boolean) FunctionWrapper3.dispatchStatic(2031680, OffsetDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffefc0)), str2, true)) {
                             ((Finishable3) ((ServiceHost) RequestHandler91.getService(720921, requestHandler)).dispatch(262190)).dispatch(947034);
                         }

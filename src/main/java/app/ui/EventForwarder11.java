@@ -14,21 +14,21 @@ public class EventForwarder11 implements Callback20 {
             case 2517:
                 String str = (String) args[0];
                 String str2 = (String) args[1];
-                sink.handlePair(str, str2);
+                sink.onError(str, str2);
                 return null;
             case 7285:
                 String str3 = (String) args[0];
                 String str4 = (String) args[1];
                 StringHolder2 holder = new StringHolder2();
                 holder.dispatch(65540, str3);
-                sink.handleHolder(holder);
+                sink.onSuccess(holder);
                 return null;
         }
         return null;
     }
 
     @Override
-    public Object invoke(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return forwardCall(id, args);
     }
 }

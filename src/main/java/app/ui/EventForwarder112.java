@@ -9,7 +9,7 @@ public final class EventForwarder112 implements Dispatcher350 {
         switch (op % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object t = (Object) args[0];
-                DataService.handleStatic(1420005, host, (TransactionView) t);
+                DataService.dispatchStatic(1420005, host, (TransactionView) t);
                 return null;
             default:
                 return null;

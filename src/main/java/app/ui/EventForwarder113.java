@@ -21,7 +21,7 @@ public final class EventForwarder113 implements Dispatcher350 {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Callback12 result = (Callback12) args[0];
-                EventRouter29.routeEvent(1048621, sink, result);
+                EventRouter29.route(1048621, sink, result);
                 return null;
             default:
                 return null;

@@ -23,13 +23,13 @@ public class EventForwarder12 extends HttpCallBase {
                 break;
             case 2364:
                 StateHolder22 sessionState = (StateHolder22) args[0];
-                sink.onResponse(sessionState);
+                sink.onSuccess(sessionState);
                 break;
             case 7184:
                 EmptyPanel nullResponse = (EmptyPanel) args[0];
                 Callback12 io = this.sink;
-                Object status = nullResponse.perform(43696);
-                String message = (String) nullResponse.perform(1987987);
+                Object status = nullResponse.dispatch(43696);
+                String message = (String) nullResponse.dispatch(1987987);
                 io.onError(String.valueOf(((Integer) status).intValue()), message);
                 break;
             default:

@@ -11,7 +11,7 @@ public final class EventForwarder123 implements Dispatcher69 {
     private Object forward(int method, Object... args) {
         switch (method % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 7279: {
-                Presenter3.route(2053533, bus, (ViewItem) ((Object[]) args)[0]);
+                Presenter3.dispatch274(2053533, bus, (ViewItem) ((Object[]) args)[0]);
                 return null;
             }
         }
@@ -24,7 +24,7 @@ public final class EventForwarder123 implements Dispatcher69 {
     }
 
     @Override
-    public final void onEvent(ViewItem data) {
+    public final void onItem(ViewItem data) {
         forward(7279, data);
     }
 

@@ -12,7 +12,7 @@ public final class EventForwarder132 implements Dispatcher350 {
         int key = type % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
             case 9573:
-                DataService.handleStatic(436936, (TransactionView) payload[0]);
+                DataService.dispatchStatic(436936, (TransactionView) payload[0]);
                 return null;
             default:
                 return null;

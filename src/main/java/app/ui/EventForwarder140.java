@@ -24,7 +24,7 @@ public class EventForwarder140 implements Callback12 {
             case 3688:
                 String type = (String)args[0];
                 String signalType = (String)args[1];
-                ChannelRouter2.staticDispatch(589845, manager, tag, listener);
+                ChannelRouter2.route(589845, manager, tag, listener);
                 break;
         }
         return null;

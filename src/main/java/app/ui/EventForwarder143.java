@@ -16,7 +16,7 @@ public final class EventForwarder143 implements Dispatcher350 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object token = args[0];
-                Presenter3.route(21861, owner, (LoadingView11) token);
+                Presenter3.dispatch274(21861, owner, (LoadingView11) token);
                 return null;
             default:
                 return null;

@@ -12,7 +12,7 @@ public final class EventForwarder146 implements Dispatcher350 {
             case 9573:
                 {
                     Object event = (Object) args[0];
-                    ListLoadCallback3.dispatchVoid(830150, callback, (ChatView) event);
+                    ListLoadCallback3.dispatchStatic(830150, callback, (ChatView) event);
                     return null;
                 }
             default:

@@ -16,7 +16,7 @@ public class EventForwarder149 implements HostCallback {
             case 1:
                 {
                     List list = (List) args[0];
-                    ItemForwarder3.invokeByKey(1900603, this.target, list);
+                    ItemForwarder3.setItems(1900603, this.target, list);
                     this.delegate.dispatch(998240, list);
                     break;
                 }

@@ -11,7 +11,7 @@ public final class EventForwarder150 implements Dispatcher69 {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 7279: {
                 ViewItem viewItem = (ViewItem) args[0];
-                Presenter3.route(720928, delegate, viewItem);
+                Presenter3.dispatch274(720928, delegate, viewItem);
                 return null;
             }
             default:
@@ -25,7 +25,7 @@ public final class EventForwarder150 implements Dispatcher69 {
     }
 
     @Override
-    public final void handleItem(ViewItem viewItem) {
+    public final void onItem(ViewItem viewItem) {
         forwardEvent(1558345, viewItem);
     }
 }

@@ -25,7 +25,7 @@ public final class EventForwarder152 implements Dispatcher69 {
     }
 
     @Override
-    public final void onItemEvent(ViewItem viewItem) {
+    public final void onItem(ViewItem viewItem) {
         dispatchEvent(7279, viewItem);
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.List;
 
 public class EventForwarder163 implements Callback12 {
-    public final Owner33 host;
+    public final SignUpPresenter host;
 
-    public EventForwarder163(Owner33 host) { super(); this.host = host; }
+    public EventForwarder163(SignUpPresenter host) { super(); this.host = host; }
 
     private Object dispatchPrivate(int n, Object ... objectArray) {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -17,14 +17,14 @@ public class EventForwarder163 implements Callback12 {
             case 3688: {
                 String string = (String)objectArray[0];
                 String string2 = (String)objectArray[1];
-                Owner33.dispatchAccess(1835103, this.host, string, string2);
+                SignUpPresenter.dispatchAccess(1835103, this.host, string, string2);
                 break;
             }
             case 1: {
                 ResultPayload payload = (ResultPayload) objectArray[0];
-                ((PlanItem)Owner33.dispatchAccess(1769557, this.host)).dispatch(393276, false);
-                FormFiller2 filler = (FormFiller2)ToggleFormListener.createAdapter(131078, (TextFields)Owner33.dispatchAccess(1966167, this.host), (PlanItem)Owner33.dispatchAccess(1769557, this.host), (List)payload.dispatch(1441837));
-                ((StateHolder34)Owner33.dispatchAccess(830181, this.host)).dispatch(1201538, (Object)filler, new DialogPresenter63(this));
+                ((PlanItem)SignUpPresenter.dispatchAccess(1769557, this.host)).dispatch(393276, false);
+                FormFiller2 filler = (FormFiller2)ToggleFormListener.createAdapter(131078, (TextFields)SignUpPresenter.dispatchAccess(1966167, this.host), (PlanItem)SignUpPresenter.dispatchAccess(1769557, this.host), (List)payload.dispatch(1441837));
+                ((StateHolder34)SignUpPresenter.dispatchAccess(830181, this.host)).dispatch(1201538, (Object)filler, new DialogPresenter63(this));
             }
         }
         return null;

@@ -13,11 +13,11 @@ public class EventForwarder172 implements Callback12 {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 ListModel item = (ListModel) objectArray[0];
-                ((NfcState) ((Analytics25) SubscriptionBinder5.dispatchStatic(87386, this.inner)).dispatch(786463))
-                        .dispatch(1682168, (SubscriptionTarget) SubscriptionBinder5.dispatchStatic(830151, this.inner), ((Integer) item.dispatch(1660297)).intValue());
-                ((Analytics25) SubscriptionBinder5.dispatchStatic(87386, this.inner)).dispatch(1026784, (SubscriptionTarget) SubscriptionBinder5.dispatchStatic(830151, this.inner), System.currentTimeMillis());
-                ((Analytics25) SubscriptionBinder5.dispatchStatic(87386, this.inner)).dispatch(1769549, true);
-                if (!(Boolean) SubscriptionBinder5.dispatchStatic(1922453, this.inner)) {
+                ((NfcState) ((Analytics25) SubscriptionBinder5.callStatic(87386, this.inner)).dispatch(786463))
+                        .dispatch(1682168, (SubscriptionTarget) SubscriptionBinder5.callStatic(830151, this.inner), ((Integer) item.dispatch(1660297)).intValue());
+                ((Analytics25) SubscriptionBinder5.callStatic(87386, this.inner)).dispatch(1026784, (SubscriptionTarget) SubscriptionBinder5.callStatic(830151, this.inner), System.currentTimeMillis());
+                ((Analytics25) SubscriptionBinder5.callStatic(87386, this.inner)).dispatch(1769549, true);
+                if (!(Boolean) SubscriptionBinder5.callStatic(1922453, this.inner)) {
                     this.sink.onSuccess(item);
                 }
                 break;
@@ -29,8 +29,8 @@ public class EventForwarder172 implements Callback12 {
             case 3688: {
                 String code = (String) objectArray[0];
                 String message = (String) objectArray[1];
-                if (!(Boolean) SubscriptionBinder5.dispatchStatic(852000, this.inner)) {
-                    this.sink.onFailure(code, message);
+                if (!(Boolean) SubscriptionBinder5.callStatic(852000, this.inner)) {
+                    this.sink.onError(code, message);
                 }
                 break;
             }

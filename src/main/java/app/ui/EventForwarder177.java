@@ -6,8 +6,8 @@ public class EventForwarder177 implements Callback12 {
     private Object dispatchListener(int mode, Object... inputs) {
         switch (mode % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                ((ExtendedBase4) PageDispatcher.handleStaticCase(830159, this.source)).dispatch(152932, Event20.class, (Event20) inputs[0]);
-                PageDispatcher.handleStaticCase(2009844, this.source);
+                ((ExtendedBase4) PageDispatcher.callStatic(830159, this.source)).dispatch(152932, Event20.class, (Event20) inputs[0]);
+                PageDispatcher.callStatic(2009844, this.source);
                 return null;
             case 319:
                 dispatch(415075, (Event20) inputs[0]);
@@ -15,8 +15,8 @@ public class EventForwarder177 implements Callback12 {
             case 3688:
                 String str = (String) inputs[0];
                 String str2 = (String) inputs[1];
-                ((ActivityWorker) PageDispatcher.handleStaticCase(2140917, this.source)).dispatch(1747681);
-                ((ActivityWorker) PageDispatcher.handleStaticCase(2140917, this.source)).dispatch(3);
+                ((ActivityWorker) PageDispatcher.callStatic(2140917, this.source)).dispatch(1747681);
+                ((ActivityWorker) PageDispatcher.callStatic(2140917, this.source)).dispatch(3);
                 return null;
             default:
                 return null;

@@ -14,13 +14,13 @@ public final class EventForwarder3 implements Callback12 {
                 RemoteItem item = (RemoteItem) _a[0];
                 DefaultLabel _r0;
                 if (item != null) {
-                    ((FlowCoordinator) SessionViewModel20.access(262196, delegate)).dispatch(1878757, item);
+                    ((FlowCoordinator) SessionViewModel20.dispatchStatic(262196, delegate)).dispatch(1878757, item);
                     _r0 = DefaultLabel.INSTANCE;
                 } else {
                     _r0 = null;
                 }
                 if (_r0 == null) {
-                    ((FlowCoordinator) SessionViewModel20.access(262196, delegate)).dispatch(1835074);
+                    ((FlowCoordinator) SessionViewModel20.dispatchStatic(262196, delegate)).dispatch(1835074);
                 }
                 break;
             }
@@ -31,7 +31,7 @@ public final class EventForwarder3 implements Callback12 {
         case 3688: {
                 String quantityStr = (String) _a[0];
                 String synced = (String) _a[1];
-                ((FlowCoordinator) SessionViewModel20.access(262196, delegate)).dispatch(633544);
+                ((FlowCoordinator) SessionViewModel20.dispatchStatic(262196, delegate)).dispatch(633544);
                 break;
             }
         default:

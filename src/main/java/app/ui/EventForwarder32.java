@@ -40,11 +40,11 @@ public class EventForwarder32 implements Callback12 {
             case 5:
                 String domain = (String) values[0];
                 String path = (String) values[1];
-                ((Callback12) values[2]).onFailure(domain, path);
+                ((Callback12) values[2]).onError(domain, path);
                 return null;
             case 6:
                 SettingsModel7 setting = (SettingsModel7) values[0];
-                ((Callback12) values[1]).onResult(setting);
+                ((Callback12) values[1]).onSuccess(setting);
                 return null;
             default:
                 return null;

@@ -6,7 +6,7 @@ public final class EventForwarder36 implements Dispatcher350 {
     public static Object dispatchStatic(int _d, Object... _v) {
         switch (_d % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
-                return new RequestHandler18(new ProviderCallback2((NavigationRouter13) ClickDelegate76.dispatchStatic(939380)));
+                return new RequestHandler18(new ProviderCallback2((NavigationRouter13) ClickDelegate76.dispatchShared(939380)));
             default:
                 return null;
         }

@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class EventForwarder40 implements EventPublisher {
-    public final Navigator66 target;
+    public final ViewBinder38 target;
 
-    public EventForwarder40(Navigator66 target) {
+    public EventForwarder40(ViewBinder38 target) {
         this.target = target;
     }
 
@@ -11,7 +11,7 @@ public final class EventForwarder40 implements EventPublisher {
         switch (selector % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 7279:
                 ViewItem item = (ViewItem) args[0];
-                Navigator66.bindPresenter(131082, target, item);
+                ViewBinder38.bindPresenter(131082, target, item);
                 break;
         }
         return null;
@@ -23,7 +23,7 @@ public final class EventForwarder40 implements EventPublisher {
     }
 
     @Override
-    public final void onItem(ViewItem item) {
+    public final void accept(ViewItem item) {
         forwardEvent(29125, item);
     }
 }

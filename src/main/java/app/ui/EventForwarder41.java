@@ -18,7 +18,7 @@ public final class EventForwarder41 implements Dispatcher350 {
         switch (operation % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 EntryStore2 pairUpdate = (EntryStore2) params[0];
-                SessionPresenter31.handleStaticAction(2031682, processor, pairUpdate);
+                SessionPresenter31.dispatchStatic(2031682, processor, pairUpdate);
                 return null;
             default:
         }

@@ -19,7 +19,7 @@ public final class EventForwarder43 implements Callback12 {
                 return null;
             case 1:
                 ItemPayload2 itemPayload2 = (ItemPayload2) args[0];
-                if (!(Boolean) SessionPresenter15.isEnabledStatic(502462, this.guard)) {
+                if (!(Boolean) SessionPresenter15.dispatchStatic(502462, this.guard)) {
                     Callback12 callback12 = this.next;
                     if (callback12 != null) {
                         callback12.onResult(itemPayload2);
@@ -29,7 +29,7 @@ public final class EventForwarder43 implements Callback12 {
             case 3688:
                 String str = (String) args[0];
                 String str2 = (String) args[1];
-                if (!(Boolean) SessionPresenter15.isEnabledStatic(502462, this.guard)) {
+                if (!(Boolean) SessionPresenter15.dispatchStatic(502462, this.guard)) {
                     Callback12 callback122 = this.next;
                     if (callback122 != null) {
                         callback122.onError(str, str2);

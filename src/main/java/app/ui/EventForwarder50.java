@@ -22,13 +22,13 @@ public class EventForwarder50 implements Callback12 {
                 String str = (String) args[1];
                 String str2 = (String) args[2];
                 Callback12 callback2 = (Callback12) args[3];
-                callback.onMessage(str, str2);
+                callback.onError(str, str2);
                 return null;
             case 6:
                 Callback12 callback3 = (Callback12) args[0];
                 ParcelRecord4 parcelRecord4 = (ParcelRecord4) args[1];
                 Callback12 callback4 = (Callback12) args[2];
-                callback3.onResult(parcelRecord4);
+                callback3.onSuccess(parcelRecord4);
                 return null;
             default:
                 return null;
@@ -39,7 +39,7 @@ public class EventForwarder50 implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ParcelRecord4 it = (ParcelRecord4) args[0];
-                if (!((Boolean) ItemGroup9.dispatchStatic(1682145, this.state)).booleanValue()) {
+                if (!((Boolean) ItemGroup9.join(1682145, this.state)).booleanValue()) {
                     ResultDispatcher15.deliverIfPresent(1594762, this.delegate, new StateConsumer(this.delegate, it));
                     return null;
                 }
@@ -50,7 +50,7 @@ public class EventForwarder50 implements Callback12 {
             case 3688:
                 String eventId = (String) args[0];
                 String module = (String) args[1];
-                if (!((Boolean) ItemGroup9.dispatchStatic(1616608, this.state)).booleanValue()) {
+                if (!((Boolean) ItemGroup9.join(1616608, this.state)).booleanValue()) {
                     ResultDispatcher15.deliverIfPresent(1594762, this.delegate, new ActionCallback33(this.delegate, eventId, module));
                     return null;
                 }

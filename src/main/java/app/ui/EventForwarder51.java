@@ -27,7 +27,7 @@ public final class EventForwarder51 implements Dispatcher69
     }
 
     @Override
-    public final void onItemClick(ViewItem item) {
+    public final void onItem(ViewItem item) {
         handle(706351, item);
     }
 }

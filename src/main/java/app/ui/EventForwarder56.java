@@ -7,7 +7,7 @@ public final class EventForwarder56 implements Dispatcher69 {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 7279: {
                 final ViewItem item = (ViewItem) args[0];
-                MainPresenter29.register(1769539, hub, item);
+                MainPresenter29.dispatchStatic(1769539, hub, item);
                 return null;
             }
         }

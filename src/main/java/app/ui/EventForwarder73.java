@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class EventForwarder73 implements EventPublisher {
-private Object dispatch(int i,Object...objArr){
+private Object invokeDispatch(int i,Object...objArr){
   switch(i%(0xc2241a58^KeyMixer.secureNextInt())){
 case 7279:
     ViewItem viewItem=(ViewItem)objArr[0];
@@ -13,8 +13,8 @@ default:
 }
 
 @Override
-public Object invokeDispatch(int selector,Object...args){
-  return dispatch(selector,args);
+public Object dispatch(int selector,Object...args){
+  return invokeDispatch(selector,args);
 }
 
 public final LoginPresenter43 delegate;
@@ -24,8 +24,8 @@ public EventForwarder73(LoginPresenter43 delegate){
 }
 
 @Override
-public final void publish(ViewItem viewItem){
-  dispatch(990349,viewItem);
+public final void accept(ViewItem viewItem){
+  invokeDispatch(990349,viewItem);
   return;
 }
 }

@@ -11,7 +11,7 @@ public final class EventForwarder88 implements Dispatcher350 {
         switch (n % (0xc2241a58 ^ KeyMixer.value())) {
             case 9573: {
                 Object activityResult = (Object) args[0];
-                DialogActionHandler10.invokeDialogAction(1922452, presenter, (Dispatcher147) activityResult);
+                DialogActionHandler10.forwardDialog(1922452, presenter, (Dispatcher147) activityResult);
                 return null;
             }
         }

@@ -15,7 +15,7 @@ public class EventGate implements app.ui.Callback12 {
             case 1: {
                 java.lang.Object eventArg = args[0];
                 app.ui.ParcelableHeader header = ((app.ui.ParcelableHeader)(eventArg));
-                if (!((java.lang.Boolean) app.ui.TextInputPresenter.readFlag(0x155583, gate)).booleanValue()) { app.ui.ResultDispatcher15.deliver(delegate, new app.ui.EventForwarder71(header));}
+                if (!((java.lang.Boolean) app.ui.TextInputPresenter.queryState(0x155583, gate)).booleanValue()) { app.ui.ResultDispatcher15.deliver(delegate, new app.ui.EventForwarder71(header));}
                 return null;
             }
             case 319: {
@@ -28,7 +28,7 @@ public class EventGate implements app.ui.Callback12 {
                 java.lang.Object secondArg = args[1];
                 java.lang.String first = ((java.lang.String)(firstArg));
                 java.lang.String second = ((java.lang.String)(secondArg));
-                if (!((java.lang.Boolean) app.ui.TextInputPresenter.readFlag(0x1faaee, gate)).booleanValue()) { app.ui.ResultDispatcher15.deliver(delegate, new app.ui.MessageForwarder5(first, second));}
+                if (!((java.lang.Boolean) app.ui.TextInputPresenter.queryState(0x1faaee, gate)).booleanValue()) { app.ui.ResultDispatcher15.deliver(delegate, new app.ui.MessageForwarder5(first, second));}
                 return null;
             }
             default: {
@@ -57,13 +57,13 @@ public class EventGate implements app.ui.Callback12 {
           java.lang.Object firstArg = ((java.lang.Object)(args[0]));
           java.lang.Object secondArg = ((java.lang.Object)(args[1]));
           java.lang.Object targetArg = ((java.lang.Object)(args[2]));
-          ((app.ui.Callback12)(targetArg)).onMessage(((java.lang.String)(firstArg)), ((java.lang.String)(secondArg)));
+          ((app.ui.Callback12)(targetArg)).onError(((java.lang.String)(firstArg)), ((java.lang.String)(secondArg)));
           break;
         }
         case 6: {
           java.lang.Object eventArg = ((java.lang.Object)(args[0]));
           java.lang.Object targetArg = ((java.lang.Object)(args[1]));
-          ((app.ui.Callback12)(targetArg)).onEvent(((app.ui.ParcelableHeader)(eventArg)));
+          ((app.ui.Callback12)(targetArg)).onSuccess(((app.ui.ParcelableHeader)(eventArg)));
           break;
         }
         default:  break;

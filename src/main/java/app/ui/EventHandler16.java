@@ -16,8 +16,8 @@ public class EventHandler16 implements Invoker26 {
                 BuiltEntry entry = (BuiltEntry) ((EntryBuilder) ((EntryBuilder) ((EntryBuilder) new EntryBuilder()
                         .invokeOp(1507380,
                         PairDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xfffff46c), (short) (RandomSource.cachedInt() ^ 0xffff9f82))))
-                        .invokeOp(1747681, LabelDecoder.decode("tors", (short) (SeedTable.initCount() ^ 0x3474)), enabled))
-                        .invokeOp(1157845, new PrimaryCallback(this, ResultModel.class, target))).invokeOp(1616609);
+                        .dispatch(1747681, LabelDecoder.decode("tors", (short) (SeedTable.initCount() ^ 0x3474)), enabled))
+                        .invokeOp(1157845, new PrimaryCallback(this, ResultModel.class, target))).dispatch(1616609);
                 this.callback.invokeOp(1354459, entry);
                 break;
             }
@@ -36,8 +36,8 @@ public class EventHandler16 implements Invoker26 {
                     codes[count] = mapper.fromValue((count * step ^ base) + mapper.toValue(codePoint));
                     count++;
                 }
-                BuiltEntry entry = (BuiltEntry) ((EntryBuilder) ((EntryBuilder) builder.invokeOp(1987987, new String(codes, 0, count), enabled))
-                        .invokeOp(1551073, new SecondaryCallback(this, ResultModel.class, target))).invokeOp(611693);
+                BuiltEntry entry = (BuiltEntry) ((EntryBuilder) ((EntryBuilder) builder.dispatch(1987987, new String(codes, 0, count), enabled))
+                        .invokeOp(1551073, new SecondaryCallback(this, ResultModel.class, target))).dispatch(611693);
                 this.callback.invokeOp(808309, entry);
                 break;
             }
@@ -48,7 +48,7 @@ public class EventHandler16 implements Invoker26 {
     }
 
     @Override
-    public Object invokeOp(int n, Object... objectArray) {
+    public Object dispatch(int n, Object... objectArray) {
         return this.handleEvent(n, objectArray);
     }
 }

@@ -39,11 +39,11 @@ public class EventHandler18 extends BaseHandler {
             case 15:
                 String first = (String) objArr[0];
                 String second = (String) objArr[1];
-                ((Callback12) objArr[2]).handleStrings(first, second);
+                ((Callback12) objArr[2]).onError(first, second);
                 return null;
             case 16:
                 StateHolder56 event = (StateHolder56) objArr[0];
-                ((Callback12) objArr[1]).handleRequest((Request4) event.accessState(502459));
+                ((Callback12) objArr[1]).onSuccess((Request4) event.accessState(502459));
                 return null;
             default:
                 return null;

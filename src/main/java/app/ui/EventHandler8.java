@@ -17,7 +17,7 @@ public class EventHandler8 implements Callback12 {
         switch (decodeInt % (0xc2241a58 ^ SeedHasher.secureHash())) {
             case 1:
                 Request4 request4 = (Request4) objArr[0];
-                HomePresenter5.staticDispatch(1747689, presenter);
+                HomePresenter5.dispatchStatic(1747689, presenter);
                 break;
             case 319:
                 dispatch(1135993, (Request4) objArr[0]);
@@ -25,9 +25,9 @@ public class EventHandler8 implements Callback12 {
             case 3688:
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                LabeledColumnLayout labeledColumnLayout = (LabeledColumnLayout) HomePresenter5.staticDispatch(1660302, presenter);
-                ParcelableLink parcelableLink = (ParcelableLink) ((ViewState13) HomePresenter5.staticDispatch(786461, presenter)).dispatch(218465);
-                ParcelableLink parcelableLink2 = (ParcelableLink) ((ViewState13) HomePresenter5.staticDispatch(786461, presenter)).dispatch(65544);
+                LabeledColumnLayout labeledColumnLayout = (LabeledColumnLayout) HomePresenter5.dispatchStatic(1660302, presenter);
+                ParcelableLink parcelableLink = (ParcelableLink) ((ViewState13) HomePresenter5.dispatchStatic(786461, presenter)).dispatch(218465);
+                ParcelableLink parcelableLink2 = (ParcelableLink) ((ViewState13) HomePresenter5.dispatchStatic(786461, presenter)).dispatch(65544);
                 short key = (short) (RandomSource.cachedInt() ^ 0xffffbdd3);
                 short key2 = (short) (RandomSource.cachedInt() ^ 0xffffda7d);
                 int[] iArr = new int["".length()];
@@ -40,8 +40,8 @@ public class EventHandler8 implements Callback12 {
                     i++;
                 }
                 labeledColumnLayout.dispatch(87408, parcelableLink, parcelableLink2, null, new String(iArr, 0, i), str);
-                ((SettingsView5) HomePresenter5.staticDispatch(1398151, presenter)).showLoading();
-                ((SettingsView5) HomePresenter5.staticDispatch(1398151, presenter)).openLink(str, str2, null);
+                ((SettingsView5) HomePresenter5.dispatchStatic(1398151, presenter)).showLoading();
+                ((SettingsView5) HomePresenter5.dispatchStatic(1398151, presenter)).openLink(str, str2, null);
                 break;
             default:
                 return null;

@@ -1,12 +1,12 @@
 package app.ui;
 
-// Forwards event-hub callbacks to BalanceFragment.
+// Forwards event-hub callbacks to ButtonPresenter2.
 public final class EventHubHandler implements Dispatchable517 {
 
-    public final BalanceFragment eventHub;
+    public final ButtonPresenter2 eventHub;
 
     // Captures which balance fragment should receive the hub event.
-    public EventHubHandler(BalanceFragment eventHub) {
+    public EventHubHandler(ButtonPresenter2 eventHub) {
         this.eventHub = eventHub;
     }
 
@@ -20,7 +20,7 @@ public final class EventHubHandler implements Dispatchable517 {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3339:
                 Object event = args[0];
-                BalanceFragment.dispatchStatic(349548, this.eventHub, (ConditionalValue) event);
+                ButtonPresenter2.dispatchStatic(349548, this.eventHub, (ConditionalValue) event);
                 return null;
             default:
                 return null;

@@ -18,9 +18,9 @@ public class EventLogger7 implements Callback12 {
             case 1: {
                 final SettingsBinder2 profile = (SettingsBinder2) (args[0]);
 
-                EventFormFragment.dispatchStatic(1507582, fragment);
+                EventFormFragment.access(1507582, fragment);
 
-                EventFormFragment.dispatchStatic(174971, fragment, profile);
+                EventFormFragment.access(174971, fragment, profile);
             }
             break;
             case 319: {
@@ -31,9 +31,9 @@ public class EventLogger7 implements Callback12 {
                 final String messageRes = (String) (args[0]);
                 final String largeProfileUrl = (String) (args[1]);
 
-                EventFormFragment.dispatchStatic(262361, fragment);
+                EventFormFragment.access(262361, fragment);
 
-                EventFormFragment.dispatchStatic(327894, fragment, messageRes, largeProfileUrl);
+                EventFormFragment.access(327894, fragment, messageRes, largeProfileUrl);
             }
             break;
         }

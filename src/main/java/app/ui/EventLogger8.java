@@ -25,13 +25,13 @@ public class EventLogger8 implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ItemList6 item = (ItemList6) args[0];
-                ((ActivityWorker) PageDispatcher.handleStaticCase(2140917, this.host)).dispatch(1398145);
-                if (((Boolean) PageDispatcher.handleStaticCase(262165, this.host, item)).booleanValue()) {
-                    Object created = ((ExtendedBase4) PageDispatcher.handleStaticCase(830159, this.host)).dispatch(1136002, ItemList6.class, item);
-                    ((ActionHandler10) PageDispatcher.handleStaticCase(2031688, this.host)).dispatch(514850);
+                ((ActivityWorker) PageDispatcher.callStatic(2140917, this.host)).dispatch(1398145);
+                if (((Boolean) PageDispatcher.callStatic(262165, this.host, item)).booleanValue()) {
+                    Object created = ((ExtendedBase4) PageDispatcher.callStatic(830159, this.host)).dispatch(1136002, ItemList6.class, item);
+                    ((ActionHandler10) PageDispatcher.callStatic(2031688, this.host)).dispatch(514850);
                     return null;
                 }
-                ((ActivityWorker) PageDispatcher.handleStaticCase(2140917, this.host)).dispatch(1791377);
+                ((ActivityWorker) PageDispatcher.callStatic(2140917, this.host)).dispatch(1791377);
                 return null;
             case 319:
                 dispatch(436921, (ItemList6) args[0]);
@@ -39,8 +39,8 @@ public class EventLogger8 implements Callback12 {
             case 3688:
                 String str = (String) args[0];
                 String str2 = (String) args[1];
-                ((ActivityWorker) PageDispatcher.handleStaticCase(2140917, this.host)).dispatch(1376299);
-                ((ActivityWorker) PageDispatcher.handleStaticCase(2140917, this.host)).dispatch(1398148, str, str2);
+                ((ActivityWorker) PageDispatcher.callStatic(2140917, this.host)).dispatch(1376299);
+                ((ActivityWorker) PageDispatcher.callStatic(2140917, this.host)).dispatch(1398148, str, str2);
                 return null;
             default:
                 return null;

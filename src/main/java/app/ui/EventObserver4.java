@@ -23,7 +23,7 @@ public final class EventObserver4 implements Dispatcher350 {
         switch (what % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object item = args[0];
-                DataService.handleStatic(1420004, this.this$0, (TransactionView) item);
+                DataService.dispatchStatic(1420004, this.this$0, (TransactionView) item);
                 return null;
             default:
                 return null;

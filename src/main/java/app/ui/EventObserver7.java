@@ -1,6 +1,6 @@
 package app.ui;
 
-public class EventObserver7 implements ResultCallback4{
+public class EventObserver7 implements Callback12{
     public final Controller11 controller;
     public EventObserver7(Controller11 controller) {
         this.controller = controller;

@@ -17,7 +17,7 @@ public final class EventPoolBinding implements Dispatchable608 {
             case 6875: {
                 Request4 request = (Request4) p[0];
 
-                ContentFragment11.dispatchStatic(524496, owner,
+                ContentFragment11.staticDispatch(524496, owner,
                         request);
                 return null;
             }

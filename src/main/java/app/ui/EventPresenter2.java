@@ -51,7 +51,7 @@ public class EventPresenter2 implements Dispatchable18 {
         return result;
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object call(int code, Object... args) {
         ArrayList sortedList = null;
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
@@ -84,11 +84,11 @@ public class EventPresenter2 implements Dispatchable18 {
                 sortedList = new ArrayList<>();
                 ArrayList currentYearDocuments = new ArrayList<>();
                 int currentYear = ((Calendar) ((DateEntry) documents
-                        .get(0)).call(1245224)).get(1); // Calendar.YEAR
+                        .get(0)).dispatch(1245224)).get(1); // Calendar.YEAR
 
                 for (int i = 0; i < documents.size(); i++) {
                     if (currentYear == ((Calendar) ((DateEntry) documents
-                            .get(i)).call(1922450)).get(1)) {
+                            .get(i)).dispatch(1922450)).get(1)) {
                         // Same year as current group
                         currentYearDocuments.add((DateEntry) documents.get(i));
                     } else {
@@ -99,7 +99,7 @@ public class EventPresenter2 implements Dispatchable18 {
                         );
                         sortedList.addAll(currentYearDocuments);
                         currentYear = ((Calendar) ((DateEntry) documents
-                                .get(i)).call(851996)).get(1);
+                                .get(i)).dispatch(851996)).get(1);
                         currentYearDocuments = new ArrayList<>();
                         currentYearDocuments.add((DateEntry) documents.get(i));
                     }
@@ -116,25 +116,25 @@ public class EventPresenter2 implements Dispatchable18 {
             }
             case 4585: {
                 ((Boolean) args[0]).booleanValue();
-                this.view.call(91523);
+                this.view.dispatch(91523);
                 break;
             }
             case 4682: {
                 java.lang.String itemId = (String) args[0];
                 this.view.setLoading(true);
                 this.taskExecutor
-                        .call(465468, new ItemSyncTask(this, itemId));
+                        .dispatch(465468, new ItemSyncTask(this, itemId));
                 break;
             }
             case 6823: {
                 java.lang.String path = (java.lang.String) args[0];
                 if (!(java.lang.Boolean) this.preferences
-                        .call(982029) && ((java.lang.Boolean) this.featureFlags
-                        .call(1376299))) {
-                    this.call(1900604, path);
+                        .dispatch(982029) && ((java.lang.Boolean) this.featureFlags
+                        .dispatch(1376299))) {
+                    this.dispatch(1900604, path);
                     break;
                 }
-                this.call(1157839, path);
+                this.dispatch(1157839, path);
                 break;
             }
             case 16582: {
@@ -143,11 +143,11 @@ public class EventPresenter2 implements Dispatchable18 {
                 SettingsModel5 itemType = (SettingsModel5) args[2];
                 java.lang.String sdfPattern = ProgressCallback4.decodeText("", (short) (KeySeed.value() ^ 0xffffc589));
                 SimpleDateFormat sdf = new SimpleDateFormat(sdfPattern);
-                java.lang.String formattedDate = sdf.format((Date) itemDoc.call(109236));
-                java.lang.String startInfo = (java.lang.String) itemType.call(1660299);
+                java.lang.String formattedDate = sdf.format((Date) itemDoc.dispatch(109236));
+                java.lang.String startInfo = (java.lang.String) itemType.dispatch(1660299);
                 java.lang.String separator = ActionClickListener162.decryptString("", (short) (RandomSource4.nextInt() ^ 0xfffff6b3));
                 java.lang.String startDateStr = startInfo + separator + (java.lang.String) itemType
-                        .call(742768) + separator + (java.lang.String) itemDoc
+                        .dispatch(742768) + separator + (java.lang.String) itemDoc
                         .call(
                                 1004921) + separator + ((java.lang.Integer) itemDoc
                         .call(
@@ -156,11 +156,11 @@ public class EventPresenter2 implements Dispatchable18 {
                 this.view.call(
                         1795775,
                         itemId,
-                        (java.lang.String) itemDoc.call(1419993),
+                        (java.lang.String) itemDoc.dispatch(1419993),
                         formattedDate,
-                        (java.lang.String) itemType.call(851996),
+                        (java.lang.String) itemType.dispatch(851996),
                         startDateStr,
-                        (java.lang.String) itemType.call(1179687)
+                        (java.lang.String) itemType.dispatch(1179687)
                 );
                 break;
             }
@@ -171,7 +171,7 @@ public class EventPresenter2 implements Dispatchable18 {
     }
 
     @Override
-    public Object call(int n, Object... objects) {
-        return this.dispatch(n, objects);
+    public Object dispatch(int n, Object... objects) {
+        return this.call(n, objects);
     }
 }

@@ -27,8 +27,8 @@ public class EventRegistry implements Callback12 {
             case 1:
                 {
                     ServerConfig9 serverConfig = (ServerConfig9) args[0];
-                    ((ViewCallbacks20) AccountPresenter22.accessField(1987995, this.view)).dismiss();
-                    Map map = (Map) AccountPresenter22.accessField(1572919, this.view);
+                    ((ViewCallbacks20) AccountPresenter22.invoke(1987995, this.view)).dismiss();
+                    Map map = (Map) AccountPresenter22.invoke(1572919, this.view);
                     short key = (short) (SeedGenerator2.intSeed() ^ 0x2574);
                     short step = (short) (SeedGenerator2.intSeed() ^ 0x5d90);
                     int[] codes = new int["".length()];
@@ -43,7 +43,7 @@ public class EventRegistry implements Callback12 {
                         index++;
                     }
                     map.put(new String(codes, 0, index), serverConfig);
-                    Map countMap = (Map) AccountPresenter22.accessField(1572919, this.view);
+                    Map countMap = (Map) AccountPresenter22.invoke(1572919, this.view);
                     Integer zero = 0;
                     short countKey = (short) (RuntimeKeys.getCachedHash() ^ 0x66ca);
                     short countStep = (short) (RuntimeKeys.getCachedHash() ^ 0x37d2);
@@ -59,7 +59,7 @@ public class EventRegistry implements Callback12 {
                         countIndex++;
                     }
                     countMap.put(new String(countCodes, 0, countIndex), zero);
-                    ((Dispatcher76) AccountPresenter22.accessField(1267076, this.view)).invoke(595454);
+                    ((Dispatcher76) AccountPresenter22.invoke(1267076, this.view)).invoke(595454);
                     break;
                 }
             case 319:
@@ -69,8 +69,8 @@ public class EventRegistry implements Callback12 {
                 {
                     final String str = (String) args[0];
                     final String str2 = (String) args[1];
-                    ((ViewCallbacks20) AccountPresenter22.accessField(1987995, this.view)).dismiss();
-                    ((ViewCallbacks20) AccountPresenter22.accessField(1987995, this.view)).showDialog(str, str2);
+                    ((ViewCallbacks20) AccountPresenter22.invoke(1987995, this.view)).dismiss();
+                    ((ViewCallbacks20) AccountPresenter22.invoke(1987995, this.view)).showDialog(str, str2);
                     break;
                 }
             default:

@@ -30,7 +30,7 @@ public final class EventRelay13 implements DispatchBase2 {
                     Preconditions3.checkNotNull(separator, new String(codes, 0, count));
                     Preconditions3.checkNotNull(prefix, FragmentNavigator3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff8b7), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffce5a)));
                     if (!BlankChecker.isBlank(prefix)) {
-                        List parts = (List) FilteredTextList.toStringList(2162762, text);
+                        List parts = (List) FilteredTextList.dispatchStatic(2162762, text);
                         int capacity = text.length() + separator.length() * parts.size();
                         UnaryAction indentFunction = (UnaryAction) OptionalText.wrapText(1529222, separator);
                         int lastIndex = (Integer) ClickRunnable2.dispatchIndex(786458, parts);

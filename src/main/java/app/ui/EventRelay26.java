@@ -14,7 +14,7 @@ public class EventRelay26 implements ReportSink3 {
             case 655:
                 return null;
             case 2673:
-                ((ViewCallbacks3) DocumentPresenter2.getView(917533, this.presenter)).showItem((Document) objArr[0]);
+                ((ViewCallbacks3) DocumentPresenter2.dispatchStatic(917533, this.presenter)).showItem((Document) objArr[0]);
                 return null;
             case 14534:
                 List list = (List) objArr[0];
@@ -24,7 +24,7 @@ public class EventRelay26 implements ReportSink3 {
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
                 ServerRequest contextVar = (ServerRequest) objArr[2];
-                ((ViewCallbacks3) DocumentPresenter2.getView(917533, this.presenter)).showFatal(str, str2, contextVar);
+                ((ViewCallbacks3) DocumentPresenter2.dispatchStatic(917533, this.presenter)).showFatal(str, str2, contextVar);
                 return null;
             default:
                 return null;

@@ -14,24 +14,24 @@ public class EventRelay27 {
             }
             case 1: {
                 ResultCallback82 resultCallback82 = (ResultCallback82)objectArray[0];
-                this.controller.dispatch(87385, resultCallback82);
+                this.controller.invoke(87385, resultCallback82);
                 return null;
             }
             case 2: {
                 String string = (String)objectArray[0];
                 String string2 = (String)objectArray[1];
                 ResultCallback82 resultCallback82 = (ResultCallback82)objectArray[2];
-                this.controller.dispatch(1856912, string, string2, resultCallback82);
+                this.controller.invoke(1856912, string, string2, resultCallback82);
                 return null;
             }
             case 3: {
                 ResultCallback82 resultCallback82 = (ResultCallback82)objectArray[0];
-                this.controller.dispatch(1441839, resultCallback82);
+                this.controller.invoke(1441839, resultCallback82);
                 return null;
             }
             case 4: {
                 ResultCallback82 resultCallback82 = (ResultCallback82)objectArray[0];
-                this.controller.dispatch(808306, resultCallback82);
+                this.controller.invoke(808306, resultCallback82);
                 return null;
             }
             case 5: {
@@ -44,7 +44,7 @@ public class EventRelay27 {
         }
         String string = (String)objectArray[0];
         ResultCallback82 resultCallback82 = (ResultCallback82)objectArray[1];
-        this.controller.dispatch(589848, string, resultCallback82);
+        this.controller.invoke(589848, string, resultCallback82);
         return null;
     }
 

@@ -13,12 +13,12 @@ public class EventRelay28 extends ValueProvider {
                 String errorCode = (String) args[1];
                 String errorKeyword = (String) args[2];
                 Request4 errorDescription = (Request4) args[3];
-                this.listener.onFailure(errorCode, errorKeyword);
+                this.listener.onError(errorCode, errorKeyword);
                 break;
             case 8:
                 StateHolder56 success = (StateHolder56) args[0];
                 if ((Object) success.dispatch(895687) == null) {
-                    this.listener.onFailure(null, null);
+                    this.listener.onError(null, null);
                 } else {
                     this.listener.onSuccess((Request4) (Object) success.dispatch(371383));
                 }

@@ -11,7 +11,7 @@ public class EventRelay32 implements ResponseListener2 {
    }
 
    // Case labels are the call ids reduced by a runtime key.
-   private Object dispatch(int id, Object... args) {
+   private Object route(int id, Object... args) {
       switch (id % (0xc2241a58 ^ SwitchKey.secureNextInt())) {
          case 15723:
             this.onError((String)args[0], (String)args[1], (ServerRequest)args[2]);
@@ -38,7 +38,7 @@ public class EventRelay32 implements ResponseListener2 {
             break;
          case 16068: {
             String key = (String)args[0];
-            String value = (String)((ServerRequest)args[1]).route(1833901);
+            String value = (String)((ServerRequest)args[1]).dispatch(1833901);
             this.dispatcher.dispatch(807736, value);
             break;
          }
@@ -50,37 +50,37 @@ public class EventRelay32 implements ResponseListener2 {
    }
 
    @Override
-   public Object route(int id, Object... args) {
-      return this.dispatch(id, args);
+   public Object dispatch(int id, Object... args) {
+      return this.route(id, args);
    }
 
    @Override
    public void onError(String key, String message, Dispatcher581 request) {
-      this.dispatch(561873, key, message, request);
+      this.route(561873, key, message, request);
    }
 
    @Override
    public void onError(String key, String message, ServerRequest request) {
-      this.dispatch(15724, key, message, request);
+      this.route(15724, key, message, request);
    }
 
    @Override
    public void onFatal(String key, String message, Dispatcher581 request) {
-      this.dispatch(2025586, key, message, request);
+      this.route(2025586, key, message, request);
    }
 
    @Override
    public void onFatal(String key, String message, ServerRequest request) {
-      this.dispatch(933287, key, message, request);
+      this.route(933287, key, message, request);
    }
 
    @Override
    public void onResponseReceived(String key, Dispatcher581 response) {
-      this.dispatch(409295, key, response);
+      this.route(409295, key, response);
    }
 
    @Override
    public void onResponseReceived(String key, ServerRequest response) {
-      this.dispatch(540372, key, response);
+      this.route(540372, key, response);
    }
 }

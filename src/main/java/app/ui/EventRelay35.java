@@ -23,9 +23,9 @@ public class EventRelay35 implements Callback12 {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ConfigHolder36 x = (ConfigHolder36) params[0];
-                PendingState unit = (PendingState) ChoiceListener.dispatchStatic(1769527, this.store);
+                PendingState unit = (PendingState) ChoiceListener.getProvider(1769527, this.store);
                 unit.dispatch(2031684, x);
-                this.delegate.submit(x);
+                this.delegate.onSuccess(x);
                 break;
 
             case 319:
@@ -36,9 +36,9 @@ public class EventRelay35 implements Callback12 {
                 String key = (String) params[0];
                 String value = (String) params[1];
 
-                PendingState unit1 = (PendingState) ChoiceListener.dispatchStatic(1769527, this.store);
+                PendingState unit1 = (PendingState) ChoiceListener.getProvider(1769527, this.store);
                 unit1.dispatch(5, key, value);
-                this.delegate.put(key, value);
+                this.delegate.onError(key, value);
 
                 break;
         }

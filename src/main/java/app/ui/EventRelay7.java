@@ -15,7 +15,7 @@ extends DelegateBase {
                 UrlCreator2 urlCreator2 = (UrlCreator2)objects[3];
                 Callback12 callback12 = this.listener;
                 if (callback12 == null) return null;
-                callback12.onResult(object, object2);
+                callback12.onError(object, object2);
                 return null;
             }
             case 8: {

@@ -19,7 +19,7 @@ public class EventRouter18 extends ValueProvider {
                 Callback12 callback12 = (Callback12) args[0];
                 StateHolder56 state1 = (StateHolder56) args[1];
                 StateHolder56 state2 = (StateHolder56) args[2];
-                callback12.onRequest((Request4) state1.accessState(830153));
+                callback12.onSuccess((Request4) state1.accessState(830153));
                 break;
             }
             default:
@@ -36,7 +36,7 @@ public class EventRouter18 extends ValueProvider {
                 String uri = (String) args[1];
                 String cachedName = (String) args[2];
                 Request4 result = (Request4) args[3];
-                sink.onUpdate(uri, cachedName);
+                sink.onError(uri, cachedName);
                 return null;
             case 8:
                 StateHolder56 state = (StateHolder56) args[0];

@@ -18,13 +18,13 @@ public class EventRouter28 extends ValueProvider {
                     String message = (String) args[1];
                     String input = (String) args[2];
                     Request4 request = (Request4) args[3];
-                    this.callback.onMessage(message, input);
+                    this.callback.onError(message, input);
                     break;
                 }
             case 8:
                 {
                     StateHolder56 event = (StateHolder56) args[0];
-                    this.callback.onComplete((Request4) (Object) event.dispatch(2140909));
+                    this.callback.onSuccess((Request4) (Object) event.dispatch(2140909));
                     break;
                 }
             default:

@@ -56,7 +56,7 @@ public class EventRouter29 extends DelegateBase {
             case 16:
                 eventHolder = (Event22) args[0];
                 eventDispatcher = (Callback12) args[1];
-                EventPayload value = (EventPayload) eventHolder.dispatch(1987987);
+                EventPayload value = (EventPayload) eventHolder.accessState(1987987);
                 eventDispatcher.onSuccess(value);
                 return null;
             default:

@@ -26,7 +26,7 @@ public final class EventRouter34 extends StreamTextReader4 {
                 PageName8.checkNotNull(originalFlow, new String(iArr, 0, i));
                 String str = (String) originalFlow.dispatch(1, new Object[0]);
                 if (str != null) {
-                    this.navigator.navigate(new LabeledValue5(new Request4(str)));
+                    this.navigator.onSuccess(new LabeledValue5(new Request4(str)));
                     return null;
                 }
                 return null;
@@ -45,7 +45,7 @@ public final class EventRouter34 extends StreamTextReader4 {
                 }
                 PageName8.checkNotNull(userSession, new String(iArr2, 0, i2));
                 int darkTheme = ((Integer) userSession.dispatch(589846)).intValue();
-                this.navigator.select(String.valueOf(darkTheme), (String) userSession.dispatch(393229));
+                this.navigator.onError(String.valueOf(darkTheme), (String) userSession.dispatch(393229));
                 return null;
             }
             default:

@@ -21,7 +21,7 @@ public class EventRouter39 extends DelegateBase {
                 String eventMsg = (String) args[1];
                 String param2 = (String) args[2];
                 Request4 req = (Request4) args[3];
-                logger.onFailure(eventMsg, param2);
+                logger.onError(eventMsg, param2);
                 return null;
             }
             case 8: {

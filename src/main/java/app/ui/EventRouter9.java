@@ -43,7 +43,7 @@ public class EventRouter9 extends DelegateBase {
       case 15: {
          String name = (String)args[0];
          String value = (String)args[1];
-         ((Callback12)args[2]).onKeyValue(name, value);
+         ((Callback12)args[2]).onError(name, value);
          break;
       }
       case 16: {

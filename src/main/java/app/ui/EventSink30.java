@@ -12,7 +12,7 @@ implements Callback12 {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 CacheStore3 cacheStore = (CacheStore3) objectArray[0];
-                ((ActionHandler195) ValueSubscriber.readValue(699074, this.store)).handleAction(cacheStore);
+                ((ActionHandler195) ValueSubscriber.staticDispatch(699074, this.store)).handleAction(cacheStore);
                 break;
             }
             case 319: {

@@ -93,7 +93,7 @@ public final class EventSpec {
             }
 
             case 7: {
-                return ((Boolean) registry.dispatch(1485536)).booleanValue();
+                return ((Boolean) registry.invoke(1485536)).booleanValue();
             }
 
             case 8: {

@@ -13,7 +13,7 @@ public final class EventTrackerCallback implements Dispatcher344 {
                 String timestamp = (String) args[3];
                 ContentFragment5 contentFragment5 = EventTrackerCallback.this.tracker;
                 int eventId = EventTrackerCallback.this.eventId;
-                ContentFragment5.routeStatic(983076, contentFragment5, eventId, params, value, unit, timestamp);
+                ContentFragment5.dispatchStatic(983076, contentFragment5, eventId, params, value, unit, timestamp);
                 return null;
             default:
                 return null;

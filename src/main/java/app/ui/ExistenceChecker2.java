@@ -17,7 +17,7 @@ public class ExistenceChecker2 extends TitledEntry2 {
         switch (action) {
             case 6: {
                 String value = (String) args[0];
-                return ((Boolean) ((Destroyable13) FormFragment7.invokeAccessor(1136189, this.repository)).dispatch(1973667, value)).booleanValue();
+                return ((Boolean) ((Destroyable13) FormFragment7.staticDispatch(1136189, this.repository)).dispatch(1973667, value)).booleanValue();
             }
             default:
                 return super.dispatch(action, args);

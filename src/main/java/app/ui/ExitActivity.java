@@ -36,7 +36,7 @@ public class ExitActivity extends BaseActivity8 implements View.OnClickListener{
                 setTitle(getString(StringIds5.notSupportedTitle));
 
                 exitButton = findViewById(ViewIds25.btnRootPhone);
-                SafeClickBinder.bindClick(2053526, exitButton, this);
+                SafeClickBinder.dispatchStatic(2053526, exitButton, this);
                 break;
             }
             case 61: {

@@ -31,7 +31,7 @@ public class ExitController extends ActivityNavigator33 {
                 boolean ignoreCase = (boolean) _args[3];
                 int maxLen = (int) _args[4];
                 PaperlessTheme.checkNonNegative(1398147, maxLen);
-                List items = (List) MetaEntry.buildList(1529228, new Object[]{rawItems});
+                List items = (List) MetaEntry.invokeStatic(1529228, new Object[]{rawItems});
                 return new StringSegments(inputSequence, minLen, maxLen, new TextMatchFunction(items, ignoreCase));
             }
         }

@@ -84,7 +84,7 @@ public final class ExpandableItem3 implements ExpandableEntry {
     }
 
     @Override
-    public Object invoke(final int op, final Object... args) {
+    public Object dispatch(final int op, final Object... args) {
         return stateOp(op, args);
     }
 

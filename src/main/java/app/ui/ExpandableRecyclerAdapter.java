@@ -99,7 +99,7 @@ public abstract class ExpandableRecyclerAdapter extends RecyclerView.Adapter {
                         notifyItemRangeInserted(0, newItems.size());
                         dataManager.dispatch(1987992, pos, newItems.size(), flag);
                         if (notifyListener == true) {
-                            selectionListener.onItemsInserted(0, newItems);
+                            selectionListener.dispatch(0, newItems);
                         }
                     } else {
                         items.addAll(pos, newItems);

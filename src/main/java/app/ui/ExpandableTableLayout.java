@@ -113,12 +113,12 @@ public class ExpandableTableLayout extends TableLayout implements ComponentHost5
             }
             case 10717: {
                 String strTitle7 = (String) args[0];
-                titleView.setText((CharSequence) PlaybackCompletionListener.trimTrailingNewlines(1856912, Html.fromHtml(strTitle7)));
+                titleView.setText((CharSequence) PlaybackCompletionListener.callStatic(1856912, Html.fromHtml(strTitle7)));
                 titleView.setTextColor(ContextCompat.getColor(context, ColorPalette.bdlDarkBlue));
                 titleView.setTextAppearance(context, StyleIds.harrierRegular);
 
                 StringBuilder builder = new StringBuilder()
-                        .append((Object) (CharSequence) PlaybackCompletionListener.trimTrailingNewlines(1856912, Html.fromHtml(strTitle7)));
+                        .append((Object) (CharSequence) PlaybackCompletionListener.callStatic(1856912, Html.fromHtml(strTitle7)));
                 short s1 = (short) (RuntimeKeys.getCachedHash() ^ 0x7859);
                 short s2 = (short) (RuntimeKeys.getCachedHash() ^ 0x6b2);
                 int[] iArr = new int["".length()];
@@ -288,14 +288,14 @@ public class ExpandableTableLayout extends TableLayout implements ComponentHost5
             case 5942:
             {
                 collapsedTable.addView(rowView);
-                ViewGroup group = (ViewGroup) this.imageLoader.dispatch(677236);
+                ViewGroup group = (ViewGroup) this.imageLoader.invoke(677236);
                 collapsedTable.addView(group);
                 break;
             }
 
             case 419: {
                 expandedTable.addView(rowView);
-                ViewGroup group = (ViewGroup) this.imageLoader.dispatch(1856920);
+                ViewGroup group = (ViewGroup) this.imageLoader.invoke(1856920);
                 expandedTable.addView(group);
                 break;
             }
@@ -315,8 +315,8 @@ public class ExpandableTableLayout extends TableLayout implements ComponentHost5
                                 context,
                                 context.getResources().getInteger(DimenConstants.zeroDp)
                         )).floatValue()),
-                        (int) ((Float) AccessibilityUtils.dispatchStatic(2053535, context, context.getResources().getInteger(DimenConstants.sixteenDp))).floatValue(),
-                        (int) ((Float) AccessibilityUtils.dispatchStatic(2053535, context, context.getResources().getInteger(DimenConstants.zeroDp))).floatValue(),
+                        (int) ((Float) AccessibilityUtils.dispatch(2053535, context, context.getResources().getInteger(DimenConstants.sixteenDp))).floatValue(),
+                        (int) ((Float) AccessibilityUtils.dispatch(2053535, context, context.getResources().getInteger(DimenConstants.zeroDp))).floatValue(),
                         ((int) ((Float) AccessibilityUtils.dispatchStatic(
                                 2053535,
                                 context,

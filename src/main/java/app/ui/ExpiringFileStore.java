@@ -86,7 +86,7 @@ public abstract class ExpiringFileStore extends FileStore2 {
       case 5: {
         File encryptionKeyBackupDirectory = (File)this.dispatch(2031679);
         File[] files = (File[])((FileOps2) this.dispatch(1638452))
-            .execute(1310764, encryptionKeyBackupDirectory, new ExcludeFilter(this));
+            .dispatch(1310764, encryptionKeyBackupDirectory, new ExcludeFilter(this));
         if (files.length > 0) {
           for (File file : files) {
             if (!((Map) entries.dispatch(458768)).containsKey(file.getName())) {
@@ -101,7 +101,7 @@ public abstract class ExpiringFileStore extends FileStore2 {
       case 6: {
         File encryptionKeyBackupDirectory = (File)this.dispatch(873841);
         long directorySize = (long)((FileOps2) this.dispatch(1048610))
-            .execute(349539, encryptionKeyBackupDirectory, new ExcludeFileFilter(this));
+            .dispatch(349539, encryptionKeyBackupDirectory, new ExcludeFileFilter(this));
         result = directorySize > maxAgeMillis;
         break;
       }

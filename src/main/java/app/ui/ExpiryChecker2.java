@@ -27,13 +27,13 @@ public class ExpiryChecker2 {
             final Map localMap;
             try {
                 instance = Calendar.getInstance();
-                final Date localDate = (Date) DateHelper2.dispatchStatic(2053532);
+                final Date localDate = (Date) DateHelper2.dispatch(2053532);
                 final String customerID = (String) ((UserProfile12) clock.dispatch(1922450)).dispatch(504452);
                 final String[] formats = DateHelper3.formats;
 
-                final Date customerDate = (Date) DateHelper3.dispatchStatic(174793, customerID, formats[5]);
+                final Date customerDate = (Date) DateHelper3.dispatch(174793, customerID, formats[5]);
 
-                final long diffInTime = ((Date) DateHelper3.dispatchStatic(174793, DateHelper3.normalizeDate(formats[5]), formats[5])).getTime() - customerDate.getTime();
+                final long diffInTime = ((Date) DateHelper3.dispatch(174793, DateHelper3.normalizeDate(formats[5]), formats[5])).getTime() - customerDate.getTime();
                 customerDateWithDiff = new Date(localDate.getTime() + diffInTime);
                 localMap = stateMap;
             } catch (final Exception e) {

@@ -32,7 +32,7 @@ public final class ExpiryTimer extends CountDownTimer {
         long firstValue = ((Long) args[1]).longValue();
         long secondValue = ((Long) args[2]).longValue();
         long thirdValue = ((Long) args[3]).longValue();
-        return Long.valueOf(((Long) TextWatcherAdapter13.parseLongInRange(1201532, text, firstValue, secondValue, thirdValue)).longValue());
+        return Long.valueOf(((Long) TextWatcherAdapter13.dispatchStatic(1201532, text, firstValue, secondValue, thirdValue)).longValue());
       default:
         return null;
     }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 
-public final class ExportCoroutine extends ArityFunction implements ActionContent {
+public final class ExportCoroutine extends ArityFunction implements TwoArgFunction {
     public int state;
 
     public final FileSaver2 repository;
@@ -48,7 +48,7 @@ public final class ExportCoroutine extends ArityFunction implements ActionConten
                     FinishClickHandler.unwrapError(742766, result);
                 } else {
                     FinishClickHandler.unwrapError(742766, result);
-                    StreamWriterProxy writer = (StreamWriterProxy) FileSaver2.accessStatic(1572922, this.repository);
+                    StreamWriterProxy writer = (StreamWriterProxy) FileSaver2.dispatchStatic(1572922, this.repository);
                     this.state = 1;
                     result = writer.dispatch(70599, (String) this.name, (OutputStream) this.stream, (ResultContinuation6) this);
                     // Suspended: resume later from state 1.
@@ -57,7 +57,7 @@ public final class ExportCoroutine extends ArityFunction implements ActionConten
                     }
                 }
                 StateHolder33 value3 = (StateHolder33) result;
-                Dispatcher680 dispatcher2 = (Dispatcher680) FileSaver2.accessStatic(589851, this.repository);
+                Dispatcher680 dispatcher2 = (Dispatcher680) FileSaver2.dispatchStatic(589851, this.repository);
                 if (dispatcher2 == null) {
                     short cachedHash2 = (short) (RuntimeKeys.getCachedHash() ^ 16260);
                     short memoryCost = (short) (RuntimeKeys.getCachedHash() ^ 30960);

@@ -194,7 +194,7 @@ public final class ExportPresenter implements Destroyable42 {
 			}
 			case 3: {
 				final String s1 = (String) array[0];
-				final String s2 = (String) ConfigStore.dispatchStatic(589854);
+				final String s2 = (String) ConfigStore.dispatch(589854);
 				final short key = (short) (KeyMixer.secureNextInt() ^ 0x5330);
 				final short offset = (short) (KeyMixer.secureNextInt() ^ 0x5097);
 				final int[] chars = new int["".length()];
@@ -505,7 +505,7 @@ public final class ExportPresenter implements Destroyable42 {
 				final String url = (String) array[0];
 				final String currentUrl = this.currentUrl;
 				if (null != currentUrl
-						&& (Boolean) TextMatcher.dispatchStatic(720921, currentUrl, url, false, 2, null)) {
+						&& (Boolean) TextMatcher.dispatch(720921, currentUrl, url, false, 2, null)) {
 					this.activity.finish();
 					break;
 				}

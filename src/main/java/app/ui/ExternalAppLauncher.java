@@ -63,7 +63,7 @@ public class ExternalAppLauncher implements View.OnClickListener {
                     View view = (View)args[0];
                     AnalyticsTracker consent = (AnalyticsTracker)this.activity.getAnalyticsHandler(AnalyticsKeys.HANDLER_KEY);
                     if (consent != null) {
-                        if ((Boolean)SmartSpendActivity.query(961294, this.activity)) {
+                        if ((Boolean)SmartSpendActivity.dispatchStatic(961294, this.activity)) {
                             String s = (String)ItemDetailBuilder.transform(1856912, this.activity.getString(StringIds5.yourRewardsWallet7));
                             consent.dispatch(1944310, TextDecoder.decode("", (short) (NoiseSource.value() ^ 0x53f2), (short) (NoiseSource.value() ^ 0x73af)), s);
                         } else {

@@ -11,7 +11,7 @@ public final class FactoryProvider2 extends LambdaBase implements Action6 {
     int index = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());
     switch (index) {
       case 1:
-        return new FormTask((CallbackForwarder31) ComponentRegistry.get(218463));
+        return new FormTask((CallbackForwarder31) ComponentRegistry.createFactory(218463));
       case 13105:
         return (FormTask) dispatch(1157839);
       default:

@@ -15,7 +15,7 @@ public final class FactoryProvider3 extends LambdaBase implements Action6 {
                 return (RemoteBridge) dispatch(371383);
 
             case 1:
-                return (RemoteBridge) ServiceRegistry7.dispatchStatic(830157);
+                return (RemoteBridge) ServiceRegistry7.getSingleton(830157);
         }
 
         return super.dispatch(index, args);

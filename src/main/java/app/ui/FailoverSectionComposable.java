@@ -27,7 +27,7 @@ public final class FailoverSectionComposable implements ObjectFunction {
                 }
                 restartComposer.startReplaceableGroup(-69623111);
                 TextStyleSet style = (TextStyleSet) AppTypography.INSTANCE.dispatch(1529221, restartComposer, AppTypography.KEY);
-                TextStyleSet adjustedStyle = (TextStyleSet) TextStyleSet.copy(327696, style, (StyleSpec) StyleSpec.copy(218469, (StyleSpec) style.dispatch(1856912), ((Long) ((ColorPalette) CompositionLocals.ColorSchemeLocal.dispatch(65539, restartComposer, CompositionLocals.ColorSchemeKey)).dispatch(1201538)).longValue(), 0L, 0L, null, 14, null), null, null, null, 14, null);
+                TextStyleSet adjustedStyle = (TextStyleSet) TextStyleSet.copy(327696, style, (StyleSpec) StyleSpec.copyWith(218469, (StyleSpec) style.dispatch(1856912), ((Long) ((ColorPalette) CompositionLocals.ColorSchemeLocal.dispatch(65539, restartComposer, CompositionLocals.ColorSchemeKey)).dispatch(1201538)).longValue(), 0L, 0L, null, 14, null), null, null, null, 14, null);
                 restartComposer.endReplaceableGroup();
                 Object text = payload.dispatch(1594770);
                 if (text == null) {

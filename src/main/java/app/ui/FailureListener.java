@@ -10,7 +10,7 @@ public class FailureListener implements OnFailureListener {
         switch (opId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15749: {
                 Exception e = (Exception) args[0];
-                DebugLog.log((String) SafetyNetChecker.staticDispatch(1135997)
+                DebugLog.log((String) SafetyNetChecker.getPrefix(1135997)
                         + MessageDecoder.decode("", (short) (MaskKeys.value() ^ 0xffffd63e)));
                 CrashReporter.report(e);
                 this.callback.call(1157840, e);

@@ -16,7 +16,7 @@ public class FallbackForwarder implements Callback12 {
                 {
                     ExistenceChecker bj = (ExistenceChecker) args[0];
                     if (!(Boolean) ObservableCommand.getFlag(699075, this.guard)) {
-                        this.next.onResult(bj);
+                        this.next.onSuccess(bj);
                     }
                     break;
                 }

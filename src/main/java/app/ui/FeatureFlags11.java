@@ -2,7 +2,7 @@ package app.ui;
 
 public class FeatureFlags11 implements DispatchPortC {
     // The opcode is reduced by a runtime key to select the operation.
-    private Object dispatch(int op, Object... args) {
+    private Object call(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 6836:
                 if (DebugFlags.enabled) {
@@ -33,14 +33,14 @@ public class FeatureFlags11 implements DispatchPortC {
                 double d2 = xyzColor.x;
                 double d3 = xyzColor.y;
                 double d4 = xyzColor.z;
-                return ((Integer) ColorMapper.xyzToRgb(240310, d2, d3, d4)).intValue();
+                return ((Integer) ColorMapper.dispatchStatic(240310, d2, d3, d4)).intValue();
             default:
                 return null;
         }
     }
 
     @Override
-    public Object call(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return call(i, args);
     }
 }

@@ -13,7 +13,7 @@ public final class FeatureGate3 {
                 result = (((boolean) call(1551068)) ? new SslSocketConfigurator() : null);
                 break;
             case 2:
-                result = ((((Boolean) TlsSocketFactoryHolder.holder.call(284005)) != false) && Build.VERSION.SDK_INT >= 29);
+                result = ((((Boolean) TlsSocketFactoryHolder.holder.invoke(284005)) != false) && Build.VERSION.SDK_INT >= 29);
                 break;
         }
         return result;

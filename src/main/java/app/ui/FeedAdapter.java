@@ -54,7 +54,7 @@ public class FeedAdapter extends ItemListAdapter45 {
                         return dialogPresenter22;
                     }
                     case 2: {
-                        FeedbackPresenter feedbackPresenter = new FeedbackPresenter(this.resources, this.viewFactory, this.navigationHelper, this.state, new SettingsReader7(), new ItemModel18(), this.enabled, this.refreshing, this.preferences, new CommandDispatcher13(), new RouterActivity2(this.activity), new FragmentNavigator9(new ActivityNavigator33(this.activity)), new ConfigHolder65(new FeatureFlags13()), (FlagStore4) SingletonAccess.dispatchInstance(1245224), new SettingsScreen2((ForwardingWrapper) Services.getInstance(1135994)), (List) this.listsByName.get(str), new RequestParams2(), (ListLookupHandler) ClickHandler142.getInstance(65540), new LoginNavigator5(new ActivityNavigator33(this.activity)), new PermissionRequester4(this.activity));
+                        FeedbackPresenter feedbackPresenter = new FeedbackPresenter(this.resources, this.viewFactory, this.navigationHelper, this.state, new SettingsReader7(), new ItemModel18(), this.enabled, this.refreshing, this.preferences, new CommandDispatcher13(), new RouterActivity2(this.activity), new FragmentNavigator9(new ActivityNavigator33(this.activity)), new ConfigHolder65(new FeatureFlags13()), (FlagStore4) SingletonAccess.dispatchStatic(1245224), new SettingsScreen2((ForwardingWrapper) Services.getInstance(1135994)), (List) this.listsByName.get(str), new RequestParams2(), (ListLookupHandler) ClickHandler142.getInstance(65540), new LoginNavigator5(new ActivityNavigator33(this.activity)), new PermissionRequester4(this.activity));
                         feedbackPresenter.dispatch(961280, item);
                         return feedbackPresenter;
                     }
@@ -64,7 +64,7 @@ public class FeedAdapter extends ItemListAdapter45 {
                         return loginController5;
                     }
                     case 4: {
-                        BrowseController browseController = new BrowseController(this.resources, this.viewFactory, this.navigationHelper, this.state, new FragmentNavigator9(new ActivityNavigator33(this.activity)), new SettingsScreen2((ForwardingWrapper) Services.getInstance(1135994)), new NavigationHandler24((ForwardingWrapper) Services.getInstance(1135994)), this.preferences, (FlagStore4) SingletonAccess.dispatchInstance(1245224), new CallbackHolder3((ForwardingTracker2) SingletonProvider23.getInstance(109233)));
+                        BrowseController browseController = new BrowseController(this.resources, this.viewFactory, this.navigationHelper, this.state, new FragmentNavigator9(new ActivityNavigator33(this.activity)), new SettingsScreen2((ForwardingWrapper) Services.getInstance(1135994)), new NavigationHandler24((ForwardingWrapper) Services.getInstance(1135994)), this.preferences, (FlagStore4) SingletonAccess.dispatchStatic(1245224), new CallbackHolder3((ForwardingTracker2) SingletonProvider23.getInstance(109233)));
                         browseController.dispatch(1572968, item);
                         return browseController;
                     }
@@ -81,7 +81,7 @@ public class FeedAdapter extends ItemListAdapter45 {
                         return itemActionHandler2;
                     }
                     case 7: {
-                        ProviderWrapper4 providerWrapper4 = (ProviderWrapper4) ItemViewHolder114.obtainSharedInstance(1376301);
+                        ProviderWrapper4 providerWrapper4 = (ProviderWrapper4) ItemViewHolder114.obtainService(1376301);
                         ResourceWrapper resourceWrapper2 = this.resources;
                         Dispatcher224 dispatcher224 = this.viewFactory;
                         NavigationHelper8 navigationHelper8 = this.navigationHelper;

@@ -110,7 +110,7 @@ public final class FeedEntry2 implements Identifiable2 {
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return dispatchAccessor(code, args);
     }
 }

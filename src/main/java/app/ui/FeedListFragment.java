@@ -66,7 +66,7 @@ public class FeedListFragment extends Fragment implements SetsLabel {
             case 11:
                 SessionDetails listResult = (SessionDetails) args[0];
                 int error = (Integer) args[1];
-                presenter.handle(857655, listResult, ((Boolean) handle(1813221)).booleanValue());
+                presenter.dispatch(857655, listResult, ((Boolean) handle(1813221)).booleanValue());
                 return null;
             case 84:
                 Bundle savedInstanceState84 = (Bundle) args[0];
@@ -100,8 +100,8 @@ public class FeedListFragment extends Fragment implements SetsLabel {
                 ItemAdapter74 adapter = new ItemAdapter74(new Binder2((DelegatingListener3) ScopedKey.lookup(720922)), new ItemChangeListener(this), new FlagReader8(), list544, new SettingsReader7(), new ResourceWrapper(getResources()));
                 AdapterObserverRegistry observerRegistry = new AdapterObserverRegistry();
                 observerRegistry.handle(1485529, new AdapterSelection(adapter));
-                observerRegistry.handle(2162755, (CountingStream) handle(1026763));
-                recyclerView.setAdapter((RecyclerView.Adapter) observerRegistry.handle(1725836));
+                observerRegistry.dispatch(2162755, (CountingStream) handle(1026763));
+                recyclerView.setAdapter((RecyclerView.Adapter) observerRegistry.dispatch(1725836));
                 return null;
             case 1673:
                 String noConnection = (String) args[0];

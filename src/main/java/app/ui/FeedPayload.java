@@ -21,10 +21,10 @@ public class FeedPayload implements Dispatchable19 {
 
     @Override
     public void parse(Request4 request) {
-        dispatch(1483983, request);
+        invoke2(1483983, request);
     }
 
-    private Object dispatch(int i, Object... args) {
+    private Object invoke2(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 return banners;
@@ -108,14 +108,14 @@ public class FeedPayload implements Dispatchable19 {
                     if (parsed != null) {
                         for (ConfigHolder30 configHolder30 : (List<ConfigHolder30>) parsed) {
                             StateEntry entry = new FlagState4();
-                            entry.dispatch(2031727, (String) configHolder30.invoke2(808303));
-                            entry.dispatch(633611, (String) configHolder30.invoke2(218461));
-                            entry.dispatch(59, (String) configHolder30.invoke2(2031681));
-                            entry.dispatch(895756, (String) configHolder30.invoke2(1419995));
-                            entry.dispatch(393304, (String) configHolder30.invoke2(152928));
-                            entry.dispatch(196680, ((Boolean) configHolder30.invoke2(1660303)).booleanValue());
-                            entry.dispatch(1551122, (String) configHolder30.invoke2(1835066));
-                            entry.dispatch(1070516, (String) configHolder30.invoke2(196618));
+                            entry.dispatch(2031727, (String) configHolder30.dispatch(808303));
+                            entry.dispatch(633611, (String) configHolder30.dispatch(218461));
+                            entry.dispatch(59, (String) configHolder30.dispatch(2031681));
+                            entry.dispatch(895756, (String) configHolder30.dispatch(1419995));
+                            entry.dispatch(393304, (String) configHolder30.dispatch(152928));
+                            entry.dispatch(196680, ((Boolean) configHolder30.dispatch(1660303)).booleanValue());
+                            entry.dispatch(1551122, (String) configHolder30.dispatch(1835066));
+                            entry.dispatch(1070516, (String) configHolder30.dispatch(196618));
                             tracks.add(entry);
                         }
                     }
@@ -131,14 +131,14 @@ public class FeedPayload implements Dispatchable19 {
                     if (episodes != null) {
                         for (RemoteConfig11 remoteConfig11 : (List<RemoteConfig11>) parsed) {
                             StateEntry entry = new FlagState4();
-                            entry.dispatch(677275, (String) remoteConfig11.invoke2(2031679));
-                            entry.dispatch(1638527, (String) remoteConfig11.invoke2(2053525));
-                            entry.dispatch(240365, (String) remoteConfig11.invoke2(1179687));
-                            entry.dispatch(1944364, (String) remoteConfig11.invoke2(152927));
-                            entry.dispatch(1660372, (String) remoteConfig11.invoke2(1376304));
-                            entry.dispatch(983136, ((Boolean) remoteConfig11.invoke2(546157)).booleanValue());
-                            entry.dispatch(1966196, (String) remoteConfig11.invoke2(1791374));
-                            entry.dispatch(2031740, (String) remoteConfig11.invoke2(262156));
+                            entry.dispatch(677275, (String) remoteConfig11.dispatch(2031679));
+                            entry.dispatch(1638527, (String) remoteConfig11.dispatch(2053525));
+                            entry.dispatch(240365, (String) remoteConfig11.dispatch(1179687));
+                            entry.dispatch(1944364, (String) remoteConfig11.dispatch(152927));
+                            entry.dispatch(1660372, (String) remoteConfig11.dispatch(1376304));
+                            entry.dispatch(983136, ((Boolean) remoteConfig11.dispatch(546157)).booleanValue());
+                            entry.dispatch(1966196, (String) remoteConfig11.dispatch(1791374));
+                            entry.dispatch(2031740, (String) remoteConfig11.dispatch(262156));
                             items.add(entry);
                         }
                     }
@@ -230,8 +230,8 @@ public class FeedPayload implements Dispatchable19 {
                     codes[count] = forBlock.mapChar((table[count % table.length] ^ cachedInt + cachedInt + count) + offset);
                     count++;
                 }
-                invoke2(109244, request.getString(new String(codes, 0, count)));
-                invoke2(1092312, request.getString(ChatIntentHandler.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x387))));
+                dispatch(109244, request.getString(new String(codes, 0, count)));
+                dispatch(1092312, request.getString(ChatIntentHandler.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x387))));
                 short cachedInt2 = (short) (SeedGenerator2.intSeed() ^ 0x5add);
                 int[] codes2 = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
@@ -242,10 +242,10 @@ public class FeedPayload implements Dispatchable19 {
                     codes2[count2] = forBlock2.mapChar(cachedInt2 + cachedInt2 + count2 + forBlock2.offset(nextChar2));
                     count2++;
                 }
-                invoke2(830164, request.getArray(new String(codes2, 0, count2)));
-                invoke2(1267079, request.readArray(StringDecoder6.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x10de))));
-                invoke2(1791385, request.getArray(DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffcda1), (short) (RandomSource4.nextInt() ^ 0xfffff99d))));
-                invoke2(1245242, request.getArray(StringCodec.decode("", (short) (SeedTable.initCount() ^ 0xffff8192), (short) (SeedTable.initCount() ^ 0xffffa882))));
+                dispatch(830164, request.getArray(new String(codes2, 0, count2)));
+                dispatch(1267079, request.readArray(StringDecoder6.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x10de))));
+                dispatch(1791385, request.getArray(DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffcda1), (short) (RandomSource4.nextInt() ^ 0xfffff99d))));
+                dispatch(1245242, request.getArray(StringCodec.decode("", (short) (SeedTable.initCount() ^ 0xffff8192), (short) (SeedTable.initCount() ^ 0xffffa882))));
                 short cachedInt3 = (short) (KeyMixer.secureNextInt() ^ 0x24d);
                 short cachedInt4 = (short) (KeyMixer.secureNextInt() ^ 0x6196);
                 int[] codes3 = new int[""
@@ -258,7 +258,7 @@ public class FeedPayload implements Dispatchable19 {
                     codes3[count3] = forBlock3.mapChar(cachedInt3 + count3 + forBlock3.offset(nextChar3) + cachedInt4);
                     count3++;
                 }
-                invoke2(1245237, request.getArray(new String(codes3, 0, count3)));
+                dispatch(1245237, request.getArray(new String(codes3, 0, count3)));
                 short cachedInt5 = (short) (SeedTable.initCount() ^ 0xffff8351);
                 short cachedInt6 = (short) (SeedTable.initCount() ^ 0xffffa03f);
                 int[] codes4 = new int["".length()];
@@ -270,10 +270,10 @@ public class FeedPayload implements Dispatchable19 {
                     codes4[count4] = forBlock4.mapChar(forBlock4.offset(nextChar4) - (count4 * cachedInt6 ^ cachedInt5));
                     count4++;
                 }
-                invoke2(1026783, request.getArray(new String(codes4, 0, count4)));
-                invoke2(852011, request.getArray(FragmentNavigator3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0xa7c), (short) (SeedGenerator2.intSeed() ^ 0x5a6e))));
-                invoke2(480630, request.getArray(TextTools.unscramble("", (short) (SeedTable.initCount() ^ 0xffff8007), (short) (SeedTable.initCount() ^ 0xffffa0d2))));
-                invoke2(1594777, request.getArray(StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x50e9))));
+                dispatch(1026783, request.getArray(new String(codes4, 0, count4)));
+                dispatch(852011, request.getArray(FragmentNavigator3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0xa7c), (short) (SeedGenerator2.intSeed() ^ 0x5a6e))));
+                dispatch(480630, request.getArray(TextTools.unscramble("", (short) (SeedTable.initCount() ^ 0xffff8007), (short) (SeedTable.initCount() ^ 0xffffa0d2))));
+                dispatch(1594777, request.getArray(StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x50e9))));
                 return null;
             }
             default:
@@ -282,7 +282,7 @@ public class FeedPayload implements Dispatchable19 {
     }
 
     @Override // app.ui.Dispatchable19
-    public Object invoke2(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return invoke2(i, args);
     }
 }

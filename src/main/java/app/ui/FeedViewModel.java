@@ -59,7 +59,7 @@ public final class FeedViewModel extends BaseViewModel5 implements Dispatcher650
             case 2: {
                 JourneyPage page = (JourneyPage) args[0];
                 if (page != null) {
-                    DefaultingCaller.dispatchStatic(1463683, this.tracker, (String) ((Map) page.dispatch(1987991)).get(ActionClickListener235.decode("", (short) (LiveState.cachedInt() ^ 0x12ae), (short) (LiveState.cachedInt() ^ 0x6032))), null, (Map) page.dispatch(983076), (String) page.dispatch(699075), (String) page.dispatch(284009), (String) page.dispatch(1376310), 2, null);
+                    DefaultingCaller.dispatch(1463683, this.tracker, (String) ((Map) page.dispatch(1987991)).get(ActionClickListener235.decode("", (short) (LiveState.cachedInt() ^ 0x12ae), (short) (LiveState.cachedInt() ^ 0x6032))), null, (Map) page.dispatch(983076), (String) page.dispatch(699075), (String) page.dispatch(284009), (String) page.dispatch(1376310), 2, null);
                 }
                 break;
             }

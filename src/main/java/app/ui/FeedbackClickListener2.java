@@ -18,7 +18,7 @@ public class FeedbackClickListener2 implements View.OnClickListener {
                 ActionController3 actionController = (ActionController3) this.host.getAnalyticsHandler(AnalyticsHandlerType.PRIMARY);
 
                 if (actionController != null)
-                    actionController.invoke(1922452);
+                    actionController.dispatch(1922452);
                 ItemModel18 data = new ItemModel18();
                 data.invoke(1988006, 39);
                 data.invoke(1682166, this.host.getString(StringIds8.dialogTitle));

@@ -15,7 +15,7 @@ public class FeedbackSender implements Callback12 {
                 {
                     RequestFlags requestFlags = (RequestFlags) objArr[0];
                     ((ViewContract24) ItemListPresenter6.dispatchStatic(218475, this.container)).setBusy(false);
-                    if ((Boolean) requestFlags.invoke2(1835070)) {
+                    if ((Boolean) requestFlags.dispatch(1835070)) {
                         IntentDispatcher2 dispatcher = (IntentDispatcher2) ItemListPresenter6.dispatchStatic(1856923, this.container);
                         String string = ((ContextHost) ItemListPresenter6.dispatchStatic(415088, this.container)).getString(StringIds6.yourContactDetails);
                         String string2 = ((ContextHost) ItemListPresenter6.dispatchStatic(415088, this.container)).getString(StringIds6.authUserTechErrorHeading);

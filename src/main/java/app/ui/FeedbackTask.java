@@ -17,7 +17,7 @@ public class FeedbackTask implements Runnable {
                     return null;
                 }
                 String string = this.host.activity.getResources().getString(StringIds6.dialogTitle);
-                FlowController13.showDialogIfAvailable(152960, ChatIntentHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9220)), str, string);
+                FlowController13.invokeStatic(152960, ChatIntentHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9220)), str, string);
                 return null;
             default:
                 return null;

@@ -155,7 +155,7 @@ public class FeesActivity extends BaseActivity2 {
             if (!"".equalsIgnoreCase(balance) && balance.contains(stripToken)) {
                 balance = balance.replaceAll(stripToken, "");
             }
-            balanceTxt = (String) DismissingHandler.formatDoubleStatic(1245224,
+            balanceTxt = (String) DismissingHandler.handleStatic(1245224,
                     Double.valueOf(!"".equalsIgnoreCase(balance)
                     ? Double.valueOf(balance).doubleValue() : defaultBalance).doubleValue());
             boolean applicable = false;
@@ -570,7 +570,7 @@ public class FeesActivity extends BaseActivity2 {
                 valueView.setText(String.format(StringDecoder11.decodeString("", (short) (ByteDecoder.nextSeed() ^ 0xffffdd2f)), formatArgs));
                 View descriptionView = this.quarterlyValue;
                 StringBuilder builder = new StringBuilder()
-                        .append((String) DismissingHandler.formatDoubleStatic(1245224, Double.valueOf(amount.doubleValue())));
+                        .append((String) DismissingHandler.handleStatic(1245224, Double.valueOf(amount.doubleValue())));
                 short seed = (short) (ByteDecoder.nextSeed() ^ 0xffff9498);
                 int[] chars = new int["".length()];
                 StringCursor cursor = new StringCursor("");

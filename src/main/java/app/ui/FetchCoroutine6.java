@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class FetchCoroutine6 extends ArityFunction implements ActionContent {
+public final class FetchCoroutine6 extends ArityFunction implements TwoArgFunction {
     public int label;
     public final Context context;
     public final String name;
@@ -42,7 +42,7 @@ public final class FetchCoroutine6 extends ArityFunction implements ActionConten
                 CoroutineMarkers.suspended();
                 if (this.label == 0) {
                     ResultChecks.dispatchStatic(742766, $result);
-                    MessageHelper3.dispatchStatic(2053525, context, name, false, 2, null);
+                    MessageHelper3.dispatch(2053525, context, name, false, 2, null);
                     obj = DefaultLabel.INSTANCE;
                     break;
                 }

@@ -10,12 +10,12 @@ public final class FetchRequest implements Invocable52 {
     case 2:
       synchronized (ConfigEntry23.class) {
         ConfigEntry23 result;
-        if ((Boolean)((InstanceRegistry)SingletonHolder15.getInstance(1529223)).UxZ(2075373, ConfigEntry23.class)) {
-          result = (ConfigEntry23)((InstanceRegistry)SingletonHolder15.getInstance(1529223)).UxZ(699074, ConfigEntry23.class);
+        if ((Boolean)((InstanceRegistry)SingletonHolder15.dispatchStatic(1529223)).UxZ(2075373, ConfigEntry23.class)) {
+          result = (ConfigEntry23)((InstanceRegistry)SingletonHolder15.dispatchStatic(1529223)).UxZ(699074, ConfigEntry23.class);
         } else {
-          InstanceRegistry registry = (InstanceRegistry)SingletonHolder15.getInstance(1529223);
+          InstanceRegistry registry = (InstanceRegistry)SingletonHolder15.dispatchStatic(1529223);
           ConfigEntry23 instance = new ConfigEntry23();
-          result = (ConfigEntry23)registry.UxZ(262156, ConfigEntry23.class, instance);
+          result = (ConfigEntry23)registry.dispatch(262156, ConfigEntry23.class, instance);
         }
         return result;
       }
@@ -44,7 +44,7 @@ public final class FetchRequest implements Invocable52 {
   }
 
   @Override
-  public Object UxZ(int taskId, Object ... args) {
+  public Object dispatch(int taskId, Object ... args) {
     return createRequest(taskId, args);
   }
 }

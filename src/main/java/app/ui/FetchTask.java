@@ -22,7 +22,7 @@ public final class FetchTask implements Runnable {
                 failed: {
                     boolean ready;
                     try {
-                        ready = (Boolean) StartupChecker2.isValid(21848, host);
+                        ready = (Boolean) StartupChecker2.dispatchStatic(21848, host);
                     } catch (Throwable t) {
                         failure = t;
                         break failed;

@@ -37,7 +37,7 @@ public class FieldCollector implements VersionSpec {
                     index += 1;
                 }
                 FlushRunnable.checkNotNull(kotlinClass, new String(decoded, 0, index));
-                Field[] fields = ((Class) KeyboardActionListener3.getJavaClass(1660298, kotlinClass)).getDeclaredFields();
+                Field[] fields = ((Class) KeyboardActionListener3.resolveJavaClass(1660298, kotlinClass)).getDeclaredFields();
                 String fieldsEncoded = "";
                 short fieldsSeed = (short) (SeedGenerator2.intSeed() ^ 0x753d);
                 int[] fieldsDecoded = new int[fieldsEncoded.length()];
@@ -79,9 +79,9 @@ public class FieldCollector implements VersionSpec {
                 String space = resolver.getString(StringIds5.blankSpace);
                 String valuation = resolver.getString(StringIds5.siValuationAmount);
                 String trailingSpace = resolver.getString(StringIds5.blankSpace);
-                Object config = ((ReceiptModel) ((RequestBuilder16) provider.dispatch(305845)).invoke2(21850)).dispatch(851999);
-                String amount = (String) (((PoundAmount) ((RequestConfig7) config).invoke2(589843)).invoke2(895688));
-                ((RequestBuilder16) provider.dispatch(43693)).invoke2(131082, prefix + space + valuation + trailingSpace + amount);
+                Object config = ((ReceiptModel) ((RequestBuilder16) provider.dispatch(305845)).dispatch(21850)).dispatch(851999);
+                String amount = (String) (((PoundAmount) ((RequestConfig7) config).dispatch(589843)).dispatch(895688));
+                ((RequestBuilder16) provider.dispatch(43693)).dispatch(131082, prefix + space + valuation + trailingSpace + amount);
                 return null;
             case 3417:
                 return (ItemState13) this.dispatch(1398145);
@@ -90,7 +90,7 @@ public class FieldCollector implements VersionSpec {
                 Boolean same = super.equals(other);
                 return same;
             case 12608:
-                return Objects.hash((String) ((CustomerDetails2) ((RequestBuilder16) provider.dispatch(480613)).invoke2(939381)).dispatch(1966143), (String) ((CustomerDetails2) ((RequestBuilder16) provider.dispatch(87385)).invoke2(1354455)).dispatch(21847));
+                return Objects.hash((String) ((CustomerDetails2) ((RequestBuilder16) provider.dispatch(480613)).dispatch(939381)).dispatch(1966143), (String) ((CustomerDetails2) ((RequestBuilder16) provider.dispatch(87385)).dispatch(1354455)).dispatch(21847));
             case 19988:
                 return 2;
             default:

@@ -34,56 +34,56 @@ public class FieldTextWatcher2 implements TextWatcher {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 8204: {
                 Editable editable = (Editable) args[0];
-                if (editable == ((BackAwareEditText) ConsentFragment.readField(524308, this.form)).getText()) {
-                    ((BackAwareEditText) ConsentFragment.readField(524308, this.form)).setTextColor(this.form.getResources().getColor(R.color.blue));
+                if (editable == ((BackAwareEditText) ConsentFragment.accessField(524308, this.form)).getText()) {
+                    ((BackAwareEditText) ConsentFragment.accessField(524308, this.form)).setTextColor(this.form.getResources().getColor(R.color.blue));
                     if (((Boolean) ValidationPresenter.matchesPattern(109233, editable.toString().trim())).booleanValue()) {
-                        ConsentFragment.readField(1638465, this.form, true);
-                        ((ImageView) ConsentFragment.readField(1594766, this.form)).setImageResource(R.drawable.drawable105);
-                        ((ImageView) ConsentFragment.readField(1594766, this.form)).setContentDescription(this.form.getString(UiStrings.validDescription));
-                        ((ImageView) ConsentFragment.readField(1594766, this.form)).setTag(this.form.getString(UiStrings.validDescription));
-                        if (((Boolean) ConsentFragment.readField(1638456, this.form)).booleanValue()) {
-                            ((TextView) ConsentFragment.readField(2053529, this.form)).setVisibility(8);
+                        ConsentFragment.accessField(1638465, this.form, true);
+                        ((ImageView) ConsentFragment.accessField(1594766, this.form)).setImageResource(R.drawable.drawable105);
+                        ((ImageView) ConsentFragment.accessField(1594766, this.form)).setContentDescription(this.form.getString(UiStrings.validDescription));
+                        ((ImageView) ConsentFragment.accessField(1594766, this.form)).setTag(this.form.getString(UiStrings.validDescription));
+                        if (((Boolean) ConsentFragment.accessField(1638456, this.form)).booleanValue()) {
+                            ((TextView) ConsentFragment.accessField(2053529, this.form)).setVisibility(8);
                         }
-                        if (editable.toString().trim().equals(((BackAwareEditText) ConsentFragment.readField(1703991, this.form)).getText().toString().trim())) {
-                            ConsentFragment.readField(1441850, this.form, true);
-                            ((BackAwareEditText) ConsentFragment.readField(1703991, this.form)).setTextColor(this.form.getResources().getColor(R.color.blue));
-                            ((ImageView) ConsentFragment.readField(786463, this.form)).setImageResource(R.drawable.drawable105);
-                            ((ImageView) ConsentFragment.readField(1594766, this.form)).setContentDescription(this.form.getString(UiStrings.validDescription));
-                            ((ImageView) ConsentFragment.readField(786463, this.form)).setContentDescription(this.form.getString(UiStrings.validDescription));
+                        if (editable.toString().trim().equals(((BackAwareEditText) ConsentFragment.accessField(1703991, this.form)).getText().toString().trim())) {
+                            ConsentFragment.accessField(1441850, this.form, true);
+                            ((BackAwareEditText) ConsentFragment.accessField(1703991, this.form)).setTextColor(this.form.getResources().getColor(R.color.blue));
+                            ((ImageView) ConsentFragment.accessField(786463, this.form)).setImageResource(R.drawable.drawable105);
+                            ((ImageView) ConsentFragment.accessField(1594766, this.form)).setContentDescription(this.form.getString(UiStrings.validDescription));
+                            ((ImageView) ConsentFragment.accessField(786463, this.form)).setContentDescription(this.form.getString(UiStrings.validDescription));
                         } else {
-                            ConsentFragment.readField(1441850, this.form, false);
-                            if (((ImageView) ConsentFragment.readField(786463, this.form)).getDrawable() != null && ((BitmapDrawable) ((ImageView) ConsentFragment.readField(786463, this.form)).getDrawable()).getBitmap().equals(((BitmapDrawable) this.form.requireContext().getDrawable(R.drawable.drawable105)).getBitmap())) {
-                                ((ImageView) ConsentFragment.readField(786463, this.form)).setImageDrawable(null);
+                            ConsentFragment.accessField(1441850, this.form, false);
+                            if (((ImageView) ConsentFragment.accessField(786463, this.form)).getDrawable() != null && ((BitmapDrawable) ((ImageView) ConsentFragment.accessField(786463, this.form)).getDrawable()).getBitmap().equals(((BitmapDrawable) this.form.requireContext().getDrawable(R.drawable.drawable105)).getBitmap())) {
+                                ((ImageView) ConsentFragment.accessField(786463, this.form)).setImageDrawable(null);
                             }
                         }
                     } else {
-                        ConsentFragment.readField(1638465, this.form, false);
-                        ConsentFragment.readField(1441850, this.form, false);
-                        ((ImageView) ConsentFragment.readField(1594766, this.form)).setImageResource(R.drawable.drawable51);
-                        ((ImageView) ConsentFragment.readField(1594766, this.form)).setTag(this.form.getString(AppStrings.invalidDescription));
-                        if (((Boolean) ConsentFragment.readField(1638456, this.form)).booleanValue()) {
-                            ((TextView) ConsentFragment.readField(2053529, this.form)).setVisibility(0);
+                        ConsentFragment.accessField(1638465, this.form, false);
+                        ConsentFragment.accessField(1441850, this.form, false);
+                        ((ImageView) ConsentFragment.accessField(1594766, this.form)).setImageResource(R.drawable.drawable51);
+                        ((ImageView) ConsentFragment.accessField(1594766, this.form)).setTag(this.form.getString(AppStrings.invalidDescription));
+                        if (((Boolean) ConsentFragment.accessField(1638456, this.form)).booleanValue()) {
+                            ((TextView) ConsentFragment.accessField(2053529, this.form)).setVisibility(0);
                         }
-                        if (((ImageView) ConsentFragment.readField(786463, this.form)).getDrawable() != null && ((BitmapDrawable) ((ImageView) ConsentFragment.readField(786463, this.form)).getDrawable()).getBitmap().equals(((BitmapDrawable) this.form.requireContext().getDrawable(R.drawable.drawable105)).getBitmap())) {
-                            ((ImageView) ConsentFragment.readField(786463, this.form)).setImageDrawable(null);
+                        if (((ImageView) ConsentFragment.accessField(786463, this.form)).getDrawable() != null && ((BitmapDrawable) ((ImageView) ConsentFragment.accessField(786463, this.form)).getDrawable()).getBitmap().equals(((BitmapDrawable) this.form.requireContext().getDrawable(R.drawable.drawable105)).getBitmap())) {
+                            ((ImageView) ConsentFragment.accessField(786463, this.form)).setImageDrawable(null);
                         }
                     }
-                } else if (editable == ((BackAwareEditText) ConsentFragment.readField(1703991, this.form)).getText()) {
-                    ((BackAwareEditText) ConsentFragment.readField(1703991, this.form)).setTextColor(this.form.getResources().getColor(R.color.blue));
-                    if (((Boolean) ConsentFragment.readField(1354462, this.form)).booleanValue()) {
-                        if (((BackAwareEditText) ConsentFragment.readField(524308, this.form)).getText().toString().trim().equals(editable.toString().trim())) {
-                            ConsentFragment.readField(1441850, this.form, true);
-                            ((ImageView) ConsentFragment.readField(786463, this.form)).setImageResource(R.drawable.drawable105);
-                            ((ImageView) ConsentFragment.readField(1594766, this.form)).setContentDescription(this.form.getString(UiStrings.validDescription));
-                            ((ImageView) ConsentFragment.readField(1594766, this.form)).setTag(this.form.getString(UiStrings.validDescription));
-                            ((ImageView) ConsentFragment.readField(786463, this.form)).setContentDescription(this.form.getString(UiStrings.validDescription));
+                } else if (editable == ((BackAwareEditText) ConsentFragment.accessField(1703991, this.form)).getText()) {
+                    ((BackAwareEditText) ConsentFragment.accessField(1703991, this.form)).setTextColor(this.form.getResources().getColor(R.color.blue));
+                    if (((Boolean) ConsentFragment.accessField(1354462, this.form)).booleanValue()) {
+                        if (((BackAwareEditText) ConsentFragment.accessField(524308, this.form)).getText().toString().trim().equals(editable.toString().trim())) {
+                            ConsentFragment.accessField(1441850, this.form, true);
+                            ((ImageView) ConsentFragment.accessField(786463, this.form)).setImageResource(R.drawable.drawable105);
+                            ((ImageView) ConsentFragment.accessField(1594766, this.form)).setContentDescription(this.form.getString(UiStrings.validDescription));
+                            ((ImageView) ConsentFragment.accessField(1594766, this.form)).setTag(this.form.getString(UiStrings.validDescription));
+                            ((ImageView) ConsentFragment.accessField(786463, this.form)).setContentDescription(this.form.getString(UiStrings.validDescription));
                         } else {
-                            ConsentFragment.readField(1441850, this.form, false);
-                            ((ImageView) ConsentFragment.readField(786463, this.form)).setImageDrawable(null);
+                            ConsentFragment.accessField(1441850, this.form, false);
+                            ((ImageView) ConsentFragment.accessField(786463, this.form)).setImageDrawable(null);
                         }
                     }
                 }
-                ((Button) ConsentFragment.readField(393239, this.form)).setEnabled(((Boolean) ConsentFragment.readField(1485537, this.form)).booleanValue());
+                ((Button) ConsentFragment.accessField(393239, this.form)).setEnabled(((Boolean) ConsentFragment.accessField(1485537, this.form)).booleanValue());
                 return null;
             }
             case 8631: {

@@ -15,7 +15,7 @@ public class FieldTextWatcher3 implements TextWatcher {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 8204:
                 Editable editable = (Editable) args[0];
-                LoginActivity10.accessMember(2053593, this.owner);
+                LoginActivity10.dispatchStatic(2053593, this.owner);
                 return null;
             case 8631:
                 CharSequence charSequence = (CharSequence) args[0];

@@ -87,7 +87,7 @@ public class FileBrowserActivity extends BaseActivity8 implements AdapterView.On
             case 60: {
                 pathStack = new Stack<String>();
                 entries = new ArrayList<String>();
-                Map<String, File> externalStoragePaths = (Map<String, File>) CardStorageRepository.collectStorageDirectories(43695);
+                Map<String, File> externalStoragePaths = (Map<String, File>) CardStorageRepository.dispatchStatic(43695);
                 File removableStorage = externalStoragePaths.get(StringDecoder10.decodeString("", (short) (KeyProvider3.intSeed() ^ 0x68e3)));
                 File primaryStorage = Environment.getExternalStorageDirectory();
                 primaryRootPath = primaryStorage.getAbsolutePath();

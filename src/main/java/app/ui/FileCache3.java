@@ -43,17 +43,17 @@ public final class FileCache3 implements Dispatchable13 {
         return value;
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object invoke(int opcode, Object... args) {
         try {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 String name = (String) args[0];
                 synchronized (this) {
-                    return entries.containsKey(name) ? (ResourceContent) entries.get(name) : (ResourceContent) invoke(1485535, name);
+                    return entries.containsKey(name) ? (ResourceContent) entries.get(name) : (ResourceContent) dispatch(1485535, name);
                 }
             case 2:
                 synchronized (this) {
-                    List<String> names = (List<String>) invoke(1638458);
+                    List<String> names = (List<String>) dispatch(1638458);
                     names.addAll(entries.keySet());
                     Logger24.dispatch(1987992, 1,
                             DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ -5808), (short) (RandomSource4.nextInt() ^ -28452)),
@@ -83,7 +83,7 @@ public final class FileCache3 implements Dispatchable13 {
                     } else {
                         entries.put(entry.name, entry);
                         int count = entries.size();
-                        int initialSize = (Integer) invoke(1376307);
+                        int initialSize = (Integer) dispatch(1376307);
                         short sizeSeed = (short) (KeyMixer.secureNextInt() ^ 32683);
                         short sizeOffset = (short) (KeyMixer.secureNextInt() ^ 2582);
                         int[] sizeCodes = new int["".length()];
@@ -111,11 +111,11 @@ public final class FileCache3 implements Dispatchable13 {
                         // Evict entries once the total exceeds 256
                         if ((count += initialSize) > 256) {
                             int overflow = count - 256;
-                            for (String n : (List<String>) invoke(371390)) {
+                            for (String n : (List<String>) dispatch(371390)) {
                                 if (overflow <= 0) {
                                     break;
                                 }
-                                invoke(720928, n);
+                                dispatch(720928, n);
                                 overflow--;
                             }
                             if (overflow > 0) {
@@ -128,7 +128,7 @@ public final class FileCache3 implements Dispatchable13 {
                                     overflow--;
                                 }
                                 for (String n : tail) {
-                                    invoke(1900608, n);
+                                    dispatch(1900608, n);
                                 }
                             }
                         }
@@ -254,7 +254,7 @@ public final class FileCache3 implements Dispatchable13 {
                         Logger24.dispatch(764617, 1,
                                 VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 24558)), cacheName);
                     } else {
-                        invoke(1725844, cacheName);
+                        dispatch(1725844, cacheName);
                     }
                 }
                 break;
@@ -362,7 +362,7 @@ public final class FileCache3 implements Dispatchable13 {
             case 9:
                 synchronized (this) {
                     if (entryCount == -1) {
-                        entryCount = ((List) invoke(109238)).size();
+                        entryCount = ((List) dispatch(109238)).size();
                     }
                     return entryCount;
                 }
@@ -394,14 +394,14 @@ public final class FileCache3 implements Dispatchable13 {
                     Iterator<ResourceContent> it = entries.values().iterator();
                     while (it.hasNext()) {
                         ResourceContent item = it.next();
-                        invoke(349541, item);
+                        dispatch(349541, item);
                         it.remove();
                     }
                 }
                 break;
             case 19475:
                 if (args[0] instanceof ValueBox2) {
-                    invoke(786467);
+                    dispatch(786467);
                 }
                 break;
         }
@@ -419,13 +419,13 @@ public final class FileCache3 implements Dispatchable13 {
     }
 
     @Override
-    public Object invoke(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return invoke(opcode, args);
     }
 
     @Override
     public final void consume(Object payload) {
-        dispatch(893315, payload);
+        invoke(893315, payload);
     }
 
     // Rethrows any throwable without declaring it.

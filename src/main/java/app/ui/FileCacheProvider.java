@@ -13,10 +13,10 @@ public final class FileCacheProvider implements Dispatcher69 {
                 File sBitmapCache = (File) objArr[0];
                 Class cacheClass = DualBitmapCache.class;
                 synchronized (cacheClass) {
-                    if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(174772, cacheClass)) {
-                        bitmapCache = (DualBitmapCache) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(480615, cacheClass);
+                    if ((Boolean) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(174772, cacheClass)) {
+                        bitmapCache = (DualBitmapCache) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(480615, cacheClass);
                     } else {
-                        bitmapCache = (DualBitmapCache) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1966145, cacheClass, new DualBitmapCache( new BitmapMemoryCache(),  new DiskImageCache(sBitmapCache)));
+                        bitmapCache = (DualBitmapCache) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1966145, cacheClass, new DualBitmapCache( new BitmapMemoryCache(),  new DiskImageCache(sBitmapCache)));
                     }
 
                     return bitmapCache;

@@ -27,7 +27,7 @@ public final class FileContentLoader implements Observer {
             {
                 java.lang.Object value = (java.lang.Object) a[0];
 
-                PasscodeLockActivity.handleCommandStatic(2031754, target, (Integer) value);
+                PasscodeLockActivity.dispatchStatic(2031754, target, (Integer) value);
                 return null;
             }
         }

@@ -43,7 +43,7 @@ public final class FileCopier implements Dispatcher537 {
                 HttpRequest3 request = (HttpRequest3) ((RequestConfig3) ((RequestConfig3) this.target.dispatch(2140909, url)).dispatch(218462, new ContinuationWriter((OutputStream) args[1], continuation))).dispatch(1966141);
                 this.source.dispatch(720923, request);
                 Object retVal = continuation.dispatch(349537);
-                if (retVal == BooleanObserver22.fetchDefault(742766)) {
+                if (retVal == BooleanObserver22.dispatchStatic(742766)) {
                     DismissClickListener7.showErrorDialog(1114148, result);
                 }
                 return retVal;
@@ -54,7 +54,7 @@ public final class FileCopier implements Dispatcher537 {
                 HttpRequest3 request2 = (HttpRequest3) ((RequestConfig3) ((RequestConfig3) this.target.dispatch(1398145, url2)).dispatch(1987988, new FileLoader4((File) args[1], continuation2))).dispatch(1900603);
                 this.source.dispatch(851999, request2);
                 Object retVal2 = continuation2.dispatch(349537);
-                if (retVal2 == BooleanObserver22.fetchDefault(742766)) {
+                if (retVal2 == BooleanObserver22.dispatchStatic(742766)) {
                     DismissClickListener7.showErrorDialog(1114148, result2);
                 }
                 return retVal2;

@@ -33,7 +33,7 @@ public final class FileLoader implements Dispatcher350 {
         switch (i2) {
             case 9573:
                 Object obj = (Object) objArr[0];
-                CallbackWrapper17.handleStatic(1310763,(ChatView) obj);
+                CallbackWrapper17.dispatchStatic(1310763,(ChatView) obj);
                 break;
         }
         return null;

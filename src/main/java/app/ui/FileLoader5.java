@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.File;
 
-public final class FileLoader5 extends ArityFunction implements ActionContent {
+public final class FileLoader5 extends ArityFunction implements TwoArgFunction {
     public int label;
     public final FileSaver2 newInstance;
     public final String notificationsOn;
@@ -45,7 +45,7 @@ public final class FileLoader5 extends ArityFunction implements ActionContent {
                 switch (this.label) {
                     case 0:
                         FinishClickHandler.unwrapError(742766, obj);
-                        StreamWriterProxy streamWriterProxy = (StreamWriterProxy) FileSaver2.accessStatic(1572922, this.newInstance);
+                        StreamWriterProxy streamWriterProxy = (StreamWriterProxy) FileSaver2.dispatchStatic(1572922, this.newInstance);
                         String str = this.notificationsOn;
                         File file = this.newChallengeText;
                         this.label = 1;
@@ -71,7 +71,7 @@ public final class FileLoader5 extends ArityFunction implements ActionContent {
                         throw new IllegalStateException(new String(iArr, 0, i2));
                 }
                 StateHolder33 stateHolder33 = (StateHolder33) obj;
-                DownloadListener listener = (DownloadListener) FileSaver2.accessStatic(589851, this.newInstance);
+                DownloadListener listener = (DownloadListener) FileSaver2.dispatchStatic(589851, this.newInstance);
                 if (listener == null) {
                     NamedValue8.logMessage(MessageDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd2d4),
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc2ef)));

@@ -119,7 +119,7 @@ public final class FileSaver {
                     if (false) {
                         throw (IOException) null;
                     }
-                    prepared = ((Boolean) RemoteService.handleFile(1376306, path)).booleanValue();
+                    prepared = ((Boolean) RemoteService.dispatch(1376306, path)).booleanValue();
                 } catch (IOException e) {
                     FocusChangeListener3.logError(e);
                     prepared = false;

@@ -92,7 +92,7 @@ public class FileShareActivity extends BaseActivity6 implements Downloader {
                     written++;
                 }
                 String folderName = new String(symbolBuf, 0, written);
-                File docsDir = (File) RemoteService.handleFile(218477, this, folderName);
+                File docsDir = (File) RemoteService.dispatch(218477, this, folderName);
                 String fileName = ActivityActions.decodeString("",
                         (short) (SeedTable.initCount() ^ 0xfffffdfd),
                         (short) (SeedTable.initCount() ^ 0xffff9936));

@@ -110,7 +110,7 @@ public class FileStore7 implements Dispatcher579, Dispatcher402 {
             case 1 : {
                 OptionView3 callback = (OptionView3) args[0];
                 String path = ((Context) this.dataSource.dispatch(43701)).getFilesDir().getAbsolutePath();
-                this.writer.dispatch(341403, new SessionStarter8(path, callback));
+                this.writer.handle(341403, new SessionStarter8(path, callback));
                 break;
             }
             case 19638 : {
@@ -119,7 +119,7 @@ public class FileStore7 implements Dispatcher579, Dispatcher402 {
                 FeatureFlags13 flags = this.settings;
                 boolean enabled = (Boolean) flags.dispatch(131156);
                 String listenerName = Load.decodeModel("", (short)(RandomSource.cachedInt() ^ 0xffffbd99), (short)(RandomSource.cachedInt() ^ 0xffffa573));
-                if (!enabled && !(Boolean) flags.dispatch(568075) && !(Boolean) this.options.dispatch(1703990)
+                if (!enabled && !(Boolean) flags.dispatch(568075) && !(Boolean) this.options.call(1703990)
                         && !(Boolean) flags.dispatch(852055,
                         ReportItemClickListener.decodeReasonString("", (short)(SeedTable.initCount() ^ 0xffffacd6)))) {
                     NullGuard.check(listener, listenerName);

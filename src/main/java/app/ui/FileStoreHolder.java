@@ -39,9 +39,9 @@ public final class FileStoreHolder {
                         }
                         String cacheDirName = new String(pathChars, 0, idx);
 
-                        cache = (Dispatcher97) ((DiskCacheBuilder) builder.dispatch(611690,
+                        cache = (Dispatcher97) ((DiskCacheBuilder) builder.invoke(611690,
                                 (File) ExportClickListener2.copyFile(502460, baseDir, cacheDirName)))
-                                .dispatch(699073);
+                                .invoke(699073);
                     }
                 }
                 return cache;

@@ -49,7 +49,7 @@ public final class FileWriterHelper {
                         codes[count] = codec.fromValue(codec.toValue(codePoint) - (key + count));
                         count++;
                     }
-                    File directory = (File) RemoteService.handleFile(218477, context, new String(codes, 0, count));
+                    File directory = (File) RemoteService.dispatch(218477, context, new String(codes, 0, count));
                     file = new File(directory, str);
                     return file;
                 }
@@ -98,7 +98,7 @@ public final class FileWriterHelper {
                         }
                         fileOutputStream2.close();
                     } catch (IOException e) {
-                        FocusChangeListener3.dispatchStatic(2162756, e);
+                        FocusChangeListener3.staticDispatch(2162756, e);
                     }
                     return file;
                 }

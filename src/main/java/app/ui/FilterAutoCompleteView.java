@@ -33,7 +33,7 @@ public class FilterAutoCompleteView extends AppCompatAutoCompleteTextView {
                 break;
             case 12:
                 if (this.getInputType() != 3) {
-                    Integer inputType = (Integer) AccessibilityUtils.dispatchStatic(1463687, this.getInputType());
+                    Integer inputType = (Integer) AccessibilityUtils.dispatch(1463687, this.getInputType());
                     this.setInputType(inputType);
                     this.setTypeface(Typeface.DEFAULT);
                 }

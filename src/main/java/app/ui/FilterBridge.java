@@ -19,7 +19,7 @@ public final class FilterBridge implements InputFilter {
             final Spanned spanned = (Spanned) args[3];
             final int i3 = (Integer) args[4];
             final int i4 = (Integer) args[5];
-            return (CharSequence) InputFieldView2.dispatchStaticCall(1944317, helper, charSequence, i1, i2, spanned, i3, i4);
+            return (CharSequence) InputFieldView2.dispatchStatic(1944317, helper, charSequence, i1, i2, spanned, i3, i4);
         }
         default:
             return null;

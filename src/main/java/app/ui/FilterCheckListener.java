@@ -26,18 +26,18 @@ public class FilterCheckListener implements RadioGroup.OnCheckedChangeListener {
                 int checkedId = (Integer) arguments[1];
                 String accStr;
                 if (checkedId == ViewIds25.btnCurrentAccAll) {
-                    accStr = (String) ItemListFragment20.dispatchStatic(2009843, binder);
+                    accStr = (String) ItemListFragment20.staticDispatch(2009843, binder);
                     String filter = LabelDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff8d6),
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffff83cc));
                     if (!accStr.equalsIgnoreCase(filter)) // Ha nem ez volt az utolsó választott szűrő-érték, mutassuk a listát
-                        ((RecyclerView) ItemListFragment20.dispatchStatic(196808, binder)).setVisibility(View.VISIBLE);
+                        ((RecyclerView) ItemListFragment20.staticDispatch(196808, binder)).setVisibility(View.VISIBLE);
 
-                    ((TextView) ItemListFragment20.dispatchStatic(1791562, binder)).setVisibility(View.GONE);   // Üzenet elrejtése
-                    ((RecyclerView) ItemListFragment20.dispatchStatic(196808, binder)).swapAdapter(
-                            (TransactionListAdapter) ItemListFragment20.dispatchStatic(284007, binder), true);
-                    ItemListFragment20.dispatchStatic(1813414, binder, filter); // Az utolsó szűrő mentése
+                    ((TextView) ItemListFragment20.staticDispatch(1791562, binder)).setVisibility(View.GONE);   // Üzenet elrejtése
+                    ((RecyclerView) ItemListFragment20.staticDispatch(196808, binder)).swapAdapter(
+                            (TransactionListAdapter) ItemListFragment20.staticDispatch(284007, binder), true);
+                    ItemListFragment20.staticDispatch(1813414, binder, filter); // Az utolsó szűrő mentése
                 } else if (checkedId == ViewIds25.btnCurrentAccountIn) {
-                    accStr = (String) ItemListFragment20.dispatchStatic(2009843, binder);
+                    accStr = (String) ItemListFragment20.staticDispatch(2009843, binder);
                     short base = (short) (RandomSource4.nextInt() ^ 0x24ba);
                     short step = (short) (RandomSource4.nextInt() ^ 0x6c2c);
                     int[] codes = new int["".length()];
@@ -53,19 +53,19 @@ public class FilterCheckListener implements RadioGroup.OnCheckedChangeListener {
                     }
                     String filter = new String(codes, 0, index);
                     if (!accStr.equalsIgnoreCase(filter)) {
-                        if ((Boolean) ItemListFragment20.dispatchStatic(1398332, binder)) {
-                            ((RecyclerView) ItemListFragment20.dispatchStatic(196808, binder)).setVisibility(View.GONE);
-                            ((TextView) ItemListFragment20.dispatchStatic(1791562, binder)).setVisibility(View.VISIBLE);
+                        if ((Boolean) ItemListFragment20.staticDispatch(1398332, binder)) {
+                            ((RecyclerView) ItemListFragment20.staticDispatch(196808, binder)).setVisibility(View.GONE);
+                            ((TextView) ItemListFragment20.staticDispatch(1791562, binder)).setVisibility(View.VISIBLE);
                         } else {
-                            ((RecyclerView) ItemListFragment20.dispatchStatic(196808, binder)).setVisibility(View.VISIBLE);
-                            ((TextView) ItemListFragment20.dispatchStatic(1791562, binder)).setVisibility(View.GONE);
-                            ((RecyclerView) ItemListFragment20.dispatchStatic(196808, binder)).swapAdapter(
-                                    (TransactionListAdapter) ItemListFragment20.dispatchStatic(1835076, binder), true);
+                            ((RecyclerView) ItemListFragment20.staticDispatch(196808, binder)).setVisibility(View.VISIBLE);
+                            ((TextView) ItemListFragment20.staticDispatch(1791562, binder)).setVisibility(View.GONE);
+                            ((RecyclerView) ItemListFragment20.staticDispatch(196808, binder)).swapAdapter(
+                                    (TransactionListAdapter) ItemListFragment20.staticDispatch(1835076, binder), true);
                         }
                     }
-                    ItemListFragment20.dispatchStatic(1813414, binder, filter); // Az utolsó szűrő mentése
+                    ItemListFragment20.staticDispatch(1813414, binder, filter); // Az utolsó szűrő mentése
                 } else if (checkedId == ViewIds25.btnCurrentAccountOut) {
-                    accStr = (String) ItemListFragment20.dispatchStatic(2009843, binder);
+                    accStr = (String) ItemListFragment20.staticDispatch(2009843, binder);
                     short base = (short) (SeedTable.initCount() ^ 0x5211);
                     short offset = (short) (SeedTable.initCount() ^ 0x63f7);
                     int[] codes = new int["".length()];
@@ -79,19 +79,19 @@ public class FilterCheckListener implements RadioGroup.OnCheckedChangeListener {
                     }
                     String filter = new String(codes, 0, index);
                     if (!accStr.equalsIgnoreCase(filter)) {
-                        if ((Boolean) ItemListFragment20.dispatchStatic(1201719, binder)) {
-                            ((RecyclerView) ItemListFragment20.dispatchStatic(196808, binder)).setVisibility(View.GONE);
-                            ((TextView) ItemListFragment20.dispatchStatic(1791562, binder)).setVisibility(View.VISIBLE);
+                        if ((Boolean) ItemListFragment20.staticDispatch(1201719, binder)) {
+                            ((RecyclerView) ItemListFragment20.staticDispatch(196808, binder)).setVisibility(View.GONE);
+                            ((TextView) ItemListFragment20.staticDispatch(1791562, binder)).setVisibility(View.VISIBLE);
                         } else {
-                            ((RecyclerView) ItemListFragment20.dispatchStatic(196808, binder)).setVisibility(View.VISIBLE);
-                            ((TextView) ItemListFragment20.dispatchStatic(1791562, binder)).setVisibility(View.GONE);
-                            ((RecyclerView) ItemListFragment20.dispatchStatic(196808, binder)).swapAdapter((TransactionListAdapter)
-                                    ItemListFragment20.dispatchStatic(1310951, binder), true);
+                            ((RecyclerView) ItemListFragment20.staticDispatch(196808, binder)).setVisibility(View.VISIBLE);
+                            ((TextView) ItemListFragment20.staticDispatch(1791562, binder)).setVisibility(View.GONE);
+                            ((RecyclerView) ItemListFragment20.staticDispatch(196808, binder)).swapAdapter((TransactionListAdapter)
+                                    ItemListFragment20.staticDispatch(1310951, binder), true);
                         }
                     }
-                    ItemListFragment20.dispatchStatic(1813414, binder, filter); // Az utolsó szűrő mentése
+                    ItemListFragment20.staticDispatch(1813414, binder, filter); // Az utolsó szűrő mentése
                 }
-                ((RecyclerView) ItemListFragment20.dispatchStatic(196808, binder)).scrollToPosition(0);
+                ((RecyclerView) ItemListFragment20.staticDispatch(196808, binder)).scrollToPosition(0);
             }
         }
         return null;
@@ -108,7 +108,7 @@ public class FilterCheckListener implements RadioGroup.OnCheckedChangeListener {
             case 2 -> {
                 c = (String) arguments[0];
                 Preconditions3.checkNotNull(c, KeyNameDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0x7107)));
-                category = (UnsignedByte) ActivityFinisher2.resolveCode(939381, c, 10);
+                category = (UnsignedByte) ActivityFinisher2.invokeStatic(939381, c, 10);
                 return category;
             }
         }

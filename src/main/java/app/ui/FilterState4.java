@@ -119,7 +119,7 @@ public class FilterState4 extends Directory {
                     Set ids = (Set) args[1];
                     boolean found = false;
                     for (int index = 0; index < contacts.size(); index++) {
-                        if (ids.contains((String) ((ContactRef) contacts.get(index)).invoke2(480613))) {
+                        if (ids.contains((String) ((ContactRef) contacts.get(index)).dispatch(480613))) {
                             found = true;
                             break;
                         }
@@ -141,7 +141,7 @@ public class FilterState4 extends Directory {
                     result = filtered;
                     if (ids != null && contacts != null) {
                         for (ContactRef contact : (List<ContactRef>) contacts) {
-                            if (ids.contains((String) contact.invoke2(240307))) {
+                            if (ids.contains((String) contact.dispatch(240307))) {
                                 filtered.add(contact);
                             }
                         }
@@ -155,7 +155,7 @@ public class FilterState4 extends Directory {
                     filtered = new ArrayList<>();
                     result = filtered;
                     for (ContactRef contact : (List<ContactRef>) contacts) {
-                        if (ids.contains((String) contact.invoke2(1048609))) {
+                        if (ids.contains((String) contact.dispatch(1048609))) {
                             filtered.add(contact);
                         }
                     }
@@ -211,12 +211,12 @@ public class FilterState4 extends Directory {
                     int matchCount = 0;
                     int errorCount = 0;
                     for (ItemData9 item : (List<ItemData9>) invoke2(546206)) {
-                        if ((String) ((LinkItem4) item.invoke2(2097303)).invoke2(786459) != null
+                        if ((String) ((LinkItem4) item.invoke2(2097303)).dispatch(786459) != null
                                 && !(Boolean) item.invoke2(553327)
                                 && ((Integer) item.invoke2(830184)).intValue() > 3) {
                             hiddenCount++;
                         }
-                        String matchValue = (String) ((LinkItem4) item.invoke2(1725921)).invoke2(174771);
+                        String matchValue = (String) ((LinkItem4) item.invoke2(1725921)).dispatch(174771);
                         short shift = (short) (Joke3.key() ^ 0x344b);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -233,7 +233,7 @@ public class FilterState4 extends Directory {
                                 && ((String) item.invoke2(720937)).equalsIgnoreCase(selectionType)) {
                             matchCount++;
                         }
-                        String errorValue = (String) ((LinkItem4) item.invoke2(1267155)).invoke2(436923);
+                        String errorValue = (String) ((LinkItem4) item.invoke2(1267155)).dispatch(436923);
                         String favoriteType = StringDecoder.decode("", (short) (OffsetProvider.key() ^ 0x3566));
                         if (errorValue != null && !(Boolean) item.invoke2(749941)
                                 && ((String) item.invoke2(830167)).equalsIgnoreCase(favoriteType)) {

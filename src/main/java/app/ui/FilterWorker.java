@@ -54,7 +54,7 @@ public class FilterWorker implements Runnable {
                 Collection filtered = new ArrayList<>();
                 for (Object obj : sessions) {
                     Object originalElementInstance = obj;
-                    List entries = (List) ((SessionInfo17) obj).dispatch(2097218);
+                    List entries = (List) ((SessionInfo17) obj).invoke2(2097218);
                     CheckChangeListener28.checkNotNull(entries,
                             StringCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xffffb311),
                             (short) (RandomSource4.nextInt() ^ 0xffff8f38)));

@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.List;
 
-public class FilteredCallback implements ResultCallback4 {
+public class FilteredCallback implements Callback12 {
     public final RemoteConfigLoader gate;
-    public final ResultCallback4 next;
+    public final Callback12 next;
 
-    public FilteredCallback(RemoteConfigLoader remoteConfigLoader, ResultCallback4 resultCallback4) {
+    public FilteredCallback(RemoteConfigLoader remoteConfigLoader, Callback12 resultCallback4) {
         this.gate = remoteConfigLoader;
         this.next = resultCallback4;
     }

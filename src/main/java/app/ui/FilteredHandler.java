@@ -3,11 +3,11 @@ package app.ui;
 public class FilteredHandler
   implements Callback12
 {
-  public final EventSource6 gate;
+  public final ApiClient7 gate;
   
   public final Callback12 next;
   
-  public FilteredHandler(EventSource6 gate, Callback12 next)
+  public FilteredHandler(ApiClient7 gate, Callback12 next)
   {
     this.gate = gate;
     this.next = next;
@@ -20,7 +20,7 @@ public class FilteredHandler
           String title = (String) args[0];
           String message = (String) args[1];
           
-          if (!(Boolean) EventSource6.handleLive(1463686, gate)) {
+          if (!(Boolean) ApiClient7.dispatchStatic(1463686, gate)) {
             next.onError(title, message);
           }
         
@@ -29,7 +29,7 @@ public class FilteredHandler
       case 1: 
       {
           ParcelableInfo2 info = (ParcelableInfo2) args[0];
-          if (!(Boolean) EventSource6.handleLive(567999, gate)) {
+          if (!(Boolean) ApiClient7.dispatchStatic(567999, gate)) {
             next.onSuccess(info);
           }
         

@@ -12,7 +12,7 @@ public final class FilteredListener5 implements Callback12 {
             if(!(Boolean)ServiceHolder4.readFlag(262157, this.delegate)) {
                 target = this.next;
                 if(target != null) {
-                    target.onResult(request);
+                    target.onSuccess(request);
                 }
             }
             break;
@@ -25,7 +25,7 @@ public final class FilteredListener5 implements Callback12 {
             if(!(Boolean)ServiceHolder4.readFlag(262157, this.delegate)) {
                 target = this.next;
                 if(target != null) {
-                    target.onMessage(first, second);
+                    target.onError(first, second);
                 }
             }
             break;

@@ -40,15 +40,15 @@ private Object handleCall(int selector, Object... data) {
         return null;
         case 2229:
 
-        dispatchCall(305846, (String) data[0], (String) data[1], (Request4) data[2]);
+        dispatch(305846, (String) data[0], (String) data[1], (Request4) data[2]);
         return null;
         case 3119:
 
-        dispatchCall(2119065, (String) data[0], (Request4) data[1]);
+        dispatch(2119065, (String) data[0], (Request4) data[1]);
         return null;
         case 14348:
 
-        dispatchCall(1813219, (String) data[0], (String) data[1], (Request4) data[2]);
+        dispatch(1813219, (String) data[0], (String) data[1], (Request4) data[2]);
         return null;
         default:
         return null;
@@ -67,7 +67,7 @@ private Object handleCall(int selector, Object... data) {
     }
 
     @Override
-    public Object dispatchCall(int selector, Object... values) {
+    public Object dispatch(int selector, Object... values) {
 		return handleCall(selector, values);
     }
 

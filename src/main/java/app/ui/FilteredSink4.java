@@ -13,8 +13,8 @@ public class FilteredSink4 implements Callback12 {
         switch (opcode % (0xc2241a58 ^ Inflater18.decodeInt())) {
             case 1:
                 ItemGroups groups = (ItemGroups) args[0];
-                if (!((Boolean) CallbackRelay7.readFlag(895689, this.gate)).booleanValue()) {
-                    this.delegate.onResult(groups);
+                if (!((Boolean) CallbackRelay7.dispatchStatic(895689, this.gate)).booleanValue()) {
+                    this.delegate.onSuccess(groups);
                 }
                 return null;
 
@@ -25,8 +25,8 @@ public class FilteredSink4 implements Callback12 {
             case 3688:
                 String string2 = (String) args[0];
                 String string3 = (String) args[1];
-                if (!((Boolean) CallbackRelay7.readFlag(1900606, this.gate)).booleanValue()) {
-                    this.delegate.onFailure(string2, string3);
+                if (!((Boolean) CallbackRelay7.dispatchStatic(1900606, this.gate)).booleanValue()) {
+                    this.delegate.onError(string2, string3);
                 }
                 return null;
 

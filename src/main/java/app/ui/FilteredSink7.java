@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public class FilteredSink7 implements ResultCallback4 {
+public class FilteredSink7 implements Callback12 {
     public static Object filterList(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyModulus.value())) {
             case 3:
@@ -53,7 +53,7 @@ public class FilteredSink7 implements ResultCallback4 {
     }
 
     public final AuthRequest filter;
-    public final ResultCallback4 next;
+    public final Callback12 next;
 
     @Override
     public void onSuccess(
@@ -75,7 +75,7 @@ public class FilteredSink7 implements ResultCallback4 {
         return handleEvent(wedding, wishes);
     }
 
-    public FilteredSink7(AuthRequest authRequest, ResultCallback4 authCallback) {
+    public FilteredSink7(AuthRequest authRequest, Callback12 authCallback) {
         filter = authRequest;
         next = authCallback;
     }

@@ -36,7 +36,7 @@ public class FilteredTextList extends TitledEntry2 {
                     i1++;
                 }
                 Preconditions3.checkNotNull(charSequence, new String(iArr, 0, i1));
-                return (List) ListLoader18.collectToList(1878758, (ItemSource) ToolbarClickListener3.buildSearchResult(152924, charSequence));
+                return (List) ListLoader18.collectToList(1878758, (ItemSource) ToolbarClickListener3.splitText(152924, charSequence));
             default:
                 return null;
         }

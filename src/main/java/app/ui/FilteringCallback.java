@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class FilteringCallback implements ResultCallback {
-    public final ProfileLoader loader;
+    public final ProfileLoader5 loader;
     public final ResultCallback delegate;
 
     @Override
@@ -14,9 +14,9 @@ public final class FilteringCallback implements ResultCallback {
             case 1: {
                 JourneyData journeyData = (JourneyData)objectArray[0];
                 if (journeyData != null) {
-                    ProfileLoader profileLoader = this.loader;
+                    ProfileLoader5 profileLoader = this.loader;
                     ResultCallback callback = this.delegate;
-                    if (!(Boolean)ProfileLoader.dispatchStatic(1660299, profileLoader)) {
+                    if (!(Boolean)ProfileLoader5.staticDispatch(1660299, profileLoader)) {
                         if ((Boolean)journeyData.dispatch(568002)) {
                             if (callback != null) {
                                 callback.onFailure((String)journeyData.dispatch(655382), (String)journeyData.dispatch(43695));
@@ -37,7 +37,7 @@ public final class FilteringCallback implements ResultCallback {
             case 3688: {
                 String string = (String)objectArray[0];
                 String string2 = (String)objectArray[1];
-                if (!(Boolean)ProfileLoader.dispatchStatic(1660299, this.loader)) {
+                if (!(Boolean)ProfileLoader5.staticDispatch(1660299, this.loader)) {
                     ResultCallback callback = this.delegate;
                     if (callback != null) {
                         callback.onFailure(string, string2);
@@ -56,7 +56,7 @@ public final class FilteringCallback implements ResultCallback {
         return this.handleEvent(n, objectArray);
     }
 
-    public FilteringCallback(ProfileLoader profileLoader, ResultCallback resultCallback) {
+    public FilteringCallback(ProfileLoader5 profileLoader, ResultCallback resultCallback) {
         this.loader = profileLoader;
         this.delegate = resultCallback;
     }

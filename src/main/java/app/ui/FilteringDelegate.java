@@ -17,7 +17,7 @@ public final class FilteringDelegate implements Callback12 {
                 String a = (String) args[0];
                 String b = (String) args[1];
 
-                if (!(boolean) FlowRequester.isEnabled(1026766, flow)) {
+                if (!(boolean) FlowRequester.readFlag(1026766, flow)) {
                     downstream.onError(a == null ? "" : a, b == null ? "" : b);
                 }
                 return null;
@@ -27,7 +27,7 @@ public final class FilteringDelegate implements Callback12 {
                 Request4 req = (Request4) args[0];
                 FlushRunnable.checkNotNull(req, FragmentNavigator3.decodeText("", (short)(KeyMixer.value() ^ 0x5c7a), (short)(KeyMixer.value() ^ 0x7528)));
 
-                if (!(boolean) FlowRequester.isEnabled(1026766, flow)) {
+                if (!(boolean) FlowRequester.readFlag(1026766, flow)) {
                     downstream.onSuccess(req);
                 }
                 return null;

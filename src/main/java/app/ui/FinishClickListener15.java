@@ -9,7 +9,7 @@ public class FinishClickListener15 implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View source = (View) args[0];
-                ((BaseActivity8) ResultFragment2.readField(808492, this.owner)).finish();
+                ((BaseActivity8) ResultFragment2.accessStatic(808492, this.owner)).finish();
                 break;
         }
         return null;

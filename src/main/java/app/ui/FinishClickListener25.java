@@ -14,7 +14,7 @@ public class FinishClickListener25 implements View.OnClickListener {
         switch (a % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View it = (View) as[0];
-                ((BaseActivity8) ResultListFragment3.accessField(152936, activityRef)).finish();
+                ((BaseActivity8) ResultListFragment3.dispatchStatic(152936, activityRef)).finish();
             }
             default:
                 return obj;

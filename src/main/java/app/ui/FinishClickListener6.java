@@ -13,7 +13,7 @@ public class FinishClickListener6 implements View.OnClickListener {
         switch (selector % (0xc2241a58 ^ SessionConfig15.getCachedHash())) {
             case 15602:
                 View view = (View) args[0];
-                ((BaseActivity8) TransactionListFragment.dispatchStatic(1966356, activity)).finish();
+                ((BaseActivity8) TransactionListFragment.access(1966356, activity)).finish();
                 return null;
             default:
                 return null;

@@ -18,8 +18,8 @@ public class FinishOnClickListener7 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View v = (View) objArr[0];
-                ((SectionAdapter) Panel.staticDispatch(1201606, this.activity)).dispatch(917537, this.payload);
-                Map map = (Map) Panel.staticDispatch(939452, this.activity);
+                ((SectionAdapter) Panel.dispatchStatic(1201606, this.activity)).dispatch(917537, this.payload);
+                Map map = (Map) Panel.dispatchStatic(939452, this.activity);
                 // Decode the embedded key.
                 short seed = (short) (SeedSource.nextValue() ^ 0xffff8b0b);
                 int[] chars = new int["".length()];

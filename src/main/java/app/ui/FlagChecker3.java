@@ -9,8 +9,8 @@ public class FlagChecker3 extends TitledEntry2 {
       switch (op) {
       case 6:
          String value = (String) args[0];
-         Object host = LoginActivity10.accessMember(546218, this.context);
-         Object current = ((ValueHolder) LoginActivity10.accessMember(808368, this.context)).getValue();
+         Object host = LoginActivity10.dispatchStatic(546218, this.context);
+         Object current = ((ValueHolder) LoginActivity10.dispatchStatic(808368, this.context)).getValue();
          Object result = ((ScreenHost13) host).dispatch(1495759, value, current);
          return ((Boolean) result).booleanValue();
       default:

@@ -14,7 +14,7 @@ public final class FlagChecker32
                 return null;
             }
             case 2: {
-                return ((Boolean)TlsProvider.isOpenJsseAvailable(1376320)).booleanValue();
+                return ((Boolean)TlsProvider.dispatchStatic(1376320)).booleanValue();
             }
         }
     }

@@ -19,7 +19,7 @@ public class FlagChecker4 extends TitledEntry2 {
             case 6: {
                 String key = (String) args[0];
                 ScreenCallback7 dispatcher =
-                        (ScreenCallback7) SignupFormFragment.dispatchStatic(349550, registry);
+                        (ScreenCallback7) SignupFormFragment.accessField(349550, registry);
                 Object resolved = dispatcher.dispatch(1975601, key);
                 boolean flag = (Boolean) resolved;
                 return flag;

@@ -17,7 +17,7 @@ public final class FlagHolder implements SessionStore {
                 result = this.enabled;
                 break;
             case 13524:
-                ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(2009833, FlagHolder.class);
+                ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(2009833, FlagHolder.class);
                 break;
             case 1:
                 this.enabled = (Boolean) array[0];

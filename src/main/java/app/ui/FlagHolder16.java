@@ -7,10 +7,10 @@ public class FlagHolder16 extends BaseTask15 {
         switch (token % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:
                 FlagHolder16 owner1 = (FlagHolder16) args[0];
-                return ((Boolean) owner1.handle(305854)).booleanValue();
+                return ((Boolean) owner1.dispatch(305854)).booleanValue();
             case 4:
                 FlagHolder16 owner2 = (FlagHolder16) args[0];
-                return ((Boolean) owner2.handle(1572922)).booleanValue();
+                return ((Boolean) owner2.dispatch(1572922)).booleanValue();
         }
         return null;
     }
@@ -27,7 +27,7 @@ public class FlagHolder16 extends BaseTask15 {
                 Callback12 callback = (Callback12) args[1];
                 RemoteBridge remoteBridge = this.source;
                 String pathName = (String) NameHolder3.getValue(2097217, holder);
-                remoteBridge.handle(1351709, pathName, new SafeObserver(this, callback));
+                remoteBridge.dispatch(1351709, pathName, new SafeObserver(this, callback));
                 break;
             }
             case 9: {
@@ -43,7 +43,7 @@ public class FlagHolder16 extends BaseTask15 {
     }
 
     @Override
-    public Object handle(int token, Object... args) {
+    public Object dispatch(int token, Object... args) {
         return route(token, args);
     }
 }

@@ -18,7 +18,7 @@ public class FlagHolder24 {
                 {
                     EventLogger6 eventLogger6 = (EventLogger6) objArr[0];
                     this.enabled = false;
-                    this.bus.receive(434054, new GatedForwarder(this, eventLogger6));
+                    this.bus.dispatch(434054, new GatedForwarder(this, eventLogger6));
                     break;
                 }
             case 3:

@@ -13,7 +13,7 @@ public class FlagLookup2 extends TitledEntry2 {
     switch (selectorValue) {
       case 6:
         String key = (String) args[0];
-        return ((Boolean) ((ScreenCallback7) SignupFormFragment.dispatchStatic(349550, 
+        return ((Boolean) ((ScreenCallback7) SignupFormFragment.accessField(349550, 
             checker)).dispatch(771975, key)).booleanValue();
     }
     return super.dispatch(selectorValue, args);

@@ -22,7 +22,7 @@ public final class FlagObserver4 implements Observer {
         switch (i % (0xc2241a58 ^ SecureRandomSource.nextSeedInt())) {
             case 15589:
                 Object obj = objArr[0];
-                AmountScreen.dispatch2(2119214, this.source, (Boolean) obj);
+                AmountScreen.dispatchFieldAccess(2119214, this.source, (Boolean) obj);
                 return null;
             default:
                 return null;

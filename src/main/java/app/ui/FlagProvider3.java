@@ -13,7 +13,7 @@ public class FlagProvider3 extends TitledEntry2 {
       switch (overrideCase) {
          case 6: {
             String name = (String)args[0];
-            return ((Boolean)((ScreenHost13)LoginActivity10.accessMember(546218, this.registry))
+            return ((Boolean)((ScreenHost13)LoginActivity10.dispatchStatic(546218, this.registry))
                .dispatch(152458, name)).booleanValue();
          }
          default:

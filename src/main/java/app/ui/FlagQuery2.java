@@ -13,7 +13,7 @@ public class FlagQuery2 extends TitledEntry2 {
         switch (reduced) {
             case 6: {
                 String k = (String) args[0];
-                TaskDispatcher11 p = (TaskDispatcher11) PinActivity2.fieldOf(65764, source);
+                TaskDispatcher11 p = (TaskDispatcher11) PinActivity2.readField(65764, source);
                 return ((Boolean) p.dispatch(1095119, k)).booleanValue();
             }
             default:

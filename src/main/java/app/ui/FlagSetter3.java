@@ -13,7 +13,7 @@ public class FlagSetter3 implements Callback12 {
             Boolean value = (Boolean) args[0];
             AmountDateFormFragment fragment = this.state;
             fragment.readOnlyFlag = value;
-            AmountDateFormFragment.dispatchStatic(677356, fragment);
+            AmountDateFormFragment.dispatchStaticHelpers(677356, fragment);
             break;
           }
         case 319: {
@@ -25,7 +25,7 @@ public class FlagSetter3 implements Callback12 {
           String message = (String) args[1];
           AmountDateFormFragment fragment = this.state;
           fragment.readOnlyFlag = Boolean.FALSE;
-          AmountDateFormFragment.dispatchStatic(677356, fragment);
+          AmountDateFormFragment.dispatchStaticHelpers(677356, fragment);
           break;
         }
         default:

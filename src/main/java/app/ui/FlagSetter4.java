@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FlagSetter4 extends LambdaBase implements UnaryFunction {
+public final class FlagSetter4 extends LambdaBase implements UnaryAction {
 
     public final OwnerRef2 owner;
 

@@ -9,7 +9,7 @@ public class FlagSetting extends TitledEntry2 {
     }
 
     private boolean accepts(String str) {
-        if (((Boolean) ((ScreenContract3) LoginFormActivity.staticDispatch(1791458, this.activity)).dispatch(384005, str)).booleanValue()) {
+        if (((Boolean) ((ScreenContract3) LoginFormActivity.dispatchStatic(1791458, this.activity)).dispatch(384005, str)).booleanValue()) {
             return true;
         }
         return false;

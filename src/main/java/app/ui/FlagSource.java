@@ -45,17 +45,17 @@ public abstract class FlagSource {
                 ItemListStore2 transactionsManager = (ItemListStore2)args[1];
                 ItemHolder7 scheduledTransactionsHistoryManager = (ItemHolder7)args[2];
                 ArrayList arrayList = new ArrayList();
-                for (ItemBinder24 scheduledTransaction : (List<ItemBinder24>)transactionsManager.invoke(677227)) {
+                for (ItemBinder24 scheduledTransaction : (List<ItemBinder24>)transactionsManager.dispatch(677227)) {
                     TextState2 params = (TextState2)scheduledTransaction.invoke(415076);
                     ArrayList<ParcelablePair2> arrayList2 = new ArrayList<ParcelablePair2>();
                     for (ParcelableRecord17 parcelableRecord17 : (List<ParcelableRecord17>)scheduledTransaction.invoke(742765)) {
-                        ParcelableInfo parcelableInfo = (ParcelableInfo)FlagSource.dispatch(415082, (List)scheduledTransactionsHistoryManager.invoke(1070455), (String)parcelableRecord17.invoke(1332609));
+                        ParcelableInfo parcelableInfo = (ParcelableInfo)FlagSource.dispatch(415082, (List)scheduledTransactionsHistoryManager.dispatch(1070455), (String)parcelableRecord17.invoke(1332609));
                         if (parcelableInfo == null) {
                             throw new IllegalArgumentException(StringDecoder23.decode("", (short)(RandomSource.cachedInt() ^ 0xFFFF9BCC)));
                         }
                         arrayList2.add(new ParcelablePair2(parcelableRecord17, parcelableInfo));
                     }
-                    ResultBundle3 scheduledTransactionsForAccountHQ = new ResultBundle3((String)params.invoke(283999), (String)params.invoke(808304), arrayList2);
+                    ResultBundle3 scheduledTransactionsForAccountHQ = new ResultBundle3((String)params.dispatch(283999), (String)params.dispatch(808304), arrayList2);
                     scheduledTransactionsForAccountHQ.invoke(1878783, ((Boolean)FlagSource.dispatch(1791386, (Document)FlagSource.dispatch(1966147, list, (String)((ParcelablePair2)scheduledTransactionsForAccountHQ.invoke(1638463)).invoke(1288917)))).booleanValue());
                     arrayList.add(scheduledTransactionsForAccountHQ);
                 }
@@ -89,7 +89,7 @@ public abstract class FlagSource {
                 ParcelableInfo2 xrefEntry;
                 xrefEntry = (ParcelableInfo2)args[0];
                 StringBuilder stringBuilder = new StringBuilder();
-                boolean bl = (Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.invoke(1966146));
+                boolean bl = (Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.dispatch(1966146));
                 short key = (short)(RandomSource4.nextInt() ^ 0xFFFFBBD5);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -102,32 +102,32 @@ public abstract class FlagSource {
                 }
                 String string = new String(codes, 0, count);
                 if (!bl) {
-                    stringBuilder.append((String)xrefEntry.invoke(873846) + string);
-                } else if (!(Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.invoke(1441840))) {
-                    stringBuilder.append((String)xrefEntry.invoke(1856914) + string);
+                    stringBuilder.append((String)xrefEntry.dispatch(873846) + string);
+                } else if (!(Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.dispatch(1441840))) {
+                    stringBuilder.append((String)xrefEntry.dispatch(1856914) + string);
                 }
-                bl = (Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.invoke(5));
+                bl = (Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.dispatch(5));
                 String string2 = LinkSpan30.decryptString("", (short)(SeedGenerator2.intSeed() ^ 0x5F69));
                 if (!bl) {
-                    stringBuilder.append(string + (String)xrefEntry.invoke(1114151) + string2);
+                    stringBuilder.append(string + (String)xrefEntry.dispatch(1114151) + string2);
                 }
-                if (!(Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.invoke(677234))) {
-                    stringBuilder.append((String)xrefEntry.invoke(1813226) + string2);
+                if (!(Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.dispatch(677234))) {
+                    stringBuilder.append((String)xrefEntry.dispatch(1813226) + string2);
                 }
-                if (!(Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.invoke(1944303))) {
-                    stringBuilder.append((String)xrefEntry.invoke(852003) + string2);
+                if (!(Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.dispatch(1944303))) {
+                    stringBuilder.append((String)xrefEntry.dispatch(852003) + string2);
                 }
-                if (!(Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.invoke(567997))) {
-                    stringBuilder.append((String)xrefEntry.invoke(1769527) + string2);
+                if (!(Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.dispatch(567997))) {
+                    stringBuilder.append((String)xrefEntry.dispatch(1769527) + string2);
                 }
-                if (!(Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.invoke(1398147))) {
-                    stringBuilder.append((String)xrefEntry.invoke(1616607) + string2);
+                if (!(Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.dispatch(1398147))) {
+                    stringBuilder.append((String)xrefEntry.dispatch(1616607) + string2);
                 }
-                if (!(Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.invoke(43699))) {
-                    stringBuilder.append((String)xrefEntry.invoke(1572919) + string2);
+                if (!(Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.dispatch(43699))) {
+                    stringBuilder.append((String)xrefEntry.dispatch(1572919) + string2);
                 }
-                if (!(Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.invoke(1878758))) {
-                    stringBuilder.append((String)xrefEntry.invoke(851996));
+                if (!(Boolean)StringUtils3.dispatch(1682144, (String)xrefEntry.dispatch(1878758))) {
+                    stringBuilder.append((String)xrefEntry.dispatch(851996));
                 }
                 return stringBuilder.toString();
             }

@@ -167,7 +167,7 @@ public class FlagStore4 {
                         PatternResolver8.clean ("", (short) (MaskSource.value() ^ 0xffffcc8d), (short) (MaskSource.value() ^ 0xfffffb57)), (Object) value
                     );
             } break;
-            case 1 : flags.clear (); ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1376299, FlagStore4.class); break;
+            case 1 : flags.clear (); ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(1376299, FlagStore4.class); break;
             case 2 : {
                     short key = (short) (SaltSource.value() ^ 0x4311);
                     short step = (short) (SaltSource.value() ^ 0x6892);

@@ -29,7 +29,7 @@ public class FlagUpdater2 implements Callback32 {
     }
 
     @Override
-    public Object UxZ(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return applyFlag(i, objArr);
     }
 }

@@ -36,7 +36,7 @@ public class FlaggedDelegate implements Callback12
                 if (!(boolean)SessionTask3.dispatchFlags(1070468, this.flag)) {
                     ((PlanItem)SessionTask3.dispatchFlags(1310764, this.flag)).dispatch(65582, true);
                     ((PlanItem)SessionTask3.dispatchFlags(1310764, this.flag)).dispatch(1922491, false);
-                    this.delegate.onResult((PlanItem)SessionTask3.dispatchFlags(1310764, this.flag));
+                    this.delegate.onSuccess((PlanItem)SessionTask3.dispatchFlags(1310764, this.flag));
                     break;
                 }
                 break;

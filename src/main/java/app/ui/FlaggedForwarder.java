@@ -14,7 +14,7 @@ public class FlaggedForwarder implements Callback12 {
       switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 1: {
             RemoteConfig7 config = (RemoteConfig7)parameters[0];
-            if (!(Boolean)ResultWrapper3.callStatic(895689, this.gate)) {
+            if (!(Boolean)ResultWrapper3.dispatchStatic(895689, this.gate)) {
                this.target.onResult(config);
             }
             break;
@@ -26,7 +26,7 @@ public class FlaggedForwarder implements Callback12 {
          case 3688: {
             String eventName = (String)parameters[0];
             String errorMessage = (String)parameters[1];
-            if (!(Boolean)ResultWrapper3.callStatic(1092304, this.gate)) {
+            if (!(Boolean)ResultWrapper3.dispatchStatic(1092304, this.gate)) {
                this.target.onError(eventName, errorMessage);
             }
             break;

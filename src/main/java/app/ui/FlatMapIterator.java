@@ -26,7 +26,7 @@ public final class FlatMapIterator implements Iterator, Marker74 {
 
     public FlatMapIterator(SequenceWrapper sequence) {
         this.op = sequence;
-        this.source = ((ItemSource) SequenceWrapper.dispatchStatic(1157841, sequence)).iterator();
+        this.source = ((ItemSource) SequenceWrapper.staticDispatch(1157841, sequence)).iterator();
     }
 
     private final Object dispatchIterator(int i, Object... objArr) {
@@ -44,8 +44,8 @@ public final class FlatMapIterator implements Iterator, Marker74 {
                             break;
                         }
                         Object element = this.source.next();
-                        Iterator candidate = (Iterator) ((UnaryAction) SequenceWrapper.dispatchStatic(87386, this.op))
-                                .invoke(((UnaryAction) SequenceWrapper.dispatchStatic(655384, this.op)).invoke(element));
+                        Iterator candidate = (Iterator) ((UnaryAction) SequenceWrapper.staticDispatch(87386, this.op))
+                                .invoke(((UnaryAction) SequenceWrapper.staticDispatch(655384, this.op)).invoke(element));
                         if (!candidate.hasNext()) {
                             continue;
                         }

@@ -22,12 +22,12 @@ public class FlipAnimationListener extends AnimatorListenerAdapter {
         switch (clazz % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 15497:
                 super.onAnimationEnd((Animator) args[0]);
-                CountdownFragment.dispatchStatic(22039, this.layoutHolder, (RelativeLayout) CountdownFragment.dispatchStatic(1223391, this.layoutHolder));
-                ((RelativeLayout) CountdownFragment.dispatchStatic(1354640, this.layoutHolder)).setVisibility(8);
-                ((RelativeLayout) CountdownFragment.dispatchStatic(1223391, this.layoutHolder)).setVisibility(0);
-                ((RelativeLayout) CountdownFragment.dispatchStatic(1551257, this.layoutHolder)).setRotationY(-270.0f);
-                ((RelativeLayout) CountdownFragment.dispatchStatic(1551257, this.layoutHolder)).setScaleY(0.2f);
-                ((RelativeLayout) CountdownFragment.dispatchStatic(1551257, this.layoutHolder)).animate().rotationY(-360.0f).scaleY(1.0f).setDuration(175).setListener(new FadeOutListener(this)).start();
+                CountdownFragment.accessStatic(22039, this.layoutHolder, (RelativeLayout) CountdownFragment.accessStatic(1223391, this.layoutHolder));
+                ((RelativeLayout) CountdownFragment.accessStatic(1354640, this.layoutHolder)).setVisibility(8);
+                ((RelativeLayout) CountdownFragment.accessStatic(1223391, this.layoutHolder)).setVisibility(0);
+                ((RelativeLayout) CountdownFragment.accessStatic(1551257, this.layoutHolder)).setRotationY(-270.0f);
+                ((RelativeLayout) CountdownFragment.accessStatic(1551257, this.layoutHolder)).setScaleY(0.2f);
+                ((RelativeLayout) CountdownFragment.accessStatic(1551257, this.layoutHolder)).animate().rotationY(-360.0f).scaleY(1.0f).setDuration(175).setListener(new FadeOutListener(this)).start();
                 return null;
             default:
                 return null;

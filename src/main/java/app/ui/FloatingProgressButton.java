@@ -173,7 +173,7 @@ public class FloatingProgressButton extends ConstraintLayout implements View.OnT
                 }
                 break;
             case 52:
-                FragmentBinder.handleStaticEvent(458768, getContext(), borderView, frameView, icon);
+                FragmentBinder.dispatchStatic(458768, getContext(), borderView, frameView, icon);
                 stateListener.dispatch(205074, true);
                 break;
             case 53:

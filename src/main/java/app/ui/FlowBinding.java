@@ -15,7 +15,7 @@ public class FlowBinding extends BaseHandler8 {
                 bindStream(1310774, (Callback12) args[0], (StateHolder56) args[1]);
                 break;
             case 14:
-                ((Callback12) args[0]).onListReceived((ListHolder6) ((StateHolder56) args[1]).accessState(1310761));
+                ((Callback12) args[0]).onSuccess((ListHolder6) ((StateHolder56) args[1]).accessState(1310761));
                 break;
             default:
                 return null;
@@ -31,7 +31,7 @@ public class FlowBinding extends BaseHandler8 {
                 String str4 = (String) args[1];
                 String str5 = (String) args[2];
                 CallContext context = (CallContext) args[3];
-                sink.onMessage(str4, str5);
+                sink.onError(str4, str5);
                 return null;
             }
             case 8: {

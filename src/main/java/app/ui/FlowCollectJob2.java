@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class FlowCollectJob2 extends ArityFunction
-  implements ActionContent
+  implements TwoArgFunction
 {
   public int label;
   public Object result;

@@ -310,14 +310,14 @@ public class FlowController13 extends  BaseCommand implements  Dispatcher686 {
 			case 24:{
 				host2.dismissDialog();
 
-				ServiceLocator10 objectGraph =   (ServiceLocator10) ServiceLocatorHolder.getService( 808305);
+				ServiceLocator10 objectGraph =   (ServiceLocator10) ServiceLocatorHolder.getServiceLocator( 808305);
 				String text = ( String) new Activity8( host2).dispatch( 1688502  , userId);
 
 				(new DataLoader5(Task4.getInstance(),   new RequestSender2(ItemClickListener147.getInstance()),
 						new SettingsReader7()  ,
 						new BitmapState(),
 						objectGraph,new PageParser())).dispatch(1441844  , (TitledEntry)
-								DetailLauncher2.newRecord(1026765  , userId, text
+								DetailLauncher2.dispatchStatic(1026765  , userId, text
 										,  ((Resources) host2.dispatch( 2120027)).getDisplayMetrics().densityDpi)  ,
 						new CrashReporter4(this));
 			}

@@ -30,7 +30,7 @@ public class FlowController2 implements Handler25 {
         return null;
         case 6: {
             FilterState4 arg0 = (FilterState4) args[0];
-            ((ChatView) args[1]).dispatch(240712, ((Boolean) arg0.dispatch(1376365)).booleanValue());
+            ((ChatView) args[1]).dispatch(240712, ((Boolean) arg0.invoke2(1376365)).booleanValue());
         }
         return null;
         }
@@ -50,7 +50,7 @@ public class FlowController2 implements Handler25 {
             FilterState4 oldFilter = (FilterState4) args[0];
             FilterState4 newFilter = (FilterState4) args[1];
             Dispatcher361 actionHost = model.actionHost;
-            List reporters = (List) oldFilter.dispatch(808351);
+            List reporters = (List) oldFilter.invoke2(808351);
             short mask = (short) (MaskSource.get() ^ 0xffffd3c3);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -65,27 +65,27 @@ public class FlowController2 implements Handler25 {
             actionHost.dispatch(1195101, reporters, tag);
             if ((Boolean) model.featureState.dispatch(327848)) {
                 ResultDispatcher15.deliver((ChatView) model.dispatch(1288938), new ItemObserver5(newFilter));
-                if ((Boolean) newFilter.dispatch(983137))
+                if ((Boolean) newFilter.invoke2(983137))
                     ResultDispatcher15.deliver((ChatView) model.dispatch(1004940), new ActionForwarder22(this));
-                else if ((Boolean) newFilter.dispatch(1179742) && (Boolean) model.sessionState.dispatch(682118))
+                else if ((Boolean) newFilter.invoke2(1179742) && (Boolean) model.sessionState.dispatch(682118))
                     ResultDispatcher15.deliver((ChatView) model.dispatch(2119086), new CallbackAdapter47());
                 if ((Boolean) HomePresenter4.dispatchStateActions(1747889, model)) {
-                    HomePresenter4.dispatchStateActions(939606, model, ((Boolean) newFilter.dispatch(1988049)).booleanValue());
-                    boolean selected = (Boolean) newFilter.dispatch(1223440);
-                    List entries = (List) newFilter.dispatch(174821);
+                    HomePresenter4.dispatchStateActions(939606, model, ((Boolean) newFilter.invoke2(1988049)).booleanValue());
+                    boolean selected = (Boolean) newFilter.invoke2(1223440);
+                    List entries = (List) newFilter.invoke2(174821);
                     HomePresenter4.dispatchStateActions(524533, model, selected, entries);
                 }
                 HomePresenter4.dispatchStateActions(2031897, model, false);
-                HomePresenter4.dispatchStateActions(1245457, model, (List) newFilter.dispatch(1900659, tag));
+                HomePresenter4.dispatchStateActions(1245457, model, (List) newFilter.invoke2(1900659, tag));
             } else {
                 if ((Boolean) HomePresenter4.dispatchStateActions(1747889, model)) {
-                    HomePresenter4.dispatchStateActions(939606, model, ((Boolean) newFilter.dispatch(1682203)).booleanValue());
-                    boolean selected = (Boolean) newFilter.dispatch(677288);
-                    List entries = (List) newFilter.dispatch(1288966);
+                    HomePresenter4.dispatchStateActions(939606, model, ((Boolean) newFilter.invoke2(1682203)).booleanValue());
+                    boolean selected = (Boolean) newFilter.invoke2(677288);
+                    List entries = (List) newFilter.invoke2(1288966);
                     HomePresenter4.dispatchStateActions(524533, model, selected, entries);
                 }
                 HomePresenter4.dispatchStateActions(2031897, model, false);
-                HomePresenter4.dispatchStateActions(1245457, model, (List) newFilter.dispatch(2031734));
+                HomePresenter4.dispatchStateActions(1245457, model, (List) newFilter.invoke2(2031734));
             }
         }
         return null;

@@ -55,15 +55,15 @@ public class FlowPresenter3 implements FlowPresenterContract {
         switch (type % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 ItemGroup7 group = (ItemGroup7) params[0];
-                if ((Boolean) group.dispatch(1463695)) {
-                    if ((Boolean) group.dispatch(1485535)) {
+                if ((Boolean) group.invoke(1463695)) {
+                    if ((Boolean) group.invoke(1485535)) {
                         dialogs.dispatch(436991);
                         break;
                     }
                     dialogs.dispatch(1463754);
                     break;
                 }
-                if ((Boolean) group.dispatch(633541)) {
+                if ((Boolean) group.invoke(633541)) {
                     dialogs.dispatch(633598);
                     break;
                 }

@@ -43,7 +43,7 @@ public class FlowStep3 implements Callback12 {
                 this.context.screen.hideProgress();
                 if (((Boolean) state.dispatch(1135994)).booleanValue()) {
                     ((FlowActivity) SettingsPresenter12.dispatchStatic(1376314, this.context)).dispatch(1751324, Boolean.valueOf(true), Boolean.valueOf(this.clearStack), Boolean.valueOf(this.animate));
-                } else if (!((Boolean) ((FlagSet) ((SettingsStore24) SettingsPresenter12.dispatchStatic(1747699, this.context)).dispatch(1725837)).dispatch(2162756, VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 50901)))).booleanValue()) {
+                } else if (!((Boolean) ((FlagSet) ((SettingsStore24) SettingsPresenter12.dispatchStatic(1747699, this.context)).dispatch(1725837)).invokeOp(2162756, VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 50901)))).booleanValue()) {
                     ((FlowActivity) SettingsPresenter12.dispatchStatic(1376314, this.context)).dispatch(599827, 4);
                 } else {
                     FlagSet flags = (FlagSet) ((SettingsStore24) SettingsPresenter12.dispatchStatic(1747699, this.context)).dispatch(655383);
@@ -59,7 +59,7 @@ public class FlowStep3 implements Callback12 {
                         codes[index] = points.fromValue((table[index % table.length] ^ key + key + index) + value);
                         index++;
                     }
-                    if (((Boolean) flags.dispatch(1507376, new String(codes, 0, index))).booleanValue()) {
+                    if (((Boolean) flags.invokeOp(1507376, new String(codes, 0, index))).booleanValue()) {
                         ((FlowActivity) SettingsPresenter12.dispatchStatic(1376314, this.context)).dispatch(1292558, Boolean.valueOf(false), Boolean.valueOf(this.clearStack), Boolean.valueOf(this.animate));
                     } else {
                         ((FlowActivity) SettingsPresenter12.dispatchStatic(1376314, this.context)).dispatch(599827, 4);

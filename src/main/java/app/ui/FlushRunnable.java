@@ -27,7 +27,7 @@ public final class FlushRunnable implements Runnable {
         switch (i % (0xc2241a58 ^ SecureRandomSource.secureNextInt())) {
             case 17650:
                 {
-                    SessionPresenter31.flush(1835067, this.state);
+                    SessionPresenter31.dispatchStatic(1835067, this.state);
                     return null;
                 }
             default:

@@ -57,7 +57,7 @@ public final class FocusBinder implements View.OnFocusChangeListener {
 
     private Object onFocusChanged(int i, Object... objArr) {
         if (i % (0xc2241a58 ^ DispatchKey.value()) == 15772) {
-            PinInputView.dispatchStatic(2053535, this.presenter, (View) objArr[0], ((Boolean) objArr[1]).booleanValue());
+            PinInputView.accessDispatch(2053535, this.presenter, (View) objArr[0], ((Boolean) objArr[1]).booleanValue());
         }
         return null;
     }

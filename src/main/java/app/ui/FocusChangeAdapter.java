@@ -23,7 +23,7 @@ public final class FocusChangeAdapter implements View.OnFocusChangeListener {
             case 15772:
                 View v = (View) args[0];
                 boolean hasFocus = (Boolean) args[1];
-                FocusOwner2.Log(1857099, presenter, v, hasFocus);
+                FocusOwner2.dispatchStatic(1857099, presenter, v, hasFocus);
                 break;
         }
         return null;

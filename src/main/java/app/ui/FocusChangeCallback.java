@@ -16,15 +16,15 @@ public class FocusChangeCallback extends Observable.OnPropertyChangedCallback {
     private Object applyFocus(int p, Object... args) {
         switch (p % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:
-                ((View) PinInputView.dispatchStatic(1136008, host)).requestFocus();
+                ((View) PinInputView.accessDispatch(1136008, host)).requestFocus();
                 return null;
             case 4:
                 Observable sender = (Observable) args[0];
                 int propertyId = (int) args[1];
                 if (((ObservableBoolean) sender).get()) {
-                    ((View) PinInputView.dispatchStatic(1136008, host)).post(new BindingRunnable(this));
+                    ((View) PinInputView.accessDispatch(1136008, host)).post(new BindingRunnable(this));
                 } else {
-                    ((View) PinInputView.dispatchStatic(1136008, host)).clearFocus();
+                    ((View) PinInputView.accessDispatch(1136008, host)).clearFocus();
                 }
                 return null;
             default:

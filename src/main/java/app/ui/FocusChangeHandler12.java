@@ -21,30 +21,30 @@ public class FocusChangeHandler12 implements View.OnFocusChangeListener {
             int vid = v.getId();
             if (vid == ViewIds25.editConfirmDetailsEmailAddressPageEnterEmail) {
                 if (!hasFocus) {
-                    if ((Boolean) ConsentFragment.readField(1354462, host)) {
-                        ((ImageView) ConsentFragment.readField(1594766, host))
+                    if ((Boolean) ConsentFragment.accessField(1354462, host)) {
+                        ((ImageView) ConsentFragment.accessField(1594766, host))
                                     .setImageResource(DrawableResourceIds2.drawable105);
-                        ((ImageView) ConsentFragment.readField(1594766, host))
+                        ((ImageView) ConsentFragment.accessField(1594766, host))
                                     .setTag(host.getString(StringIds6.correct));
-                        ((FormEditText) ConsentFragment.readField(524308, host))
+                        ((FormEditText) ConsentFragment.accessField(524308, host))
                                     .setTextColor(host.getResources().getColor(ColorPalette.blue));
-                        if ((Boolean) ConsentFragment.readField(1638456, host)) {
-                            ((TextView) ConsentFragment.readField(2053529,
+                        if ((Boolean) ConsentFragment.accessField(1638456, host)) {
+                            ((TextView) ConsentFragment.accessField(2053529,
                                     host)).setVisibility(View.GONE);
                         }
                     } else {
-                        ((ImageView) ConsentFragment.readField(1594766, host))
+                        ((ImageView) ConsentFragment.accessField(1594766, host))
                                     .setImageResource(DrawableResourceIds2.drawable61);
-                        ((ImageView) ConsentFragment.readField(1594766, host))
+                        ((ImageView) ConsentFragment.accessField(1594766, host))
                                     .setTag(host.getString(StringIds8.error));
-                        ((ImageView) ConsentFragment.readField(1594766, host))
+                        ((ImageView) ConsentFragment.accessField(1594766, host))
                                     .setContentDescription(host.getString(StringIds8.incorrect));
-                        ((FormEditText) ConsentFragment.readField(524308, host))
+                        ((FormEditText) ConsentFragment.accessField(524308, host))
                                     .setTextColor(host.getResources().getColor(ColorPalette.red));
-                        if ((Boolean) ConsentFragment.readField(1638456, host)) {
-                            ((TextView) ConsentFragment.readField(2053529,
+                        if ((Boolean) ConsentFragment.accessField(1638456, host)) {
+                            ((TextView) ConsentFragment.accessField(2053529,
                                     host)).setVisibility(View.VISIBLE);
-                            ((SpeechHelper) ConsentFragment.readField(240501, host))
+                            ((SpeechHelper) ConsentFragment.accessField(240501, host))
                                         .textToSpeech(host.getString(StringIds6.yourEmailAaddresss6));
                         }
                     }
@@ -52,12 +52,12 @@ public class FocusChangeHandler12 implements View.OnFocusChangeListener {
             } else {
                 if (vid == ViewIds25.editConfirmDetailsEmailAddressPageConfirmEmail) {
                     if (!hasFocus) {
-                        if (!(Boolean) ConsentFragment.readField(1485537, host)) {
-                            ((ImageView) ConsentFragment.readField(786463, host))
+                        if (!(Boolean) ConsentFragment.accessField(1485537, host)) {
+                            ((ImageView) ConsentFragment.accessField(786463, host))
                                         .setImageResource(DrawableResourceIds2.drawable61);
-                            ((ImageView) ConsentFragment.readField(786463, host))
+                            ((ImageView) ConsentFragment.accessField(786463, host))
                                         .setContentDescription(host.getString(StringIds8.incorrect));
-                            ((FormEditText) ConsentFragment.readField(1703991, host))
+                            ((FormEditText) ConsentFragment.accessField(1703991, host))
                                         .setTextColor(host.getResources().getColor(ColorPalette.red));
                         }
                     }

@@ -18,7 +18,7 @@ public final class FocusChangeHandler15 extends LambdaBase implements UnaryActio
                 MainViewModel5 owner = this.focusOwner;
                 boolean focused = state.isFocused();
                 NavTarget target = NavTarget.INSTANCE;
-                ImageCard card = (ImageCard) this.focusQualifier.route(611691);
+                ImageCard card = (ImageCard) this.focusQualifier.invoke(611691);
                 owner.invoke(284017, focused, target, card);
                 break;
             }

@@ -15,7 +15,7 @@ public class FocusChangeHandler16 implements View.OnFocusChangeListener {
                 View view = (View) args[0];
                 boolean hasFocus = ((Boolean) args[1]).booleanValue();
                 if (!hasFocus) {
-                    AmountScreen.dispatch2(1354677, new Object[]{
+                    AmountScreen.dispatchViewAction(1354677, new Object[]{
                             this.host
                     });
                 }

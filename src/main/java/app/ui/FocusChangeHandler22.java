@@ -15,19 +15,19 @@ public class FocusChangeHandler22 implements View.OnFocusChangeListener {
     }
     View view = (View) objArr[0];
     boolean booleanValue = ((Boolean) objArr[1]).booleanValue();
-    VerifyFragment3.accessField(327897, this.owner);
+    VerifyFragment3.staticDispatch(327897, this.owner);
     if (!booleanValue) {
-      VerifyFragment3.accessField(1026965, this.owner, true);
-      VerifyFragment3.accessField(327897, this.owner);
+      VerifyFragment3.staticDispatch(1026965, this.owner, true);
+      VerifyFragment3.staticDispatch(327897, this.owner);
       return null;
     }
-    VerifyFragment3.accessField(1026965, this.owner, false);
-    VerifyFragment3.accessField(633736, this.owner, false);
-    KeyAwareEditText keyAwareEditText = (KeyAwareEditText) VerifyFragment3.accessField(830345, this.owner);
-    KeyAwareEditText keyAwareEditText2 = (KeyAwareEditText) VerifyFragment3.accessField(830345, this.owner);
+    VerifyFragment3.staticDispatch(1026965, this.owner, false);
+    VerifyFragment3.staticDispatch(633736, this.owner, false);
+    KeyAwareEditText keyAwareEditText = (KeyAwareEditText) VerifyFragment3.staticDispatch(830345, this.owner);
+    KeyAwareEditText keyAwareEditText2 = (KeyAwareEditText) VerifyFragment3.staticDispatch(830345, this.owner);
     keyAwareEditText.setText(keyAwareEditText2.getText().toString().trim().replace(StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x5ec6)), ""));
-    KeyAwareEditText keyAwareEditText3 = (KeyAwareEditText) VerifyFragment3.accessField(830345, this.owner);
-    keyAwareEditText3.setSelection(((KeyAwareEditText) VerifyFragment3.accessField(830345, this.owner)).length());
+    KeyAwareEditText keyAwareEditText3 = (KeyAwareEditText) VerifyFragment3.staticDispatch(830345, this.owner);
+    keyAwareEditText3.setSelection(((KeyAwareEditText) VerifyFragment3.staticDispatch(830345, this.owner)).length());
     return null;
   }
 

@@ -25,13 +25,13 @@ public final class FocusChangeHandler25 extends LambdaBase implements UnaryActio
                 Preconditions3.checkNotNull(focusState, ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x2544)));
 
                 if (focusState.isFocused()) {
-                    ((UnaryAction) this.stateHolder.dispatch(3)).invoke((String) this.textState.dispatch(917534));
-                    ActionContent d = (ActionContent) this.stateHolder.dispatch(371384);
+                    ((UnaryAction) this.stateHolder.perform(3)).invoke((String) this.textState.dispatch(917534));
+                    ActionContent d = (ActionContent) this.stateHolder.perform(371384);
                     String text = (String) this.textState.dispatch(2097220);
                     d.invoke(text == null ? "" : text, "");
                 } else {
-                    ((ThreeArgFunction) this.stateHolder.dispatch(1507378)).invoke(
-                        (Action6) this.stateHolder.dispatch(1813219),
+                    ((ThreeArgFunction) this.stateHolder.perform(1507378)).invoke(
+                        (Action6) this.stateHolder.perform(1813219),
                         this.showOnFocus,
                         this.clearOnBlur
                     );

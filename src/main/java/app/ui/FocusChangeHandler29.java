@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class FocusChangeHandler29 extends LambdaBase implements UnaryFunction {
+public final class FocusChangeHandler29 extends LambdaBase implements UnaryAction {
     public final UnaryFunction onGainedFocus;
     public final Options2 labelSource;
     public final ActionContent onTextChanged;

@@ -36,7 +36,7 @@ public final class FocusChangeHandler36 implements View.OnFocusChangeListener {
          case 15772 -> {
             View v = (View)args[0];
             boolean hasFocus = ((Boolean)args[1]).booleanValue();
-            InputFieldView2.dispatchStaticCall(895703, this.owner, v, hasFocus);
+            InputFieldView2.dispatchStatic(895703, this.owner, v, hasFocus);
             return null;
          }
          default -> {

@@ -14,8 +14,8 @@ public class FocusChangeHandler9 implements View.OnFocusChangeListener {
       case 15772: {
          View view = (View)args[0];
          // on focus loss, update the field state unless its text was committed
-         if (!(Boolean)args[1] && !((ClearableEditText)SignupFormFragment.dispatchStatic(633546, this.owner)).commitText()) {
-            ((ClearableEditText)SignupFormFragment.dispatchStatic(633546, this.owner)).setState(ButtonState.LARGE);
+         if (!(Boolean)args[1] && !((ClearableEditText)SignupFormFragment.accessField(633546, this.owner)).commitText()) {
+            ((ClearableEditText)SignupFormFragment.accessField(633546, this.owner)).setState(ButtonState.LARGE);
          }
          return null;
       }

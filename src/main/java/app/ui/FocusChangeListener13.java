@@ -18,7 +18,7 @@ public class FocusChangeListener13 implements View.OnFocusChangeListener {
         if (!hasFocus) {
           VerifyFragment3.accessField(
               808503, target, true);
-          VerifyFragment3.accessField(327897, target);
+          VerifyFragment3.staticDispatch(327897, target);
         } else {
           VerifyFragment3.accessField(
               808503, target, false);

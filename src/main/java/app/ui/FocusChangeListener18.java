@@ -17,7 +17,7 @@ public final class FocusChangeListener18 implements View.OnFocusChangeListener {
             case 15772: {
                 View view = (View) objectArray[0];
                 boolean bl = (Boolean) objectArray[1];
-                PinInputView2.handleFocusChange(1245243, this.watcher, this.textField, view, bl);
+                PinInputView2.access(1245243, this.watcher, this.textField, view, bl);
                 return null;
             }
             default:

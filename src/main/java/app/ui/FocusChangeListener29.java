@@ -10,7 +10,7 @@ public final class FocusChangeListener29 implements View.OnFocusChangeListener {
             case 15772:
                 View b= (View) args[0];
                 boolean hasFocus=(Boolean)args[1];
-                PinInputView4.handleStatic(196628, owner,b,hasFocus);
+                PinInputView4.dispatchStatic(196628, owner,b,hasFocus);
                 return null;
         }
         return null;

@@ -29,11 +29,11 @@ public class FocusChangeListener3 implements View.OnFocusChangeListener {
             case 15772: {
                 View view = (View) objectArray[0];
                 boolean hasFocus = (Boolean) objectArray[1];
-                if ((Boolean) SearchFieldFragment.staticDispatch(393408)) {
+                if ((Boolean) SearchFieldFragment.dispatchStatic(393408)) {
                     if (!hasFocus) {
                         // Validate the entered text once the field loses focus
-                        if (!(Boolean) SearchFieldFragment.staticDispatch(1835224, fragment)) {
-                            SearchFieldFragment.staticDispatch(131249, fragment, true);
+                        if (!(Boolean) SearchFieldFragment.dispatchStatic(1835224, fragment)) {
+                            SearchFieldFragment.dispatchStatic(131249, fragment, true);
                             SearchFieldBase base = fragment;
                             if ((Boolean) SearchFieldFragment.staticDispatch(1092470, base,
                                     ((TextView) base.prefixField.call(2097229)).getText().toString()
@@ -54,14 +54,14 @@ public class FocusChangeListener3 implements View.OnFocusChangeListener {
                         } else {
                             SearchFieldBase base = fragment;
                             if ((Boolean) SearchFieldFragment.staticDispatch(1092470, base, base.inputField.getText().toString(),
-                                    (String) SearchFieldFragment.staticDispatch(786620, fragment))) {
+                                    (String) SearchFieldFragment.dispatchStatic(786620, fragment))) {
                                 ((EventTracker) fragment.call(1616613)).call(571419);
-                                SearchFieldFragment.staticDispatch(699240, fragment, false);
+                                SearchFieldFragment.dispatchStatic(699240, fragment, false);
                                 fragment.errorView.setVisibility(8);
                                 SearchFieldBase base1 = fragment;
                                 SearchFieldFragment.staticDispatch(1616778, base1, base1.prefixField);
                             } else {
-                                SearchFieldFragment.staticDispatch(699240, fragment, true);
+                                SearchFieldFragment.dispatchStatic(699240, fragment, true);
                                 fragment.errorView.setVisibility(0);
                                 if (fragment.inputField.getText().length() > 0) {
                                     SearchFieldBase base1 = fragment;
@@ -72,7 +72,7 @@ public class FocusChangeListener3 implements View.OnFocusChangeListener {
                             }
                         }
                     } else {
-                        SearchFieldFragment.staticDispatch(699240, fragment, false);
+                        SearchFieldFragment.dispatchStatic(699240, fragment, false);
                         SearchFieldBase base = fragment;
                         SearchFieldFragment.staticDispatch(1616778, base, base.prefixField);
                     }

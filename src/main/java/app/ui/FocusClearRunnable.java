@@ -17,9 +17,9 @@ public class FocusClearRunnable implements Runnable {
     private Object clearButtonFocus(int route, Object... args) {
         switch (route % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                ((Button) DateEntryFragment.accessField(1463887, this.owner)).clearFocus();
-                ((Button) DateEntryFragment.accessField(1463887, this.owner)).sendAccessibilityEvent(8);
-                ((Button) DateEntryFragment.accessField(1463887, this.owner)).sendAccessibilityEvent(32768);
+                ((Button) DateEntryFragment.access(1463887, this.owner)).clearFocus();
+                ((Button) DateEntryFragment.access(1463887, this.owner)).sendAccessibilityEvent(8);
+                ((Button) DateEntryFragment.access(1463887, this.owner)).sendAccessibilityEvent(32768);
                 return null;
             default:
                 return null;

@@ -18,7 +18,7 @@ public class FocusClickListener6 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) objArr[0];
-                    ((EventSink29) MenuBuilder.getLoader(1747685, this.host)).dispatch(1634446, this.action);
+                    ((EventSink29) MenuBuilder.getField(1747685, this.host)).dispatch(1634446, this.action);
                     return null;
                 }
             default:

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class FocusContentComposable extends LambdaBase implements ActionContent {
+public final class FocusContentComposable extends LambdaBase implements TwoArgFunction {
     public final UnaryAction content;
 
     public final FocusRequester focusRequester;

@@ -23,8 +23,8 @@ public class FocusListener22 implements View.OnFocusChangeListener {
    }
 
    private void handleFocusChange(View view, boolean hasFocus) {
-      if(!hasFocus && !((ClearableEditText)SignupFormFragment.dispatchStatic(2031691, this.fragment)).commitText()) {
-         ((ClearableEditText)SignupFormFragment.dispatchStatic(2031691, this.fragment)).setState(Spacing15.LARGE);
+      if(!hasFocus && !((ClearableEditText)SignupFormFragment.accessField(2031691, this.fragment)).commitText()) {
+         ((ClearableEditText)SignupFormFragment.accessField(2031691, this.fragment)).setState(Spacing15.LARGE);
       }
    }
 

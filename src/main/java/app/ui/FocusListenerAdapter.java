@@ -49,7 +49,7 @@ public final class FocusListenerAdapter implements View.OnFocusChangeListener {
                 {
                     View view = (View) args[0];
                     boolean hasFocus = (Boolean) args[1];
-                    RegisterFragment.staticDispatch(874043, host, view, hasFocus);
+                    RegisterFragment.invokeStatic(874043, host, view, hasFocus);
                     return null;
                 }
             default:

@@ -31,7 +31,7 @@ public final class FocusListenerBinder implements Runnable {
                 }
                 String msg = new String(codes, 0, count);
                 try {
-                    DebugLog.log(1070469, msg);
+                    DebugLog.dispatch(1070469, msg);
                     ComposeHost5 toolingLogger = CrashReporter6.crashTracker;
                     // the tooling hook takes over the listener for edit texts
                     if (CrashReporter6.enabled
@@ -52,7 +52,7 @@ public final class FocusListenerBinder implements Runnable {
                         errorCodes[errorCount] = mapper.fromIndex(mapper.toIndex(codePoint) - (errorCount * fourth ^ third));
                         errorCount++;
                     }
-                    DebugLog.log(1900613, new String(errorCodes, 0, errorCount), dw);
+                    DebugLog.dispatch(1900613, new String(errorCodes, 0, errorCount), dw);
                 }
                 try {
                     p1.setOnFocusChangeListener(p2);

@@ -38,7 +38,7 @@ public final class FocusNavigator {
                 }
                 Preconditions3.checkNotNull(setFilter, new String(secondBuffer, 0, secondLength));
                 focusManager.moveFocus_3ESFkO8(FocusDirection.Companion.getDown_dhqQ_8s());
-                upShare.dispatch(0x1F55BC, (String) sockOut.dispatch(0x200043));
+                upShare.dispatch(0x1F55BC, (String) sockOut.method(0x200043));
         }
         return null;
     }

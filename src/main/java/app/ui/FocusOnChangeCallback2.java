@@ -51,7 +51,7 @@ public class FocusOnChangeCallback2 extends Observable.OnPropertyChangedCallback
         {
             case 3 ->
             {
-                ((EditText) InputFieldView2.dispatchStaticCall(502484, owner)).requestFocus();
+                ((EditText) InputFieldView2.dispatchStatic(502484, owner)).requestFocus();
             }
             case 4 ->
             {
@@ -59,12 +59,12 @@ public class FocusOnChangeCallback2 extends Observable.OnPropertyChangedCallback
                 int propertyId = (Integer) parameters[1];
                 if (((ObservableBoolean) observable).get())
                 {
-                    ((EditText) InputFieldView2.dispatchStaticCall(502484, owner)).post
+                    ((EditText) InputFieldView2.dispatchStatic(502484, owner)).post
                             (new ActionRunnable15(this));
                 }
                 else
                 {
-                    ((EditText) InputFieldView2.dispatchStaticCall(502484, owner)).clearFocus();
+                    ((EditText) InputFieldView2.dispatchStatic(502484, owner)).clearFocus();
                 }
             }
             default ->

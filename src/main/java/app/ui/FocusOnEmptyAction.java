@@ -13,8 +13,8 @@ public final class FocusOnEmptyAction extends LambdaBase implements Action6 {
         int selector = SelectorId % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (selector) {
             case 1:
-                if (!((Map) ((NamedMap) focusManager.dispatch(1529226)).dispatch(196617)).isEmpty()) {
-                    ((FocusRequester) ((RequesterSet) focusManager.dispatch(895688)).dispatch(1419992)).requestFocus();
+                if (!((Map) ((NamedMap) focusManager.invoke(1529226)).dispatch(196617)).isEmpty()) {
+                    ((FocusRequester) ((RequesterSet) focusManager.invoke(895688)).dispatch(1419992)).requestFocus();
                 }
                 stateStore.dispatch(1485543);
                 break;

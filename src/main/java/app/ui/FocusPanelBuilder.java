@@ -23,7 +23,7 @@ public abstract class FocusPanelBuilder {
                 Composer composer1 = (Composer)objectArray[5];
                 int i3 = ((Integer)objectArray[6]).intValue();
                 int i4 = ((Integer)objectArray[7]).intValue();
-                FocusButtonClickListener.applyFocusEffect(720920, focused, requester, enabled, selected, callback, composer1, i3, i4);
+                FocusButtonClickListener.handleStatic(720920, focused, requester, enabled, selected, callback, composer1, i3, i4);
                 break;
             case 3:
                 FilterOptions2 filterOptions2 = (FilterOptions2)objectArray[0];

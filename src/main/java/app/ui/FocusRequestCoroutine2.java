@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class FocusRequestCoroutine2 extends ArityFunction implements ActionContent {
+public final class FocusRequestCoroutine2 extends ArityFunction implements TwoArgFunction {
     public final FocusRequester focusRequester;
     public int stateIndex;
 

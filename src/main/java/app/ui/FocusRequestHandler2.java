@@ -35,9 +35,9 @@ public final class FocusRequestHandler2 extends LambdaBase implements UnaryActio
                     numArray1++;
                 }
                 Preconditions3.checkNotNull(s, new String(index, 0, numArray1));
-                if (((Boolean) this.focusState.dispatch(2140917)).booleanValue() && ((Boolean) this.focusState.dispatch(1463690)).booleanValue()) {
+                if (((Boolean) this.focusState.call(2140917)).booleanValue() && ((Boolean) this.focusState.call(1463690)).booleanValue()) {
                     SemanticsPropertiesKt.setFocused(s, true);
-                    this.focusState.dispatch(1682152, false);
+                    this.focusState.call(1682152, false);
                     this.focusRequester.requestFocus();
                 }
                 break;

@@ -12,7 +12,7 @@ public class FocusRequester13 implements Runnable {
     private Object dispatchRequestFocus(int key, Object ... args) {
         switch (key % (KeyMixer.secureNextInt() ^ 0xc2241a58)) {
             case 17650: {
-                TextView field = (TextView)LoanCalculatorFragment.fieldValue(1158099, focusHost);
+                TextView field = (TextView)LoanCalculatorFragment.dispatchFieldAccessors(1158099, focusHost);
                 field.requestFocus();
                 break;
             }

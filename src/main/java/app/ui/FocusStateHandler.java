@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class FocusStateHandler extends LambdaBase implements UnaryFunction {
+public final class FocusStateHandler extends LambdaBase implements UnaryAction {
 
     public final MainViewModel5 owner;
 
@@ -27,7 +27,7 @@ public final class FocusStateHandler extends LambdaBase implements UnaryFunction
                 Preconditions3.checkNotNull(focusState, new String(codes, 0, index));
                 owner.invoke(2140927,
                         focusState.isFocused(), NavTarget.DEFAULT,
-                        (ImageCard) context.dispatchInstance(152924));
+                        (ImageCard) context.invoke(152924));
                 return null;
             case 13106:
                 dispatch(633535, (FocusState) args[0]);

@@ -18,7 +18,7 @@ public class FocusValidationListener implements View.OnFocusChangeListener {
                 Collector collector = (Collector) args[0];
                 int requested = (Integer) args[1];
                 int limit = (Integer) BaseContract2.DEFAULT.dispatch(393229);
-                int capacity = ((Integer) RunnableTask11.maxOf(502460, requested, limit)).intValue() - requested;
+                int capacity = ((Integer) RunnableTask11.invokeStatic(502460, requested, limit)).intValue() - requested;
                 if (collector instanceof BufferedFlow) {
                     BufferedFlow flow = (BufferedFlow) collector;
                     Collector upstream = (Collector) flow.dispatch(152926);

@@ -225,7 +225,7 @@ public class FormActivity9 extends BaseActivity6 implements ActionListenerA {
                 } else {
                     user = StringDecoder3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x75a));
                 }
-                if (!(Boolean) new FeatureGate().dispatch(546151) && (!(Boolean) preferences.dispatch(436921)
+                if (!(Boolean) new FeatureGate().invokeOp(546151) && (!(Boolean) preferences.dispatch(436921)
                         || !isShared)) {
                     new LoadTask6(FormActivity9.this).dispatch(1420010, formKey, user, null, null, sourceId, DialogEvent.PRIMARY.name());
                     return null;
@@ -241,7 +241,7 @@ public class FormActivity9 extends BaseActivity6 implements ActionListenerA {
                 new LoadTask6(this).dispatch(109249, formKey, sourceId, DialogEvent.PRIMARY.name(), null, null);
                 return null;
             case 63: {
-                boolean featureEnabled = (Boolean) new FeatureGate().dispatch(1463685);
+                boolean featureEnabled = (Boolean) new FeatureGate().invokeOp(1463685);
                 if (!BackPressGuard.isBlank(trackingId) && featureEnabled && this.isEdit && hasDraft) {
                     DialogHost16 host = new DialogHost16();
                     host.dispatch(1769530, trackingId);

@@ -29,30 +29,30 @@ public class FormClickListener implements View.OnClickListener {
             case 15602: {
                 int viewId = ((View) arguments[0]).getId();
                 if (viewId == ViewIds25.editConfirmDetailsEmailAddressPageEnterEmail) {
-                    ((CustomEditText) ConsentFragment.readField(524308, mParentFragment)).setCursorVisible(true);
-                    if (((RelativeLayout) ConsentFragment.readField(1791384, mParentFragment)).getVisibility() == View.GONE) {
-                        ((RelativeLayout) ConsentFragment.readField(1791384, mParentFragment)).setVisibility(View.VISIBLE);
+                    ((CustomEditText) ConsentFragment.accessField(524308, mParentFragment)).setCursorVisible(true);
+                    if (((RelativeLayout) ConsentFragment.accessField(1791384, mParentFragment)).getVisibility() == View.GONE) {
+                        ((RelativeLayout) ConsentFragment.accessField(1791384, mParentFragment)).setVisibility(View.VISIBLE);
                     }
-                    if (!((CustomEditText) ConsentFragment.readField(524308, mParentFragment)).isFocusable()) {
-                        ((CustomEditText) ConsentFragment.readField(524308, mParentFragment)).setFocusable(true);
-                        ((CustomEditText) ConsentFragment.readField(524308, mParentFragment)).setFocusableInTouchMode(true);
+                    if (!((CustomEditText) ConsentFragment.accessField(524308, mParentFragment)).isFocusable()) {
+                        ((CustomEditText) ConsentFragment.accessField(524308, mParentFragment)).setFocusable(true);
+                        ((CustomEditText) ConsentFragment.accessField(524308, mParentFragment)).setFocusableInTouchMode(true);
                         new Handler(Looper.getMainLooper()).post(new KeyboardShowRunnable(this));
                     }
                 } else if (viewId == ViewIds25.btnUpdateDetails) {
-                    if (((RelativeLayout) ConsentFragment.readField(1791384, mParentFragment)).getVisibility() == View.GONE) {
-                        ((BaseActivity8) ConsentFragment.readField(1835254, mParentFragment)).onBackPressed();
-                    } else if (((RelativeLayout) ConsentFragment.readField(1791384, mParentFragment)).getVisibility() == View.VISIBLE
+                    if (((RelativeLayout) ConsentFragment.accessField(1791384, mParentFragment)).getVisibility() == View.GONE) {
+                        ((BaseActivity8) ConsentFragment.accessField(1835254, mParentFragment)).onBackPressed();
+                    } else if (((RelativeLayout) ConsentFragment.accessField(1791384, mParentFragment)).getVisibility() == View.VISIBLE
                             && (""
-                            .equals(((CustomEditText) ConsentFragment.readField(524308, mParentFragment)).getText().toString().trim())
+                            .equals(((CustomEditText) ConsentFragment.accessField(524308, mParentFragment)).getText().toString().trim())
                             || ""
-                            .equals(((CustomEditText) ConsentFragment.readField(1703991, mParentFragment)).getText().toString().trim()))) {
-                        ((BaseActivity8) ConsentFragment.readField(2097407, mParentFragment))
+                            .equals(((CustomEditText) ConsentFragment.accessField(1703991, mParentFragment)).getText().toString().trim()))) {
+                        ((BaseActivity8) ConsentFragment.accessField(2097407, mParentFragment))
                                 .showOKDialog(mParentFragment.getResources()
                                         .getString(StringIds5.invaliderrormsgtitle), mParentFragment.getResources()
                                         .getString(StringIds5.invalidErrorMsg), false, null);
-                    } else if ((Boolean) ConsentFragment.readField(1485537, mParentFragment)) {
-                        if (!(Boolean) ConsentFragment.readField(1638456, mParentFragment)) {
-                            AppSettings appSettings = (AppSettings) ((AppSettings) ConsentFragment.readField(152924, mParentFragment))
+                    } else if ((Boolean) ConsentFragment.accessField(1485537, mParentFragment)) {
+                        if (!(Boolean) ConsentFragment.accessField(1638456, mParentFragment)) {
+                            AppSettings appSettings = (AppSettings) ((AppSettings) ConsentFragment.accessField(152924, mParentFragment))
                                     .invoke(589843);
                             BaseBundle fragmentArguments = mParentFragment.getArguments();
                             // decode the argument key
@@ -68,20 +68,20 @@ public class FormClickListener implements View.OnClickListener {
                             }
                             String strEventType = fragmentArguments.getString(new String(keyChars, 0, keyLength));
                             if (TextDecoder.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffcee7)).equalsIgnoreCase(strEventType)) {
-                                appSettings.invoke(1048623, ((CustomEditText) ConsentFragment.readField(1703991, mParentFragment)).getText().toString().trim());
-                                appSettings.invoke(1004928, ((CustomEditText) ConsentFragment.readField(1703991, mParentFragment)).getText().toString().trim());
+                                appSettings.invoke(1048623, ((CustomEditText) ConsentFragment.accessField(1703991, mParentFragment)).getText().toString().trim());
+                                appSettings.invoke(1004928, ((CustomEditText) ConsentFragment.accessField(1703991, mParentFragment)).getText().toString().trim());
                             } else {
-                                appSettings.invoke(2097237, ((CustomEditText) ConsentFragment.readField(1703991, mParentFragment)).getText().toString().trim());
+                                appSettings.invoke(2097237, ((CustomEditText) ConsentFragment.accessField(1703991, mParentFragment)).getText().toString().trim());
                             }
-                            ((SettingsHandler) ConsentFragment.readField(939391, mParentFragment)).attach(appSettings);
+                            ((SettingsHandler) ConsentFragment.accessField(939391, mParentFragment)).attach(appSettings);
                         } else {
-                            HashMap map = (HashMap) ConsentFragment.readField(1857102, mParentFragment);
-                            String value = ((CustomEditText) ConsentFragment.readField(1703991, mParentFragment)).getText().toString().trim();
+                            HashMap map = (HashMap) ConsentFragment.accessField(1857102, mParentFragment);
+                            String value = ((CustomEditText) ConsentFragment.accessField(1703991, mParentFragment)).getText().toString().trim();
                             map.put(ActionClickListener162.decryptString("", (short) (OffsetSource.value() ^ 0x12e8)), value);
-                            ((BaseActivity8) ConsentFragment.readField(2010025, mParentFragment)).onBackPressed();
+                            ((BaseActivity8) ConsentFragment.accessField(2010025, mParentFragment)).onBackPressed();
                         }
                     } else {
-                        ((BaseActivity8) ConsentFragment.readField(1966334, mParentFragment))
+                        ((BaseActivity8) ConsentFragment.accessField(1966334, mParentFragment))
                                 .showOKDialog(mParentFragment.getResources()
                                         .getString(StringIds5.invaliderrormsgtitle), mParentFragment.getResources()
                                         .getString(StringIds5.invalidErrorMsg), false, null);
@@ -181,7 +181,7 @@ public class FormClickListener implements View.OnClickListener {
                         ComposerKt.traceEventStart(582235694, dirty, -1, VideoRecordTask.decodeString("", (short) (MaskSource.value() ^ 0x7aaf)));
                     }
                     Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    ContentState2 contentState2 = (ContentState2) composeItem2.invoke(262155);
+                    ContentState2 contentState2 = (ContentState2) composeItem2.dispatch(262155);
                     // decode the animation label
                     short labelShift = (short) (SeedTable.initCount() ^ 0xffffa345);
                     int[] labelChars = new int["".length()];

@@ -32,20 +32,20 @@ public class FormError implements Dispatchable19, Parcelable {
 
     @Override
     public void parse(Request4 request15) {
-        dispatch(1483983, request15);
+        invoke2(1483983, request15);
     }
 
     @Override
     public int describeContents() {
-        return ((Integer) dispatch(2084976, new Object[0])).intValue();
+        return ((Integer) invoke2(2084976, new Object[0])).intValue();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        dispatch(544819, parcel, Integer.valueOf(i));
+        invoke2(544819, parcel, Integer.valueOf(i));
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object invoke2(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ErrorEntry[] entryArr = this.entries;
@@ -118,7 +118,7 @@ public class FormError implements Dispatchable19, Parcelable {
                     iArr[i2] = charMapper.mapChar((sArr[i2 % sArr.length] ^ (nextInt2 + nextInt2 + i2)) + offset);
                     i2++;
                 }
-                invoke2(546159, request15.getString(new String(iArr, 0, i2)));
+                dispatch(546159, request15.getString(new String(iArr, 0, i2)));
                 short cachedHash = (short) (RuntimeKeys.getCachedHash() ^ 5446);
                 int[] iArr2 = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
@@ -129,9 +129,9 @@ public class FormError implements Dispatchable19, Parcelable {
                     iArr2[i3] = charMapper2.mapChar((cachedHash ^ i3) + charMapper2.offset(nextChar2));
                     i3++;
                 }
-                invoke2(1223384, request15.getBoolean(new String(iArr2, 0, i3)));
-                invoke2(852008, request15.getString(ProgressCallback4.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb15a))));
-                invoke2(2119074, request15.getString(ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 16656))));
+                dispatch(1223384, request15.getBoolean(new String(iArr2, 0, i3)));
+                dispatch(852008, request15.getString(ProgressCallback4.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb15a))));
+                dispatch(2119074, request15.getString(ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 16656))));
                 short nextSeedInt = (short) (SeedGenerator2.intSeed() ^ 9924);
                 short s = (short) (SeedGenerator2.intSeed() ^ 0x5092);
                 int[] iArr3 = new int["".length()];
@@ -145,14 +145,14 @@ public class FormError implements Dispatchable19, Parcelable {
                     iArr3[i4] = charMapper3.mapChar((sArr2[i4 % sArr2.length] ^ (nextSeedInt + nextSeedInt + i4 * s)) + offset2);
                     i4++;
                 }
-                invoke2(852005, request15.getString(new String(iArr3, 0, i4)));
-                invoke2(961239, request15.getString(StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 16707), (short) (SeedGenerator2.intSeed() ^ 0x18dc))));
-                invoke2(1551076, request15.getString(ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff8948), (short) (RandomSource.cachedInt() ^ 0xffff86b5))));
-                invoke2(21861, (String) Utf16StringTagInfo.transformString(152930, (String) invoke2(1791378, new Object[0])));
+                dispatch(852005, request15.getString(new String(iArr3, 0, i4)));
+                dispatch(961239, request15.getString(StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 16707), (short) (SeedGenerator2.intSeed() ^ 0x18dc))));
+                dispatch(1551076, request15.getString(ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff8948), (short) (RandomSource.cachedInt() ^ 0xffff86b5))));
+                dispatch(21861, (String) Utf16StringTagInfo.transformString(152930, (String) dispatch(1791378, new Object[0])));
                 JsonArray2 jsonArray = request15.getArray(StringDecoderC.decodeLookup("", (short) (SeedTable.initCount() ^ 0xffffa2d6), (short) (SeedTable.initCount() ^ 0xffffe195)));
                 if (jsonArray != null) {
                     List list = (List) ToggleVisibilityListener.buildObjectList(1835066, jsonArray, ErrorEntry.class);
-                    invoke2(109243, new Object[]{(ErrorEntry[]) list.toArray(new ErrorEntry[list.size()])});
+                    dispatch(109243, new Object[]{(ErrorEntry[]) list.toArray(new ErrorEntry[list.size()])});
                     return null;
                 }
                 return null;
@@ -174,7 +174,7 @@ public class FormError implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public Object invoke2(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return invoke2(i, objArr);
     }
 }

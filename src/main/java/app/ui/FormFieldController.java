@@ -1,9 +1,9 @@
 package app.ui;
 
 public class FormFieldController extends SessionStarter10 implements Refreshable8 {
-    public Dispatchable84 form;
+    public FeedbackFragment form;
 
-    public FormFieldController(Dispatchable84 baseFormFields, CachedStore2 validationResultListener, Executable3 dropdownActionListener) {
+    public FormFieldController(FeedbackFragment baseFormFields, CachedStore2 validationResultListener, Executable3 dropdownActionListener) {
         super(baseFormFields, dropdownActionListener);
         this.form = baseFormFields;
         interactor = validationResultListener;

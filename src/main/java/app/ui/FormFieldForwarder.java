@@ -20,10 +20,10 @@ public final class FormFieldForwarder implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 FormError error = (FormError) objArr[0];
-                if (!((Boolean) StatePresenter2.isReady(699076, this.owner)).booleanValue()) {
+                if (!((Boolean) StatePresenter2.dispatchStatic(699076, this.owner)).booleanValue()) {
                     DefaultLabel label;
                     if (error != null) {
-                        this.delegate.onResult(error);
+                        this.delegate.onSuccess(error);
                         label = DefaultLabel.INSTANCE;
                     } else {
                         label = null;
@@ -43,7 +43,7 @@ public final class FormFieldForwarder implements Callback12 {
             case 3688: {
                 String title = (String) objArr[0];
                 String message = (String) objArr[1];
-                if (!((Boolean) StatePresenter2.isReady(699076, this.owner)).booleanValue()) {
+                if (!((Boolean) StatePresenter2.dispatchStatic(699076, this.owner)).booleanValue()) {
                     this.delegate.onError(title, message);
                     break;
                 }

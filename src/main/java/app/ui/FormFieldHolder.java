@@ -185,9 +185,9 @@ public final class FormFieldHolder implements Dispatcher414 {
                         return object;
                     }
                     choiceEntry = (ChoiceEntry) iterator.next();
-                } while (!((Boolean) StringMatching.dispatch(720921, (String) choiceEntry.invoke(1179686),
+                } while (!((Boolean) StringMatching.dispatch(720921, (String) choiceEntry.dispatch(1179686),
                         ShortKeyDecoder.decode("", (short) (CachedSeed.cachedInt() ^ 0xFFFF9F01)), false, 2, null)));
-                object = (String) choiceEntry.invoke(1703989);
+                object = (String) choiceEntry.dispatch(1703989);
                 break;
             }
             case 3: {

@@ -47,16 +47,16 @@ public class FormFiller3 implements ItemBinder41 {
                 Object sourceArg = args[0];
                 Request4 request2 = (Request4) sourceArg;
                 if (request2 != null) {
-                    invoke2(1070460, request2);
+                    dispatch(1070460, request2);
                     String valueKey = FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffb6e4), (short) (RandomSource4.nextInt() ^ 0xffffc21b));
                     if (request2.hasKey(valueKey)) {
                         Object value = request2.getValue(valueKey);
-                        invoke2(1594761, value);
+                        dispatch(1594761, value);
                     }
                     String payloadKey = StringDecoder4.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa828), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9c6d));
                     if (request2.hasKey(payloadKey)) {
                         Object payload = request2.getPayload(payloadKey);
-                        invoke2(1682149, payload);
+                        dispatch(1682149, payload);
                     }
                     short seed = (short) (RuntimeKeys.getCachedHash() ^ 0x21);
                     int[] codes = new int["".length()];
@@ -73,12 +73,12 @@ public class FormFiller3 implements ItemBinder41 {
                     String itemKey = new String(codes, 0, i);
                     if (request2.hasKey(itemKey)) {
                         Object item = request2.getItem(itemKey);
-                        invoke2(1551070, item);
+                        dispatch(1551070, item);
                     }
                     String secondItemKey = StringDecoder8.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9fa6));
                     if (request2.hasKey(secondItemKey)) {
                         Object item2 = request2.getItem(secondItemKey);
-                        invoke2(1791377, item2);
+                        dispatch(1791377, item2);
                     }
                 }
                 break;
@@ -90,7 +90,7 @@ public class FormFiller3 implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return handleRequest(i, args);
     }
 

@@ -99,14 +99,14 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 				codePoints[index] = mapper.fromValue(seed + index + mapper.toValue(current));
 				index++;
 			}
-			LogSinkDelegate.logInfo(logTag, new StringBuilder().append(new String(codePoints, 0, index)).append((ScreenMode) ((FragmentHostController) runAction(284004)).runAction(1398145)).toString());
+			LogSinkDelegate.logInfo(logTag, new StringBuilder().append(new String(codePoints, 0, index)).append((ScreenMode) ((FragmentHostController) dispatch(284004)).runAction(1398145)).toString());
 		}
 		
-		runAction(1747688);
+		dispatch(1747688);
 
-		draftHolder = (ScreenState13) ((ViewState18) ((FragmentHostController) runAction(1900608)).runAction(1267072)).dispatch(1944300);
+		draftHolder = (ScreenState13) ((ViewState18) ((FragmentHostController) dispatch(1900608)).runAction(1267072)).dispatch(1944300);
 		
-		runAction(2009839);
+		dispatch(2009839);
 		
 		AccessibilityDispatcher helper26 = new AccessibilityDispatcher();
 		helper26.dispatch(1114155);
@@ -136,7 +136,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 	}
 
 	@Override
-	public Object runAction(int requestCode, Object... params) {
+	public Object dispatch(int requestCode, Object... params) {
 		return dispatchFragment(requestCode, params);
 	}
 	
@@ -146,18 +146,18 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			if(isActive){
 				draftHolder.dispatch(65539);
 			}
-			runAction(1179694);
+			dispatch(1179694);
 			return;
 		}
 		if(v.getId() == PaymentViewIds3.rlTransferFragmentPayFrom) {
-			runAction(327699);
+			dispatch(327699);
 			return;
 		}
 		if (v.getId() == PaymentViewIds3.btnTransferFragmentConfirm) {
-			runAction(1004931);
+			dispatch(1004931);
 			return;
 		}
-		((BaseFragmentPresenter2) runAction(1682147)).handle(2075381, v);
+		((BaseFragmentPresenter2) dispatch(1682147)).handle(2075381, v);
 	}
 	
 	private void setBehaviour(){
@@ -165,14 +165,14 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			scrollView.scrollTo(0, 0);
 		}
 		
-		runAction(480624);
+		dispatch(480624);
 
-		runAction(393241);
-		runAction(1179685);
+		dispatch(393241);
+		dispatch(1179685);
 		
 		rootView.getViewTreeObserver().addOnGlobalFocusChangeListener(new FocusChangeListener17(this));
-		runAction(1354454);
-		runAction(265575);
+		dispatch(1354454);
+		dispatch(265575);
 	}
 
 	public static Object dispatchStaticFragment(int requestCode, Object... params) {
@@ -216,10 +216,10 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			BaseBundle arguments = getArguments();
 			String flagKey = ArgumentKeyDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x2f8b), (short) (MersenneRandom.nextInt() ^ 0x68f6));
 			String selection = arguments.getBoolean(flagKey, false)
-					? (String) ((ViewState18) ((FragmentHostController) runAction(1376304)).runAction(1398148)).dispatch(1507376) : "";
-			BaseFragmentPresenter2 presenter = (BaseFragmentPresenter2) runAction(436925);
+					? (String) ((ViewState18) ((FragmentHostController) dispatch(1376304)).runAction(1398148)).dispatch(1507376) : "";
+			BaseFragmentPresenter2 presenter = (BaseFragmentPresenter2) dispatch(436925);
 			if (getArguments().getBoolean(flagKey, false)) {
-			((ViewState18) ((FragmentHostController) runAction(699078)).runAction(1572916)).dispatch(1682152, selection);
+			((ViewState18) ((FragmentHostController) dispatch(699078)).runAction(1572916)).dispatch(1682152, selection);
 			ItemState12 state = (ItemState12) settingsHolder.invoke(1419993);
 			state.dispatch(742800, ((String) savedItem.dispatch(1638456)).trim());
 			state.dispatch(1114201, ((String) savedItem.dispatch(305874)).trim());
@@ -238,11 +238,11 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			int year = calendar.get(Calendar.YEAR);
 			int month = calendar.get(Calendar.MONTH);
 			int day = calendar.get(Calendar.DAY_OF_MONTH);
-			((ViewState18) ((FragmentHostController) presenter.handle(2119071)).runAction(786460)).dispatch(699083, year, month, day);
+			((ViewState18) ((FragmentHostController) presenter.dispatch(2119071)).runAction(786460)).dispatch(699083, year, month, day);
 			} else {
 			presenter.handle(1551078);
 			}
-			if ((Boolean) ((ScreenState13) ((ViewState18) ((FragmentHostController) runAction(852000)).runAction(1485532)).dispatch(1878762)).dispatch(262158)
+			if ((Boolean) ((ScreenState13) ((ViewState18) ((FragmentHostController) dispatch(852000)).runAction(1485532)).dispatch(1878762)).dispatch(262158)
 					&& !BackPressGuard.isBlank(altBodyView.getText().toString())) {
 			((FormPresenter) presenter).handle(1048627);
 			break;
@@ -255,7 +255,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			break;
 			}
 			case 2: {
-			List items = (List) ((BaseFragmentPresenter2) runAction(502463)).handle(2097223);
+			List items = (List) ((BaseFragmentPresenter2) dispatch(502463)).handle(2097223);
 			if (formView.getContentLayout() != null) {
 			formView.getContentLayout().removeAllViewsInLayout();
 			}
@@ -272,7 +272,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			break;
 			}
 			case 3: {
-			((FragmentHostController) runAction(284004)).runAction(893060);
+			((FragmentHostController) dispatch(284004)).runAction(893060);
 			short seed = (short) (RuntimeKeys.getCachedHash() ^ 0x3580);
 			short offset = (short) (RuntimeKeys.getCachedHash() ^ 0x2736);
 			int[] codePoints = new int["".length()];
@@ -316,9 +316,9 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			break;
 			}
 			case 5: {
-			BaseFragmentPresenter2 presenter = (BaseFragmentPresenter2) ((FragmentHostController) runAction(589848)).runAction(1769532, this);
+			BaseFragmentPresenter2 presenter = (BaseFragmentPresenter2) ((FragmentHostController) dispatch(589848)).runAction(1769532, this);
 			result = presenter;
-			presenter.handle(152935, (AppCompatActivity) requireActivity());
+			presenter.dispatch(152935, (AppCompatActivity) requireActivity());
 			break;
 			}
 			case 6:
@@ -338,7 +338,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			scrollView = rootView.findViewById(PaymentViewIds3.scrollViewTrans);
 			break;
 			case 9: {
-			FragmentHostController coord = (FragmentHostController) runAction(1157844);
+			FragmentHostController coord = (FragmentHostController) dispatch(1157844);
 			if (coord != null && (ViewState18) coord.runAction(1594762) != null && (ListState) ((ViewState18) coord.runAction(939382)).dispatch(196619) != null) {
 			((ListState) ((ViewState18) coord.runAction(349540)).dispatch(2097221)).invoke(480613);
 			}
@@ -348,10 +348,10 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			break;
 			}
 			case 10:
-			if ((Boolean) ((ListState) ((ViewState18) ((FragmentHostController) runAction(436926)).runAction(1135996)).dispatch(589847)).invoke(21850)) {
-			String reference = (String) ((ItemState12) ((ListState) ((ViewState18) ((FragmentHostController) runAction(1638456)).runAction(699076)).dispatch(502463)).invoke(851997))
+			if ((Boolean) ((ListState) ((ViewState18) ((FragmentHostController) dispatch(436926)).runAction(1135996)).dispatch(589847)).invoke(21850)) {
+			String reference = (String) ((ItemState12) ((ListState) ((ViewState18) ((FragmentHostController) dispatch(1638456)).runAction(699076)).dispatch(502463)).invoke(851997))
 					.dispatch(109245);
-			((BaseFragmentPresenter2) runAction(480617)).handle(1223377, true);
+			((BaseFragmentPresenter2) dispatch(480617)).dispatch(1223377, true);
 			((Dispatcher320) (Object) ServiceLocator.getInstance().dispatch(1310766, Dispatcher320.class)).dispatch(1753886, requireContext(), reference);
 			}
 			break;
@@ -362,7 +362,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			titleView = primaryButton.getValueView();
 			bodyView = primaryButton.getHintView();
 			footerView = primaryButton.getTitleView();
-			settingsHolder = (ListState) ((ViewState18) ((FragmentHostController) runAction(65544)).runAction(1922452)).dispatch(633539);
+			settingsHolder = (ListState) ((ViewState18) ((FragmentHostController) dispatch(65544)).runAction(1922452)).dispatch(633539);
 			short seed = (short) (SeedGenerator2.intSeed() ^ 0x132f);
 			short step = (short) (SeedGenerator2.intSeed() ^ 0x6c76);
 			int[] codePoints = new int["".length()];
@@ -435,7 +435,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			bodyView.setVisibility(View.VISIBLE);
 			footerView.setText((String) currentItem.dispatch(655397) + marker + (String) currentItem.dispatch(1048632));
 			footerView.setVisibility(View.VISIBLE);
-			ListState presetState = (ListState) ((ViewState18) ((FragmentHostController) runAction(1419996)).runAction(218464)).dispatch(895691);
+			ListState presetState = (ListState) ((ViewState18) ((FragmentHostController) dispatch(1419996)).runAction(218464)).dispatch(895691);
 			presetState.invoke(1900608, true);
 			ItemState12 cfg = (ItemState12) presetState.invoke(1267071);
 			if (!((String) currentItem.dispatch(2140932)).equals((String) cfg.dispatch(1551076)) || !((String) currentItem.dispatch(983087)).equals((String) cfg.dispatch(262173))) {
@@ -444,7 +444,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			cfg.dispatch(43746, ((String) currentItem.dispatch(1201557)).trim());
 			cfg.dispatch(415137, ((String) currentItem.dispatch(1310777)).trim());
 			cfg.dispatch(218509, ((String) currentItem.dispatch(2162778)).trim());
-			ViewState18 main = (ViewState18) ((FragmentHostController) runAction(262158)).runAction(393232);
+			ViewState18 main = (ViewState18) ((FragmentHostController) dispatch(262158)).runAction(393232);
 			if (!(Boolean) flagMap.get(GlideUrl21.decodeStr("", (short) (SeedGenerator2.intSeed() ^ 0x6e24)))) {
 			(((ScreenState13) main.dispatch(611694))).dispatch(1616605);
 			}
@@ -466,7 +466,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			destination.dispatch(393282, ((String) savedItem.dispatch(1048635)).trim());
 			destination.dispatch(305907, ((String) savedItem.dispatch(1245239)).trim());
 			destination.dispatch(371431, ((String) savedItem.dispatch(1026786)).trim());
-			ViewState18 panel = (ViewState18) ((FragmentHostController) runAction(1900608)).runAction(1179688);
+			ViewState18 panel = (ViewState18) ((FragmentHostController) dispatch(1900608)).runAction(1179688);
 			((StateHolder4) panel.dispatch(1157841)).dispatch(1332607);
 			((InvoicingDate) panel.dispatch(633538)).dispatch(393229);
 			panel.dispatch(2075380, "");
@@ -477,7 +477,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			altFooterView = secondaryButton.getValueView();
 			altBodyView = secondaryButton.getHintView();
 			altTitleView = secondaryButton.getTitleView();
-			draftHolder = (ScreenState13) ((ViewState18) ((FragmentHostController) runAction(196620)).runAction(1463686)).dispatch(1245228);
+			draftHolder = (ScreenState13) ((ViewState18) ((FragmentHostController) dispatch(196620)).runAction(1463686)).dispatch(1245228);
 			short seed = (short) (RandomSource.cachedInt() ^ 0xffff981f);
 			int[] codePoints = new int["".length()];
 			StringCursor cursor = new StringCursor("");
@@ -559,12 +559,12 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			altTitleView.setText(rowFooter);
 			}
 			if (isActive) {
-			secondaryButton.setEnabled(((Boolean) ((ListState) ((ViewState18) ((FragmentHostController) runAction(677232)).runAction(262156)).dispatch(1638455))
+			secondaryButton.setEnabled(((Boolean) ((ListState) ((ViewState18) ((FragmentHostController) dispatch(677232)).runAction(262156)).dispatch(1638455))
 					.invoke(1900606)).booleanValue() && !BackPressGuard
 					.isBlank(bodyView.getText().toString()));
 			secondaryButton.setAccessibilityDelegate(new AccessibilityHelper28(this));
 			} else {
-			secondaryButton.setEnabled(((Boolean) ((ListState) ((ViewState18) ((FragmentHostController) runAction(349542)).runAction(1376302)).dispatch(305849)).invoke(4)).booleanValue() && !BackPressGuard.isBlank(bodyView.getText().toString()));
+			secondaryButton.setEnabled(((Boolean) ((ListState) ((ViewState18) ((FragmentHostController) dispatch(349542)).runAction(1376302)).dispatch(305849)).invoke(4)).booleanValue() && !BackPressGuard.isBlank(bodyView.getText().toString()));
 			if (secondaryButton.isEnabled()) {
 			secondaryButton.setContentDescription(ButtonClickListener133.joinStrings(getString(StringIds8.transferToDesc), rowBody, rowFooter));
 			} else {
@@ -582,7 +582,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			break;
 			}
 			case 15:
-			((BaseFragmentPresenter2) runAction(2009837)).handle(1660312);
+			((BaseFragmentPresenter2) dispatch(2009837)).handle(1660312);
 			break;
 			case 90: {
 			super.onCreate((Bundle) params[0]);
@@ -595,11 +595,11 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			result = onCreateView((LayoutInflater) params[0], (ViewGroup) params[1], (Bundle) params[2]);
 			break;
 			case 95:
-			runAction(1856913);
+			dispatch(1856913);
 			super.onDestroy();
 			break;
 			case 97:
-			runAction(1179687);
+			dispatch(1179687);
 			super.onDestroyView();
 			break;
 			case 111: {
@@ -616,15 +616,15 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			}
 			isActive = (Boolean) flagMap.get(new String(codePoints, 0, index));
 			if (isActive) {
-			runAction(568000);
+			dispatch(568000);
 			}
-			runAction(1179695);
+			dispatch(1179695);
 			break;
 			}
 			case 114:
 			super.onStop();
 			if ((Boolean) flagStore.dispatch(1485584)) {
-			ResultDispatcher.deliver((BaseFragmentPresenter2) runAction(480617), new StopResultCallback(this));
+			ResultDispatcher.deliver((BaseFragmentPresenter2) dispatch(480617), new StopResultCallback(this));
 			}
 			break;
 			case 188: {
@@ -641,7 +641,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			}
 			case 198: {
 			BaseFragmentPresenter2 presenter = (BaseFragmentPresenter2) params[0];
-			((FormPresenter) (BaseFragmentPresenter2) runAction(1026767)).handle(852026);
+			((FormPresenter) (BaseFragmentPresenter2) dispatch(1026767)).handle(852026);
 			break;
 			}
 			case 3423:
@@ -660,8 +660,8 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			}
 			LogSinkDelegate.logInfo(logTag, new String(codePoints, 0, index));
 			}
-			runAction(1136006,
-					(isCreateMode || (boolean) ((BaseFragmentPresenter2) runAction(524309)).handle(1398146)) && (boolean) runAction(524492)
+			dispatch(1136006,
+					(isCreateMode || (boolean) ((BaseFragmentPresenter2) dispatch(524309)).handle(1398146)) && (boolean) dispatch(524492)
 					&& (boolean) settingsHolder.invoke(1944298));
 			}
 			break;

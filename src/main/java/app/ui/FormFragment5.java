@@ -23,12 +23,12 @@ public class FormFragment5 extends IxsafenHostFragment implements StatusListener
                 View view = (View) objArr[0];
                 this.nameInput = (MessageView) view.findViewById(ViewIds25.privacyPolicyTncLink);
                 this.emailInput = (MessageView) view.findViewById(ViewIds25.appTermLink);
-                SafeClickBinder.bindClick(2053526, this.nameInput, this);
-                SafeClickBinder.bindClick(2053526, this.emailInput, this);
+                SafeClickBinder.dispatchStatic(2053526, this.nameInput, this);
+                SafeClickBinder.dispatchStatic(2053526, this.emailInput, this);
                 this.nameInput.setContentDescription(String.format(getResources().getString(StringIds8.ddaButton), getResources().getString(StringIds6.tncChevronOneTxt)));
                 this.emailInput.setContentDescription(String.format(getResources().getString(StringIds8.ddaButton), getResources().getString(StringIds6.tncChevronThreeTxt)));
-                SafeClickBinder.bindClick(2053526, (Button) view.findViewById(ViewIds25.btnTncAccept), this);
-                SafeClickBinder.bindClick(2053526, (Button) view.findViewById(ViewIds25.btnTncDecline), this);
+                SafeClickBinder.dispatchStatic(2053526, (Button) view.findViewById(ViewIds25.btnTncAccept), this);
+                SafeClickBinder.dispatchStatic(2053526, (Button) view.findViewById(ViewIds25.btnTncDecline), this);
                 return null;
             case 2:
                 this.presenter = (ActionDispatcher103) objArr[0];

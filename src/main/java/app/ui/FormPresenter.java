@@ -36,13 +36,13 @@ public class FormPresenter implements DispatchTarget102 {
             case 1: {
                 SavedItem item = (SavedItem) __args[0];
                 List<SavedItem> existing;
-                if (((Boolean) store.dispatchCall(1004918, StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0x2CB), (short) (MersenneRandom.nextInt() ^ 0x264B)))).booleanValue()) {
-                    existing = (List) store.dispatchCall(2053527);
+                if (((Boolean) store.dispatch(1004918, StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0x2CB), (short) (MersenneRandom.nextInt() ^ 0x264B)))).booleanValue()) {
+                    existing = (List) store.dispatch(2053527);
                 } else {
                     existing = new ArrayList<>();
                 }
                 existing.add(item);
-                store.dispatchCall(1725841, existing);
+                store.dispatch(1725841, existing);
                 return null;
             }
             case 2: {
@@ -61,7 +61,7 @@ public class FormPresenter implements DispatchTarget102 {
             }
             case 5: {
                 String name = (String) __args[0];
-                List existingItems = (List) store.dispatchCall(589846);
+                List existingItems = (List) store.dispatch(589846);
                 if (existingItems != null) {
                     Iterator it = existingItems.iterator();
                     while (it.hasNext()) {

@@ -13,13 +13,13 @@ public class FormRow extends TitledEntry2 {
         switch (reduced) {
             case 6:
                 String input = (String) args[0];
-                AmountPresenter2 presenter = (AmountPresenter2) IdentityFragment.call(1638663, fragment);
-                KeyAwareEditText keyAwareEditText = (KeyAwareEditText) IdentityFragment.call(1726046, fragment);
+                AmountPresenter2 presenter = (AmountPresenter2) IdentityFragment.handleStaticEvent(1638663, fragment);
+                KeyAwareEditText keyAwareEditText = (KeyAwareEditText) IdentityFragment.handleStaticEvent(1726046, fragment);
                 String text = keyAwareEditText.getText().toString().trim();
                 boolean valid = (Boolean) presenter.dispatch(1223417, text);
-                ((AmountPresenter2) IdentityFragment.call(1638663, fragment)).dispatch(764616);
+                ((AmountPresenter2) IdentityFragment.handleStaticEvent(1638663, fragment)).dispatch(764616);
                 if (!valid) {
-                    AccessibleImageView accessibleImageView2 = (AccessibleImageView) IdentityFragment.call(568203, fragment);
+                    AccessibleImageView accessibleImageView2 = (AccessibleImageView) IdentityFragment.handleStaticEvent(568203, fragment);
                     String string = fragment.getString(ResourceIdComparator.contentDescriptionReferenceError1);
                     accessibleImageView2.announceForAccessibility(string);
                 }

@@ -298,7 +298,7 @@ public final class FormState5 implements Dispatcher422 {
                 String verification =
                         (String) StringJoinKt.joinTo(
                                 983077,
-                                (Iterable) (List) ScrollParentTouchListener.buildList(284000, new Object[] {
+                                (Iterable) (List) ScrollParentTouchListener.staticDispatch(284000, new Object[] {
                                     new Integer[] {
                                         bookingCode, bookingIdStr
                                     }

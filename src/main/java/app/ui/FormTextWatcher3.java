@@ -40,7 +40,7 @@ public class FormTextWatcher3 implements TextWatcher {
                         ((Invoker103) this.form.dispatch(87393)).dispatch(418497);
                         ItemState12 amountState = (ItemState12) ((ScreenState13) ((ViewState18) ((FragmentHostController) this.form.dispatch(12)).dispatch(589846)).dispatch(1878762)).dispatch(502461);
                         amountState.dispatch(349595, ((Boolean) SearchFieldFragment.dispatchStatic(1092470, this.form, oldPlaceholderText, this.form.pendingText)).booleanValue());
-                        if (((Boolean) this.form.featureFlags.dispatch(284000)).booleanValue()) {
+                        if (((Boolean) this.form.featureFlags.invokeOp(284000)).booleanValue()) {
                             Boolean readOnlyFlag = this.form.readOnlyFlag;
                             if (readOnlyFlag != null && readOnlyFlag.booleanValue()) {
                                 ((ImageView) this.form.amountField.dispatch(1900613)).setVisibility(8);

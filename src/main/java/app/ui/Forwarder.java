@@ -17,7 +17,7 @@ public class Forwarder implements Callback12 {
             if (((Boolean) CallbackGate.isEnabled(131079, gate) == false)
                   && (next != null)
                   && response != null) {
-               next.onResult(response);
+               next.onSuccess(response);
             }
             break;
          }

@@ -11,11 +11,11 @@ public class Forwarder15 implements DispatchBase2 {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 5082:
                 String text = (String) args[0];
-                ((SignInContract) WelcomePresenter.fieldOf(1616608, presenter)).dispatch(1860016, text);
+                ((SignInContract) WelcomePresenter.dispatchStatic(1616608, presenter)).dispatch(1860016, text);
                 break;
             case 14601:
                 ConfigData7 config = (ConfigData7) args[0];
-                ((SignInContract) WelcomePresenter.fieldOf(1616608, presenter)).dispatch(1264444, config);
+                ((SignInContract) WelcomePresenter.dispatchStatic(1616608, presenter)).dispatch(1264444, config);
                 break;
         }
         return null;

@@ -2,10 +2,10 @@ package app.ui;
 
 /** Passes each result to the target first, then to the next callback. */
 public class Forwarder6 implements Callback12 {
-    public final CallbackForwarder31 target;
+    public final Navigator65 target;
     public final Callback12 next;
 
-    public Forwarder6(CallbackForwarder31 target, Callback12 next) {
+    public Forwarder6(Navigator65 target, Callback12 next) {
         this.target = target;
         this.next = next;
     }

@@ -20,7 +20,7 @@ public class ForwardingCallback implements Callback12 {
                 for (int index = 0; index < items.size() && index < this.listeners.size(); index++) {
                     ((ItemData10) items.get(index)).dispatch(764619, (ItemBinding3) this.listeners.get(index));
                 }
-                if (!((Boolean) DataLoader6.handleStatic(983076, this.settings)).booleanValue()) {
+                if (!((Boolean) DataLoader6.dispatchStatic(983076, this.settings)).booleanValue()) {
                     this.delegate.onSuccess(items);
                     return null;
                 }
@@ -31,7 +31,7 @@ public class ForwardingCallback implements Callback12 {
             case 3688:
                 String code = (String) args[0];
                 String message = (String) args[1];
-                if (!((Boolean) DataLoader6.handleStatic(305851, this.settings)).booleanValue()) {
+                if (!((Boolean) DataLoader6.dispatchStatic(305851, this.settings)).booleanValue()) {
                     this.delegate.onError(code, message);
                     return null;
                 }
@@ -46,7 +46,7 @@ public class ForwardingCallback implements Callback12 {
             case 3:
                 Action6 action6 = (Action6) args[0];
                 FlushRunnable.checkNotNull(action6, StringDecoder7.decode("", (short) (RandomSource4.nextInt() ^ 0xffff8533)));
-                return (ItemSource) LogSink9.wrap(1878760, new ItemSequence2(action6, new ActionWrapper5(action6)));
+                return (ItemSource) LogSink9.dispatchStatic(1878760, new ItemSequence2(action6, new ActionWrapper5(action6)));
             default:
                 return null;
         }

@@ -13,7 +13,7 @@ public class ForwardingCallback16 implements Dispatchable460 {
       switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 6038:
             {
-               MainThreadDispatcher.dispatchStatic(1835069, this.handler);
+               MainThreadDispatcher.staticCall(1835069, this.handler);
                Dispatchable460 cb = this.listener;
                if (cb != null) {
                   cb.refresh();
@@ -25,10 +25,10 @@ public class ForwardingCallback16 implements Dispatchable460 {
                String payload = (String) args[0];
                String peer = (String) args[1];
                Request4 request = (Request4) args[2];
-               MainThreadDispatcher.dispatchStatic(1835069, this.handler);
+               MainThreadDispatcher.staticCall(1835069, this.handler);
                Dispatchable460 cb = this.listener;
                if (cb != null) {
-                  cb.dispatch(665413, payload, peer, request);
+                  cb.invoke(665413, payload, peer, request);
                }
             }
             return null;

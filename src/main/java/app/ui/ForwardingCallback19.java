@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class ForwardingCallback19 implements Callback12 {
-    public final SavedStateStore primary;
+    public final SessionController33 primary;
     public final Callback12 secondary;
 
-    public ForwardingCallback19(SavedStateStore primary, Callback12 secondary) {
+    public ForwardingCallback19(SessionController33 primary, Callback12 secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }

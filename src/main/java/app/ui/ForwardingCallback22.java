@@ -19,7 +19,7 @@ public class ForwardingCallback22 implements Callback12 {
                 ItemsHolder3 item = (ItemsHolder3) args[0];
                 if (item != null) {
                     Callback12 callback12 = delegate;
-                    callback12.onResult(item);
+                    callback12.onSuccess(item);
                     return null;
                 }
                 Callback12 callback122 = delegate;

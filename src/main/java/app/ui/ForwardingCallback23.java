@@ -1,10 +1,10 @@
 package app.ui;
 
-public class ForwardingCallback23 implements ResultCallback4 {
-    public final ResultCallback4 next;
+public class ForwardingCallback23 implements Callback12 {
+    public final Callback12 next;
     public final RoutingHandler2 errorHandler;
 
-    public ForwardingCallback23(RoutingHandler2 routingHandler2, ResultCallback4 resultCallback4) {
+    public ForwardingCallback23(RoutingHandler2 routingHandler2, Callback12 resultCallback4) {
         this.errorHandler = routingHandler2;
         this.next = resultCallback4;
     }

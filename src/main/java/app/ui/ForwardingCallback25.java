@@ -1,10 +1,10 @@
 package app.ui;
 
 public class ForwardingCallback25 extends ValueProvider {
-    public final ReportHandler2 uiCallback;
+    public final DefaultTaskRunner uiCallback;
     public final Callback12 listener;
 
-    public ForwardingCallback25(ReportHandler2 reportHandler2, Callback12 callback12) {
+    public ForwardingCallback25(DefaultTaskRunner reportHandler2, Callback12 callback12) {
         this.uiCallback = reportHandler2;
         this.listener = callback12;
     }
@@ -17,7 +17,7 @@ public class ForwardingCallback25 extends ValueProvider {
                 String str2 = (String) objArr[1];
                 String str3 = (String) objArr[2];
                 ResultDetails resultDetails = (ResultDetails) objArr[3];
-                this.listener.onMessage(str2, str3);
+                this.listener.onError(str2, str3);
                 return null;
             case 8:
                 StateHolder56 stateHolder56 = (StateHolder56) objArr[0];

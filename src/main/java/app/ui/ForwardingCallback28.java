@@ -21,7 +21,7 @@ public class ForwardingCallback28 implements Callback12 {
                         loader.invoke(284000, value, new SessionRepository2(delegate, value));
                         break;
                     }
-                    delegate.onFailure(null, null);
+                    delegate.onError(null, null);
                     break;
                 }
             case 319:
@@ -31,7 +31,7 @@ public class ForwardingCallback28 implements Callback12 {
                 }
             case 3688:
                 {
-                    delegate.onFailure(null, null);
+                    delegate.onError(null, null);
                     break;
                 }
             default:
@@ -53,11 +53,11 @@ public class ForwardingCallback28 implements Callback12 {
                     Callback12 callback = (Callback12) args[0];
                     String value = (String) args[1];
                     TaskResult task = (TaskResult) args[2];
-                    if ((Boolean) task.dispatch(851997) && !(Boolean) task.dispatch(262156)) {
-                        callback.onResult(value);
+                    if ((Boolean) task.invoke(851997) && !(Boolean) task.invoke(262156)) {
+                        callback.onSuccess(value);
                         break;
                     }
-                    callback.onFailure(null, null);
+                    callback.onError(null, null);
                     break;
                 }
             default:

@@ -15,8 +15,8 @@ public class ForwardingCallback3 implements Callback12 {
     switch (tag % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 1:
           FlagHolder15 result = (FlagHolder15) args[0];
-          ListenerBridge11.boundListenerAccess(1747682, gate, result);
-          delegate.onResult(result);
+          ListenerBridge11.accessBoundListener(1747682, gate, result);
+          delegate.onSuccess(result);
           break;
       case 319:
           this.dispatch( 1769527, (FlagHolder15) (Object) args[0]

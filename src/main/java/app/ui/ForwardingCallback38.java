@@ -17,12 +17,12 @@ public class ForwardingCallback38 extends ValueProvider {
                 String str2 = (String) objArr[1];
                 String str3 = (String) objArr[2];
                 Request4 request4 = (Request4) objArr[3];
-                this.navigator.onResult(str2, str3);
+                this.navigator.onError(str2, str3);
                 break;
             }
             case 8: {
                 StateHolder56 stateHolder56 = (StateHolder56) objArr[0];
-                this.navigator.onFailure(null);
+                this.navigator.onSuccess(null);
                 break;
             }
             default:

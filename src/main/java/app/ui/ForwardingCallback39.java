@@ -16,7 +16,7 @@ public class ForwardingCallback39 implements Callback12 {
             String msg = (String) args[1];
 
             if (!((Boolean) RsaCipher.readField(852006, settings)).booleanValue()) {
-                delegate.onFailure(code, msg);
+                delegate.onError(code, msg);
             }
             return null;
         }

@@ -13,9 +13,9 @@ public class ForwardingCallback41 implements Callback12 {
         switch (i % (-1037821352 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ParcelableStringList parcelableStringList = (ParcelableStringList) objArr[0];
-                LoadController.dispatchStatic(1835067, this.controller, new ContactIndex2());
-                ((ContactIndex2) LoadController.dispatchStatic(415075, this.controller)).dispatch(1747687, parcelableStringList);
-                this.delegate.onSuccess((ContactIndex2) LoadController.dispatchStatic(415075, this.controller));
+                LoadController.accessFields(1835067, this.controller, new ContactIndex2());
+                ((ContactIndex2) LoadController.accessFields(415075, this.controller)).dispatch(1747687, parcelableStringList);
+                this.delegate.onSuccess((ContactIndex2) LoadController.accessFields(415075, this.controller));
                 break;
             case 319:
                 dispatch(1900603, (ParcelableStringList) objArr[0]);

@@ -30,7 +30,7 @@ public final class ForwardingCallback44 extends DelegateBase {
                 if (callback12 == null) {
                     return null;
                 }
-                callback12.onFailure(str, valueDescription);
+                callback12.onError(str, valueDescription);
                 return null;
             case 8:
                 Event22 it = (Event22) objArr[0];
@@ -39,7 +39,7 @@ public final class ForwardingCallback44 extends DelegateBase {
                 if (callback122 == null) {
                     return null;
                 }
-                callback122.onResult((Object) it.handle(1507375));
+                callback122.onSuccess((Object) it.accessState(1507375));
                 return null;
             default:
                 return super.handle(op, objArr);

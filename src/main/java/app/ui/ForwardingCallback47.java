@@ -31,7 +31,7 @@ public class ForwardingCallback47 implements Callback12 {
                 dispatch(1441837, profile);
                 return null;
             case 3688:
-                next.onFailure((String) objArr[0], (String) objArr[1]);
+                next.onError((String) objArr[0], (String) objArr[1]);
                 return null;
             default:
                 return null;
@@ -46,7 +46,7 @@ public class ForwardingCallback47 implements Callback12 {
                 ContextElement context = (ContextElement) objArr[2];
                 AppException2 error = (AppException2) StringResIds.invokeCatching(677229, action, obj, null);
                 if (error != null) {
-                    DialogPresenter22.handleCoroutineError(1616612, context, error);
+                    DialogPresenter22.staticDispatch(1616612, context, error);
                     return null;
                 }
                 return null;

@@ -50,7 +50,7 @@ public class ForwardingCallback48 implements Callback12 {
                 String details = (String) args[1];
                 boolean handled = ((Boolean) FlagProvider4.isEnabled(2162758, checker)).booleanValue();
                 if (!handled) {
-                    delegate.onFailure(messageId, details);
+                    delegate.onError(messageId, details);
                 }
                 return null;
             }

@@ -20,7 +20,7 @@ public class ForwardingCallback52 implements Callback12 {
             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcf6c),
             (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff5a6)
         );
-        target.onFailure(reason, reason);
+        target.onError(reason, reason);
       } return null;
       }
     case 1: {
@@ -42,7 +42,7 @@ switch(_m%(0xc2241a58 ^ KeyMixer.secureNextInt())){case 3:{
        Rect r=new Rect(); v.getWindowVisibleDisplayFrame(r);
        int h=v.getRootView().getHeight();
        if(h-r.bottom < h*0.15)
-        vm.dispatchOp(131088,(String)((Options)vm.dispatchOp(567997)).dispatchOp(2075375));
+        vm.dispatchOp(131088,(String)((Options)vm.dispatchOp(567997)).invokeOp(2075375));
        return null; } default: break; } return null; }
 @Override public void onSuccess(Object result) { dispatch(1857229, result); }
 @Override public void onFailure(String key, String message) { dispatch(1620292, key, message); }

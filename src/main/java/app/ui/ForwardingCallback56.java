@@ -64,13 +64,13 @@ public class ForwardingCallback56 implements Callback12 {
                 String key = (String) args[1];
                 String value = (String) args[2];
                 Callback12 stateRef = (Callback12) args[3];
-                delegateRef.onEntry(key, value);
+                delegateRef.onError(key, value);
                 break;
             case 6:
                 Callback12 delegateRef2 = (Callback12) args[0];
                 ListHolder6 items = (ListHolder6) args[1];
                 Callback12 stateRef2 = (Callback12) args[2];
-                delegateRef2.onItems(items);
+                delegateRef2.onSuccess(items);
                 break;
         }
         return null;

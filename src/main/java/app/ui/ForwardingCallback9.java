@@ -24,7 +24,7 @@ public final class ForwardingCallback9 implements Callback12 {
     private Object dispatchForward(final int n, final Object... array) {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3688:
-                this.delegate.onFailure((String) array[0], (String) array[1]);
+                this.delegate.onError((String) array[0], (String) array[1]);
                 break;
             case 1: {
                 final Request22 request22 = (Request22) array[0];
@@ -32,7 +32,7 @@ public final class ForwardingCallback9 implements Callback12 {
                     final Request4 request23 = (Request4) request22.dispatch(1441837);
                     if (request23 != null) {
                         final StateHolder54 tracker = this.tracker;
-                        tracker.dispatch(1682144, (MappedValue) ((ValueMapper) StateHolder54.dispatchStatic(1878763, tracker)).dispatch(1638451, request23.toString()));
+                        tracker.dispatch(1682144, (MappedValue) ((ValueMapper) StateHolder54.readField(1878763, tracker)).dispatch(1638451, request23.toString()));
                     }
                 }
                 this.delegate.onSuccess(request22);

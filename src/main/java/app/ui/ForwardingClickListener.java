@@ -13,7 +13,7 @@ public final class ForwardingClickListener implements View.OnClickListener {
         switch ($op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View v = (View) $params[0];
-                MessageActivity.handleClick(87445, target, v);
+                MessageActivity.handleStatic(87445, target, v);
                 return null;
             default:
                 return null;

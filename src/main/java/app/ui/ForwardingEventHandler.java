@@ -1,10 +1,10 @@
 package app.ui;
 
 public class ForwardingEventHandler extends ValueProvider {
-    public final ReportHandler2 uiSink;
+    public final DefaultTaskRunner uiSink;
     public final Callback12 delegate;
 
-    public ForwardingEventHandler(ReportHandler2 sink, Callback12 delegate) {
+    public ForwardingEventHandler(DefaultTaskRunner sink, Callback12 delegate) {
         this.uiSink = sink;
         this.delegate = delegate;
     }
@@ -21,7 +21,7 @@ public class ForwardingEventHandler extends ValueProvider {
                 return null;
             case 8:
                 ResponseHolder responseHolder = (ResponseHolder) args[0];
-                this.delegate.onResult((Request4) responseHolder.dispatch(1529221));
+                this.delegate.onSuccess((Request4) responseHolder.dispatch(1529221));
                 return null;
             default:
                 return super.invokeOp(key, args);

@@ -21,7 +21,7 @@ public class ForwardingEventSink implements Callback12 {
          String code = (String)args[0];
          String message = (String)args[1];
          if (!(Boolean)DisposableHolder2.booleanAccess(196618, this.guard)) {
-            this.delegate.onFailure(code, message);
+            this.delegate.onError(code, message);
          }
          break;
       case 319:

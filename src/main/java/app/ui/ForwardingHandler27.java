@@ -17,12 +17,12 @@ public class ForwardingHandler27 implements Callback12 {
             case 3688: {
                 String first = (String) args[0];
                 String second = (String) args[1];
-                delegate.onText(first, second);
+                delegate.onError(first, second);
                 return null;
             }
             case 1: {
                 Bitmap bitmap = (Bitmap) args[0];
-                delegate.onBitmap(bitmap);
+                delegate.onSuccess(bitmap);
                 return null;
             }
             case 319: {

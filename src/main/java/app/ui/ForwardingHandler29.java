@@ -22,7 +22,7 @@ public class ForwardingHandler29 implements Callback12 {
                 }
                 Preconditions3.checkNotNull(str, new String(iArr, "".length(), i2));
                 String obj;
-                obj = ((CharSequence) ScreenPresenter7.trimStart(1376304, str)).toString();
+                obj = ((CharSequence) ScreenPresenter7.dispatchStatic(1376304, str)).toString();
                 Factory9 factory9 = new Factory9(DecodeTask.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff8eaf)));
                 short nextInt3 = (short) (RandomSource4.nextInt() ^ 0xffffdb40);
                 int[] iArr2 = new int["".length()];

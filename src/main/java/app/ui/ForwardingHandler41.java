@@ -17,9 +17,9 @@ public class ForwardingHandler41 implements Callback12 {
                                 lazyInstance(1135994)).dispatch(655384, SettingsHolder17.class)
                         ).booleanValue()
                 ) {
-                    return (SettingsHolder17) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(152925, SettingsHolder17.class);
+                    return (SettingsHolder17) ((ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994)).dispatch(152925, SettingsHolder17.class);
                 }
-                ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
+                ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
                 return (SettingsHolder17) registry.dispatch(1135997, SettingsHolder17.class, new SettingsHolder17());
             default:
                 return null;
@@ -45,7 +45,7 @@ public class ForwardingHandler41 implements Callback12 {
             case 1:
                 Request4 request4 = (Request4) args[0];
                 if (!((Boolean) ManagedResource.evaluateFlag(1791375, this.target)).booleanValue()) {
-                    this.next.onResult(request4);
+                    this.next.onSuccess(request4);
                     return null;
                 }
                 return null;

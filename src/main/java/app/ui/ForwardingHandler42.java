@@ -3,11 +3,11 @@ package app.ui;
 /**
  * Passes results on to the next callback unless the state says otherwise.
  */
-public class ForwardingHandler42 implements ResultCallback4 {
+public class ForwardingHandler42 implements Callback12 {
     public final SubscriptionHandler4 state;
-    public final ResultCallback4 next;
+    public final Callback12 next;
 
-    public ForwardingHandler42(SubscriptionHandler4 state, ResultCallback4 next) {
+    public ForwardingHandler42(SubscriptionHandler4 state, Callback12 next) {
         this.state = state;
         this.next = next;
     }
@@ -16,8 +16,8 @@ public class ForwardingHandler42 implements ResultCallback4 {
         switch (i % (0xc2241a58 ^ KeyProvider.nextInt())) {
             case 1: {
                 TextHolder7 holder = (TextHolder7) objArr[0];
-                if (!(Boolean) SubscriptionHandler4.dispatchStatic(633537, this.state)) {
-                    ResultCallback4 callback = this.next;
+                if (!(Boolean) SubscriptionHandler4.dispatchBoolean(633537, this.state)) {
+                    Callback12 callback = this.next;
                     TaskRunner9.deliver(callback, new ResultConsumer8(callback, holder));
                 }
                 break;
@@ -29,7 +29,7 @@ public class ForwardingHandler42 implements ResultCallback4 {
             case 3688: {
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                if (!(Boolean) SubscriptionHandler4.dispatchStatic(1026766, this.state)) {
+                if (!(Boolean) SubscriptionHandler4.dispatchBoolean(1026766, this.state)) {
                     this.next.onSuccess(str, str2);
                 }
                 break;
@@ -43,14 +43,14 @@ public class ForwardingHandler42 implements ResultCallback4 {
     public static Object forwardStatic(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyProvider.nextInt())) {
             case 2: {
-                forwardStatic(371386, (ResultCallback4) objArr[0], (TextHolder7) objArr[1], (ResultCallback4) objArr[2]);
+                forwardStatic(371386, (Callback12) objArr[0], (TextHolder7) objArr[1], (Callback12) objArr[2]);
                 break;
             }
             case 4: {
-                ResultCallback4 target = (ResultCallback4) objArr[0];
+                Callback12 target = (Callback12) objArr[0];
                 TextHolder7 holder = (TextHolder7) objArr[1];
-                ResultCallback4 source = (ResultCallback4) objArr[2];
-                target.onFailure(holder);
+                Callback12 source = (Callback12) objArr[2];
+                target.onSuccess(holder);
                 break;
             }
             default:

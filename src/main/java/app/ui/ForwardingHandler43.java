@@ -26,7 +26,7 @@ public class ForwardingHandler43 extends EventHost {
             }
             case 8: {
                 HostEvent event = (HostEvent) objArr[0];
-                this.callback.onResult(null);
+                this.callback.onSuccess(null);
                 return null;
             }
             case 9:

@@ -19,8 +19,8 @@ public class ForwardingListener2 implements Callback12 {
             case 1: {
                 ItemListHolder12 n = (ItemListHolder12) args[0];
                 PresenterHolder holder = this.source;
-                PresenterHolder.getFieldValue(961229, holder, (ParcelableItems) ((ContactIndex3) PresenterHolder.getFieldValue(1179687, holder)).dispatch(546151, n));
-                this.target.onResult((ParcelableItems) PresenterHolder.getFieldValue(436922, this.source));
+                PresenterHolder.accessField(961229, holder, (ParcelableItems) ((ContactIndex3) PresenterHolder.accessField(1179687, holder)).invoke(546151, n));
+                this.target.onResult((ParcelableItems) PresenterHolder.accessField(436922, this.source));
                 return null;
             }
             case 3688:

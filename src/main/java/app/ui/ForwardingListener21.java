@@ -36,12 +36,12 @@ public class ForwardingListener21 implements Callback12 {
             case 1:
                 UserProfile2 p03 = (UserProfile2) the[0];
                 RemoteBridge.dispatchStatic(87404, sink, p03);
-                delegate.onResult(p03);
+                delegate.onSuccess(p03);
                 break;
             case 3688:
                 String p1 = (String) the[0];
                 String p2 = (String) the[1];
-                delegate.onMessage(p1, p2);
+                delegate.onError(p1, p2);
                 break;
         }
         return null;

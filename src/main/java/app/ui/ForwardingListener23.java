@@ -11,7 +11,7 @@ public final class ForwardingListener23 implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 SettlementData settlement = (SettlementData) ComponentFactory8.instantiate(152923, (Request4) (Object) args[0], SettlementData.class);
-                delegate.onResult(settlement != null ? (String) settlement.dispatch(2097217) : null);
+                delegate.onSuccess(settlement != null ? (String) settlement.dispatch(2097217) : null);
                 return null;
             }
             case 319: {

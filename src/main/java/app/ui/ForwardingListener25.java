@@ -22,7 +22,7 @@ public class ForwardingListener25
                 String requestRefType = (String) args[1];
                 String contentType = (String) args[2];
                 Request4 request4 = (Request4) args[3];
-                listener.onFailure(requestRefType, contentType);
+                listener.onError(requestRefType, contentType);
             }
             break;
             default: {

@@ -1,10 +1,10 @@
 package app.ui;
 
-public class ForwardingListener30 implements ResultCallback4 {
+public class ForwardingListener30 implements Callback12 {
     public final ProviderWrapper4 source;
-    public final ResultCallback4 delegate;
+    public final Callback12 delegate;
 
-    public ForwardingListener30(ProviderWrapper4 source, ResultCallback4 delegate) {
+    public ForwardingListener30(ProviderWrapper4 source, Callback12 delegate) {
         this.source = source;
         this.delegate = delegate;
     }
@@ -21,7 +21,7 @@ public class ForwardingListener30 implements ResultCallback4 {
             case 3688:
                 String first = (String) args[0];
                 String second = (String) args[1];
-                delegate.onFailure(first, second);
+                delegate.onError(first, second);
                 break;
             default:
                 return null;

@@ -14,7 +14,7 @@ public class ForwardingListener31 implements Callback12 {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 final ValueHolder20 next = (ValueHolder20) operands[0];
-                this.delegate.onResult(next);
+                this.delegate.onSuccess(next);
             }
             break;
 

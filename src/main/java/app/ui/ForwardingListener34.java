@@ -8,8 +8,8 @@ public class ForwardingListener34 implements Callback12 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 CalendarRecordStore record = (CalendarRecordStore) objArr[0];
-                if (!(Boolean) SessionHandler13.dispatchStatic(152925, this.primary)) {
-                    this.delegate.onResult(record);
+                if (!(Boolean) SessionHandler13.dispatchStaticSession(152925, this.primary)) {
+                    this.delegate.onSuccess(record);
                 }
                 break;
             }
@@ -19,8 +19,8 @@ public class ForwardingListener34 implements Callback12 {
             case 3688: {
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                if (!(Boolean) SessionHandler13.dispatchStatic(393232, this.primary)) {
-                    this.delegate.onFailure(str, str2);
+                if (!(Boolean) SessionHandler13.dispatchStaticSession(393232, this.primary)) {
+                    this.delegate.onError(str, str2);
                 }
                 break;
             }

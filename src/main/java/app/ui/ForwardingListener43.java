@@ -10,10 +10,10 @@ public class ForwardingListener43 implements Callback12 {
          case 1:
             {
                ItemHolder12 holder = (ItemHolder12) args[0];
-               Storage storage = (Storage) AccountDownloader.staticDispatch(21852, this.store);
+               Storage storage = (Storage) AccountDownloader.getField(21852, this.store);
                ActionKey key = ActionKey.DEFAULT;
                storage.fetchNames(key, this.tag, false, (String) holder.dispatch(265181), (String) holder.dispatch(399449), null);
-               ((Storage) AccountDownloader.staticDispatch(21852, this.store)).putValue(key, this.tag, holder);
+               ((Storage) AccountDownloader.getField(21852, this.store)).putValue(key, this.tag, holder);
                this.delegate.onSuccess(holder);
                break;
             }
@@ -26,10 +26,10 @@ public class ForwardingListener43 implements Callback12 {
             {
                String code = (String) args[0];
                String message = (String) args[1];
-               ((RequestContext2) AccountDownloader.staticDispatch(2075377, this.store)).dispatch(611692,
+               ((RequestContext2) AccountDownloader.getField(2075377, this.store)).dispatch(611692,
                      RandomPaddingAlgorithm115.StartVPN("", (short) (RandomSource.cachedInt() ^ 0xffff8573), (short) (RandomSource.cachedInt() ^ 0xffffb9f9)),
                      this.tag, message, code);
-               this.delegate.onFailure(code, message);
+               this.delegate.onError(code, message);
                break;
             }
          default:

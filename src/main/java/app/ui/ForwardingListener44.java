@@ -15,7 +15,7 @@ public class ForwardingListener44 implements Callback12 {
                 Object result = args[0];
                 ParcelableInfo2 token = (ParcelableInfo2) result;
                 PresenterHolder.accessField(524310, this.target, token);
-                this.next.onResult(token);
+                this.next.onSuccess(token);
                 return null;
             }
             case 319: {
@@ -26,7 +26,7 @@ public class ForwardingListener44 implements Callback12 {
             case 3688: {
                 Object arg0 = args[0];
                 Object arg1 = args[1];
-                this.next.onFailure((String) arg0, (String) arg1);
+                this.next.onError((String) arg0, (String) arg1);
                 return null;
             }
             default: return null;

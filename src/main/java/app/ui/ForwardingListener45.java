@@ -33,14 +33,14 @@ public class ForwardingListener45 implements Callback12 {
             case 3688: {
                 boolean filtered = (Boolean) ItemWrapper.readFlag(1092304,filter);
                 if (!filtered) {
-                    target.onMessage((String) args[0], (String) args[1]);
+                    target.onError((String) args[0], (String) args[1]);
                 }
                 break;
             }
             case 1: {
                 boolean filtered = (Boolean) ItemWrapper.readFlag(305847,filter);
                 if (!filtered) {
-                    target.onResult((ResultPayload2) args[0]);
+                    target.onSuccess((ResultPayload2) args[0]);
                 }
                 break;
             }

@@ -23,7 +23,7 @@ public class ForwardingListener55 implements Invokable50 {
             case 2293:
                 ItemList25 form;
                 form = (ItemList25) args[0];
-                ForwardingHandler5.dispatchStatic(1419993, target, form);
+                ForwardingHandler5.setResponse(1419993, target, form);
                 next.dispatch(177061, form);
                 break;
             default:

@@ -60,12 +60,12 @@ public class ForwardingLogger2 implements Callback12 {
          case 5: {
             String first = (String) args[0];
             String second = (String) args[1];
-            ((Callback12) args[2]).onText(first, second);
+            ((Callback12) args[2]).onError(first, second);
             break;
          }
          case 6: {
             ItemList47 item = (ItemList47) args[0];
-            ((Callback12) args[1]).onItem(item);
+            ((Callback12) args[1]).onSuccess(item);
             break;
          }
          default:

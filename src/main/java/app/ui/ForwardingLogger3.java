@@ -18,7 +18,7 @@ public class ForwardingLogger3 implements Callback12 {
 
             case 1:
                 String info = (String) objArr[0];
-                this.delegate.log(info == null ? "" : info);
+                this.delegate.onSuccess(info == null ? "" : info);
                 return null;
 
             case 319:
@@ -26,7 +26,7 @@ public class ForwardingLogger3 implements Callback12 {
                 return null;
 
             case 3688:
-                this.delegate.logDetails((String) objArr[0], (String) objArr[1]);
+                this.delegate.onError((String) objArr[0], (String) objArr[1]);
                 return null;
 
         }

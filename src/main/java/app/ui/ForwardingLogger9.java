@@ -17,7 +17,7 @@ public class ForwardingLogger9 implements Callback12 {
             case 1:
                 ServerConfig19 cfg = (ServerConfig19) args[0];
                 if (!(Boolean) TextFieldHolder.normalizeText(677231, this.primary)) {
-                    this.fallback.handle(cfg);
+                    this.fallback.onSuccess(cfg);
                     ((ServiceLocator17) TextFieldHolder.normalizeText(502461, this.primary)).dispatch(1507378, ServerConfig19.class, cfg);
                 }
                 break;
@@ -25,7 +25,7 @@ public class ForwardingLogger9 implements Callback12 {
                 String color = (String) args[0];
                 String data = (String) args[1];
                 if (!(Boolean) TextFieldHolder.normalizeText(2053531, this.primary)) {
-                    this.fallback.handleMessage(color, data);
+                    this.fallback.onError(color, data);
                 }
                 break;
             case 319:

@@ -31,7 +31,7 @@ public final class ForwardingObserver6 implements Dispatcher69 {
         switch (dispatchKey % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 7279: {
                 ViewItem wVar = (ViewItem) args[0];
-                Presenter3.dispatchStatic(1201541, this.observer, wVar);
+                Presenter3.dispatch274(1201541, this.observer, wVar);
                 return null;
             }
             default:
@@ -45,7 +45,7 @@ public final class ForwardingObserver6 implements Dispatcher69 {
     }
 
     @Override
-    public final void subscribe(ViewItem wVar) {
+    public final void onItem(ViewItem wVar) {
         deliver(793735, wVar);
     }
 }

@@ -19,7 +19,7 @@ public class ForwardingObserver7 implements Callback12 {
             case 1:
                 ResponseItem item = (ResponseItem) objArr[0];
                 if (!((Boolean) ToggleHolder2.isEnabled(524307, this.delegateFlag)).booleanValue()) {
-                    this.delegate.onResult(item);
+                    this.delegate.onSuccess(item);
                 }
                 return null;
             case 319:
@@ -29,7 +29,7 @@ public class ForwardingObserver7 implements Callback12 {
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
                 if (!((Boolean) ToggleHolder2.isEnabled(873844, this.delegateFlag)).booleanValue()) {
-                    this.delegate.onFailure(str, str2);
+                    this.delegate.onError(str, str2);
                 }
                 return null;
             default:

@@ -19,7 +19,7 @@ public class ForwardingObserver8 implements Callback12 {
                 if (mDelegate != null) {
                     boolean isForwarding = (boolean) ResultForwarder2.dispatchStatic(589853, mOwner);
                     if (!isForwarding) {
-                        mDelegate.onResult(null);
+                        mDelegate.onSuccess(null);
                     }
                 }
                 return null;

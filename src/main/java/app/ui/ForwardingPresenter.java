@@ -22,7 +22,7 @@ public final class ForwardingPresenter implements Callback12 {
                 dispatch(1179685, (ValueWrapper17) args[0]); break;
             case 1:
                 ValueWrapper17 report = (ValueWrapper17) args[0];
-                next.onResult(report);
+                next.onSuccess(report);
                 break;
             case 3688:
                 String section  = (String) args[0];

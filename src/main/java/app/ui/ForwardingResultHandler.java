@@ -12,7 +12,7 @@ public class ForwardingResultHandler implements Callback12 {
     private Object dispatchInternal(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 319:
-                this.callback.onResult(args[0]);
+                this.callback.onSuccess(args[0]);
                 return null;
             case 3688:
                 this.callback.onError((String) args[0], (String) args[1]);

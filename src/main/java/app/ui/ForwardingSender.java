@@ -14,7 +14,7 @@ implements Callback12 {
         switch (n % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 ItemListLoader10 item = (ItemListLoader10) objectArray[0];
-                this.delegate.accept((NameValuePair) ((ItemMapper) PresenterHolder.dispatchStatic(1616605, this.wrapper)).dispatch(1616605, item));
+                this.delegate.onSuccess((NameValuePair) ((ItemMapper) PresenterHolder.accessField(1616605, this.wrapper)).dispatch(1616605, item));
                 break;
             }
             case 319: {
@@ -24,7 +24,7 @@ implements Callback12 {
             case 3688: {
                 String string = (String) objectArray[0];
                 String string2 = (String) objectArray[1];
-                this.delegate.report(string, string2);
+                this.delegate.onError(string, string2);
                 break;
             }
             default:

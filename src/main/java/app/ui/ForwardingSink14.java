@@ -15,15 +15,15 @@ public class ForwardingSink14 implements ViewCallback4 {
         switch (selector) {
             case 1:
                 ConsentData consent = (ConsentData) args[0];
-                if(!(Boolean) ActionBinder2.dispatchFlag(939381, config)){
-                    target.deliverResult(consent);
+                if(!(Boolean) ActionBinder2.dispatchStatic(939381, config)){
+                    target.onSuccess(consent);
                 }
                 break;
             case 3688:
                 String message = (String) args[0];
                 String code = (String) args[1];
-                if(!(Boolean) ActionBinder2.dispatchFlag(1114150, config)){
-                    target.deliverEvent(message, code);
+                if(!(Boolean) ActionBinder2.dispatchStatic(1114150, config)){
+                    target.onError(message, code);
                 }
                 break;
             case 319:

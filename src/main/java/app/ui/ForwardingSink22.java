@@ -18,13 +18,13 @@ public class ForwardingSink22 implements Dispatcher254 {
                 String lvl = (String) args[0];
                 String arg = (String) args[1];
                 if (!(Boolean) ToggleHandler2.getBooleanValue(327694, this.primary)) {
-                    this.fallback.handleMessage(lvl, arg);
+                    this.fallback.onError(lvl, arg);
                 }
                 break;
             case 15287:
                 RemoteConfig8 cfg = (RemoteConfig8) args[0];
                 if (!(Boolean) ToggleHandler2.getBooleanValue(786459, this.primary)) {
-                    this.fallback.handle(cfg);
+                    this.fallback.onSuccess(cfg);
                 }
                 break;
             default:

@@ -35,7 +35,7 @@ public class ForwardingSink7 implements Callback12 {
             case 3688:
                 String key = (String)(args[0]);
                 String value = (String)(args[1]);
-                delegate.onMessage(key, value);
+                delegate.onError(key, value);
                 return null;
         }
     }

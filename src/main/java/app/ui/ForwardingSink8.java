@@ -13,8 +13,8 @@ public class ForwardingSink8 implements Callback12 {
         return switch (tag % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1 -> {
                 var namespacedEventObject = (TextBinding) args[0];
-                if (!(Boolean) SessionCallback12.query(939381, primary)) {
-                    delegate.event(namespacedEventObject);
+                if (!(Boolean) SessionCallback12.dispatchStatic(939381, primary)) {
+                    delegate.onSuccess(namespacedEventObject);
                 }
 
                 yield null;
@@ -28,8 +28,8 @@ public class ForwardingSink8 implements Callback12 {
             case 3688 -> {
                 var namespace = (String) args[0];
                 var type = (String) args[1];
-                if (!(Boolean) SessionCallback12.query(1856914, primary)) {
-                    delegate.indicator(namespace, type);
+                if (!(Boolean) SessionCallback12.dispatchStatic(1856914, primary)) {
+                    delegate.onError(namespace, type);
                 }
                 yield null;
             }

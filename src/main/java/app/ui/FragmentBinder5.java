@@ -24,7 +24,7 @@ public final class FragmentBinder5 implements Dispatcher350 {
         switch (functionId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object obj = args[0];
-                MainActivity108.handleNewIntent(349599, this.host, (Intent) obj);
+                MainActivity108.dispatchStatic(349599, this.host, (Intent) obj);
                 return null;
             default:
                 return null;

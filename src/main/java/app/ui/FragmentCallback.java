@@ -20,7 +20,7 @@ public class FragmentCallback implements ResponseCallback14 {
 	
 	
 	@Override
-	public void onError() {
+	public void onFailure() {
 		handle(1859531);
 	}
 
@@ -32,11 +32,11 @@ public class FragmentCallback implements ResponseCallback14 {
 				String delegate = ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc47c));
 				boolean containsDelegate = delegate.equalsIgnoreCase(sourceText);
 				if (containsDelegate) {
-					Navigator20 local = (Navigator20) MainPresenter42.readField(1572943, this.presenter);
-					FragmentProvider provider = (FragmentProvider) MainPresenter42.readField(939408, this.presenter);
+					Navigator20 local = (Navigator20) MainPresenter42.getMember(1572943, this.presenter);
+					FragmentProvider provider = (FragmentProvider) MainPresenter42.getMember(939408, this.presenter);
 					String source = KeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffc486));
 					Fragment fragment = (Fragment) provider.dispatch(1712599, source);
-					ScreenView30 resetView = (ScreenView30) MainPresenter42.readField(131109, this.presenter);
+					ScreenView30 resetView = (ScreenView30) MainPresenter42.getMember(131109, this.presenter);
 					int size = resetView.getStepIndex();
 					String value = null;
 					int cipherValue = 0x0;

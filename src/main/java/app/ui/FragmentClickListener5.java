@@ -32,7 +32,7 @@ public class FragmentClickListener5 implements View.OnClickListener {
         ComponentRegistry registry;
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                return new ExpiryChecker2(((Map) OptionsFragment4.getField(1354456, fragment)),
+                return new ExpiryChecker2(((Map) OptionsFragment4.staticDispatch(1354456, fragment)),
                         new StateBridge2(), new SettingsReader7());
             case 15602:
                 v = (View) objArr[0];

@@ -17,9 +17,9 @@ public class FragmentClickListener9 implements View.OnClickListener {
       switch (clickId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 15602:
             View view = (View)args[0];
-            ((DialogController28)PinEntryFragment.getCount(873844, new Object[]{this.screen})).dispatch(29696, new Object[]{(AppCompatActivity)this.screen.getActivity(), this.screen.getString(StringIds.strPleaseWait), Boolean.valueOf(false)});
-            ((ParameterMapSetter)PinEntryFragment.getCount(1004921, new Object[]{this.screen})).dispatch(1616621, new Object[0]);
-            ((BackAwareEditText)PinEntryFragment.getCount(1594764, new Object[]{this.screen})).requestFocus();
+            ((DialogController28)PinEntryFragment.dispatchStatic(873844, new Object[]{this.screen})).dispatch(29696, new Object[]{(AppCompatActivity)this.screen.getActivity(), this.screen.getString(StringIds.strPleaseWait), Boolean.valueOf(false)});
+            ((ParameterMapSetter)PinEntryFragment.dispatchStatic(1004921, new Object[]{this.screen})).dispatch(1616621, new Object[0]);
+            ((BackAwareEditText)PinEntryFragment.dispatchStatic(1594764, new Object[]{this.screen})).requestFocus();
          default:
             return object;
       }

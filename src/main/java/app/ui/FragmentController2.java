@@ -36,17 +36,17 @@ public final class FragmentController2 {
                     break;
                 } else {
                     handle(1114148, this.host);
-                    return ((Boolean) this.options.handle(1332608)).booleanValue() ? (ComposeFragment3) ComposeFragment3.companion.handle(917533) : (HomeFragment4) HomeFragment4.dispatchStatic(1158041, false);
+                    return ((Boolean) this.options.dispatch(1332608)).booleanValue() ? (ComposeFragment3) ComposeFragment3.companion.handle(917533) : (HomeFragment4) HomeFragment4.dispatchStatic(1158041, false);
                 }
             case 2:
                 Dispatcher555 target = (Dispatcher555) objArr[0];
-                if (((Boolean) target.handle(592391)).booleanValue()) {
-                    target.handle(1687537);
-                    target.handle(1420464);
+                if (((Boolean) target.dispatch(592391)).booleanValue()) {
+                    target.dispatch(1687537);
+                    target.dispatch(1420464);
                     return null;
                 }
-                target.handle(1465587);
-                target.handle(2070491);
+                target.dispatch(1465587);
+                target.dispatch(2070491);
                 break;
             default:
                 return null;

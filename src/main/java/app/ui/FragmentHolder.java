@@ -57,7 +57,7 @@ public final class FragmentHolder extends VisibilityViewHolder {
                 Object letterTaker = app.dispatch(764616, Dispatchable257.class);
                 Preconditions3.checkNotNull(letterTaker, StringUnmasker.decode("", (short) (DecodeSeed.get() ^ 0x32e8)));
                 Dispatchable257 dispatchable257 = (Dispatchable257) letterTaker;
-                Object requestVal = vm.dispatch(1201536);
+                Object requestVal = vm.invoke(1201536);
                 Request4 request = (Request4) requestVal;
                 String query = request.toString();
                 short querySeed = (short) (CipherSeed.get() ^ 0xb9);
@@ -112,9 +112,9 @@ public final class FragmentHolder extends VisibilityViewHolder {
                     vmLength++;
                 }
                 Preconditions3.checkNotNull(vm, new String(vmChars, 0, vmLength));
-                Object titleObj = ListUtils.firstOrNull(2053526, (List) vm.dispatch(4));
+                Object titleObj = ListUtils.firstOrNull(2053526, (List) vm.invoke(4));
                 String title = (String) titleObj;
-                Object keyObj = ListUtils.firstOrNull(2053526, (List) vm.dispatch(87389));
+                Object keyObj = ListUtils.firstOrNull(2053526, (List) vm.invoke(87389));
                 UserProfile10 key = (UserProfile10) keyObj;
                 nav.dispatch(743753, title, key, null);
                 return null;

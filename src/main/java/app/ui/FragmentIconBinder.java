@@ -33,7 +33,7 @@ public final class FragmentIconBinder extends LambdaBase implements UnaryAction 
             case 1: {
                 Integer resId = (Integer) payload[0];
                 ContentLayoutBinding11 binding =
-                        (ContentLayoutBinding11) ItemDetailFragment4.dispatchStatic(131083, holder);
+                        (ContentLayoutBinding11) ItemDetailFragment4.staticDispatch(131083, holder);
                 if (binding == null) {
                     short a = (short) (RandomSource.cachedInt() ^ 65438);
                     int[] pts = new int["".length()];

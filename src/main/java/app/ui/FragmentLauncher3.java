@@ -25,10 +25,10 @@ public class FragmentLauncher3 implements ResultCallback20 {
                     i1++;
                 }
                 bundle.putParcelable(new String(is, 0, i1), responseItem);
-                Fragment fragment = (Fragment) ((FragmentFactory3) MainPresenter42.readField(939408, this.this$0)).dispatch(1450447, StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9e5d)));
+                Fragment fragment = (Fragment) ((FragmentFactory3) MainPresenter42.getMember(939408, this.this$0)).dispatch(1450447, StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9e5d)));
                 fragment.setArguments(bundle);
-                ((Navigator20) MainPresenter42.readField(1572943, this.this$0))
-                        .dispatch(1053387, fragment, ((ScreenView30) MainPresenter42.readField(131109, this.this$0)).getStepIndex(), null, 0, 0, null);
+                ((Navigator20) MainPresenter42.getMember(1572943, this.this$0))
+                        .dispatch(1053387, fragment, ((ScreenView30) MainPresenter42.getMember(131109, this.this$0)).getStepIndex(), null, 0, 0, null);
                 return null;
             }
             case 2621:

@@ -47,7 +47,7 @@ public class FragmentNavigator10 implements EventDispatcher8 {
     }
 
     @Override
-    public Object invoke(int i, Object... av) {
+    public Object dispatch(int i, Object... av) {
         return dispatchFragment(i, av);
     }
 }

@@ -94,7 +94,7 @@ implements Responder
         if ((mask & 32) == 0) {
             return resolver;
         }
-        final DeepLinkRouter2 created = (DeepLinkRouter2) DeepLinkRouter2.routeInstance(655399);
+        final DeepLinkRouter2 created = (DeepLinkRouter2) DeepLinkRouter2.dispatchStatic(655399);
         final short key = (short) (SeedGenerator2.intSeed() ^ 0x4de8);
         final int[] codes = new int["".length()];
         final CodePointReader reader = new CodePointReader("");

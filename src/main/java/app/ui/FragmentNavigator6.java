@@ -110,7 +110,7 @@ public class FragmentNavigator6 implements Dispatchable505 {
                 // Builds the fragment arguments from the payload
                 ResultPayload3 payload = (ResultPayload3) args[0];
                 bundle = new Bundle();
-                ArrayList list = (ArrayList) (List) payload.invoke2(1878760);
+                ArrayList list = (ArrayList) (List) payload.dispatch(1878760);
                 bundle.putParcelableArrayList(TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffff8dd0), (short) (RandomSource4.nextInt() ^ 0xffffed77)), list);
                 short key = (short) (RuntimeKeys.getCachedHash() ^ 0x37d3);
                 int[] chars = new int["".length()];
@@ -122,7 +122,7 @@ public class FragmentNavigator6 implements Dispatchable505 {
                     chars[index] = mapper.mapChar(key + index + mapper.offset(ch));
                     index++;
                 }
-                bundle.putString(new String(chars, 0, index), (String) payload.invoke2(1572918));
+                bundle.putString(new String(chars, 0, index), (String) payload.dispatch(1572918));
                 short key1 = (short) (RandomSource.cachedInt() ^ 0xffffb3cf);
                 int[] chars1 = new int["".length()];
                 CharCursor cursor1 = new CharCursor("");
@@ -133,7 +133,7 @@ public class FragmentNavigator6 implements Dispatchable505 {
                     chars1[index1] = mapper.mapChar(mapper.offset(ch) - (key1 ^ index1));
                     index1++;
                 }
-                bundle.putString(new String(chars1, 0, index1), (String) payload.invoke2(2119065));
+                bundle.putString(new String(chars1, 0, index1), (String) payload.dispatch(2119065));
                 short key2 = (short) (KeyMixer.secureNextInt() ^ 0x35b7);
                 short key3 = (short) (KeyMixer.secureNextInt() ^ 0x5533);
                 int[] chars2 = new int["".length()];
@@ -156,7 +156,7 @@ public class FragmentNavigator6 implements Dispatchable505 {
                     chars3[index3] = mapper.mapChar(mapper.offset(ch) - (key4 + index3));
                     index3++;
                 }
-                bundle.putString(new String(chars3, 0, index3), (String) payload.invoke2(1419992));
+                bundle.putString(new String(chars3, 0, index3), (String) payload.dispatch(1419992));
                 short key5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9ac6);
                 int[] chars4 = new int["".length()];
                 CharCursor cursor4 = new CharCursor("");
@@ -169,8 +169,8 @@ public class FragmentNavigator6 implements Dispatchable505 {
                     chars4[index4] = mapper.mapChar(offset + (key5 + key5 + index4 ^ table[index4 % table.length]));
                     index4++;
                 }
-                bundle.putInt(new String(chars4, 0, index4), (Integer) payload.invoke2(262153));
-                bundle.putInt(ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffff8b2b)), (Integer) payload.invoke2(742769));
+                bundle.putInt(new String(chars4, 0, index4), (Integer) payload.dispatch(262153));
+                bundle.putInt(ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffff8b2b)), (Integer) payload.dispatch(742769));
                 break;
             }
             case 298: {

@@ -49,7 +49,7 @@ public class FragmentOpenListener2 implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 String str = "";
                 if (((ResponseParser37) SelectionFragment.dispatchStatic(1900616, this.host)) != null) {
-                    List<String> list = (List) ((ResponseParser37) SelectionFragment.dispatchStatic(1900616, this.host)).call(611693);
+                    List<String> list = (List) ((ResponseParser37) SelectionFragment.dispatchStatic(1900616, this.host)).invoke(611693);
                     if (list != null && list.size() > 1) {
                         boolean equals = ((String) SelectionFragment.dispatchStatic(1703999, this.host)).equals(StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa17f), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff0c2)));
                         String decodeString = ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0xa2f), (short) (RuntimeKeys.getCachedHash() ^ 0x2a18));

@@ -18,7 +18,7 @@ public class FragmentPresenter implements DispatchTarget92
     public static Object createView(final int n, final Object... array) {
         switch (n % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 2:
-                return LiveDataPair2.inflateBinding(1813224, (LayoutInflater)array[0], null, false);
+                return LiveDataPair2.routeStaticCommand(1813224, (LayoutInflater)array[0], null, false);
 
             default:
                 return null;

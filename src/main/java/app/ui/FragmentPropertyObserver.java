@@ -31,7 +31,7 @@ public final class FragmentPropertyObserver extends Observable.OnPropertyChanged
          }
          Fragment fragment = this.owner;
          selectionViewModel.dispatch(611706, Item19.DEFAULT_STATE);
-         DialogController28 alertDialogController = (DialogController28)(Object)((ComponentProvider)((ComponentCache)ComponentCache.dispatchGetInstance(1747686)).dispatch(1114148, fragment.requireActivity())).dispatch(1835070, DialogController28.class);
+         DialogController28 alertDialogController = (DialogController28)(Object)((ComponentProvider)((ComponentCache)ComponentCache.dispatchGetInstance(1747686)).invokeOp(1114148, fragment.requireActivity())).dispatch(1835070, DialogController28.class);
          FragmentActivity activity = fragment.requireActivity();
          short mask = (short)(KeySource.value() ^ 0x52d4);
          short step = (short)(KeySource.value() ^ 0x7f02);

@@ -6,7 +6,7 @@ public final class FunctionAdapter5 extends DefaultFunctionReference implements 
         int key = i % (0xc2241a58 ^ DispatchKey.value());
         switch (key) {
             case 1:
-                ((SettingStore) this.receiver).dispatch(1136009, args[0]);
+                ((SettingStore) this.receiver).invoke(1136009, args[0]);
                 break;
             case 13106:
                 dispatch(2053525, (Object) args[0]);

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.DefaultFunctionReference;
 import app.ui.ytj;
 
-public final class FunctionAdapter8 extends DefaultFunctionReference implements ActionContent {
+public final class FunctionAdapter8 extends DefaultFunctionReference implements TwoArgFunction {
     private static String decodeName() {
         final short key = (short) (RandomSource4.nextInt() ^ 0xffffa3e1);
         final int[] array = new int["".length()];

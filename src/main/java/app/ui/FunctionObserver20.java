@@ -32,7 +32,7 @@ public final class FunctionObserver20 implements Observer, DelegateSource {
     }
 
     @Override
-    public Object invoke13(int op, Object... a) {
+    public Object dispatch(int op, Object... a) {
         return dispatchObserver(op, a);
     }
 

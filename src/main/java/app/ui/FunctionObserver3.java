@@ -12,31 +12,31 @@ public final class FunctionObserver3 implements Observer, DelegateSource {
     }
 
     @Override
-    public Object invoke13(int invokeKey, Object... args) {
-        return dispatch(invokeKey, args);
+    public Object dispatch(int invokeKey, Object... args) {
+        return invoke13(invokeKey, args);
     }
 
     @Override
     public final void onChanged(Object value) {
-        dispatch(496201, value);
+        invoke13(496201, value);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (boolean) dispatch(1255372, obj);
+        return (boolean) invoke13(1255372, obj);
     }
 
     @Override
     public final int hashCode() {
-        return (int) dispatch(1476290);
+        return (int) invoke13(1476290);
     }
 
     @Override
     public final SharedMarker getFunctionDelegate() {
-        return (SharedMarker) dispatch(1671644);
+        return (SharedMarker) invoke13(1671644);
     }
 
-    private Object dispatch(int marker, Object... args) {
+    private Object invoke13(int marker, Object... args) {
         switch (marker % (0xC2241A58 ^ SecureRandomSource.nextSeedInt())) {
             case 15589: {
                 Object value = (Object) args[0];

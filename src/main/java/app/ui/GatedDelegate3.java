@@ -15,7 +15,7 @@ public class GatedDelegate3 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object request) {
+    public void onSuccess(Object request) {
         dispatch(1551067, request);
     }
 

@@ -37,7 +37,7 @@ public final class GatedForwarder3 implements Callback12 {
    }
 
    @Override
-   public void onResult(Object value) {
+   public void onSuccess(Object value) {
       this.dispatch2(830467, value);
    }
 

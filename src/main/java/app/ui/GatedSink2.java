@@ -43,7 +43,7 @@ public class GatedSink2 implements Callback12 {
     }
 
     @Override
-    public void onError(Object err) {
+    public void onSuccess(Object err) {
         route(1005235, err);
     }
 

@@ -56,20 +56,20 @@ public class GpsTracker implements LifecycleHost {
 
     @Override
     public void resume() {
-        dispatch(869538);
+        route(869538);
     }
 
     @Override
     public void pause() {
-        dispatch(1611259);
+        route(1611259);
     }
 
     @Override
     public void unregister() {
-        dispatch(1046467);
+        route(1046467);
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object route(int code, Object... args) {
 
         switch (code % (0xc2241a58 ^ KeyManager.generateVideoChunkHeaderKey())) {
 
@@ -124,7 +124,7 @@ public class GpsTracker implements LifecycleHost {
 
                 if (!available || listener == null) break;
 
-                boolean hasGps = (boolean) dispatch(1419997);
+                boolean hasGps = (boolean) route(1419997);
 
                 if (!hasGps) {
                     Log2.error(TAG,
@@ -231,7 +231,7 @@ public class GpsTracker implements LifecycleHost {
 
                         if (fineProvider != null || coarseProvider != null) {
 
-                            Location last = (Location) dispatch(1966150);
+                            Location last = (Location) route(1966150);
 
                             boolean sameProvider =
                                     fineProvider != null &&
@@ -245,7 +245,7 @@ public class GpsTracker implements LifecycleHost {
                             boolean registered = false;
 
                             if (mode != TrackerMode.DEFAULT) {
-                                registered = (boolean) dispatch(1660305,
+                                registered = (boolean) route(1660305,
                                         lm,
                                         coarseProvider,
                                         0L,
@@ -254,7 +254,7 @@ public class GpsTracker implements LifecycleHost {
                             }
 
                             if (!sameProvider && !registered && mode != TrackerMode.DEFAULT) {
-                                registered = (boolean) dispatch(1660305,
+                                registered = (boolean) route(1660305,
                                         lm,
                                         fineProvider,
                                         0L,
@@ -294,7 +294,7 @@ public class GpsTracker implements LifecycleHost {
 
             case 2: {
                 LocationManager lm = locationManager;
-                if ((boolean) dispatch(2162768) && lm != null) {
+                if ((boolean) route(2162768) && lm != null) {
                     try {
                         lm.removeUpdates(listener);
                     } catch (SecurityException e) {
@@ -383,10 +383,10 @@ public class GpsTracker implements LifecycleHost {
                             this,
                             this.handlerThread);
 
-                    dispatch(1507382);
+                    route(1507382);
 
-                    if (success || (boolean) dispatch(2162768)) {
-                        dispatch(2119073);
+                    if (success || (boolean) route(2162768)) {
+                        route(2119073);
                     }
 
                 } catch (SecurityException e) {
@@ -482,7 +482,7 @@ public class GpsTracker implements LifecycleHost {
             case 17544: {
                 if (!available || !active) return null;
 
-                boolean hasGps = (boolean) dispatch(1419997);
+                boolean hasGps = (boolean) route(1419997);
                 if (hasGps) {
                     short stopKey = (short) (KeyManager.generateVideoChunkHeaderKey() ^ 0x4119);
                     short stopStep = (short) (KeyManager.generateVideoChunkHeaderKey() ^ 0x1de9);
@@ -504,7 +504,7 @@ public class GpsTracker implements LifecycleHost {
                             TimelineParamsIP.decodeString("",
                                     (short) (MasterSeed8.contextSeedInt() ^ 0x6de9),
                                     (short) (MasterSeed8.contextSeedInt() ^ 0x11de)));
-                    dispatch(1507382);
+                    route(1507382);
                 }
                 active = false;
                 break;
@@ -518,14 +518,14 @@ public class GpsTracker implements LifecycleHost {
                 if (!available || active) return null;
 
                 String msg;
-                boolean hasGps = (boolean) dispatch(1419997);
+                boolean hasGps = (boolean) route(1419997);
 
                 if (hasGps) {
                     passiveTracker.dispatch(502460, true);
                     msg = CompiledCreatorParams.decodeString("",
                             (short) (FrameSeed.value() ^ 0xffffb8a3));
                 } else {
-                    invoke(1594760);
+                    dispatch(1594760);
                     short startKey = (short) (KeyManager.generateVideoChunkHeaderKey() ^ 0x5175);
                     int[] startChars = new int["".length()];
                     CodePointReader startReader = new CodePointReader("");
@@ -547,11 +547,11 @@ public class GpsTracker implements LifecycleHost {
             case 19705: {
                 if (!available) return null;
 
-                invoke(1223378);
+                dispatch(1223378);
                 listener = null;
 
                 ServiceConnector conn = passiveTracker;
-                boolean isSupported = (boolean) dispatch(1419997);
+                boolean isSupported = (boolean) route(1419997);
 
                 if (!isSupported || conn == null) {
                     return null;
@@ -564,10 +564,10 @@ public class GpsTracker implements LifecycleHost {
             case 1127: {
                 ClientSettings preferences = (ClientSettings) args[0];
 
-                invoke(1267069,
+                dispatch(1267069,
                         (boolean) preferences.dispatch(961245));
 
-                invoke(349540,
+                dispatch(349540,
                         (boolean) preferences.dispatch(480620));
 
                 long minTime = (long) preferences.dispatch(109243);
@@ -582,7 +582,7 @@ public class GpsTracker implements LifecycleHost {
                 Context appContext = fileService.context;
                 if (appContext == null) return null;
 
-                dispatch(1463695,
+                route(1463695,
                         appContext,
                         minTime,
                         minDistance,
@@ -748,7 +748,7 @@ public class GpsTracker implements LifecycleHost {
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return route(code, args);
     }
 }

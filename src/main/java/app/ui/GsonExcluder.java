@@ -20,7 +20,7 @@ public final class GsonExcluder implements Dispatchable390, Cloneable {
     public List exclusionsSerialize = Collections.emptyList();
     public List exclusionsDeserialize = Collections.emptyList();
 
-    private Object dispatch(int index, Object... args) {
+    private Object route(int index, Object... args) {
         boolean result = false;
         switch (index % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
@@ -32,16 +32,16 @@ public final class GsonExcluder implements Dispatchable390, Cloneable {
             case 2:
                 Class<?> cls = (Class) args[0];
                 boolean serialize = ((Boolean) args[1]).booleanValue();
-                return Boolean.valueOf(((Boolean) dispatch(218463, cls)).booleanValue() || ((Boolean) dispatch(1551070, cls, Boolean.valueOf(serialize))).booleanValue());
+                return Boolean.valueOf(((Boolean) route(218463, cls)).booleanValue() || ((Boolean) route(1551070, cls, Boolean.valueOf(serialize))).booleanValue());
             case 3:
                 Class<?> cls2 = (Class) args[0];
-                if (this.version != -1.0d && !((Boolean) dispatch(1310771, cls2.getAnnotation(Since.class), cls2.getAnnotation(Until.class))).booleanValue()) {
+                if (this.version != -1.0d && !((Boolean) route(1310771, cls2.getAnnotation(Since.class), cls2.getAnnotation(Until.class))).booleanValue()) {
                     return true;
                 }
-                if (!this.serializeInnerClasses && ((Boolean) dispatch(1310767, cls2)).booleanValue()) {
+                if (!this.serializeInnerClasses && ((Boolean) route(1310767, cls2)).booleanValue()) {
                     return true;
                 }
-                return Boolean.valueOf(((Boolean) dispatch(21852, cls2)).booleanValue());
+                return Boolean.valueOf(((Boolean) route(21852, cls2)).booleanValue());
             case 4:
                 Class<?> cls3 = (Class) args[0];
                 List list = ((Boolean) args[1]).booleanValue() ? this.exclusionsSerialize : this.exclusionsDeserialize;
@@ -60,7 +60,7 @@ public final class GsonExcluder implements Dispatchable390, Cloneable {
                     return true;
                 }
                 double d = this.version;
-                if (d != -1.0d && !((Boolean) dispatch(939389, field.getAnnotation(Since.class), field.getAnnotation(Until.class))).booleanValue()) {
+                if (d != -1.0d && !((Boolean) route(939389, field.getAnnotation(Since.class), field.getAnnotation(Until.class))).booleanValue()) {
                     return true;
                 }
                 if (field.isSynthetic()) {
@@ -72,10 +72,10 @@ public final class GsonExcluder implements Dispatchable390, Cloneable {
                         return true;
                     }
                 }
-                if (!this.serializeInnerClasses && ((Boolean) dispatch(830155, field.getType())).booleanValue()) {
+                if (!this.serializeInnerClasses && ((Boolean) route(830155, field.getType())).booleanValue()) {
                     return true;
                 }
-                if (((Boolean) dispatch(1157844, field.getType())).booleanValue()) {
+                if (((Boolean) route(1157844, field.getType())).booleanValue()) {
                     return true;
                 }
                 List list2 = serializing ? this.exclusionsSerialize : this.exclusionsDeserialize;
@@ -90,13 +90,13 @@ public final class GsonExcluder implements Dispatchable390, Cloneable {
                 return false;
             case 6:
                 Class<?> cls4 = (Class) args[0];
-                if (!Enum.class.isAssignableFrom(cls4) && !((Boolean) dispatch(917540, cls4)).booleanValue()) {
+                if (!Enum.class.isAssignableFrom(cls4) && !((Boolean) route(917540, cls4)).booleanValue()) {
                     return Boolean.valueOf(cls4.isAnonymousClass() || cls4.isLocalClass());
                 }
                 return false;
             case 7:
                 Class<?> cls5 = (Class) args[0];
-                if (cls5.isMemberClass() && !((Boolean) dispatch(1878764, cls5)).booleanValue()) {
+                if (cls5.isMemberClass() && !((Boolean) route(1878764, cls5)).booleanValue()) {
                     return true;
                 }
                 return false;
@@ -117,19 +117,19 @@ public final class GsonExcluder implements Dispatchable390, Cloneable {
             case 11:
                 Since since2 = (Since) args[0];
                 Until until2 = (Until) args[1];
-                if (((Boolean) dispatch(1966149, since2)).booleanValue() && ((Boolean) dispatch(1441846, until2)).booleanValue()) {
+                if (((Boolean) route(1966149, since2)).booleanValue() && ((Boolean) route(1441846, until2)).booleanValue()) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
             case 9132:
-                return (GsonExcluder) dispatch(1572913, new Object[0]);
+                return (GsonExcluder) route(1572913, new Object[0]);
             case 5843:
                 Context3 context3 = (Context3) args[0];
                 TypeRef typeRef = (TypeRef) args[1];
                 Class<?> rawType = typeRef.getRawType();
-                boolean booleanValue = ((Boolean) dispatch(349539, rawType)).booleanValue();
-                boolean skipSerialize = booleanValue || ((Boolean) dispatch(218464, rawType, true)).booleanValue();
-                boolean skipDeserialize = booleanValue || ((Boolean) dispatch(1332610, rawType, false)).booleanValue();
+                boolean booleanValue = ((Boolean) route(349539, rawType)).booleanValue();
+                boolean skipSerialize = booleanValue || ((Boolean) route(218464, rawType, true)).booleanValue();
+                boolean skipDeserialize = booleanValue || ((Boolean) route(1332610, rawType, false)).booleanValue();
                 if (!skipSerialize && !skipDeserialize) {
                     return null;
                 }
@@ -140,12 +140,12 @@ public final class GsonExcluder implements Dispatchable390, Cloneable {
     }
 
     @Override
-    public Object dispatchCall(int index, Object... args) {
-        return dispatch(index, args);
+    public Object dispatch(int index, Object... args) {
+        return route(index, args);
     }
 
     @Override // java.lang.Object
     public Object clone() {
-        return dispatch(1713120, new Object[0]);
+        return route(1713120, new Object[0]);
     }
 }

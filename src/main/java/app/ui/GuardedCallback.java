@@ -26,7 +26,7 @@ public class GuardedCallback implements ResultCallback127 {
                 final String name = (String) args[1];
                 final ResultCallback127 cb = (ResultCallback127) args[2];
                 String folder = (String) request.dispatch(1660297);
-                cb.dispatch(1281388, folder, name, request);
+                cb.call(1281388, folder, name, request);
                 break;
             }
             case 2: {

@@ -15,7 +15,7 @@ public class GuardedCallback14 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handle(874159, result);
     }
 

@@ -68,7 +68,7 @@ public final class GuardedDelegate13 implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onSessionInfo(Object obj) {
+    public void onSuccess(Object obj) {
         runAction(1660615, obj);
     }
 

@@ -101,7 +101,7 @@ public class GuardedDelegate8 implements Callback12 {
     }
 
     @Override
-    public void onRegistration(Object o) {
+    public void onSuccess(Object o) {
         dispatchInternal(131395, o);
     }
 

@@ -34,7 +34,7 @@ implements Callback12 {
 		switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 			case 1: {
 				Void value = (Void) args[0];
-				if (!(Boolean) SettingsHolder4.dispatch(1332609, this.guard)) {
+				if (!(Boolean) SettingsHolder4.readBoolean(1332609, this.guard)) {
 					CallbackPoster.post(this.delegate, new ResultDelivery(value));
 				}
 				break;
@@ -46,7 +46,7 @@ implements Callback12 {
 			case 3688: {
 				String code = (String) args[0];
 				String message = (String) args[1];
-				if (!(Boolean) SettingsHolder4.dispatch(1944298, this.guard)) {
+				if (!(Boolean) SettingsHolder4.readBoolean(1944298, this.guard)) {
 					CallbackPoster.post(this.delegate, new ErrorDelivery(code, message));
 				}
 				break;
@@ -68,7 +68,7 @@ implements Callback12 {
 	}
 
 	@Override
-	public void onResult(Object result) {
+	public void onSuccess(Object result) {
 		this.dispatchGuarded(1660615, result);
 	}
 

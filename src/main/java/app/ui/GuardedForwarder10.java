@@ -46,7 +46,7 @@ public class GuardedForwarder10 implements Callback12 {
     }
 
     @Override
-    public void onValue(Object object) {
+    public void onSuccess(Object object) {
         handleCall(2141227, object);
     }
 

@@ -36,7 +36,7 @@ public class GuardedForwarder8 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object p1) {
+    public void onSuccess(Object p1) {
         this.forward(1442155, p1);
     }
 

@@ -27,7 +27,7 @@ public class GuardedForwarder9
                 } else
                 {
                     ServiceRegistry6 registry = (ServiceRegistry6)ServiceLocator12.dispatchStatic(1135994);
-                    ForwardingSink13 created = new ForwardingSink13(new RequestSender((ActionHandler35)ItemClickListener147.dispatchHolder(961227)));
+                    ForwardingSink13 created = new ForwardingSink13(new RequestSender((ActionHandler35)Provider9.dispatchHolder(961227)));
                     sink = (ForwardingSink13)registry.dispatch(458771, ForwardingSink13.class, created);
                 }
                 return sink;

@@ -35,12 +35,12 @@ public final class GuardedListener2 implements Callback12 {
     }
 
     @Override
-    public void onItem(Object item) {
+    public void onSuccess(Object item) {
         dispatchEvent(1857229, item);
     }
 
     @Override
-    public void onMessage(String str, String str2) {
+    public void onError(String str, String str2) {
         dispatchEvent(1117834, str, str2);
     }
 

@@ -57,7 +57,7 @@ public final class GuardedListener7 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object state) {
+    public void onSuccess(Object state) {
         routeCall(1136311, state);
     }
 

@@ -41,7 +41,7 @@ public class GuardedListener8 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handle(328009, result);
     }
 

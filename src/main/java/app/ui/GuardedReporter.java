@@ -34,7 +34,7 @@ public class GuardedReporter implements Callback12 {
             case 1:
                 {
                     Void warning = (Void) args[0];
-                    boolean isolationFlag = (Boolean) ObserverTask.dispatch(1572915, settings);
+                    boolean isolationFlag = (Boolean) ObserverTask.checkFlag(1572915, settings);
                     if (!isolationFlag) {
                         this.delegate.onSuccess(warning);
                     }
@@ -42,14 +42,14 @@ public class GuardedReporter implements Callback12 {
                 }
             case 319:
                 {
-                    call(2075371, (Void) args[0]);
+                    dispatch(2075371, (Void) args[0]);
                     break;
                 }
             case 3688:
                 {
                     String title = (String) args[0];
                     String actionType = (String) args[1];
-                    boolean isolationFlag = (Boolean) ObserverTask.dispatch(371386, settings);
+                    boolean isolationFlag = (Boolean) ObserverTask.checkFlag(371386, settings);
                     if (!isolationFlag) {
                         this.delegate.onError(title, actionType);
                     }
@@ -150,7 +150,7 @@ public class GuardedReporter implements Callback12 {
     }
 
     @Override
-    public void onResult(Object warning) {
+    public void onSuccess(Object warning) {
         handle(1922767, warning);
     }
 

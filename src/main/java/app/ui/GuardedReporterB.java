@@ -15,7 +15,7 @@ public class GuardedReporterB implements Callback12 {
             case 1:
                 {
                     FlagHolder15 warning = (FlagHolder15) args[0];
-                    boolean isolationFlag = (Boolean) FlagObserverTask.dispatch(284001, settings);
+                    boolean isolationFlag = (Boolean) FlagObserverTask.checkFlag(284001, settings);
                     if (!isolationFlag) {
                         this.delegate.onSuccess(warning);
                     }
@@ -23,14 +23,14 @@ public class GuardedReporterB implements Callback12 {
                 }
             case 319:
                 {
-                    call(1114147, (FlagHolder15) args[0]);
+                    dispatch(1114147, (FlagHolder15) args[0]);
                     break;
                 }
             case 3688:
                 {
                     String title = (String) args[0];
                     String actionType = (String) args[1];
-                    boolean isolationFlag = (Boolean) FlagObserverTask.dispatch(1856914, settings);
+                    boolean isolationFlag = (Boolean) FlagObserverTask.checkFlag(1856914, settings);
                     if (!isolationFlag) {
                         this.delegate.onError(title, actionType);
                     }
@@ -43,7 +43,7 @@ public class GuardedReporterB implements Callback12 {
     }
 
     @Override
-    public void onResult(Object warning) {
+    public void onSuccess(Object warning) {
         handle(1311079, warning);
     }
 

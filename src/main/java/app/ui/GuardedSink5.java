@@ -36,7 +36,7 @@ public final class GuardedSink5 implements Callback12 {
     }
 
     @Override
-    public void onEvent(Object value) {
+    public void onSuccess(Object value) {
         handleEvent(808621, value);
     }
 

@@ -12,7 +12,7 @@ public final class GuardedSink8 implements Callback12 {
         this.sink = sink;
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object route(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 SessionConfig7 session = (SessionResponse) args[0];
@@ -46,7 +46,7 @@ public final class GuardedSink8 implements Callback12 {
                 }
                 break;
             case 319:
-                this.invoke(567997, (SessionResponse) args[0]);
+                this.dispatch(567997, (SessionResponse) args[0]);
                 break;
             case 3688:
                 String message = (String) args[0];
@@ -63,17 +63,17 @@ public final class GuardedSink8 implements Callback12 {
     }
 
     @Override
-    public void onValue(Object value) {
-        this.dispatch(1354771, new Object[]{value});
+    public void onSuccess(Object value) {
+        this.route(1354771, new Object[]{value});
     }
 
     @Override
     public void onError(String message, String type) {
-        this.dispatch(1620292, new Object[]{message, type});
+        this.route(1620292, new Object[]{message, type});
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
-        return this.dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return this.route(code, args);
     }
 }

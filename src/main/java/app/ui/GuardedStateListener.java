@@ -53,7 +53,7 @@ public final class GuardedStateListener implements Callback12 {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void onSuccess(Object obj) {
         forward(1311079, obj);
     }
 

@@ -37,7 +37,7 @@ public final class HandlerRegistry5 implements Dispatcher45 {
   						codes[n] = codec.fromCode(code - (offsets[n % offsets.length] ^ mask + n));
   						n++;
   					}
-  					Intrinsics3.checkNotNullParameter(key, new String(codes, 0, n));
+  					Preconditions3.checkNotNullParameter(key, new String(codes, 0, n));
   					Map map = entries;
   					return map.containsKey(key) ? (Dispatchable509) map.get(key) : null;
   				}
@@ -46,8 +46,8 @@ public final class HandlerRegistry5 implements Dispatcher45 {
   				{
   					String encoding = (String) args[0];
   					Dispatchable509 strategy = (Dispatchable509) args[1];
-  					Intrinsics3.checkNotNullParameter(encoding, HeaderClickListener6.decodeString("", (short) (SeedCache.nextInt() ^ 0x679B)));
-  					Intrinsics3.checkNotNullParameter(strategy, LinkSpan30.decryptString("", (short) (Keys.nextInt() ^ 0x1542)));
+  					Preconditions3.checkNotNullParameter(encoding, HeaderClickListener6.decodeString("", (short) (SeedCache.nextInt() ^ 0x679B)));
+  					Preconditions3.checkNotNullParameter(strategy, LinkSpan30.decryptString("", (short) (Keys.nextInt() ^ 0x1542)));
   					Map registry = entries;
   					if (!(registry.containsKey(encoding))) { 
   						registry.put(encoding, strategy); 
@@ -58,7 +58,7 @@ public final class HandlerRegistry5 implements Dispatcher45 {
   			case 19914: {
   				{
   					String encoding = (String) args[0];
-  					Intrinsics3.checkNotNullParameter(encoding, TextTools.unscramble("", (short) (SeedCache.nextInt() ^ 0x4C8E), (short) (SeedCache.nextInt() ^ 0x6508)));
+  					Preconditions3.checkNotNullParameter(encoding, TextTools.unscramble("", (short) (SeedCache.nextInt() ^ 0x4C8E), (short) (SeedCache.nextInt() ^ 0x6508)));
   					return entries.containsKey(encoding);
   				}
   			}

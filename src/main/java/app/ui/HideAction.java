@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.DdD;
 
-public final class HideAction extends DefaultFunctionReference implements ActionContent {
+public final class HideAction extends DefaultFunctionReference implements TwoArgFunction {
     private Object handleCall(int opcode, Object... args) {
         DefaultLabel value = null;
         int code = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -41,7 +41,7 @@ public class HomeActivity18 extends BaseActivity8 implements Dispatcher515, Acti
             super.onActivityResult(requestCode, resultCode, data);
             Dispatcher209 listener = this.resultListener;
             if (listener != null && (requestCode == 137 || requestCode == 138)) {
-               listener.invoke(1596766, requestCode, resultCode, data);
+               listener.dispatch(1596766, requestCode, resultCode, data);
             }
 
             return null;

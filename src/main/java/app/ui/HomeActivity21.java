@@ -129,7 +129,7 @@ public class HomeActivity21
   }
 
   @Override
-  public Object invoke(int paramInt, Object... paramArguments) {
+  public Object dispatch(int paramInt, Object... paramArguments) {
     return dispatchLifecycle(paramInt, paramArguments);
   }
 }

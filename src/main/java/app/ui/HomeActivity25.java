@@ -19,7 +19,7 @@ public class HomeActivity25 extends BaseActivity8 implements BrowserBridge, View
 
     public SettingsRowView2 messageView;
 
-    private Object dispatch(final int what, final Object... args) {
+    private Object route(final int what, final Object... args) {
         Boolean result = null;
         int action = what % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (action) {
@@ -176,72 +176,72 @@ public class HomeActivity25 extends BaseActivity8 implements BrowserBridge, View
 
     @Override
     public void cacheProfileData(ProfileData8 data) {
-        dispatch(1507903, data);
+        route(1507903, data);
     }
 
     public final void initViews() {
-        dispatch(742825);
+        route(742825);
     }
 
     @Override
-    public Object invoke(int what, Object... args) {
-        return dispatch(what, args);
+    public Object dispatch(int what, Object... args) {
+        return route(what, args);
     }
 
     @Override
     public void showCancelDescription(String s, String s1) {
-        dispatch(1710814, s, s1);
+        route(1710814, s, s1);
     }
 
     public void attachPresenter(DispatchableListener listener) {
-        dispatch(218522, listener);
+        route(218522, listener);
     }
 
     @Override
     public void showPaymentDueInfo(String s, String s1) {
-        dispatch(533122, s, s1);
+        route(533122, s, s1);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        return (Boolean) dispatch(31524, event);
+        return (Boolean) route(31524, event);
     }
 
     @Override
     public void cacheText(String text) {
-        dispatch(99910, text);
+        route(99910, text);
     }
 
     public final void initListeners() {
-        dispatch(1485587);
+        route(1485587);
     }
 
     @Override
     public void onClick(View v) {
-        dispatch(670982, v);
+        route(670982, v);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
-        dispatch(524368, bundle);
+        route(524368, bundle);
     }
 
     @Override
     public void onDestroy() {
-        dispatch(633599);
+        route(633599);
     }
 
     @Override
     public void setPresenter(Object presenter) {
-        dispatch(1809720, presenter);
+        route(1809720, presenter);
     }
 
     public final void initToolbar() {
-        dispatch(284058);
+        route(284058);
     }
 
     @Override
     public void showPrimaryButton() {
-        dispatch(894444);
+        route(894444);
     }
 }

@@ -95,7 +95,7 @@ public class HomeActivity29 extends BaseActivity6 implements PaymentsView {
                 String buttonText = (String) args[2];
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialogBuilder = new DialogBuilder(this, getLifecycle(), 0)).dispatch(1070469, title))
                         .dispatch(1114158, message, false)).dispatch(655387, false))
-                        .dispatch(2097217, new BundleExtractor23(buttonText, false, buttonText, new ConfirmClickListener(this)))).handle(1223393);
+                        .dispatch(2097217, new BundleExtractor23(buttonText, false, buttonText, new ConfirmClickListener(this)))).dispatch(1223393);
                 break;
             }
             case 89:
@@ -126,14 +126,14 @@ public class HomeActivity29 extends BaseActivity6 implements PaymentsView {
                 String actionText = (String) args[1];
                 String actionDescription = (String) args[2];
                 boolean hideBackArrow = (Boolean) args[3];
-                NamedArgumentsBuilder7 toolbar = (NamedArgumentsBuilder7) this.actionBarHost.handle(718039);
+                NamedArgumentsBuilder7 toolbar = (NamedArgumentsBuilder7) this.actionBarHost.dispatch(718039);
                 setTitle(title);
                 if (hideBackArrow) {
                     this.actionBarHost.removeBackArrow();
                 } else {
-                    ((NamedArgumentsBuilder7) this.actionBarHost.handle(1265997)).showBackArrow();
+                    ((NamedArgumentsBuilder7) this.actionBarHost.dispatch(1265997)).showBackArrow();
                 }
-                ((NamedArgumentsBuilder7) this.actionBarHost.handle(2074299)).setAction(actionText, actionDescription, new FutureData(this));
+                ((NamedArgumentsBuilder7) this.actionBarHost.dispatch(2074299)).setAction(actionText, actionDescription, new FutureData(this));
                 break;
             }
             case 1894:
@@ -162,7 +162,7 @@ public class HomeActivity29 extends BaseActivity6 implements PaymentsView {
                 String buttonText = (String) args[2];
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialogBuilder = new DialogBuilder(this, getLifecycle(), 0)).dispatch(1223391, title))
                         .dispatch(939390, message, false)).dispatch(939385, false))
-                        .dispatch(786457, new BundleExtractor23(buttonText, false, buttonText, new LiveDataDelegateB(this)))).handle(983087);
+                        .dispatch(786457, new BundleExtractor23(buttonText, false, buttonText, new LiveDataDelegateB(this)))).dispatch(983087);
                 break;
             }
             case 6250:
@@ -240,7 +240,7 @@ public class HomeActivity29 extends BaseActivity6 implements PaymentsView {
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialogBuilder = new DialogBuilder(this, getLifecycle(), 0))
                         .dispatch(1398159, title)).dispatch(2009844, message, false)).dispatch(873847, false))
                         .handle(1878757, new BundleExtractor23(leaveText, false, leaveText, new Callback44(this))))
-                        .dispatch(567997, new BundleExtractor23(stayText, false, stayText, new NameHelper16(this)))).handle(1791389);
+                        .dispatch(567997, new BundleExtractor23(stayText, false, stayText, new NameHelper16(this)))).dispatch(1791389);
                 break;
             }
             case 14690:

@@ -29,69 +29,69 @@ public class HomeActivity44 extends BaseActivity8 implements LoadingView22, Erro
 
     @Override
     public void showProgressDialog() {
-        dispatch(1831937);
+        route(1831937);
     }
 
     @Override
     public void hideProgressDialog() {
-        dispatch(1273706);
+        route(1273706);
     }
 
     @Override
     public void showMessage(String str) {
-        dispatch(1430359, str);
+        route(1430359, str);
     }
 
     @Override
     public void showMessage(String title, String message) {
-        dispatch(197001, title, message);
+        route(197001, title, message);
     }
 
     @Override
     public void onCode(int str) {
-        dispatch(1097705, str);
+        route(1097705, str);
     }
 
     @Override
     public void reportError(ParcelablePayload3 errorType, int errorId, int webActionId, String message) {
-        dispatch(1180588, errorType, errorId, webActionId, message);
+        route(1180588, errorType, errorId, webActionId, message);
     }
 
     @Override
     public void setPresenter(Object presenterObj) {
-        dispatch(258654, presenterObj);
+        route(258654, presenterObj);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        dispatch(742828, savedInstanceState);
+        route(742828, savedInstanceState);
     }
 
     public void attachPresenter(Operation5 pres) {
-        dispatch(458825, pres);
+        route(458825, pres);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        Boolean bool = (Boolean) dispatch(1735512, ev);
+        Boolean bool = (Boolean) route(1735512, ev);
         return bool;
     }
 
     @Override
     public void showDialog(SessionInfo17 errorType, int errorId, String message, ItemList6 appModel) {
-        dispatch(130549, errorType, errorId, message, appModel);
+        route(130549, errorType, errorId, message, appModel);
     }
 
     public void showDialog(String title, String message) {
-        dispatch(43752, title, message);
+        route(43752, title, message);
     }
 
     @Override
     public void dismissDialog26() {
-        dispatch(1374892);
+        route(1374892);
     }
 
-    private Object dispatch(int __dispatchId, Object... __args) {
+    private Object route(int __dispatchId, Object... __args) {
         int reducedId = __dispatchId % (0xc2241a58^KeyMixer.secureNextInt());
         switch(reducedId) {
         case 59:
@@ -113,7 +113,7 @@ public class HomeActivity44 extends BaseActivity8 implements LoadingView22, Erro
             View clickedView = (View) __args[1];
             {
                 clickedDialog.dismiss();
-                this.presenter.invokeDispatch(1709133);
+                this.presenter.dispatch(1709133);
             }
             return null;
         case 64:
@@ -123,7 +123,7 @@ public class HomeActivity44 extends BaseActivity8 implements LoadingView22, Erro
                 setContentView(LayoutIds16.activityTechPackLiteProduct);
                 showToolbar();
                 this.container = (LinearLayout) findViewById(ViewIds25.tvTplTermsContent);
-                new ItemPresenter8(this, new ActivityNavigator31(new ActivityNavigator33(this), new Bundle(), new LoginController(this, (ForwardingHandler7) ComponentRegistry.createFactory(65541), new FeatureFlags13(), new ListScreenLauncher(this))), new CommandRouter2(new MessageBuilder2()), new Router18(new NavigationBinder2((ActionHandler35) ItemClickListener147.dispatchHolder(961227), new SessionUrls(), (ListMerger5) PreferenceBridge.getSharedInstance(480614))), (ExtendedBase4) CountingIterator.obtainInstance(1354455), new FlagReader7(new FeatureFlags13())).start();
+                new ItemPresenter8(this, new ActivityNavigator31(new ActivityNavigator33(this), new Bundle(), new LoginController(this, (ForwardingHandler7) ComponentRegistry.createFactory(65541), new FeatureFlags13(), new ListScreenLauncher(this))), new CommandRouter2(new MessageBuilder2()), new Router18(new NavigationBinder2((ActionHandler35) Provider9.dispatchHolder(961227), new SessionUrls(), (ListMerger5) PreferenceBridge.getSharedInstance(480614))), (ExtendedBase4) CountingIterator.obtainInstance(1354455), new FlagReader7(new FeatureFlags13())).start();
             }
             return null;
         case 387:
@@ -139,7 +139,7 @@ public class HomeActivity44 extends BaseActivity8 implements LoadingView22, Erro
             int jsonPath = ((Integer) __args[2]).intValue();
             String str = (String) __args[3];
             {
-                this.presenter.invokeDispatch(850003, (ShareData3) webAction.invokeDispatch(895687), str, webActionId);
+                this.presenter.dispatch(850003, (ShareData3) webAction.invokeDispatch(895687), str, webActionId);
             }
             return null;
         case 5405:
@@ -299,7 +299,7 @@ public class HomeActivity44 extends BaseActivity8 implements LoadingView22, Erro
     }
 
     @Override
-    public Object invokeDispatch(int __dispatchId, Object... __args) {
-        return dispatch(__dispatchId, __args);
+    public Object dispatch(int __dispatchId, Object... __args) {
+        return route(__dispatchId, __args);
     }
 }

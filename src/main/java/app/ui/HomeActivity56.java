@@ -114,7 +114,7 @@ public class HomeActivity56 extends BaseActivity8 implements ConfirmationView, V
                 List specs = (List) registry.dispatch(524308);
                 ResourceWrapper resourceWrapper = (ResourceWrapper) ViewFactory14.create(808305, this);
                 FlowRouter2 router = (FlowRouter2) RenderConfig2.create(983077, this);
-                CodeDispatcher analytics = (CodeDispatcher) registry.handle(851995, AnalyticsKeys.dispatcherKey, CodeDispatcher.class);
+                CodeDispatcher analytics = (CodeDispatcher) registry.dispatch(851995, AnalyticsKeys.dispatcherKey, CodeDispatcher.class);
                 DialogController7 dialogController = (DialogController7) EventForwarder97.createAdapter(1354455, this);
                 CheckoutFlow checkoutFlow = (CheckoutFlow) ScreenFactory16.create(1878764, this, (FlowRouter2) RenderConfig2.create(983077, this), (DialogController7) EventForwarder97.createAdapter(1354455, this));
                 ScreenPresenter44 screenPresenter = new ScreenPresenter44(specs, resourceWrapper, router, analytics, dialogController, checkoutFlow);

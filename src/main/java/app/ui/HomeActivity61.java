@@ -65,7 +65,7 @@ public class HomeActivity61 extends BaseActivity8 {
                     InvoiceDetailFragment mInvoiceDetailFragment = new InvoiceDetailFragment();
                     mInvoiceDetailFragment.setArguments(getIntent().getExtras());
                     String deviceId = (String) ((Invokable20) ((SessionHolder17) SessionHolder17.dispatchStatic(1616612)).dispatch(218464)).dispatch(1862521);
-                    new CheckoutPresenter6(mInvoiceDetailFragment, new RequestRunner3((ApiService) ItemClickListener147.lookup(961227), deviceId), (RequestBuilder9) getAnalyticsHandler(AnalyticsKeys.DETAIL_PAGE), (SessionHolder17) SessionHolder17.dispatchStatic(1616612), new RequestSender11((ApiService) ItemClickListener147.lookup(961227), deviceId, this.getDataCache()), this.mDataCache);
+                    new CheckoutPresenter6(mInvoiceDetailFragment, new RequestRunner3((ApiService) Provider9.dispatchHolder(961227), deviceId), (RequestBuilder9) getAnalyticsHandler(AnalyticsKeys.DETAIL_PAGE), (SessionHolder17) SessionHolder17.dispatchStatic(1616612), new RequestSender11((ApiService) Provider9.dispatchHolder(961227), deviceId, this.getDataCache()), this.mDataCache);
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
                         TaskRegistry2.runPending();

@@ -38,7 +38,7 @@ public class HomeFragment extends BaseFragment2 implements LoadingView20 {
                 primaryButton = (CustomButton) v.findViewById(ViewIds25.keepPreferencesBtn);
                 secondaryButton = (CustomButton) v.findViewById(ViewIds25.changePreferencesBtn);
                 presenter31 = new SignInFlow(this,
-                        new NavigationHandler14((ActionHandler35) ItemClickListener147.getInstance(961227),
+                        new NavigationHandler14((ActionHandler35) Provider9.getInstance(961227),
                                 new ResourceWrapper(getResources())),
                         new CommandHandler12());
                 invokeAction(1135993);

@@ -105,35 +105,35 @@ public class HomePresenter2 {
 
                 cachedList = (ItemRecord3) activity.getDataCache().get(ActionClickListener235.decode("", (short) (RandomSource4.nextInt() ^ 0xfffffc4f), (short) (RandomSource4.nextInt() ^ 0xffffb55a)));
                 if (cachedList != null) {
-                    List firstList = (List) cachedList.invoke2(21847);
+                    List firstList = (List) cachedList.dispatch(21847);
                     int position = 0;
                     if (firstList != null) {
-                        for (int i = 0; i < ((List) cachedList.invoke2(1463683)).size(); i++) {
+                        for (int i = 0; i < ((List) cachedList.dispatch(1463683)).size(); i++) {
                             for (ValueEntry nl : (List<ValueEntry>) entries) {
                                 if (((String) nl.dispatch(1114148))
-                                        .equals((String) ((ProfileData5) ((List) cachedList.invoke2(1987987)).get(i)).dispatch(1747683))) {
-                                    ((ProfileData5) ((List) cachedList.invoke2(1288915)).get(i)).dispatch(1092310, (String) nl.dispatch(196617));
+                                        .equals((String) ((ProfileData5) ((List) cachedList.dispatch(1987987)).get(i)).dispatch(1747683))) {
+                                    ((ProfileData5) ((List) cachedList.dispatch(1288915)).get(i)).dispatch(1092310, (String) nl.dispatch(196617));
                                     break;
                                 }
                             }
                         }
                     }
-                    if ((List) cachedList.invoke2(1660299) != null) {
-                        for (int i = 0; i < ((List) cachedList.invoke2(21849)).size(); i++) {
+                    if ((List) cachedList.dispatch(1660299) != null) {
+                        for (int i = 0; i < ((List) cachedList.dispatch(21849)).size(); i++) {
                             for (ValueEntry nl : (List<ValueEntry>) entries) {
                                 if (((String) nl.dispatch(1485530))
-                                        .equals((String) ((ProfileData5) ((List) cachedList.invoke2(939381)).get(i)).dispatch(1922451))) {
-                                    ((ProfileData5) ((List) cachedList.invoke2(1223379)).get(i)).dispatch(152932, (String) nl.dispatch(1660299));
+                                        .equals((String) ((ProfileData5) ((List) cachedList.dispatch(939381)).get(i)).dispatch(1922451))) {
+                                    ((ProfileData5) ((List) cachedList.dispatch(1223379)).get(i)).dispatch(152932, (String) nl.dispatch(1660299));
                                     break;
                                 }
                             }
                         }
                     }
-                    if ((List) cachedList.invoke2(1835072) != null) {
-                        for (; position < ((List) cachedList.invoke2(1572920)).size(); position++) {
+                    if ((List) cachedList.dispatch(1835072) != null) {
+                        for (; position < ((List) cachedList.dispatch(1572920)).size(); position++) {
                             for (ValueEntry nl : (List<ValueEntry>) entries) {
-                                if (((String) nl.dispatch(2162756)).equals((String) ((ProfileData5) ((List) cachedList.invoke2(1419998)).get(position)).dispatch(480615))) {
-                                    ((ProfileData5) ((List) cachedList.invoke2(1747688)).get(position)).dispatch(458776, (String) nl.dispatch(1157841));
+                                if (((String) nl.dispatch(2162756)).equals((String) ((ProfileData5) ((List) cachedList.dispatch(1419998)).get(position)).dispatch(480615))) {
+                                    ((ProfileData5) ((List) cachedList.dispatch(1747688)).get(position)).dispatch(458776, (String) nl.dispatch(1157841));
                                     break;
                                 }
                             }
@@ -255,7 +255,7 @@ public class HomePresenter2 {
                 ItemList10 itemList = (ItemList10) dataCache.get(new String(codes, 0, index));
                 List topicList10 = new ArrayList<>();
                 if (itemList != null) {
-                    topicList10 = (List) itemList.invoke2(1245223);
+                    topicList10 = (List) itemList.dispatch(1245223);
                 }
 
                 return !topicList10.isEmpty() ? (PublicationCategory10) topicList10.get(0) : null;

@@ -30,13 +30,13 @@ public class HomePresenter5 implements LifecycleScreen {
         this.messenger = messenger;
         this.preferences = customerInfo;
         this.cleanups = subscriptionWrapper;
-        bus.invoke(1878766, this);
+        bus.dispatchSession(1878766, this);
         homeView.setPresenter(this);
     }
 
     @Override
     public void onDestroy() {
-        dispatch(1501188, new Object[0]);
+        route(1501188, new Object[0]);
     }
 
     public static Object dispatchStatic(int a, Object... args) {
@@ -71,20 +71,20 @@ public class HomePresenter5 implements LifecycleScreen {
 
     @Override
     public void refreshContent() {
-        dispatch(497477, new Object[0]);
+        route(497477, new Object[0]);
     }
 
     @Override
     public void start() {
-        this.dispatch(1373277, new Object[0]);
+        this.route(1373277, new Object[0]);
     }
 
-    private Object dispatch(int a, Object ... args) {
+    private Object route(int a, Object ... args) {
         // the selector is reduced by a runtime key
         switch (a % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 this.view.clearErrors();
-                this.loader.invoke(1223384, (String) this.preferences.invoke(2060066) + this.token, new TitledDialogPresenter(this));
+                this.loader.execute(1223384, (String) this.preferences.invoke(2060066) + this.token, new TitledDialogPresenter(this));
                 break;
             }
             case 2: {
@@ -195,7 +195,7 @@ public class HomePresenter5 implements LifecycleScreen {
                 }
                 this.messenger.invoke(152946, first, second, new String(codes, 0, index),
                         TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffc92a), (short) (RandomSource4.nextInt() ^ 0xfffface3)), null);
-                this.invoke(589843);
+                this.dispatch(589843);
                 break;
             }
             case 19226: {
@@ -235,7 +235,7 @@ public class HomePresenter5 implements LifecycleScreen {
     }
 
     @Override
-    public Object invoke(int a, Object ... args) {
-        return this.dispatch(a, args);
+    public Object dispatch(int a, Object ... args) {
+        return this.route(a, args);
     }
 }

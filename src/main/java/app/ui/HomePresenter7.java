@@ -26,7 +26,7 @@ public class HomePresenter7 implements Disposable8 {
                 }
                 if ((Boolean) userState.dispatch(1157900, new String(iArr, 0, i)) &&
                         ((Boolean) this.network.invokeCommand(786464) ||
-                                (Boolean) this.settings.dispatch(669957,
+                                (Boolean) this.settings.execute(669957,
                                         StringRef.decodeString("",
                                                 (short) (MersenneRandom.nextInt() ^ 0x470a)), false))) {
                     this.presenter.hideProgress();
@@ -39,7 +39,7 @@ public class HomePresenter7 implements Disposable8 {
                     String sessionKey = this.session.getSessionKey();
                     if (Stub.decode("",
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa66c)).equalsIgnoreCase(sessionKey)
-                            || (Boolean) this.session.dispatch(1317745)) {
+                            || (Boolean) this.session.invoke2(1317745)) {
                         this.presenter.showProgress();
                         this.subscriptions.dispatch(2097224,
                                 (StateRequest) ClickListener131.wrapBoolean(240308, false), new ActionDelegate4(this));
@@ -72,7 +72,7 @@ public class HomePresenter7 implements Disposable8 {
                 if ((Boolean) this.prefs.dispatch(1026830)
                         && (Boolean) this.prefs.dispatch(1988150)
                         && (Boolean) this.prefs.dispatch(1682268)) {
-                    boolean sessionFlag = (Boolean) this.session.dispatch(727903);
+                    boolean sessionFlag = (Boolean) this.session.invoke2(727903);
                     allowed = true;
                     if (!sessionFlag) {
                         String sessionKey = this.session.getSessionKey();
@@ -131,8 +131,8 @@ public class HomePresenter7 implements Disposable8 {
                 Boolean b4 = (Boolean) this.storage.dispatch(415081,
                         HeaderClickListener6.decodeString("",
                                 (short) (KeyMixer.secureNextInt() ^ 0x73f7)), defInt);
-                if ((Boolean) this.settings.dispatch(2146928)) {
-                    this.navigator.dispatch(1305781, ((Boolean) this.settings.dispatch(291216)).booleanValue());
+                if ((Boolean) this.settings.execute(2146928)) {
+                    this.navigator.execute(1305781, ((Boolean) this.settings.dispatch(291216)).booleanValue());
                 }
                 this.presenter.navigateBack();
                 this.view.dispatch(1794581);
@@ -192,7 +192,7 @@ public class HomePresenter7 implements Disposable8 {
                     i++;
                 }
                 event.dispatch(1966147, new String(iArr, 0, i));
-                this.settings.dispatch(2051993, false);
+                this.settings.execute(2051993, false);
                 this.router.dispatch(785661, event);
                 break;
             }

@@ -354,7 +354,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
                 dispatch(1987996);
                 UserProfile12 userProfile = (UserProfile12) dispatch(1966371);
 
-                if (!(Boolean) userProfile.dispatch(326427)) {
+                if (!(Boolean) userProfile.invoke2(326427)) {
                     dispatch(1114154);
                 } else {
                     short gallerySeed = (short) (KeyMixer.secureNextInt() ^ 0x456e);

@@ -525,7 +525,7 @@ public class HostActivity19 extends BaseActivity6 implements ResponseListener2, 
                     String cardTag = (String) CardPaymentFragment.dispatchStatic(852259);
                     FragmentManager manager = getSupportFragmentManager();
                     Fragment existingAuth = manager.findFragmentByTag(cardTag);
-                    authFragment.call(1747684, existingAuth != null ? (LifecycleCallbacks6) existingAuth : null);
+                    authFragment.dispatch(1747684, existingAuth != null ? (LifecycleCallbacks6) existingAuth : null);
                     authFragment.setArguments(bundle);
                     FragmentManager manager2 = getSupportFragmentManager();
                     try {

@@ -21,21 +21,21 @@ public class HtmlItemParser {
                 HashMap hashMap = new HashMap();
                 if (allItems != null && !allItems.isEmpty()) {
                     for (ListItem9 item : allItems) {
-                        String text = (String) item.args(895690);
+                        String text = (String) item.dispatch(895690);
                         if (!StringUtils3.isEmpty(text)) {
-                            String cat = (String) item.args(1485532);
+                            String cat = (String) item.dispatch(1485532);
                             if (hashMap.containsKey(cat)) {
-                                List items = (List) arrayList.get(((Integer) hashMap.get((String) item.args(1048612))).intValue()).dispatch(1747683);
+                                List items = (List) arrayList.get(((Integer) hashMap.get((String) item.dispatch(1048612))).intValue()).dispatch(1747683);
                                 items.add(item);
                             } else {
                                 ItemGroup2 itemCategory = new ItemGroup2();
-                                String title = (String) item.args(1376302);
+                                String title = (String) item.dispatch(1376302);
                                 itemCategory.dispatch(568000, title);
                                 List items2 = new ArrayList();
                                 items2.add(item);
                                 itemCategory.dispatch(196619, items2);
                                 arrayList.add(itemCategory);
-                                hashMap.put((String) item.args(1900606), Integer.valueOf(arrayList.size() - 1));
+                                hashMap.put((String) item.dispatch(1900606), Integer.valueOf(arrayList.size() - 1));
                             }
                         }
                     }

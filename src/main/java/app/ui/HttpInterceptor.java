@@ -24,7 +24,7 @@ public class HttpInterceptor implements Chain {
                     HttpRequestBuilder builder = null;
 
                     try {
-                        builder = (HttpRequestBuilder) AgentGlobals.invoke(1900609, (URL) ((HttpUrl) request.dispatch(1572924)).dispatch(436938));
+                        builder = (HttpRequestBuilder) AgentGlobals.invoke(1900609, (URL) ((HttpUrl) request.invoke(1572924)).invoke(436938));
                         ((HttpRequestBuilder) builder
                                 .dispatch(
                                         696844,

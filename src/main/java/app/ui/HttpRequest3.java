@@ -18,11 +18,11 @@ public class HttpRequest3 implements ResultHolder9 {
 
 
     @Override
-    public Object dispatch2(int x, Object... y) {
-        return dispatch(x, y);
+    public Object dispatch(int x, Object... y) {
+        return route(x, y);
     }
 
-    private Object dispatch(int i, Object... task) {
+    private Object route(int i, Object... task) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 return this.listener;
@@ -102,7 +102,7 @@ public class HttpRequest3 implements ResultHolder9 {
         this.method = (String) RequestConfig3.read(2140919, config);
         this.url = (String) RequestConfig3.read(1529228, config);
         this.headers = (Map) RequestConfig3.read(852001, config);
-        dispatch2(480619, (HttpFetcher) RequestConfig3.read(1419996, config));
+        dispatch(480619, (HttpFetcher) RequestConfig3.read(1419996, config));
         this.timeout = (Integer) RequestConfig3.read(1791382, config);
         this.interceptors = (List) RequestConfig3.read(43701, config);
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class IconComposable extends LambdaBase implements ActionContent {
+public final class IconComposable extends LambdaBase implements TwoArgFunction {
     public final StringTriple8 titleSource;
 
     private Object dispatchCompose(int id, Object... args) {

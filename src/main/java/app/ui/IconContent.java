@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
-public final class IconContent extends LambdaBase implements ActionContent {
+public final class IconContent extends LambdaBase implements TwoArgFunction {
     public static final IconContent INSTANCE = new IconContent();
     public IconContent(){   super(2);}
     private Object dispatchImpl(int key, Object ... args){

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
-public final class IconContent3 extends LambdaBase implements ActionContent {
+public final class IconContent3 extends LambdaBase implements TwoArgFunction {
 
     public static final IconContent3 INSTANCE = new IconContent3();
 

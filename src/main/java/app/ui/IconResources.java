@@ -47,7 +47,7 @@ public final class IconResources implements Callback12 {
     }
 
     @Override
-    public void handleItem(Object obj) {
+    public void onSuccess(Object obj) {
         handleCallback(1857229, obj);
     }
 

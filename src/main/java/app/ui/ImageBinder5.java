@@ -27,7 +27,7 @@ public class ImageBinder5 implements Callback12 {
     }
 
     @Override
-    public void onLoaded(Object obj) {
+    public void onSuccess(Object obj) {
         handleImage(284317, obj);
     }
 

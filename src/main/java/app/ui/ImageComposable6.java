@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class ImageComposable6 extends LambdaBase implements ActionContent {
+public final class ImageComposable6 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final ThemeStyle3 shape;
     public final ColorSet4 colors;

@@ -160,7 +160,7 @@ public class ImageHolder3 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         dispatchInternal(87703, result);
     }
 

@@ -35,7 +35,7 @@ public class ImageLoadListener implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchImage(1354771, obj);
     }
 

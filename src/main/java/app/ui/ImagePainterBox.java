@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class ImagePainterBox extends LambdaBase implements ActionContent {
+public final class ImagePainterBox extends LambdaBase implements TwoArgFunction {
     public final boolean clipToBounds;
     public final ColorScheme8 backgroundState;
     public final Painter painter;

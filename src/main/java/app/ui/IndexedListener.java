@@ -6,7 +6,7 @@ public final class IndexedListener implements Dispatchable419 {
         this.index = n;
     }
 
-    private Object dispatch(int op, Object... args) {
+    private Object route(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 5169: {
                 final int r = (Integer) args[0];
@@ -19,8 +19,8 @@ public final class IndexedListener implements Dispatchable419 {
     }
 
     @Override
-    public Object handle(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return route(opcode, args);
     }
 
     public final ItemViewHolder143 owner;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class IndicationFactory extends LambdaBase implements ActionContent {
+public final class IndicationFactory extends LambdaBase implements TwoArgFunction {
     public static final IndicationFactory INSTANCE = new IndicationFactory();
 
     private final Object createIndication(int token, Object... values) {

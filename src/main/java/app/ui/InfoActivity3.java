@@ -251,7 +251,7 @@ public class InfoActivity3 extends BaseActivity8 {
                 if (requestId.equalsIgnoreCase(TemplatePool22.decodeText("", (short) (ShiftSource.value() ^ 0x13f6),
                         (short) (ShiftSource.value() ^ 0x738c)))) {
                     List list = (List) ((ResultList) ((ResultPayload) response.dispatch(1549903)).dispatch(1179685))
-                            .handle(699073);
+                            .dispatch(699073);
                     if (!list.isEmpty()) {
                         Intent intent = new Intent(this, SelectionActivity3.class);
                         String extraKey = StringCodec.decode("", (short) (MaskSource.value() ^ 0xffffc124),

@@ -39,39 +39,39 @@ public class InfoBannerView extends PanelBuilder {
                     detailsTitle.setVisibility(View.GONE);
                     tickContainer.setVisibility(View.GONE);
 
-                    if (!StringUtils3.isBlank((String) host.invoke(568002))) {
+                    if (!StringUtils3.isBlank((String) host.dispatch(568002))) {
                         detailsText.setVisibility(View.VISIBLE);
-                            boolean containsList = (Boolean)invoke(895709, (String) host.invoke(1703994));
+                            boolean containsList = (Boolean)invoke(895709, (String) host.dispatch(1703994));
 
                             if(containsList){
-                                String text = (String) invoke(1594776, (String) host.invoke(196620));
+                                String text = (String) invoke(1594776, (String) host.dispatch(196620));
 
                                 if(!StringUtils3.isBlank(text)){
                                     detailsText.setText((CharSequence)invoke(327714, (CharSequence) Html.fromHtml(text)));
                                 }
 
-                                String listItems = ((String)host.invoke(1507380)).substring(
-                                        (Integer)invoke(764629, (String) host.invoke(1966146)));
+                                String listItems = ((String)host.dispatch(1507380)).substring(
+                                        (Integer)invoke(764629, (String) host.dispatch(1966146)));
 
                                 tickContainer.setVisibility(View.VISIBLE);
                                 invoke(1114159, listItems, 1, tickContainer);
                             }
                             else{
-                                detailsText.setText((CharSequence)invoke(240330,(CharSequence)Html.fromHtml(((String) host.invoke(1987992)))));
+                                detailsText.setText((CharSequence)invoke(240330,(CharSequence)Html.fromHtml(((String) host.dispatch(1987992)))));
                             }
                     }
 
-                    if (!StringUtils3.isBlank((String) host.invoke(87391))) {
+                    if (!StringUtils3.isBlank((String) host.dispatch(87391))) {
                         detailsTitle.setVisibility(View.VISIBLE);
-                        detailsTitle.setText((String) host.invoke(1572919));
+                        detailsTitle.setText((String) host.dispatch(1572919));
                     }
 
-                    if((ResponseParcel)host.invoke(764614)!=null){
-                        if(!StringUtils3.isBlank((String) ((ResponseParcel)host.invoke(1135996)).invoke(1813222,activity))) {
+                    if((ResponseParcel)host.dispatch(764614)!=null){
+                        if(!StringUtils3.isBlank((String) ((ResponseParcel)host.dispatch(1135996)).invoke(1813222,activity))) {
                             icon.setVisibility(View.VISIBLE);
                             MemoryAwareImageLoader imgloader = null;
                             imgloader = (MemoryAwareImageLoader) RendererProvider.resolveRenderer(589844, activity);
-                            String url = (String) ((ResponseParcel)host.invoke(502462)).invoke(218464, activity);
+                            String url = (String) ((ResponseParcel)host.dispatch(502462)).invoke(218464, activity);
                             WeakReference imageRef = new WeakReference<>(icon);
                             imgloader.dispatch(1507376, url, imageRef, false, activity);
                         }

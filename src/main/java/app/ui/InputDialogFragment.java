@@ -45,7 +45,7 @@ public class InputDialogFragment extends BaseFragment2 implements ErrorReporter2
          Bundle bundle = (Bundle)args[2];
          result = inflater.inflate(LayoutIds16.sbmActivityPartialPayment, group, false);
          InflaterHolder holder = new InflaterHolder(new FeatureFlags13());
-         this.presenter32 = new InputDialogPresenter(this, (RequestBuilder9)super.hostActivity.getAnalyticsHandler(AnalyticsKeys.defaultHandler), new PortAwareRequest((String)((Invokable20)((SessionHolder17)SessionHolder17.dispatchStatic(1616612)).call(742768)).call(1403755), (ActionHandler35)ItemClickListener147.dispatchHolder(961227)), (SessionHolder17)SessionHolder17.dispatchStatic(1616612), holder);
+         this.presenter32 = new InputDialogPresenter(this, (RequestBuilder9)super.hostActivity.getAnalyticsHandler(AnalyticsKeys.defaultHandler), new PortAwareRequest((String)((Invokable20)((SessionHolder17)SessionHolder17.dispatchStatic(1616612)).call(742768)).call(1403755), (ActionHandler35)Provider9.dispatchHolder(961227)), (SessionHolder17)SessionHolder17.dispatchStatic(1616612), holder);
          this.call(502461, result);
          this.call(371384);
          this.presenter32.start();

@@ -13,7 +13,7 @@ switch (selector) {
             returned = (Invocable65) (ServiceLocator12.getInstance().handle(524307, classType));
           } else {
            returned = (Invocable65) ServiceLocator12.getInstance().handle(895691, classType,
-              new ForwardingSink2(new ScreenLauncher9(ItemClickListener147.getInstance())));
+              new ForwardingSink2(new ScreenLauncher9(Provider9.getInstance())));
           }
         }
         return returned;

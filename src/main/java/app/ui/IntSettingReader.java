@@ -72,7 +72,7 @@ public class IntSettingReader {
             case 3: {
                 String str5 = (String) objArr[0];
                 try {
-                    invoke = (String) this.settings.dispatch(544614, str5, null);
+                    invoke = (String) this.settings.execute(544614, str5, null);
                     break;
                 } catch (Exception e) {
                     FocusChangeListener3.logError(e);

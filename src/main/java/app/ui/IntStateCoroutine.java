@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class IntStateCoroutine extends ArityFunction implements ActionContent {
+public final class IntStateCoroutine extends ArityFunction implements TwoArgFunction {
 
     public int label;
     public final MutableIntState counter;

@@ -14,7 +14,7 @@ public final class IntentConsumer2 implements Dispatcher350 {
             case 9573:
                 {
                     Object obj = os[0];
-                    IntentNavigator6.dispatchIntent(2075377, this.host, (Intent) obj);
+                    IntentNavigator6.deliverResult(2075377, this.host, (Intent) obj);
                     return null;
                 }
             default:

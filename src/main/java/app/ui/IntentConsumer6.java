@@ -8,7 +8,7 @@ public final class IntentConsumer6 implements Dispatcher350 {
     private Object intrinsic(int code, Object... senseId) {
         switch (code % (-1037821352 ^ KeyMixer.secureNextInt())) {
             case 9573:
-                IntentNavigator6.dispatchIntent(1136008, this.$router, (Intent) senseId[0]);
+                IntentNavigator6.deliverResult(1136008, this.$router, (Intent) senseId[0]);
             default:
                 return null;
         }

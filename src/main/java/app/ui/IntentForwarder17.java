@@ -16,7 +16,7 @@ public final class IntentForwarder17 implements Dispatcher350 {
     }
 
     @Override
-    public Object invoke(int method, Object... args) {
+    public Object dispatch(int method, Object... args) {
         switch (method % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 onResult(args[0]);

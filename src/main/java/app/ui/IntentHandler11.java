@@ -5,7 +5,7 @@ import android.content.Intent;
 public final class IntentHandler11 implements Dispatcher350 {
    public final FlagListener3 host;
 
-   private Object dispatch(int id, Object... args) {
+   private Object route(int id, Object... args) {
       switch(id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 9573:
          Object data = args[0];
@@ -21,13 +21,13 @@ public final class IntentHandler11 implements Dispatcher350 {
    }
 
    @Override
-   public Object call(int id, Object... args) {
-      return this.dispatch(id, args);
+   public Object dispatch(int id, Object... args) {
+      return this.route(id, args);
    }
 
    @Override
-   public final void onResult(Object data) {
-      this.dispatch(1669869, data);
+   public final void accept(Object data) {
+      this.route(1669869, data);
    }
 
    // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.

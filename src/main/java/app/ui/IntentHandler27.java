@@ -9,7 +9,7 @@ public final class IntentHandler27 implements Dispatcher350 {
         this.owner = dispatchable406;
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object route(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object obj = args[0];
@@ -21,12 +21,12 @@ public final class IntentHandler27 implements Dispatcher350 {
     }
 
     @Override // app.ui.ResultSink4
-    public Object invoke(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return route(opcode, args);
     }
 
     @Override // app.ui.ResultSink4
     public final void accept(Object obj) {
-        dispatch(752337, obj);
+        route(752337, obj);
     }
 }

@@ -13,7 +13,7 @@ public final class IntentHandler30 implements Dispatcher350 {
     private Object handleIntent(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
-                ActivityNavigator19.readResult(1747687, this.dispatcher, (Intent) ((Object) args[0]));
+                ActivityNavigator19.deliver(1747687, this.dispatcher, (Intent) ((Object) args[0]));
                 return null;
         }
         return null;

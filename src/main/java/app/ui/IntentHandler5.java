@@ -5,7 +5,7 @@ import android.content.Intent;
 public final class IntentHandler5 implements Dispatcher350 {
     public final Dispatchable308 activity;
 
-    private Object dispatch(int op, Object... args) {
+    private Object route(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573: {
                 Object result = args[0];
@@ -22,11 +22,11 @@ public final class IntentHandler5 implements Dispatcher350 {
 
     @Override
     public final void accept(final Object result) {
-        dispatch(1910175, result);
+        route(1910175, result);
     }
 
     @Override
-    public Object handle(int dispatchIndex, Object... dispatchArgs) {
-        return dispatch(dispatchIndex, dispatchArgs);
+    public Object dispatch(int dispatchIndex, Object... dispatchArgs) {
+        return route(dispatchIndex, dispatchArgs);
     }
 }

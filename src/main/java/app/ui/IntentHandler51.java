@@ -30,7 +30,7 @@ public final class IntentHandler51 implements Dispatcher350 {
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handleIntent(i, objArr);
     }
 

@@ -10,7 +10,7 @@ public final class IntentHandler62 implements Dispatcher350 {
         this.target = target;
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object route(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object intent = args[0];
@@ -22,12 +22,12 @@ public final class IntentHandler62 implements Dispatcher350 {
     }
 
     @Override
-    public Object dispatchEntry(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return route(opcode, args);
     }
 
     @Override
     public final void accept(Object value) {
-        dispatch(446493, value);
+        route(446493, value);
     }
 }

@@ -27,7 +27,7 @@ public final class IntentHandler65 implements Dispatcher350 {
     }
 
     @Override
-    public Object invokeAction(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return perform(code, args);
     }
 }

@@ -123,7 +123,7 @@ public class IntentNavigator6
                     codes[index] = codec.fromCode((index * step ^ key) + codec.toCode(ch));
                     index++;
                 }
-                con91.invoke(364232,
+                con91.dispatch(364232,
                         item,
                         (Choice) buildIntent23.getParcelableExtra(new String(codes, 0, index)),
                         buildIntent23.getParcelableArrayListExtra(
@@ -150,13 +150,13 @@ public class IntentNavigator6
                         StringDecoder13.decodeString("", (short) (KeyProviderE.secureNextInt() ^ 0xffffc95b)));
 
                 if (order != null) {
-                    con886.invoke(7781,
+                    con886.dispatch(7781,
                             ((Integer) order.invoke(2162758)).intValue());
                 } else if (ownDetail != null) {
-                    con886.invoke(357317,
+                    con886.dispatch(357317,
                             ((Integer) ownDetail.invoke(1769531)).intValue());
                 }
-                con886.invoke(719470,
+                con886.dispatch(719470,
                         buildIntent186.getStringExtra(
                                 StringDecoder17.decodeText("", (short) (KeyProviderE.secureNextInt() ^ 0xffff85cc))));
                 break;
@@ -234,14 +234,14 @@ public class IntentNavigator6
                     index2++;
                 }
                 final int negativeLabel = buildIntent2.getIntExtra(new String(codes2, 0, index2), -1);
-                con79.invoke(45896, title8, message3, positiveLabel,
+                con79.dispatch(45896, title8, message3, positiveLabel,
                         negativeLabel);
                 break;
             }
             case 27: {
                 final Destroyable43 con87 = (Destroyable43) args[0];
                 final Intent buildIntent18 = (Intent) args[1];
-                con87.invoke(2116396,
+                con87.dispatch(2116396,
                         (ParcelItem10) buildIntent18.getParcelableExtra(
                                 StringDecoder7.decode("", (short) (KeyProviderB.initCount() ^ 0xffffbe81))),
                         (Choice) buildIntent18.getParcelableExtra(
@@ -266,7 +266,7 @@ public class IntentNavigator6
                         (short) (SeedProvider3.getCachedHash() ^ 0x4a7f), (short) (SeedProvider3.getCachedHash() ^ 0x9d0)), 0);
                 final String text = intent3.getStringExtra(
                         StringDecoder10.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffdda7)));
-                con911.invoke(1531137, item, value, text);
+                con911.dispatch(1531137, item, value, text);
                 break;
             }
             case 29: {
@@ -280,14 +280,14 @@ public class IntentNavigator6
                         StringDecoderE.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x1da3)));
                 final int sourceConvertAmount = buildIntent211.getIntExtra(
                         StringDecoder14.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x3573)), 0);
-                con8811.invoke(569328, isMorning, choice, sourceAccount,
+                con8811.dispatch(569328, isMorning, choice, sourceAccount,
                         sourceConvertAmount);
                 break;
             }
             case 30: {
                 final ScreenContract3 con77 = (ScreenContract3) args[0];
                 final Intent buildIntent10 = (Intent) args[1];
-                con77.invoke(2029012,
+                con77.dispatch(2029012,
                         (ParcelItem10) buildIntent10.getParcelableExtra(
                                 StringDecoder13.decodeString("", (short) (KeyProvider3.nextInt() ^ 0x56b0))),
                         (Choice) buildIntent10.getParcelableExtra(
@@ -344,7 +344,7 @@ public class IntentNavigator6
                     index3++;
                 }
                 final boolean flag = buildIntent11.getBooleanExtra(new String(codes3, 0, index3), false);
-                con87.invoke(1422787, item, amount, choice, firstText, secondText,
+                con87.dispatch(1422787, item, amount, choice, firstText, secondText,
                         thirdText, fourthText, flag);
                 break;
             }
@@ -356,9 +356,9 @@ public class IntentNavigator6
             case 33: {
                 final ManageDebitListener viewModel = (ManageDebitListener) args[0];
                 final BaseBundle bundle1 = (Bundle) args[1];
-                viewModel.invoke(772391, bundle1.getInt(
+                viewModel.dispatch(772391, bundle1.getInt(
                         StringDecoder11.decryptString("", (short) (KeyProvider3.nextInt() ^ 0x6a40))));
-                viewModel.invoke(1323246, bundle1.getString(StringDecoder.decodeText("",
+                viewModel.dispatch(1323246, bundle1.getString(StringDecoder.decodeText("",
                         (short) (KeyMixer.secureNextInt() ^ 0x292e), (short) (KeyMixer.secureNextInt() ^ 0x6940))));
                 short key = (short) (RandomSource4.nextInt() ^ 0xffff84fc);
                 int[] codes = new int["".length()];
@@ -370,7 +370,7 @@ public class IntentNavigator6
                     codes[index] = codec.fromCode(key + index + codec.toCode(ch));
                     index++;
                 }
-                viewModel.invoke(1324700, bundle1.getString(new String(codes, 0, index)));
+                viewModel.dispatch(1324700, bundle1.getString(new String(codes, 0, index)));
                 break;
             }
             default:
@@ -380,7 +380,7 @@ public class IntentNavigator6
     }
 
     // Starts screens, fragments and result listeners for the given selector.
-    private Object dispatch(int selector, Object... args) {
+    private Object route(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2035: {
                 final String tag = (String) args[0];
@@ -1112,17 +1112,17 @@ public class IntentNavigator6
     }
 
     @Override
-    public Object invoke(int selector, Object... args) {
-        return dispatch(selector, args);
+    public Object dispatch(int selector, Object... args) {
+        return route(selector, args);
     }
 
     @Override
     public void finish() {
-        dispatch(1474150);
+        route(1474150);
     }
 
     @Override
     public void handleText(String text) {
-        dispatch(1347556, text);
+        route(1347556, text);
     }
 }

@@ -10,7 +10,7 @@ public class IntentNavigator9 implements SearchCallback {
         this.host = host;
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object route(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 0x3DC:
                 String s2 = (String) args[0];
@@ -49,13 +49,13 @@ public class IntentNavigator9 implements SearchCallback {
     }
 
     @Override
-    public Object execute(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return route(opcode, args);
     }
 
     @Override
     public void onSearch(String s) {
-        dispatch(1325710, s);
+        route(1325710, s);
     }
 
 }

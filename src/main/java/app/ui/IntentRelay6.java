@@ -9,7 +9,7 @@ public final class IntentRelay6 implements Dispatcher350 {
         this.target = invokable47;
     }
 
-    private Object dispatch(int i, Object... args) {
+    private Object route(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573: {
                 Object intent = args[0];
@@ -23,11 +23,11 @@ public final class IntentRelay6 implements Dispatcher350 {
 
     @Override
     public final void accept(Object intent) {
-        dispatch(1516947, intent);
+        route(1516947, intent);
     }
 
     @Override
-    public Object invoke(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return route(i, args);
     }
 }

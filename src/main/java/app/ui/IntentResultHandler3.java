@@ -10,7 +10,7 @@ public final class IntentResultHandler3 implements Dispatcher350 {
         this.handler = handler;
     }
 
-    private Object dispatch(int ordinal, Object... payload) {
+    private Object route(int ordinal, Object... payload) {
         switch (ordinal % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object intentResult = payload[0];
@@ -21,13 +21,13 @@ public final class IntentResultHandler3 implements Dispatcher350 {
     }
 
     @Override
-    public Object call(int ordinal, Object... payload) {
-        return dispatch(ordinal, payload);
+    public Object dispatch(int ordinal, Object... payload) {
+        return route(ordinal, payload);
     }
 
     @Override
     public final void accept(Object value) {
-        dispatch(1953867, value);
+        route(1953867, value);
     }
 
 }

@@ -59,7 +59,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                     chars[length] = mapper.fromIndex(seed + length + mapper.toIndex(codePoint) + offset);
                     length++;
                 }
-                target.apply(1225654, data.getBooleanExtra(new String(chars, 0, length), false));
+                target.dispatch(1225654, data.getBooleanExtra(new String(chars, 0, length), false));
                 break;
             }
             case 14: {
@@ -84,7 +84,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                     chars[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (seed + length) - offset);
                     length++;
                 }
-                imageHandle.handle(358040, data.getParcelableArrayListExtra(new String(chars, 0, length)));
+                imageHandle.dispatch(358040, data.getParcelableArrayListExtra(new String(chars, 0, length)));
                 break;
             }
             case 16: {

@@ -26,7 +26,7 @@ public abstract class IntentRouter2 implements Screen4 {
     }
 
     // Operation codes are reduced by a runtime key before they are matched.
-    private Object dispatch(int i, Object... objArr) {
+    private Object route(int i, Object... objArr) {
         try {
             switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
                 case 1: {
@@ -450,7 +450,7 @@ public abstract class IntentRouter2 implements Screen4 {
                     return null;
                 }
                 case 8604:
-                    invoke(1463683, (String) objArr[0], ((Boolean) objArr[1]).booleanValue());
+                    dispatch(1463683, (String) objArr[0], ((Boolean) objArr[1]).booleanValue());
                     ResultDispatcher15.deliverIfPresent(1594762, (AppCompatActivity) this.navigator.invoke(1441868), new ClickableModifierFactory(this));
                     return null;
                 case 8870: {
@@ -848,7 +848,7 @@ public abstract class IntentRouter2 implements Screen4 {
                         i4++;
                     }
                     boolean booleanExtra4 = intent.getBooleanExtra(new String(iArr3, 0, i4), false);
-                    player.invoke(1718145, stringExtra, booleanExtra, booleanExtra2, stringExtra2, stringExtra3, booleanExtra3, booleanExtra4);
+                    player.dispatch(1718145, stringExtra, booleanExtra, booleanExtra2, stringExtra2, stringExtra3, booleanExtra3, booleanExtra4);
                     return null;
                 }
                 case 24: {
@@ -864,13 +864,13 @@ public abstract class IntentRouter2 implements Screen4 {
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return route(i, objArr);
     }
 
     @Override
     public void finish() {
-        dispatch(796924, new Object[0]);
+        route(796924, new Object[0]);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

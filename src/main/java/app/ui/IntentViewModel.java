@@ -382,8 +382,8 @@ public final class IntentViewModel extends ViewModel {
                         SyncEntry order = (SyncEntry) SyncEntry.build(1638534, node);
                         ActivityHost2 host = new ActivityHost2(2, kind, title, label, name, group, account,
                                 summary, order, null);
-                        host.invoke(87416, (String) node.dispatch(589849));
-                        host.invoke(1223407, (String) node.dispatch(1310764));
+                        host.invoke(87416, (String) node.invoke(589849));
+                        host.invoke(1223407, (String) node.invoke(1310764));
                         router.dispatch(546165, host, ((Boolean) this.dispatch(502459, node)).booleanValue(),
                                 orderedLauncher);
                     }

@@ -164,7 +164,7 @@ public class InvoicePresenter implements Refreshable18 {
                         index++;
                     }
                     client.dispatch(1179691, screenName, new String(chars, 0, index), null, positiveBtn);
-                    this.view.render(1529830, positiveBtn, negativeBtn, false);
+                    this.view.dispatch(1529830, positiveBtn, negativeBtn, false);
                     break;
                 }
             case 8:
@@ -189,7 +189,7 @@ public class InvoicePresenter implements Refreshable18 {
             case 11:
                 {
                     List list = (List) params[0];
-                    this.view.render(1931312, list);
+                    this.view.dispatch(1931312, list);
                     break;
                 }
             case 12:
@@ -198,25 +198,25 @@ public class InvoicePresenter implements Refreshable18 {
                     Spacing15 spacing = (Spacing15) params[1];
                     switch (code) {
                         case 1001:
-                            this.view.render(1598992, spacing);
+                            this.view.dispatch(1598992, spacing);
                             break;
                         case 1002:
-                            this.view.render(1134884, spacing);
+                            this.view.dispatch(1134884, spacing);
                             break;
                         case 1003:
-                            this.view.render(112600, spacing);
+                            this.view.dispatch(112600, spacing);
                             break;
                         case 1004:
-                            this.view.render(1887771, spacing);
+                            this.view.dispatch(1887771, spacing);
                             break;
                         case 1005:
-                            this.view.render(103898, spacing);
+                            this.view.dispatch(103898, spacing);
                             break;
                         case 1006:
-                            this.view.render(858255, spacing);
+                            this.view.dispatch(858255, spacing);
                             break;
                         case 1007:
-                            this.view.render(647503, spacing);
+                            this.view.dispatch(647503, spacing);
                             break;
                         default:
                             break;
@@ -232,32 +232,32 @@ public class InvoicePresenter implements Refreshable18 {
             case 14:
                 {
                     int hasVat = ((Double) this.invoice.dispatch(895694)).doubleValue() > 0.0 ? 1 : 0;
-                    this.view.render(110857, (String) this.invoice.dispatch(1988001), this.invoice.getVatAmountDisplayText(),
+                    this.view.dispatch(110857, (String) this.invoice.dispatch(1988001), this.invoice.getVatAmountDisplayText(),
                             this.invoice.getTotalAmountDisplayText());
                     if (hasVat != 0) {
-                        this.view.render(1703616, (String) this.invoice.dispatch(2009841));
+                        this.view.dispatch(1703616, (String) this.invoice.dispatch(2009841));
                         break;
                     }
-                    this.view.render(747767);
+                    this.view.dispatch(747767);
                     break;
                 }
             case 15:
                 {
                     InvoiceType type = (InvoiceType) this.invoice.dispatch(371386);
                     if (type == InvoiceType.FLAT_RATE) {
-                        this.view.render(1652191, (String) dispatch(1332611, ((Double) this.invoice.dispatch(1463706)).doubleValue()));
+                        this.view.dispatch(1652191, (String) dispatch(1332611, ((Double) this.invoice.dispatch(1463706)).doubleValue()));
                     } else if (type == InvoiceType.PER_UNIT) {
-                        this.view.render(530385, (String) dispatch(1310765, ((Double) this.invoice.dispatch(2009856)).doubleValue()),
+                        this.view.dispatch(530385, (String) dispatch(1310765, ((Double) this.invoice.dispatch(2009856)).doubleValue()),
                                 (String) dispatch(1966146, this.invoice.getUnitCount()));
                     } else if (type == InvoiceType.PER_UNIT_WITH_DISCOUNT) {
-                        this.view.render(1836443, (String) dispatch(720923, ((Double) this.invoice.dispatch(1245246)).doubleValue()),
+                        this.view.dispatch(1836443, (String) dispatch(720923, ((Double) this.invoice.dispatch(1245246)).doubleValue()),
                                 (String) dispatch(284004, this.invoice.getUnitCount()),
                                 (String) ForwardingListener34.normalizeValue(1463685, (String) this.invoice.dispatch(1572935)));
                     } else if (type == InvoiceType.PER_UNIT_RATE_ONLY) {
-                        this.view.render(49337, (String) dispatch(2162759, ((Double) this.invoice.dispatch(262176)).doubleValue()),
+                        this.view.dispatch(49337, (String) dispatch(2162759, ((Double) this.invoice.dispatch(262176)).doubleValue()),
                                 (String) dispatch(284004, this.invoice.getUnitCount()));
                     }
-                    this.view.render(1266084, (String) dispatch(589848, this.invoice.getDiscount()));
+                    this.view.dispatch(1266084, (String) dispatch(589848, this.invoice.getDiscount()));
                     break;
                 }
             case 16:
@@ -295,36 +295,36 @@ public class InvoicePresenter implements Refreshable18 {
                 {
                     InvoiceItem item = (InvoiceItem) params[0];
                     int hasVat = ((Double) item.dispatch(1944302)).doubleValue() > 0.0 ? 1 : 0;
-                    this.view.render(2076997, (String) item.dispatch(1420005), item.getVatAmountDisplayText(),
+                    this.view.dispatch(2076997, (String) item.dispatch(1420005), item.getVatAmountDisplayText(),
                             item.getTotalAmountDisplayText());
                     if (hasVat != 0) {
-                        this.view.render(633162, (String) item.dispatch(131085));
+                        this.view.dispatch(633162, (String) item.dispatch(131085));
                         break;
                     }
-                    this.view.render(835151);
+                    this.view.dispatch(835151);
                     break;
                 }
             case 19:
                 this.view.render(1444338, (InvoiceType) this.invoice.dispatch(1441840));
                 dispatch(1988001);
                 this.view.render(1926637, (VatType) this.invoice.dispatch(2162781));
-                this.view.render(222910);
-                this.view.render(2170592, 5);
+                this.view.dispatch(222910);
+                this.view.dispatch(2170592, 5);
                 break;
             case 20:
                 if (this.invoice.getTitle() != null) {
-                    this.view.render(1357004, this.invoice.getTitle());
+                    this.view.dispatch(1357004, this.invoice.getTitle());
                 }
-                this.view.render(1369272, this.invoice.getDate().getInvoicingFormattedDate());
+                this.view.dispatch(1369272, this.invoice.getDate().getInvoicingFormattedDate());
                 if ((InvoiceType) this.invoice.dispatch(1922452) != InvoiceType.NO_TYPE) {
                     dispatch(1660315);
                 }
                 break;
             case 21:
                 if (this.mode == 1) {
-                    this.view.render(542007);
+                    this.view.dispatch(542007);
                 } else if (this.mode == 2) {
-                    this.view.render(1895865);
+                    this.view.dispatch(1895865);
                 }
                 break;
             case 22:
@@ -355,7 +355,7 @@ public class InvoicePresenter implements Refreshable18 {
                     this.invoice.dispatch(917575, ((Double) dispatch(764623, text)).doubleValue());
                     dispatch(1594780, ((Double) dispatch(2075383, text)).doubleValue(), code);
                     dispatch(1179698);
-                    this.view.render(485062);
+                    this.view.dispatch(485062);
                     break;
                 }
             case 1922:
@@ -372,9 +372,9 @@ public class InvoicePresenter implements Refreshable18 {
                     invoicingDate.dispatch(393240, month);
                     invoicingDate.dispatch(895699, year);
                     this.invoice.dispatch(1572948, invoicingDate);
-                    this.view.render(1718808, invoicingDate.getInvoicingFormattedDate());
+                    this.view.dispatch(1718808, invoicingDate.getInvoicingFormattedDate());
                     if (this.mode == 2) {
-                        this.view.render(1577362);
+                        this.view.dispatch(1577362);
                     }
                     break;
                 }
@@ -456,7 +456,7 @@ public class InvoicePresenter implements Refreshable18 {
                     this.key = key2;
                     Binder8 binder = (Binder8) ((Provider5) Provider5.getInstance(1616612)).dispatch(1900605);
                     if (binder == null) {
-                        this.view.render(1976327);
+                        this.view.dispatch(1976327);
                         break;
                     }
                     Invoice loaded = this.store = (Invoice) binder.resolve(1769527);
@@ -479,23 +479,23 @@ public class InvoicePresenter implements Refreshable18 {
                 {
                     String title = (String) params[0];
                     this.invoice.dispatch(196655, title);
-                    this.view.render(1883206);
+                    this.view.dispatch(1883206);
                     break;
                 }
             case 8642:
                 {
                     InvoiceItem data = (InvoiceItem) params[0];
-                    this.invoice.dispatch(152957, (InvoiceType) data.invoke(1376302));
+                    this.invoice.dispatch(152957, (InvoiceType) data.dispatch(1376302));
                     this.invoice.dispatch(1288951, data.getDiscount());
                     this.invoice.dispatch(1463723, data.getTitle());
                     this.invoice.dispatch(371424, data.getUnitCount());
                     this.invoice.dispatch(458809, ((Double) data.dispatch(87408)).doubleValue());
-                    this.invoice.dispatch(1813262, (VatType) data.invoke(983097));
+                    this.invoice.dispatch(1813262, (VatType) data.dispatch(983097));
                     dispatch(1966161);
                     if (this.invoice.getTitle() != null) {
-                        this.view.render(133628, this.invoice.getTitle());
+                        this.view.dispatch(133628, this.invoice.getTitle());
                     }
-                    this.view.render(233280, this.invoice.getDate().getInvoicingFormattedDate());
+                    this.view.dispatch(233280, this.invoice.getDate().getInvoicingFormattedDate());
                     if ((InvoiceType) this.invoice.dispatch(677230) != InvoiceType.NO_TYPE) {
                         dispatch(174787);
                     }
@@ -507,7 +507,7 @@ public class InvoicePresenter implements Refreshable18 {
                     Calendar instance = Calendar.getInstance();
                     instance.set(((Integer) invicingDate.dispatch(284005)).intValue(), ((Integer) invicingDate.dispatch(1135998)).intValue(),
                             ((Integer) invicingDate.dispatch(1900604)).intValue());
-                    this.view.render(63696, instance);
+                    this.view.dispatch(63696, instance);
                     break;
                 }
             case 12376:
@@ -515,23 +515,23 @@ public class InvoicePresenter implements Refreshable18 {
                     String text = (String) params[0];
                     this.invoice.dispatch(1638487, ((Double) dispatch(1725847, text)).doubleValue());
                     dispatch(1267082);
-                    this.view.render(4450);
+                    this.view.dispatch(4450);
                     break;
                 }
             case 13856:
                 if (this.mode == 1) {
                     this.view.render(603799, StringIds6.continueBtnLabel);
                     if ((Boolean) dispatch(1354460)) {
-                        this.view.render(332244, true);
+                        this.view.dispatch(332244, true);
                     } else {
-                        this.view.render(2014386, false);
+                        this.view.dispatch(2014386, false);
                     }
                 } else if (this.mode == 2) {
-                    this.view.render(953335, StringIds8.doneTitle);
+                    this.view.dispatch(953335, StringIds8.doneTitle);
                     if ((Boolean) dispatch(240314)) {
-                        this.view.render(791010, ((Boolean) dispatch(1682144)).booleanValue());
+                        this.view.dispatch(791010, ((Boolean) dispatch(1682144)).booleanValue());
                     } else {
-                        this.view.render(266706, false);
+                        this.view.dispatch(266706, false);
                     }
                 }
                 break;
@@ -543,8 +543,8 @@ public class InvoicePresenter implements Refreshable18 {
                     }
                     this.view.render(615877, vatType);
                     dispatch(2162768);
-                    this.view.render(790906);
-                    this.view.render(663865);
+                    this.view.dispatch(790906);
+                    this.view.dispatch(663865);
                     break;
                 }
             case 18825:
@@ -558,7 +558,7 @@ public class InvoicePresenter implements Refreshable18 {
                     dispatch(1878775);
                 }
                 dispatch(808320, this.invoice);
-                this.view.render(612816);
+                this.view.dispatch(612816);
                 break;
             case 20996:
                 {
@@ -567,7 +567,7 @@ public class InvoicePresenter implements Refreshable18 {
                     this.invoice.dispatch(1988028, ((Double) dispatch(1463695, text)).doubleValue());
                     dispatch(611710, ((Double) dispatch(1420003, text)).doubleValue(), code);
                     dispatch(1201544);
-                    this.view.render(1337056);
+                    this.view.dispatch(1337056);
                     break;
                 }
             default:

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class InvokeCoroutine
         extends ArityFunction
-        implements ActionContent {
+        implements TwoArgFunction {
     public final Action6 block;
 
     public int label;

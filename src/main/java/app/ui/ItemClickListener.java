@@ -16,7 +16,7 @@ public final class ItemClickListener implements View.OnClickListener {
     switch (proxyDispatchKey % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 15602: {
         View v = (View) a[0];
-        ProgressDialogPresenter4.dispatch(1354457, viewModel, item, v);
+        ProgressDialogPresenter4.dispatchStatic(1354457, viewModel, item, v);
         return null;
       }
       default:

@@ -34,7 +34,7 @@ public final class ItemConfig {
                         request.put(new String(iArr, 0, i), this.requestId);
                     }
                     Dispatcher520 config = collectorConfig;
-                    Request4 configRequest = config != null ? (Request4) config.invoke(1662318) : none;
+                    Request4 configRequest = config != null ? (Request4) config.dispatch(1662318) : none;
                     request.put(ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0xbc)), configRequest);
                     request.put(DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffff826f), (short) (RandomSource4.nextInt() ^ 0xffffda08)),
                             storeId);

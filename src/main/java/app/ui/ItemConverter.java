@@ -16,11 +16,11 @@ public class ItemConverter {
                         TextProvider makeBuilder = new TextProvider();
                         ContentItem2 contentItem2 = (ContentItem2) dialogContent3;
                         makeBuilder.dispatch(1551067, contentItem2);
-                        makeBuilder.dispatch(393236, (String) contentItem2.invoke2(1354459));
+                        makeBuilder.dispatch(393236, (String) contentItem2.dispatch(1354459));
                         makeBuilder.invoke2(808313, (String) ((ParcelableRecord4) contentItem2.invoke2(1267074)).invoke2(939380));
                         makeBuilder.invoke2(589854, (String) ((ParcelableRecord4) contentItem2.invoke2(1944300)).invoke2(43693));
                         makeBuilder.invoke2(240316, (String) contentItem2.invoke2(1376302));
-                        makeBuilder.dispatch(1398153, (String) contentItem2.invoke2(1616609));
+                        makeBuilder.dispatch(1398153, (String) contentItem2.dispatch(1616609));
                         makeBuilder.invoke2(1092313, true);
                         Parent15 parent15 = (Parent15) contentItem2.dispatch(262161);
                         RuntimeCallSite runtimeCallSite = (RuntimeCallSite) parent15.invoke2(2140909);
@@ -29,10 +29,10 @@ public class ItemConverter {
                             makeBuilder.invoke2(830165, Character.valueOf(((String) ((RuntimeCallSite) ((Parent15) contentItem2.invoke2(1725843)).invoke2(458767)).invoke2(1157840)).charAt(0)));
                         }
                         if (((List) contentItem2.dispatch(1616607)).isEmpty()) {
-                            ((ArrayList) makeBuilder.dispatch(2009837)).add((Action7) contentItem2.invoke2(655382));
+                            ((ArrayList) makeBuilder.dispatch(2009837)).add((Action7) contentItem2.dispatch(655382));
                         } else {
                             for (int i2 = 0; i2 < ((List) contentItem2.dispatch(1376301)).size(); i2++) {
-                                ((ArrayList) makeBuilder.dispatch(1092305)).add((Action7) ((List) contentItem2.invoke2(2009835)).get(i2));
+                                ((ArrayList) makeBuilder.dispatch(1092305)).add((Action7) ((List) contentItem2.dispatch(2009835)).get(i2));
                             }
                         }
                         makeBuilder.invoke2(1004940, (String) contentItem2.invoke2(699080));

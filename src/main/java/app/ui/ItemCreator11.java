@@ -10,7 +10,7 @@ public final class ItemCreator11 implements Parcelable.Creator {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Parcel parcel = (Parcel) objArr[0];
-                Intrinsics3.checkNotNullParameter(parcel, ViewClickListener141.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 4284)));
+                Preconditions3.checkNotNullParameter(parcel, ViewClickListener141.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 4284)));
                 ConstantSet constantSet = parcel.readInt() == 0 ? null : (ConstantSet) ConstantSet.lookup(1485532, parcel.readString());
                 SecurityPolicy securityPolicy = parcel.readInt() == 0 ? null : (SecurityPolicy) SecurityPolicy.lookup(4, parcel.readString());
                 ContentItem3 contentItem3 = (ContentItem3) (parcel.readInt() != 0 ? ContentItem3.CREATOR.createFromParcel(parcel) : null);

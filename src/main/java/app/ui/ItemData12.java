@@ -39,7 +39,7 @@ public final class ItemData12 implements Identifiable2 {
 
     @Override
     public String getId() {
-        return (String) dispatch(426485);
+        return (String) route(426485);
     }
 
     private UserProfile10 findScheme(String schemeId) {
@@ -70,11 +70,11 @@ public final class ItemData12 implements Identifiable2 {
     }
 
     @Override
-    public Object dispatchMessage(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return route(i, objArr);
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object route(int i, Object... objArr) {
         Object obj = null;
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:

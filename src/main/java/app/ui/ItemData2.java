@@ -123,7 +123,7 @@ public class ItemData2 implements  Parcelable, Dispatchable19 {
     }
 
     @Override
-    public void processData(Request4 data) {
+    public void readFrom(Request4 data) {
         dispatchState(129531, data);
     }
 }

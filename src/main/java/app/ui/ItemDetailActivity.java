@@ -545,7 +545,7 @@ public class ItemDetailActivity extends BaseActivity8 {
 					summary = "";
 				}
 				try {
-					summary = summary + (String) ((DetailData) ((List) resultData.handle(1791376)).get(0)).dispatch(393229);
+					summary = summary + (String) ((DetailData) ((List) resultData.handle(1791376)).get(0)).handle(393229);
 				}
 				catch (Exception ex) {
 					if (DebugFlags.debugEnabled) {

@@ -373,7 +373,7 @@ public class ItemDetailPresenter extends WeakValueHolder {
                 Object[] objArr8 = new Object[2];
                 objArr8[0] = 3;
                 objArr8[1] = string;
-                dataCallbacks.dispatch(1658637, objArr8);
+                dataCallbacks.invokeMember(1658637, objArr8);
                 ((DataCallbacks) dispatch(1485582)).setActive(true);
                 ((DataCallbacks) dispatch(371436)).dispatch(1903580);
                 break;

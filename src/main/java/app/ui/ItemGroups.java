@@ -14,7 +14,7 @@ public class ItemGroups implements Dispatchable19, Parcelable {
     public List archivedItems;
     public static final Parcelable.Creator<ItemGroups> CREATOR = new RecordCreator11();
 
-    private Object dispatch(int code, Object... args) {
+    private Object route(int code, Object... args) {
         Object result = null;
 
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -71,7 +71,7 @@ public class ItemGroups implements Dispatchable19, Parcelable {
 
                     String str = LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 25846));
                     if (request2.has(str)) {
-                        dispatch(2097222, (List) dispatch(436925, request2.getObject(str)));
+                        route(2097222, (List) route(436925, request2.getObject(str)));
                     }
                     short s = (short) (SecureRandomSource.nextSeedInt() ^ -12626);
                     short s2 = (short) (SecureRandomSource.nextSeedInt() ^ -5025);
@@ -86,17 +86,17 @@ public class ItemGroups implements Dispatchable19, Parcelable {
                     }
                     String str2 = new String(iArr, 0, index);
                     if (request2.has(str2)) {
-                        dispatch(1310767, (List) dispatch(1419995, request2.getObject(str2)));
+                        route(1310767, (List) route(1419995, request2.getObject(str2)));
                     }
                     String str3 = ViewClickListener141.decodeString("`gidfobYaf", (short) (RuntimeKeys.getCachedHash() ^ 1193));
                     if (request2.has(str3)) {
 
-                        dispatch(458774, (List) dispatch(895691, request2.getObject(str3)));
+                        route(458774, (List) route(895691, request2.getObject(str3)));
                     }
                     String str4 = ApiCheck.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ -3575));
                     if (request2.has(str4)) {
 
-                        dispatch(1179693, (List) dispatch(327695, request2.getObject(str4)));
+                        route(1179693, (List) route(327695, request2.getObject(str4)));
                         break;
                     }
                     break;
@@ -128,22 +128,22 @@ public class ItemGroups implements Dispatchable19, Parcelable {
 
     @Override
     public int describeContents() {
-        return ((Integer) dispatch(1429596, new Object[0])).intValue();
+        return ((Integer) route(1429596, new Object[0])).intValue();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        dispatch(1025431, parcel, Integer.valueOf(flags));
+        route(1025431, parcel, Integer.valueOf(flags));
     }
 
 
     @Override
-    public Object execute(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return route(code, args);
     }
 
     @Override
-    public void parse(Request4 request) {
-        dispatch(763065, request);
+    public void readFrom(Request4 request) {
+        route(763065, request);
     }
 }

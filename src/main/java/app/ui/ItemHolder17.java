@@ -23,9 +23,9 @@ public final class ItemHolder17 implements Invoker34 {
     private Object process(int id, Object... args) {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                return (Request4) this.source.handle(460788);
+                return (Request4) this.source.dispatch(460788);
             case 17057:
-                String text = ((Request4) handle(152923)).toString();
+                String text = ((Request4) dispatch(152923)).toString();
                 CheckChangeListener28.checkNotNull(text, HeaderClickListener6.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffff54)));
                 return text;
             default:

@@ -12,7 +12,7 @@ public class ItemHolder22 implements Dispatchable19 {
     public ItemHolder22() {
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object route(int code, Object... args) {
         List list = null;
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
@@ -25,7 +25,7 @@ public class ItemHolder22 implements Dispatchable19 {
                 {
                     Request4 request4 = (Request4) args[0];
                     if (request4 != null) {
-                        call(1135994,
+                        dispatch(1135994,
                                 (List) JsonListParser.dispatch(1835066,
                                 request4.getString(TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffa9f5),
                                 (short) (RandomSource.cachedInt() ^ 0xfffffe25))), ConfigLoader20.class));
@@ -39,12 +39,12 @@ public class ItemHolder22 implements Dispatchable19 {
     }
 
     @Override
-    public Object call(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return route(code, args);
     }
 
     @Override
-    public void parse(Request4 request4) {
-        dispatch(1156293, request4);
+    public void readFrom(Request4 request4) {
+        route(1156293, request4);
     }
 }

@@ -187,7 +187,7 @@ public final class ItemHolder25 extends RecyclerView.ViewHolder {
                     String subtitleDescription = subtitleBuilder.toString();
                     Preconditions3.checkNotNull(subtitleDescription, descriptionMessage);
                     subtitleText.setContentDescription(subtitleDescription);
-                    SafeClickBinder.dispatch(2053526, card, new ClickHandler696(this, record, position));
+                    SafeClickBinder.dispatchStatic(2053526, card, new ClickHandler696(this, record, position));
                     card.setClickable((Boolean) record.dispatch(1769530));
                     break;
                 }
@@ -210,7 +210,7 @@ public final class ItemHolder25 extends RecyclerView.ViewHolder {
                     Preconditions3.checkNotNull(titleDescription, descriptionMessage);
                     titleText.setContentDescription(titleDescription);
                 }
-                SafeClickBinder.dispatch(2053526, layout, new ClickHandler66(this, record, position));
+                SafeClickBinder.dispatchStatic(2053526, layout, new ClickHandler66(this, record, position));
                 if (record != null) {
                     enabled = ((Boolean) record.dispatch(2097220)).booleanValue();
                 }

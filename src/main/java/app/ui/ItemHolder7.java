@@ -115,7 +115,7 @@ public class ItemHolder7 implements Dispatchable19
     }
 
     @Override
-    public void parse(Request4 request)
+    public void readFrom(Request4 request)
     {
         handle(1789827, request);
     }

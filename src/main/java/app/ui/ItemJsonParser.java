@@ -6,13 +6,13 @@ public final class ItemJsonParser implements JsonParser8 {
 
     @Override
     public Object parseJson(final JSONObject json) {
-        return this.dispatch(527826, json);
+        return this.route(527826, json);
     }
 
-    private Object dispatch(final int code, final Object... args) {
+    private Object route(final int code, final Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3522:
-                return (ActionItem4) this.call(873841, (JSONObject) args[0]);
+                return (ActionItem4) this.dispatch(873841, (JSONObject) args[0]);
 
             case 1: {
                 final JSONObject obj = (JSONObject) args[0];
@@ -80,7 +80,7 @@ public final class ItemJsonParser implements JsonParser8 {
     }
 
     @Override
-    public Object call(final int n, final Object... objects) {
-        return this.dispatch(n, objects);
+    public Object dispatch(final int n, final Object... objects) {
+        return this.route(n, objects);
     }
 }

@@ -117,7 +117,7 @@ public class ItemList implements Dispatchable19 {
     }
 
     @Override
-    public void parse(Request4 parser) {
+    public void readFrom(Request4 parser) {
         this.dispatchList(1068909, parser);
     }
 }

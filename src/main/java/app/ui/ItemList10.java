@@ -101,7 +101,7 @@ public class ItemList10 implements ItemBinder41 {
         }
     }
 
-    private Object dispatch(int x, Object... y) {
+    private Object route(int x, Object... y) {
         switch (x % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 return items;
@@ -143,7 +143,7 @@ public class ItemList10 implements ItemBinder41 {
                 }
                 String decode = new String(codes, 0, n);
                 if (request4.has(decode)) {
-                    invoke2(1157841, request4.getString(decode));
+                    dispatch(1157841, request4.getString(decode));
                 }
                 // Decodes the key of the item list entry
                 short key2 = (short) (MersenneRandom.nextInt() ^ 0x5dbb);
@@ -158,7 +158,7 @@ public class ItemList10 implements ItemBinder41 {
                 }
                 String decode2 = new String(codes2, 0, n2);
                 if (request4.has(decode2)) {
-                    invoke2(786461, request4.getArray(decode2));
+                    dispatch(786461, request4.getArray(decode2));
                 }
                 return null;
             default:
@@ -168,11 +168,11 @@ public class ItemList10 implements ItemBinder41 {
 
     @Override
     public void bind(Request4 request4) {
-        dispatch(151377, request4);
+        route(151377, request4);
     }
 
     @Override
-    public Object invoke2(int x, Object... y) {
-        return dispatch(x, y);
+    public Object dispatch(int x, Object... y) {
+        return route(x, y);
     }
 }

@@ -13,7 +13,7 @@ public class ItemList22 implements Dispatchable19 {
         populate(wrapper);
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object route(int opcode, Object... args) {
         List arrayList = null;
         switch (opcode % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 1:
@@ -26,7 +26,7 @@ public class ItemList22 implements Dispatchable19 {
             case 20301:
                 Request4 request = (Request4) args[0];
                 if (request != null) {
-                    invoke2(611690, ToggleVisibilityListener.buildObjectList(1835066,
+                    dispatch(611690, ToggleVisibilityListener.buildObjectList(1835066,
                             request.getString(StringCodec.decode("", (short) (KeySeed.value() ^ 0x4e4e), (short) (KeySeed.value() ^ 0x6391))),
                             ShareInfo2.class));
                 }
@@ -65,12 +65,12 @@ public class ItemList22 implements Dispatchable19 {
     }
 
     @Override
-    public Object invoke2(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return route(i, args);
     }
 
     @Override
-    public void populate(Request4 wrapper) {
-        dispatch(1003371, wrapper);
+    public void readFrom(Request4 wrapper) {
+        route(1003371, wrapper);
     }
 }

@@ -9,7 +9,7 @@ public class ItemList6 implements Dispatchable19 {
         if (request != null) {
             String key = ChatIntentHandler.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x6E13));
             if (request.has(key)) {
-                invoke2(436922, new Object[]{request.getString(key)});
+                dispatch(436922, new Object[]{request.getString(key)});
             }
         }
     }
@@ -39,7 +39,7 @@ public class ItemList6 implements Dispatchable19 {
                 if (snap != null) {
                     String k = DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x129B), (short) (SeedGenerator2.intSeed() ^ 0x5703));
                     if (snap.has(k)) {
-                        invoke2(152924, new Object[]{snap.getString(k)});
+                        dispatch(152924, new Object[]{snap.getString(k)});
                     }
                 }
                 return null;
@@ -82,7 +82,7 @@ public class ItemList6 implements Dispatchable19 {
     }
 
     @Override
-    public void load(Request4 request) {
+    public void readFrom(Request4 request) {
         dispatchList(282453, request);
     }
 }

@@ -79,7 +79,7 @@ public class ItemListActivity13 extends BaseActivity6 implements View.OnClickLis
     }
 
     // Every entry point of this screen is routed here; the call id selects the branch.
-    private Object dispatch(int i, Object... objArr) {
+    private Object route(int i, Object... objArr) {
         Object obj = null;
         int callId = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
 
@@ -976,192 +976,192 @@ public class ItemListActivity13 extends BaseActivity6 implements View.OnClickLis
     }
 
     public final void showHiddenPanel() {
-        dispatch(1878828);
+        route(1878828);
     }
 
     public final void selectItem(Track item) {
-        dispatch(742826, item);
+        route(742826, item);
     }
 
     @Override
     public void setSegmentVisible(boolean visible) {
-        dispatch(395023, visible);
+        route(395023, visible);
     }
 
     @Override
     public void refreshList() {
-        dispatch(1705836);
+        route(1705836);
     }
 
     public final void loadItems() {
-        dispatch(1747744);
+        route(1747744);
     }
 
     @Override
     public void setLoadFailed(boolean failed) {
-        dispatch(1028965, failed);
+        route(1028965, failed);
     }
 
     public final void showGroups() {
-        dispatch(480683);
+        route(480683);
     }
 
     @Override
     public int getCount() {
-        return (Integer) dispatch(920006);
+        return (Integer) route(920006);
     }
 
     public final void resetSelection() {
-        dispatch(2031739);
+        route(2031739);
     }
 
     public final void onPanelClicked(int panelId) {
-        dispatch(1747758, panelId);
+        route(1747758, panelId);
     }
 
     public void applyMatches(List group) {
-        dispatch(1572982, group);
+        route(1572982, group);
     }
 
     public final void switchViewMode(ViewMode mode) {
-        dispatch(2009900, mode);
+        route(2009900, mode);
     }
 
     @Override
     public void setPrimaryTabVisible(boolean visible) {
-        dispatch(1512629, visible);
+        route(1512629, visible);
     }
 
     public void setListController(ActionHandler145 handler) {
-        dispatch(458843, handler);
+        route(458843, handler);
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return route(i, objArr);
     }
 
     @Override
     public void setLoadingPanelVisible(boolean visible) {
-        dispatch(662565, visible);
+        route(662565, visible);
     }
 
     @Override
     public void setSecondaryTabVisible(boolean visible) {
-        dispatch(816768, visible);
+        route(816768, visible);
     }
 
     public final void processResults(Vector vector) {
-        dispatch(1092376, vector);
+        route(1092376, vector);
     }
 
     public ItemListAdapter27 buildGroupedAdapter(List headers, List sections, boolean privateMode) {
-        return (ItemListAdapter27) dispatch(1223450, headers, sections, privateMode);
+        return (ItemListAdapter27) route(1223450, headers, sections, privateMode);
     }
 
     public final FragmentHostController getComponents() {
-        return (FragmentHostController) dispatch(2119128);
+        return (FragmentHostController) route(2119128);
     }
 
     public ItemListAdapter27 buildSimpleAdapter(List items, boolean privateMode) {
-        return (ItemListAdapter27) dispatch(87459, items, privateMode);
+        return (ItemListAdapter27) route(87459, items, privateMode);
     }
 
     public final void initDependencies() {
-        dispatch(1201599);
+        route(1201599);
     }
 
     @Override
     public void onBackPressed() {
-        dispatch(2047205);
+        route(2047205);
     }
 
     @Override
     public void onClick(View view) {
-        dispatch(81140, view);
+        route(81140, view);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        dispatch(87468, savedInstanceState);
+        route(87468, savedInstanceState);
     }
 
     @Override
     public void onError(String message, String key, Dispatcher581 request) {
-        dispatch(1523097, message, key, request);
+        route(1523097, message, key, request);
     }
 
     @Override
     public void onError(String message, String key, ServerRequest request) {
-        dispatch(1566790, message, key, request);
+        route(1566790, message, key, request);
     }
 
     @Override
     public void onFatal(String message, String key, Dispatcher581 request) {
-        dispatch(365290, message, key, request);
+        route(365290, message, key, request);
     }
 
     @Override
     public void onFatal(String message, String key, ServerRequest request) {
-        dispatch(2156663, message, key, request);
+        route(2156663, message, key, request);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        return (boolean) dispatch(21931, item);
+        return (boolean) route(21931, item);
     }
 
     @Override
     public void onResponseReceived(String action, Dispatcher581 request) {
-        dispatch(2025899, action, request);
+        route(2025899, action, request);
     }
 
     @Override
     public void onResponseReceived(String action, ServerRequest request) {
-        dispatch(234528, action, request);
+        route(234528, action, request);
     }
 
     @Override
     public void onResume() {
-        dispatch(2140994);
+        route(2140994);
     }
 
     public final boolean matchesSelection(Track item, Track selected) {
-        return (Boolean) dispatch(1223436, item, selected);
+        return (Boolean) route(1223436, item, selected);
     }
 
     public final void updateCounters() {
-        dispatch(196687);
+        route(196687);
     }
 
     @Override
     public void setPresenter(Object presenter) {
-        dispatch(914034, presenter);
+        route(914034, presenter);
     }
 
     public final void showNoResults() {
-        dispatch(284065);
+        route(284065);
     }
 
     @Override
     public void onLoadFailed() {
-        dispatch(696666);
+        route(696666);
     }
 
     public final void setupListeners() {
-        dispatch(2031737);
+        route(2031737);
     }
 
     @Override
     public int getIndex() {
-        return (Integer) dispatch(675668);
+        return (Integer) route(675668);
     }
 
     public void resetAndReload() {
-        dispatch(1398207);
+        route(1398207);
     }
 
     public void showHiddenItems(View view) {
-        dispatch(1856975, view);
+        route(1856975, view);
     }
 }

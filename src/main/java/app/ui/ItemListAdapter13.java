@@ -387,9 +387,9 @@ public class ItemListAdapter13 extends ExpandableRecyclerAdapter {
 					if ((Boolean) dispatch(546196) && track instanceof RequestModel2) {
 						TextView view = holder.subtitleView;
 						RequestModel2 request = (RequestModel2) track;
-						view.setText((String) request.dispatchCall(196702));
-						holder.subtitleView.setContentDescription((String) request.dispatchCall(961321));
-						holder.titleView.setText((String) request.dispatchCall(2162854));
+						view.setText((String) request.dispatch(196702));
+						holder.subtitleView.setContentDescription((String) request.dispatch(961321));
+						holder.titleView.setText((String) request.dispatch(2162854));
 					} else {
 						holder.subtitleView.setText(new StringBuilder()
 								.append(BackPressGuard.isBlank((String) track.dispatch(1136009)) ? "" : (String) track.dispatch(1398161)).append(separator)

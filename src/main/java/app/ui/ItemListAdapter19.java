@@ -409,7 +409,7 @@ public class ItemListAdapter19 extends ExpandableRecyclerAdapter {
                 RowViewHolder11 viewHolder = (RowViewHolder11) holder;
                 viewHolder.statusView.setVisibility(View.GONE);
                 EventHandler9 event = (EventHandler9) ((ListItem2) this.items.get(position)).dispatch(1267069);
-                int eventType = (Integer) event.handle(2015819);
+                int eventType = (Integer) event.dispatch(2015819);
                 String title = "";
                 String subtitle;
                 String timeText;
@@ -472,7 +472,7 @@ public class ItemListAdapter19 extends ExpandableRecyclerAdapter {
                         }
                         balance = title;
                         title = name;
-                    } else if (((Integer) event.handle(1032749)).intValue() == 1) {
+                    } else if (((Integer) event.dispatch(1032749)).intValue() == 1) {
                         Document statement = (Document) event;
                         name = (String) statement.handle(1441843);
                         balance = Relay8.isBlank((String) statement.handle(1971225)) ? (String) statement.handle(1616607) : (String) statement.handle(48777);
@@ -481,7 +481,7 @@ public class ItemListAdapter19 extends ExpandableRecyclerAdapter {
                         viewHolder.timeView.setText(CurrencyFormatter.formatWithPoundPerfix(timeText));
                         subtitle = "";
                         title = name;
-                    } else if (((Integer) event.handle(967211)).intValue() == 8) {
+                    } else if (((Integer) event.dispatch(967211)).intValue() == 8) {
                         SessionState4 record = (SessionState4) event;
                         name = (String) record.handle(699103);
                         subtitle = (String) record.handle(87473);
@@ -502,7 +502,7 @@ public class ItemListAdapter19 extends ExpandableRecyclerAdapter {
                         viewHolder.timeView.setText(timeText);
                         balance = title;
                         title = name;
-                    } else if (((Integer) event.handle(1644437)).intValue() == 3) {
+                    } else if (((Integer) event.dispatch(1644437)).intValue() == 3) {
                         SettingsStore2 record = (SettingsStore2) event;
                         name = (String) record.dispatch(415088);
                         subtitle = (String) record.dispatch(589847)
@@ -525,7 +525,7 @@ public class ItemListAdapter19 extends ExpandableRecyclerAdapter {
                         viewHolder.timeView.setText(CurrencyFormatter.formatWithPoundPerfix(timeText));
                         balance = title;
                         title = name;
-                    } else if (((Integer) event.handle(246293)).intValue() == 2) {
+                    } else if (((Integer) event.dispatch(246293)).intValue() == 2) {
                         RemoteConfig5 record = (RemoteConfig5) event;
                         title = (String) record.invokeOp(1004918);
                         subtitle = (String) NetworkUtil.invoke(1616649, (String) record.invokeOp(633546));
@@ -537,12 +537,12 @@ public class ItemListAdapter19 extends ExpandableRecyclerAdapter {
                                 ResourceKeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffdb30),
                                         (short) (RandomSource4.nextInt() ^ 0xffff92f1)), (String) record.invokeOp(1048613))).intValue());
                     } else {
-                        if (((Integer) event.handle(967211)).intValue() == 5) {
+                        if (((Integer) event.dispatch(967211)).intValue() == 5) {
                             SessionInfo33 record = (SessionInfo33) event;
                             name = (String) record.handle(1835065);
                             balance = (String) record.handle(1878758);
                         } else {
-                            if (((Integer) event.handle(1185671)).intValue() != 6) {
+                            if (((Integer) event.dispatch(1185671)).intValue() != 6) {
                                 balance = "";
                                 subtitle = "";
                                 timeText = "";

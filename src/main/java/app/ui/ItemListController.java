@@ -269,7 +269,7 @@ public class ItemListController implements PresenterLifecycle {
                     codePoints[index] = codec.fromOffset(offset - (table[index % table.length] ^ index * step + key));
                     index++;
                 }
-                sortMode = (Integer) config.dispatch(1639698, new String(codePoints, 0, index), 0);
+                sortMode = (Integer) config.execute(1639698, new String(codePoints, 0, index), 0);
                 if (items != null && !items.isEmpty()) {
                     view.updateItems(items);
                 }

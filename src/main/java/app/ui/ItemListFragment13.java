@@ -93,7 +93,7 @@ public class ItemListFragment13 extends BaseFragment2 implements View.OnClickLis
                         , navigator
                 );
 
-                invoke(1201532, rootView);
+                dispatch(1201532, rootView);
 
                 SafeClickBinder.dispatchStatic(2053526, actionButton, this);
                 SafeClickBinder.dispatchStatic(2053526, retryLayout, this);
@@ -140,7 +140,7 @@ public class ItemListFragment13 extends BaseFragment2 implements View.OnClickLis
             case 4564: {
                 List<ItemParcel2> list = (List<ItemParcel2>) args[0];
                 adapter = new ItemAdapter11(this.listener, list, this);
-                invoke(304794, false, true);
+                dispatch(304794, false, true);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this.listener);
                 layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(layoutManager);

@@ -465,7 +465,7 @@ public class ItemListFragment18 extends BaseFragment implements CompoundButton.O
     case 16068: {
       final String operation = (String) args[0];
       final ServerRequest response = (ServerRequest) args[1];
-      loader.invoke(291323, (AppCompatActivity) requireActivity(),
+      loader.dispatch(291323, (AppCompatActivity) requireActivity(),
           operation, response);
 
       String status = (String) response.dispatch(239652);

@@ -24,11 +24,11 @@ public class ItemListFragment3 extends ScreenFragment9 implements ScreenView29 {
 
     @Override
     public void setPresenter(Object presenter) {
-        dispatch(455268, presenter);
+        route(455268, presenter);
     }
 
     // Command codes are reduced modulo a runtime key before they are matched.
-    private Object dispatch(int cmd, Object... args) {
+    private Object route(int cmd, Object... args) {
         int command = cmd % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (command) {
             case 2:
@@ -104,7 +104,7 @@ public class ItemListFragment3 extends ScreenFragment9 implements ScreenView29 {
                     buttonLabelLength++;
                 }
                 String buttonLabel = getArguments().getString(new String(buttonLabelChars, 0, buttonLabelLength), "");
-                call(1070455, view);
+                dispatch(1070455, view);
                 ScreenPresenter createdPresenter = (ScreenPresenter) PresenterFactory12.createPresenter(742767,
                         this,
                         (ScreenRepository) DismissClickListener92.obtainService(699074), new ServerRequestHandler(), new ParcelRecord(), new ResourceWrapper(getResources()));
@@ -213,7 +213,7 @@ public class ItemListFragment3 extends ScreenFragment9 implements ScreenView29 {
                 icon.setVisibility(showState ? View.VISIBLE : View.GONE);
                 break;
             case 18348:
-                call(1835066, (Refreshable5) args[0]);
+                dispatch(1835066, (Refreshable5) args[0]);
                 break;
             case 12858:
                 actionButton.runDelayed(3000L, new DismissHandler2(this));
@@ -256,42 +256,42 @@ public class ItemListFragment3 extends ScreenFragment9 implements ScreenView29 {
     }
 
     @Override
-    public Object call(int cmd, Object... args) {
-        return dispatch(cmd, args);
+    public Object dispatch(int cmd, Object... args) {
+        return route(cmd, args);
     }
 
     @Override
     public void showIcon(int state) {
-        dispatch(840799, state);
+        route(840799, state);
     }
 
     @Override
     public void showLoading(boolean showLoading) {
-        dispatch(2082417, showLoading);
+        route(2082417, showLoading);
     }
 
     @Override
     public void refresh() {
-        dispatch(1782384);
+        route(1782384);
     }
 
     @Override
     public void showMessage(int resId, String variableBody) {
-        dispatch(2103291, resId, variableBody);
+        route(2103291, resId, variableBody);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return (View) dispatch(1813312, inflater, container, savedInstanceState);
+        return (View) route(1813312, inflater, container, savedInstanceState);
     }
 
     @Override
     public void onStart() {
-        dispatch(502571);
+        route(502571);
     }
 
     @Override
     public void onStop() {
-        dispatch(131190);
+        route(131190);
     }
 }

@@ -297,9 +297,9 @@ public class ItemListFragment31 extends ScreenFragment9 {
             } else if (AccountType.PERSONAL != accountType && AccountType.JOINT != accountType) {
                 if (accountType == AccountType.BUSINESS) {
                     CustomerInfo customerInfo = (CustomerInfo) ((CachedFragment) this).pageCache.get(customerKey);
-                    List primaryAccountsList = (List) customerInfo.dispatch(895692);
-                    List accountsList = (List) customerInfo.dispatch(1922451);
-                    List secondaryAccountsList = (List) customerInfo.dispatch(2031683);
+                    List primaryAccountsList = (List) customerInfo.execute(895692);
+                    List accountsList = (List) customerInfo.execute(1922451);
+                    List secondaryAccountsList = (List) customerInfo.execute(2031683);
                     dispatch(218469, true, primaryAccountsList, accountsList, null, secondaryAccountsList);
                 }
             } else if ((AccountRequest) ((CachedFragment) this).pageCache.get(accountKey) != null) {
@@ -757,9 +757,9 @@ public class ItemListFragment31 extends ScreenFragment9 {
                 customerLength++;
             }
             cache.put(new String(customerCodes, 0, customerLength), customerInfoResponse);
-            List primaryAccountsList = (List) customerInfoResponse.dispatch(1922454);
-            List primaryAccounts = (List) customerInfoResponse.dispatch(65541);
-            List accountsList = (List) customerInfoResponse.dispatch(1944299);
+            List primaryAccountsList = (List) customerInfoResponse.execute(1922454);
+            List primaryAccounts = (List) customerInfoResponse.execute(65541);
+            List accountsList = (List) customerInfoResponse.execute(1944299);
             dispatch(1267077, true, primaryAccountsList, primaryAccounts, null, accountsList);
             return;
         }

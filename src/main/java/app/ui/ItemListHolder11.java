@@ -38,7 +38,7 @@ public class ItemListHolder11 implements ItemBinder41 {
                     String key = new String(decodedChars, 0, index);
                     String keyValue = requestParams.getString(key);
                     List converted = (List) ToggleVisibilityListener.buildObjectList(1835066, keyValue, NamedValue9.class);
-                    invoke2(1900604, converted);
+                    dispatch(1900604, converted);
                 }
                 break;
             default:

@@ -120,7 +120,7 @@ public class ItemListHolder15 implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int n, Object ... objArray) {
+    public Object dispatch(int n, Object ... objArray) {
         return this.dispatchItems(n, objArray);
     }
 

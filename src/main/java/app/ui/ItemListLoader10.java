@@ -39,7 +39,7 @@ public class ItemListLoader10 implements Dispatchable19 {
     }
 
     @Override
-    public void parse(Request4 request) {
+    public void readFrom(Request4 request) {
         this.handle(741219, request);
     }
 }

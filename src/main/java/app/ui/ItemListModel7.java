@@ -100,7 +100,7 @@ public class ItemListModel7 implements Dispatchable19 {
     }
 
     @Override
-    public void populate(Request4 request4) {
+    public void readFrom(Request4 request4) {
         handle(1221831, request4);
     }
 }

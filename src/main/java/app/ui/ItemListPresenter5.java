@@ -56,7 +56,7 @@ public class ItemListPresenter5 implements Callback12 {
                 PageListPresenter.dispatchStatic(436950,this.view, true);
                 PageListPresenter.dispatchStatic(1463711 ,this.view,false);
                 PageListPresenter pageListPresenter = this.view;
-                pageListPresenter.invoke(2009846, 0, ((List) PageListPresenter.dispatchStatic(502482,pageListPresenter)).size());
+                pageListPresenter.dispatch(2009846, 0, ((List) PageListPresenter.dispatchStatic(502482,pageListPresenter)).size());
                 ((ProgressDialogHost4) PageListPresenter.dispatchStatic(1660321,view)).dispatch(1146225, list);
                 break;
             case 319:

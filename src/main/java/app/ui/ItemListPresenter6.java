@@ -70,11 +70,11 @@ public class ItemListPresenter6 implements Accessible2 {
                     }
                 }
                 if (!arrayList.isEmpty()) {
-                    this.view.execute(656060, arrayList, list.size() == 1);
-                    this.view.execute(183337, true);
+                    this.view.dispatch(656060, arrayList, list.size() == 1);
+                    this.view.dispatch(183337, true);
                     break;
                 } else {
-                    this.view.execute(445489, false);
+                    this.view.dispatch(445489, false);
                     break;
                 }
             case 2:
@@ -90,19 +90,19 @@ public class ItemListPresenter6 implements Accessible2 {
                         }
                     }
                 }
-                execute(1987998, arrayList2);
+                dispatch(1987998, arrayList2);
                 if (arrayList2.size() == 1 && list2.size() == 1) {
-                    this.view.execute(1368286, false);
+                    this.view.dispatch(1368286, false);
                 } else {
-                    this.view.execute(297832, true);
-                    this.view.execute(17026, Integer.valueOf(arrayList2.size()));
+                    this.view.dispatch(297832, true);
+                    this.view.dispatch(17026, Integer.valueOf(arrayList2.size()));
                 }
                 if (!arrayList2.isEmpty()) {
-                    this.view.execute(2119600, arrayList2, list2.size() == 1 && arrayList2.size() == 1);
-                    this.view.execute(93513, true);
+                    this.view.dispatch(2119600, arrayList2, list2.size() == 1 && arrayList2.size() == 1);
+                    this.view.dispatch(93513, true);
                     break;
                 } else {
-                    this.view.execute(2037807, false);
+                    this.view.dispatch(2037807, false);
                     break;
                 }
             case 3:
@@ -143,19 +143,19 @@ public class ItemListPresenter6 implements Accessible2 {
             case 8:
                 List selected = (List) args[0];
                 if (!((Boolean) Checks3.dispatchStatic(6, selected)).booleanValue()) {
-                    this.view.execute(1218502, false);
-                    this.view.execute(1264396, false);
-                    this.view.execute(1324914, false);
+                    this.view.dispatch(1218502, false);
+                    this.view.dispatch(1264396, false);
+                    this.view.dispatch(1324914, false);
                     break;
                 } else {
                     if (selected.size() > 1) {
-                        this.view.execute(1327732, true);
-                        this.view.execute(1177012, true);
-                        this.view.execute(1718142, true);
+                        this.view.dispatch(1327732, true);
+                        this.view.dispatch(1177012, true);
+                        this.view.dispatch(1718142, true);
                     } else {
-                        this.view.execute(1262194, false);
-                        this.view.execute(718246, false);
-                        this.view.execute(1106454, true);
+                        this.view.dispatch(1262194, false);
+                        this.view.dispatch(718246, false);
+                        this.view.dispatch(1106454, true);
                     }
                     break;
                 }
@@ -164,12 +164,12 @@ public class ItemListPresenter6 implements Accessible2 {
                 if (!((Boolean) args[1]).booleanValue()) {
                     if (list3.size() > 3) {
                         list3 = (List) execute(1288920, list3);
-                        this.view.execute(1415813, true);
+                        this.view.dispatch(1415813, true);
                     } else {
-                        this.view.execute(2136731, false);
+                        this.view.dispatch(2136731, false);
                     }
                 } else {
-                    this.view.execute(1109969, false);
+                    this.view.dispatch(1109969, false);
                 }
                 this.view.showItems(list3);
                 break;
@@ -179,14 +179,14 @@ public class ItemListPresenter6 implements Accessible2 {
             case 11:
                 int iIntValue = ((Integer) args[0]).intValue();
                 ArrayList list4 = (ArrayList) args[1];
-                this.view.execute(2089674, true);
+                this.view.dispatch(2089674, true);
                 if (iIntValue == 1 && list4.size() == 1) {
-                    this.view.execute(20915, new Object[0]);
-                    this.view.execute(263448, new Object[0]);
+                    this.view.dispatch(20915, new Object[0]);
+                    this.view.dispatch(263448, new Object[0]);
                 } else if (list4.size() == 1) {
-                    this.view.execute(715454, (String) list4.get(0));
-                    this.view.execute(330832, (String) this.view.execute(1104635, new Object[0]));
-                    this.view.execute(918828, new Object[0]);
+                    this.view.dispatch(715454, (String) list4.get(0));
+                    this.view.dispatch(330832, (String) this.view.dispatch(1104635, new Object[0]));
+                    this.view.dispatch(918828, new Object[0]);
                 } else {
                     String str = "";
                     for (int i3 = 0; i3 < list4.size(); i3++) {
@@ -222,9 +222,9 @@ public class ItemListPresenter6 implements Accessible2 {
 
                         str = builder2.append(new String(iArr3, 0, index2)).toString();
                     }
-                    this.view.execute(675991, str);
-                    this.view.execute(614830, (String) this.view.execute(877531, new Object[0]));
-                    this.view.execute(1738298, new Object[0]);
+                    this.view.dispatch(675991, str);
+                    this.view.dispatch(614830, (String) this.view.dispatch(877531, new Object[0]));
+                    this.view.dispatch(1738298, new Object[0]);
                 }
                 break;
             case 12:
@@ -234,14 +234,14 @@ public class ItemListPresenter6 implements Accessible2 {
                 Document document3 = (Document) args[0];
                 if (((Boolean) this.settings.dispatch(830301)).booleanValue()) {
                     this.itemStore.execute(502480, document3);
-                    this.view.execute(1170616, new Object[0]);
+                    this.view.dispatch(1170616, new Object[0]);
                 } else {
                     this.view.setBusy(true);
                     this.interactor.execute(1622639, new ItemResultCallback(this, document3), (String) document3.execute(1224586));
                 }
                 break;
             case 2388:
-                execute(1331395, true, false, false);
+                dispatch(1331395, true, false, false);
                 break;
             case 2495:
                 StringDecoder25 stringDecoder29 = this.listener;
@@ -253,7 +253,7 @@ public class ItemListPresenter6 implements Accessible2 {
                 } else if (((Boolean) this.settings.dispatch(1376475)).booleanValue()) {
                     String str2 = ((Boolean) Checks3.dispatchStatic(6, this.items)).booleanValue() ? (String) ((Document) this.items.get(0)).execute(285208) : null;
                     this.view.setBusy(true);
-                    this.dialogs.execute(1657682, false, new FeedbackSender(this, str2));
+                    this.dialogs.dispatch(1657682, false, new FeedbackSender(this, str2));
                 } else {
                     String string = this.resources.getString(StringIds6.promptTitle);
                     String string2 = this.resources.getString(StringIds6.promptMessage);
@@ -275,7 +275,7 @@ public class ItemListPresenter6 implements Accessible2 {
                 }
                 break;
             case 6859:
-                this.view.execute(1527966, new Object[0]);
+                this.view.dispatch(1527966, new Object[0]);
                 break;
             case 7284:
                 this.view.clear();
@@ -285,7 +285,7 @@ public class ItemListPresenter6 implements Accessible2 {
                 this.interactor.execute(1822928, new LookupCallback(this), (String) args[0]);
                 break;
             case 15267:
-                this.view.execute(1770697, new Object[0]);
+                this.view.dispatch(1770697, new Object[0]);
                 break;
             case 16430:
                 Document itemSnapshot = (Document) args[0];
@@ -295,18 +295,18 @@ public class ItemListPresenter6 implements Accessible2 {
                 this.view.execute(1061032, itemSnapshot);
                 break;
             case 16458:
-                this.view.execute(2107505, (String) args[0]);
+                this.view.dispatch(2107505, (String) args[0]);
                 break;
             case 17910:
                 this.messages.execute(483484, this.resources.getString(StringIds6.noticeText));
                 break;
             case 18825:
-                if (((Boolean) this.permissions.execute(352085)).booleanValue()) {
-                    this.view.execute(437633);
+                if (((Boolean) this.permissions.dispatch(352085)).booleanValue()) {
+                    this.view.dispatch(437633);
                 } else {
-                    this.view.execute(738476);
+                    this.view.dispatch(738476);
                 }
-                execute(217249, false, false, false);
+                dispatch(217249, false, false, false);
                 break;
             case 20635:
                 boolean booleanValue4 = ((Boolean) args[0]).booleanValue();
@@ -314,9 +314,9 @@ public class ItemListPresenter6 implements Accessible2 {
                 boolean booleanValue6 = ((Boolean) args[2]).booleanValue();
                 if (!booleanValue6) {
                     this.view.setBusy(true);
-                    execute(1048612, booleanValue4, booleanValue5, booleanValue6);
-                } else if (!((Boolean) execute(699082)).booleanValue()) {
-                    execute(1878760, booleanValue4, booleanValue5, booleanValue6);
+                    dispatch(1048612, booleanValue4, booleanValue5, booleanValue6);
+                } else if (!((Boolean) dispatch(699082)).booleanValue()) {
+                    dispatch(1878760, booleanValue4, booleanValue5, booleanValue6);
                     this.lastUpdateTime = System.currentTimeMillis() / 1000;
                 } else {
                     this.view.onRetry();
@@ -374,7 +374,7 @@ public class ItemListPresenter6 implements Accessible2 {
                 ItemListPresenter6 it = (ItemListPresenter6) args[0];
                 int i = (int) args[1];
                 ArrayList<String> tf = (ArrayList) args[2];
-                it.execute(1813229, i, tf);
+                it.dispatch(1813229, i, tf);
 
                 break;
         }

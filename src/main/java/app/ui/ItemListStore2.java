@@ -39,7 +39,7 @@ public class ItemListStore2 implements ItemBinder41 {
                     length++;
                 }
                 List errorItems = (List) ToggleVisibilityListener.buildObjectList(1835066, errorBody.getString(new String(chars, 0, length)), ItemBinder24.class);
-                invoke2(939380, errorItems);
+                dispatch(939380, errorItems);
                 break;
             }
         }
@@ -47,7 +47,7 @@ public class ItemListStore2 implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int i, Object... os) {
+    public Object dispatch(int i, Object... os) {
         return dispatchList(i, os);
     }
 }

@@ -186,7 +186,7 @@ public final class ItemListViewModel2 extends ViewModel {
                 result = null;
                 break;
             case 11:
-                this.refresher.dispatch(1404093);
+                this.refresher.invoke(1404093);
                 result = null;
                 break;
             case 12:

@@ -16,7 +16,7 @@ public final class ItemLoader3 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object data) {
+    public void onSuccess(Object data) {
         handleEvent(1048927, data);
     }
 

@@ -49,7 +49,7 @@ public class ItemLoader5 implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return parseItems(i, args);
     }
 

@@ -56,7 +56,7 @@ public class ItemLoader6 implements Dispatchable19 {
     }
 
     @Override
-    public void load(Request4 p2) {
+    public void readFrom(Request4 p2) {
         handle(1877211, p2);
     }
 }

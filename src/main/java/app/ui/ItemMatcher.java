@@ -13,7 +13,7 @@ public final class ItemMatcher implements Callback12 {
         this.lookup = lookup;
     }
 
-    private Object dispatch(int op, Object... args) {
+    private Object route(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1 : {
                 List list = (List) args[0];
@@ -51,7 +51,7 @@ public final class ItemMatcher implements Callback12 {
                 break;
             }
             case 319 : {
-                invoke(1835065, (List)args[0]);
+                dispatch(1835065, (List)args[0]);
                 break;
             }
             case 3688 : {
@@ -81,16 +81,16 @@ public final class ItemMatcher implements Callback12 {
 
     @Override
     public void onSuccess(Object result) {
-        dispatch(1485847, result);
+        route(1485847, result);
     }
 
     @Override
     public void onError(String code, String message) {
-        dispatch(1795060, code, message);
+        route(1795060, code, message);
     }
 
     @Override
-    public Object invoke(int op, Object... args) {
-        return dispatch(op, args);
+    public Object dispatch(int op, Object... args) {
+        return route(op, args);
     }
 }

@@ -66,7 +66,7 @@ public class ItemModel23 implements Dispatchable19 {
     }
 
     @Override
-    public void populate(Request4 param) {
+    public void readFrom(Request4 param) {
         this.process(42147, new Object[]{param});
     }
 }

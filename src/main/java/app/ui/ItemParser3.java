@@ -46,7 +46,7 @@ public final class ItemParser3 implements JsonParser8 {
     return null;
   }
 
-  private Object dispatch(int op, Object... args) {
+  private Object route(int op, Object... args) {
     switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 
       case 1:
@@ -105,19 +105,19 @@ public final class ItemParser3 implements JsonParser8 {
         }
 
       case 3522:
-        return (PayeeDetails) invokeOp(1703989, (JSONObject) args[0]);
+        return (PayeeDetails) dispatch(1703989, (JSONObject) args[0]);
     }
     return null;
   }
 
   @Override
   public Object parseJson(JSONObject args0) {
-    return dispatch(789978, args0);
+    return route(789978, args0);
   }
 
   @Override
-  public Object invokeOp(int op, Object... args) {
-    return dispatch(op, args);
+  public Object dispatch(int op, Object... args) {
+    return route(op, args);
   }
 
 }

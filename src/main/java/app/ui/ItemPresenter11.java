@@ -195,7 +195,7 @@ public class ItemPresenter11 implements Destroyable22 {
                 String[] labels = (String[]) this.resources.dispatch(1858889, DialogItems.exampleItemsLabel);
                 String[] prices = (String[]) this.resources.dispatch(45671, DialogItems.exampleItemsAmount);
                 for (int i = 0; i < labels.length; i++) {
-                    this.view.addItemRow(1, labels[i], (String) this.resources.dispatch(500772,
+                    this.view.dispatch(1, labels[i], (String) this.resources.dispatch(500772,
                             FormatIds.formattedGbp, new Object[]{prices[i]}));
                     this.view.setRowMargins(DimenConstants.rowMarginStart, DimenConstants.rowMarginEnd);
                 }

@@ -47,7 +47,7 @@ public class ItemPresenter4 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         routeCall(22165, obj);
     }
 

@@ -43,7 +43,7 @@ implements CallDispatcher12 {
                     ++n2;
                 }
                 RequestConfig9 requestConfig93 = (RequestConfig9) ((RequestConfig9) requestConfig92.dispatch(1900604, new String(nArray2, 0, n2), argument)).dispatch(1135994, paramName, value);
-                String string = (String) itemRecord3.invoke2(1354469);
+                String string = (String) itemRecord3.dispatch(1354469);
                 RequestConfig9 requestConfig94 = (RequestConfig9) requestConfig93.dispatch(1638452, TextDecoder5.decode("", (short) (SeedSource.seed() ^ 0xffff8563)), string);
                 short s3 = (short) (SeedGenerator2.intSeed() ^ 0x2c);
                 short s4 = (short) (SeedGenerator2.intSeed() ^ 0x3606);
@@ -60,10 +60,10 @@ implements CallDispatcher12 {
                 }
                 actionHandler35.dispatch(1004923,
                         (Response8) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) requestConfig94.dispatch(983072, new String(nArray3, 0, n3),
-                        (String) itemRecord3.invoke2(218475)))
+                        (String) itemRecord3.dispatch(218475)))
                         .dispatch(1507376,
                         StringCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x7b59),
-                        (short) (RuntimeKeys.getCachedHash() ^ 0x4f13)), (String) itemRecord3.invoke2(1769542))).dispatch(2075377, new ListenerWrapper(actionListener5)))
+                        (short) (RuntimeKeys.getCachedHash() ^ 0x4f13)), (String) itemRecord3.dispatch(1769542))).dispatch(2075377, new ListenerWrapper(actionListener5)))
                         .dispatch(371387));
                 return null;
             }

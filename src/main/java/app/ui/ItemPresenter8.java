@@ -31,7 +31,7 @@ public class ItemPresenter8 implements Operation5 {
                 for (int i = 0; i < messageList.size(); i++) {
                     for (BannerNavigator imageItem : (List<BannerNavigator>) ((SessionInfo17) messageList.get(i)).dispatch(436922)) {
                         SessionInfo17 messageGroupParcel = (SessionInfo17) messageList.get(i);
-                        String v = (String) ((ShareData3) imageItem.invoke(349537)).dispatch(1507376);
+                        String v = (String) ((ShareData3) imageItem.dispatch(349537)).dispatch(1507376);
                         // decode the masked comparison value
                         short key1 = (short) (SeedGenerator2.intSeed() ^ 0x1c11);
                         short key2 = (short) (SeedGenerator2.intSeed() ^ 0x4752);

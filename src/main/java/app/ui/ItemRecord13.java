@@ -328,7 +328,7 @@ public class ItemRecord13 implements Cloneable, Comparable, Dispatchable19, Parc
     }
 
     @Override
-    public void loadFrom(Request4 source) {
+    public void readFrom(Request4 source) {
         this.handle(1505829, source);
     }
 

@@ -207,7 +207,7 @@ public class ItemRecord3 implements ItemBinder41 {
                         i8++;
                     }
                     this.description = localDetailNode.optString(new String(codes8, 0, i8));
-                    invoke2(1507387,
+                    dispatch(1507387,
                             localDetailNode.optArray(StringDecoder7.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x49bf))));
                     short sU = (short) (MersenneRandom.nextInt() ^ 0x70b0);
                     int[] codes9 = new int["".length()];
@@ -219,7 +219,7 @@ public class ItemRecord3 implements ItemBinder41 {
                         codes9[i9] = mapper.mapChar((sU ^ i9) + mapper.offset(ch));
                         i9++;
                     }
-                    invoke2(983084, localDetailNode.optArray(new String(codes9, 0, i9)));
+                    dispatch(983084, localDetailNode.optArray(new String(codes9, 0, i9)));
                 }
                 break;
             }
@@ -381,12 +381,12 @@ public class ItemRecord3 implements ItemBinder41 {
                 }
                 String localKey1 = new String(codes1, 0, i1);
                 if (localRequest2.has(localKey1)) {
-                    invoke2(655392, localRequest2.optObject(localKey1));
+                    dispatch(655392, localRequest2.optObject(localKey1));
                 }
                 String localKey2 = StringDecoderC.decodeLookup("", (short) (SeedTable.initCount() ^ 0xffffff5a),
                         (short) (SeedTable.initCount() ^ 0xffffb6f2));
                 if (localRequest2.has(localKey2)) {
-                    invoke2(2031691, localRequest2.optArray(localKey2));
+                    dispatch(2031691, localRequest2.optArray(localKey2));
                 }
                 short sL = (short) (SeedGenerator2.intSeed() ^ 0x633f);
                 short sM = (short) (SeedGenerator2.intSeed() ^ 0x3db1);
@@ -401,7 +401,7 @@ public class ItemRecord3 implements ItemBinder41 {
                 }
                 String localKey3 = new String(codes2, 0, i2);
                 if (localRequest2.has(localKey3)) {
-                    invoke2(1463696, localRequest2.optArray(localKey3));
+                    dispatch(1463696, localRequest2.optArray(localKey3));
                 }
                 break;
             }
@@ -410,7 +410,7 @@ public class ItemRecord3 implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int paramInt, Object... paramVarArgs) {
+    public Object dispatch(int paramInt, Object... paramVarArgs) {
         return dispatchItem(paramInt, paramVarArgs);
     }
 

@@ -28,7 +28,7 @@ public class ItemRecord8 implements Dispatchable19 {
   public ItemRecord8() {
   }
 
-  private Object dispatch(int selector, Object... args) {
+  private Object route(int selector, Object... args) {
     int mixed = KeyMixer.secureNextInt();
     selector %= 0xc2241a58 ^ mixed;
     Object result = null;
@@ -307,7 +307,7 @@ public class ItemRecord8 implements Dispatchable19 {
             authorCodes[authorLength] = mapper.mapChar(authorKey + authorLength + mapper.offset(ch));
             authorLength++;
           }
-          invoke2(1048637, json.optString(new String(authorCodes, 0, authorLength), ""));
+          dispatch(1048637, json.optString(new String(authorCodes, 0, authorLength), ""));
 
           short urlKey = (short) (SaltSeed.value() ^ 0xffffeb2a);
           int[] urlCodes = new int["".length()];
@@ -319,7 +319,7 @@ public class ItemRecord8 implements Dispatchable19 {
             urlCodes[urlLength] = mapper.mapChar(mapper.offset(ch) - (urlKey ^ urlLength));
             urlLength++;
           }
-          invoke2(1704012, json.optString(new String(urlCodes, 0, urlLength), ""));
+          dispatch(1704012, json.optString(new String(urlCodes, 0, urlLength), ""));
 
           short enabledKey = (short) (ShiftSeed.value() ^ 0x5315);
           short enabledStep = (short) (ShiftSeed.value() ^ 0x7b3e);
@@ -332,11 +332,11 @@ public class ItemRecord8 implements Dispatchable19 {
             enabledCodes[enabledLength] = mapper.mapChar((enabledLength * enabledStep ^ enabledKey) + mapper.offset(ch));
             enabledLength++;
           }
-          invoke2(1572940, json.optBoolean(new String(enabledCodes, 0, enabledLength)));
-          invoke2(480642,
+          dispatch(1572940, json.optBoolean(new String(enabledCodes, 0, enabledLength)));
+          dispatch(480642,
               json.optString(SimpleDecoder.decode("", (short) (BaseSeed.value() ^ 0xffffa482)), ""));
-          invoke2(568022, json.getStringOrNull(ShortKeyDecoder.decode("", (short) (CipherSeed.value() ^ 0xffff9d48))));
-          invoke2(1594778, json.optString(CharShiftDecoder.decode("", (short) (OffsetSeed.value() ^ 0xffff8b48)), ""));
+          dispatch(568022, json.getStringOrNull(ShortKeyDecoder.decode("", (short) (CipherSeed.value() ^ 0xffff9d48))));
+          dispatch(1594778, json.optString(CharShiftDecoder.decode("", (short) (OffsetSeed.value() ^ 0xffff8b48)), ""));
 
           short idKey = (short) (OffsetSeed.value() ^ 0xffffe8bc);
           int[] idCodes = new int["".length()];
@@ -348,12 +348,12 @@ public class ItemRecord8 implements Dispatchable19 {
             idCodes[idLength] = mapper.mapChar(idKey + idKey + idLength + mapper.offset(ch));
             idLength++;
           }
-          invoke2(284021, json.optString(new String(idCodes, 0, idLength), ""));
-          invoke2(1682164, json.optString(TextUnmasker.decode("", (short) (XorSeed.value() ^ 0x1fd1)), ""));
-          invoke2(1791391,
+          dispatch(284021, json.optString(new String(idCodes, 0, idLength), ""));
+          dispatch(1682164, json.optString(TextUnmasker.decode("", (short) (XorSeed.value() ^ 0x1fd1)), ""));
+          dispatch(1791391,
               json.optString(PairedKeyDecoder.decode("", (short) (MaskSeed.value() ^ 0x5116),
                   (short) (MaskSeed.value() ^ 0x7f02)), ""));
-          invoke2(589860,
+          dispatch(589860,
               json.optString(DualKeyDecoder.decode("", (short) (CipherSeed.value() ^ 0xffffece4),
                   (short) (CipherSeed.value() ^ 0xfffff128)), ""));
 
@@ -368,7 +368,7 @@ public class ItemRecord8 implements Dispatchable19 {
             regionCodes[regionLength] = mapper.mapChar(regionKey + regionLength + mapper.offset(ch) + regionOffset);
             regionLength++;
           }
-          invoke2(1441857, json.optString(new String(regionCodes, 0, regionLength), ""));
+          dispatch(1441857, json.optString(new String(regionCodes, 0, regionLength), ""));
 
           short imageKey = (short) (BaseSeed.value() ^ 0xffffc3f4);
           short imageStep = (short) (BaseSeed.value() ^ 0xffff9666);
@@ -381,11 +381,11 @@ public class ItemRecord8 implements Dispatchable19 {
             imageCodes[imageLength] = mapper.mapChar(mapper.offset(ch) - (imageLength * imageStep ^ imageKey));
             imageLength++;
           }
-          invoke2(2140933, json.getStringOrNull(new String(imageCodes, 0, imageLength)));
-          invoke2(502485,
+          dispatch(2140933, json.getStringOrNull(new String(imageCodes, 0, imageLength)));
+          dispatch(502485,
               json.optString(TwoKeyDecoder.decode("", (short) (OffsetSeed.value() ^ 0xffffc22e),
                   (short) (OffsetSeed.value() ^ 0xfffff63b)), ""));
-          invoke2(174785,
+          dispatch(174785,
               json.optString(MaskedStringDecoder.decode("", (short) (SaltSeed.value() ^ 0xffffda19),
                   (short) (SaltSeed.value() ^ 0xffffa524)), ""));
 
@@ -418,7 +418,7 @@ public class ItemRecord8 implements Dispatchable19 {
             try {
               DateFormat format = new SimpleDateFormat(inputPattern, Locale.getDefault());
               String outputPattern = SingleKeyDecoder.decode("", (short) (XorSeed.value() ^ 0x530c));
-              invoke2(677257, new SimpleDateFormat(outputPattern, Locale.getDefault()).format(format.parse(rawDate)));
+              dispatch(677257, new SimpleDateFormat(outputPattern, Locale.getDefault()).format(format.parse(rawDate)));
             } catch (ParseException e) {
               ErrorReporter.report(e);
             }
@@ -433,12 +433,12 @@ public class ItemRecord8 implements Dispatchable19 {
   }
 
   @Override
-  public Object invoke2(int selector, Object... args) {
-    return this.dispatch(selector, args);
+  public Object dispatch(int selector, Object... args) {
+    return this.route(selector, args);
   }
 
   @Override
   public void readJson(JsonNode json) {
-    dispatch(1855365, json);
+    route(1855365, json);
   }
 }

@@ -18,7 +18,7 @@ public final class ItemRegistry implements ActivityListener {
     public final AtomicReference<String> activityLabel = new AtomicReference<>();
 
     /** Routes each operation code to its handler. */
-    private Object dispatch(int opcode, Object... args) {
+    private Object route(int opcode, Object... args) {
         String result = null;
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
@@ -105,7 +105,7 @@ public final class ItemRegistry implements ActivityListener {
                 LogLevel3 current = logLevel;
                 LogLevel3 level = LogLevel3.DEBUG;
                 if ((Boolean) current.invoke(1157840, level)) {
-                    dispatchStatic(371403, this, level, tag2, (String) invoke(895696, error), null, 8, null);
+                    dispatchStatic(371403, this, level, tag2, (String) dispatch(895696, error), null, 8, null);
                 }
                 break;
             }
@@ -123,7 +123,7 @@ public final class ItemRegistry implements ActivityListener {
                 String tag5 = (String) args[0];
                 Throwable error2 = (Throwable) args[1];
                 Preconditions3.checkNotNull(tag5, TextScrambler.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x530c), (short) (KeyMixer.secureNextInt() ^ 0x419b)));
-                dispatchStatic(371403, this, LogLevel3.ERROR, tag5, (String) invoke(152932, error2), null, 8, null);
+                dispatchStatic(371403, this, LogLevel3.ERROR, tag5, (String) dispatch(152932, error2), null, 8, null);
                 break;
             }
             case 6: {
@@ -176,7 +176,7 @@ public final class ItemRegistry implements ActivityListener {
                 LogLevel3 current = logLevel;
                 LogLevel3 level = LogLevel3.INFO;
                 if ((Boolean) current.invoke(65540, level)) {
-                    dispatchStatic(371403, this, level, tag9, (String) invoke(961234, error4), null, 8, null);
+                    dispatchStatic(371403, this, level, tag9, (String) dispatch(961234, error4), null, 8, null);
                 }
                 break;
             }
@@ -185,7 +185,7 @@ public final class ItemRegistry implements ActivityListener {
                 LogLevel3 current = logLevel;
                 LogLevel3 level = LogLevel3.INFO;
                 if ((Boolean) current.invoke(851996, level)) {
-                    dispatchStatic(371403, this, level, null, (String) invoke(327700, error3), null, 10, null);
+                    dispatchStatic(371403, this, level, null, (String) dispatch(327700, error3), null, 10, null);
                 }
                 break;
             }
@@ -259,7 +259,7 @@ public final class ItemRegistry implements ActivityListener {
                 LogLevel3 current = logLevel;
                 LogLevel3 level = LogLevel3.WARN;
                 if ((Boolean) current.invoke(1135994, level)) {
-                    dispatchStatic(371403, this, level, tag6, (String) invoke(1703998, error5), null, 8, null);
+                    dispatchStatic(371403, this, level, tag6, (String) dispatch(1703998, error5), null, 8, null);
                 }
                 break;
             }
@@ -332,12 +332,12 @@ public final class ItemRegistry implements ActivityListener {
     }
 
     @Override
-    public Object invoke(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return route(opcode, args);
     }
 
     @Override
     public void onActivityChanged(Activity activity) {
-        dispatch(321297, activity);
+        route(321297, activity);
     }
 }

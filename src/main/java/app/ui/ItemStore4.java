@@ -32,7 +32,7 @@ public class ItemStore4 implements Callback12
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleEvent(830467, obj);
     }
 
@@ -40,9 +40,9 @@ public class ItemStore4 implements Callback12
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ResultState resultState = (ResultState) objArr[0];
-                String type = (String) resultState.invoke2(1223377);
+                String type = (String) resultState.dispatch(1223377);
                 if (ProgressCallback4.decodeText("", (short) (Keys.nextInt() ^ 12262)).equalsIgnoreCase(type)) {
-                    SettingsPresenter12.dispatchStatic(1507395, this.host, ((Boolean) resultState.invoke2(611691)).booleanValue(), ((Boolean) resultState.invoke2(1616608)).booleanValue());
+                    SettingsPresenter12.dispatchStatic(1507395, this.host, ((Boolean) resultState.dispatch(611691)).booleanValue(), ((Boolean) resultState.dispatch(1616608)).booleanValue());
                     return null;
                 }
                 short initCount = (short) (SeedTable.initCount() ^ 0xffffe52a);
@@ -55,10 +55,10 @@ public class ItemStore4 implements Callback12
                     iArr[i2] = selectCharDecoder.mapChar(selectCharDecoder.offset(nextChar) - (initCount + initCount + i2));
                     i2++;
                 }
-                if (new String(iArr, 0, i2).equalsIgnoreCase((String) resultState.invoke2(458767))) {
-                    SettingsPresenter12.dispatchStatic(262174, this.host, ((Boolean) resultState.invoke2(2119065)).booleanValue(), ((Boolean) resultState.invoke2(568000)).booleanValue());
+                if (new String(iArr, 0, i2).equalsIgnoreCase((String) resultState.dispatch(458767))) {
+                    SettingsPresenter12.dispatchStatic(262174, this.host, ((Boolean) resultState.dispatch(2119065)).booleanValue(), ((Boolean) resultState.dispatch(568000)).booleanValue());
                     return null;
-                } else if (DismissDialogClickListener3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 5546), (short) (KeyMixer.secureNextInt() ^ 9311)).equalsIgnoreCase((String) resultState.invoke2(502459))) {
+                } else if (DismissDialogClickListener3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 5546), (short) (KeyMixer.secureNextInt() ^ 9311)).equalsIgnoreCase((String) resultState.dispatch(502459))) {
                     SettingsPresenter12.dispatchStatic(1288937, this.host);
                     return null;
                 } else {
@@ -75,7 +75,7 @@ public class ItemStore4 implements Callback12
                         iArr2[i3] = selectCharDecoder2.mapChar(offset - (sArr[i3 % sArr.length] ^ ((i3 * nextInt2) + nextInt)));
                         i3++;
                     }
-                    if (!new String(iArr2, 0, i3).equalsIgnoreCase((String) resultState.invoke2(1179685))) {
+                    if (!new String(iArr2, 0, i3).equalsIgnoreCase((String) resultState.dispatch(1179685))) {
                         short nextSeedInt = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcc9b);
                         short nextSeedInt2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffecc5);
                         int[] iArr3 = new int["".length()];
@@ -87,7 +87,7 @@ public class ItemStore4 implements Callback12
                             iArr3[i4] = selectCharDecoder3.mapChar(nextSeedInt + i4 + selectCharDecoder3.offset(nextChar3) + nextSeedInt2);
                             i4++;
                         }
-                        if (!new String(iArr3, 0, i4).equalsIgnoreCase((String) resultState.invoke2(917533))) {
+                        if (!new String(iArr3, 0, i4).equalsIgnoreCase((String) resultState.dispatch(917533))) {
                             showMessage(((ContextHost) SettingsPresenter12.dispatchStatic(1682160, this.host)).getString(StringIds8.empty), ((ContextHost) SettingsPresenter12.dispatchStatic(1682160, this.host)).getString(StringIds6.somethingWentWrongTryAgain));
                             return null;
                         }

@@ -51,7 +51,7 @@ public final class ItemUpdater
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         this.dispatchUpdate(44011, result);
     }
 

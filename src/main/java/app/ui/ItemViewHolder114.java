@@ -20,7 +20,7 @@ public class ItemViewHolder114 {
                     providerWrapper4 = (ProviderWrapper4) (Object) ServiceLocator12.getInstance().dispatch(1835067, ProviderWrapper4.class);
                 } else {
                     ServiceRegistry registry = ServiceLocator12.getInstance();
-                    ProviderWrapper4 created = new ProviderWrapper4(new ActionDispatcher134((ActionHandler35) ItemClickListener147.dispatchHolder(961227)));
+                    ProviderWrapper4 created = new ProviderWrapper4(new ActionDispatcher134((ActionHandler35) Provider9.dispatchHolder(961227)));
                     providerWrapper4 = (ProviderWrapper4) (Object) registry.dispatch(284003, ProviderWrapper4.class, created);
                 }
                 return providerWrapper4;

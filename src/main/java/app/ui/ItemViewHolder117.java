@@ -27,7 +27,7 @@ public class ItemViewHolder117 extends ItemViewHolder43 implements CommandDispat
             case 2359: { // bind(ParcelableMessage)
                 ParcelableMessage verificationDetail = (ParcelableMessage) p[0];
                 this.titleText.setText((String) verificationDetail.invoke2(1813249));
-                this.descriptionText.setText((String) verificationDetail.invoke2(327778));
+                this.descriptionText.setText((String) verificationDetail.dispatch(327778));
                 this.descriptionText.setContentDescription((String) verificationDetail.invoke2(437017));
                 return null;
             }

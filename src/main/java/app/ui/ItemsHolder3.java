@@ -41,7 +41,7 @@ public class ItemsHolder3 implements Dispatchable19 {
     }
 
     @Override
-    public void populate(Request4 dto) {
+    public void readFrom(Request4 dto) {
         bindResponse(1396599, dto);
     }
 }

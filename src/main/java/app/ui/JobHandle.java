@@ -10,7 +10,7 @@ public final class JobHandle extends AbstractContextElement implements Coroutine
     }
 
     // Routes a call code to its handler; unknown codes go to the superclass.
-    private Object dispatch(int code, Object... args) {
+    private Object route(int code, Object... args) {
         Object o = null;
         int key = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
 
@@ -85,56 +85,56 @@ public final class JobHandle extends AbstractContextElement implements Coroutine
 
     @Override
     public ManagedResource3 attachHandle(Function1 function) {
-        return ((ManagedResource3) ((Object) this.dispatch(1246829, function)));
+        return ((ManagedResource3) ((Object) this.route(1246829, function)));
     }
 
     @Override
     public ValueSource2 invokeOnCompletion(DispatchTarget16 target) {
-        return ((ValueSource2) ((Object) this.dispatch(2079692, target)));
+        return ((ValueSource2) ((Object) this.route(2079692, target)));
     }
 
     @Override
     public void cancelWith(CancellationException cause) {
-        this.dispatch(617136, cause);
+        this.route(617136, cause);
     }
 
     @Override
     public Object awaitResult(ResultContinuation6 continuation) {
-        return (this.dispatch(1993464, continuation));
+        return (this.route(1993464, continuation));
     }
 
     @Override
     public ManagedResource3 attachHandleWith(boolean flag, boolean flag2, Function1 function) {
-        return ((ManagedResource3) ((Object) this.dispatch(2015525, flag, flag2, function)));
+        return ((ManagedResource3) ((Object) this.route(2015525, flag, flag2, function)));
     }
 
     @Override
     public boolean cancelInternal() {
-        return ((Boolean) ((Object) this.dispatch(683033)));
+        return ((Boolean) ((Object) this.route(683033)));
     }
 
     @Override
-    public Object invoke2(int code, Object... args) {
-        return this.dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return this.route(code, args);
     }
 
     @Override
     public CancellationException getCancellationException() {
-        return ((CancellationException) ((Object) this.dispatch(269509)));
+        return ((CancellationException) ((Object) this.route(269509)));
     }
 
     @Override
     public CoroutineJob2 getParent() {
-        return ((CoroutineJob2) ((Object) this.dispatch(1782467)));
+        return ((CoroutineJob2) ((Object) this.route(1782467)));
     }
 
     @Override
     public boolean isActive() {
-        return ((Boolean) ((Object) this.dispatch(493784)));
+        return ((Boolean) ((Object) this.route(493784)));
     }
 
     @Override
     public String toString() {
-        return ((String) ((Object) this.dispatch(849443)));
+        return ((String) ((Object) this.route(849443)));
     }
 }

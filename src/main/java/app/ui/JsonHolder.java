@@ -18,7 +18,7 @@ public final class JsonHolder {
                     cachedStore = (CachedStore2) serviceRegistry.dispatch(1398147, CachedStore2.class);
                 } else {
                     ServiceRegistry6 serviceRegistry2 = ServiceLocator12.getInstance();
-                    RequestFactory7 requestFactory = new RequestFactory7(ItemClickListener147.getInstance());
+                    RequestFactory7 requestFactory = new RequestFactory7(Provider9.getInstance());
                     CachedStore2 cachedStore2 = new CachedStore2(requestFactory);
                     cachedStore = (CachedStore2) serviceRegistry2.dispatch(2097221, CachedStore2.class, cachedStore2);
                 }

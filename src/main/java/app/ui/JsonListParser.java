@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class JsonListParser implements JsonParser8 {
-    private Object dispatch(int id, Object... args) {
+    private Object route(int id, Object... args) {
         try {
             LabeledList result;
             switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -48,7 +48,7 @@ public final class JsonListParser implements JsonParser8 {
                         break;
                     }
                 case 3522:
-                    result = (LabeledList) this.call(305845, (JSONObject) args[0]);
+                    result = (LabeledList) this.dispatch(305845, (JSONObject) args[0]);
                     break;
                 default:
                     return null;
@@ -61,12 +61,12 @@ public final class JsonListParser implements JsonParser8 {
 
     @Override
     public Object parse(JSONObject input) {
-        return this.dispatch(331212, input);
+        return this.route(331212, input);
     }
 
     @Override
-    public Object call(int id, Object... args) {
-        return this.dispatch(id, args);
+    public Object dispatch(int id, Object... args) {
+        return this.route(id, args);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 public final class JsonMapper3 implements JsonParser8 {
 
-    private Object dispatch(int code, Object... args) {
+    private Object route(int code, Object... args) {
         switch (code % (0xc2241a58^KeyMixer.secureNextInt())) {
             case 1: {
                 JSONObject json = (JSONObject) args[0];
@@ -54,7 +54,7 @@ public final class JsonMapper3 implements JsonParser8 {
                 throw new IllegalArgumentException(new String(messageChars, 0, i));
             }
             case 3522:
-                return (StringTriple16) this.execute(764611, (JSONObject) args[0]);
+                return (StringTriple16) this.dispatch(764611, (JSONObject) args[0]);
         }
         return null;
     }
@@ -70,11 +70,11 @@ public final class JsonMapper3 implements JsonParser8 {
 
     @Override
     public Object convert(JSONObject json) {
-        return (Object) dispatch(200136, json);
+        return (Object) route(200136, json);
     }
 
     @Override
-    public Object execute(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return route(code, args);
     }
 }

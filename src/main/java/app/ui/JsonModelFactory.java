@@ -10,7 +10,7 @@ public final class JsonModelFactory implements JsonParser8 {
                 case 1: {
                     String text = (String) args[0];
                     if (text == null) throw new IllegalArgumentException(ActivityActions.decodeString("", (short)(RandomSource4.nextInt() ^ 0xffff94d1), (short)(RandomSource4.nextInt() ^ 0xffffaf43)));
-                    return (StringPair77) (StringPair77) invoke(677228, new JSONObject(text));
+                    return (StringPair77) (StringPair77) dispatch(677228, new JSONObject(text));
                 } //case
                 case 2: {
                     JSONObject json = (JSONObject) args[0];
@@ -44,7 +44,7 @@ public final class JsonModelFactory implements JsonParser8 {
                     return (StringPair77) new StringPair77(name, value);
                 } //case
                 case 3522: {
-                    return (StringPair77) (StringPair77) invoke(131078, (JSONObject) args[0]);
+                    return (StringPair77) (StringPair77) dispatch(131078, (JSONObject) args[0]);
                 } //case
                 default: {
                     return null;

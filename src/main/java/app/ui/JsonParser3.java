@@ -65,7 +65,7 @@ public final class JsonParser3 implements JsonParser8 {
                     break;
                 }
                 case 3522:
-                    spec = (NodeSpec) invoke(415075, (JSONObject) args[0]);
+                    spec = (NodeSpec) dispatch(415075, (JSONObject) args[0]);
                     break;
                 default:
                     return null;

@@ -5,16 +5,16 @@ import org.json.JSONObject;
 public final class JsonParser9 implements JsonParser8 {
 
     @Override
-    public Object invoke(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return route(i, objArr);
     }
 
     @Override
     public Object parseJson(JSONObject jSONObject) {
-        return dispatch(1270590, jSONObject);
+        return route(1270590, jSONObject);
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object route(int i, Object... objArr) {
         try {
             switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
                 case 1:
@@ -71,7 +71,7 @@ public final class JsonParser9 implements JsonParser8 {
                     return json;
                 case 3522:
                     JSONObject jSONObject = (JSONObject) objArr[0];
-                    return (StringPair79) invoke(1441837, jSONObject);
+                    return (StringPair79) dispatch(1441837, jSONObject);
                 default:
                     return null;
             }

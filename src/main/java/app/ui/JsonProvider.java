@@ -8,7 +8,7 @@ public final class JsonProvider {
             default:
                 return null;
             case 1:
-                return (JSONObject) source.dispatch(696689);
+                return (JSONObject) source.invoke(696689);
         }
     }
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public final class JsonResponseParser13 implements JsonParser8 {
 
    // Case labels are the call ids reduced by a runtime key.
-   private Object dispatch(int id, Object... args) {
+   private Object routeCall(int id, Object... args) {
       try {
          ItemGroups2 result;
          switch (id % (0xc2241a58 ^ SwitchKey.secureNextInt())) {
@@ -130,7 +130,7 @@ public final class JsonResponseParser13 implements JsonParser8 {
             }
             case 3522:
                JSONObject json = (JSONObject)args[0];
-               result = (ItemGroups2)this.route(1135993, json);
+               result = (ItemGroups2)this.dispatch(1135993, json);
                break;
             default:
                return null;
@@ -144,12 +144,12 @@ public final class JsonResponseParser13 implements JsonParser8 {
 
    @Override
    public Object parseJson(JSONObject json) {
-      return this.dispatch(593364, json);
+      return this.routeCall(593364, json);
    }
 
    @Override
-   public Object route(int id, Object... args) {
-      return this.dispatch(id, args);
+   public Object dispatch(int id, Object... args) {
+      return this.routeCall(id, args);
    }
 
    // Rethrows any throwable unchanged without declaring it.

@@ -23,7 +23,7 @@ public final class JsonResultParser3 implements JsonParser8 {
      */
     @Override
     public Object parseJson(JSONObject json) {
-        return invoke(90906, json);
+        return dispatch(90906, json);
     }
 
 
@@ -49,7 +49,7 @@ public final class JsonResultParser3 implements JsonParser8 {
                         }
                         throw new IllegalArgumentException(new String(dstA, 0, posA));
                     }
-                    return (PairedLists) invoke(2031680, new JSONObject(text));
+                    return (PairedLists) dispatch(2031680, new JSONObject(text));
                 }
                 case 2: /* parse JSON object */ {
                     JSONObject json = (JSONObject) args[0];
@@ -116,7 +116,7 @@ public final class JsonResultParser3 implements JsonParser8 {
                 }
                 case 3522: /* parseJson */ {
                     JSONObject json = (JSONObject) args[0];
-                    return (PairedLists) invoke(196616, json);
+                    return (PairedLists) dispatch(196616, json);
                 }
                 default:
                     return null;

@@ -115,7 +115,7 @@ return null;}
     public LabelComposable10(Callback36 store, RequestRouter3 router, String appExitDialogTitle, String detail) { this.store = store; this.router = router; this.appExitDialogTitle = appExitDialogTitle; this.detail = detail; }
 
     @Override
-    public void onResult(Object value){handle(612007,value);}
+    public void onSuccess(Object value){handle(612007,value);}
 
     @Override
     public void onError(final String first, final String second){handle(1598446,first,second);}

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
  */
 public final class LabelComposable3
         extends LambdaBase
-        implements ActionContent {
+        implements TwoArgFunction {
 
     public final SessionViewModel12 contentSlot;
 

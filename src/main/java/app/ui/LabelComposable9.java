@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class LabelComposable9 extends LambdaBase implements ActionContent {
+public final class LabelComposable9 extends LambdaBase implements TwoArgFunction {
     public LabelComposable9(Modifier modifier, String titleText, String subtitleText, String supportingText, boolean enabled, String hint, Action6 onCustomMessageBypassed, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
@@ -21,23 +21,23 @@ public final class LabelComposable9 extends LambdaBase implements ActionContent 
 
     @Override
     public Object invoke(Object object, Object changedFlags) {
-        return handle(1280175, object, changedFlags);
+        return dispatch(1280175, object, changedFlags);
     }
 
     @Override
-    public Object handle(int opcode, Object... args) {
-           return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+           return route(opcode, args);
     }
 
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object route(int opcode, Object... args) {
         int op = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
 
                 case 13107:{
                     final Object composer = (Object)args[0];
                     final Object value = (Object)args[1];
-                    handle(152923, (Composer) composer, ((Number) value).intValue() );
+                    dispatch(152923, (Composer) composer, ((Number) value).intValue() );
                     return DefaultLabel.INSTANCE;
                 }
             case 1: {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 
-public final class LaunchBlock2 extends ArityFunction implements ActionContent {
+public final class LaunchBlock2 extends ArityFunction implements TwoArgFunction {
     public int state;
     public Object result;
     public final Dispatcher151 scope;

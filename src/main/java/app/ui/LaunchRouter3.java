@@ -16,15 +16,15 @@ public class LaunchRouter3 implements TaskDispatcher10 {
 
     @Override
     public void bind(StyledRadioButton button, int value) {
-        dispatch(707303, button, value);
+        route(707303, button, value);
     }
 
     @Override
-    public Object invokeDispatch(int __selector, Object... __args) {
-        return dispatch(__selector, __args);
+    public Object dispatch(int __selector, Object... __args) {
+        return route(__selector, __args);
     }
 
-    private Object dispatch(int __selector, Object... __args) {
+    private Object route(int __selector, Object... __args) {
         switch (__selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 8231:
                 StyledRadioButton button = (StyledRadioButton) __args[0];

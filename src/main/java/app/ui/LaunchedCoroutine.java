@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LaunchedCoroutine extends ArityFunction implements ActionContent {
+public final class LaunchedCoroutine extends ArityFunction implements TwoArgFunction {
     public final UnaryAction block;
 
     public int label;

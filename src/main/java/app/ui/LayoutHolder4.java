@@ -13,7 +13,7 @@ public class LayoutHolder4 implements ResponseCallback14 {
    }
 
    // Routes an operation code to the callback step it stands for.
-   private Object dispatch(int op, Object... args) {
+   private Object route(int op, Object... args) {
       switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 1:
             Void value = (Void) args[0];
@@ -21,7 +21,7 @@ public class LayoutHolder4 implements ResponseCallback14 {
          case 2621:
             break;
          case 16150:
-            this.perform(786457, (Void) args[0]);
+            this.dispatch(786457, (Void) args[0]);
             break;
          default:
             return null;
@@ -32,16 +32,16 @@ public class LayoutHolder4 implements ResponseCallback14 {
 
    @Override
    public void onFailure() {
-      this.dispatch(1094921);
+      this.route(1094921);
    }
 
    @Override
-   public Object perform(int op, Object... args) {
-      return this.dispatch(op, args);
+   public Object dispatch(int op, Object... args) {
+      return this.route(op, args);
    }
 
    @Override
    public void onSuccess(Object result) {
-      this.dispatch(1610908, result);
+      this.route(1610908, result);
    }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.cyterex.android.barclaysmobilebanking.R;
 
 public final class LayoutIds33 implements Invoker87 {
-    private Object dispatch(int i, Object... objArr) {
+    private Object route(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ DispatchKey.value())) {
             case 5002:
                 return (ObjectPair) NavigationRouter5.parseExtras(2053535, (Intent) objArr[0]);
@@ -42,7 +42,7 @@ public final class LayoutIds33 implements Invoker87 {
     public static int selectAccountRadioButtonLayout = R.layout.layout_select_account_radio_button;
 
     @Override
-    public Object call(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return route(i, objArr);
     }
 }

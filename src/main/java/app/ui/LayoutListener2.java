@@ -23,7 +23,7 @@ public class LayoutListener2  implements ViewTreeObserver.OnGlobalLayoutListener
                 }
                 ((OffsetListView) MultiSelectActivity.access(480841, this.owner)).computeItemOffsets();
                 MultiSelectActivity multiSelectActivity3 = this.owner;
-                MultiSelectActivity.access(502697, multiSelectActivity3, ((OffsetListView) MultiSelectActivity.accessFields(480841, multiSelectActivity3)).getTotalHeight());
+                MultiSelectActivity.access(502697, multiSelectActivity3, ((OffsetListView) MultiSelectActivity.access(480841, multiSelectActivity3)).getTotalHeight());
                 return null;
             default:
                 return null;

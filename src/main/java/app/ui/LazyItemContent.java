@@ -14,7 +14,7 @@ public final class LazyItemContent extends LambdaBase implements ComposeFunction
         super(4);
     }
 
-    private Object dispatch(int tag, Object... params) {
+    private Object routeCall(int tag, Object... params) {
         DefaultLabel result = null;
         int modulus = 0xc2241a58 ^ KeyMixer.secureNextInt();
         int key = tag % modulus;
@@ -64,7 +64,7 @@ public final class LazyItemContent extends LambdaBase implements ComposeFunction
                 int index = ((Number) params[1]).intValue();
                 Composer composer = (Composer) params[2];
                 int changed = ((Number) params[3]).intValue();
-                route(152923, scope, index, composer, changed);
+                dispatch(152923, scope, index, composer, changed);
                 result = DefaultLabel.INSTANCE;
                 break;
             }
@@ -75,12 +75,12 @@ public final class LazyItemContent extends LambdaBase implements ComposeFunction
     }
 
     @Override
-    public Object route(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return routeCall(i, args);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return dispatch(471875, obj, obj2, obj3, obj4);
+        return routeCall(471875, obj, obj2, obj3, obj4);
     }
 }

@@ -35,7 +35,7 @@ public final class LazyItemWrapper2 extends ArityLambda implements TriFunction {
                     iArr[i] = charMapperSelect.mapChar(charMapperSelect.offset(iNextChar) - (key + i) + shift);
                     i++;
                 }
-                Intrinsics3.checkNotNullParameter(scope, new String(iArr, 0, i));
+                Preconditions3.checkNotNullParameter(scope, new String(iArr, 0, i));
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return null;

@@ -32,7 +32,7 @@ public abstract class LazyListHelper2 {
             case 3:
                 // Each integer argument is unboxed, so a null in any slot throws
                 // NullPointerException.
-                return ((Boolean) RangeChecker.dispatch(2009833, (int) (Integer) args[0], (int) (Integer) args[1], (int) (Integer) args[2], (int) (Integer) args[3], (int) (Integer) args[4])).booleanValue();
+                return ((Boolean) RangeChecker.checkRange(2009833, (int) (Integer) args[0], (int) (Integer) args[1], (int) (Integer) args[2], (int) (Integer) args[3], (int) (Integer) args[4])).booleanValue();
             case 4:
                 return ((Boolean) PermissionRequester2.dispatchRange(1944301, (int) (Integer) args[0], (int) (Integer) args[1], (int) (Integer) args[2], (int) (Integer) args[3])).booleanValue();
             case 5:

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleEventLambda extends LambdaBase
-        implements ActionContent {
+        implements TwoArgFunction {
     public final PermissionRequester2 effect;
 
     public final Lifecycle.Event $event;

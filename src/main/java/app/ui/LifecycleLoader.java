@@ -144,7 +144,7 @@ public class LifecycleLoader implements LifecycleObserver {
                 break;
             case 3:
                 Callback12 callback122 = (Callback12) objArr[0];
-                this.owner.dispatchCall(1825756, new DelegatingListener5(this, callback122));
+                this.owner.dispatch(1825756, new DelegatingListener5(this, callback122));
                 break;
         }
         return null;

@@ -302,7 +302,7 @@ public final class LinkActions {
                                     codes[index] = shifter.fromIndex((shifts[index % shifts.length] ^ key + key + index) + offset);
                                     index++;
                                 }
-                                dispatcher.invoke(143615, activity,
+                                dispatcher.dispatch(143615, activity,
                                         (RequestSpec) ((StateHolder26) holder.dispatch(1441849, new String(codes, 0, index))).invoke(371383));
                                 break outer;
                             }
@@ -324,7 +324,7 @@ public final class LinkActions {
                                     codes[index] = shifter.fromIndex((index * step ^ key) + shifter.toIndex(codePoint));
                                     index++;
                                 }
-                                dispatcher.invoke(842687, activity,
+                                dispatcher.dispatch(842687, activity,
                                         (RequestSpec) ((StateHolder26) holder.dispatch(1944307, new String(codes, 0, index))).invoke(1878757));
                                 break outer;
                             }

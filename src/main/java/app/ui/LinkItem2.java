@@ -88,7 +88,7 @@ public class LinkItem2 implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public void parse(Request4 node) {
+    public void readFrom(Request4 node) {
         handleCall(1899057, node);
     }
 

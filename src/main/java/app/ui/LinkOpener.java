@@ -5,7 +5,7 @@ import java.util.Objects;
 public class LinkOpener implements Dispatcher88 {
     public final FileHelper2 client;
 
-    private Object dispatch(int op, Object... args) {
+    private Object route(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 6286: {
                 String name = (String) args[0];
@@ -37,7 +37,7 @@ public class LinkOpener implements Dispatcher88 {
     public LinkOpener(FileHelper2 client) { this.client = client; }
 
     @Override
-    public Object handle(int dispatchIndex, Object... dispatchArgs){
-        return dispatch(dispatchIndex, dispatchArgs);
+    public Object dispatch(int dispatchIndex, Object... dispatchArgs){
+        return route(dispatchIndex, dispatchArgs);
     }
 }

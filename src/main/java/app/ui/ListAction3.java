@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 public final class ListAction3 extends DefaultFunctionReference implements UnaryAction {
-   private Object dispatch(int code, Object... args) {
+   private Object route(int code, Object... args) {
       DefaultLabel outcome = null;
       int reduced = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
       switch (reduced) {
@@ -16,7 +16,7 @@ public final class ListAction3 extends DefaultFunctionReference implements Unary
             }
          case 13106:
             {
-               this.dispatchCall(1419991, (List) args[0]);
+               this.dispatch(1419991, (List) args[0]);
                outcome = DefaultLabel.INSTANCE;
                break;
             }
@@ -65,12 +65,12 @@ public final class ListAction3 extends DefaultFunctionReference implements Unary
    }
 
    @Override
-   public Object dispatchCall(int code, Object... args) {
-      return this.dispatch(code, args);
+   public Object dispatch(int code, Object... args) {
+      return this.route(code, args);
    }
 
    @Override
    public Object invoke(Object value) {
-      return (Object) this.dispatch(1520480, value);
+      return (Object) this.route(1520480, value);
    }
 }

@@ -20,27 +20,27 @@ public class ListActivity10 extends BaseActivity6 implements ScreenCallbacks9 {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        dispatch(2097277, savedInstanceState);
+        route(2097277, savedInstanceState);
     }
 
     public final void setupViews() {
-        dispatch(2162813);
+        route(2162813);
     }
 
     @Override
     public void hideProgress() {
-        dispatch(1927345);
+        route(1927345);
     }
 
     @Override
     public void initToolbar() {
-        dispatch(136253);
+        route(136253);
     }
 
-    private Object dispatch(int handle, Object... args) {
+    private Object route(int handle, Object... args) {
         int op = handle % (0xC2241A58 ^ KeyMixer.secureNextInt());
         if (op == 5177) {
-            ActionToolbar toolbar = (ActionToolbar) bootstrapper.handle(521425);
+            ActionToolbar toolbar = (ActionToolbar) bootstrapper.dispatch(521425);
             setTitle(resourceProvider.getString(ResourceIdComparator.ccapHiddenAccounts));
         } else if (op == 18780) {
             DialogBuilder dialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) (pagerAdapter = new DialogBuilder(this, getLifecycle(), 2))
@@ -52,7 +52,7 @@ public class ListActivity10 extends BaseActivity6 implements ScreenCallbacks9 {
             recyclerView.setAdapter((RecyclerView.Adapter) recyclerContainerView.dispatch(546152));
         } else if (op == 61) {
             super.onCreate((Bundle) args[0]);
-            bootstrapper.handle(1258211,this,LayoutIds43.activityHiddenAccounts);
+            bootstrapper.dispatch(1258211,this,LayoutIds43.activityHiddenAccounts);
             setupViews();
 
             resourceProvider = new ResourceWrapper(getResources());
@@ -79,17 +79,17 @@ public class ListActivity10 extends BaseActivity6 implements ScreenCallbacks9 {
     }
 
     @Override
-    public Object handle(int op, Object... args) {
-        return dispatch(op, args);
+    public Object dispatch(int op, Object... args) {
+        return route(op, args);
     }
 
     @Override
     public void bind(AdapterObserverRegistry recyclerContainerView) {
-        dispatch(2064092, recyclerContainerView);
+        route(2064092, recyclerContainerView);
     }
 
     @Override
     public void showProgress() {
-        dispatch(280932);
+        route(280932);
     }
 }

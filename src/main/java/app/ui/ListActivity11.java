@@ -139,7 +139,7 @@ public class ListActivity11
           }
           ParcelableRecord12 item = (ParcelableRecord12) intent.getParcelableExtra(new String(chars, 0, position));
           
-          ScreenPresenter56 screenPresenter = (ScreenPresenter56) ResultPresenter2.createPresenter(1616607, this, new IntentExtrasActivity(this), new ValueBinder(new ScreenRouter14((ActionHandler35) ItemClickListener147.dispatchHolder(961227))),
+          ScreenPresenter56 screenPresenter = (ScreenPresenter56) ResultPresenter2.createPresenter(1616607, this, new IntentExtrasActivity(this), new ValueBinder(new ScreenRouter14((ActionHandler35) Provider9.dispatchHolder(961227))),
                   item, new Repository2(), new ResourceWrapper(getResources()), new StateBridge2());
           ActionToolbar toolbar = (ActionToolbar) toolbarController.dispatch(1526341);
           ((ActionToolbar) toolbarController.dispatch(1418919)).configure();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
-public final class ListContentLambda5 extends LambdaBase implements ActionContent {
+public final class ListContentLambda5 extends LambdaBase implements TwoArgFunction {
 
     private Object renderList(int selector, Object... args) {
         int reduced = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());

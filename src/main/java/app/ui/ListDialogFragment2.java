@@ -25,7 +25,7 @@ public class ListDialogFragment2 extends ScreenFragment9 {
 	public LinearLayout container;
 	public View rootView;
 
-	private Object dispatch(int tag, Object... params) {
+	private Object route(int tag, Object... params) {
 		View view = null;
 		int caseId = tag % (0xc2241a58 ^ KeyMixer.secureNextInt());
 		switch (caseId) {
@@ -185,10 +185,10 @@ public class ListDialogFragment2 extends ScreenFragment9 {
 									int padding = (int) (listener.getResources().getDisplayMetrics().density * 10.0F + 0.5F);
 									tokenView.setPadding(0, padding, 0, padding);
 									if (listener.isAccessibilityEnabled()) {
-										invoke(87388, offer, tokenView);
+										dispatch(87388, offer, tokenView);
 									} else {
 										tokenView.findViewById(ViewIds25.linLayViewPagerContainer).setVisibility(View.VISIBLE);
-										invoke(1944297, offer, tokenView);
+										dispatch(1944297, offer, tokenView);
 									}
 								} else {
 									BaseAppActivity activity;
@@ -234,9 +234,9 @@ public class ListDialogFragment2 extends ScreenFragment9 {
 						break;
 					}
 					rootView = inflater.inflate(LayoutIds16.yourrewards, parent, false);
-					invoke(393230);
-					if (!StringUtils3.isBlank(url = (String) ((CustomerInfo) invoke(262385)).execute(896785)) && !DeviceFlags.useNativeOffers) {
-						invoke(1048609, false);
+					dispatch(393230);
+					if (!StringUtils3.isBlank(url = (String) ((CustomerInfo) dispatch(262385)).execute(896785)) && !DeviceFlags.useNativeOffers) {
+						dispatch(1048609, false);
 					} else {
 						new BackgroundLoader().invokeAction(1616606, new ProgressTask(this), new Void[0]);
 					}
@@ -245,7 +245,7 @@ public class ListDialogFragment2 extends ScreenFragment9 {
 				}
 			case 111:
 				super.onResume();
-				if (isAdded() && (ActionBar) invoke(1026991) != null) {
+				if (isAdded() && (ActionBar) dispatch(1026991) != null) {
 					getActivity().setTitle(StringIds5.yourRewardsTitle);
 				}
 				if (getView() != null) {
@@ -259,22 +259,22 @@ public class ListDialogFragment2 extends ScreenFragment9 {
 	}
 
 	@Override
-	public Object invoke(int tag, Object... params) {
-		return dispatch(tag, params);
+	public Object dispatch(int tag, Object... params) {
+		return route(tag, params);
 	}
 
 	@Override
 	public void onAttach(Context context) {
-		dispatch(2009919, context);
+		route(2009919, context);
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		return (View) dispatch(1638544, inflater, container, savedInstanceState);
+		return (View) route(1638544, inflater, container, savedInstanceState);
 	}
 
 	@Override
 	public void onResume() {
-		dispatch(111);
+		route(111);
 	}
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.reflect.KClass;
 
-public final class ListFactoryLambda extends LambdaBase implements ActionContent {
+public final class ListFactoryLambda extends LambdaBase implements TwoArgFunction {
 
     public static final ListFactoryLambda INSTANCE = new ListFactoryLambda();
 

@@ -29,7 +29,7 @@ public class ListFragment5 extends BaseFragment2 implements LoadingView19 {
 
   public RoundedFrameLayout searchView;
 
-  private Object dispatch(int opcode, Object... args) {
+  private Object route(int opcode, Object... args) {
     Object result = null;
     int selector = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());
     switch (selector) {
@@ -59,8 +59,8 @@ public class ListFragment5 extends BaseFragment2 implements LoadingView19 {
         statusText = (TextView) view.findViewById(ViewIds.statusText);
         recyclerView = (RecyclerView) view.findViewById(ViewIds.recyclerView);
         searchView = (RoundedFrameLayout) view.findViewById(ViewIds.searchView);
-        handle(895688);
-        SessionController36 loadingDelegate = new SessionController36((ProfileController) OkClickListener2.lookup(873842), ItemClickListener147.getInstance());
+        dispatch(895688);
+        SessionController36 loadingDelegate = new SessionController36((ProfileController) OkClickListener2.lookup(873842), Provider9.getInstance());
         EmptyDispatcher loadingHandler = new EmptyDispatcher(((PageFragment) this).pageCache, loadingDelegate);
         ActivityNavigator33 navigator = new ActivityNavigator33(pageCache);
         ActionDispatcher16 dispatcherNavigator = new ActionDispatcher16(navigator);
@@ -123,7 +123,7 @@ public class ListFragment5 extends BaseFragment2 implements LoadingView19 {
         }
         break;
       case 18348:
-        handle(1485529, (DispatchHost2) args[0]);
+        dispatch(1485529, (DispatchHost2) args[0]);
         break;
       case 18668:
         String title = (String) args[0];
@@ -175,42 +175,42 @@ public class ListFragment5 extends BaseFragment2 implements LoadingView19 {
   }
 
   @Override
-  public Object handle(int opcode, Object... args) {
-  return dispatch(opcode, args);
+  public Object dispatch(int opcode, Object... args) {
+  return route(opcode, args);
 }
 
   @Override
   public void showMessage(String message) {
-  dispatch(837499, message);
+  route(837499, message);
 }
 
   @Override
   public void hideLoadingDialog() {
-  dispatch(1913270);
+  route(1913270);
 }
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-  return (View) dispatch(808396, inflater, container, savedInstanceState);
+  return (View) route(808396, inflater, container, savedInstanceState);
 }
 
   @Override
   public void onResume() {
-  dispatch(2053635);
+  route(2053635);
 }
 
   @Override
   public void setPresenter(Object presenter) {
-  dispatch(935880, presenter);
+  route(935880, presenter);
 }
 
   @Override
   public void showErrorDialog(String title, String message) {
-  dispatch(652202, title, message);
+  route(652202, title, message);
 }
 
   @Override
   public void showLoadingDialog() {
-  dispatch(1569756);
+  route(1569756);
 }
 }

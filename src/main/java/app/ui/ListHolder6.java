@@ -7,7 +7,7 @@ public class ListHolder6 implements Dispatchable19 {
     public List items;
 
     @Override
-    public void parse(Request4 json) { handleItems(1483983, json); }
+    public void readFrom(Request4 json) { handleItems(1483983, json); }
 
     @Override
     public Object dispatch(int op, Object... args) { return handleItems(op, args); }
@@ -26,7 +26,7 @@ public class ListHolder6 implements Dispatchable19 {
                         JsonArray2 jsonArray = json.getArray(FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffff9d67), (short) (RandomSource4.nextInt() ^ -16027)));
                         List<ConfigRecord> states = (List<ConfigRecord>) ToggleVisibilityListener.buildObjectList(1835066, jsonArray,
                                 ConfigRecord.class);
-                        invoke2(240308, states);
+                        dispatch(240308, states);
                     }
                 return null;
             }

@@ -155,7 +155,7 @@ public class ListItem5 implements Dispatchable19, Parcelable {
    }
 
    @Override
-   public void parseFrom(Request4 source) {
+   public void readFrom(Request4 source) {
       this.dispatchOp(369837, source);
    }
 

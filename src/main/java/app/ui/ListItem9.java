@@ -52,22 +52,22 @@ public class ListItem9 implements Parcelable, Dispatchable19 {
 
     @Override
     public int describeContents() {
-        return (int) dispatch(1036368);
+        return (int) route(1036368);
     }
 
     @Override
     public void readFrom(Request4 req) {
-        dispatch(522759, req);
+        route(522759, req);
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dispatch(260821, dest, flags);
+        route(260821, dest, flags);
     }
 
     public static final Creator<ListItem9> CREATOR = new ParcelCreator43();
 
-    private Object dispatch(int key, Object... fields) {
+    private Object route(int key, Object... fields) {
         switch (key % (0xc2241a58 ^ DispatchSeed.value())) {
             case 1:
                 return latitude;
@@ -163,7 +163,7 @@ public class ListItem9 implements Parcelable, Dispatchable19 {
                 return 0;
             case 20301: { // readFrom(Request4)
                 Request4 request = (Request4) fields[0];
-                args(1704008,
+                dispatch(1704008,
                         request.getString(DismissDialogClickListener3.decodeText("",
                                 (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe27d),
                                 (short) (SecureRandomSource.nextSeedInt() ^ 0xffffccf5))));
@@ -181,7 +181,7 @@ public class ListItem9 implements Parcelable, Dispatchable19 {
                     codes1[length1] = codec.fromValue(value - (table[length1 % table.length] ^ length1 * factor1 + base1));
                     length1++;
                 }
-                args(546181, request.getString(new String(codes1, 0, length1)));
+                dispatch(546181, request.getString(new String(codes1, 0, length1)));
 
                 short base2 = (short) (SeedGenerator2.intSeed() ^ 0x2be8);
                 short factor2 = (short) (SeedGenerator2.intSeed() ^ 0x7756);
@@ -194,9 +194,9 @@ public class ListItem9 implements Parcelable, Dispatchable19 {
                     codes2[length2] = codec.fromValue(base2 + length2 + codec.toValue(codePoint) + factor2);
                     length2++;
                 }
-                args(1660323, request.getBoolean(new String(codes2, 0, length2)));
+                dispatch(1660323, request.getBoolean(new String(codes2, 0, length2)));
 
-                args(1004948,
+                dispatch(1004948,
                         request.optString(StringCipher.decode("",
                                 (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff63b),
                                 (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8e64)), ""));
@@ -212,7 +212,7 @@ public class ListItem9 implements Parcelable, Dispatchable19 {
                     codes3[length3] = codec.fromValue(codec.toValue(codePoint) - (base3 + length3) - factor3);
                     length3++;
                 }
-                args(1988007, request.optString(new String(codes3, 0, length3), ""));
+                dispatch(1988007, request.optString(new String(codes3, 0, length3), ""));
 
                 short base4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9186);
                 short factor4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdda0);
@@ -225,9 +225,9 @@ public class ListItem9 implements Parcelable, Dispatchable19 {
                     codes4[length4] = codec.fromValue(base4 + length4 + codec.toValue(codePoint) - factor4);
                     length4++;
                 }
-                args(1092322, request.optString(new String(codes4, 0, length4), ""));
+                dispatch(1092322, request.optString(new String(codes4, 0, length4), ""));
 
-                args(1638473, request.getString(StringMask.decode("", (short) (MaskSeed.value() ^ 0xffffc43c))));
+                dispatch(1638473, request.getString(StringMask.decode("", (short) (MaskSeed.value() ^ 0xffffc43c))));
 
                 short base5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffcdb);
                 int[] codes5 = new int["".length()];
@@ -239,9 +239,9 @@ public class ListItem9 implements Parcelable, Dispatchable19 {
                     codes5[length5] = codec.fromValue(base5 + base5 + base5 + length5 + codec.toValue(codePoint));
                     length5++;
                 }
-                args(65556, request.getDouble(new String(codes5, 0, length5)));
+                dispatch(65556, request.getDouble(new String(codes5, 0, length5)));
 
-                args(2075400, request.getString(StringShift.decode("", (short) (MersenneRandom.nextInt() ^ 0x1c89))));
+                dispatch(2075400, request.getString(StringShift.decode("", (short) (MersenneRandom.nextInt() ^ 0x1c89))));
 
                 short base6 = (short) (ShiftSeed.value() ^ 0xffff91df);
                 short factor6 = (short) (ShiftSeed.value() ^ 0xffffc2a0);
@@ -254,7 +254,7 @@ public class ListItem9 implements Parcelable, Dispatchable19 {
                     codes6[length6] = codec.fromValue(codec.toValue(codePoint) - (base6 + length6) + factor6);
                     length6++;
                 }
-                args(393252, request.optBoolean(new String(codes6, 0, length6), false));
+                dispatch(393252, request.optBoolean(new String(codes6, 0, length6), false));
 
                 short base7 = (short) (OffsetSeed.value() ^ 0xffffcbc5);
                 int[] codes7 = new int["".length()];
@@ -266,7 +266,7 @@ public class ListItem9 implements Parcelable, Dispatchable19 {
                     codes7[length7] = codec.fromValue(base7 + length7 + codec.toValue(codePoint));
                     length7++;
                 }
-                args(1485553, request.optString(new String(codes7, 0, length7), ""));
+                dispatch(1485553, request.optString(new String(codes7, 0, length7), ""));
 
                 short base8 = (short) (MersenneRandom.nextInt() ^ 0x5bf8);
                 int[] codes8 = new int["".length()];
@@ -278,7 +278,7 @@ public class ListItem9 implements Parcelable, Dispatchable19 {
                     codes8[length8] = codec.fromValue(codec.toValue(codePoint) - (base8 ^ length8));
                     length8++;
                 }
-                args(1769554, request.optString(new String(codes8, 0, length8), ""));
+                dispatch(1769554, request.optString(new String(codes8, 0, length8), ""));
 
                 short base9 = (short) (ShiftSeed.value() ^ 0xffff9f93);
                 short factor9 = (short) (ShiftSeed.value() ^ 0xffffc592);
@@ -291,7 +291,7 @@ public class ListItem9 implements Parcelable, Dispatchable19 {
                     codes9[length9] = codec.fromValue((length9 * factor9 ^ base9) + codec.toValue(codePoint));
                     length9++;
                 }
-                args(1201559, request.getDouble(new String(codes9, 0, length9)));
+                dispatch(1201559, request.getDouble(new String(codes9, 0, length9)));
 
                 short base10 = (short) (MaskSeed.value() ^ 0xffffb9bb);
                 int[] codes10 = new int["".length()];
@@ -303,7 +303,7 @@ public class ListItem9 implements Parcelable, Dispatchable19 {
                     codes10[length10] = codec.fromValue(codec.toValue(codePoint) - (base10 + length10));
                     length10++;
                 }
-                args(1136018, request.getString(new String(codes10, 0, length10)));
+                dispatch(1136018, request.getString(new String(codes10, 0, length10)));
                 break;
             }
             case 20515: { // writeToParcel(Parcel, int)
@@ -331,7 +331,7 @@ public class ListItem9 implements Parcelable, Dispatchable19 {
     }
 
     @Override
-    public Object args(int method, Object... params) {
-        return dispatch(method, params);
+    public Object dispatch(int method, Object... params) {
+        return route(method, params);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class ListItemComposable2
 extends BuilderBehaviour
-implements ActionContent {
+implements TwoArgFunction {
     public final String title;
     public final StyledLabel2 listState;
     public final List items;

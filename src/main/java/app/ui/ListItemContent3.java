@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 public final class ListItemContent3 extends LambdaBase
-        implements ActionContent {
+        implements TwoArgFunction {
     public final boolean selected;
     public final String title;
     public final List items;

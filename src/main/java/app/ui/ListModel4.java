@@ -65,7 +65,7 @@ public class ListModel4 implements Dispatchable19 {
     }
 
     @Override
-    public void parseResponse(Request4 responseModel) {
+    public void readFrom(Request4 responseModel) {
         handleOp(1287369,responseModel);
     }
 }

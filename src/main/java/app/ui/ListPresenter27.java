@@ -58,7 +58,7 @@ public class ListPresenter27 implements DetachCallback {
     }
 
     // Opcodes are reduced by a runtime key before they are matched.
-    private Object dispatch(int gesture, Object... tapArgs) {
+    private Object route(int gesture, Object... tapArgs) {
         Object gestureResult;
         switch (gesture % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
@@ -71,8 +71,8 @@ public class ListPresenter27 implements DetachCallback {
             }
             case 3: {
                 ParcelableMessage message = currentItem;
-                if (message != null && (SavedItem) message.invoke2(327691) != null) {
-                    gestureResult = (SavedItem) currentItem.invoke2(589843);
+                if (message != null && (SavedItem) message.dispatch(327691) != null) {
+                    gestureResult = (SavedItem) currentItem.dispatch(589843);
                 } else {
                     gestureResult = null;
                 }
@@ -87,29 +87,29 @@ public class ListPresenter27 implements DetachCallback {
             case 5: {
                 ResultListHolder holder = (ResultListHolder) tapArgs[0];
                 if ( ! (Boolean) model.dispatch(1987988, HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff9566))) && null != (List) holder.dispatch(1004917)) {
-                    call(1026771, (List) holder.dispatch(1703989));
+                    dispatch(1026771, (List) holder.dispatch(1703989));
                     items = (List) holder.dispatch(152923);
                     ResultDispatcher15.deliver(view, new ReleaseCallback());
-                    call(1267076, items);
+                    dispatch(1267076, items);
                 } else if (null != (List) holder.dispatch(1922449)) {
-                    List merged = (List) call(1966146, (List) holder.dispatch(742765));
-                    call(917541, merged);
+                    List merged = (List) dispatch(1966146, (List) holder.dispatch(742765));
+                    dispatch(917541, merged);
                     items = merged;
                     ResultDispatcher15.deliver(view, new ReleaseCallback());
-                    call(786464, items);
+                    dispatch(786464, items);
                 } else if (null == (List) holder.dispatch(502459)) {
-                    List emptyList = (List) call(2162760, new ArrayList());
-                    call(1507383, emptyList);
+                    List emptyList = (List) dispatch(2162760, new ArrayList());
+                    dispatch(1507383, emptyList);
                     items = emptyList;
                     ResultDispatcher15.deliver(view, new ReleaseCallback());
-                    call(2140916, items);
+                    dispatch(2140916, items);
                 }
                 gestureResult = null;
                 break;
             }
             case 6: {
                 List incoming = (List) tapArgs[0];
-                List saved = (List) call(415078);
+                List saved = (List) dispatch(415078);
                 gestureResult = incoming;
                 if (saved != null) {
                     if (saved.isEmpty()) {
@@ -125,7 +125,7 @@ public class ListPresenter27 implements DetachCallback {
             case 7:
                 currentItem = (ParcelableMessage) tapArgs[0];
                 if (currentItem != null) {
-                    selectedItem = (SavedItem) currentItem.invoke2(1419991);
+                    selectedItem = (SavedItem) currentItem.dispatch(1419991);
                 }
                 gestureResult = null;
                 break;
@@ -140,19 +140,19 @@ public class ListPresenter27 implements DetachCallback {
                 break;
             case 8: {
                 List entries = (List) tapArgs[0];
-                SavedItem selected = (SavedItem) call(1441839);
+                SavedItem selected = (SavedItem) dispatch(1441839);
                 for (int index = 0; index < entries.size(); index = index + 1) {
-                    if ((Boolean) call(1835066, selected)) {
+                    if ((Boolean) dispatch(1835066, selected)) {
                         SavedItem entry = (SavedItem) entries.get(index);
-                        if ((Boolean) call(1987987, selected) && (Boolean) call(1529221, entry)
+                        if ((Boolean) dispatch(1987987, selected) && (Boolean) dispatch(1529221, entry)
                                 && ((String) entry.dispatch(1310763)).equals((String) selected.dispatch(2075373))
                                 && ((String) entry.dispatch(1747681)).trim().equalsIgnoreCase(((String) selected.dispatch(1310761)).trim())) {
-                            call(1747690, (String) ((SavedItem) entries.get(index)).dispatch(699073), "", true, index);
+                            dispatch(1747690, (String) ((SavedItem) entries.get(index)).dispatch(699073), "", true, index);
                         } else {
-                            call(1856920, (String) ((SavedItem) entries.get(index)).dispatch(65539), "", false, index);
+                            dispatch(1856920, (String) ((SavedItem) entries.get(index)).dispatch(65539), "", false, index);
                         }
                     } else {
-                        call(1354462, (String) ((SavedItem) entries.get(index)).dispatch(327691), "", false, index);
+                        dispatch(1354462, (String) ((SavedItem) entries.get(index)).dispatch(327691), "", false, index);
                     }
                 }
                 gestureResult = null;
@@ -188,7 +188,7 @@ public class ListPresenter27 implements DetachCallback {
                 break;
             case 18: {
                 ParcelableMessage message = (ParcelableMessage) tapArgs[0];
-                currentItem.invoke2(480614, selectedItem);
+                currentItem.dispatch(480614, selectedItem);
                 eventBus.dispatch(196616, currentItem);
                 gestureResult = null;
                 break;
@@ -239,17 +239,17 @@ public class ListPresenter27 implements DetachCallback {
     }
 
     @Override
-    public Object call(int gesture, Object... tapArgs) {
-        return dispatch(gesture, tapArgs);
+    public Object dispatch(int gesture, Object... tapArgs) {
+        return route(gesture, tapArgs);
     }
 
     @Override
     public void onDetach() {
-        dispatch(430739);
+        route(430739);
     }
 
     @Override
     public void start() {
-        dispatch(870819);
+        route(870819);
     }
 }

@@ -37,7 +37,7 @@ public class ListPresenter29 implements Lifecycle7 {
          }
          case 3327: {
             String value = (String) args[0];
-            this.storage.dispatch(1821147, value);
+            this.storage.invoke(1821147, value);
             this.api.dispatch(742767, new WarningIcon2(this));
             break;
          }
@@ -47,17 +47,17 @@ public class ListPresenter29 implements Lifecycle7 {
             break;
          case 14888: {
             String value = (String) args[0];
-            this.storage.dispatch(1296843, value);
+            this.storage.invoke(1296843, value);
             this.dispatch(1310762, false);
             break;
          }
          case 18825:
-            this.storage.dispatch(2103349);
+            this.storage.invoke(2103349);
             this.dispatch(1354454, true);
             break;
          case 20723: {
             String value = (String) args[0];
-            this.storage.dispatch(597771, value);
+            this.storage.invoke(597771, value);
             this.api.call(1463685, new ListPresenter40(this));
             break;
          }

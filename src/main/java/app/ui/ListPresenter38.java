@@ -48,7 +48,7 @@ public class ListPresenter38 implements Callback12 {
                 ToolbarView6 toolbar = (ToolbarView6) ScreenPresenter56.getToolbar(480616, this.registry);
                 toolbar.setVisible(false);
                 ToolbarView6 toolbar2 = (ToolbarView6) ScreenPresenter56.getToolbar(480616, this.registry);
-                List items = (List) state.invoke2(1987987);
+                List items = (List) state.dispatch(1987987);
                 List wrapper = (List) PageAdapter3.createPageModels(808328, items);
                 toolbar2.setItems(wrapper);
                 return null;
@@ -78,7 +78,7 @@ public class ListPresenter38 implements Callback12 {
     }
 
     @Override
-    public void onItemsLoaded(Object model) {
+    public void onSuccess(Object model) {
         dispatchActions(1944613, model);
     }
 

@@ -10,7 +10,7 @@ public class ListPresenter47 implements Callback12 {
     }
 
     // Operation codes are reduced by the runtime key before routing.
-    private Object dispatch(int op, Object... args) {
+    private Object route(int op, Object... args) {
         switch (op % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 3688: {
                 /* public void onError(String, String) */
@@ -32,7 +32,7 @@ public class ListPresenter47 implements Callback12 {
             case 319: {
                 /* public void onLoadFinish(Object) */
                 List<?> data = (List<?>) args[0];
-                return handle(873841, data);
+                return dispatch(873841, data);
             }
             case 5: {
                 String message = (String) args[0];
@@ -97,16 +97,16 @@ public class ListPresenter47 implements Callback12 {
 
     @Override
     public void onSuccess(Object list) {
-        dispatch(1704307, list);
+        route(1704307, list);
     }
 
     @Override
     public void onError(String title, String message) {
-        dispatch(418762, title, message);
+        route(418762, title, message);
     }
 
     @Override
-    public Object handle(int op, Object... args) {
-        return dispatch(op, args);
+    public Object dispatch(int op, Object... args) {
+        return route(op, args);
     }
 }

@@ -72,26 +72,26 @@ public class ListPresenter49 implements Session11 {
 
     @Override
     public void start() {
-        dispatch(2137887);
+        route(2137887);
     }
 
     @Override
     public void destroy() {
-        dispatch(1320371);
+        route(1320371);
     }
 
     @Override
     public void reload() {
-        dispatch(148676);
+        route(148676);
     }
 
     @Override
-    public Object invoke(int methodId, Object... params) {
-        return dispatch(methodId, params);
+    public Object dispatch(int methodId, Object... params) {
+        return route(methodId, params);
     }
 
     // Routes an operation id to the matching handler below.
-    private Object dispatch(int methodId, Object... params) {
+    private Object route(int methodId, Object... params) {
         Object result = null;
         switch (methodId % (0xc2241a58 ^ DispatchKey.value())) {
             case 1:
@@ -114,10 +114,10 @@ public class ListPresenter49 implements Session11 {
                     if (target != null) {
                         if (((String) destination.invoke(611690))
                                 .equalsIgnoreCase(TextDecoder.decode("", (short) (TextKey.value() ^ 0xffffffc6)))) {
-                            invoke(1332617);
+                            dispatch(1332617);
                             break;
                         }
-                        activity.invoke(810159, target);
+                        activity.dispatch(810159, target);
                     }
                     break;
                 }
@@ -162,7 +162,7 @@ public class ListPresenter49 implements Session11 {
             case 8:
                 {
                     NamedItemList2 tile = (NamedItemList2) params[0];
-                    if ((Boolean) debugFlags.invoke(2060380)) {
+                    if ((Boolean) debugFlags.execute(2060380)) {
                         String msgTxt = (String) resources.invoke(2139222, LogStrings.logEmptyLinksPlaceholder, new Object[]{(String) tile.invoke(262153)});
                         ResultModel model = new ResultModel(msgTxt);
                         eventBus.invoke(852002, model, null);
@@ -172,7 +172,7 @@ public class ListPresenter49 implements Session11 {
             case 9:
                 {
                     List<LabelPair11> parts = (List<LabelPair11>) params[0];
-                    if ((Boolean) debugFlags.invoke(2038534)) {
+                    if ((Boolean) debugFlags.execute(2038534)) {
                         for (LabelPair11 aLabelPair : parts) {
                             String msgTxt = (String) resources.invoke(2095530, LogStrings.invalidLinkPlaceholder,
                                     new Object[]{(String) aLabelPair.dispatch(1616605), (String) aLabelPair.dispatch(131078)});
@@ -186,7 +186,7 @@ public class ListPresenter49 implements Session11 {
                 {
                     int offset = hasMore ? currentPage : 0;
                     boolean changed = this.hasChanges;
-                    invoke(1703994, false, offset, changed);
+                    dispatch(1703994, false, offset, changed);
                     break;
                 }
             case 11:
@@ -202,7 +202,7 @@ public class ListPresenter49 implements Session11 {
                         codes[length] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + length));
                         length++;
                     }
-                    messenger.invoke(787635, new String(codes, 0, length));
+                    messenger.dispatch(787635, new String(codes, 0, length));
                     view.showCustomProgressDialog(resources.getString(PaymentStrings.loadingPaymentDetails), false);
                     fetcher.invoke(546158, (PaymentRequest) QueryFactory.createHolder(1267072, (String) config.invoke(984280)), new LoginErrorHandler(this));
                     break;
@@ -242,7 +242,7 @@ public class ListPresenter49 implements Session11 {
                     Class target = (Class) params[0];
                     Destination destination = (Destination) params[1];
                     DialogBuilder builder = (DialogBuilder) params[2];
-                    invoke(808304, target, destination);
+                    dispatch(808304, target, destination);
                     preferenceStore.dispatch(1572948, (String) config.invoke(1836274), true);
                     builder.dismiss();
                     break;
@@ -279,7 +279,7 @@ public class ListPresenter49 implements Session11 {
                     if (lastVisibleItem >= (total - 10) && itemIndex < items.size() && !requesting
                             && !endReached) {
                         view.setLoading(true);
-                        invoke(1813228);
+                        dispatch(1813228);
                     }
                     if (visible) {
                         view.showMessageRes(lastVisibleItem+1);
@@ -291,7 +291,7 @@ public class ListPresenter49 implements Session11 {
                 view.hideKeyboard();
                 endReached = false;
                 if (itemIndex <= items.size()) {
-                    invoke(174778);
+                    dispatch(174778);
                 }
                 break;
             case 9611:
@@ -307,7 +307,7 @@ public class ListPresenter49 implements Session11 {
                         messenger.invoke(791186, resources.getString(UiStrings.refresh));
                         view.dismissDialog();
                         dialogShown = false;
-                        invoke(196618);
+                        dispatch(196618);
                         break;
                     case 1:
                         messenger.invoke(616418, resources.getString(UiStrings.logout));
@@ -321,7 +321,7 @@ public class ListPresenter49 implements Session11 {
                 break;
             case 18825:
                 if ((boolean) sessionState.invoke(950159)) view.showEmptyState();
-                invoke(1419994);
+                dispatch(1419994);
                 break;
             case 19917:
                 {
@@ -422,7 +422,7 @@ public class ListPresenter49 implements Session11 {
                     boolean append = (Boolean) params[1];
                     int offset = (Integer) params[2];
                     boolean changed = (Boolean) params[3];
-                    presenter.invoke(480618, append, offset, changed);
+                    presenter.dispatch(480618, append, offset, changed);
                     break;
                 }
             case 31:
@@ -460,7 +460,7 @@ public class ListPresenter49 implements Session11 {
     private void displayMessageDialog(String title, String message, List actions) {
         ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder.dispatch(43707, message))
                 .invoke(371394, title, true)).invoke(1835071, true)).invoke(1529233, new MessageDismissListener(this));
-        invoke(1594759, dialogBuilder, actions);
+        dispatch(1594759, dialogBuilder, actions);
         dialogBuilder.dispatch(2119079);
         preferenceStore.dispatch(305880, (String) config.invoke(372592), true);
     }
@@ -471,8 +471,8 @@ public class ListPresenter49 implements Session11 {
         if (!isPending && ((ResponseData) ((ApiRequest) pageHolder.invoke(808304)).invoke(1638451)) != null) {
             ResponseData model = (ResponseData) ((ApiRequest) pageHolder.invoke(1922450)).invoke(1419991);
             String dateFormat;
-            if (!BackPressGuard.isBlank((String) model.invoke2(1835066))) {
-                String date = (String) model.invoke2(1310762);
+            if (!BackPressGuard.isBlank((String) model.dispatch(1835066))) {
+                String date = (String) model.dispatch(1310762);
                 // decode the obfuscated text to be replaced
                 short offset = (short) (SymbolKey.value() ^ 0xffffa9bd);
                 short step = (short) (SymbolKey.value() ^ 0xffff98c1);
@@ -492,33 +492,33 @@ public class ListPresenter49 implements Session11 {
             } else {
                 dateFormat = "";
             }
-            if ((String) model.invoke2(1572913) != null && (boolean) model.invoke2(917537) && (NamedItemList2) model.invoke2(1813221) != null) {
-                NamedItemList2 tile = (NamedItemList2) model.invoke2(1747683);
+            if ((String) model.dispatch(1572913) != null && (boolean) model.dispatch(917537) && (NamedItemList2) model.dispatch(1813221) != null) {
+                NamedItemList2 tile = (NamedItemList2) model.dispatch(1747683);
                 List txs = (List) dmlManager.invoke(379929, tile);
                 if (((List) tile.invoke(349538)).isEmpty()) {
-                    invoke(1026777, dateFormat, (String) ((NamedItemList2) model.invoke2(1703991)).invoke(327691));
-                    invoke(1856918, tile);
+                    dispatch(1026777, dateFormat, (String) ((NamedItemList2) model.dispatch(1703991)).invoke(327691));
+                    dispatch(1856918, tile);
                     return;
                 }
                 if (txs.isEmpty()) {
-                    invoke(524320, dateFormat, (String) ((NamedItemList2) model.invoke2(1332609)).invoke(152923),
-                            (List) ((NamedItemList2) model.invoke2(1332609)).invoke(1245224));
+                    dispatch(524320, dateFormat, (String) ((NamedItemList2) model.dispatch(1332609)).invoke(152923),
+                            (List) ((NamedItemList2) model.dispatch(1332609)).invoke(1245224));
                     return;
                 }
-                invoke(655395, dateFormat, (String) ((NamedItemList2) model.invoke2(1900605)).invoke(655381));
-                invoke(1725843, txs);
+                dispatch(655395, dateFormat, (String) ((NamedItemList2) model.dispatch(1900605)).invoke(655381));
+                dispatch(1725843, txs);
             }
         }
     }
 
     private void initialLoad() {
         view.showPleaseWaitDialog();
-        executor.invoke(800432, null, new DialogCallback9(this));
+        executor.dispatch(800432, null, new DialogCallback9(this));
     }
 
     private void updateList(CallState3 result, boolean append) {
         List displayFilters = (List) result.invoke(1223380);
-        invoke(1594772, displayFilters);
+        dispatch(1594772, displayFilters);
         currentPage = (int) result.invoke(1463683);
         hasMore = (boolean) result.invoke(524312);
         hasChanges = (boolean) result.invoke(633541);
@@ -526,7 +526,7 @@ public class ListPresenter49 implements Session11 {
 
         if (!(boolean) result.invoke(1376304)) itemIndex = (int) result.invoke(589844);
         boolean equals = displayFilters.isEmpty() || (boolean) ((FilterState3) displayFilters.get(0)).invoke(43697);
-        endReached = (int) invoke(1288919, displayFilters) < 10 && !equals;
+        endReached = (int) dispatch(1288919, displayFilters) < 10 && !equals;
         if (!items.isEmpty() && itemIndex >= items.size()) {
             view.hideKeyboard();
             if (!equals) listComplete = true;
@@ -536,7 +536,7 @@ public class ListPresenter49 implements Session11 {
             view.updateItemList(displayFilters, (boolean) result.invoke(1157843), listComplete);
             boolean shouldCheckPending = (boolean) featureFlags.invoke(218594) && (!(boolean) policy.invoke(1835076) ||
                     !((boolean) config.invoke(2009873)));
-            if (shouldCheckPending) invoke(1398156);
+            if (shouldCheckPending) dispatch(1398156);
         } else {
             view.showItemList(displayFilters, (boolean) result.invoke(2031683), listComplete);
         }

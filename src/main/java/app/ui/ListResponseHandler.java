@@ -46,7 +46,7 @@ public class ListResponseHandler implements Callback12 {
                 }
                 PageListPresenter pageListPresenter = this.presenter;
                 int size = ((List) PageListPresenter.dispatchStatic(502482, pageListPresenter)).size();
-                pageListPresenter.invoke(1332620, 0, size);
+                pageListPresenter.dispatch(1332620, 0, size);
                 ((ProgressDialogHost4) PageListPresenter.dispatchStatic(1660321, this.presenter)).dispatch(97617,
                         list);
                 break;

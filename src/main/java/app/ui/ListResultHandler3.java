@@ -22,12 +22,12 @@ public class ListResultHandler3 implements Callback12 {
 
                 if ((ChatView) ChatPresenter2.dispatchStatic(1507534, presenter) != null && presenter.customer != null && presenter.settings != null) {
 
-                    if (info.size() != 1 && (int)presenter.settings.dispatch(1222956)  != 1) {
-                        ((ChatView) ChatPresenter2.dispatchStatic(1507534, presenter)).dispatch(1245639, (int)presenter.settings.dispatch(1375878), info, false);
+                    if (info.size() != 1 && (int)presenter.settings.execute(1222956)  != 1) {
+                        ((ChatView) ChatPresenter2.dispatchStatic(1507534, presenter)).execute(1245639, (int)presenter.settings.dispatch(1375878), info, false);
                         ((ChatView) ChatPresenter2.dispatchStatic(1507534, presenter)).dispatch(1997775, !info.isEmpty());
                         ((ChatView) ChatPresenter2.dispatchStatic(1507534, presenter)).dispatch(418743, !info.isEmpty());
                     } else {
-                        ((ChatView) ChatPresenter2.dispatchStatic(1507534, presenter)).dispatch(1180101, (int)presenter.settings.dispatch(21426), info, true);
+                        ((ChatView) ChatPresenter2.dispatchStatic(1507534, presenter)).execute(1180101, (int)presenter.settings.dispatch(21426), info, true);
                         ((ChatView) ChatPresenter2.dispatchStatic(1507534, presenter)).dispatch(774399, true);
                         ((ChatView) ChatPresenter2.dispatchStatic(1507534, presenter)).dispatch(680895, false);
                     }

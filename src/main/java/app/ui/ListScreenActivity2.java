@@ -104,12 +104,12 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
         int index = code % (0xc2241a58 ^ DispatchKey.value());
         switch (index) {
             case 59:
-                result = (ActionToolbar) toolbar.call(1462611);
+                result = (ActionToolbar) toolbar.dispatch(1462611);
                 break;
             case 60:
                 {
-                    ActionToolbar currentBar = (ActionToolbar) toolbar.call(1154959);
-                    ActionToolbar actionBar = (ActionToolbar) toolbar.call(173697);
+                    ActionToolbar currentBar = (ActionToolbar) toolbar.dispatch(1154959);
+                    ActionToolbar actionBar = (ActionToolbar) toolbar.dispatch(173697);
                     actionBar.enableHomeButton();
                     actionBar.getLogoView().setVisibility(8);
                     actionBar.setMenuOptions(new String[]{getString(StringIds6.primaryMenuOption), getString(StringIds6.secondaryMenuOption)}, new MenuItemClickListener(this, actionBar));
@@ -129,7 +129,7 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
             case 74:
                 {
                     View view = (View) args[0];
-                    controller.call(1069013);
+                    controller.dispatch(1069013);
                     break;
                 }
             case 75:
@@ -140,7 +140,7 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
                     int position = (Integer) args[3];
                     ((Long) args[4]).longValue();
                     actionBar.closeMenu();
-                    controller.call(1847473, position);
+                    controller.dispatch(1847473, position);
                     break;
                 }
             case 76:
@@ -151,12 +151,12 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
                 }
             case 77:
                 {
-                    controller.call(1226182);
+                    controller.dispatch(1226182);
                     break;
                 }
             case 78:
                 {
-                    controller.call(71034);
+                    controller.dispatch(71034);
                     break;
                 }
             case 81:
@@ -285,7 +285,7 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
                     if (!getActionBarHelper().closeMenu()) {
                         super.onBackPressed();
                     }
-                    controller.call(1139917);
+                    controller.dispatch(1139917);
                     break;
                 }
             case 16973:
@@ -301,7 +301,7 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
                 {
                     String message = (String) args[0];
                     boolean cancelable = (Boolean) args[1];
-                    this.dialogs.call(641384, this, message, cancelable);
+                    this.dialogs.dispatch(641384, this, message, cancelable);
                     break;
                 }
             case 18668:

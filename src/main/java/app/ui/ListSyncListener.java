@@ -64,7 +64,7 @@ public class ListSyncListener implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onResult(Object data) {
+    public void onSuccess(Object data) {
         handleEvent(1660615, data);
     }
 

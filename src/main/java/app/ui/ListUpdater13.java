@@ -127,7 +127,7 @@ public class ListUpdater13 implements Dispatchable259 {
                     final List searchLists= (List)results.dispatch(1288918);
                     boolean showActionList = false;
                     
-                    final List transactionList= (List)((ModuleContainer)searchLists.get(0)).invoke(1769546);
+                    final List transactionList= (List)((ModuleContainer)searchLists.get(0)).dispatch(1769546);
                     resultList.addAll(transactionList);
                     if ((List)((ModuleContainer)((List)results.dispatch(1026766)).get(0)).dispatch(1813243) != null && ((List)((ModuleContainer)((List)results.dispatch(1638454)).get(0)).dispatch(677251)).size() > 0) {
                         final List actionList= (List)((ModuleContainer)((List)results.dispatch(1987990)).get(0)).dispatch(174793);

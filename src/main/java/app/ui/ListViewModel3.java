@@ -1386,7 +1386,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                         codes[index] = mapper.mapChar((table[index % table.length] ^ key + key + index * key2) + code);
                         index++;
                     }
-                    if ((Boolean) StringMatcher.dispatch(2031680, new String(codes, 0, index), text, true) && !isOffline && (Boolean) config.dispatch(2075373)) {
+                    if ((Boolean) StringMatcher.dispatchStatic(2031680, new String(codes, 0, index), text, true) && !isOffline && (Boolean) config.dispatch(2075373)) {
                         dispatch(1092318);
                         String time = String.valueOf(((Long) dateUtils.dispatch(720924)).longValue());
                         short key3 = (short) (SeedTable.initCount() ^ 0xffffdb0b);
@@ -1430,7 +1430,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                     ActionPayload payload = (ActionPayload) args[0];
                     FlushRunnable.checkNotNull(payload,
                             OnPageChange4.onRead("", (short) (RuntimeKeys.getCachedHash() ^ 0x2050), (short) (RuntimeKeys.getCachedHash() ^ 0x76a0)));
-                    if ((String) payload.dispatch(567997) != null && (Boolean) StringMatcher.dispatch(2031680, (String) payload.dispatch(589843),
+                    if ((String) payload.dispatch(567997) != null && (Boolean) StringMatcher.dispatchStatic(2031680, (String) payload.dispatch(589843),
                             FragmentNavigator3.mapType("", (short) (SeedTable.initCount() ^ 0xffffcf32), (short) (SeedTable.initCount() ^ 0xffffd922)),
                             true)) {
                         cacheSyncer.dispatch(43699, items, new CacheSyncedCallback(this));
@@ -1536,7 +1536,7 @@ public final class ListViewModel3 extends ViewModel implements Dispatcher189 {
                     String text = (String) args[0];
                     FlushRunnable.checkNotNull(text, ViewContainer2.handleArg("", (short) (KeyMixer.secureNextInt() ^ 0x5838), (short) (KeyMixer.secureNextInt() ^ 0x2ad4)));
                     LaunchOptions options = state;
-                    if (((CharSequence) TextTrimmer.dispatch(961226, text)).toString().length() > 0) {
+                    if (((CharSequence) TextTrimmer.drawTrailingWhitespace(961226, text)).toString().length() > 0) {
                         if ((Boolean) options.dispatch(1791377)) {
                             options.dispatch(1507395, false);
                             pendingLiveData.setValue(Boolean.TRUE);

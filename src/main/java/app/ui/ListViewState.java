@@ -154,11 +154,11 @@ public final class ListViewState {
                 ConfigImpl requestConfig = (ConfigImpl) VersionMatcher.getInstance((int) 546153);
                 RequestHandler14 requestHandler14 = new RequestHandler14(targetForwarder, serviceLocator, requestConfig, prefsStore);
                 SubscriptionBinder3 subscriptionBinder3 = new SubscriptionBinder3(targetForwarder);
-                ReportHandler2 reportHandler2 = new ReportHandler2((ActionHandler35) ItemClickListener147.dispatchHolder((int) 961227));
+                ReportHandler2 reportHandler2 = new ReportHandler2((ActionHandler35) Provider9.dispatchHolder((int) 961227));
                 ConfigImpl streamConfig = (ConfigImpl) VersionMatcher.getInstance((int) 546153);
                 PrefsStore streamPrefs = (PrefsStore) DialogClickListener3.dispatchStatic((int) 458768, context);
                 ServiceLocator8 companion = BackgroundSync.Companion;
-                ActionHandler35 stateHost = (ActionHandler35) ItemClickListener147.dispatchHolder((int) 961227);
+                ActionHandler35 stateHost = (ActionHandler35) Provider9.dispatchHolder((int) 961227);
                 BackgroundSync backgroundSync = (BackgroundSync) companion.dispatch((int) 1769527, context, new SessionController4(stateHost));
                 StreamSubscriber streamSubscriber = new StreamSubscriber(reportHandler2, streamConfig, streamPrefs, backgroundSync);
                 BoolActionHandler boolActionHandler = new BoolActionHandler(targetForwarder);

@@ -41,7 +41,7 @@ public class ListenableAutoCompleteField extends AppCompatAutoCompleteTextView {
                 int keyCode = (int) args[0];
                 KeyEvent event = (KeyEvent) args[1];
                 if (listener != null && keyCode == KeyEvent.KEYCODE_BACK) {
-                    listener.dispatchCall(859401);
+                    listener.dispatch(859401);
                 }
                 return super.onKeyPreIme(keyCode, event);
             }

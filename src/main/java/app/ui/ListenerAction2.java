@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ListenerAction2 extends DefaultFunctionReference implements ActionContent {
+public final class ListenerAction2 extends DefaultFunctionReference implements TwoArgFunction {
     private Object handleCall(int i, Object... objArr) {
         DefaultLabel result = null;
         int index = i % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -6,7 +6,7 @@ public final class ListenerAdapter18 implements Dispatcher350 {
     private Object onEvent(int i, Object... objArr) {
         switch (i % (-1037821352 ^ KeyMixer.secureNextInt())) {
             case 9573:
-                CardExpiryPresenter.staticDispatch(1835077, this.target, (Presenter) objArr[0]);
+                CardExpiryPresenter.dispatchTo(1835077, this.target, (Presenter) objArr[0]);
                 return null;
             default:
                 return null;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public class ListenerCallback implements ResultCallback20 {
+public class ListenerCallback implements ResponseCallback14 {
 
     public final SubscriptionPresenter listener;
 
@@ -59,7 +59,7 @@ public class ListenerCallback implements ResultCallback20 {
     }
 
     @Override
-    public void onCancel() {
+    public void onFailure() {
         handleResult(352157);
     }
 

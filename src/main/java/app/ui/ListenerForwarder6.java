@@ -8,7 +8,7 @@ public final class ListenerForwarder6 implements Dispatcher69 {
         this.target = target;
     }
 
-    private Object dispatch(int selector, Object... args) {
+    private Object route(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 7279:
                 ViewItem item = (ViewItem) args[0];
@@ -19,12 +19,12 @@ public final class ListenerForwarder6 implements Dispatcher69 {
     }
 
     @Override
-    public Object handle(int selector, Object... args) {
-        return dispatch(selector, args);
+    public Object dispatch(int selector, Object... args) {
+        return route(selector, args);
     }
 
     @Override
     public final void handleItem(ViewItem item) {
-        dispatch(1580191, item);
+        route(1580191, item);
     }
 }

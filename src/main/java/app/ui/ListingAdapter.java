@@ -244,7 +244,7 @@ public class ListingAdapter extends BaseListAdapter {
                 // detail data wrapped in the list item
                 EventHandler9 detailData = (EventHandler9) ((ListItem2) items.get(position))
                         .invoke(961225);
-                int detailDataType = (int) detailData.invoke(464753);
+                int detailDataType = (int) detailData.dispatch(464753);
 
                 short charSeed = (short) (DetailSeed.seed() ^ 0x421a);
                 short charOffset = (short) (DetailSeed.seed() ^ 0x1322);
@@ -316,7 +316,7 @@ public class ListingAdapter extends BaseListAdapter {
                         subtitle = (String)((RequestModel2) track).invoke(1900702);
                     }
 
-                } else if(((int)detailData.invoke(923519)) == 1) {
+                } else if(((int)detailData.dispatch(923519)) == 1) {
                     id = (String) ((Document) detailData).invoke(1288921);
                     if (BackPressGuard.isBlank((String) ((Document) detailData).invoke(1053693))) {
                         iconLabel = (String) ((Document) detailData).invoke(43695);
@@ -328,7 +328,7 @@ public class ListingAdapter extends BaseListAdapter {
                     actionHintText = context.getString(StringIds3.currentBalanceLabel);
                     holder.valueView.setText(CurrencyFormatter.formatWithPoundPerfix(subtitle));
                     hostText = "";
-                } else if(((int)detailData.invoke(1032749)) == 8) {
+                } else if(((int)detailData.dispatch(1032749)) == 8) {
                     id = (String) ((SessionState4) detailData).invoke(1769557);
                     hostText = (String) ((SessionState4) detailData).invoke(917621);
 
@@ -349,7 +349,7 @@ public class ListingAdapter extends BaseListAdapter {
                     holder.valueView.setText(subtitle);
 
                     iconLabel = "";
-                } else if(((int)detailData.invoke(421061)) == 3) {
+                } else if(((int)detailData.dispatch(421061)) == 3) {
                     id = (String) ((SettingsStore2) detailData).invoke(1660310);
                     hostText = (String) ((SettingsStore2) detailData).invoke(349541) + character +
                             (String) ((SettingsStore2) detailData).invoke(502467);
@@ -371,7 +371,7 @@ public class ListingAdapter extends BaseListAdapter {
                     actionHintText = context.getString(buttonTextRes);
                     holder.valueView.setText(CurrencyFormatter.formatWithPoundPerfix(subtitle));
                     iconLabel = "";
-                } else if(((int)detailData.invoke(2125049)) == 2) {
+                } else if(((int)detailData.dispatch(2125049)) == 2) {
                     id = (String) ((RemoteConfig5) detailData).invoke(983072);
                     hostText = (String) AccountTypeHelper2.utilHandler(1616649, (String) ((RemoteConfig5) detailData).invoke(568008));
                     iconLabel = (String) ((RemoteConfig5) detailData).invoke(589845);
@@ -385,13 +385,13 @@ public class ListingAdapter extends BaseListAdapter {
                             (String) ((RemoteConfig5) detailData)
                                     .invoke(240311));
                     actionHintText = context.getString(buttonTextRes);
-                } else if(((int)detailData.invoke(2146895)) == 5) {
+                } else if(((int)detailData.dispatch(2146895)) == 5) {
                     id = (String) ((SessionInfo33) detailData).invoke(677227);
                     iconLabel = (String) ((SessionInfo33) detailData).invoke(742766);
                     hostText = "";
                     subtitle = "";
                     actionHintText = "";
-                } else if (((int)detailData.invoke(27833)) == 6){
+                } else if (((int)detailData.dispatch(27833)) == 6){
                     id = (String) ((AppConfig16) detailData).invoke(1900604);
                     iconLabel = (String) ((AppConfig16) detailData).invoke(983077);
                     hostText = "";

@@ -194,7 +194,7 @@ public class ListingFragment extends Fragment implements ResponseListener2 {
                                     codes1[index1] = mapper.mapChar((seed1 ^ index1) + mapper.offset(ch));
                                     index1++;
                                 }
-                                if ((Boolean) customerInfo.dispatch(473343, new String(codes1, 0, index1), false)) {
+                                if ((Boolean) customerInfo.execute(473343, new String(codes1, 0, index1), false)) {
                                     break showBanner;
                                 }
                             }
@@ -1175,7 +1175,7 @@ public class ListingFragment extends Fragment implements ResponseListener2 {
                         codes[index] = mapper.mapChar(seed + index + mapper.offset(ch) + shift);
                         index++;
                     }
-                    optionEnabled = (Boolean) customerInfo.dispatch(36423, new String(codes, 0, index), false);
+                    optionEnabled = (Boolean) customerInfo.execute(36423, new String(codes, 0, index), false);
                     if (this.currentKey.equals(TagDecoder.decode("", (short) (SeedState.next() ^ 0xffffdb1a),
                             (short) (SeedState.next() ^ 0xffff98e2)))) {
                         dispatch(983271, profileKey);

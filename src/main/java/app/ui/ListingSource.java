@@ -16,7 +16,7 @@ public final class ListingSource implements Dispatchable429 {
 
     //endregion
 
-    private Object dispatch(int op, Object... args) {
+    private Object route(int op, Object... args) {
         int code = op % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 7025:
@@ -27,8 +27,8 @@ public final class ListingSource implements Dispatchable429 {
     }
 
     @Override
-    public Object invoke(int op, Object... args) {
-        return dispatch(op, args);
+    public Object dispatch(int op, Object... args) {
+        return route(op, args);
     }
 
 }

@@ -19,19 +19,19 @@ class LiveDataPoster extends LambdaBase implements TwoArgFunction {
      */
     @Override
     public Object invoke(Object first, Object second) {
-        return (Object) dispatch(209721, first, second);
+        return (Object) routeCall(209721, first, second);
     }
 
     @Override
-    public Object route(int selector, Object... args) {
-        return dispatch(selector, args);
+    public Object dispatch(int selector, Object... args) {
+        return routeCall(selector, args);
     }
 
     /**
      * The core logic executed when the lambda is invoked.
      * This posts the two String arguments to the ViewModel's LiveData.
      */
-    private Object dispatch(int selector, Object... args) {
+    private Object routeCall(int selector, Object... args) {
         DefaultLabel result = null;
         int key = selector % (0xc2241a58 ^ CoreSeed.value());
 
@@ -51,7 +51,7 @@ class LiveDataPoster extends LambdaBase implements TwoArgFunction {
                 Object param2 = (Object) args[1];
                 
                 // Runs the update and returns DefaultLabel.INSTANCE.
-                route(567997, (String) param1, (String) param2);
+                dispatch(567997, (String) param1, (String) param2);
                 result = DefaultLabel.INSTANCE;
                 break;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class LoadCallback implements ResultCallback20 {
+public class LoadCallback implements ResponseCallback14 {
    public final MainPresenter21 presenter;
 
    public static Object methodAccess(int interfaceId, Object... data) {
@@ -44,7 +44,7 @@ public class LoadCallback implements ResultCallback20 {
    }
 
    @Override
-   public void onComplete() {
+   public void onFailure() {
       handle(505079);
    }
 

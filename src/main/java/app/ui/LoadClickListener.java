@@ -30,7 +30,7 @@ public class LoadClickListener implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
                 Map map = (Map) params[0];
-                return ((Boolean) ServiceLocator12.getInstance().dispatch(1507378, CachedStore.class)).booleanValue() ? (CachedStore) ServiceLocator12.getInstance().dispatch(1747683, CachedStore.class) : (CachedStore) ServiceLocator12.getInstance().dispatch(1179689, CachedStore.class, new CachedStore(new ComposeRouter2(ItemClickListener147.getInstance()), map));
+                return ((Boolean) ServiceLocator12.getInstance().dispatch(1507378, CachedStore.class)).booleanValue() ? (CachedStore) ServiceLocator12.getInstance().dispatch(1747683, CachedStore.class) : (CachedStore) ServiceLocator12.getInstance().dispatch(1179689, CachedStore.class, new CachedStore(new ComposeRouter2(Provider9.getInstance()), map));
             default:
                 return null;
         }

@@ -8,7 +8,7 @@ public class LoadErrorCallback implements Callback12 {
 	}
 	
 	@Override
-	public void onFailure(String summaryMessage, String details) {
+	public void onError(String summaryMessage, String details) {
 		this.invoke(1183372, summaryMessage, details);
 	}
 

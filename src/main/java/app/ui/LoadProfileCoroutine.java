@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LoadProfileCoroutine extends ArityFunction implements ActionContent {
+public final class LoadProfileCoroutine extends ArityFunction implements TwoArgFunction {
 
     public int label;
 

@@ -670,7 +670,7 @@ public class LoadRequest2 implements ParcelableTarget, Dispatchable19, Parcelabl
     }
 
     @Override
-    public void readFromJson(Request4 json) {
+    public void readFrom(Request4 json) {
         dispatch(METHOD_READ_FROM_JSON, json);
     }
 }

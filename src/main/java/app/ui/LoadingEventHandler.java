@@ -12,7 +12,7 @@ public class LoadingEventHandler implements Callback12 {
             case 319:
                 Object result = args[0];
                 MainPresenter8 presenter = this.owner;
-                MainPresenter8.handleStatic(284022, presenter, (PresenterState) MainPresenter8.dispatchStatic(589862, presenter));
+                MainPresenter8.handleStatic(284022, presenter, (PresenterState) MainPresenter8.handleStatic(589862, presenter));
                 return null;
             case 3688:
                 String first = (String) args[0];
@@ -25,7 +25,7 @@ public class LoadingEventHandler implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(22165, obj);
     }
 

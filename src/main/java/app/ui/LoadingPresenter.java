@@ -42,8 +42,8 @@ implements Callback12 {
             case 1: 
         }
         ListenerAdapter14 response = (ListenerAdapter14)objArray[0];
-        if (response != null && (ItemHolder13)response.invoke2(1310761) != null) {
-            ProductPresenter.access(2140944, this.presenter, (List)((ItemHolder13)response.invoke2(1201531)).dispatch(1966141));
+        if (response != null && (ItemHolder13)response.dispatch(1310761) != null) {
+            ProductPresenter.access(2140944, this.presenter, (List)((ItemHolder13)response.dispatch(1201531)).dispatch(1966141));
             if ((Boolean)ProductPresenter.access(218487, this.presenter)) return null;
             ProductPresenter.access(873882, this.presenter, this.id, this.force);
             return null;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class LocalTheme extends LambdaBase implements ActionContent {
+public final class LocalTheme extends LambdaBase implements TwoArgFunction {
 
     private Object compose(int fn, Object... args) {
         final int op = fn % (0xc2241a58 ^ KeyMixer.secureNextInt());

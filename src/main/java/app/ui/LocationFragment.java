@@ -54,12 +54,12 @@ public class LocationFragment extends IxsafenHostFragment implements PresenterVi
                         new PrefsStore(((BaseActivity8) dispatch(1179916)).getApplicationContext()),
                         (Navigator65) CallbackForwarder6.getInstance(218463),
                         (DelegatingWrapper2) ReportDialogHandler.dispatchStatic(589845),
-                        new MapBinder(new Store20((ActionHandler35) ItemClickListener147.dispatchHolder(961227))),
+                        new MapBinder(new Store20((ActionHandler35) Provider9.dispatchHolder(961227))),
                         (String) ((NfcCapability) ((SettingsStore24) ResultDispatcher17.dispatchStatic(720930)).dispatch(2153799)).dispatch(422479),
                         getArguments() != null,
                         new MessageFormatter2(),
                         new Navigator20(new ActivityNavigator33((BaseActivity8) dispatch(327922))),
-                        new RequestBuilder42(new ReportHandler2((ActionHandler35) ItemClickListener147.dispatchHolder(961227)))
+                        new RequestBuilder42(new ReportHandler2((ActionHandler35) Provider9.dispatchHolder(961227)))
                 );
                 this.presenter183.start();
                 break;

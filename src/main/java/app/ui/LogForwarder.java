@@ -31,7 +31,7 @@ public class LogForwarder implements Callback12 {
     }
 
     @Override
-    public void onMessage(Object o) {
+    public void onSuccess(Object o) {
         handleForward(2031997, o);
     }
 

@@ -35,7 +35,7 @@ public class LoggerBridge implements Callback12
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handleImpl(917851, result);
     }
 

@@ -39,7 +39,7 @@ public final class LoggingDelegate implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleAction(328009, obj);
     }
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 public class LoggingListener3 implements Callback12 {
-  private Object dispatch(int i, Object... objArr) {
+  private Object route(int i, Object... objArr) {
     int ordinal = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
     if (ordinal == 1) {
       FlagHolder10 flagHolder10 = (FlagHolder10) objArr[0];
       this.delegate.onSuccess(flagHolder10);
     } else if (ordinal == 319) {
-      call(895687, (FlagHolder10) objArr[0]);
+      dispatch(895687, (FlagHolder10) objArr[0]);
     } else if (ordinal != 3688) {
       return null;
     } else {
@@ -20,17 +20,17 @@ public class LoggingListener3 implements Callback12 {
 
   @Override
   public void onSuccess(Object object) {
-    dispatch(1027081, object);
+    route(1027081, object);
   }
 
   @Override
   public void onError(String error, String msg) {
-    dispatch(462454, error, msg);
+    route(462454, error, msg);
   }
 
   @Override
-  public Object call(int i, Object... objArr) {
-    return dispatch(i, objArr);
+  public Object dispatch(int i, Object... objArr) {
+    return route(i, objArr);
   }
 
   public final ProviderWrapper4 target;

@@ -13,7 +13,7 @@ public final class LoggingWriter implements Callback12 {
     }
 
     @Override
-    public void handle(Object cue) {
+    public void onSuccess(Object cue) {
         dispatchWriter(1223695, cue);
     }
 

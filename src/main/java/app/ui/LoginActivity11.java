@@ -40,11 +40,11 @@ public class LoginActivity11 extends BaseActivity8 implements
                 break;
             case 69:
                 View btnYes = (View) args[0];
-                presenter.call(322489);
+                presenter.dispatch(322489);
                 break;
             case 70:
                 View btnNo = (View) args[0];
-                presenter.call(1509033);
+                presenter.dispatch(1509033);
                 break;
             case 71:
                 View view = (View) args[0];
@@ -209,7 +209,7 @@ public class LoginActivity11 extends BaseActivity8 implements
                 return super.dispatchTouchEvent(ev);
             }
             case 15527:
-                presenter.call(651200);
+                presenter.dispatch(651200);
                 break;
             case 18348:
                 attachPresenter((EventSource7) args[0]);

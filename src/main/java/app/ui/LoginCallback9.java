@@ -1,6 +1,6 @@
 package app.ui;
 
-public class LoginCallback9 implements ResultCallback20 {
+public class LoginCallback9 implements ResponseCallback14 {
     public final RetryDialogController session;
 
     public final String val$uid;
@@ -53,7 +53,7 @@ public class LoginCallback9 implements ResultCallback20 {
     }
 
     @Override
-    public void onFailed() {
+    public void onFailure() {
         handleResult(2099837, new Object[0]);
     }
 

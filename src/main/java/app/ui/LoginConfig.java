@@ -37,8 +37,8 @@ public class LoginConfig implements ItemBinder41 {
                     codes[length] = codec.fromCode(key + length + codec.toCode(codePoint) - offset);
                     length++;
                 }
-                invoke2(1551070, params.getString(new String(codes, 0, length)));
-                invoke2(655385, params.getString(StringDecoder2.decode("", (short) (SeedGenerator2.intSeed() ^ 0xffffb439))));
+                dispatch(1551070, params.getString(new String(codes, 0, length)));
+                dispatch(655385, params.getString(StringDecoder2.decode("", (short) (SeedGenerator2.intSeed() ^ 0xffffb439))));
                 invoke2(502464, (SimpleInfo) ModelMapper.invoke(152923,
                         params.getObject(HeaderClickListener6.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0xffffbb6e))),
                         SimpleInfo.class));
@@ -50,7 +50,7 @@ public class LoginConfig implements ItemBinder41 {
     }
 
     @Override
-    public Object invoke2(int methodCode, Object... args) {
+    public Object dispatch(int methodCode, Object... args) {
         return dispatchEvent(methodCode, args);
     }
 

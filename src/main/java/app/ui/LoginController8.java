@@ -193,7 +193,7 @@ public final class LoginController8 {
                 if (baseActivity != null) {
                     UserProfile12 loginData = baseActivity.getLoginData();
                     if (loginData != null) {
-                        ItemSource5 source = (ItemSource5) loginData.dispatch(1193796);
+                        ItemSource5 source = (ItemSource5) loginData.invoke2(1193796);
                         if (source != null) {
                             obj = source.dispatch(1608260, str2);
                         }

@@ -33,7 +33,7 @@ public class LoginFlowPresenter implements Callback12 {
                 break;
             case 319:
                 ItemList28 event = (ItemList28) (Object) args[0];
-                call(1179685, event);
+                dispatch(1179685, event);
                 break;
             case 3688:
                 String text = (String) args[0];
@@ -45,7 +45,7 @@ public class LoginFlowPresenter implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onResult(Object param) {
+    public void onSuccess(Object param) {
         handleAction(1529539, param);
     }
 

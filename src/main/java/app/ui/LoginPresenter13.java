@@ -104,7 +104,7 @@ implements Callback12 {
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void onSuccess(Object object) {
         this.dispatch(1311079, object);
     }
 

@@ -112,7 +112,7 @@ public class LoginPresenter18 implements DispatchInterface3, Dispatcher14 {
                     this.activity.dispatch(480623, this, this.redirectUrl);
                     this.authService.dispatch(145204, this.phoneNumber);
                 }
-                this.activity.invoke(1529224, this.userName, this.redirectUrl, (Fragment) this.fragmentProvider.dispatch(1887367, HistoryEntry.decode("", (short) (RandomSource.cachedInt() ^ 0xFFFF96D2), (short) (RandomSource.cachedInt() ^ 0xFFFF9E65))), this.remember);
+                this.activity.invoke(1529224, this.userName, this.redirectUrl, (Fragment) this.fragmentProvider.invoke(1887367, HistoryEntry.decode("", (short) (RandomSource.cachedInt() ^ 0xFFFF96D2), (short) (RandomSource.cachedInt() ^ 0xFFFF9E65))), this.remember);
                 break;
             }
 

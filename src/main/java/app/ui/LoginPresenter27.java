@@ -34,7 +34,7 @@ public class LoginPresenter27 implements ExtendedDispatcher31 {
         this.provider = profileService;
         this.repository = authenticationRepository;
         this.source = (String) sharedPreferencesManager.dispatch(1048612, KeyDecoder.decode("", (short) (MaskSource.value() ^ 0xffff9ef9)), "");
-        router.dispatch(1172587, this, savedInstanceState);
+        router.route(1172587, this, savedInstanceState);
     }
 
     // Operation codes are reduced modulo a key computed at runtime before they are matched.
@@ -529,29 +529,29 @@ public class LoginPresenter27 implements ExtendedDispatcher31 {
                         case 3:
                             {
                                 if (selected.equalsIgnoreCase(resources.getString(StringIds6.underEighteenProspectWhatToBring))) {
-                                    router.dispatch(386350, selected, this.mode);
+                                    router.route(386350, selected, this.mode);
                                     break;
                                 }
-                                router.dispatch(1397005);
+                                router.route(1397005);
                                 break;
                             }
                         case 2:
                             {
                                 if (!selected.equalsIgnoreCase(resources.getString(StringIds6.underEighteenProspectWhatToBring))
                                         && !selected.equalsIgnoreCase(resources.getString(StringIds6.underEighteenProspectWhatParentBring))) {
-                                    router.dispatch(413935);
+                                    router.route(413935);
                                     break;
                                 }
-                                router.dispatch(2155876, selected, this.mode);
+                                router.route(2155876, selected, this.mode);
                                 break;
                             }
                         case 4:
                             {
                                 if (selected.equalsIgnoreCase(resources.getString(StringIds6.underEighteenProspectWhatToBring))) {
-                                    router.dispatch(884589);
+                                    router.route(884589);
                                     break;
                                 }
-                                router.dispatch(1965001);
+                                router.route(1965001);
                                 break;
                             }
                         default:

@@ -87,7 +87,7 @@ public final class LoginPresenter3 implements PresenterContract {
                 result = (Boolean) settings.dispatch(1660356)
                         && (Boolean) settings.dispatch(1966269)
                         && (Boolean) settings.dispatch(1398275)
-                        && (Integer) stateStore.dispatch(2009299) == 0;
+                        && (Integer) stateStore.call(2009299) == 0;
                 break;
             case 5: {
                 FlagLookup lookup = (FlagLookup) featureGate.dispatch(2075376);
@@ -182,7 +182,7 @@ public final class LoginPresenter3 implements PresenterContract {
                 String label = TokenDecoder.decode("", (short) (ShiftSource.value() ^ 0xffffe103),
                         (short) (ShiftSource.value() ^ 0xfffff84c));
                 if (useViewAttachment && (Boolean) settings.dispatch(895817)) {
-                    if ((Boolean) settings.dispatch(983083) && (Boolean) stateStore.dispatch(681002)) {
+                    if ((Boolean) settings.call(983083) && (Boolean) stateStore.dispatch(681002)) {
                         actions.put(label, new BackgroundAwareListener(this));
                         break;
                     }
@@ -197,7 +197,7 @@ public final class LoginPresenter3 implements PresenterContract {
                 break;
             case 23:
                 navigator.dispatch(2176458,
-                        (Boolean) settings.dispatch(415087) && (Boolean) stateStore.dispatch(1074230) ? 1 : 0);
+                        (Boolean) settings.call(415087) && (Boolean) stateStore.dispatch(1074230) ? 1 : 0);
                 break;
             case 24:
                 if ((Boolean) appState.dispatch(1398146)) {

@@ -93,7 +93,7 @@ public final class LoginPresenter36 implements Refreshable9 {
                         StringCodec.decode("", (short)(SecureRandomSource.nextSeedInt()^0xffffeec0)));
                     String first = (String) this.session.dispatch(1099542);
                     String second = (String) this.session.dispatch(989540);
-                    currentNavigator.dispatch(1517714, notStored, first, second);
+                    currentNavigator.handle(1517714, notStored, first, second);
                     break;
                 }
             case   547:
@@ -297,7 +297,7 @@ public final class LoginPresenter36 implements Refreshable9 {
                 this.strings = null;
                 break;
             case 18825:
-                this.navigator.dispatch(1979938, this);
+                this.navigator.handle(1979938, this);
                 if (this.state == 1) {
                     String eventName;
                     {

@@ -389,7 +389,7 @@ public class LoginPresenter37 implements Refreshable12 {
                                     this.analytics.dispatching(546156, EventKind.PRIMARY, action, (String) handle(1572913));
                                     break;
                                 }
-                                this.messenger.dispatching(356855, 4);
+                                this.messenger.dispatch(356855, 4);
                                 break;
                             }
                         case 1:
@@ -399,7 +399,7 @@ public class LoginPresenter37 implements Refreshable12 {
                         case 14:
                         case 17:
                             {
-                                this.messenger.dispatching(1189037, action, (String) ((NfcCapability) this.form.dispatch(559041)).dispatch(1705830),
+                                this.messenger.dispatch(1189037, action, (String) ((NfcCapability) this.form.dispatch(559041)).dispatch(1705830),
                                         ((Boolean) handle(240313)).booleanValue());
                                 break;
                             }
@@ -414,7 +414,7 @@ public class LoginPresenter37 implements Refreshable12 {
                             }
                         case 3:
                             {
-                                this.messenger.dispatching(918299);
+                                this.messenger.dispatch(918299);
                                 break;
                             }
                         case 7:
@@ -424,15 +424,15 @@ public class LoginPresenter37 implements Refreshable12 {
                             }
                         case 8:
                             {
-                                this.messenger.dispatching(216648, -1);
-                                this.messenger.dispatching(1317272,
+                                this.messenger.dispatch(216648, -1);
+                                this.messenger.dispatch(1317272,
                                         DualKeyDecoder.decode("",
                                         (short) (OffsetProvider.get() ^ 0x7044), (short) (OffsetProvider.get() ^ 0x1cf1)));
                                 break;
                             }
                         case 9:
                             {
-                                this.messenger.dispatching(740952, -1);
+                                this.messenger.dispatch(740952, -1);
                                 short key = (short) (PepperProvider.get() ^ 0xffff9d4f);
                                 short offset = (short) (PepperProvider.get() ^ 0xfffff44e);
                                 int[] codes = new int["".length()];
@@ -444,12 +444,12 @@ public class LoginPresenter37 implements Refreshable12 {
                                     codes[n] = mapper.charFor(mapper.codeOf(ch) - (key + n) - offset);
                                     n++;
                                 }
-                                this.messenger.dispatching(465278, new String(codes, 0, n));
+                                this.messenger.dispatch(465278, new String(codes, 0, n));
                                 break;
                             }
                         case 10:
                             {
-                                this.messenger.dispatching(768076,
+                                this.messenger.dispatch(768076,
                                         MaskedDecoder.decode("",
                                         (short) (OffsetProvider.get() ^ 0x6d32), (short) (OffsetProvider.get() ^ 0x747)));
                                 break;
@@ -474,7 +474,7 @@ public class LoginPresenter37 implements Refreshable12 {
                                     n++;
                                 }
                                 if (new String(codes, 0, n).equalsIgnoreCase(configValue)) {
-                                    this.messenger.dispatching(1397613, presetAction);
+                                    this.messenger.dispatch(1397613, presetAction);
                                     break;
                                 }
                                 handle(2140918);
@@ -482,7 +482,7 @@ public class LoginPresenter37 implements Refreshable12 {
                             }
                         case 13:
                             {
-                                this.messenger.dispatching(1993890, -1);
+                                this.messenger.dispatch(1993890, -1);
                                 short key = (short) (KeyMixer.secureNextInt() ^ 0x7af6);
                                 short step = (short) (KeyMixer.secureNextInt() ^ 0x1f72);
                                 int[] codes = new int["".length()];
@@ -496,34 +496,34 @@ public class LoginPresenter37 implements Refreshable12 {
                                     codes[n] = mapper.charFor(code - (table[n % table.length] ^ n * step + key));
                                     n++;
                                 }
-                                this.messenger.dispatching(1142504, new String(codes, 0, n));
+                                this.messenger.dispatch(1142504, new String(codes, 0, n));
                                 break;
                             }
                         case 15:
                         case 18:
                         case 21:
                             {
-                                this.messenger.dispatching(609876, -1);
-                                this.messenger.dispatching(727430,
+                                this.messenger.dispatch(609876, -1);
+                                this.messenger.dispatch(727430,
                                         SaltedDecoder.decode("", (short) (SeedProvider.get() ^ 0xffffb773),
                                         (short) (SeedProvider.get() ^ 0xffffcd79)));
                                 break;
                             }
                         case 16:
                             {
-                                this.messenger.dispatching(1467148, action);
+                                this.messenger.dispatch(1467148, action);
                                 break;
                             }
                         case 19:
                             {
-                                this.messenger.dispatching(2059428, -1);
-                                this.messenger.dispatching(1423456, action);
+                                this.messenger.dispatch(2059428, -1);
+                                this.messenger.dispatch(1423456, action);
                                 break;
                             }
                         case 20:
                             {
-                                this.messenger.dispatching(420978, -1);
-                                this.messenger.dispatching(727430,
+                                this.messenger.dispatch(420978, -1);
+                                this.messenger.dispatch(727430,
                                         PaddedDecoder.decode("",
                                         (short) (OffsetProvider.get() ^ 0x1609)));
                                 break;
@@ -667,10 +667,10 @@ public class LoginPresenter37 implements Refreshable12 {
                     break;
                 }
             case 9:
-                this.messenger.dispatching(1466593, new ResultListener22(this));
+                this.messenger.dispatch(1466593, new ResultListener22(this));
                 break;
             case 10:
-                this.messenger.dispatching(793849, new AnswerVerifier(this), TableDecoder.decode("", (short) (OffsetProvider.get() ^ 0x3fc5)));
+                this.messenger.dispatch(793849, new AnswerVerifier(this), TableDecoder.decode("", (short) (OffsetProvider.get() ^ 0x3fc5)));
                 break;
             case 9865:
                 this.view = null;

@@ -55,13 +55,13 @@ public class LoginPresenter65 implements LoginContract {
                 }
                 // the help options depend on the current mode
                 if (new String(codes, 0, index).equalsIgnoreCase(this.mode)) {
-                    if (!BackPressGuard.isBlank((String) this.settings.dispatch(1247776))) {
-                        options = new String[]{(String) this.settings.dispatch(1750234)};
+                    if (!BackPressGuard.isBlank((String) this.settings.invoke2(1247776))) {
+                        options = new String[]{(String) this.settings.invoke2(1750234)};
                     }
                     return options;
                 }
-                if (!BackPressGuard.isBlank((String) this.settings.dispatch(1437166))) {
-                    options = new String[]{(String) this.settings.dispatch(1153168)};
+                if (!BackPressGuard.isBlank((String) this.settings.invoke2(1437166))) {
+                    options = new String[]{(String) this.settings.invoke2(1153168)};
                 }
                 return options;
             }

@@ -334,7 +334,7 @@ public class LoginPresenter68 implements Presenter92 {
                 return null;
             case 14812: {
                 String username = (String) param[0];
-                this.analyticsTracker.execute(393241, !(Boolean) this.appEnvironment.dispatch(1572918), username);
+                this.analyticsTracker.execute(393241, !(Boolean) this.appEnvironment.execute(1572918), username);
                 return null;
             }
             case 16821:

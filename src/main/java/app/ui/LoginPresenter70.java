@@ -8,7 +8,7 @@ public class LoginPresenter70 implements Callback12 {
         this.services = services;
     }
 
-    private Object dispatch(int access, Object... args) {
+    private Object route(int access, Object... args) {
         switch (access % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Void nullResponse = (Void) args[0];
@@ -36,7 +36,7 @@ public class LoginPresenter70 implements Callback12 {
                 break;
             }
             case 319: {
-                execute(677227, (Void) args[0]);
+                dispatch(677227, (Void) args[0]);
                 break;
             }
             case 3688: {
@@ -69,16 +69,16 @@ public class LoginPresenter70 implements Callback12 {
 
     @Override
     public void onSuccess(Object data) {
-        dispatch(1726153, data);
+        route(1726153, data);
     }
 
     @Override
     public void onError(String title, String message) {
-        dispatch(265840, title, message);
+        route(265840, title, message);
     }
 
     @Override
-    public Object execute(int access, Object... args) {
-        return dispatch(access, args);
+    public Object dispatch(int access, Object... args) {
+        return route(access, args);
     }
 }

@@ -15,7 +15,7 @@ public final class LoginPresenter73 implements Callback12 {
    }
 
    @Override
-   public void onResult(Object item) {
+   public void onSuccess(Object item) {
       this.handle(218779, item);
    }
 

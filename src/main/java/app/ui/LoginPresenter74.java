@@ -100,10 +100,10 @@ public class LoginPresenter74 implements MessageView2 {
                     credentialsValid = true;
                 } else {
                     // no request when every entered value matches the saved account
-                    credentialsValid = (BackPressGuard.isBlank((String) previous.invoke2(589845)) || ((String) previous.invoke2(1922451)).equalsIgnoreCase(username))
-                            && (BackPressGuard.isBlank((String) previous.invoke2(524306)) || ((String) previous.invoke2(1288916)).equalsIgnoreCase(password))
-                            && (BackPressGuard.isBlank((String) previous.invoke2(1092301))
-                            || ((String) previous.invoke2(1551067)).equalsIgnoreCase((String) view.dispatch(1906900))) ? false : changed;
+                    credentialsValid = (BackPressGuard.isBlank((String) previous.dispatch(589845)) || ((String) previous.dispatch(1922451)).equalsIgnoreCase(username))
+                            && (BackPressGuard.isBlank((String) previous.dispatch(524306)) || ((String) previous.dispatch(1288916)).equalsIgnoreCase(password))
+                            && (BackPressGuard.isBlank((String) previous.dispatch(1092301))
+                            || ((String) previous.dispatch(1551067)).equalsIgnoreCase((String) view.dispatch(1906900))) ? false : changed;
                 }
                 if (credentialsValid) {
                     loadingDialog.dispatch(1310768, request, new SubmitCallback(this));
@@ -120,7 +120,7 @@ public class LoginPresenter74 implements MessageView2 {
             case 1658: {
                 Action8 action8 = (Action8) args[0];
                 boolean enabled = (Boolean) args[1];
-                if (action8 != null && enabled && !BackPressGuard.isBlank((String) action8.invoke2(546151))) {
+                if (action8 != null && enabled && !BackPressGuard.isBlank((String) action8.dispatch(546151))) {
                     this.view.dispatch(883979);
                 }
                 break;
@@ -197,7 +197,7 @@ public class LoginPresenter74 implements MessageView2 {
             case 7020: {
                 String tag = (String) args[0];
                 Action8 previous = (Action8) args[1];
-                if (previous != null && !BackPressGuard.isBlank((String) previous.invoke2(1813219))) {
+                if (previous != null && !BackPressGuard.isBlank((String) previous.dispatch(1813219))) {
                     dispatch(1703991, tag, previous);
                     break;
                 }
@@ -285,20 +285,20 @@ public class LoginPresenter74 implements MessageView2 {
                     this.savedAccount = (Action8) this.account.dispatch(1856921);
                     this.view.dispatch(1960638, this.savedAccount);
                 }
-                if (this.savedAccount != null && !BackPressGuard.isBlank((String) this.savedAccount.invoke2(895689)) && !BackPressGuard.isBlank((String) this.savedAccount.invoke2(1987988))) {
-                    if (((String) this.savedAccount.invoke2(1791375)).equalsIgnoreCase(this.strings.getString(LoginStrings.defaultMode))) {
-                        this.username = (String) this.savedAccount.invoke2(1594761);
+                if (this.savedAccount != null && !BackPressGuard.isBlank((String) this.savedAccount.dispatch(895689)) && !BackPressGuard.isBlank((String) this.savedAccount.dispatch(1987988))) {
+                    if (((String) this.savedAccount.dispatch(1791375)).equalsIgnoreCase(this.strings.getString(LoginStrings.defaultMode))) {
+                        this.username = (String) this.savedAccount.dispatch(1594761);
                         this.usernameMode = 0;
                     } else {
                         this.usernameMode = 1;
-                        this.username = (String) this.savedAccount.invoke2(917535);
+                        this.username = (String) this.savedAccount.dispatch(917535);
                     }
-                    if (((String) this.savedAccount.invoke2(742766)).equalsIgnoreCase(this.strings.getString(LoginStrings.defaultMode))) {
+                    if (((String) this.savedAccount.dispatch(742766)).equalsIgnoreCase(this.strings.getString(LoginStrings.defaultMode))) {
                         this.passwordMode = 0;
-                        this.password = (String) this.savedAccount.invoke2(284000);
+                        this.password = (String) this.savedAccount.dispatch(284000);
                     } else {
                         this.passwordMode = 1;
-                        this.password = (String) this.savedAccount.invoke2(284000);
+                        this.password = (String) this.savedAccount.dispatch(284000);
                     }
                 }
                 String value = BackPressGuard.isBlank((String) ((ScopeHolder2) this.preferences).dispatch(611689))

@@ -28,7 +28,7 @@ public class LoginResultHandler4 implements Callback12 {
     }
 
     @Override
-    public Object call(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ResultDispatcher15.deliver((PhotoView) ItemPresenter11.handleStatic(1747693, this.presenter), new ScreenBinding5(this, (ConfigData3) args[0]));
@@ -44,7 +44,7 @@ public class LoginResultHandler4 implements Callback12 {
                 }
                 return null;
             case 319:
-                call(546151, (ConfigData3) args[0]);
+                dispatch(546151, (ConfigData3) args[0]);
                 return null;
             case 3688:
                 String title = (String) args[0];
@@ -57,15 +57,15 @@ public class LoginResultHandler4 implements Callback12 {
 
     @Override
     public void onSuccess(Object obj) {
-        dispatch(939697, obj);
+        route(939697, obj);
     }
 
     @Override
     public void onError(String str, String str2) {
-        dispatch(1030450, str, str2);
+        route(1030450, str, str2);
     }
 
-    private Object dispatch(int selector, Object... args) {
-        return call(selector, args);
+    private Object route(int selector, Object... args) {
+        return dispatch(selector, args);
     }
 }

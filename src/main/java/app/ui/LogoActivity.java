@@ -11,7 +11,7 @@ public abstract class LogoActivity extends BaseActivity8 implements LoginView6 {
     public ImageView logoView;
 
     // Routes every member through one selector-based switch.
-    private Object dispatch(int sel, Object... args) {
+    private Object route(int sel, Object... args) {
         Object result = null;
         int reduced = sel % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
@@ -97,31 +97,31 @@ public abstract class LogoActivity extends BaseActivity8 implements LoginView6 {
 
     @Override
     public String getLaunchExtra() {
-        return (String) dispatch(245846);
+        return (String) route(245846);
     }
 
     @Override
-    public Object invokeMember(int sel, Object... args) {
-        return dispatch(sel, args);
+    public Object dispatch(int sel, Object... args) {
+        return route(sel, args);
     }
 
     @Override
     public void loadData(String value) {
-        dispatch(1646417, value);
+        route(1646417, value);
     }
 
     @Override
     public void goToAccounts() {
-        dispatch(1781824);
+        route(1781824);
     }
 
     @Override
     public void setLogo(int logoResId) {
-        dispatch(1787764, logoResId);
+        route(1787764, logoResId);
     }
 
     @Override
     public void showErrorDialog(String title, String message) {
-        dispatch(739586, title, message);
+        route(739586, title, message);
     }
 }

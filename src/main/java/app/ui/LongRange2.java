@@ -11,30 +11,30 @@ public final class LongRange2 extends LongRange implements Invocable31 {
     }
 
     // Routes an operation code to its implementation.
-    private Object dispatch(int fn, Object... args) {
+    private Object route(int fn, Object... args) {
         final int op = fn % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 4: {
                 final long value = (Long) args[0];
-                return (Long) execute(1922449) <= value && value <= (Long) execute(786458);
+                return (Long) dispatch(1922449) <= value && value <= (Long) dispatch(786458);
             }
             case 5:
-                return ((Long) execute(1441838)).longValue();
+                return ((Long) dispatch(1441838)).longValue();
             case 6:
-                return ((Long) execute(1987987)).longValue();
+                return ((Long) dispatch(1987987)).longValue();
             case 1222:
-                return (Long) execute(961229);
+                return (Long) dispatch(961229);
             case 2452:
-                return (Long) execute(830154);
+                return (Long) dispatch(830154);
             case 10150: {
                 final Object other = args[0];
                 boolean same;
                 if (other instanceof LongRange2) {
                     if (!isEmpty() || !((LongRange2) other).isEmpty()) {
-                        final long first = (Long) execute(1048609);
+                        final long first = (Long) dispatch(1048609);
                         final LongRange range = (LongRange2) other;
                         same = first == ((Long) range.dispatch(174769)).longValue()
-                                && ((Long) execute(1135994)).longValue() == ((Long) range.dispatch(458768)).longValue();
+                                && ((Long) dispatch(1135994)).longValue() == ((Long) range.dispatch(458768)).longValue();
                     } else {
                         same = true;
                     }
@@ -46,40 +46,40 @@ public final class LongRange2 extends LongRange implements Invocable31 {
             case 12608:
                 return isEmpty()
                         ? -1
-                        : (int) (31 * (((Long) execute(1791373)).longValue() ^ ((Long) execute(480613)).longValue() >>> 32)
-                        + (((Long) execute(109232)).longValue() ^ ((Long) execute(1856912)).longValue() >>> 32));
+                        : (int) (31 * (((Long) dispatch(1791373)).longValue() ^ ((Long) dispatch(480613)).longValue() >>> 32)
+                        + (((Long) dispatch(109232)).longValue() ^ ((Long) dispatch(1856912)).longValue() >>> 32));
             case 13251:
-                return (Long) execute(1332607) > (Long) execute(1485530);
+                return (Long) dispatch(1332607) > (Long) dispatch(1485530);
             case 19295:
-                return ((Long) execute(1179685)).longValue()
+                return ((Long) dispatch(1179685)).longValue()
                         + ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x6abe), (short) (KeyMixer.secureNextInt() ^ 0x193d))
-                        + ((Long) execute(218462)).longValue();
+                        + ((Long) dispatch(218462)).longValue();
         }
         return super.execute(op, args);
     }
 
     @Override
-    public Object execute(int fn, Object... args) {
-        return this.dispatch(fn, args);
+    public Object dispatch(int fn, Object... args) {
+        return this.route(fn, args);
     }
 
     @Override
     public  boolean equals(Object $this$equals) {
-        return (boolean) dispatch(206764, $this$equals);
+        return (boolean) route(206764, $this$equals);
     }
 
     @Override
     public  int hashCode() {
-        return (int) dispatch(515066);
+        return (int) route(515066);
     }
 
     @Override
     public  boolean isEmpty() {
-        return (boolean) dispatch(2110467);
+        return (boolean) route(2110467);
     }
 
     @Override
     public  String toString() {
-        return (String) dispatch(1111595);
+        return (String) route(1111595);
     }
 }

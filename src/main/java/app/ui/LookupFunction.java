@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LookupFunction implements ActionContent {
+public final class LookupFunction implements TwoArgFunction {
 
     public final Callback36 store;
 

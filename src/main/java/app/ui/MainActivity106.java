@@ -58,13 +58,13 @@ ScreenContract {
 					args0);
 				ToolbarController2 toolbarController =
 					new ToolbarController2();
-				toolbarController.invokeOp(
+				toolbarController.dispatch(
 					100373,
 					this,
 					ContentLayout2.activityFragmentHolderLayout);
 				ActionToolbar toolbar =
 					(ActionToolbar)
-					toolbarController.invokeOp(
+					toolbarController.dispatch(
 						2159875);
 				ActionBar ab =
 					getSupportActionBar();

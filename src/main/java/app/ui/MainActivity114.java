@@ -105,7 +105,7 @@ public class MainActivity114 extends BaseActivity8 {
                     codes[count] = codec.encode(value - (keys[count % keys.length] ^ count * step + seed));
                     count++;
                 }
-                router.dispatch(1354456, (String) settings.callOp(480617, new String(codes, 0, count)));
+                router.dispatch(1354456, (String) settings.dispatch(480617, new String(codes, 0, count)));
                 break;
             }
             default:

@@ -111,7 +111,7 @@ public class MainActivity3 extends BaseActivity6 implements Dispatcher515 {
                     if(track == null) {
 
                     } else {
-                        itemState.invoke(1594802, (String) track.invoke(1572930));
+                        itemState.dispatch(1594802, (String) track.invoke(1572930));
                     }
                     listState.invoke(677232, true);
                 }
@@ -130,8 +130,8 @@ public class MainActivity3 extends BaseActivity6 implements Dispatcher515 {
                 super.onCreate((Bundle) args[0]);
                 ToolbarController2 toolbarController = new ToolbarController2();
                 toolbarController.invoke(2022821, this, LayoutIds9.activityPayAndTransfer);
-                Toolbar3 eliminate = (Toolbar3) toolbarController.invoke(1722955);
-                Toolbar3 ka = (Toolbar3) toolbarController.invoke(1702917);
+                Toolbar3 eliminate = (Toolbar3) toolbarController.dispatch(1722955);
+                Toolbar3 ka = (Toolbar3) toolbarController.dispatch(1702917);
                 ka.showIcon();
                 BaseBundle bundle1 = this.getIntent().getExtras();
                 String messageKey = TextPayload.decodeText("", (short)(SeedProvider.nextInt() ^ 0xffffc1ea), (short)(SeedProvider.nextInt() ^ 0xffff9216));

@@ -191,13 +191,13 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                 }
                 break;
             case 3244:
-                result = (Boolean) new Activity8(this.listener).invoke(1463722, (ShareData3) ((ParcelablePayload3) args[0]).invoke(327691));
+                result = (Boolean) new Activity8(this.listener).invoke(1463722, (ShareData3) ((BannerNavigator) args[0]).invoke(327691));
                 break;
             case 3512:
-                result = (Boolean) new Activity8(this.listener).invoke(1616644, (ShareData3) ((ParcelablePayload3) args[0]).invoke(633535));
+                result = (Boolean) new Activity8(this.listener).invoke(1616644, (ShareData3) ((BannerNavigator) args[0]).invoke(633535));
                 break;
             case 3763:
-                result = getString(StringIds6.strProductTaggingTitle) + ((String) ((ParcelablePayload3) args[0]).invoke(1835071));
+                result = getString(StringIds6.strProductTaggingTitle) + ((String) ((BannerNavigator) args[0]).invoke(1835071));
                 break;
             case 4064:
                 if (this.listContainer != null) {
@@ -236,7 +236,7 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                     break;
                 }
             case 5809:
-                ParcelablePayload3 headerItem = (ParcelablePayload3) args[0];
+                BannerNavigator headerItem = (BannerNavigator) args[0];
                 if (this.marketResultsContainerLayout != null) {
                     this.resultsView.bindAction(headerItem);
                     this.resultsView.setVisibility(0);
@@ -244,7 +244,7 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                 }
                 break;
             case 5863:
-                ParcelablePayload3 payload = (ParcelablePayload3) args[0];
+                BannerNavigator payload = (BannerNavigator) args[0];
                 String screenId = (String) args[1];
                 if (this.marketResultsContainerLayout != null) {
                     this.resultsLoading.setVisibility(8);
@@ -365,7 +365,7 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                 break;
             }
             case 15353:
-                result = (Boolean) new Activity8(this.listener).invoke(1201570, (ShareData3) ((ParcelablePayload3) args[0]).invoke(1835065));
+                result = (Boolean) new Activity8(this.listener).invoke(1201570, (ShareData3) ((BannerNavigator) args[0]).invoke(1835065));
                 break;
             case 17111:
                 result = Boolean.valueOf(((Boolean) NetworkUtil.dispatchStatic(87471, getView(), ((Integer) NetworkUtil.dispatchStatic(480651, (BaseActivity8) dispatch(1179916))).intValue(), ((Integer) NetworkUtil.dispatchStatic(1004954, (BaseActivity8) dispatch(1529452))).intValue())).booleanValue());
@@ -400,12 +400,12 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                 dispatch(305851, (DispatchableTarget) args[0]);
                 break;
             case 19858:
-                ParcelablePayload3 headerItem2 = (ParcelablePayload3) args[0];
+                BannerNavigator headerItem2 = (BannerNavigator) args[0];
                 this.listView.setHeaderItem(headerItem2);
                 break;
             case 19893:
                 String screenId2 = (String) args[0];
-                ParcelablePayload3 headerData = (ParcelablePayload3) args[1];
+                BannerNavigator headerData = (BannerNavigator) args[1];
                 List cardData = (List) args[2];
                 if (this.marketResultsContainerLayout != null) {
                     this.resultsLoading.setVisibility(8);

@@ -172,7 +172,7 @@ public class MainFragment16 extends IxsafenHostFragment implements ErrorDialogVi
                 createDialogs();
                 break;
             case 3: {
-                ParcelablePayload3 payload = (ParcelablePayload3) params[0];
+                BannerNavigator payload = (BannerNavigator) params[0];
                 presenter193.dispatch(221547, (String) ((ShareData3) payload.dispatch(1878757)).dispatch(1856917),
                         (String) ((ShareData3) payload.dispatch(2053525)).dispatch(1987991),
                         ((BaseActivity8) dispatch(2162986)).getPackageName());
@@ -289,7 +289,7 @@ public class MainFragment16 extends IxsafenHostFragment implements ErrorDialogVi
                 break;
             }
             case 6230:
-                dispatch(720921, (ParcelablePayload3) params[0], (Integer) params[1]);
+                dispatch(720921, (BannerNavigator) params[0], (Integer) params[1]);
                 break;
             case 6405:
                 navigator.hideProgress();

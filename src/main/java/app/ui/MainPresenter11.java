@@ -39,7 +39,7 @@ public class MainPresenter11 implements MultiDispatchable {
                 return null;
             case 2: {
                 Document document = (Document) prefs.invokeOp(1638451);
-                return (String) strings.call(152924, (String) document.call(2076580), (String) document.call(209107), (String) document.call(1993071));
+                return (String) strings.dispatch(152924, (String) document.call(2076580), (String) document.call(209107), (String) document.call(1993071));
             }
             case 3: {
                 String value = (String) ((Document) prefs.invokeOp(436921)).call(1616611);
@@ -62,7 +62,7 @@ public class MainPresenter11 implements MultiDispatchable {
                 return (String) resources.call(1767840, ExtraKeys.keyNotice, new Object[] {value});
             }
             case 4: {
-                JourneyHost journey = (JourneyHost) session.call(1835065);
+                JourneyHost journey = (JourneyHost) session.invokeCommand(1835065);
                 return journey != null && (Map) journey.call(65542) != null && ((Map) journey.call(1725838)).containsKey(TextDecoder.decode("", (short) (MaskSeed.get() ^ 0xfffff345)));
             }
             case 5: {
@@ -80,7 +80,7 @@ public class MainPresenter11 implements MultiDispatchable {
                 parts[2] = description;
                 parts[3] = decoded;
                 parts[4] = button;
-                target.call(1136802, (String) StringFormatter2.dispatchStatic(567998, new Object[] {parts}));
+                target.dispatch(1136802, (String) StringFormatter2.dispatchStatic(567998, new Object[] {parts}));
                 return null;
             }
             case 7: {
@@ -94,7 +94,7 @@ public class MainPresenter11 implements MultiDispatchable {
                     }
                 }
                 ErrorDialogView3 target = view;
-                target.call(101556, description, (String) resources.call(1003230, ExtraKeys.keyBody, new Object[] {description}));
+                target.dispatch(101556, description, (String) resources.dispatch(1003230, ExtraKeys.keyBody, new Object[] {description}));
                 return null;
             }
             case 8: {
@@ -115,7 +115,7 @@ public class MainPresenter11 implements MultiDispatchable {
                     codes[count] = codec.fromCode((keys[count % keys.length] ^ seed + seed + count) + code);
                     count++;
                 }
-                target.call(1105155, (String) StringFormatter2.dispatchStatic(567998, new Object[] {new String[] {string, decoded, string1, new String(codes, 0, count), s, resources.getString(StringIds8.button)}}));
+                target.dispatch(1105155, (String) StringFormatter2.dispatchStatic(567998, new Object[] {new String[] {string, decoded, string1, new String(codes, 0, count), s, resources.getString(StringIds8.button)}}));
                 return null;
             }
             case 9: {
@@ -132,8 +132,8 @@ public class MainPresenter11 implements MultiDispatchable {
                         codes[count] = codec.fromCode((seed ^ count) + codec.toCode(raw));
                         count++;
                     }
-                    if (new String(codes, 0, count).equalsIgnoreCase((String) bundle2.call(524308)) && (Boolean) bundle2.call(851999)) {
-                        if (ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x519c)).equalsIgnoreCase((String) bundle2.call(327692))) {
+                    if (new String(codes, 0, count).equalsIgnoreCase((String) bundle2.dispatch(524308)) && (Boolean) bundle2.dispatch(851999)) {
+                        if (ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x519c)).equalsIgnoreCase((String) bundle2.dispatch(327692))) {
                             errorTitle = resources.getString(ExtraKeys.keyDetail);
                         } else {
                             short hintSeed = (short) (MersenneRandom.nextInt() ^ 0x71db);
@@ -146,7 +146,7 @@ public class MainPresenter11 implements MultiDispatchable {
                                 hintCodes[hintCount] = codec.fromCode(codec.toCode(raw) - (hintSeed + hintSeed + hintCount));
                                 hintCount++;
                             }
-                            if (new String(hintCodes, 0, hintCount).equalsIgnoreCase((String) bundle2.call(1987988))) {
+                            if (new String(hintCodes, 0, hintCount).equalsIgnoreCase((String) bundle2.dispatch(1987988))) {
                                 errorTitle = resources.getString(ExtraKeys.keyHint);
                             } else {
                                 short extraSeed = (short) (MaskSeed.get() ^ 0xffffec1f);
@@ -162,7 +162,7 @@ public class MainPresenter11 implements MultiDispatchable {
                                     extraCodes[extraCount] = codec.fromCode((keys[extraCount % keys.length] ^ extraSeed + extraSeed + extraCount * extraStep) + code);
                                     extraCount++;
                                 }
-                                if (new String(extraCodes, 0, extraCount).equalsIgnoreCase((String) bundle2.call(1966142))) {
+                                if (new String(extraCodes, 0, extraCount).equalsIgnoreCase((String) bundle2.dispatch(1966142))) {
                                     errorTitle = resources.getString(ExtraKeys.keyExtra);
                                 }
                             }
@@ -173,13 +173,13 @@ public class MainPresenter11 implements MultiDispatchable {
                         parts[2] = errorTitle;
                         parts[3] = decoded;
                         call(1900610, (String) StringFormatter2.dispatchStatic(567998, new Object[] {parts}));
-                        view.call(2165539, errorTitle);
-                        view.call(1079988, true);
+                        view.dispatch(2165539, errorTitle);
+                        view.dispatch(1079988, true);
                         return null;
                     }
                 }
                 call(1747688, "");
-                view.call(1997520, false);
+                view.dispatch(1997520, false);
                 return null;
             }
             case 19:
@@ -216,8 +216,8 @@ public class MainPresenter11 implements MultiDispatchable {
                 String string2 = (String) ((Document) prefs.invokeOp(415075)).call(5085);
                 ContextHost contextHost = resources;
                 errorDialogView3.dispatch(1832460, string, string2, (String) contextHost.dispatch(1877070, StringIds6.bacrdRcliDdaCardScheme, (Object[]) new Object[] {(String) prefs.dispatch(1288923), (String) AdapterNotifier.stripMarkers(152924, (String) prefs.dispatch(21852))}));
-                view.call(347688, ((Boolean) settings.call(174771)).booleanValue());
-                view.call(1989088, ((Boolean) settings.call(1725838)).booleanValue());
+                view.dispatch(347688, ((Boolean) settings.dispatch(174771)).booleanValue());
+                view.dispatch(1989088, ((Boolean) settings.dispatch(1725838)).booleanValue());
                 call(109239, (FieldBundle) prefs.dispatch(1769533));
                 call(808308);
                 if (((Boolean) call(1878760)).booleanValue()) {
@@ -229,7 +229,7 @@ public class MainPresenter11 implements MultiDispatchable {
                 if (dirty) {
                     view.call(553102, resources.getString(ExtraKeys.keyDialogTitle), resources.getString(ExtraKeys.keyDialogMessage), resources.getString(ExtraKeys.keyDialogAction), resources.getString(StringIds8.back));
                     return null;
-                } else if (((Boolean) settings.call(699076)).booleanValue()) {
+                } else if (((Boolean) settings.dispatch(699076)).booleanValue()) {
                     analytics.dispatch(1172935);
                     FieldBundle capData = (FieldBundle) prefs.dispatch(1048615);
                     if (capData != null) {
@@ -244,7 +244,7 @@ public class MainPresenter11 implements MultiDispatchable {
                             codes[count] = codec.fromCode(codec.toCode(raw) - (seed + count) + offset);
                             count++;
                         }
-                        if (new String(codes, 0, count).equalsIgnoreCase((String) capData.call(699076))) {
+                        if (new String(codes, 0, count).equalsIgnoreCase((String) capData.dispatch(699076))) {
                             navigator.dispatch(1006450, new ResultCallback105(this));
                             return null;
                         }

@@ -99,7 +99,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 break;
             case 2: {
                 ready = true;
-                String type = (String) model.invoke(1572939);
+                String type = (String) model.dispatch(1572939);
                 short key = (short) (KeySource.get() ^ 0x4d74);
                 short offset = (short) (KeySource.get() ^ 0x604b);
                 int[] codes = new int["".length()];
@@ -149,7 +149,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 }
                 break;
             case 4:
-                if (!notified && (Boolean) config.dispatch(2009853) && !(Boolean) ValidationRules.dispatch(152935, (String) state.invoke(1572921))) {
+                if (!notified && (Boolean) config.dispatch(2009853) && !(Boolean) ValidationRules.dispatch(152935, (String) state.dispatch(1572921))) {
                     notified = true;
                     String text = strings.getString(StringIds5.reminderBanner);
                     int icon = DrawableIds7.reminderIcon;
@@ -187,7 +187,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                     codes[length] = shifter.fromOffset(offset - (masks[length % masks.length] ^ key + length));
                     length++;
                 }
-                if ((Boolean) flagStore.invoke(699137, new String(codes, 0, length))) {
+                if ((Boolean) flagStore.dispatch(699137, new String(codes, 0, length))) {
                     messageTypes.add(Integer.valueOf(StringIds6.customLabelOption));
                 }
                 break;
@@ -210,7 +210,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                     codes[length] = shifter.fromOffset(key + key + key + length + shifter.toOffset(codePoint));
                     length++;
                 }
-                if ((Boolean) flagStore.invoke(1201595, new String(codes, 0, length))) {
+                if ((Boolean) flagStore.dispatch(1201595, new String(codes, 0, length))) {
                     CustomerInfo customer = prefs;
                     short key2 = (short) (KeySource4.get() ^ 0x6e48);
                     int[] codes2 = new int["".length()];
@@ -238,9 +238,9 @@ public class MainPresenter13 implements LifecycleComponent5 {
                         break;
                     }
                     Track viable = (Track) iterator.next();
-                    if (((String) record.invoke(1682166)).equalsIgnoreCase((String) viable.invoke(1638474))
-                            && ((String) record.invoke(1026779)).equalsIgnoreCase((String) viable.invoke(262169))) {
-                        model.dispatch(174828, (String) viable.invoke(1572930));
+                    if (((String) record.dispatch(1682166)).equalsIgnoreCase((String) viable.dispatch(1638474))
+                            && ((String) record.dispatch(1026779)).equalsIgnoreCase((String) viable.dispatch(262169))) {
+                        model.dispatch(174828, (String) viable.dispatch(1572930));
                         found = true;
                         break;
                     }
@@ -291,7 +291,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
             case 9: {
                 SettingsReader7 settings = this.store;
                 String labelKey = StringDecoder1.decode("", (short) (KeySource3.get() ^ 0xffff9dfb));
-                result = TextChecks.isBlank((String) settings.invoke(436925, labelKey)) ? strings.getString(StringIds6.customLabelOption) : (String) this.store.invoke(1660301, labelKey);
+                result = TextChecks.isBlank((String) settings.dispatch(436925, labelKey)) ? strings.getString(StringIds6.customLabelOption) : (String) this.store.dispatch(1660301, labelKey);
                 break;
             }
             case 10: {
@@ -308,8 +308,8 @@ public class MainPresenter13 implements LifecycleComponent5 {
             case 12: {
                 view.showMessage(strings.getString(StringIds6.processingMessage), false);
                 RequestExecutor executor = progress;
-                String first = (String) model.invoke(2097246);
-                String second = (String) model.invoke(2140935);
+                String first = (String) model.dispatch(2097246);
+                String second = (String) model.dispatch(2140935);
                 short key = (short) (KeySource5.get() ^ 0x5cc9);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -325,7 +325,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
             }
             case 13: {
                 messages.add((ListItem2) view.invoke(460635, strings.getString(StringIds5.amountLabel), (String) invoke(917543, (String) model.invoke(568022))));
-                String secondary = (String) invoke(1616615, (String) model.invoke(1092333));
+                String secondary = (String) invoke(1616615, (String) model.dispatch(1092333));
                 short key = (short) (KeySource3.get() ^ 0xffffe646);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -346,7 +346,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 boolean enabled = true;
                 screen.dispatch(1439448, true);
                 view.dispatch(525501, false);
-                double amount = Math.abs(NumberParser.parse((String) model.invoke(1376324)).doubleValue());
+                double amount = Math.abs(NumberParser.parse((String) model.dispatch(1376324)).doubleValue());
                 if ((Boolean) config.invoke(1463697)) {
                     view.invoke(1170313, strings.getString(StringIds5.restrictedStatus));
                 } else {
@@ -363,7 +363,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 invoke(1223401,
                         !((Boolean) flags.dispatch(131077)).booleanValue() || !((Boolean) capabilities.dispatch(1010466)).booleanValue()
                         || !((Boolean) capabilities.dispatch(1928478)).booleanValue()
-                        || !((Boolean) model.invoke(2053567)).booleanValue() ? false : enabled);
+                        || !((Boolean) model.dispatch(2053567)).booleanValue() ? false : enabled);
                 view.invoke(114959, strings.getString(StringIds5.footerText));
                 break;
             }
@@ -374,7 +374,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 view.dispatch(1247529, false);
                 view.dispatch(700269, false);
                 messages.add((ListItem2) view.invoke(766479, strings.getString(StringIds5.totalLabel),
-                        CurrencyFormatter.formatWithPoundPerfix((String) model.invoke(1900625))));
+                        CurrencyFormatter.formatWithPoundPerfix((String) model.dispatch(1900625))));
                 view.invoke(1247068, messages);
                 view.dispatch(766043, true);
                 invoke(1747701, false);
@@ -450,8 +450,8 @@ public class MainPresenter13 implements LifecycleComponent5 {
             }
             case 16: {
                 boolean eligible;
-                if ((Boolean) restrictions.invoke(1201535) && (Boolean) model.invoke(873883)) {
-                    String type = (String) model.invoke(1441863);
+                if ((Boolean) restrictions.dispatch(1201535) && (Boolean) model.invoke(873883)) {
+                    String type = (String) model.dispatch(1441863);
                     short key = (short) (KeySource4.get() ^ 0x7973);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -475,8 +475,8 @@ public class MainPresenter13 implements LifecycleComponent5 {
             }
             case 17: {
                 boolean eligible;
-                if ((Boolean) config.invoke(1966145) && (Boolean) model.invoke(240349)) {
-                    String type = (String) model.invoke(655407);
+                if ((Boolean) config.dispatch(1966145) && (Boolean) model.invoke(240349)) {
+                    String type = (String) model.dispatch(655407);
                     short key = (short) (KeySource5.get() ^ 0x28b3);
                     short factor = (short) (KeySource5.get() ^ 0x42a9);
                     int[] codes = new int["".length()];
@@ -503,9 +503,9 @@ public class MainPresenter13 implements LifecycleComponent5 {
             }
             case 18: {
                 state.dispatch(2009863, true);
-                state.dispatch(1420027, (String) model.invoke(1704023));
+                state.dispatch(1420027, (String) model.dispatch(1704023));
                 if ((Boolean) context.dispatch(2119066)) {
-                    this.router.invoke(1987995, (String) model.invoke(655410));
+                    this.router.dispatch(1987995, (String) model.invoke(655410));
                     break;
                 }
                 this.router.invoke(218470, model);
@@ -520,7 +520,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
             case 20: {
                 boolean updating = (Boolean) args[0];
                 if (!warningShown) {
-                    String showWarning = (String) model.invoke(2140935);
+                    String showWarning = (String) model.dispatch(2140935);
                     if (StringDecoder4.decode("", (short) (KeySource5.get() ^ 0x5398), (short) (KeySource5.get() ^ 0x4887)).equalsIgnoreCase(showWarning)) {
                         warningShown = true;
                         String text = strings.getString(StringIds5.warningMessage);
@@ -589,7 +589,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                         typeText = new String(codes, 0, length);
                         format = StringDecoder5.decode("", (short) (KeySource5.get() ^ 0x1969));
                     }
-                    if (((Integer) model.invoke(152929)).intValue() != 9) {
+                    if (((Integer) model.dispatch(152929)).intValue() != 9) {
                         String value = ClickListener.buildValue(model, format);
                         short key = (short) (KeySource4.get() ^ 0x3388);
                         int[] codes = new int["".length()];
@@ -634,7 +634,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                         view.invoke(444223, strings.getString(StringIds5.noticeText));
                     }
                 }
-                if ((Boolean) featureFlags.call(371383) && !TextChecks.isBlank((String) model.invoke(349565))) {
+                if ((Boolean) featureFlags.call(371383) && !TextChecks.isBlank((String) model.dispatch(349565))) {
                     items.add((ListItem2) view.invoke(23715, strings.getString(StringIds6.extraLabel), (String) model.invoke(1835093)));
                 }
                 view.invoke(447651, items);
@@ -740,9 +740,9 @@ public class MainPresenter13 implements LifecycleComponent5 {
             case 2662: {
                 String action = (String) args[0];
                 this.bridge.dispatch(419804, action);
-                if ((Boolean) model.invoke(1594795)) {
+                if ((Boolean) model.dispatch(1594795)) {
                     view.showMessage(strings.getString(StringIds6.loadingMessage), false);
-                    toaster.invoke(720945, (String) model.invoke(1682169), "");
+                    toaster.dispatch(720945, (String) model.invoke(1682169), "");
                     asyncRunner.invoke(2035374, new ServiceCialCallback(this));
                 }
                 break;
@@ -789,14 +789,14 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 String action = (String) args[0];
                 this.bridge.dispatch(307023, action);
                 state.dispatch(1856941, true);
-                state.dispatch(1616641, (String) model.invoke(2097246));
+                state.dispatch(1616641, (String) model.dispatch(2097246));
                 view.dispatch(1704650, (String) model.dispatch(480642));
                 break;
             }
             case 7430: {
                 String action = (String) args[0];
                 this.bridge.dispatch(1443015, action);
-                this.router.dispatch(655383, (String) state.dispatch(131085), (String) model.invoke(1048635), (String) model.invoke(240334));
+                this.router.dispatch(655383, (String) state.dispatch(131085), (String) model.dispatch(1048635), (String) model.dispatch(240334));
                 break;
             }
             case 7736: {
@@ -856,7 +856,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 } else if (title.equalsIgnoreCase(strings.getString(StringIds6.historyOption))) {
                     invoke(18);
                 } else if (title.equalsIgnoreCase(strings.getString(StringIds5.manageCalendarView))) {
-                    invoke(415084, (String) model.invoke(1529250));
+                    invoke(415084, (String) model.dispatch(1529250));
                 } else if (title.equalsIgnoreCase((String) invoke(9))) {
                     invoke(1398156);
                 } else if (title.equalsIgnoreCase(strings.getString(StringIds5.settingsOption))) {
@@ -894,7 +894,7 @@ public class MainPresenter13 implements LifecycleComponent5 {
                 }
                 invoke(1987990);
                 view.showTitle(TitleFormatter.format((String) state.dispatch(2119068)));
-                if (((String) model.invoke(415101))
+                if (((String) model.dispatch(415101))
                         .equalsIgnoreCase(StringDecoder8.decode("", (short) (KeySource6.get() ^ 0xffff8857),
                         (short) (KeySource6.get() ^ 0xffff8575)))) {
                     invoke(1157851);
@@ -910,12 +910,12 @@ public class MainPresenter13 implements LifecycleComponent5 {
                         codes[length] = shifter.fromOffset(shifter.toOffset(codePoint) - (key + length) - offset);
                         length++;
                     }
-                    if ((Boolean) flagStore.invoke(1157903, new String(codes, 0, length))) {
+                    if ((Boolean) flagStore.dispatch(1157903, new String(codes, 0, length))) {
                         view.dispatch(1797055);
                     }
                     break;
                 }
-                if (((String) model.invoke(1201557))
+                if (((String) model.dispatch(1201557))
                         .equalsIgnoreCase(StringDecoder9.decode("", (short) (KeySource7.get() ^ 0xffffc9bd),
                         (short) (KeySource7.get() ^ 0xffffcf86)))) {
                     invoke(349550);

@@ -111,10 +111,10 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
                 StateObservers.observe(stateSource, new HeaderStateListener(this));
                 break;
             case 5: {
-                ParcelableItem18 fileAttachment = (ParcelableItem18) args[0];
+                ParcelableLink fileAttachment = (ParcelableLink) args[0];
                 ((Integer) args[1]).intValue();
-                ItemDetails details = (ItemDetails) fileAttachment.dispatchCommand(1419992);
-                messageSink.dispatchCommand(806918,
+                ItemDetails details = (ItemDetails) fileAttachment.dispatch(1419992);
+                messageSink.dispatch(806918,
                         ((String) details.dispatchCommand(1398175))
                         .replaceAll(TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xfffffeb0), (short) (RandomSource.cachedInt() ^ 0xffff97e0)),
                         ""));
@@ -164,7 +164,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
                 }
 
                 if (!firstEmpty) {
-                    messageSink.dispatchCommand(1716339, ChatIntentHandler.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x3b15)));
+                    messageSink.dispatch(1716339, ChatIntentHandler.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x3b15)));
                     short shift = (short) (RuntimeKeys.getCachedHash() ^ 0x6523);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -190,7 +190,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
                     codes[index] = mapper.fromInt(mapper.toInt(codePoint) - (shift + shift + index));
                     index++;
                 }
-                messageSink.dispatchCommand(842499, new String(codes, 0, index));
+                messageSink.dispatch(842499, new String(codes, 0, index));
                 currentKey = DismissDialogClickListener3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffca26), (short) (RandomSource.cachedInt() ^ 0xffff9f5a));
                 presenterView.bindItem((SectionedModel) dispatch(2053525, mapA, mapC.isEmpty()));
                 break;
@@ -201,7 +201,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
             case 6230: {
                 Object item = args[0];
                 int position = (Integer) args[1];
-                dispatch(2097221, (ParcelableItem18) item, position);
+                dispatch(2097221, (ParcelableLink) item, position);
                 break;
             }
             case 9144: {
@@ -216,7 +216,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
                     codes[index] = mapper.fromInt(shift + index + mapper.toInt(codePoint) - offset);
                     index++;
                 }
-                messageSink.dispatchCommand(1800223, new String(codes, 0, index));
+                messageSink.dispatch(1800223, new String(codes, 0, index));
                 String string21002 = currentKey;
                 String firstKey = StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x5afd));
 
@@ -258,7 +258,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
                     codes[index] = mapper.fromInt(mapper.toInt(codePoint) - (shift + index) - offset);
                     index++;
                 }
-                messageSink.dispatchCommand(2022183, new String(codes, 0, index));
+                messageSink.dispatch(2022183, new String(codes, 0, index));
                 presenterView.bindItem((SectionedModel) dispatch(895687, mapA, mapC.isEmpty()));
                 break;
             }
@@ -274,7 +274,7 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
                     codes[index] = mapper.fromInt(shift + index + mapper.toInt(codePoint));
                     index++;
                 }
-                Router14 router14000 = (Router14) messageSink.dispatchCommand(735475, new String(codes, 0, index));
+                Router14 router14000 = (Router14) messageSink.dispatch(735475, new String(codes, 0, index));
 
                 if ((Boolean) flagSource.dispatchCommand(1529221)) {
                     Logger27.instance.dispatchCommand(415081, ApiCheck.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd34d)));
@@ -284,11 +284,11 @@ public class MainPresenter24 implements PresenterContract, ItemEventListener {
                 break;
             }
             case 19421:
-                messageSink.dispatchCommand(1778377, stringSource.getString(StringIds8.back));
+                messageSink.dispatch(1778377, stringSource.getString(StringIds8.back));
                 break;
             case 20169:
                 currentKey = StringDecoder11.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffab55));
-                messageSink.dispatchCommand(1476033, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x5f6), (short) (KeyMixer.secureNextInt() ^ 0x113f)));
+                messageSink.dispatch(1476033, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x5f6), (short) (KeyMixer.secureNextInt() ^ 0x113f)));
                 presenterView.bindItem((SectionedModel) dispatch(808304, mapD, mapB.isEmpty()));
                 break;
             default:

@@ -166,7 +166,7 @@ public class MainPresenter30 implements Presenter64 {
             }
             case 3: {
                 String value = (String) args[0];
-                if (((Integer) network.dispatch(1135994)).intValue() == 1 && (Boolean) featureFlags.invoke(1245335)) {
+                if (((Integer) network.dispatch(1135994)).intValue() == 1 && (Boolean) featureFlags.dispatch(1245335)) {
                     view.showProgressDialog();
                     loader.invoke(677227, (LoaderRequest) LoaderRequestFactory.create(1725837, value),
                             new LoaderCallback(this));
@@ -236,8 +236,8 @@ public class MainPresenter30 implements Presenter64 {
                         ctx = this.resources;
                         int formatId = StringIds8.formattedAccountNumberAndSortCode;
                         Object[] costArgs = new Object[2];
-                        costArgs[0] = (String) resultCallback.invoke(699077);
-                        costArgs[1] = (String) resultCallback.invoke(1791373);
+                        costArgs[0] = (String) resultCallback.dispatch(699077);
+                        costArgs[1] = (String) resultCallback.dispatch(1791373);
                         String transferType = (String) ctx.dispatch(631848, formatId, costArgs);
                         view.submitForm(resultCallback, selectedItem, transferType);
                     }
@@ -308,7 +308,7 @@ public class MainPresenter30 implements Presenter64 {
                     length++;
                 }
                 analytics.invoke(89764, screenName, new String(chars, 0, length), label);
-                if (((Integer) network.dispatch(1835066)).intValue() == 1 && (Boolean) featureFlags.invoke(546263)) {
+                if (((Integer) network.dispatch(1835066)).intValue() == 1 && (Boolean) featureFlags.dispatch(546263)) {
                     String title = resources.getString(StringIds5.dialogTitle);
                     ContextHost ctx = resources;
                     int messageId = StringIds5.dialogMessage;

@@ -84,8 +84,8 @@ public class MainPresenter32 {
                         count++;
                     }
                     boolean missing = !((Boolean) this.prefs.dispatch(2162756, new String(codes, 0, count))).booleanValue();
-                    String firstSetting = (String) ((ConfigValue) this.config.callOp(1922452)).execute(72780);
-                    String secondSetting = (String) ((ConfigValue) this.config.callOp(305848)).execute(749234);
+                    String firstSetting = (String) ((ConfigValue) this.config.dispatch(1922452)).execute(72780);
+                    String secondSetting = (String) ((ConfigValue) this.config.dispatch(305848)).execute(749234);
                     this.navigator.dispatch(119570, Boolean.valueOf(missing), firstSetting, secondSetting);
                     break;
                 }
@@ -197,7 +197,7 @@ public class MainPresenter32 {
             case 7:
                 boolean enabled = ((Boolean) values[0]).booleanValue();
                 int attempts = ((Integer) values[1]).intValue();
-                int maxAttempts = ((Integer) ((ConfigValue) this.config.callOp(502462)).execute(1293818)).intValue();
+                int maxAttempts = ((Integer) ((ConfigValue) this.config.dispatch(502462)).execute(1293818)).intValue();
                 if (maxAttempts <= 0 || attempts <= maxAttempts) {
                     if (((Boolean) this.args.execute(786462)).booleanValue() && !enabled) {
                         this.view.showInfo(this.resources.getString(StringIds5.disableDialogHeaderPushNotification), this.resources.getString(StringIds5.disableDialogBodyPushNotification));
@@ -209,7 +209,7 @@ public class MainPresenter32 {
                             break;
                         } else if (((Boolean) this.args.execute(1114162)).booleanValue()) {
                             this.view.showPleaseWaitDialog();
-                            this.navigator.dispatch(1058948, Boolean.valueOf(!((Boolean) this.prefs.dispatch(1682144, StringDecoderC.decodeLookup("", (short) (SeedGenerator2.intSeed() ^ 21961), (short) (SeedGenerator2.intSeed() ^ 4259)))).booleanValue()), (String) ((ConfigValue) this.config.callOp(611692)).execute(1929690), (String) ((ConfigValue) this.config.callOp(1354456)).execute(487082));
+                            this.navigator.dispatch(1058948, Boolean.valueOf(!((Boolean) this.prefs.dispatch(1682144, StringDecoderC.decodeLookup("", (short) (SeedGenerator2.intSeed() ^ 21961), (short) (SeedGenerator2.intSeed() ^ 4259)))).booleanValue()), (String) ((ConfigValue) this.config.dispatch(611692)).execute(1929690), (String) ((ConfigValue) this.config.dispatch(1354456)).execute(487082));
                             break;
                         } else {
                             dispatch(305848, new Object[0]);
@@ -219,7 +219,7 @@ public class MainPresenter32 {
                 } else {
                     ((Notifier) ServiceLocator.lookup(1157841)).dispatch(1769528, ActivityActions.decodeString("", (short) (NoiseSource.nextValue() ^ 0xffffe398), (short) (NoiseSource.nextValue() ^ 0xffff8252)));
                     Timer timer = new Timer();
-                    timer.schedule(new HeartbeatTask(), ((Integer) ((ConfigValue) this.config.callOp(1987990)).execute(114273)).intValue() * 1000L);
+                    timer.schedule(new HeartbeatTask(), ((Integer) ((ConfigValue) this.config.dispatch(1987990)).execute(114273)).intValue() * 1000L);
                     this.navigator.finish();
                     break;
                 }

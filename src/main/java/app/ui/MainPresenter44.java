@@ -41,7 +41,7 @@ public class MainPresenter44 implements MainViewPresenter2 {
 				break;
 			}
 			case 2:
-				result = (Boolean) settings.call(43742) || (Boolean) settings.call(1922512,
+				result = (Boolean) settings.dispatch(43742) || (Boolean) settings.dispatch(1922512,
 						ActivityActions.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffdd89), (short) (RandomSource4.nextInt() ^ 0xffffdb55)));
 				break;
 			case 3: {
@@ -68,7 +68,7 @@ public class MainPresenter44 implements MainViewPresenter2 {
 				break;
 			}
 			case 5: {
-				boolean enabled = (Boolean) settings.call(720943);
+				boolean enabled = (Boolean) settings.dispatch(720943);
 				if (enabled && (Boolean) ListChecks.dispatchStatic(6, entries)) {
 					view.call(1047586, contextHost.getString(ActionLabels.firstAction), ActionIcons.firstIcon);
 				}

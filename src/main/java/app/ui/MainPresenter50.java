@@ -43,7 +43,7 @@ public class MainPresenter50
                 TextResourceHelper callback = (TextResourceHelper) args[0];
                 if (callback != null) callback.dispatch(371383);
 
-                String searchPhoneNo = (String) ((CustomerInfo) this.store.callOp(873844)).execute(94922);
+                String searchPhoneNo = (String) ((CustomerInfo) this.store.dispatch(873844)).execute(94922);
 
                 if (!StringUtils3.isBlank(searchPhoneNo)) {
                     this.view.showProgressDialog();

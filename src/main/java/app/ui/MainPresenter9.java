@@ -162,7 +162,7 @@ public class MainPresenter9 implements Dispatchable291 {
                     break;
                 }
                 if (session != null && (Boolean) session.dispatch(1026764)) {
-                    view.invoke2(1054171, (String) strings.invoke2(1724148, StringIds5.il0432, new Object[]{(String) request.invoke2(1179974)}));
+                    view.dispatch(1054171, (String) strings.dispatch(1724148, StringIds5.il0432, new Object[]{(String) request.dispatch(1179974)}));
                     break;
                 }
                 view.dispatch(267715, (String) strings.dispatch(1025076, StringIds5.il0432, new Object[]{strings.getString(StringIds8.defaultEntityText)}));

@@ -201,7 +201,7 @@ public final class MainScreenController extends BaseConfigurator {
                 ((ViewLayoutSpec) LinkTextItem.create(196665, this.host)).dispatch(1026767, 0, 0, 0, 0);
                 CollectionState.start(this.host);
                 FlowLauncher2.start(this.host);
-                SizedImageItem.createOrRun(1245273, this.host, (String) ((CustomerInfo) this.binder.callOp(1987990)).execute(50234), this.model2);
+                SizedImageItem.createOrRun(1245273, this.host, (String) ((CustomerInfo) this.binder.dispatch(1987990)).execute(50234), this.model2);
                 ButtonClickListener78.openDialog(this.host, new EventForwarder23(broadcastManager));
                 ((ViewLayoutSpec) ModuleWorker.dispatchStatic(480618, this.host, StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa95f)))).dispatch(677232, new ResourceKeys());
                 DismissHandler17.show(this.host, new EventRelay13(this));

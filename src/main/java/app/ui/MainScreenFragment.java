@@ -99,12 +99,12 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
 
                                 this.bannerController = (DateEntryFragment2) (BaseFragmentPresenter) FragmentPresenterFactory.create(1070457, HostContext.defaultContext, this);
                                 if (this.bannerController != null) {
-                                    View bannerView = (View) this.bannerController.invoke(2140921);
+                                    View bannerView = (View) this.bannerController.dispatch(2140921);
                                     this.container.addView(bannerView);
                                 }
 
-                                if ((Boolean) ((CustomerInfo) this.configStore.callOp(174772)).execute(1581680)) {
-                                    CustomerInfo customerInfo = (CustomerInfo) this.configStore.callOp(699076);
+                                if ((Boolean) ((CustomerInfo) this.configStore.dispatch(174772)).execute(1581680)) {
+                                    CustomerInfo customerInfo = (CustomerInfo) this.configStore.dispatch(699076);
                                     short base = (short) (SeedTable.initCount() ^ 0xfffffe72);
                                     short step = (short) (SeedTable.initCount() ^ 0xffffb387);
                                     int[] decoded = new int["".length()];
@@ -119,7 +119,7 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
                                         index++;
                                     }
 
-                                    if ((Boolean) customerInfo.execute(1784103, new String(decoded, 0, index), false) || (Boolean) ((CustomerInfo) this.configStore.callOp(568000)).execute(1696182) || (Boolean) this.featureFlags.dispatch(1660326)) {
+                                    if ((Boolean) customerInfo.execute(1784103, new String(decoded, 0, index), false) || (Boolean) ((CustomerInfo) this.configStore.dispatch(568000)).execute(1696182) || (Boolean) this.featureFlags.dispatch(1660326)) {
                                         SettingsRowView2 fullAccessRow = (SettingsRowView2) this.rootView.findViewById(PaymentViewIds3.paymentFragFullAccessLayout);
                                         fullAccessRow.setVisibility(0);
                                         fullAccessRow.getActionButton().setOnClickListener(new FullAccessClickListener(this));
@@ -135,16 +135,16 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
                             if (presenter instanceof AmountDateFormFragment) {
                                 AmountDateFormFragment form = (AmountDateFormFragment) presenter;
                                 if (!(Boolean) ((ListState) ((ViewState18) ((FragmentHostController) this.invoke(262159)).runAction(524308)).dispatch(65543)).invoke(568000) || BackPressGuard.isBlank(this.nameField.getHintView().toString())) {
-                                    form.invoke(1725864);
+                                    form.dispatch(1725864);
                                     return null;
                                 }
 
                                 if (!(Boolean) ((ScreenState13) ((ViewState18) ((FragmentHostController) this.invoke(43699)).runAction(1376302)).dispatch(174774)).dispatch(480618) || BackPressGuard.isBlank(this.actionField.getHintView().toString())) {
-                                    form.invoke(2009862);
+                                    form.dispatch(2009862);
                                     return null;
                                 }
 
-                                form.invoke(1223407);
+                                form.dispatch(1223407);
                             }
 
                             return null;
@@ -339,8 +339,8 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
                 }
 
                 String prefKey = new String(decoded, 0, index);
-                if ((Boolean) prefs.invoke(480616, prefKey, defaultValue)) {
-                    Boolean storedValue = (Boolean) prefs.invoke(1725841, prefKey, Boolean.FALSE);
+                if ((Boolean) prefs.dispatch(480616, prefKey, defaultValue)) {
+                    Boolean storedValue = (Boolean) prefs.dispatch(1725841, prefKey, Boolean.FALSE);
                     launcher.dispatch(1069308, this.requireContext());
                     return null;
                 } else {
@@ -673,7 +673,7 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
                 }
 
                 if ((Boolean) flags.dispatch(1048673, new String(decoded, 0, index))) {
-                    CustomerInfo customerInfo = (CustomerInfo) this.configStore.callOp(305848);
+                    CustomerInfo customerInfo = (CustomerInfo) this.configStore.dispatch(305848);
                     short keyBase = (short) (KeyMixer.secureNextInt() ^ 0x6e5b);
                     short keyShift = (short) (KeyMixer.secureNextInt() ^ 0x2705);
                     int[] keyChars = new int["".length()];
@@ -726,7 +726,7 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
                     if (ready && (Boolean) this.statusData.dispatch(6) && (Boolean) this.userData.invoke(1835068)) {
                         if (this.isCompact && (Boolean) this.invoke(611701)) {
                             DateEntryFragment2 banner = this.bannerController;
-                            if (banner != null && (Boolean) banner.invoke(415076)) {
+                            if (banner != null && (Boolean) banner.dispatch(415076)) {
                                 confirmEnabled = true;
                             }
                         } else {
@@ -782,7 +782,7 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
 
                 if (id == PaymentViewIds3.llInternationalPaymentEntryPoint) {
                     this.actionBar = (SlidingToggleLayout) this.rootView.findViewById(PaymentViewIds3.rdGrpPay);
-                    CustomerInfo customerInfo = (CustomerInfo) this.configStore.callOp(1092304);
+                    CustomerInfo customerInfo = (CustomerInfo) this.configStore.dispatch(1092304);
                     short base = (short) (IntSeed2.intSeed() ^ 0x6368);
                     int[] decoded = new int["".length()];
                     CharCursor cursor = new CharCursor("");

@@ -322,7 +322,7 @@ public final class MainViewModel8 extends ViewModel {
                 String code = (String) args[0];
                 if (code != null) {
                     BaseTask15 task = this.session;
-                    String token = (String) ((CustomerInfo) this.preferences.callOp(2119066)).execute(1907144);
+                    String token = (String) ((CustomerInfo) this.preferences.dispatch(2119066)).execute(1907144);
                     short key = (short) (MersenneRandom.nextInt() ^ 0x7875);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");

@@ -29,7 +29,7 @@ public final class MenuSection implements Item {
 
         JsonArrayNode items = null;
         if (descriptor != null) {
-            Request rawNode = (Request) descriptor.dispatch(742766);
+            Request4 rawNode = (Request4) descriptor.dispatch(742766);
             if (rawNode != null) {
                 items = rawNode.getArray(ProgressCallback.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff81b7)));
             }
@@ -38,7 +38,7 @@ public final class MenuSection implements Item {
         if (items != null) {
             int count = (Integer) items.dispatch(589849);
             for (int i = 0; i < count; i++) {
-                Request element = (Request) items.dispatch(1004920, i);
+                Request4 element = (Request4) items.dispatch(1004920, i);
                 RemoteConfig item = (RemoteConfig) CastHelper.instantiate(152923, element, RemoteConfig.class);
                 String targetId = (String) item.dispatch(1944302);
                 if (targetId != null) {

@@ -10,13 +10,13 @@ public class MergedListProvider implements Dispatchable466 {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1501:
                 this.items = new ArrayList<>();
-                if (!(Boolean) this.featureFlags.call(1048715)) {
+                if (!(Boolean) this.featureFlags.dispatch(1048715)) {
                     if ((Boolean) this.userSession.call(2012429)) {
-                        this.items.addAll((List) this.menuOptions.call(1157842));
-                    } else if ((Boolean) this.featureFlags.call(1835137)) {
+                        this.items.addAll((List) this.menuOptions.dispatch(1157842));
+                    } else if ((Boolean) this.featureFlags.dispatch(1835137)) {
                         this.items.addAll((List) this.flagsCollector.dispatch(372883));
                     } else if ((Boolean) this.userSession.call(1688770)) {
-                        List list = (List) this.menuOptions.call(65542);
+                        List list = (List) this.menuOptions.dispatch(65542);
                         if ((Boolean) ((CustomerInfo) this.userSession.call(2088096))
                                 .execute(495189,
                                 FlagNameDecoder.decode("", (short) (HashKeys.value() ^ 0xffff89e3),
@@ -28,7 +28,7 @@ public class MergedListProvider implements Dispatchable466 {
                     } else {
                         this.items.addAll((List) this.intListProvider.dispatch(110731));
                     }
-                    this.items.addAll((List) this.idProvider.call(329191));
+                    this.items.addAll((List) this.idProvider.dispatch(329191));
                 }
                 return new ArrayList<>(new LinkedHashSet(this.items));
             default:

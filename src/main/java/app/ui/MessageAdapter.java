@@ -282,7 +282,7 @@ public class MessageAdapter extends RecyclerView.Adapter implements View.OnClick
             String str = (String) ((HeaderEntry) this.items.get(position)).dispatch(1441837);
             View view = this.headerHolder.contentFrame;
             SearchParams contentPresenterState = ContentPresenter.sharedState;
-            view.setVisibility(((List) contentPresenterState.dispatch(589854)).size() > 0 && ((List) contentPresenterState.dispatch(1987998)).contains(str) ? 0 : 8);
+            view.setVisibility(((List) contentPresenterState.dispatchField(589854)).size() > 0 && ((List) contentPresenterState.dispatchField(1987998)).contains(str) ? 0 : 8);
             this.headerHolder.primaryButton.setTextSize(2, 14.0f);
             this.headerHolder.secondaryButton.setTextSize(2, 14.0f);
             this.headerHolder.primaryButton.setOnClickListener(this);
@@ -316,7 +316,7 @@ public class MessageAdapter extends RecyclerView.Adapter implements View.OnClick
             MerchantEntry merchant = (MerchantEntry) this.items.get(position);
             View view2 = (FrameLayout) ItemViewHolder.getView(939423, this.itemHolder);
             SearchParams contentPresenterState2 = ContentPresenter.sharedState;
-            if (((List) contentPresenterState2.dispatch(174772)).size() <= 0 || !((List) contentPresenterState2.dispatch(1376302)).contains((String) merchant.dispatch(983091))) {
+            if (((List) contentPresenterState2.dispatchField(174772)).size() <= 0 || !((List) contentPresenterState2.dispatchField(1376302)).contains((String) merchant.dispatch(983091))) {
                 i2 = 8;
             }
             view2.setVisibility(i2);
@@ -524,7 +524,7 @@ public class MessageAdapter extends RecyclerView.Adapter implements View.OnClick
             handled = true;
             SearchParams contentPresenterState = ContentPresenter.sharedState;
             Integer sticky = stickyPosition;
-            contentPresenterState.dispatch(33, sticky != null ? (String) ((HeaderEntry) this.items.get(sticky.intValue())).dispatch(1638451) : null);
+            contentPresenterState.dispatchField(33, sticky != null ? (String) ((HeaderEntry) this.items.get(sticky.intValue())).dispatch(1638451) : null);
         }
     }
 

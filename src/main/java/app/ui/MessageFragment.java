@@ -90,7 +90,7 @@ public class MessageFragment extends Fragment {
                         BaseBundle optionArguments = getArguments();
                         String optionKey = ProgressCallback4.decodeText("", ((short) (MersenneRandom.nextInt() ^ 0x1680)));
                         if (!optionArguments.containsKey(optionKey) || !getArguments().getBoolean(optionKey)) {
-                            messageToSend = getString(StringResourceIds4.nDayStopMsg, (String) ((CustomerInfo) ((UserSession) accountProvider.execute(1157840)).execute(668106)).execute(785531));
+                            messageToSend = getString(StringResourceIds4.nDayStopMsg, (String) ((CustomerInfo) ((UserSession) accountProvider.dispatch(1157840)).execute(668106)).execute(785531));
                         } else {
                             messageToSend = getString(StringResourceIds4.nDayStopMsg, getString(StringResourceIds3.four));
                         }
@@ -105,11 +105,11 @@ public class MessageFragment extends Fragment {
                     }
                     if (nDayStopFlag == 346) {
                         messageToSend = (Boolean) featureFlags.dispatch(1835129, featureName) ? getResources().getString(StringResourceIds4.comingSoonPnb,
-                                (String) ((CustomerInfo) ((UserSession) accountProvider.execute(2097218)).execute(1083180)).execute(1156913)) : getResources().getString(StringResourceIds4.comingSoonPnb,
+                                (String) ((CustomerInfo) ((UserSession) accountProvider.dispatch(2097218)).execute(1083180)).execute(1156913)) : getResources().getString(StringResourceIds4.comingSoonPnb,
                                 getResources().getString(StringResourceIds3.four));
                     }
                     if (nDayStopFlag == 351) {
-                        messageToSend = getResources().getString(StringResourceIds4.tenDayStopFullMsg, (String) ((CustomerInfo) ((UserSession) accountProvider.execute(1223378)).execute(842874)).execute(239381));
+                        messageToSend = getResources().getString(StringResourceIds4.tenDayStopFullMsg, (String) ((CustomerInfo) ((UserSession) accountProvider.dispatch(1223378)).execute(842874)).execute(239381));
                         button.setText(getResources().getString(StringResourceIds4.tenDayStopButton));
                     }
                     textView.setText(messageToSend);

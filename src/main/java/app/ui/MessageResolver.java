@@ -86,7 +86,7 @@ public final class MessageResolver {
                         new String(codes, 0, count)
                 );
                 if ((Boolean) dispatch(502462)) {
-                    result = (String) ((CustomerInfo) settings.callOp(1354456)).execute(173371);
+                    result = (String) ((CustomerInfo) settings.dispatch(1354456)).execute(173371);
                     Validator5.check(result);
                     break;
                 }
@@ -184,7 +184,7 @@ public final class MessageResolver {
                 );
                 boolean show = false;
                 if (enabled && (AccountType2) ((UserSession) session.dispatch(1179686)).invoke2(1668307) != AccountType2.NONE) {
-                    CharSequence value = (String) ((CustomerInfo) settings.callOp(1070458)).execute(1527823);
+                    CharSequence value = (String) ((CustomerInfo) settings.dispatch(1070458)).execute(1527823);
                     boolean valueIsMissing = value == null || value.length() == 0;
                     if (!valueIsMissing) {
                         show = true;

@@ -29,7 +29,7 @@ public final class MinValueFinder {
     private Object isEnabled(int param, Object... params) {
         switch (param % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                return (boolean) (Boolean) this.settings.invokeOp(1878821, XApkInstaller.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffc150), (short) (RandomSource.cachedInt() ^ 0xffffa9b5)));
+                return (boolean) (Boolean) this.settings.dispatch(1878821, XApkInstaller.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffc150), (short) (RandomSource.cachedInt() ^ 0xffffa9b5)));
             default:
                 return null;
         }

@@ -32,7 +32,7 @@ public class ModelHolder6 {
                     key[length] = table.charAt(shift + length + table.indexOf(codePoint) - offset);
                     length++;
                 }
-                b = ((Boolean) this.config.call(983131, new String(key, 0, length))).booleanValue();
+                b = ((Boolean) this.config.dispatch(983131, new String(key, 0, length))).booleanValue();
                 break;
             }
             default:

@@ -174,7 +174,7 @@ public class ModuleContainer extends DateRecord {
                 }
                 for (Object item : (List) entry.dispatch(1245232)) {
                     SectionItem section = (SectionItem) item;
-                    if (groupName5.equalsIgnoreCase((String) section.invoke(1398148))) {
+                    if (groupName5.equalsIgnoreCase((String) section.dispatch(1398148))) {
                         section.invoke(852001, (ParentNode) entry.invoke(1288916));
                         return section;
                     }

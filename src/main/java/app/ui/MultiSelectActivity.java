@@ -859,7 +859,7 @@ public class MultiSelectActivity extends ChoiceActionActivity implements Adapter
 		SessionInfo info = (SessionInfo) mDataCache.get(new String(codes, 0, length));
 		long queryID = (Long) info.invoke(2053527);
 		showCustomProgressDialog(getString(CommonStrings.progress_message), false);
-		String value = (String) info.invoke(1223377);
+		String value = (String) info.dispatch(1223377);
 		new ISearcher(this).invoke(1354478, "" + queryID, value);
 	}
 

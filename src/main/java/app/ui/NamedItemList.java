@@ -19,7 +19,7 @@ public class NamedItemList implements ItemBinder {
     }
 
     @Override // app.ui.ItemBinder
-    public void readFrom(Request request) {
+    public void readFrom(Request4 request) {
         dispatchItems(959679, request);
     }
 
@@ -41,7 +41,7 @@ public class NamedItemList implements ItemBinder {
                 this.items = (List) args[0];
                 return null;
             case 20301:
-                Request request = (Request) args[0];
+                Request4 request = (Request4) args[0];
                 if (request != null) {
                     // Decode the name key.
                     short key = (short) (NoiseSource.nextInt() ^ 0xffffac03);

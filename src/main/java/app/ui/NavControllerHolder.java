@@ -37,11 +37,11 @@ public final class NavControllerHolder {
             case 1: {
                 String str = (String) args[0];
                 Preconditions3.checkNotNull(str, VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffffb2)));
-                viewModel.invoke(2075371, str);
+                viewModel.dispatch(2075371, str);
                 return null;
             }
             case 2: {
-                viewModel.invoke(327693);
+                viewModel.dispatch(327693);
                 return null;
             }
             default:

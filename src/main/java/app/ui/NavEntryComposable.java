@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-public final class NavEntryComposable extends LambdaBase implements QuadFunction {
+public final class NavEntryComposable extends LambdaBase implements FourArgFunction {
     public final NavController navController;
 
     private Object handle(int type, Object... args) {

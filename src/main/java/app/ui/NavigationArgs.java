@@ -18,7 +18,7 @@ public final class NavigationArgs implements Callback12 {
     private Object handle(int i, Object... args) {
         switch (i % (RuntimeKeys.getCachedHash() ^ 0xc2241a58)) {
             case 1:
-                Request request = (Request) args[0];
+                Request4 request = (Request4) args[0];
                 short key = (short) (HttpRequest4.toString() ^ 0x148a);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -39,7 +39,7 @@ public final class NavigationArgs implements Callback12 {
                 presenter.dispatch(655381);
                 return null;
             case 319:
-                dispatch(196615, (Request) args[0]);
+                dispatch(196615, (Request4) args[0]);
                 return null;
             case 3688:
                 String reason = (String) args[0];

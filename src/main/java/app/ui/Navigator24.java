@@ -17,7 +17,7 @@ public class Navigator24 implements Dispatcher5, Dispatchable599, Dispatchable66
         this.router = deepLinkRouter;
     }
 
-    private Object dispatch(int method, Object... args) {
+    private Object invoke(int method, Object... args) {
         switch (method % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 10468:
                 host.finish();
@@ -188,7 +188,7 @@ public class Navigator24 implements Dispatcher5, Dispatchable599, Dispatchable66
                     short[] table = DecodeTable.table;
                     iArr11[i20] = mapper.mapChar(code - (table[i20 % table.length] ^ i20 * s13 + s12));
                 }
-                deepLinkRouter2.invoke(1507383, appCompatActivity, new String(iArr11, 0, i20), bundle);
+                deepLinkRouter2.dispatch(1507383, appCompatActivity, new String(iArr11, 0, i20), bundle);
                 return null;
             case 14950:
                 host.showMessage((String) args[0]);
@@ -249,17 +249,17 @@ public class Navigator24 implements Dispatcher5, Dispatchable599, Dispatchable66
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return invoke(i, objArr);
     }
 
     @Override
     public void finish() {
-        dispatch(1998454, new Object[0]);
+        invoke(1998454, new Object[0]);
     }
 
     @Override
     public void showMessage(String str) {
-        dispatch(604792, str);
+        invoke(604792, str);
     }
 }

@@ -237,7 +237,7 @@ public class Navigator60 {
             break;
          }
          case 6: {
-            CustomerInfo labels = (CustomerInfo)this.requests.callOp(1616608);
+            CustomerInfo labels = (CustomerInfo)this.requests.dispatch(1616608);
             String labelKey = KeyDecoder.decode("", (short)(RandomSource.cachedInt() ^ -2023), (short)(RandomSource.cachedInt() ^ -3797));
             short seed = (short)(KeyMixer.secureNextInt() ^ 28192);
             int[] chars = new int["".length()];
@@ -252,7 +252,7 @@ public class Navigator60 {
             }
 
             this.defaultLabel = (String)labels.execute(1636914, labelKey, new String(chars, 0, i));
-            CustomerInfo values = (CustomerInfo)this.requests.callOp(393232);
+            CustomerInfo values = (CustomerInfo)this.requests.dispatch(393232);
             short seed2 = (short)(RandomSource.cachedInt() ^ -28453);
             int[] chars2 = new int["".length()];
             CharCursor cursor2 = new CharCursor("");

@@ -243,7 +243,7 @@ public final class Navigator9 implements ActionHandler50, Dispatchable442, Dispa
         Preconditions3.checkNotNull(serviceLocator37, new String(codes, 0, count));
         this.host = activityNavigator33;
         this.store = serviceLocator37;
-        Object service = this.store.invoke(2031684, Dispatcher292.class);
+        Object service = this.store.dispatch(2031684, Dispatcher292.class);
         Preconditions3.checkNotNull(service, TextDecoder2.decode("", (short) (KeySource2.current() ^ 0xfffff2f9), (short) (KeySource2.current() ^ 0xffffc92c)));
         this.router = (Dispatcher292) service;
     }

@@ -15,7 +15,7 @@ public class NoOpCallback implements RefreshCallback {
             case 10033: {
                 String label = (String) args[0];
                 String text = (String) args[1];
-                Request request = (Request) args[2];
+                Request4 request = (Request4) args[2];
                 return null;
             }
             default:

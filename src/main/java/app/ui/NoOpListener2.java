@@ -8,7 +8,7 @@ public class NoOpListener2 implements Dispatchable125 {
         parent;
   }
 
-  private Object dispatch(final int op, final Object... args) {
+  private Object invokeOp(final int op, final Object... args) {
     final Object retValue = null;
     final int n1 = op % (0xc2241a58 ^ DispatchSeed.get());
     switch (n1) {
@@ -23,11 +23,11 @@ public class NoOpListener2 implements Dispatchable125 {
 
   @Override
   public void refresh() {
-    dispatch(1639105);
+    invokeOp(1639105);
   }
 
   @Override
-  public Object invokeOp(final int op, final Object... args) {
-    return dispatch(op, args);
+  public Object dispatch(final int op, final Object... args) {
+    return invokeOp(op, args);
   }
 }

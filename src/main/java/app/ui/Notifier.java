@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class Notifier extends ArityFunction implements NullaryAction {
+public final class Notifier extends ArityFunction implements Action6 {
     public final ActionContent callback;
     public final ArticleItem data;
 

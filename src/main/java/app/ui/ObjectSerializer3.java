@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class ObjectSerializer3 implements RemoteCallback3 {
+public final class ObjectSerializer3 implements ActivityHost21 {
     public static final ObjectSerializer3 INSTANCE = new ObjectSerializer3();
     public static final Inlinable descriptor;
 
     static {
-        RemoteCallback3 serializer = (RemoteCallback3) OwnerHolder.dispatchStatic(1310763, SharedInstance6.instance);
+        ActivityHost21 serializer = (ActivityHost21) OwnerHolder.dispatchStatic(1310763, SharedInstance6.instance);
         descriptor = (Inlinable) DetailsParser.createEntry(873844, VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffffd1a2)), serializer);
     }
 

@@ -112,7 +112,7 @@ public class OptionSelectionFragment extends ScreenFragment9 implements ErrorLis
     }
 
     @Override
-    public void reportError(ParcelablePayload3 request, int errorCode, int statusCode, String raw_error) {
+    public void reportError(BannerNavigator request, int errorCode, int statusCode, String raw_error) {
         dispatchInternal(2163658, request, errorCode, statusCode, raw_error);
     }
 
@@ -346,7 +346,7 @@ public class OptionSelectionFragment extends ScreenFragment9 implements ErrorLis
                             return null;
                         case 2:
                             if (this.secondaryListener != null) {
-                                this.secondaryListener.dispatch(1573111);
+                                this.secondaryListener.call(1573111);
                             }
                             return null;
                         default:
@@ -494,7 +494,7 @@ public class OptionSelectionFragment extends ScreenFragment9 implements ErrorLis
                     this.titleText.setVisibility(View.GONE);
                     return null;
                 case 904: {
-                    ParcelablePayload3 wrapper = (ParcelablePayload3) objArr[0];
+                    BannerNavigator wrapper = (BannerNavigator) objArr[0];
                     int errorCode = (Integer) objArr[1];
                     int statusCode = (Integer) objArr[2];
                     String rawError = (String) objArr[3];

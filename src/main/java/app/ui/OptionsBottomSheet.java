@@ -19,8 +19,8 @@ public class OptionsBottomSheet extends BottomSheetDialogFragment implements Act
     public View rootView;
     public ActivityView6 dataStore;
     public List<SessionInfo17> sections;
-    public ResponseModel5 selectedItem;
-    public List<ParcelablePayload3> items;
+    public ResponseItem selectedItem;
+    public List<BannerNavigator> items;
     public String selectedKey;
     public DividedRadioGroup optionsLayout;
     public RadioButton selectedButton;
@@ -107,7 +107,7 @@ public class OptionsBottomSheet extends BottomSheetDialogFragment implements Act
                         chars[count] = codec.fromValue(base + count + codec.toValue(codePoint) + offset);
                         count++;
                     }
-                    this.selectedItem = (ResponseModel5) ((HashMap) map.get(new String(chars, 0, count)))
+                    this.selectedItem = (ResponseItem) ((HashMap) map.get(new String(chars, 0, count)))
                             .get(new StringBuilder().append(ActionKey.prefix).append(sessionKey).toString());
                 }
                 if (this.selectedItem == null) {
@@ -137,7 +137,7 @@ public class OptionsBottomSheet extends BottomSheetDialogFragment implements Act
             case 194: {
                 ViewGroup.MarginLayoutParams params = new RadioGroup.LayoutParams(getActivity(), null);
                 params.setMargins(0, (int) getResources().getDimension(DimenIds.optionSpacing), 0, (int) getResources().getDimension(DimenIds.optionSpacing));
-                for (ParcelablePayload3 item : items) {
+                for (BannerNavigator item : items) {
                     String id = (String) ((ShareData3) item.dispatch(1725835)).dispatch(436923);
                     short key = (short) (KeyProvider.value() ^ 0x37c6);
                     int[] chars = new int["".length()];
@@ -185,7 +185,7 @@ public class OptionsBottomSheet extends BottomSheetDialogFragment implements Act
             }
             case 205: {
                 Request4 request = (Request4) args[0];
-                this.selectedItem = new ResponseModel5(request);
+                this.selectedItem = new ResponseItem(request);
                 this.dispatch(2075560);
                 break;
             }
@@ -197,7 +197,7 @@ public class OptionsBottomSheet extends BottomSheetDialogFragment implements Act
                 break;
             }
             case 431: {
-                ParcelablePayload3 item = (ParcelablePayload3) args[0];
+                BannerNavigator item = (BannerNavigator) args[0];
                 ((Boolean) new AttributeResolver((HomeFlowFragmentActivity) getActivity()).dispatch(589882, (ShareData3) item.dispatch(65539))).booleanValue();
                 break;
             }
@@ -212,7 +212,7 @@ public class OptionsBottomSheet extends BottomSheetDialogFragment implements Act
                 break;
             }
             case 10348: {
-                ParcelablePayload3 item = (ParcelablePayload3) args[0];
+                BannerNavigator item = (BannerNavigator) args[0];
                 ((Boolean) new AttributeResolver((HomeFlowFragmentActivity) getActivity()).dispatch(589882, (ShareData3) item.dispatch(1922449))).booleanValue();
                 break;
             }
@@ -231,8 +231,8 @@ public class OptionsBottomSheet extends BottomSheetDialogFragment implements Act
                         count++;
                     }
                     if (new String(chars, 0, count).equalsIgnoreCase(selectedKey)) {
-                        ParcelablePayload3 selected = new ParcelablePayload3();
-                        for (ParcelablePayload3 item : items) {
+                        BannerNavigator selected = new BannerNavigator();
+                        for (BannerNavigator item : items) {
                             String id = (String) ((ShareData3) item.dispatch(283999)).dispatch(65541);
                             if (KeyDecoder.decode("",
                                     (short) (SeedProvider.value() ^ 0xffff8cf7), (short) (SeedProvider.value() ^ 0xfffff99d))
@@ -249,8 +249,8 @@ public class OptionsBottomSheet extends BottomSheetDialogFragment implements Act
                             (short) (ShiftProvider.value() ^ 0x48f2)).equalsIgnoreCase(selectedKey)) {
                         break;
                     }
-                    ParcelablePayload3 selected = new ParcelablePayload3();
-                    for (ParcelablePayload3 item : items) {
+                    BannerNavigator selected = new BannerNavigator();
+                    for (BannerNavigator item : items) {
                         String id = (String) ((ShareData3) item.dispatch(1769527)).dispatch(2162757);
                         if (ValueDecoder.decode("",
                                 (short) (OffsetProvider.value() ^ 0xffff9cb7)).equalsIgnoreCase(id)) {

@@ -64,8 +64,8 @@ public final class OverlayController2 {
                     codes[length] = mapper.fromCode(key + key + key + length + mapper.toCode(ch));
                     length++;
                 }
-                Float positionX = (Float) prefs.invoke(284002, new String(codes, 0, length), 0.0F);
-                Float positionY = (Float) prefs.invoke(1223380, StringUnmasker.unmask("", (short) (SeedTable.initCount() ^ 0xffffddf5)), 0.0F);
+                Float positionX = (Float) prefs.dispatch(284002, new String(codes, 0, length), 0.0F);
+                Float positionY = (Float) prefs.dispatch(1223380, StringUnmasker.unmask("", (short) (SeedTable.initCount() ^ 0xffffddf5)), 0.0F);
                 if (positionX != null && positionY != null && positionX > 0.0F && positionY > 0.0F) {
                     button.dispatch(589887, positionX, positionY);
                     return button;

@@ -28,7 +28,7 @@ public class PageDispatcher {
     switch (code) {
       case 1:
         {
-          eventBus.invoke(
+          eventBus.dispatch(
               1858636,
               new EventLogger8(this));
           return null;
@@ -93,7 +93,7 @@ public class PageDispatcher {
         {
           String arg = (String) args[0];
           messenger.dispatch(2075376);
-          eventBus.invoke(
+          eventBus.dispatch(
               1782265,
               arg,
               new EventForwarder177(this));
@@ -108,7 +108,7 @@ public class PageDispatcher {
             messenger.dispatch(1179687);
           } else {
             Object parsedItems = (Object) store.dispatch(546160, ItemList6.class, rawItems);
-            eventBus.invoke(
+            eventBus.dispatch(
                 313697,
                 (String) configData.dispatch(589849),
                 new ContactSyncer(this, rawItems, configData));

@@ -76,7 +76,7 @@ public class PageListPresenter implements DispatchableTarget {
                 bs.append("");
 
                 if (pageState != null && ((ItemHolder3) pageState.dispatch(1616606)) != null && ((List) ((ItemHolder3) pageState.dispatch(1114148)).invoke(109232)) != null) {
-                    for (ParcelablePayload3 t : (List<ParcelablePayload3>) ((ItemHolder3) pageState.dispatch(1114148)).invoke(699074)) {
+                    for (BannerNavigator t : (List<BannerNavigator>) ((ItemHolder3) pageState.dispatch(1114148)).invoke(699074)) {
                         String name = (String) t.invoke(1157840);
                         // inline-decoded text pieces
                         short key = (short) (SaltSource.value() ^ 0x465d);
@@ -105,7 +105,7 @@ public class PageListPresenter implements DispatchableTarget {
                         bs.append(RowDecoder.decode("", (short) (MaskSource.value() ^ 0xffffd395), (short) (MaskSource.value() ^ 0xffffafae)));
                     }
                 }
-                eventSink.invoke(305877, eventName, bs.toString());
+                eventSink.dispatch(305877, eventName, bs.toString());
                 break;
             }
             case 2: {
@@ -129,7 +129,7 @@ public class PageListPresenter implements DispatchableTarget {
                     }
                 }
 
-                eventSink.invoke(152955, uaCbs, bb.toString());
+                eventSink.dispatch(152955, uaCbs, bb.toString());
                 break;
             }
             case 3: {
@@ -160,11 +160,11 @@ public class PageListPresenter implements DispatchableTarget {
                 return null;
             }
             case 5: {
-                boolean photoVideError = (Boolean) settings.invoke(131129);
-                return photoVideError && !(Boolean) settings.invoke(852101);
+                boolean photoVideError = (Boolean) settings.dispatch(131129);
+                return photoVideError && !(Boolean) settings.dispatch(852101);
             }
             case 6:
-                return (Boolean) settings.invoke(415196);
+                return (Boolean) settings.dispatch(415196);
             case 7:
                 if ((Boolean) dispatch(240321)) {
                     navigating = true;
@@ -174,7 +174,7 @@ public class PageListPresenter implements DispatchableTarget {
                 }
                 break;
             case 8: {
-                if (!(Boolean) settings.invoke(1070552)) {
+                if (!(Boolean) settings.dispatch(1070552)) {
                     view.dispatch(243200);
                     break;
                 }
@@ -184,12 +184,12 @@ public class PageListPresenter implements DispatchableTarget {
                 }
 
                 refreshing = true;
-                boolean filteringEnabled = (Boolean) settings.invoke(262291);
+                boolean filteringEnabled = (Boolean) settings.dispatch(262291);
 
                 if (filteringEnabled) {
                     new DataLoader6(networkMonitor, requestBus).invoke(1310768,
                             (NamedValue20) ButtonClickListener191.create(
-                                    262154, (String) ((CustomerInfo) config.execute(480616)).execute(1142088),
+                                    262154, (String) ((CustomerInfo) config.dispatch(480616)).execute(1142088),
                                     ItemKind3.VIEW_RESULT),
                             new ListResponseHandler(this));
                 } else {
@@ -200,7 +200,7 @@ public class PageListPresenter implements DispatchableTarget {
             case 9:
                 refreshing = true;
                 requestBus.invoke(1359260, new ItemListPresenter5(this),
-                        (List) ((CustomerInfo) config.execute(1747684)).execute(1074384), ActionKey.DEFAULT);
+                        (List) ((CustomerInfo) config.dispatch(1747684)).execute(1074384), ActionKey.DEFAULT);
 
                 break;
             case 10: {
@@ -250,7 +250,7 @@ public class PageListPresenter implements DispatchableTarget {
                                 label,
                                 boardId);
                     } else {
-                        eventSink.invoke(1835090,
+                        eventSink.dispatch(1835090,
                                 boardId,
                                 (String) view.dispatch(581768, boardId), boardUrl);
                     }
@@ -285,13 +285,13 @@ public class PageListPresenter implements DispatchableTarget {
                 break;
             }
             case 15:
-                return (Boolean) settings.invoke(1376408) && ((Boolean) settings.invoke(1660348)) && !tabSwitching && !navigating;
+                return (Boolean) settings.dispatch(1376408) && ((Boolean) settings.dispatch(1660348)) && !tabSwitching && !navigating;
             case 16:
-                return (Boolean) settings.invoke(1289024) && !reachedEnd && !loadingMore && !(Boolean) featureFlags.invoke(939379);
+                return (Boolean) settings.dispatch(1289024) && !reachedEnd && !loadingMore && !(Boolean) featureFlags.call(939379);
             case 17:
-                return (Boolean) settings.invoke(65666) && !pagesLoading && !retryPending;
+                return (Boolean) settings.dispatch(65666) && !pagesLoading && !retryPending;
             case 3049: {
-                ParcelablePayload3 t3 = (ParcelablePayload3) args[0];
+                BannerNavigator t3 = (BannerNavigator) args[0];
                 String stripExtension = (String) (((ShareData3) t3.invoke(524305)).invoke(393231));
 
                 if (!TypeDecoder.decode("", (short) (PadSource.value() ^ 0x1e4d), (short) (PadSource.value() ^ 0x3976)).equalsIgnoreCase(stripExtension)
@@ -373,7 +373,7 @@ public class PageListPresenter implements DispatchableTarget {
                 break;
             }
             case 3820: {
-                ParcelablePayload3 m = (ParcelablePayload3) args[0];
+                BannerNavigator m = (BannerNavigator) args[0];
                 SessionHolder4 op = (SessionHolder4) args[1];
                 boolean b2 = false;
 
@@ -391,13 +391,13 @@ public class PageListPresenter implements DispatchableTarget {
                     }
 
                     if (new String(codes, 0, count).equalsIgnoreCase(kind)) {
-                        b2 = (Boolean) view.invoke(823655, m);
+                        b2 = (Boolean) view.dispatch(823655, m);
                     } else {
                         String subKind = (String) ((ShareData3) m.invoke(1900603)).invoke(1048611);
 
                         if (LabelDecoder.decode("", (short) (MaskSource.value() ^ 0xffffeca4))
                                 .equalsIgnoreCase(subKind)) {
-                            b2 = (Boolean) view.invoke(823655, m);
+                            b2 = (Boolean) view.dispatch(823655, m);
                         } else if (this.view.isReady()) {
                             b2 = (Boolean) view.dispatch(1925211, (String) op.dispatch(87387));
                         } else {
@@ -475,9 +475,9 @@ public class PageListPresenter implements DispatchableTarget {
                 break;
             }
             case 3851: {
-                ParcelablePayload3 item = (ParcelablePayload3) args[0];
+                BannerNavigator item = (BannerNavigator) args[0];
                 if ((!TextUtils.isEmpty((String) ((ShareData3) item.invoke(240307)).invoke(1288917))
-                        ? ((Boolean) view.invoke(462010, item)).booleanValue() : false) && this.pageRouter != null
+                        ? ((Boolean) view.dispatch(462010, item)).booleanValue() : false) && this.pageRouter != null
                         && (ShareData3) item.invoke(1682143) != null) {
                     this.pageRouter.invoke(1878841, (String) ((ShareData3) item.invoke(1157839)).invoke(1135997));
                 }
@@ -501,7 +501,7 @@ public class PageListPresenter implements DispatchableTarget {
                 break;
             }
             case 4838: {
-                ParcelablePayload3 m2 = (ParcelablePayload3) args[0];
+                BannerNavigator m2 = (BannerNavigator) args[0];
                 ShareData3 key = (ShareData3) m2.invoke(589843);
 
                 if (key != null && !BackPressGuard.isBlank((String) key.dispatch(895693))) {
@@ -521,13 +521,13 @@ public class PageListPresenter implements DispatchableTarget {
                 view.dispatch(1631924);
                 break;
             case 8200: {
-                ParcelablePayload3 i9 = (ParcelablePayload3) args[0];
+                BannerNavigator i9 = (BannerNavigator) args[0];
 
                 if (this.view.isReady() || FeatureFlags17.flagOne) {
 
                     if (((ShareData3) i9.invoke(720919)) != null) {
 
-                        if ((Boolean) this.view.invoke(134588, i9)) {
+                        if ((Boolean) this.view.dispatch(134588, i9)) {
                             AccountInfo p1 = null;
 
                             if ((Boolean) i9.invoke(1944303)) {
@@ -544,7 +544,7 @@ public class PageListPresenter implements DispatchableTarget {
 
                             if (this.eventSink != null) {
                                 String j2 = (p1 != null) ? (String) p1.invoke(65541)
-                                        : (String) this.view.invoke(1511137, i9);
+                                        : (String) this.view.dispatch(1511137, i9);
                                 this.eventSink.dispatch(524315, (String) view
                                         .dispatch(603345), (String) i9
                                         .invoke(1267075), j2);
@@ -585,7 +585,7 @@ public class PageListPresenter implements DispatchableTarget {
                 break;
             }
             case 9624: {
-                ParcelablePayload3 mc = (ParcelablePayload3) args[0];
+                BannerNavigator mc = (BannerNavigator) args[0];
 
                 if (mc != null) {
                     ShareData3 key3 = (ShareData3) mc.invoke(699073);
@@ -594,7 +594,7 @@ public class PageListPresenter implements DispatchableTarget {
 
                         if (FieldDecoder.decode("", (short) (PadSource.value() ^ 0x32b8))
                                 .equalsIgnoreCase((String) key3.dispatch(349539))) {
-                            ((Boolean) this.view.invoke(680738, mc)).booleanValue();
+                            ((Boolean) this.view.dispatch(680738, mc)).booleanValue();
                         } else {
 
                             this.view.dispatch(2145019,

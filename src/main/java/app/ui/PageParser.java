@@ -48,7 +48,7 @@ public class PageParser {
                     i3++;
                 }
                 if (str.equalsIgnoreCase(new String(iArr, 0, i3))) {
-                    for (ParcelablePayload3 parcelablePayload3 : (List<ParcelablePayload3>) sessionInfo17.invoke2(1419992)) {
+                    for (BannerNavigator parcelablePayload3 : (List<BannerNavigator>) sessionInfo17.invoke2(1419992)) {
                         String str3 = (String) parcelablePayload3.dispatch(305851);
                         String str4 = "";
                         this.yearText = str3 != null ? (String) parcelablePayload3.dispatch(1332613) : "";
@@ -61,9 +61,9 @@ public class PageParser {
                     continue;
                 }
                 if (((String) sessionInfo17.invoke2(65545)).equalsIgnoreCase(TextDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x58fe)))) {
-                    List<ParcelablePayload3> list2 = (List) sessionInfo17.invoke2(808304);
+                    List<BannerNavigator> list2 = (List) sessionInfo17.invoke2(808304);
                     this.sourceTag = (String) sessionInfo17.invoke2(830155);
-                    for (ParcelablePayload3 parcelablePayload32 : list2) {
+                    for (BannerNavigator parcelablePayload32 : list2) {
                         ShareData3 shareData3 = (ShareData3) parcelablePayload32.dispatch(262153);
                         if (((String) shareData3.dispatch(21852)) != null) {
                             dispatch(2009836, shareData3);
@@ -89,9 +89,9 @@ public class PageParser {
                     i4++;
                 }
                 if (str5.equalsIgnoreCase(new String(iArr2, 0, i4))) {
-                    List<ParcelablePayload3> list3 = (List) sessionInfo17.invoke2(567998);
+                    List<BannerNavigator> list3 = (List) sessionInfo17.invoke2(567998);
                     this.sourceTag = (String) sessionInfo17.invoke2(65545);
-                    for (ParcelablePayload3 parcelablePayload33 : list3) {
+                    for (BannerNavigator parcelablePayload33 : list3) {
                         ShareData3 shareData32 = (ShareData3) parcelablePayload33.dispatch(1070455);
                         if (((String) shareData32.dispatch(1813224)) != null) {
                             dispatch(1572915, shareData32);
@@ -115,7 +115,7 @@ public class PageParser {
                     i5++;
                 }
                 if (str6.equalsIgnoreCase(new String(iArr3, 0, i5))) {
-                    for (ParcelablePayload3 parcelablePayload34 : (List<ParcelablePayload3>) sessionInfo17.invoke2(43694)) {
+                    for (BannerNavigator parcelablePayload34 : (List<BannerNavigator>) sessionInfo17.invoke2(43694)) {
                         if (!(((String) parcelablePayload34.dispatch(917539)) == null || ((String) parcelablePayload34.dispatch(349542)) == null)) {
                             this.jobTag = (String) parcelablePayload34.dispatch(21853);
                             this.yieldText = (String) parcelablePayload34.dispatch(1594764);
@@ -124,7 +124,7 @@ public class PageParser {
                     continue;
                 }
                 if (((String) sessionInfo17.invoke2(1572919)).equalsIgnoreCase(ProgressCallback4.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6cd8)))) {
-                    for (ParcelablePayload3 parcelablePayload35 : (List<ParcelablePayload3>) sessionInfo17.invoke2(1376300)) {
+                    for (BannerNavigator parcelablePayload35 : (List<BannerNavigator>) sessionInfo17.invoke2(1376300)) {
                         ShareData3 shareData33 = (ShareData3) parcelablePayload35.dispatch(1114147);
                         if (!((String) shareData33.dispatch(1900608)).equalsIgnoreCase(LinkSpan33.decode("", (short) (SeedTable.initCount() ^ 0xffffb761)))) {
                             String str7 = (String) shareData33.dispatch(939384);
@@ -152,7 +152,7 @@ public class PageParser {
             settingsHolder30 = (SettingsHolder30) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) ((SettingsBundle6) new SettingsBundle6().dispatch(502476, str2)).dispatch(1267076, this.keyText)).dispatch(655393, this.sourceTag)).dispatch(1463701, this.valueText)).dispatch(393248, this.groupId)).dispatch(1747684, this.jobTitle)).dispatch(830154, this.zoneTag)).dispatch(568019, this.yieldNote)).dispatch(21867, this.queryText)).dispatch(1594782, this.sourceName)).dispatch(1725856, this.jobDetail)).dispatch(524313, this.kindText)).dispatch(1529225, this.yieldTag)).dispatch(43699, this.extraText)).dispatch(65553, this.jobNote)).dispatch(1529223, this.jobTag)).dispatch(1004918, this.yieldText)).dispatch(2009842, this.zoneText)).dispatch(131087, this.altTitle)).dispatch(830164, this.lineText)).dispatch(43709, this.labelText)).dispatch(1179696, this.yearText)).dispatch(1878770, this.detail)).dispatch(633535);
         } else if (i2 == 2) {
             ShareData3 shareData34 = (ShareData3) objArr[0];
-            ParcelablePayload3 parcelablePayload36 = (ParcelablePayload3) objArr[1];
+            BannerNavigator parcelablePayload36 = (BannerNavigator) objArr[1];
             if (((String) shareData34.dispatch(1223379)) != null) {
                 if (((String) shareData34.dispatch(1376301)).equalsIgnoreCase(ParcelAdapter14.decode("", (short) (KeyMixer.secureNextInt() ^ 0x50b9), (short) (KeyMixer.secureNextInt() ^ 0x1cbe)))) {
                     String str4 = (String) parcelablePayload36.dispatch(568003);

@@ -41,7 +41,7 @@ public class PagePresenter4 implements PageController2 {
             codes[index] = mapper.fromCode((shifts[index % shifts.length] ^ short1 + short1 + index * short2) + offset);
             index++;
         }
-        hasPinSet = (Boolean) kv.route(1551070, new String(codes, 0, index), Boolean.FALSE);
+        hasPinSet = (Boolean) kv.dispatch(1551070, new String(codes, 0, index), Boolean.FALSE);
         router1.dispatch(1613937, this);
         screen1.setPresenter(this);
     }
@@ -57,7 +57,7 @@ public class PagePresenter4 implements PageController2 {
             case 16836:
                 String t1 = (String)sv[0];
                 router.dispatch(389224, view);
-                analytics.invoke(722097, new Object[]{t1});
+                analytics.dispatch(722097, new Object[]{t1});
                 return null;
             case 18825:
                 preferences.dispatch(1987999, new Object[]{Boolean.valueOf(true)});
@@ -65,7 +65,7 @@ public class PagePresenter4 implements PageController2 {
                 return null;
             case 16859:
                 String t11 = (String)sv[0];
-                analytics.invoke(922262, new Object[]{t11});
+                analytics.dispatch(922262, new Object[]{t11});
                 router.finish();
                 return null;
             case 17544:
@@ -91,7 +91,7 @@ public class PagePresenter4 implements PageController2 {
             case 4419:
                 String t2 = (String)sv[0];
                 router.dispatch(2110870, new Object[0]);
-                analytics.invoke(1140722, new Object[]{t2});
+                analytics.dispatch(1140722, new Object[]{t2});
                 return null;
             case 13155:
                 isEditing = ((Boolean)sv[0]).booleanValue();
@@ -108,12 +108,12 @@ public class PagePresenter4 implements PageController2 {
             case 5423:
                 String t3 = (String)sv[0];
                 router.launchPushNotifications();
-                analytics.invoke(1377477, new Object[]{t3});
+                analytics.dispatch(1377477, new Object[]{t3});
                 return null;
             case 1:
                 String string = (String)model.dispatch(1551073, new Object[0]);
                 String string2 = (String)model.dispatch(2097218, new Object[0]);
-                analytics.invoke(1679799, new Object[]{userName, Boolean.valueOf(isEditing)});
+                analytics.dispatch(1679799, new Object[]{userName, Boolean.valueOf(isEditing)});
                 int int1;
                 if (isEditing) {
                     screen.setTitle(context.getString(StringIds8.confirmation));

@@ -71,7 +71,7 @@ public final class PageStateHolder {
                 break;
             }
             case 2:
-                journeyHost = (JourneyHost) this.repository.invokeCommand(1157839);
+                journeyHost = (JourneyHost) this.repository.dispatch(1157839);
                 break;
             default:
                 return null;

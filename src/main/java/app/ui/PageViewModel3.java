@@ -90,7 +90,7 @@ public final class PageViewModel3 extends BaseViewModel5 implements Stateful2 {
       int code = op % (0xc2241a58 ^ KeyMixer.secureNextInt());
       switch (code) {
          case 1: {
-            Request request = (Request) args[0];
+            Request4 request = (Request4) args[0];
             Preconditions3.checkNotNull(request,
                   FragmentNavigator3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffff9056),
                   (short) (RandomSource.cachedInt() ^ 0xfffffb02)));

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Map;
 
 public abstract class PanelBuilder {
-    public ParcelablePayload3 host;
+    public BannerNavigator host;
     public SessionInfo17 listener;
     public final AppCompatActivity activity;
     public final ErrorListener3 config;
@@ -24,12 +24,12 @@ public abstract class PanelBuilder {
     public final int titleStyle;
     public final String text;
 
-    public PanelBuilder(AppCompatActivity activity, ParcelablePayload3 mainInterface, ErrorListener3 config,
+    public PanelBuilder(AppCompatActivity activity, BannerNavigator mainInterface, ErrorListener3 config,
                         int titleStyle, int messageStyle, String text) {
         this(activity, mainInterface, config, -1, titleStyle, messageStyle, text);
     }
 
-    public PanelBuilder(AppCompatActivity activity, ParcelablePayload3 mainInterface, ErrorListener3 config,
+    public PanelBuilder(AppCompatActivity activity, BannerNavigator mainInterface, ErrorListener3 config,
                         int layout, int titleStyle, int messageStyle, String text) {
         host = mainInterface;
         this.activity = activity;
@@ -47,7 +47,7 @@ public abstract class PanelBuilder {
         }
     }
 
-    public PanelBuilder(AppCompatActivity activity, ParcelablePayload3 mainInterface, ErrorListener3 config,
+    public PanelBuilder(AppCompatActivity activity, BannerNavigator mainInterface, ErrorListener3 config,
                         int layout, int titleStyle, int messageStyle, String text, SessionInfo17 listener) {
         host = mainInterface;
         this.listener = listener;

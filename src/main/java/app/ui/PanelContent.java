@@ -15,7 +15,7 @@ public final class PanelContent {
             return null;
         }
         Modifier modifier = (Modifier) objArr[0];
-        PanelModel panelModel = (PanelModel) objArr[1];
+        AccountProfile panelModel = (AccountProfile) objArr[1];
         PanelState4 panelState4 = (PanelState4) objArr[2];
         BodySource bodySource = (BodySource) objArr[3];
         ServerConfig4 serverConfig = (ServerConfig4) objArr[4];
@@ -38,7 +38,7 @@ public final class PanelContent {
         restartComposer.startReplaceableGroup(1411171430);
         boolean isBlank = BlankChecker.isBlank((String) listParams.call(436922));
         if (!isBlank && !BlankChecker.isBlank((String) panelModel.dispatch(1572914))) {
-            SectionItem.composeItem(1135996, modifier, (String) panelModel.call(589844), (String) listParams.call(851996), new SessionStarter(serverConfig, listParams, panelState4), restartComposer, intValue & 0xe, 0);
+            SectionItem.composeItem(1135996, modifier, (String) panelModel.dispatch(589844), (String) listParams.call(851996), new SessionStarter(serverConfig, listParams, panelState4), restartComposer, intValue & 0xe, 0);
         }
         restartComposer.endReplaceableGroup();
         Collection collection = (List) listParams.call(21850);

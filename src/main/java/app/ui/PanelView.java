@@ -96,16 +96,16 @@ public class PanelView implements ResultSink10 {
                 break;
             case 18:
                 DialogBuilder shownDialog = (DialogBuilder) args[0];
-                String mandateId = (String) currentRecord.invoke(1660318);
-                String name = (String) currentRecord.invoke(764633);
-                String amountDue = (String) currentRecord.invoke(174787);
+                String mandateId = (String) currentRecord.dispatch(1660318);
+                String name = (String) currentRecord.dispatch(764633);
+                String amountDue = (String) currentRecord.dispatch(174787);
                 String paymentDate = context.getString(StringIds8.alertMsgGoBackText);
                 callback.dispatch(1899286, null, mandateId, name, amountDue, paymentDate);
                 shownDialog.dismiss();
                 break;
             case 19:
                 DialogBuilder dialogX = (DialogBuilder) args[0];
-                String mandateIdX = (String) currentRecord.invoke(87406);
+                String mandateIdX = (String) currentRecord.dispatch(87406);
                 callback.dispatch(1654858, mandateIdX, currentRecord, true);
                 dialogX.dismiss();
                 break;
@@ -204,7 +204,7 @@ public class PanelView implements ResultSink10 {
             case 1701:
                 DialogController44 alertDialogControllerB = new DialogController44(new ResourceWrapper(context.getResources()),
                         (BaseActivity8) activityRef.get());
-                alertDialogControllerB.invoke(1223380, ((BaseActivity8) activityRef.get()).getLifecycle());
+                alertDialogControllerB.dispatch(1223380, ((BaseActivity8) activityRef.get()).getLifecycle());
                 break;
             case 682:
                 final RemoteRecord2 remoteRecord2Z = RemoteRecord2.class.cast(args[0]);
@@ -216,7 +216,7 @@ public class PanelView implements ResultSink10 {
             case 6146:
                 final DialogController44 alertDialogControllerD = new DialogController44(new ResourceWrapper(((BaseActivity8) activityRef.get()).getResources()),
                         (BaseActivity8) activityRef.get());
-                alertDialogControllerD.invoke(1267070, ((BaseActivity8) activityRef.get()).getLifecycle(), null);
+                alertDialogControllerD.dispatch(1267070, ((BaseActivity8) activityRef.get()).getLifecycle(), null);
                 break;
             case 5433:
                 final NavigationHelper19 messageHelperD = new NavigationHelper19((BaseActivity8) activityRef.get());
@@ -293,7 +293,7 @@ public class PanelView implements ResultSink10 {
                 final String failureMsg = (String) args[0];
                 final DialogController44 controllerDialogD = new DialogController44(new ResourceWrapper(context.getResources()),
                         (BaseActivity8) activityRef.get());
-                controllerDialogD.invoke(939379, ((BaseActivity8) activityRef.get()).getLifecycle(), new TaskRunner9(PanelView.this, failureMsg));
+                controllerDialogD.dispatch(939379, ((BaseActivity8) activityRef.get()).getLifecycle(), new TaskRunner9(PanelView.this, failureMsg));
                 break;
             case 14817:
                 return (Boolean) true;

@@ -18,7 +18,7 @@ public final class PaperlessEmailHandler implements EmailResultCallback {
         this.resultCallback = actionHandler;
     }
 
-    private Object dispatch(int i, Object... args) {
+    private Object handle(int i, Object... args) {
         switch (i % ((-1037821352) ^ KeyMixer.secureNextInt())) {
             case 1: {
                 EmailResult emailResult = (EmailResult) args[0];
@@ -79,7 +79,7 @@ public final class PaperlessEmailHandler implements EmailResultCallback {
                 break;
             }
             case 319:
-                handle(1398145, (EmailResult) args[0]);
+                dispatch(1398145, (EmailResult) args[0]);
                 break;
             case 3688: {
                 String code = (String) args[0];
@@ -145,16 +145,16 @@ public final class PaperlessEmailHandler implements EmailResultCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        dispatch(1398463, obj);
+        handle(1398463, obj);
     }
 
     @Override
     public void showMessage(String str, String str2) {
-        dispatch(1576600, str, str2);
+        handle(1576600, str, str2);
     }
 
     @Override
-    public Object handle(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return handle(i, args);
     }
 }

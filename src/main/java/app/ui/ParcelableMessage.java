@@ -48,7 +48,7 @@ public class ParcelableMessage extends ItemData9 {
                 }
                 serializeMessageToRequest4EagerlyIfIDontHaveTo.put(new String(codes2, 0, index2), (String) dispatch(2162845));
                 SavedItem savedItem = (SavedItem) dispatch(808303);
-                String itemName = (String) savedItem.invoke2(2162755);
+                String itemName = (String) savedItem.dispatch(2162755);
                 serializeMessageToRequest4EagerlyIfIDontHaveTo.put(KeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x4e7a)), itemName);
                 short fourth = (short) (RandomSource4.nextInt() ^ 0xfffff67f);
                 short fifth = (short) ~RandomSource4.nextInt();
@@ -61,8 +61,8 @@ public class ParcelableMessage extends ItemData9 {
                     codes3[index3] = codec.fromCode(codec.toCode(ch) - (fourth + index3) + fifth);
                     index3++;
                 }
-                serializeMessageToRequest4EagerlyIfIDontHaveTo.put(new String(codes3, 0, index3), (Boolean) savedItem.invoke2(1004920));
-                Object extra = BackPressGuard.isBlank((String) savedItem.invoke2(196616)) ? JSONObject.NULL : (String) savedItem.invoke2(1900604);
+                serializeMessageToRequest4EagerlyIfIDontHaveTo.put(new String(codes3, 0, index3), (Boolean) savedItem.dispatch(1004920));
+                Object extra = BackPressGuard.isBlank((String) savedItem.dispatch(196616)) ? JSONObject.NULL : (String) savedItem.dispatch(1900604);
                 serializeMessageToRequest4EagerlyIfIDontHaveTo.put(FieldDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff8055)), extra);
                 return serializeMessageToRequest4EagerlyIfIDontHaveTo;
             }

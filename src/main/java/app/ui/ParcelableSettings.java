@@ -39,10 +39,10 @@ public class ParcelableSettings implements Parcelable {
 				return itemCount;
 			}
 			case 4 -> {
-				return (ParcelableRecord17) (Object) HttpRequest2.dispatchFind(174772, (List<ParcelableRecord17>) (Object) ((ItemBinder24) ((List) this.response.invoke2(655381)).get(0)).invoke2(1878757), new TextPredicate((String) (Object) args[0]));
+				return (ParcelableRecord17) (Object) HttpRequest2.dispatchFind(174772, (List<ParcelableRecord17>) (Object) ((ItemBinder24) ((List) this.response.dispatch(655381)).get(0)).dispatch(1878757), new TextPredicate((String) (Object) args[0]));
 			}
 			case 5 -> {
-				return ((Boolean) ApiRequest5.dispatchStatic(6, (List) ((ItemBinder24) ((List) this.response.invoke2(2162755)).get(0)).invoke2(524305))) ? (String) ((ParcelableRecord17) ((List) ((ItemBinder24) ((List) this.response.invoke2(1987987)).get(0)).invoke2(2119063)).get(0)).invoke2(2075374) : "";
+				return ((Boolean) ApiRequest5.dispatchStatic(6, (List) ((ItemBinder24) ((List) this.response.dispatch(2162755)).get(0)).dispatch(524305))) ? (String) ((ParcelableRecord17) ((List) ((ItemBinder24) ((List) this.response.dispatch(1987987)).get(0)).dispatch(2119063)).get(0)).invoke2(2075374) : "";
 			}
 			case 6 -> {
 				return groupedItems;
@@ -50,11 +50,11 @@ public class ParcelableSettings implements Parcelable {
 			case 7 -> {
 				// Group the entries of the first item by key, keeping only non-empty groups.
 				Map<String, List<ParcelableRecord17>> groups = new LinkedHashMap<>();
-				if (((Boolean) ApiRequest5.dispatchStatic(6, (List<ParcelableRecord17>) this.response.invoke2(1551067)))) {
-					List<ParcelableRecord17> entries = (List<ParcelableRecord17>) ((ItemBinder24) ((List) this.response.invoke2(1376299)).get(0)).invoke2(502459);
+				if (((Boolean) ApiRequest5.dispatchStatic(6, (List<ParcelableRecord17>) this.response.dispatch(1551067)))) {
+					List<ParcelableRecord17> entries = (List<ParcelableRecord17>) ((ItemBinder24) ((List) this.response.dispatch(1376299)).get(0)).dispatch(502459);
 					if (((Boolean) ApiRequest5.dispatchStatic(6, entries))) {
 						for (ParcelableRecord17 entry : entries) {
-							String key = (String) entry.invoke2(1419991);
+							String key = (String) entry.dispatch(1419991);
 							List<ParcelableRecord17> item = (List<ParcelableRecord17>) dispatch(1747681, key, entries);
 							if (((Boolean) ApiRequest5.dispatchStatic(6, item))) {
 								groups.put(key, item);
@@ -67,19 +67,19 @@ public class ParcelableSettings implements Parcelable {
 				return null;
 			}
 			case 8 -> {
-				return ((Boolean) ApiRequest5.dispatchStatic(6, (List<ParcelableRecord17>) this.dataSource.invoke2(2097217))) ? (String) ((ReportData) ((List) this.dataSource.invoke2(109231)).get(0)).dispatch(764614) : "";
+				return ((Boolean) ApiRequest5.dispatchStatic(6, (List<ParcelableRecord17>) this.dataSource.dispatch(2097217))) ? (String) ((ReportData) ((List) this.dataSource.dispatch(109231)).get(0)).dispatch(764614) : "";
 			}
 			case 9 -> {
 				return itemCount > 0;
 			}
 			case 10 -> {
-				return !((Boolean) ((Credentials3) this.dataSource.invoke2(939380)).dispatch(983071)) && ((String) ((Credentials3) this.dataSource.invoke2(349538)).dispatch(1070456)).equalsIgnoreCase(ActionClickListener235.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x606E), (short) (RuntimeKeys.getCachedHash() ^ 0x3EF7)));
+				return !((Boolean) ((Credentials3) this.dataSource.dispatch(939380)).dispatch(983071)) && ((String) ((Credentials3) this.dataSource.dispatch(349538)).dispatch(1070456)).equalsIgnoreCase(ActionClickListener235.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x606E), (short) (RuntimeKeys.getCachedHash() ^ 0x3EF7)));
 			}
 			case 11 -> {
 				if (this.response != null) {
-					if (((Boolean) ApiRequest5.dispatchStatic(6, (List<ParcelableRecord17>) this.response.invoke2(1922449)))) {
-						subtitle = (String) ((TextState2) ((ItemBinder24) ((List) this.response.invoke2(393229)).get(0)).invoke2(1223378)).dispatch(480613);
-						title = (String) ((TextState2) ((ItemBinder24) ((List) this.response.invoke2(2075371)).get(0)).invoke2(1004918)).dispatch(742766);
+					if (((Boolean) ApiRequest5.dispatchStatic(6, (List<ParcelableRecord17>) this.response.dispatch(1922449)))) {
+						subtitle = (String) ((TextState2) ((ItemBinder24) ((List) this.response.dispatch(393229)).get(0)).dispatch(1223378)).dispatch(480613);
+						title = (String) ((TextState2) ((ItemBinder24) ((List) this.response.dispatch(2075371)).get(0)).dispatch(1004918)).dispatch(742766);
 					}
 				}
 				return null;
@@ -121,7 +121,7 @@ public class ParcelableSettings implements Parcelable {
 			case 18 -> {
 				String value = (String) (Object) args[0];
 				ParcelableRecord17 item = (ParcelableRecord17) (Object) args[1];
-				return ((String) value.trim()).equalsIgnoreCase((String) item.invoke2(1987987)) && (Boolean) item.invoke2(1987992);
+				return ((String) value.trim()).equalsIgnoreCase((String) item.dispatch(1987987)) && (Boolean) item.dispatch(1987992);
 			}
 			case 19 -> {
 				return ((String) (Object) args[0]).equalsIgnoreCase((String) ((ParcelableRecord17) (Object) args[1]).invoke2(502461));

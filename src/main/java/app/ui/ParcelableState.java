@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public class ParcelableState implements Parcelable {
     public static final Parcelable.Creator<ParcelableState> CREATOR = new ParcelableStateCreator();
 
-    public ParcelableItem18 header;
+    public ParcelableLink header;
 
     public ParcelableHeader payload;
 
@@ -19,7 +19,7 @@ public class ParcelableState implements Parcelable {
     public ParcelableState() {}
 
     public ParcelableState(Parcel in) {
-        this.header = (ParcelableItem18) in.readParcelable(Track.class.getClassLoader());
+        this.header = (ParcelableLink) in.readParcelable(Track.class.getClassLoader());
         this.payload = (ParcelableHeader) in.readParcelable(ParcelableHeader.class.getClassLoader());
         this.title = in.readString();
         this.label = in.readString();

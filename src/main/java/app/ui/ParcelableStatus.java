@@ -49,9 +49,9 @@ public class ParcelableStatus extends LoginConfig implements Parcelable {
         this.level = 3;
         this.index = 6;
         this.offset = -1;
-        dispatch(502462, (String) dux.invoke2(1572913));
-        dispatch(830153, (String) dux.invoke2(611690));
-        dispatch(524310, (SimpleInfo) dux.invoke2(196617));
+        dispatch(502462, (String) dux.dispatch(1572913));
+        dispatch(830153, (String) dux.dispatch(611690));
+        dispatch(524310, (SimpleInfo) dux.dispatch(196617));
     }
 
     private Object handleParcel(int i, Object... objArr) {

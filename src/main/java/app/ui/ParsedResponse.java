@@ -7,7 +7,7 @@ public final class ParsedResponse {
     public String reference;
     public ItemInfo details;
 
-    public ParsedResponse(Request json) {
+    public ParsedResponse(Request4 json) {
         FlushRunnable.checkNotNull(json, TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x37e3), (short) (KeyMixer.secureNextInt() ^ 0x1b7a)));
         dispatch(284002, json);
     }
@@ -27,7 +27,7 @@ public final class ParsedResponse {
                 break;
             case 4:
                 {
-                    Request json = (Request) args[0];
+                    Request4 json = (Request4) args[0];
                     if (json != null) {
                         statusCode = json.getString(StringDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x3319)));
                         short messageShift = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd251);
@@ -53,7 +53,7 @@ public final class ParsedResponse {
                             detailsChars[detailsLength] = mapper.mapChar(mapper.offset(codePoint) - (detailsBase + detailsLength) + detailsShift);
                             detailsLength++;
                         }
-                        Request detailsJson = json.subRequest(new String(detailsChars, 0, detailsLength));
+                        Request4 detailsJson = json.getObject(new String(detailsChars, 0, detailsLength));
                         details = new ItemInfo(detailsJson);
                     }
                     break;

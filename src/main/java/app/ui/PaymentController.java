@@ -44,10 +44,10 @@ public final class PaymentController {
                 
                 return java.util.Objects.equals(key, new String(groupArgsArray, 0, index)) ? ((Boolean)this.model.dispatch(1070519, ProgressCallback4.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 8202)))).booleanValue() : false;
             case 2:
-                return ((Boolean)((CustomerInfo)this.view.callOp(1638454)).execute(2037698)).booleanValue();
+                return ((Boolean)((CustomerInfo)this.view.dispatch(1638454)).execute(2037698)).booleanValue();
             case 3:
                 boolean flag = (Boolean)params[0];
-                ((CustomerInfo)this.view.callOp(1114150)).execute(1462151, flag);
+                ((CustomerInfo)this.view.dispatch(1114150)).execute(1462151, flag);
                 return null;
         }
         return null;

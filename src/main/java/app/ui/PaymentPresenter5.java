@@ -44,7 +44,7 @@ public class PaymentPresenter5 implements Presenter {
     }
 
     // Operation codes are reduced modulo a runtime key before being routed.
-    private Object dispatch(int code, Object... args) {
+    private Object invoke(int code, Object... args) {
         Object result = null;
         switch (code % (0xc2241a58 ^ DispatchKey.value())) {
             case 1: {
@@ -58,7 +58,7 @@ public class PaymentPresenter5 implements Presenter {
             }
             case 2:
                 if ((Boolean) this.config.dispatch(1070588)) {
-                    this.invoke(1223393);
+                    this.dispatch(1223393);
                     break;
                 }
                 if (this.hasError) {
@@ -81,7 +81,7 @@ public class PaymentPresenter5 implements Presenter {
                     this.view.dispatch(801604, (String) this.resources.dispatch(85698, StringIds8.placeholderSpaceDivider, new Object[]{this.resources.getString(PaymentStrings.payableAmountLabel), CurrencyFormatter.formatWithPoundPerfix(amount)}));
                     break;
                 }
-                boolean showAccountInfo = (Boolean) this.invoke(895699);
+                boolean showAccountInfo = (Boolean) this.dispatch(895699);
                 this.view.dispatch(1995547, showAccountInfo);
                 if (showAccountInfo) {
                     this.view.dispatch(2006887, (String) this.resources.dispatch(1440150, StringIds8.placeholderSpaceDivider, new Object[]{this.resources.getString(PaymentStrings.accountInfoLabel), (String) ((Group3) this.profile.dispatch(1026768)).invoke2(1419991)}));
@@ -103,9 +103,9 @@ public class PaymentPresenter5 implements Presenter {
             }
             case 4:
                 if ((Boolean) this.profile.dispatch(546163)) {
-                    this.view.showMessage((String) this.invoke(458775));
-                    this.view.dispatch(1692914, (String) this.dispatch(1310767, (String) this.profile.dispatch(2097218)));
-                    this.view.showToast((String) this.invoke(65546));
+                    this.view.showMessage((String) this.dispatch(458775));
+                    this.view.dispatch(1692914, (String) this.invoke(1310767, (String) this.profile.dispatch(2097218)));
+                    this.view.showToast((String) this.dispatch(65546));
                     break;
                 }
                 this.view.dispatch(1578145);
@@ -141,7 +141,7 @@ public class PaymentPresenter5 implements Presenter {
                 double end = 1.0;
                 double cap = 20.0;
                 if (amount > limit) {
-                    double ratio = (Double) this.invoke(1070465, ((Double) NumberParser.parseDoubleSafe(1201532, this.amountText)).doubleValue(), limit);
+                    double ratio = (Double) this.dispatch(1070465, ((Double) NumberParser.parseDoubleSafe(1201532, this.amountText)).doubleValue(), limit);
                     if (!(ratio > 20.0)) {
                         cap = ratio;
                     }
@@ -152,7 +152,7 @@ public class PaymentPresenter5 implements Presenter {
                     start = cap;
                 } else if (!((Double) NumberParser.parseDoubleSafe(1201532, this.amountText) < 0.0)) {
                     double current = (Double) NumberParser.parseDoubleSafe(1201532, this.amountText);
-                    double ratio = (Double) this.invoke(1354463, limit, current);
+                    double ratio = (Double) this.dispatch(1354463, limit, current);
                     if (!(ratio > 20.0)) {
                         cap = ratio;
                     }
@@ -308,14 +308,14 @@ public class PaymentPresenter5 implements Presenter {
             }
             case 16: {
                 StringBuilder builder = new StringBuilder();
-                if ((Boolean) this.invoke(1747694)) {
-                    this.invoke(567997, builder, LabelDecoder.decode("", (short) (SeedProvider.nextInt() ^ 0xfffffe98)));
-                    if ((Boolean) this.invoke(2119077)) {
-                        this.invoke(764611, builder,
+                if ((Boolean) this.dispatch(1747694)) {
+                    this.dispatch(567997, builder, LabelDecoder.decode("", (short) (SeedProvider.nextInt() ^ 0xfffffe98)));
+                    if ((Boolean) this.dispatch(2119077)) {
+                        this.dispatch(764611, builder,
                                 SuffixDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff87b4),
                                 (short) (SeedTable.initCount() ^ 0xffff95e2)));
                     } else {
-                        this.invoke(2097217, builder, (String) this.profile.dispatch(1813222));
+                        this.dispatch(2097217, builder, (String) this.profile.dispatch(1813222));
                     }
                 }
                 if ((Boolean) this.settings.invoke(1179713)) {
@@ -329,10 +329,10 @@ public class PaymentPresenter5 implements Presenter {
                         codePoints[index] = mapper.fromOffset(key + index + mapper.toOffset(codePoint));
                         index++;
                     }
-                    this.invoke(65539, builder, new String(codePoints, 0, index));
+                    this.dispatch(65539, builder, new String(codePoints, 0, index));
                 }
-                if ((Boolean) this.invoke(1572925)) {
-                    this.invoke(1594759, builder,
+                if ((Boolean) this.dispatch(1572925)) {
+                    this.dispatch(1594759, builder,
                             TagDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x157d)));
                 }
                 Dispatcher484 eventTracker = this.tracker;
@@ -383,33 +383,33 @@ public class PaymentPresenter5 implements Presenter {
                 break;
             }
             case 18:
-                if (this.hasError && this.canSubmit || (Boolean) this.invoke(1944307) || (Boolean) this.profile.dispatch(1835079)) {
+                if (this.hasError && this.canSubmit || (Boolean) this.dispatch(1944307) || (Boolean) this.profile.dispatch(1835079)) {
                     this.view.dispatch(531954);
                 }
                 break;
             case 19: {
                 if ((Boolean) this.config.dispatch(480633)) {
-                    this.invoke(1419994);
+                    this.dispatch(1419994);
                     if (!BackPressGuard.isBlank((String) this.settings.invoke(393258)) && 0.0 != Double.parseDouble((String) this.settings.invoke(1026792))) {
                         this.view.dispatch(128957, BackPressGuard.isBlank((String) this.profile.dispatch(240317)) ? "" : (String) this.profile.dispatch(1922459));
                     }
                 } else {
-                    this.view.showMessage((String) this.invoke(1267077));
-                    this.view.dispatch(1561838, (String) this.dispatch(1682149, (String) this.profile.dispatch(87386)));
-                    this.view.showToast((String) this.invoke(415082));
+                    this.view.showMessage((String) this.dispatch(1267077));
+                    this.view.dispatch(1561838, (String) this.invoke(1682149, (String) this.profile.dispatch(87386)));
+                    this.view.showToast((String) this.dispatch(415082));
                     if (!BackPressGuard.isBlank((String) this.settings.invoke(1354482)) && 0.0 != Double.parseDouble((String) this.settings.invoke(1223406))) {
                         this.view.invoke(696953, this.resources.getString(DisplayStrings.dueAmountNotice));
                     }
                 }
-                this.invoke(1791378);
-                this.view.dispatch(1148363, (String) this.dispatch(502465, (String) this.profile.dispatch(830155)));
-                this.view.dispatch(37024, (String) this.dispatch(699082, (String) this.profile.dispatch(895694)));
-                this.view.dispatch(1577310, (String) this.dispatch(2097223, (String) this.profile.dispatch(152931)));
-                this.view.dispatch(1713073, (String) this.dispatch(2140918, (String) this.profile.dispatch(1136002)));
-                if ((Boolean) this.invoke(1551080)) {
+                this.dispatch(1791378);
+                this.view.dispatch(1148363, (String) this.invoke(502465, (String) this.profile.dispatch(830155)));
+                this.view.dispatch(37024, (String) this.invoke(699082, (String) this.profile.dispatch(895694)));
+                this.view.dispatch(1577310, (String) this.invoke(2097223, (String) this.profile.dispatch(152931)));
+                this.view.dispatch(1713073, (String) this.invoke(2140918, (String) this.profile.dispatch(1136002)));
+                if ((Boolean) this.dispatch(1551080)) {
                     this.view.dispatch(1182523, true);
                     this.view.dispatch(1811513, (String) this.profile.dispatch(939382));
-                    if ((Boolean) this.invoke(655395)) {
+                    if ((Boolean) this.dispatch(655395)) {
                         this.view.dispatch(1892763, ColorPalette.bdlRed);
                     }
                 } else {
@@ -427,17 +427,17 @@ public class PaymentPresenter5 implements Presenter {
                 break;
             case 1350: {
                 Settings6 registration = new Settings6();
-                registration.invoke(524332, (String) this.profile.dispatch(1813220));
-                registration.invoke(305889, ((Boolean) this.profile.dispatch(1376312)).booleanValue());
-                registration.invoke(1747717, (String) this.profile.dispatch(393232));
-                registration.invoke(1966195, ((Boolean) this.profile.dispatch(415089)).booleanValue());
-                registration.invoke(371438, (String) this.profile.dispatch(305856));
-                registration.invoke(1856953, (String) this.profile.dispatch(2075377));
-                registration.invoke(174812, (String) this.profile.dispatch(1157846));
-                registration.invoke(2053560, (ConfigModel2) this.profile.dispatch(87387));
+                registration.dispatch(524332, (String) this.profile.dispatch(1813220));
+                registration.dispatch(305889, ((Boolean) this.profile.dispatch(1376312)).booleanValue());
+                registration.dispatch(1747717, (String) this.profile.dispatch(393232));
+                registration.dispatch(1966195, ((Boolean) this.profile.dispatch(415089)).booleanValue());
+                registration.dispatch(371438, (String) this.profile.dispatch(305856));
+                registration.dispatch(1856953, (String) this.profile.dispatch(2075377));
+                registration.dispatch(174812, (String) this.profile.dispatch(1157846));
+                registration.dispatch(2053560, (ConfigModel2) this.profile.dispatch(87387));
                 registration.invoke(2031720, (Group3) this.profile.dispatch(284004));
-                registration.invoke(1682189, (String) this.profile.dispatch(131085));
-                registration.invoke(1529268, (String) this.profile.dispatch(2097226));
+                registration.dispatch(1682189, (String) this.profile.dispatch(131085));
+                registration.dispatch(1529268, (String) this.profile.dispatch(2097226));
                 this.tracker.invoke(1814397, this.resources.getString(PaymentStrings.setupEventName));
                 this.featureGate.dispatch(2009867, registration);
                 CommandDispatcher2 commandDispatcher = this.navigator;
@@ -504,7 +504,7 @@ public class PaymentPresenter5 implements Presenter {
                 this.requests.invoke(291064, new SubmitCallback(this), (String) this.settings.invoke(1530430));
                 break;
             case 18825:
-                this.invoke(1813234);
+                this.dispatch(1813234);
                 if ((Boolean) this.flags.invoke(1485540) && (Boolean) this.settings.invoke(524345)) {
                     this.view.dispatch(1459513);
                     this.view.invoke(1946293, this.resources.getString(StringIds8.unavailableMessage));
@@ -512,13 +512,13 @@ public class PaymentPresenter5 implements Presenter {
                     this.view.dispatch(1665923, (String) this.profile.dispatch(1245227));
                     break;
                 }
-                this.invoke(1856929);
-                this.invoke(2053544);
-                this.invoke(1485533);
-                this.invoke(1201533);
-                this.invoke(1900604);
-                this.invoke(436938);
-                this.invoke(742776);
+                this.dispatch(1856929);
+                this.dispatch(2053544);
+                this.dispatch(1485533);
+                this.dispatch(1201533);
+                this.dispatch(1900604);
+                this.dispatch(436938);
+                this.dispatch(742776);
                 break;
             default:
                 return null;
@@ -552,13 +552,13 @@ public class PaymentPresenter5 implements Presenter {
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return invoke(code, args);
     }
 
     @Override
     public void start() {
-        dispatch(1111125);
+        invoke(1111125);
     }
 
 }

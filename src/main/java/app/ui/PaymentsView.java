@@ -10,7 +10,7 @@ public interface PaymentsView extends BaseView6 {
 
     void hideLoading();
 
-    Dispatchable404 loadPayments(Callback38 callback, List list, ParcelableItem18 parcelableItem18);
+    Dispatchable404 loadPayments(Callback38 callback, List list, ParcelableLink parcelableItem18);
 
     void navigateBack();
 

@@ -34,12 +34,12 @@ public final class PermissionDelegate extends PermissionHandler {
                 this.delegate.onPermissionGranted(grantedList);
                 return null;
             default:
-                return super.dispatchCall(key, args);
+                return super.dispatch(key, args);
         }
     }
 
     @Override
-    public Object dispatchCall(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return notifyPermissions(i, args);
     }
 

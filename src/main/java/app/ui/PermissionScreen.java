@@ -28,16 +28,16 @@ public final class PermissionScreen extends PermissionHandler {
 
     @Override
     public void onPermissionGranted(List requestedPermissions) {
-        dispatchCall(1108260, requestedPermissions);
+        dispatch(1108260, requestedPermissions);
     }
 
     @Override
     public void onPermissionNotGranted(List requestedPermissions) {
-        dispatchCall(147037, requestedPermissions);
+        dispatch(147037, requestedPermissions);
     }
 
     @Override
-    public Object dispatchCall(int _miniMorph, Object... _miniArgs) {
+    public Object dispatch(int _miniMorph, Object... _miniArgs) {
         // The call code is reduced by a runtime modulus before it selects a case.
         int key = _miniMorph % (0xc2241a58
                 ^ KeyMixer.secureNextInt());
@@ -82,7 +82,7 @@ public final class PermissionScreen extends PermissionHandler {
             break;
         }
         default:
-            return super.dispatchCall(key, _miniArgs);
+            return super.dispatch(key, _miniArgs);
         }
         return null;
     }
@@ -194,7 +194,7 @@ public final class PermissionScreen extends PermissionHandler {
                         text = null;
                     }
                     if (defaultPrefs != 0) {
-                        prefs = (ComposeFunction4) ComposableLambdas5.INSTANCE.handle(1310762);
+                        prefs = (ComposeFunction4) ComposableLambdas5.INSTANCE.dispatch(1310762);
                     }
                     if ((nonce & 256) != 0) {
                         typedList = (TopAppBarScrollBehavior) ((ActionContent) textSpec.handle(240308)).invoke(restartGroup, 0);

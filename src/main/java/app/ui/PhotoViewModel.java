@@ -49,10 +49,10 @@ public final class PhotoViewModel extends ViewModel {
       case 10:
          return this.loadingLiveData;
       case 11:
-         this.errorState.dispatch(786458, StringDecoderC.decodeString("", (short)(KeyProvider3.intSeed() ^ 0x946)));
+         this.errorState.invoke(786458, StringDecoderC.decodeString("", (short)(KeyProvider3.intSeed() ^ 0x946)));
          return null;
       case 12:
-         this.errorState.dispatch(524306, TextDecoder.decodeText("", (short)(KeyProvider.secureNextInt() ^ 0x57b5)));
+         this.errorState.invoke(524306, TextDecoder.decodeText("", (short)(KeyProvider.secureNextInt() ^ 0x57b5)));
          this.repository.route(1419992);
       default:
          return null;
@@ -152,7 +152,7 @@ public final class PhotoViewModel extends ViewModel {
          eventCount++;
       }
 
-      errorState.dispatch(1048612, new String(eventCodes, 0, eventCount));
+      errorState.invoke(1048612, new String(eventCodes, 0, eventCount));
       this.dispatch(1245235, action);
       this.loadingLiveData.postValue(((Boolean)uiState.dispatch(1769531)).booleanValue());
    }

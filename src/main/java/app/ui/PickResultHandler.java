@@ -12,7 +12,7 @@ public class PickResultHandler implements Dispatcher612 {
     public PickResultHandler(ItemListActivity activity) {
         this.activity = activity;
     }
-    private Object dispatch(int opcode, Object... params) {
+    private Object call(int opcode, Object... params) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1406:
                 View notNull = (View) params[0];
@@ -31,8 +31,8 @@ public class PickResultHandler implements Dispatcher612 {
     }
 
     @Override
-    public Object call(int k, Object... t) {
-        return dispatch(k, t);
+    public Object dispatch(int k, Object... t) {
+        return call(k, t);
     }
 
     public static Object dispatchStatic(int opcode, Object... params) {

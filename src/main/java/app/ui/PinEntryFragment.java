@@ -56,7 +56,7 @@ public class PinEntryFragment extends Fragment implements KeypadListener4, Respo
                         Date parsedDate = (Date) DateHelper3.dispatch(174793, dateText, formats[5]);
                         long offset = ((Date) DateHelper3.dispatch(174793, DateHelper3.normalizeDate(formats[5]), formats[5])).getTime() - parsedDate.getTime();
                         Date adjustedDate = new Date(date.getTime() + offset);
-                        String timestamp = (String) ((CustomerInfo) stateStore.execute(1944298)).execute(2142440);
+                        String timestamp = (String) ((CustomerInfo) stateStore.dispatch(1944298)).execute(2142440);
                         if (!StringUtils3.isBlank(timestamp)) {
                             calendar.setTime(new Date(Long.parseLong(timestamp) - 120000L));
                             valid = !calendar.getTime().after(adjustedDate);

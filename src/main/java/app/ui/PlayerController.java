@@ -165,7 +165,7 @@ public final class PlayerController implements Dispatcher176 {
                 }
                 return Boolean.valueOf(!atomicBoolean2.get());
             case 8797:
-                String orgName = (String) ((CustomerInfo) this.settings.callOp(1856914, new Object[0])).execute(974370, new Object[0]);
+                String orgName = (String) ((CustomerInfo) this.settings.dispatch(1856914, new Object[0])).execute(974370, new Object[0]);
                 short intSeed4 = (short) (RandomSource.cachedInt() ^ 0xfffff384);
                 short intSeed5 = (short) (RandomSource.cachedInt() ^ 0xffffbc70);
                 int[] iArr4 = new int["".length()];
@@ -177,7 +177,7 @@ public final class PlayerController implements Dispatcher176 {
                     iArr4[i5] = charMapperSelect4.mapChar((charMapperSelect4.offset(iNextChar4) - (intSeed4 + i5)) + intSeed5);
                     i5++;
                 }
-                return Boolean.valueOf(FunctionWrapper3.equalsIgnoreCaseOption(new String(iArr4, 0, i5), orgName, true) && ((Boolean) ((CustomerInfo) this.settings.callOp(1245226, new Object[0])).execute(1015047, new Object[0])).booleanValue());
+                return Boolean.valueOf(FunctionWrapper3.equalsIgnoreCaseOption(new String(iArr4, 0, i5), orgName, true) && ((Boolean) ((CustomerInfo) this.settings.dispatch(1245226, new Object[0])).execute(1015047, new Object[0])).booleanValue());
             default:
                 return null;
         }

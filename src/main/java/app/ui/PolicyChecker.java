@@ -69,10 +69,10 @@ public class PolicyChecker implements Runnable {
             }
             settingsStore15.dispatch(1070472, it1.append(new String(joinCodes, 0, joinIndex))
                 .append((String) ((BaseActivity8) StartupFlow3.dispatchStatic(655425, owner)).getLoginData().dispatch(2022176)).toString());
-            settingsStore15.execute(786478, ((Boolean) ((BaseActivity8) StartupFlow3.dispatchStatic(611735, owner)).getPolicy().execute(326397)).booleanValue());
-            settingsStore15.execute(1507389, ((Integer) ((BaseActivity8) StartupFlow3.dispatchStatic(939426, owner)).getPolicy().execute(1311559)).intValue());
-            settingsStore15.execute(436944, (String) ((BaseActivity8) StartupFlow3.dispatchStatic(917581, owner)).getPolicy().execute(1796854));
-            settingsStore15.execute(2162777, (String) ((BaseActivity8) StartupFlow3.dispatchStatic(284048, owner)).getPolicy().execute(1275779));
+            settingsStore15.dispatch(786478, ((Boolean) ((BaseActivity8) StartupFlow3.dispatchStatic(611735, owner)).getPolicy().execute(326397)).booleanValue());
+            settingsStore15.dispatch(1507389, ((Integer) ((BaseActivity8) StartupFlow3.dispatchStatic(939426, owner)).getPolicy().execute(1311559)).intValue());
+            settingsStore15.dispatch(436944, (String) ((BaseActivity8) StartupFlow3.dispatchStatic(917581, owner)).getPolicy().execute(1796854));
+            settingsStore15.dispatch(2162777, (String) ((BaseActivity8) StartupFlow3.dispatchStatic(284048, owner)).getPolicy().execute(1275779));
           } else if (DebugFlags.enabled) {
             short tagKey = (short) (KeyMixer.secureNextInt() ^ 0x37c5);
             int[] tagCodes = new int["".length()];

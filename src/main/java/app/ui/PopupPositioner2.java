@@ -34,8 +34,8 @@ public class PopupPositioner2 implements ViewTreeObserver.OnGlobalLayoutListener
                         if (false) {
                             throw (CloneNotSupportedException) null;
                         }
-                        ItemRecord13 clonedCard = (ItemRecord13) card.invoke2(1288915);
-                        if (!(Boolean) card.invoke2(43700)) {
+                        ItemRecord13 clonedCard = (ItemRecord13) card.dispatch(1288915);
+                        if (!(Boolean) card.dispatch(43700)) {
                             filteredResults.add(clonedCard);
                         }
                     } catch (CloneNotSupportedException e) {

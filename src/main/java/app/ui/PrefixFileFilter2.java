@@ -51,7 +51,7 @@ public final class PrefixFileFilter2 implements FilenameFilter {
                     NamedValue8.logMessage(5, TextTools.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8d4f), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc0e8)));
                     viewModel = null;
                 }
-                viewModel.dispatch(2031719, Boolean.valueOf(booleanValue));
+                viewModel.call(2031719, Boolean.valueOf(booleanValue));
                 return null;
             default:
                 return null;

@@ -36,11 +36,11 @@ public final class PrefsHolder3 {
         String str = null;
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
-                str = (String) ((CustomerInfo) wrapped.callOp(1201534)).execute(6542);
+                str = (String) ((CustomerInfo) wrapped.dispatch(1201534)).execute(6542);
             }
             break;
             case 2: {
-                CustomerInfo info = (CustomerInfo) wrapped.callOp(677230);
+                CustomerInfo info = (CustomerInfo) wrapped.dispatch(677230);
                 short key = (short) (SeedGenerator2.intSeed() ^ 0x1201);
                 short step = (short) (SeedGenerator2.intSeed() ^ 0x4164);
                 int[] codes = new int["".length()];
@@ -58,12 +58,12 @@ public final class PrefsHolder3 {
             }
             break;
             case 3: {
-                str = (String) ((CustomerInfo) wrapped.callOp(1682146)).execute(1789836,
+                str = (String) ((CustomerInfo) wrapped.dispatch(1682146)).execute(1789836,
                         ActivityActions.decodeString("", (short)(RandomSource.cachedInt() ^ 0xDE49), (short)(RandomSource.cachedInt() ^ 0xFCC4)), "");
             }
             break;
             case 4: {
-                CustomerInfo info = (CustomerInfo) wrapped.callOp(655384);
+                CustomerInfo info = (CustomerInfo) wrapped.dispatch(655384);
                 short key = (short) (RandomSource.cachedInt() ^ 0xffffa194);
                 short step = (short) (RandomSource.cachedInt() ^ 0xffff83a0);
                 int[] codes = new int["".length()];

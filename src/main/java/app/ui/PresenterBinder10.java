@@ -20,7 +20,7 @@ public class PresenterBinder10 implements Dispatchable166 {
                 break;
             case 18805:
                 {
-                    ResponseModel5 response = (ResponseModel5) args[0];
+                    ResponseItem response = (ResponseItem) args[0];
                     ((HomeScreenView) DeepLinkPresenter2.dispatchStatic(1114174, this.host)).hideKeyboard3();
                     ((ActivityRouter6) DeepLinkPresenter2.dispatchStatic(196639, this.host))
                             .execute(589849, (String) ((CustomerInfo) ((SettingsReader7) DeepLinkPresenter2.dispatchStatic(808328, this.host)).execute(808306)).execute(1265562), ActionKey.DEFAULT);

@@ -67,7 +67,7 @@ public final class PresenterBinder12 implements LifecycleObserver {
                     int filledCount;
                     if ((ArrayList) config.dispatch(1660298) != null && !((ArrayList) config.dispatch(1026764)).isEmpty()) {
                         filledCount = 0;
-                        for (ParcelablePayload3 payload : (ArrayList<ParcelablePayload3>) config.dispatch(262154)) {
+                        for (BannerNavigator payload : (ArrayList<BannerNavigator>) config.dispatch(262154)) {
                             if ((ShareData3) payload.dispatch(240307) != null && (!StringUtils3.isBlank((String) ((ShareData3) payload.dispatch(131077))
                                     .dispatch(1026765)) || !StringUtils3.isBlank((String) ((ShareData3) payload.dispatch(1507375)).dispatch(1856917)))) {
                                 filledCount++;

@@ -18,7 +18,7 @@ public final class PresenterBinder3 implements Dispatcher350 {
     public Object dispatch(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
-                MainPresenter8.dispatchStatic(21865, this.view, this.tag, (EventCallbacks) objArr[0]);
+                MainPresenter8.handleStatic(21865, this.view, this.tag, (EventCallbacks) objArr[0]);
                 return null;
             default:
                 return null;

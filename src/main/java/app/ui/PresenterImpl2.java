@@ -89,7 +89,7 @@ public class PresenterImpl2 implements BackPressListener4 {
       case 2:
         {
           String message = (String) args[0];
-          tracker.call(240308, this.context.getString(StringIds8.yesTitle), message);
+          tracker.dispatch(240308, this.context.getString(StringIds8.yesTitle), message);
           break;
         }
       case 3:
@@ -136,7 +136,7 @@ public class PresenterImpl2 implements BackPressListener4 {
             idx++;
           }
           dispatcher.dispatch(1600460, phone, new String(actionChars, 0, idx), category);
-          tracker.call(1878761, title, isSponsored);
+          tracker.dispatch(1878761, title, isSponsored);
           break;
         }
       case 9865:
@@ -152,7 +152,7 @@ public class PresenterImpl2 implements BackPressListener4 {
           String id = currentId = (String) args[0];
           analytics.dispatch(2077750, (String) model.dispatch(720922),
               StringDecoder7.decode("", (short) (KeyMixer.secureNextInt() ^ 0x54ff)), id);
-          tracker.call(1682146, currentId);
+          tracker.dispatch(1682146, currentId);
           break;
         }
       case 15527:
@@ -173,7 +173,7 @@ public class PresenterImpl2 implements BackPressListener4 {
           dispatcher.dispatch(24226, name, new String(chars, 0, index),
               StringDecoderB.decode("", (short) (SeedSource.nextInt() ^ 0xfffff2cc),
                   (short) (SeedSource.nextInt() ^ 0xffff8c82)));
-          tracker.call(1594761, inProgress);
+          tracker.dispatch(1594761, inProgress);
           break;
         }
       case 17739:

@@ -167,7 +167,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
             case 760: {
                 List list = (List) args[0];
                 contentFragment.showItems(list);
-                loadingDialog.invoke(1289105, list);
+                loadingDialog.dispatch(1289105, list);
                 break;
             }
             case 781: {
@@ -189,7 +189,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
             case 3584: {
                 ListDelegate2 delegate = (ListDelegate2) args[0];
                 contentFragment.dispatch(480617, delegate);
-                loadingDialog.invoke(1857099, delegate);
+                loadingDialog.dispatch(1857099, delegate);
                 break;
             }
             case 3619:
@@ -642,14 +642,14 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 StateHolder47 stateHolder = (StateHolder47) new StateHolder47().invoke(742780, this);
                 stateHolder = (StateHolder47) stateHolder.invoke(939383, Dimensions.getInstance());
                 stateHolder = (StateHolder47) stateHolder.invoke(1594765, dataStore);
-                stateHolder = (StateHolder47) stateHolder.invoke(65550, resourceProvider);
+                stateHolder = (StateHolder47) stateHolder.dispatch(65550, resourceProvider);
                 stateHolder = (StateHolder47) stateHolder.invoke(830152, (ObserverRegistry) ActionRowView4.getCachedInstance(1747691));
-                stateHolder = (StateHolder47) stateHolder.invoke(1878769, getSharedPref());
-                stateHolder = (StateHolder47) stateHolder.invoke(852000, new FeatureFlags13());
+                stateHolder = (StateHolder47) stateHolder.dispatch(1878769, getSharedPref());
+                stateHolder = (StateHolder47) stateHolder.dispatch(852000, new FeatureFlags13());
                 stateHolder = (StateHolder47) stateHolder.invoke(284008, (RequestController2) ConfigHolder55.buildInstance(1703995));
                 stateHolder = (StateHolder47) stateHolder.invoke(1572923, new StateBridge2());
                 stateHolder = (StateHolder47) stateHolder.invoke(152937, new ListenerHost((ChoiceListener) StatusPresenter3.resolveInstance(305847)));
-                stateHolder = (StateHolder47) stateHolder.invoke(1551080, new Navigator22(new ActivityNavigator33(this)));
+                stateHolder = (StateHolder47) stateHolder.dispatch(1551080, new Navigator22(new ActivityNavigator33(this)));
                 HashMap dataCache = mDataCache;
                 short seed = (short) (RandomSource4.nextInt() ^ 0xffffa83f);
                 int[] codePoints = new int["".length()];
@@ -661,11 +661,11 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                     codePoints[length] = mapper.mapChar(mapper.offset(ch) - (seed + seed + seed + length));
                     length++;
                 }
-                stateHolder = (StateHolder47) stateHolder.invoke(633536, (List) dataCache.get(new String(codePoints, 0, length)));
-                stateHolder = (StateHolder47) stateHolder.invoke(1507377, (List) ((Directory) mDataCache.get(TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x52b6), (short) (RuntimeKeys.getCachedHash() ^ 0x7295)))).invoke(1987989));
-                stateHolder = (StateHolder47) stateHolder.invoke(43701, new Navigator8(getDataCache()));
+                stateHolder = (StateHolder47) stateHolder.dispatch(633536, (List) dataCache.get(new String(codePoints, 0, length)));
+                stateHolder = (StateHolder47) stateHolder.dispatch(1507377, (List) ((Directory) mDataCache.get(TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x52b6), (short) (RuntimeKeys.getCachedHash() ^ 0x7295)))).invoke(1987989));
+                stateHolder = (StateHolder47) stateHolder.dispatch(43701, new Navigator8(getDataCache()));
                 stateHolder = (StateHolder47) stateHolder.invoke(677234, new ViewModelConfig(getDataCache()));
-                ScreenDependencies2 dependencies = (ScreenDependencies2) stateHolder.invoke(1310761);
+                ScreenDependencies2 dependencies = (ScreenDependencies2) stateHolder.dispatch(1310761);
                 new PrivacyHubPresenter3(dependencies);
                 break;
             }

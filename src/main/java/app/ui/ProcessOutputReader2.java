@@ -66,7 +66,7 @@ public final class ProcessOutputReader2 implements Dispatchable99 {
                                         ActivityActions.decodeString("",
                                                 (short) (MersenneRandom.nextInt() ^ 0x7829),
                                                 (short) (MersenneRandom.nextInt() ^ 0x423c))))
-                                .call(555536, RequestKeys.DEFAULT))
+                                .dispatch(555536, RequestKeys.DEFAULT))
                                 .call(283427, (String) query.call(895694)))
                                 .call(1310762, query))
                                 .call(1856913, new ServiceProxy3(dispatchable2, ApplicationIdentity.class)))
@@ -79,7 +79,7 @@ public final class ProcessOutputReader2 implements Dispatchable99 {
     }
 
     @Override
-    public Object call(int branch, Object... args) {
+    public Object dispatch(int branch, Object... args) {
         return this.dispatch275(branch, args);
     }
 

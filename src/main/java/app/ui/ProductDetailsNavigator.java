@@ -29,7 +29,7 @@ public final class ProductDetailsNavigator implements Dispatchable166 {
 	public Object dispatch(final int opcode, final Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 18805: {
-                final ResponseModel5 result = (ResponseModel5) args[0];
+                final ResponseItem result = (ResponseItem) args[0];
                 FlushRunnable.checkNotNull(result, ActivityActions.decodeString(":,3-*:", (short) (RandomSource4.nextInt() ^ 0xffffc1f3), (short) (RandomSource4.nextInt() ^ 0xffffb6c1)));
                 AppNavigator6 navigator = (AppNavigator6) SettingsPresenter2.getViewStatic(6, repository);
                 AppNavigator6 navigator2 = null;

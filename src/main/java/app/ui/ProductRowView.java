@@ -15,7 +15,7 @@ import java.util.Map;
 public class ProductRowView extends PanelBuilder {
     public final SessionInfo17 item;
 
-    public ProductRowView(Activity context, SessionInfo17 item, ParcelablePayload3 payload, ErrorListener3 parser, int layoutId, int imageDrawable, String placeholderTag) {
+    public ProductRowView(Activity context, SessionInfo17 item, BannerNavigator payload, ErrorListener3 parser, int layoutId, int imageDrawable, String placeholderTag) {
         super((BaseActivity5) context, payload, parser, layoutId, imageDrawable, placeholderTag);
         this.item = item;
         dispatch(2031679);
@@ -38,11 +38,11 @@ public class ProductRowView extends PanelBuilder {
                 List paymentTypeList = (List) item.invoke2(21848);
 
                 if (!(null == paymentTypeList || paymentTypeList.isEmpty())) {
-                    final ParcelablePayload3 paymentType = (ParcelablePayload3) paymentTypeList.get(0);
+                    final BannerNavigator paymentType = (BannerNavigator) paymentTypeList.get(0);
                     TextView totalPaid =
                             (TextView) rootView.findViewById(ViewIds25.txtSmartspendTotalPaid);
                     final TextView rewardAmount = (TextView) rootView.findViewById(ViewIds25.txtSmartspendRewardAmount);
-                    totalPaid.setText((String) paymentType.invoke2(1551072));
+                    totalPaid.setText((String) paymentType.dispatch(1551072));
                     BalanceInfo balanceInfo = (BalanceInfo) ((Map)dispatch(152937)).get(ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash()^ 0x431c), (short) (RuntimeKeys.getCachedHash()^ 0x598b)));
                     if (null != balanceInfo) {
                         final double reward1 = (double) balanceInfo.dispatch(43693);
@@ -68,9 +68,9 @@ public class ProductRowView extends PanelBuilder {
                                 rootView.findViewById(ViewIds25.imgSmartSpendArrow).setVisibility(8);
                         }
                     }
-                    if ((ResponseParcel) paymentType.invoke2(284002) != null && !TextChecks.isBlank((String) ((ResponseParcel) paymentType.invoke2(2119066)).dispatch(1026766, (Context) dispatch(589856)))) {
+                    if ((ResponseParcel) paymentType.dispatch(284002) != null && !TextChecks.isBlank((String) ((ResponseParcel) paymentType.dispatch(2119066)).dispatch(1026766, (Context) dispatch(589856)))) {
                         itemImage.setVisibility(0);
-                        ((MemoryAwareImageLoader) RendererProvider.resolveRenderer(589844, activity)).dispatch(655382, (String) ((ResponseParcel) paymentType.invoke2(851998)).dispatch(546154, activity), new WeakReference<>(itemImage), false, activity);
+                        ((MemoryAwareImageLoader) RendererProvider.resolveRenderer(589844, activity)).dispatch(655382, (String) ((ResponseParcel) paymentType.dispatch(851998)).dispatch(546154, activity), new WeakReference<>(itemImage), false, activity);
                     }
                 }
                 rootView.setContentDescription(contentDescription);

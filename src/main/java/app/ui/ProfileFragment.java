@@ -57,7 +57,7 @@ public class ProfileFragment extends BaseToolbarFragment {
                         }
                         String appId;
                         if (1 == ((Integer) prefs.get(new String(codes, 0, index))).intValue()) {
-                            appId = (String) ((CustomerInfo) this.settings.execute(1441840)).execute(50747);
+                            appId = (String) ((CustomerInfo) this.settings.dispatch(1441840)).execute(50747);
                         } else {
                             appId = null;
                         }
@@ -125,7 +125,7 @@ public class ProfileFragment extends BaseToolbarFragment {
             case 4:
                 {
                     this.headerText.setText(this.getText(this.loggedIn ? StringIds8.yourRewardsWallet5 : ResourceIdComparator.tmOfferslistFirstLineBt));
-                    String accountId = this.loggedIn ? (String) ((CustomerInfo) this.settings.execute(1703992)).execute(1186739) : null;
+                    String accountId = this.loggedIn ? (String) ((CustomerInfo) this.settings.dispatch(1703992)).execute(1186739) : null;
                     FragmentActivity activity = this.getActivity();
                     List data = this.loggedIn ? (List) this.accountData.dispatch(480616) : (List) this.accountData.dispatch(851995);
                     ClickHandler20 menuHelper = this.menuHelper;
@@ -256,7 +256,7 @@ public class ProfileFragment extends BaseToolbarFragment {
                     String currentAccountId;
                     if (1 == ((Integer) this.prefs.get(ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x22d5),
                             (short) (RuntimeKeys.getCachedHash() ^ 0x783d)))).intValue()) {
-                        currentAccountId = (String) ((CustomerInfo) this.settings.execute(1878760)).execute(422129);
+                        currentAccountId = (String) ((CustomerInfo) this.settings.dispatch(1878760)).execute(422129);
                     } else {
                         currentAccountId = null;
                     }

@@ -1017,8 +1017,8 @@ public class ProfileFragment2 extends BaseServiceFragment
                     }
                     this.pageCache
                             .put(CacheKeyDecoder.decode("",
-                            (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb5ce)), responseData62.invoke(1156675));
-                    invoke(1725846, this.rootView, this.selectedIndex);
+                            (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb5ce)), responseData62.dispatch(1156675));
+                    dispatch(1725846, this.rootView, this.selectedIndex);
                     dismissDialog();
                     this.rootView.findViewById(ViewIds25.businessDetailsContainer).setVisibility(0);
                     break;

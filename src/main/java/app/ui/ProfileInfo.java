@@ -135,9 +135,9 @@ public class ProfileInfo implements ParcelableTarget, Parcelable, ParcelableCont
         String brandCode = "";
         if (brow != null) {
             String brandCode2;
-            if (!TextUtils.isEmpty((String) brow.call(2162764))) {
-                String source = (String) brow.call(327700);
-                String reference = (String) brow.call(21856);
+            if (!TextUtils.isEmpty((String) brow.dispatch(2162764))) {
+                String source = (String) brow.dispatch(327700);
+                String reference = (String) brow.dispatch(21856);
                 short key = (short) (RuntimeKeys.getCachedHash() ^ 0x68b6);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -154,10 +154,10 @@ public class ProfileInfo implements ParcelableTarget, Parcelable, ParcelableCont
             }
             this.call(87385, brandCode2);
             this.call(87386, (String) brow.call(1332630));
-            this.call(1791382, (String) brow.call(699089));
-            this.call(655389, (String) brow.call(43723));
-            this.call(1441844, (String) brow.call(983100));
-            this.call(458773, (String) brow.call(1354480));
+            this.dispatch(1791382, (String) brow.call(699089));
+            this.dispatch(655389, (String) brow.call(43723));
+            this.dispatch(1441844, (String) brow.call(983100));
+            this.dispatch(458773, (String) brow.call(1354480));
         }
         if (bimpl != null) {
             this.call(2162759, (String) bimpl.call(1354458));

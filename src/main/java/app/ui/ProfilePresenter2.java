@@ -12,13 +12,13 @@ public class ProfilePresenter2 implements Callback12 {
     private Object handleEvent(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                ParcelablePayload3 payload = (ParcelablePayload3) args[0];
+                BannerNavigator payload = (BannerNavigator) args[0];
                 PageListPresenter.dispatchStatic(1485554, this.presenter, false);
                 PageListPresenter.dispatchStatic(895713, this.presenter, true);
-                ((ProgressDialogHost4) PageListPresenter.dispatchStatic(1660321, this.presenter)).invoke2(1382161, payload, (String) this.executable.invoke2(1146356));
+                ((ProgressDialogHost4) PageListPresenter.dispatchStatic(1660321, this.presenter)).dispatch(1382161, payload, (String) this.executable.dispatch(1146356));
                 return null;
             case 319:
-                dispatch(808303, (ParcelablePayload3) (Object) args[0]);
+                dispatch(808303, (BannerNavigator) (Object) args[0]);
                 return null;
             case 3688:
                 String first = (String) args[0];

@@ -161,7 +161,7 @@ public final class ProfileViewModel extends ViewModel {
             case 1:
                 return status;
             case 2:
-                if ((Boolean) preferences.execute(2053525, (String) ((CustomerInfo) request.execute(1114150)).execute(128958))) {
+                if ((Boolean) preferences.invoke(2053525, (String) ((CustomerInfo) request.dispatch(1114150)).execute(128958))) {
                     status.setValue(true);
                     timer.dispatch(906340);
                 } else {

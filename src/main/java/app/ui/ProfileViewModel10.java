@@ -46,7 +46,7 @@ public final class ProfileViewModel10 extends ViewModel {
 
     // Static entry point: field accessors and the default-argument form of the result builder.
     public static Object dispatchStatic(int request, Object... args) {
-        // Request codes are reduced modulo a runtime key to select the operation.
+        // Request4 codes are reduced modulo a runtime key to select the operation.
         switch (request % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 39:
                 return ((ProfileViewModel10) args[0]).currentResult;
@@ -126,7 +126,7 @@ public final class ProfileViewModel10 extends ViewModel {
     }
 
     private Object dispatchPrivate(int request, Object... args) {
-        // Request codes are reduced modulo a runtime key to select the operation.
+        // Request4 codes are reduced modulo a runtime key to select the operation.
         switch (request % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ArgsBundle payloadBundle1 = (ArgsBundle) args[0];

@@ -6,9 +6,9 @@ public class ProgressClickListener12 implements View.OnClickListener {
 
     public final ResultListDialog activity;
 
-    public final ParcelablePayload3 model;
+    public final BannerNavigator model;
 
-    public ProgressClickListener12(ResultListDialog activity, ParcelablePayload3 model) {
+    public ProgressClickListener12(ResultListDialog activity, BannerNavigator model) {
         this.activity = activity;
         this.model = model;
     }

@@ -29,7 +29,7 @@ public class ProgressDialogPresenter2 implements Destroyable31 {
             }
             case 18825: { 
                 logger.invokeOp(568004);
-                view.setBusy((Boolean) ((SettingEntry) provider.invokeOp(742768)).invokeOp(1405362));
+                view.setBusy((Boolean) ((SettingEntry) provider.dispatch(742768)).invokeOp(1405362));
                 break;
             }
             case 19940: { 

@@ -31,7 +31,7 @@ public class ProgressOpenClickListener implements View.OnClickListener {
                     TaskRegistry2.runPending();
                 } catch (Exception ignored) {
                 }
-                // Request code 170 identifies this launch when the result comes back to the
+                // Request4 code 170 identifies this launch when the result comes back to the
                 // fragment.
                 ceCommonFragment9.startActivityForResult(intent, 170);
                 return null;

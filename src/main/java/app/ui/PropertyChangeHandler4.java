@@ -18,7 +18,7 @@ public class PropertyChangeHandler4 extends Observable.OnPropertyChangedCallback
         if (i % (0xc2241a58 ^ KeyMixer.secureNextInt()) != 4) {
             return null;
         }
-        ViewModelContract page = (ViewModelContract) ((ViewBinder19) Controller24.dispatchStatic(2140923, this.owner)).execute(1310761);
+        ViewModelContract page = (ViewModelContract) ((ViewBinder19) Controller24.dispatchStatic(2140923, this.owner)).dispatchStatic(1310761);
         page.setTitle(ChatIntentHandler.decodeString("_", (short) (KeyMixer.secureNextInt() ^ 0x734)));
         return null;
     }

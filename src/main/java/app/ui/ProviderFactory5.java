@@ -23,7 +23,7 @@ public final class ProviderFactory5 extends DispatchLambda implements Action6 {
         ResultHandler33 result;
         switch (key) {
             case 1:
-                result = new ResultHandler33((Operation8) this.provider.handle(1048632));
+                result = new ResultHandler33((Operation8) this.provider.dispatch(1048632));
                 break;
             case 13105:
                 result = (ResultHandler33) dispatch(699073);

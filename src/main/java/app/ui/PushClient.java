@@ -80,13 +80,13 @@ public final class PushClient {
     public static Object staticDispatch(int i, Object... objArr) {
         switch (i % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 7: {
-                ParcelableItem18 item = (ParcelableItem18) objArr[0];
-                ParcelableItem18 otherItem = (ParcelableItem18) objArr[1];
+                ParcelableLink item = (ParcelableLink) objArr[0];
+                ParcelableLink otherItem = (ParcelableLink) objArr[1];
                 ViewState13 state = (ViewState13) objArr[2];
                 Request4 otherData = new Request4();
-                String str = (String) ((Track) otherItem.invoke(1288916)).invoke(1004946);
+                String str = (String) ((Track) otherItem.dispatch(1288916)).invoke(1004946);
                 otherData.put(StringDecoder11.decode("", (short) (Keys.nextInt() ^ 0x22A4)), str);
-                String str2 = (String) ((Track) otherItem.invoke(1856912)).invoke(895692);
+                String str2 = (String) ((Track) otherItem.dispatch(1856912)).dispatch(895692);
                 short base = (short) (RandomSource4.nextInt() ^ 0xFFFFCDD8);
                 short shift = (short) (RandomSource4.nextInt() ^ 0xFFFF9FBF);
                 int[] chars = new int["".length()];
@@ -100,11 +100,11 @@ public final class PushClient {
                 }
                 String valueKey = new String(chars, 0, index);
                 otherData.put(valueKey, str2);
-                boolean flag = ((Boolean) otherItem.invoke(1463688)).booleanValue();
+                boolean flag = ((Boolean) otherItem.dispatch(1463688)).booleanValue();
                 String flagKey = KeyDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x380));
                 otherData.put(flagKey, flag);
                 Request4 itemData = new Request4();
-                String str3 = (String) ((Track) item.invoke(524306)).invoke(109260);
+                String str3 = (String) ((Track) item.dispatch(524306)).invoke(109260);
                 short key2 = (short) (KeyMixer.secureNextInt() ^ 0x7F9F);
                 int[] chars2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -116,8 +116,8 @@ public final class PushClient {
                     index2++;
                 }
                 itemData.put(new String(chars2, 0, index2), str3);
-                itemData.put(valueKey, (String) ((Track) item.invoke(1638452)).invoke(436926));
-                itemData.put(flagKey, ((Boolean) item.invoke(327696)).booleanValue());
+                itemData.put(valueKey, (String) ((Track) item.dispatch(1638452)).dispatch(436926));
+                itemData.put(flagKey, ((Boolean) item.dispatch(327696)).booleanValue());
                 Request4 content = new Request4();
                 short base3 = (short) (RuntimeKeys.getCachedHash() ^ 0x7F98);
                 short step3 = (short) (RuntimeKeys.getCachedHash() ^ 0x4DFB);

@@ -752,7 +752,7 @@ public class PushPromptActivity extends BaseActivity implements ResponseListener
                     details.dispatch(2075387,
                             bundle.getString(NameDecoder.decode("", (short) (ShiftSource.value() ^ 0x4f4)), ""));
                     details.dispatch(2009850, bundle.getString(TagDecoder.decode("", (short) (OffsetSource.value() ^ 0xffffeaa3)), ""));
-                    details.dispatch(218479,
+                    details.invokeDispatch(218479,
                             bundle.getString(ValueDecoder.decode("",
                             (short) (KeySource.value() ^ 0xf98)), ""));
                     details.dispatch(1835088, paymentDate);

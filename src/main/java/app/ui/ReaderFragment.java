@@ -90,7 +90,7 @@ public class ReaderFragment extends ScreenFragment9 implements ViewContract2 {
                 Dispatcher299 dispatcher = (Dispatcher299) CleanupRunnable.createDefault(1398146);
                 String sessionValue = (String) ((UserSession) dispatch(590073)).call(1680096);
                 ScreenPresenter40 presenter = new ScreenPresenter40(argumentValue, resourceWrapper, items, navigator60, fragmentNavigator, dispatcher, sessionValue);
-                presenter.call(1092301, this);
+                presenter.dispatch(1092301, this);
                 dispatch(152925);
                 dispatch(2162755);
                 listener68.start();

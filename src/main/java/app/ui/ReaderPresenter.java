@@ -161,7 +161,7 @@ public class ReaderPresenter extends MainPresenter26 implements Marker24 {
     }
 
     @Override
-    public Object handle(int what, Object... extra) {
+    public Object dispatch(int what, Object... extra) {
         return dispatch209(what,extra);
     }
 
@@ -192,7 +192,7 @@ public class ReaderPresenter extends MainPresenter26 implements Marker24 {
                 break;
             case 3698:
                 String str1 = (String)extra[0];
-                handle(1944300,this.token, str1);
+                dispatch(1944300,this.token, str1);
                 break;
             case 17731: {
                 String url = (String) extra[0];
@@ -220,9 +220,9 @@ public class ReaderPresenter extends MainPresenter26 implements Marker24 {
 
                     // Compare parameter
                     boolean isValidLink = expectedValue.equalsIgnoreCase(uri.getQueryParameter(paramName));
-                    fragmentHost.invokeTask(1092301,isValidLink);
+                    fragmentHost.dispatch(1092301,isValidLink);
                     // Call the next step.
-                    super.handle(2005717,url,callback);
+                    super.dispatch(2005717,url,callback);
                 } catch (UnsupportedEncodingException decodeError) {
                     FocusChangeListener3.logError(decodeError);
                 }
@@ -273,8 +273,8 @@ public class ReaderPresenter extends MainPresenter26 implements Marker24 {
                 ConfigRecord3 cardModel = (ConfigRecord3)extra[0];
                 SessionInfo11 post = (SessionInfo11)extra[1];
                 if (post != null) {
-                    post.invoke2(327709,(StringListBundle) handle(1267073, post));
-                    handle(415088, post);
+                    post.invoke2(327709,(StringListBundle) dispatch(1267073, post));
+                    dispatch(415088, post);
                     this.navigator.invokeTask(1817897, post);
                 } else {
                     this.uiState.dispatch(611692);
@@ -290,10 +290,10 @@ public class ReaderPresenter extends MainPresenter26 implements Marker24 {
                 treePosts.putAll((Map) sublistModel.dispatch(742768));
                 // Run the post stored under the highest key.
                 String runUrl = (String) ((SessionInfo11) ((Map) sublistModel.dispatch(1616608)).get(treePosts.lastKey())).invoke2(65545);
-                handle(1376319,runUrl);
+                dispatch(1376319,runUrl);
                 break;
             default:
-                return super.handle(key,extra);
+                return super.dispatch(key,extra);
         }
         return null;
     }

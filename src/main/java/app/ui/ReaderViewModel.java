@@ -80,7 +80,7 @@ public final class ReaderViewModel extends ViewModel implements Dispatcher650 {
                     UserProfile10 profile =
                             (UserProfile10) ((ConfigEntry24) dispatch(1092303)).dispatch(1019234, page);
                     ((ConfigEntry24) dispatch(327693)).dispatch(553285,
-                            (DocumentFilter) ((MutableString) cache.dispatch(1703991,
+                            (DocumentFilter) ((MutableString) cache.invoke(1703991,
                                     PairDecoder.decode("", (short) (StringKey.current() ^ 0xca6),
                                             (short) (StringKey.current() ^ 0x4978))))
                                     .dispatch(2075371),

@@ -28,10 +28,10 @@ public abstract class ReflectionUtil {
                 }
                 case 2: {
                     Class<?> clazz = (Class) objArr[0];
-                    RemoteCallback3[] constructorArgs = (RemoteCallback3[]) objArr[1];
+                    ActivityHost21[] constructorArgs = (ActivityHost21[]) objArr[1];
                     Object companion = CompanionResolver.resolve(1878769, clazz);
                     if (companion != null) {
-                        RemoteCallback3 remoteCallback3 = (RemoteCallback3) reflectLookup(983074, companion, (RemoteCallback3[]) Arrays.copyOf(constructorArgs, constructorArgs.length));
+                        ActivityHost21 remoteCallback3 = (ActivityHost21) reflectLookup(983074, companion, (ActivityHost21[]) Arrays.copyOf(constructorArgs, constructorArgs.length));
                         if (remoteCallback3 != null) {
                             return remoteCallback3;
                         }
@@ -79,8 +79,8 @@ public abstract class ReflectionUtil {
                                 value = it3.get((Object) null);
                             }
                         }
-                        if (value instanceof RemoteCallback3) {
-                            return (RemoteCallback3) value;
+                        if (value instanceof ActivityHost21) {
+                            return (ActivityHost21) value;
                         }
                     } catch (NoSuchFieldException e) {
                         return null;
@@ -211,7 +211,7 @@ public abstract class ReflectionUtil {
                             }
                             Logger20.checkNotNull(parameterTypes, new String(iArr5, 0, i10));
                             matches = parameterTypes.length == 0
-                                    && Contiguous21.objectsEqual(method.getReturnType(), RemoteCallback3.class);
+                                    && Contiguous21.objectsEqual(method.getReturnType(), ActivityHost21.class);
                         } else {
                             matches = false;
                         }
@@ -229,23 +229,23 @@ public abstract class ReflectionUtil {
                         return null;
                     }
                     Object it9 = targetMethod.invoke(it7);
-                    return it9 instanceof RemoteCallback3 ? (RemoteCallback3) it9 : null;
+                    return it9 instanceof ActivityHost21 ? (ActivityHost21) it9 : null;
                 }
                 case 4: {
                     Object instance = objArr[0];
-                    RemoteCallback3[] callbacks = (RemoteCallback3[]) objArr[1];
+                    ActivityHost21[] callbacks = (ActivityHost21[]) objArr[1];
                     try {
                         Class<?>[] parameterTypes = new Class[callbacks.length == 0 ? 0 : callbacks.length];
                         int length2 = callbacks.length;
                         for (int i5 = 0; i5 < length2; i5++) {
-                            parameterTypes[i5] = RemoteCallback3.class;
+                            parameterTypes[i5] = ActivityHost21.class;
                         }
                         Class<?> instanceClass = instance.getClass();
                         String str2 = TextRestorer.restore("", (short) (MethodKey.current() ^ 0x8ca), (short) (MethodKey.current() ^ 0x62b));
                         Method method2 = instanceClass.getDeclaredMethod(str2, Arrays.copyOf(parameterTypes, parameterTypes.length));
                         Object it10 = method2.invoke(instance, Arrays.copyOf(callbacks, callbacks.length));
-                        if (it10 instanceof RemoteCallback3) {
-                            return (RemoteCallback3) it10;
+                        if (it10 instanceof ActivityHost21) {
+                            return (ActivityHost21) it10;
                         }
                         return null;
                     } catch (NoSuchMethodException e) {

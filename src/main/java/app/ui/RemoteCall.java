@@ -222,7 +222,7 @@ public final class RemoteCall implements CancellableTask5 {
                         return null;
                     }
                     boolean hasBody;
-                    if (((RequestBody) eventSpec2.dispatch(1070455)) != null) {
+                    if (((RequestBody) eventSpec2.invoke(1070455)) != null) {
                         hasBody = true;
                     } else {
                         hasBody = false;

@@ -89,7 +89,7 @@ public class RemoteConfigLoader extends BaseController2 {
                 String second = (String) presenterFactory.dispatch(1922450);
                 String path = (String) NetworkUtil.dispatchStatic(1572928, first, second);
                 this.apiRequester.dispatch(1476602,
-                        (String) ((CustomerInfo) this.configProvider.callOp(1594762)).execute(1623146),
+                        (String) ((CustomerInfo) this.configProvider.dispatch(1594762)).execute(1623146),
                         path,
                         new JsonResponseHandler6(this, path));
                 return null;
@@ -110,7 +110,7 @@ public class RemoteConfigLoader extends BaseController2 {
                 return null;
             case 5: {
                 boolean booleanValue = ((Boolean) objArr[0]).booleanValue();
-                if (((Boolean) ((CustomerInfo) this.configProvider.callOp(1070458)).execute(2159704))
+                if (((Boolean) ((CustomerInfo) this.configProvider.dispatch(1070458)).execute(2159704))
                         && booleanValue) {
                     BaseController2 baseController2 = this.errorLogger;
                     short seed = (short) (Keys.nextInt() ^ 0x4b0d);
@@ -133,7 +133,7 @@ public class RemoteConfigLoader extends BaseController2 {
             case 6: {
                 str = (String) objArr[0];
                 boolean booleanValue = ((Boolean) objArr[1]).booleanValue();
-                if (((Boolean) ((CustomerInfo) this.configProvider.callOp(808306)).execute(1739572))
+                if (((Boolean) ((CustomerInfo) this.configProvider.dispatch(808306)).execute(1739572))
                         && booleanValue) {
                     this.routeNavigator.dispatch(1092308, new StringQuad2((String) DateUtils5.dateOperation(589854),
                             StringCodec.decode("", (short) (Keys.nextInt() ^ 0x6c8f), (short) (Keys.nextInt() ^ 0x5adc)),

@@ -15,7 +15,7 @@ public class RemoteLoader2 implements DispatchTarget97 {
       case 964:
          String path = (String)args[0];
          Handler16 handler = (Handler16)args[1];
-         StringPair33 pair = (StringPair33)NamePair9.create(1878762, (String)this.config.invokeCommand(917534), path);
+         StringPair33 pair = (StringPair33)NamePair9.create(1878762, (String)this.config.dispatch(917534), path);
          this.client.dispatch(895694, pair, new ViewModelHolder3(this, handler));
          return null;
       default:

@@ -41,7 +41,7 @@ public class ReportPresenter4 implements Dispatchable284, Callback38 {
 
     @Override
     public void onEvent(Object event, int type) {
-        mapper.dispatch(1833581, (ParcelableItem18)event);
+        mapper.dispatch(1833581, (ParcelableLink)event);
     }
 
     private void readFlag() {
@@ -78,7 +78,7 @@ public class ReportPresenter4 implements Dispatchable284, Callback38 {
             NameValuePair2 key = (NameValuePair2)entry.getKey();
             collector.dispatch(87385, this.bus.loadItems(key));
             List queries = (List)entry.getValue();
-            collector.dispatch(1594759, this.bus.buildRequest(this, queries, (ParcelableItem18)this.sources.dispatch(1791374)));
+            collector.dispatch(1594759, this.bus.buildRequest(this, queries, (ParcelableLink)this.sources.dispatch(1791374)));
         }
 
         collector.dispatch(2140909, this.bus.currentState());
@@ -89,7 +89,7 @@ public class ReportPresenter4 implements Dispatchable284, Callback38 {
     public Object dispatch(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
-                ParcelableItem18 item = (ParcelableItem18) args[0];
+                ParcelableLink item = (ParcelableLink) args[0];
                 ((Integer) args[1]).intValue();
                 mapper.dispatch(1833581, item);
                 break;

@@ -12,7 +12,7 @@ public class RequestBuilder19 {
         switch (type % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 EventPayload7 payload = (EventPayload7)args[0];
-                Response8 response = (Response8)((RequestConfig9)((RequestConfig9)new RequestConfig9()
+                ConfigSnapshot5 response = (ConfigSnapshot5)((RequestConfig9)((RequestConfig9)new RequestConfig9()
                         .dispatch(
                                 43698,
                                 TwinKeyDecoder.decode(
@@ -23,7 +23,7 @@ public class RequestBuilder19 {
                         ))
                         .dispatch(568003, new ResponseCallback(this, payload)))
                         .dispatch(1529225);
-                this.store.invoke(
+                this.store.dispatch(
                         1856917,
                         response
                 );
@@ -62,11 +62,11 @@ public class RequestBuilder19 {
                     codes[n] = mapper.mapChar(mapper.offset(ch) - (n * step ^ seed));
                     n++;
                 }
-                Response8 response = (Response8)((RequestConfig9)((RequestConfig9)config
+                ConfigSnapshot5 response = (ConfigSnapshot5)((RequestConfig9)((RequestConfig9)config
                         .dispatch(1616606, new String(codes, 0, n), secondValue))
                         .dispatch(1987993, new ResultCallback46(this, payload)))
                         .dispatch(1223381);
-                this.store.invoke(
+                this.store.dispatch(
                         699079,
                         response
                 );
@@ -74,7 +74,7 @@ public class RequestBuilder19 {
             }
             case 3: {
                 EventPayload7 payload = (EventPayload7)args[0];
-                Response8 response = (Response8)((RequestConfig9)((RequestConfig9)new RequestConfig9()
+                ConfigSnapshot5 response = (ConfigSnapshot5)((RequestConfig9)((RequestConfig9)new RequestConfig9()
                         .dispatch(
                                 262158,
                                 CrossKeyDecoder.decode(
@@ -88,7 +88,7 @@ public class RequestBuilder19 {
                                 new CallbackAdapter15(this, ItemStore7.class, payload)
                         ))
                         .dispatch(1529225);
-                this.store.invoke(
+                this.store.dispatch(
                         1048615,
                         response
                 );
@@ -108,14 +108,14 @@ public class RequestBuilder19 {
                     codes[n] = mapper.mapChar(seed + n + mapper.offset(ch) - step);
                     n++;
                 }
-                Response8 response = (Response8)((RequestConfig9)((RequestConfig9)config
+                ConfigSnapshot5 response = (ConfigSnapshot5)((RequestConfig9)((RequestConfig9)config
                         .dispatch(1944300, new String(codes, 0, n)))
                         .dispatch(
                                 1485535,
                                 new ResultCallback(this, ItemLoader5.class, payload)
                         ))
                         .dispatch(2075375);
-                this.store.invoke(
+                this.store.dispatch(
                         1332613,
                         response
                 );
@@ -161,11 +161,11 @@ public class RequestBuilder19 {
                     codes2[n2] = mapper.mapChar(mapper.offset(ch) - (seed2 + n2) + step2);
                     n2++;
                 }
-                Response8 response = (Response8)((RequestConfig9)((RequestConfig9)config3
+                ConfigSnapshot5 response = (ConfigSnapshot5)((RequestConfig9)((RequestConfig9)config3
                         .dispatch(393230, new String(codes2, 0, n2), (String)parcel.invokeAction(2075375)))
                         .dispatch(1419997, new ResultHandler112(this, payload)))
                         .dispatch(917537);
-                this.store.invoke(1376305, response);
+                this.store.dispatch(1376305, response);
                 break;
             }
             case 6: {
@@ -193,11 +193,11 @@ public class RequestBuilder19 {
                     codes1[n1] = mapper.mapChar(mapper.offset(ch) - (seed1 ^ n1));
                     n1++;
                 }
-                Response8 response = (Response8)((RequestConfig9)((RequestConfig9)config2
+                ConfigSnapshot5 response = (ConfigSnapshot5)((RequestConfig9)((RequestConfig9)config2
                         .dispatch(589844, new String(codes1, 0, n1), value))
                         .dispatch(655387, new ResultCallback56(this, payload)))
                         .dispatch(1638455);
-                this.store.invoke(
+                this.store.dispatch(
                         1070461,
                         response
                 );

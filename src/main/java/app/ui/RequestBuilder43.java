@@ -13,7 +13,7 @@ public class RequestBuilder43 implements Dispatchable498 {
                 Callback12 callback = (Callback12) objArr[0];
                 String firstArg = (String) objArr[1];
                 String secondArg = (String) objArr[2];
-                Response8 response = (Response8) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) new RequestConfig9()
+                ConfigSnapshot5 response = (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) new RequestConfig9()
                         .dispatch(1747686, LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x1bc4))))
                         .dispatch(43694,
                         TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffc290), (short) (RandomSource4.nextInt() ^ 0xffffcdbe)), firstArg))
@@ -51,7 +51,7 @@ public class RequestBuilder43 implements Dispatchable498 {
                     decoded2[length2] = mapper.mapChar(offset - (table[length2 % table.length] ^ key3 + length2));
                     length2++;
                 }
-                Response8 response2 = (Response8) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) namedRequest.dispatch(699074, new String(decoded2, 0, length2), firstArg))
+                ConfigSnapshot5 response2 = (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) namedRequest.dispatch(699074, new String(decoded2, 0, length2), firstArg))
                         .dispatch(87386, ParamDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffc416)), secondArg))
                         .dispatch(1157845, new ResultForwarder18(this, callback))).dispatch(1070459);
                 this.client.dispatch(546157, response2);

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Response callback for {@link NavigationBinder2}. Parses a successful
- * response into a {@link ResponseModel5} and hands it to the upstream
+ * response into a {@link ResponseItem} and hands it to the upstream
  * callback; failures and parse errors are reported upstream as an error.
  */
 public class RequestCallback extends StreamTextReader4 {
@@ -42,8 +42,8 @@ public class RequestCallback extends StreamTextReader4 {
             case 2364: {                                          // setDelegate
                 StateHolder22 response = (StateHolder22) args[0];
                 try {
-                    ResponseModel5 request;
-                    request = new ResponseModel5();
+                    ResponseItem request;
+                    request = new ResponseItem();
                     request.parse(new Request4(
                             (String) response.dispatch(830149)));
                     callback.onSuccess(request);

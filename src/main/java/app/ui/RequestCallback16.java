@@ -34,8 +34,8 @@ public class RequestCallback16 implements Callback12 {
                     }
                     String key = new String(decoded, 0, index);
 
-                    if ((Boolean) prefs.invoke(1354455, key)) {
-                        RecordModel3 acc = (RecordModel3) prefs.invoke(371383, key);
+                    if ((Boolean) prefs.dispatch(1354455, key)) {
+                        RecordModel3 acc = (RecordModel3) prefs.dispatch(371383, key);
                         DetailPresenter.dispatchStatic(1419998, presenter, acc);
                     } else {
                         DetailPresenter.methodAccess(393237, presenter);

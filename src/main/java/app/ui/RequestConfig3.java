@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Request settings. The setters return this so calls can be chained, and one action builds the
+ * Request4 settings. The setters return this so calls can be chained, and one action builds the
  * request from the current values.
  */
 public class RequestConfig3 {

@@ -60,7 +60,7 @@ public class RequestConfig9 {
                 return this;
 
             case 5:
-                return new Response8(this);
+                return new ConfigSnapshot5(this);
 
             case 6:
                 String ep = (String) args[0];

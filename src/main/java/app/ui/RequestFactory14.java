@@ -18,7 +18,7 @@ public final class RequestFactory14 extends LambdaBase implements Action6 {
         int i = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i) {
             case 1:
-                subscriptionBinder3 = new SubscriptionBinder3((ModelState) host.invokeCommand(1725858));
+                subscriptionBinder3 = new SubscriptionBinder3((ModelState) host.dispatch(1725858));
                 break;
             case 13105:
                 subscriptionBinder3 = (SubscriptionBinder3) dispatch(1725835);

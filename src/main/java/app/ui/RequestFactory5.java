@@ -57,8 +57,8 @@ public class RequestFactory5 implements Dispatcher163 {
                 builder = (RequestBuilder7) builder.execute(2, secondValue, id);
                 builder = (RequestBuilder7) builder.execute(1922455, new BoundCallback4(this, PresenterFactory27.class, callback));
 
-                var response = (Response8) builder.execute(1551071);
-                host.execute(218467, response);
+                var response = (ConfigSnapshot5) builder.execute(1551071);
+                host.dispatch(218467, response);
                 return null; }
             case 14242: {
                 String endPoint = (String) $[0];

@@ -23,7 +23,7 @@ public class RequestFactory6 implements Dispatchable547 {
                     PermissionChecker3 permissionController = (PermissionChecker3) codexArgs[6];
                     String serviceName = (String) codexArgs[7];
                     ParamsBuilder4 subscribeParams = new ParamsBuilder4(this, serviceName, callback, charArray, str, permissionController, temp, temp3, temp4);
-                    ((Dispatchable123) this.provider.invokeSwitch(1379072)).invokeSwitch(1223421, subscribeParams, charArray);
+                    ((Dispatchable123) this.provider.dispatch(1379072)).dispatch(1223421, subscribeParams, charArray);
                     break;
                 }
             case 5243:
@@ -41,7 +41,7 @@ public class RequestFactory6 implements Dispatchable547 {
                         chars[length] = codec.fromIndex((length * step ^ key) + codec.toIndex(codePoint));
                         length++;
                     }
-                    Response8 call = (Response8) ((RequestConfig9) ((RequestConfig9) requestBuilder.dispatch(1966146, new String(chars, 0, length)))
+                    ConfigSnapshot5 call = (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) requestBuilder.dispatch(1966146, new String(chars, 0, length)))
                             .dispatch(830155, new EventRouter32(this, NfcConfig.class, callback2))).dispatch(1769531);
                     this.context.dispatch(1813225, call);
                     break;

@@ -36,7 +36,7 @@ public final class RequestForwarder7 implements DispatchTarget38 {
     }
 
     @Override
-    public Object invoke(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return forwardRequest(i, args);
     }
 }

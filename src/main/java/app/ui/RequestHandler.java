@@ -18,7 +18,7 @@ extends BaseHandler {
             String tag = (String) args[0];
             String key = (String) args[1];
             String value = (String) args[2];
-            Request data = (Request) args[3];
+            Request4 data = (Request4) args[3];
             Preconditions.checkNotNull(tag, StringDecoder.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0xb98)));
             short keyLabelMask = (short) (RandomSource.nextInt() ^ 0xffffb973);
             short keyLabelStep = (short) (RandomSource.nextInt() ^ 0xffffee29);
@@ -57,7 +57,7 @@ extends BaseHandler {
             Emitter result = new Emitter();
             TokenResolver resolver = (TokenResolver) ServiceBinder.getConfig(1070458, this.registry);
             String body = (String) source.dispatch(1813222);
-            Request json = new Request(body);
+            Request4 json = new Request4(body);
             short fieldMask = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaedb);
             int[] fieldChars = new int["".length()];
             CharCursor fieldCursor = new CharCursor("");
@@ -69,7 +69,7 @@ extends BaseHandler {
                fieldLength++;
             }
             String field = json.getString(new String(fieldChars, 0, fieldLength));
-            result.setData((Request) resolver.invoke(1288915, new Request(field)));
+            result.setData((Request4) resolver.dispatch(1288915, new Request4(field)));
             callback.deliver(result);
             break;
          }

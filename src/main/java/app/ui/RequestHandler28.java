@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 public class RequestHandler28 implements Dispatcher607 {
-    public Response8 currentRequest;
+    public ConfigSnapshot5 currentRequest;
     public ActionHandler35 callback;
 
     public RequestHandler28(ActionHandler35 callback) {
@@ -41,7 +41,7 @@ public class RequestHandler28 implements Dispatcher607 {
     }
 
     private void cancelPending() {
-        Response8 request = this.currentRequest;
+        ConfigSnapshot5 request = this.currentRequest;
         if (request != null) {
             request.dispatch(415075);
         }
@@ -76,13 +76,13 @@ public class RequestHandler28 implements Dispatcher607 {
             codes2[index2] = charMapper.mapChar(offset - (table[index2 % table.length] ^ index2 * step + base));
             index2++;
         }
-        this.currentRequest = (Response8) ((RequestConfig9) ((RequestConfig9) request.dispatch(305846, new String(codes2, 0, index2), routeId)).dispatch(1245229, new CallbackLoader(this, ConfigBundle6.class, resultCallback))).dispatch(1900607);
+        this.currentRequest = (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) request.dispatch(305846, new String(codes2, 0, index2), routeId)).dispatch(1245229, new CallbackLoader(this, ConfigBundle6.class, resultCallback))).dispatch(1900607);
         this.callback.dispatch(568003, this.currentRequest);
     }
 
     private void sendWithForwarding(Map headers, ValueProvider provider) {
         cancelPending();
-        this.currentRequest = (Response8) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) new RequestConfig9().dispatch(1572918, FragmentNavigator3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x7538)))).dispatch(2162758, headers)).dispatch(1747687, new ForwardingCallback49(this, provider))).dispatch(1004921);
+        this.currentRequest = (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) new RequestConfig9().dispatch(1572918, FragmentNavigator3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x7538)))).dispatch(2162758, headers)).dispatch(1747687, new ForwardingCallback49(this, provider))).dispatch(1004921);
         this.callback.dispatch(546157, this.currentRequest);
     }
 
@@ -101,7 +101,7 @@ public class RequestHandler28 implements Dispatcher607 {
             codes[index] = charMapper.mapChar(charMapper.offset(codePoint) - (index * step ^ seed));
             index++;
         }
-        this.currentRequest = (Response8) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) config.dispatch(611690, new String(codes, 0, index),
+        this.currentRequest = (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) config.dispatch(611690, new String(codes, 0, index),
                 CharShifter.shift("", (short) (KeyMixer.secureNextInt() ^ 0x39c1), (short) (KeyMixer.secureNextInt() ^ 0x3edf))))
                 .dispatch(1245224, KeyedDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x790e), (short) (KeyMixer.secureNextInt() ^ 0xb3e)), endpoint))
                 .dispatch(87391, new EventRouter9(this, ConfigBundle6.class, resultCallback))).dispatch(1310765);
@@ -133,7 +133,7 @@ public class RequestHandler28 implements Dispatcher607 {
             codes2[index2] = charMapper.mapChar(seed2 + index2 + charMapper.offset(codePoint));
             index2++;
         }
-        this.currentRequest = (Response8) ((RequestConfig9) ((RequestConfig9) request.dispatch(764612, new String(codes2, 0, index2), "")).dispatch(327697, new ChainedHandler6(this, provider))).dispatch(742769);
+        this.currentRequest = (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) request.dispatch(764612, new String(codes2, 0, index2), "")).dispatch(327697, new ChainedHandler6(this, provider))).dispatch(742769);
         this.callback.dispatch(699079, this.currentRequest);
     }
 
@@ -165,7 +165,7 @@ public class RequestHandler28 implements Dispatcher607 {
         RequestConfig9 request2 = (RequestConfig9) request.dispatch(1288916, new String(codes2, 0, index2),
                 VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffaa99)));
         String name = RequestType8.POST.name();
-        this.currentRequest = (Response8) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) request2.dispatch(284000,
+        this.currentRequest = (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) request2.dispatch(284000,
                 StringDecoder22.decodeString("", (short) (SeedTable.initCount() ^ 0xffff886e)), name))
                 .dispatch(1070456, ChatIntentHandler.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0xcc0)), ""))
                 .dispatch(546157, new EventRouter4(this, ConfigBundle6.class, resultCallback))).dispatch(1245227);

@@ -39,7 +39,7 @@ public class RequestRunner3 implements CommandHandler15 {
                     iArr2[i2] = charMapperSelect2.mapChar((sArr[i2 % sArr.length] ^ s3 + s3 + i2) + offset);
                     i2++;
                 }
-                Response8 response8Dispatch = (Response8) ((RequestBuilder7) ((RequestBuilder7) withToken.dispatch(917534, new String(iArr2, 0, i2), this.path)).dispatch(1332613, new BridgeCallback4(this, Invoice.class, requestMeta))).dispatch(1529225, new Object[0]);
+                ConfigSnapshot5 response8Dispatch = (ConfigSnapshot5) ((RequestBuilder7) ((RequestBuilder7) withToken.dispatch(917534, new String(iArr2, 0, i2), this.path)).dispatch(1332613, new BridgeCallback4(this, Invoice.class, requestMeta))).dispatch(1529225, new Object[0]);
                 this.client.dispatch(1769533, response8Dispatch);
                 return null;
             default:

@@ -1,7 +1,7 @@
 package app.ui;
 
 public class RequestSession implements Dispatchable566 {
-    public Response8 connection;
+    public ConfigSnapshot5 connection;
     public ActionHandler35 host;
 
     public RequestSession(ActionHandler35 host) {
@@ -38,13 +38,13 @@ public class RequestSession implements Dispatchable566 {
                         count++;
                     }
                     target.dispatch(1201537,
-                            (Response8) ((RequestBuilder7) ((RequestBuilder7) configured.dispatch(1245224, new String(codes, 0, count),
+                            (ConfigSnapshot5) ((RequestBuilder7) ((RequestBuilder7) configured.dispatch(1245224, new String(codes, 0, count),
                             ShiftDecoder.decode("", (short) (SeedSource.value() ^ 0x3782)))).dispatch(633541, new ActionHandler134(this, handler))).dispatch(1725839));
                     break;
                 }
             case 7013:
                 {
-                    Response8 current = connection;
+                    ConfigSnapshot5 current = connection;
                     if (current != null) {
                         current.dispatch(1092301);
                     }
@@ -53,7 +53,7 @@ public class RequestSession implements Dispatchable566 {
             case 20664:
                 {
                     SessionListener listener = (SessionListener) args[0];
-                    Response8 created = connection = (Response8) ((RequestBuilder7) ((RequestBuilder7) new RequestBuilder7()
+                    ConfigSnapshot5 created = connection = (ConfigSnapshot5) ((RequestBuilder7) ((RequestBuilder7) new RequestBuilder7()
                             .dispatch(2031684,
                             PairDecoder.decode("", (short) (MaskSource.value() ^ 0x2324), (short) (MaskSource.value() ^ 0xf3))))
                             .dispatch(1616611, new SessionCallback(this, listener))).dispatch(983075);

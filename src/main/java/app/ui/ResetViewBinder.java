@@ -30,7 +30,7 @@ public class ResetViewBinder implements Dispatchable479 {
     }
 
     @Override
-    public Object invoke(int dispatchId, Object... args) {
+    public Object dispatch(int dispatchId, Object... args) {
         return resetView(dispatchId, args);
     }
 }

@@ -19,8 +19,8 @@ public class ResourceCleaner implements Handler38 {
       switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 10042: {
             SearchParams params = ContentPresenter8.sharedState;
-            params.dispatch(262171);
-            params.dispatch(546168);
+            params.dispatchField(262171);
+            params.dispatchField(546168);
             this.imageLoader.clean();
             this.prefs.handle(1419991);
             this.dataSource.clean();

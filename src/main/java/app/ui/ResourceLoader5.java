@@ -71,7 +71,7 @@ public final class ResourceLoader5 implements ActionDispatcher100 {
                 byte[] data = (byte[]) this.store.dispatch(895725, this.name, this.key, this.tag, notice);
                 // Retry once after the entry has been reset.
                 if (data == null) {
-                    this.store.dispatch(1245239, this.name);
+                    this.store.invoke(1245239, this.name);
                     data = (byte[]) this.store.dispatch(1004935, this.name, this.key, this.tag, notice);
                 }
                 DefaultLabel obj;

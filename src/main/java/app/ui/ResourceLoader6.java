@@ -43,7 +43,7 @@ public class ResourceLoader6 extends StreamTextReader4 {
 
             try {
                final Request4 c = new Request4((String) state.dispatch(655381));
-               this.target.dispatch(261213, new ResponseModel5(c));
+               this.target.dispatch(261213, new ResponseItem(c));
                break;
             } catch (final WrappedException4 e) {
                // log the failure and notify the target

@@ -18,7 +18,7 @@ public class ResourceRequestHandler implements DispatchTarget97 {
                 String path = (String) args[0];
                 Handler16 callback = (Handler16) args[1];
                 {
-                    String xpidRaw = (String) ((SettingsEntry) settingsProvider.callOp(1551070)).execute(2038220);
+                    String xpidRaw = (String) ((SettingsEntry) settingsProvider.dispatch(1551070)).execute(2038220);
                     NamePair25 param = (NamePair25) SessionUrls.newPair(524329, xpidRaw, path);
                     repository.dispatch(1507382, param, new ImageLoadListener(ResourceRequestHandler.this, callback));
                     return null;

@@ -4,7 +4,7 @@ public class ResponseHandler12 implements ScreenHost8 {
 
     public final ActionHandler35 transport;
     public final DialogManager4 callback;
-    public Response8 response;
+    public ConfigSnapshot5 response;
 
     public ResponseHandler12(
             final ActionHandler35 transport, final DialogManager4 callback) {
@@ -71,7 +71,7 @@ public class ResponseHandler12 implements ScreenHost8 {
                     argLength++;
                 }
                 transport.dispatch(1900609,
-                        (Response8) ((RequestConfig9) ((RequestConfig9) named.dispatch(21848, new String(argCodes, 0, argLength), consumerName))
+                        (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) named.dispatch(21848, new String(argCodes, 0, argLength), consumerName))
                                 .dispatch(699079, new ResponseCallback13(this, listener)))
                                 .dispatch(1529225));
                 break;
@@ -82,7 +82,7 @@ public class ResponseHandler12 implements ScreenHost8 {
                 final Callback12 callback = (Callback12) args[1];
 
                 transport.dispatch(2075377,
-                        (Response8) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) new RequestConfig9()
+                        (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) new RequestConfig9()
                                 .dispatch(939384, NameDecoder.decode("", (short) (NameSeed.value() ^ 0x2c7a))))
                                 .dispatch(961226, TextDecoder.decode("", (short) (FormatSeed.value() ^ 0xffff9e80)), msgId))
                                 .dispatch(939385, new ForwardingHandler43(this, callback)))
@@ -122,7 +122,7 @@ public class ResponseHandler12 implements ScreenHost8 {
                     argCodes[argLength] = codec.encode(argKey + argLength + codec.decode(codePoint) - argOffset);
                     argLength++;
                 }
-                response = (Response8) ((RequestConfig9) ((RequestConfig9) named
+                response = (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) named
                         .dispatch(1682144, new String(argCodes, 0, argLength), consumerName1))
                         .dispatch(284005, new RequestCallback2(this, ParcelableRecord19.class,
                                 listener1)))
@@ -153,7 +153,7 @@ public class ResponseHandler12 implements ScreenHost8 {
                 if (consumerName2 != null) {
                     config2.dispatch(1135994, LabelDecoder.decode("", (short) (LabelSeed.value() ^ 0x7c2b)), consumerName2);
                 }
-                final Response8 res2 = (Response8) config2.dispatch(524309);
+                final ConfigSnapshot5 res2 = (ConfigSnapshot5) config2.dispatch(524309);
                 transport.dispatch(1004923, res2);
                 break;
             }
@@ -175,7 +175,7 @@ public class ResponseHandler12 implements ScreenHost8 {
                 final RequestConfig9 config3 = (RequestConfig9) ((RequestConfig9) builder
                         .dispatch(218466, new String(codes, 0, length)))
                         .dispatch(2009839, new ModelAdapter2(this, FeedPayload.class, callback3));
-                final Response8 result3 = (Response8) config3.dispatch(633539);
+                final ConfigSnapshot5 result3 = (ConfigSnapshot5) config3.dispatch(633539);
                 transport.dispatch(502465, result3);
                 break;
             }
@@ -199,7 +199,7 @@ public class ResponseHandler12 implements ScreenHost8 {
                     codes[length] = codec.encode(base - (table[length % table.length] ^ key + length));
                     length++;
                 }
-                final Response8 result4 = (Response8) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) builder
+                final ConfigSnapshot5 result4 = (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) builder
                         .dispatch(262158, new String(codes, 0, length)))
                         .dispatch(2075372, consumerName4, terminationInfoProtoPath4))
                         .dispatch(1856917, new ListenerAdapter4(this, ConfigProvider4.class,
@@ -235,7 +235,7 @@ public class ResponseHandler12 implements ScreenHost8 {
                     argCodes[argLength] = codec.encode(codec.decode(codePoint) - (argKey + argKey + argKey + argLength));
                     argLength++;
                 }
-                final Response8 payloadResponse = (Response8) ((RequestConfig9) ((RequestConfig9) named
+                final ConfigSnapshot5 payloadResponse = (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) named
                         .dispatch(1878758, new String(argCodes, 0, argLength), requestName))
                         .dispatch(1179691, new TypedCallbackAdapter(this, ResultPayload.class, payloadListener)))
                         .dispatch(1048613);
@@ -270,7 +270,7 @@ public class ResponseHandler12 implements ScreenHost8 {
                     argCodes[argLength] = codec.encode(codec.decode(codePoint) - (argKey + argLength));
                     argLength++;
                 }
-                final Response8 result5 = (Response8) ((RequestConfig9) named
+                final ConfigSnapshot5 result5 = (ConfigSnapshot5) ((RequestConfig9) named
                         .dispatch(1856912, new String(argCodes, 0, argLength),
                                 bridgeConfigBasePath))
                         .dispatch(131081);
@@ -295,7 +295,7 @@ public class ResponseHandler12 implements ScreenHost8 {
                     length++;
                 }
                 transport.dispatch(524311,
-                        (Response8) ((RequestConfig9) ((RequestConfig9) builder
+                        (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) builder
                                 .dispatch(1572918, new String(codes, 0, length)))
                                 .dispatch(1048615, new ForwardingCallback55(this,
                                         provider)))
@@ -348,7 +348,7 @@ public class ResponseHandler12 implements ScreenHost8 {
                     flagCodes[flagLength] = codec.encode(codec.decode(codePoint) - (flagLength * flagStride ^ flagKey));
                     flagLength++;
                 }
-                final Response8 result = (Response8) ((RequestConfig9) ((RequestConfig9) withConsumer
+                final ConfigSnapshot5 result = (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) withConsumer
                         .dispatch(567997, new String(flagCodes, 0, flagLength),
                                 autoConfirm1))
                         .dispatch(961231, new ForwardingHandler11(this,
@@ -358,7 +358,7 @@ public class ResponseHandler12 implements ScreenHost8 {
                 break;
             }
             case 1: {
-                final Response8 pending = (Response8) args[0];
+                final ConfigSnapshot5 pending = (ConfigSnapshot5) args[0];
                 if (pending != null) {
                     pending.dispatch(851995);
                 }
@@ -382,7 +382,7 @@ public class ResponseHandler12 implements ScreenHost8 {
                     codes[length] = codec.encode((table[length % table.length] ^ key + key + length) + base);
                     length++;
                 }
-                final Response8 result1 = (Response8) ((RequestConfig9) ((RequestConfig9) builder
+                final ConfigSnapshot5 result1 = (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) builder
                         .dispatch(1529226, new String(codes, 0, length)))
                         .dispatch(961226, TextDecoder.decode("", (short) (TextSeed.value() ^ 0xffffad24)),
                                 consumerName3))

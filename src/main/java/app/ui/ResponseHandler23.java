@@ -16,7 +16,7 @@ public class ResponseHandler23 extends StreamTextReader4 {
                 StateHolder22 input = (StateHolder22)params[0];
                 try {
                     Request4 request = new Request4((String)(Object) input.dispatch(1004917));
-                    ResponseModel5 responseModel = new ResponseModel5(request);
+                    ResponseItem responseModel = new ResponseItem(request);
                     this.listener29.dispatch(1025823, responseModel);
                 } catch (WrappedException4 e) {
                     this.listener29.dispatch(1986841);

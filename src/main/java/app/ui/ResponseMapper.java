@@ -13,9 +13,9 @@ public final class ResponseMapper {
                     String tokenExtra = (String) b[4];
                     String tokenValue = (String) b[5];
                     String recordValue = null;
-                    String recordId = record != null ? (String) record.invoke2(1791378) : null;
+                    String recordId = record != null ? (String) record.dispatch(1791378) : null;
                     if (record != null) {
-                        String candidate = (String) record.invoke2(720921);
+                        String candidate = (String) record.dispatch(720921);
                         // only keep a non-blank value
                         if (candidate != null && !(Boolean) BlankChecker.checkBlank(1114148, candidate)) {
                             recordValue = candidate;

@@ -173,10 +173,10 @@ public class ResponseParser37 {
                                             codes2[length2] = codec.fromCode((seed2 ^ length2) + codec.toCode(codePoint));
                                             length2++;
                                         }
-                                        proto.invoke(415090, item.getString(new String(codes2, 0, length2)));
-                                        proto.invoke(1682161, item.optString(ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xfffff643)), ""));
-                                        proto.invoke(305861, value);
-                                        proto.invoke(2031689, Arrays.asList(value.split(separator)));
+                                        proto.dispatch(415090, item.getString(new String(codes2, 0, length2)));
+                                        proto.dispatch(1682161, item.optString(ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xfffff643)), ""));
+                                        proto.dispatch(305861, value);
+                                        proto.dispatch(2031689, Arrays.asList(value.split(separator)));
                                         this.cards.add(proto);
                                     }
                                 }
@@ -186,15 +186,15 @@ public class ResponseParser37 {
                                     Credential profile = new Credential();
                                     String baseKey = DismissDialogClickListener3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbea4), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8faf));
                                     if (tilesResult.has(baseKey)) {
-                                        profile.invoke(742776, tilesResult.optString(baseKey, ""));
+                                        profile.dispatch(742776, tilesResult.optString(baseKey, ""));
                                     }
                                     String baseKey52 = StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0x24a1), (short) (MersenneRandom.nextInt() ^ 0x566c));
                                     if (tilesResult.has(baseKey52)) {
-                                        profile.invoke(1572927, tilesResult.optString(baseKey52, ""));
+                                        profile.dispatch(1572927, tilesResult.optString(baseKey52, ""));
                                     }
                                     String baseKey53 = ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x319c), (short) (RuntimeKeys.getCachedHash() ^ 0x0d15));
                                     if (tilesResult.has(baseKey53)) {
-                                        profile.invoke(1245235, tilesResult.optString(baseKey53, ""));
+                                        profile.dispatch(1245235, tilesResult.optString(baseKey53, ""));
                                     }
                                     short seed = (short) (RandomSource4.nextInt() ^ 0xffffd4be);
                                     short step = (short) (RandomSource4.nextInt() ^ 0xffffea04);
@@ -209,7 +209,7 @@ public class ResponseParser37 {
                                     }
                                     String baseKey4 = new String(codes, 0, length);
                                     if (tilesResult.has(baseKey4)) {
-                                        profile.invoke(262166, tilesResult.optString(baseKey4, ""));
+                                        profile.dispatch(262166, tilesResult.optString(baseKey4, ""));
                                     }
                                     short seed2 = (short) (RuntimeKeys.getCachedHash() ^ 0x4bb);
                                     short step2 = (short) (RuntimeKeys.getCachedHash() ^ 0x2fed);
@@ -224,7 +224,7 @@ public class ResponseParser37 {
                                     }
                                     String baseKey5 = new String(codes2, 0, length2);
                                     if (tilesResult.has(baseKey5)) {
-                                        profile.invoke(1813236, tilesResult.optString(baseKey5, ""));
+                                        profile.dispatch(1813236, tilesResult.optString(baseKey5, ""));
                                     }
                                     short seed3 = (short) (KeyMixer.secureNextInt() ^ 0x7568);
                                     short step3 = (short) (KeyMixer.secureNextInt() ^ 0x18bf);
@@ -239,7 +239,7 @@ public class ResponseParser37 {
                                     }
                                     String baseKey6 = new String(codes3, 0, length3);
                                     if (tilesResult.has(baseKey6)) {
-                                        profile.invoke(589862, tilesResult.optString(baseKey6, ""));
+                                        profile.dispatch(589862, tilesResult.optString(baseKey6, ""));
                                     }
                                     short seed4 = (short) (KeyMixer.secureNextInt() ^ 0x7851);
                                     int[] codes4 = new int["".length()];
@@ -265,8 +265,8 @@ public class ResponseParser37 {
                                                 }
                                             }
                                         }
-                                        profile.invoke(1922465, stringBuilder);
-                                        profile.invoke(983081, Arrays.asList(stringBuilder.split(separator)));
+                                        profile.dispatch(1922465, stringBuilder);
+                                        profile.dispatch(983081, Arrays.asList(stringBuilder.split(separator)));
                                     }
                                     this.cards.add(profile);
                                 }

@@ -24,12 +24,12 @@ public class ResultAdapter extends ExpandableRecyclerAdapter {
                 SelectableViewHolder2 holder = (SelectableViewHolder2) args[0];
                 int position = ((Integer) args[1]).intValue();
                 ListItemHolder3 listItemHolder = (ListItemHolder3) holder;
-                ParcelablePayload3 menuMenuItem = (ParcelablePayload3) (Object) ((ListItem2) this.items.get(position)).dispatch(458767);
+                BannerNavigator menuMenuItem = (BannerNavigator) (Object) ((ListItem2) this.items.get(position)).dispatch(458767);
                 listItemHolder.iconView.setVisibility(0);
                 listItemHolder.titleView.setVisibility(0);
                 listItemHolder.subtitleView.setVisibility(0);
                 View view = listItemHolder.container;
-                StringBuilder stringBuilder = new StringBuilder().append((String) menuMenuItem.invoke2(1398151));
+                StringBuilder stringBuilder = new StringBuilder().append((String) menuMenuItem.dispatch(1398151));
                 short mask = (short) (SeedGenerator2.intSeed() ^ 0x12c4);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");
@@ -40,7 +40,7 @@ public class ResultAdapter extends ExpandableRecyclerAdapter {
                     codePoints[index] = codec.fromValue(codec.toValue(codePoint) - (mask ^ index));
                     index++;
                 }
-                stringBuilder.append(new String(codePoints, 0, index)).append((String) menuMenuItem.invoke2(1441842));
+                stringBuilder.append(new String(codePoints, 0, index)).append((String) menuMenuItem.dispatch(1441842));
                 short suffixMask = (short) (KeyMixer.secureNextInt() ^ 0x740a);
                 short suffixStep = (short) (KeyMixer.secureNextInt() ^ 0x2e);
                 int[] suffixCodePoints = new int["".length()];
@@ -60,11 +60,11 @@ public class ResultAdapter extends ExpandableRecyclerAdapter {
                 } else if (position == 0) {
                     listItemHolder.container.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
                 }
-                listItemHolder.titleView.setText((String) menuMenuItem.invoke2(786463));
-                listItemHolder.subtitleView.setText((String) menuMenuItem.invoke2(152928));
-                String str = (String) ((ResponseParcel) menuMenuItem.invoke2(1245226)).dispatch(371386, this.hostActivity);
+                listItemHolder.titleView.setText((String) menuMenuItem.dispatch(786463));
+                listItemHolder.subtitleView.setText((String) menuMenuItem.dispatch(152928));
+                String str = (String) ((ResponseParcel) menuMenuItem.dispatch(1245226)).dispatch(371386, this.hostActivity);
                 if (!Relay8.isBlank(str)) {
-                    ((MemoryAwareImageLoader) RendererProvider.resolveRenderer(589844, this.hostActivity)).dispatch(262154, (String) ((ResponseParcel) menuMenuItem.invoke2(1376302)).dispatch(196618, this.hostActivity), new WeakReference<>(listItemHolder.iconView), Boolean.valueOf(true), this.hostActivity);
+                    ((MemoryAwareImageLoader) RendererProvider.resolveRenderer(589844, this.hostActivity)).dispatch(262154, (String) ((ResponseParcel) menuMenuItem.dispatch(1376302)).dispatch(196618, this.hostActivity), new WeakReference<>(listItemHolder.iconView), Boolean.valueOf(true), this.hostActivity);
                 }
                 dispatch(1179744, holder, Integer.valueOf(position));
                 return null;

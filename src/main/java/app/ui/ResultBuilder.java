@@ -49,7 +49,7 @@ public final class ResultBuilder {
                 NamedRouteTable navigationGuidelinesAolSegment = (NamedRouteTable) ((Map) this.provider.dispatch(1791373))
                         .get(TextDecoder.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x3599)));
                 if (navigationGuidelinesAolSegment != null) {
-                    Map sections = (Map) navigationGuidelinesAolSegment.dispatch(1135994);
+                    Map sections = (Map) navigationGuidelinesAolSegment.invokeMapOperation(1135994);
                     if (sections != null) {
                         SectionDescriptor content = (SectionDescriptor) sections.get(StringDecoder6.decryptString("",
                                 (short) (SeedGenerator2.intSeed() ^ 0x56c2)));

@@ -77,7 +77,7 @@ public final class ResultCallback30 implements ResultCallback20 {
                     draft3.dispatch(895705, (String) argumentMap2.dispatch(2053529));
                 }
                 mutableLiveData.postValue(mutableLiveData.getValue());
-                taskEditViewModel.dispatch(10);
+                taskEditViewModel.invoke(10);
                 return null;
             case 2621:
                 return null;

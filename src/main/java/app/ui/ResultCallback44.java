@@ -26,13 +26,13 @@ public class ResultCallback44 implements ResponseCallback14 {
                         iArr[i] = cipher.mapChar(cipher.offset(idx) - (s1 + i) - s2);
                         i++;
                     }
-                    dispatcher.invoke(750152, item, new String(iArr, 0, i), 0);
+                    dispatcher.dispatch(750152, item, new String(iArr, 0, i), 0);
                     return null;
                 }
                 Dispatcher486 dispatcher = (Dispatcher486) CheckoutPresenter2.handleStatic(393252, this.store);
                 PlanItem item = (PlanItem) CheckoutPresenter2.handleStatic(873863, this.store);
                 int value = ((Integer) CheckoutPresenter2.handleStatic(1245247, this.store, msg)).intValue();
-                dispatcher.invoke(1492916, item, TextTools.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0x3475), (short) (RuntimeKeys.getCachedHash() ^ 0x539d)), value);
+                dispatcher.dispatch(1492916, item, TextTools.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0x3475), (short) (RuntimeKeys.getCachedHash() ^ 0x539d)), value);
                 return null;
             }
 
@@ -40,7 +40,7 @@ public class ResultCallback44 implements ResponseCallback14 {
                 Dispatcher486 dispatcher = (Dispatcher486) CheckoutPresenter2.handleStatic(393252, this.store);
                 PlanItem item = (PlanItem) CheckoutPresenter2.handleStatic(873863, this.store);
                 int value = ((Integer) CheckoutPresenter2.handleStatic(1245247, this.store, "")).intValue();
-                dispatcher.invoke(1427378, item, app.ui.StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa17d), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff80e2)), value);
+                dispatcher.dispatch(1427378, item, app.ui.StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa17d), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff80e2)), value);
                 return null;
             }
 

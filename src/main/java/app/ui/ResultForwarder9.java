@@ -18,9 +18,9 @@ public class ResultForwarder9 implements Callback12 {
     private Object dispatchHandle(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                ResponseModel5 response = (ResponseModel5) objArr[0];
+                ResponseItem response = (ResponseItem) objArr[0];
                 if (response != null) {
-                    ArrayList arrayList = (ArrayList) response.invoke2(1157839);
+                    ArrayList arrayList = (ArrayList) response.dispatch(1157839);
                     if (arrayList == null || arrayList.isEmpty()) {
                         StorageRepository.handleStorageCall(808305, this.settings, null, null, this.next);
                         break;
@@ -30,11 +30,11 @@ public class ResultForwarder9 implements Callback12 {
                             StorageRepository.handleStorageCall(808305, this.settings, null, null, this.next);
                             break;
                         } else {
-                            ParcelablePayload3 parcelablePayload3 = (ParcelablePayload3) list.get(0);
-                            parcelablePayload3.invoke2(15, (Executable5) this.formatter.dispatch(742765));
+                            BannerNavigator parcelablePayload3 = (BannerNavigator) list.get(0);
+                            parcelablePayload3.dispatch(15, (Executable5) this.formatter.dispatch(742765));
                             boolean booleanValue = ((Boolean) StorageRepository.handleStorageCall(2140913, this.settings)).booleanValue();
                             if (!booleanValue) {
-                                this.next.onResult(parcelablePayload3);
+                                this.next.onSuccess(parcelablePayload3);
                             }
                             break;
                         }
@@ -44,7 +44,7 @@ public class ResultForwarder9 implements Callback12 {
                     break;
                 }
             case 319:
-                dispatch(1267069, (ResponseModel5) objArr[0]);
+                dispatch(1267069, (ResponseItem) objArr[0]);
                 break;
             case 3688:
                 String str = (String) objArr[0];

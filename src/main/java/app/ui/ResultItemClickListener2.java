@@ -89,7 +89,7 @@ public class ResultItemClickListener2 implements View.OnClickListener {
                         CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                        NullaryAction constructor = companion.getConstructor();
+                        Action6 constructor = companion.getConstructor();
                         if (!(restartComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }

@@ -364,11 +364,11 @@ public final class ResultItemHolder extends BaseViewHolder4 {
                         return new ResultInfo3(2, (String) profile53.invoke(786477));
                     }
                     ResultInfo3 resultInfo3 = new ResultInfo3(0, (String) ((TextGroup) profile53.invoke(305850)).invoke(720921));
-                    resultInfo3.invoke(1376302, (String) invoke(1288962, profile53));
+                    resultInfo3.dispatch(1376302, (String) invoke(1288962, profile53));
                     return resultInfo3;
                 } catch (PatternSyntaxException e) {
                     ResultInfo3 resultInfo32 = new ResultInfo3(0, (String) profile53.invoke(502479));
-                    resultInfo32.invoke(1463686, (String) invoke(1004964, profile53));
+                    resultInfo32.dispatch(1463686, (String) invoke(1004964, profile53));
                     return resultInfo32;
                 }
             }

@@ -73,7 +73,7 @@ public class ResultListDialog extends ScreenFragment9 {
                 }
                 ArrayList arrayList = new ArrayList();
                 ExpandableRecyclerAdapter momenListAdapter = new ResultAdapter(this.listener, false, false, false);
-                for (ParcelablePayload3 item : (List<ParcelablePayload3>) list) {
+                for (BannerNavigator item : (List<BannerNavigator>) list) {
                     arrayList.add(new ListItem2(item, LayoutIds16.momentMenuListItem, new ProgressClickListener12(this, item)));
                 }
                 ((Boolean) momenListAdapter.dispatch(764673, arrayList)).booleanValue();

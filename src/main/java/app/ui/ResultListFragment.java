@@ -210,7 +210,7 @@ public class ResultListFragment extends BaseFragment implements ResponseListener
                 {
                     String str3 = (String) objArr[0];
                     ServerRequest zki2 = (ServerRequest) objArr[1];
-                    errorReporter.invoke(1230701, (AppCompatActivity) requireActivity(), str3, zki2);
+                    errorReporter.dispatch(1230701, (AppCompatActivity) requireActivity(), str3, zki2);
                     short key = (short) (RandomSource4.nextInt() ^ 0xffffba6c);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");

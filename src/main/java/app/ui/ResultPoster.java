@@ -37,7 +37,7 @@ public final class ResultPoster implements Invoker {
                 }
 
                 String value = (String)service.handle(1135995, new String(decodedKey, 0, keyIndex));
-                callback.onResult(new Request(value));
+                callback.onResult(new Request4(value));
                 return null;
             }
         }

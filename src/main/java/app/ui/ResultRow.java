@@ -7,7 +7,7 @@ public class ResultRow extends PanelBuilder
 
 	public SessionInfo17 item;
 
-	public ResultRow(BaseActivity8 activity, ParcelablePayload3 manager, ErrorListener3 customerProfileFetched, int leftPadding, int topPadding, int rightPadding, String layoutResId, SessionInfo17 accountsFragment) {
+	public ResultRow(BaseActivity8 activity, BannerNavigator manager, ErrorListener3 customerProfileFetched, int leftPadding, int topPadding, int rightPadding, String layoutResId, SessionInfo17 accountsFragment) {
 		super(activity, manager, customerProfileFetched, leftPadding, topPadding, rightPadding, layoutResId);
 		this.item = accountsFragment;
 		dispatch(327691);
@@ -29,7 +29,7 @@ public class ResultRow extends PanelBuilder
 					if(!StringUtils3.isBlank(statusLine))
 						tvIndicatorwithcost.setText(statusLine);
 					if((List<String>)this.item.invoke2(720920)!=null && ((List<String>)this.item.invoke2(742766)).size() > 1 && ((List<String>)this.item.invoke2(458768)).get(1) != null ){
-						String valueDetail = (String) ((ParcelablePayload3)((List<Object>)this.item.invoke2(1616606)).get(1)).dispatch(1201536);
+						String valueDetail = (String) ((BannerNavigator)((List<Object>)this.item.invoke2(1616606)).get(1)).dispatch(1201536);
 						if(!StringUtils3.isBlank(valueDetail))
 							tvCostdescription.setText(valueDetail);
 					}

@@ -90,7 +90,7 @@ public class ResultsFragment3 extends Fragment implements ChatDataSource {
             case 1894: {
                 Callback38 callback = (Callback38) args[0];
                 List list = (List) args[1];
-                ParcelableItem18 item = (ParcelableItem18) args[2];
+                ParcelableLink item = (ParcelableLink) args[2];
                 result = new AdapterSelection(new ItemAdapter32(callback, list, item));
                 break;
             }
@@ -165,7 +165,7 @@ public class ResultsFragment3 extends Fragment implements ChatDataSource {
     }
 
     @Override
-    public Section3 buildRequest(Callback38 callback, List list, ParcelableItem18 item) {
+    public Section3 buildRequest(Callback38 callback, List list, ParcelableLink item) {
         return (Section3) this.handleEvent(1443730, new Object[]{callback, list, item});
     }
 

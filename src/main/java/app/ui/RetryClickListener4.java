@@ -4,9 +4,9 @@ import android.view.View;
 
 public class RetryClickListener4 implements View.OnClickListener {
     public final SummaryView2 owner;
-    public final ParcelablePayload3 request;
+    public final BannerNavigator request;
 
-    public RetryClickListener4(SummaryView2 summaryView2, ParcelablePayload3 parcelablePayload3) {
+    public RetryClickListener4(SummaryView2 summaryView2, BannerNavigator parcelablePayload3) {
         this.owner = summaryView2;
         this.request = parcelablePayload3;
     }

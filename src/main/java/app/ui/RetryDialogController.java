@@ -108,7 +108,7 @@ public class RetryDialogController implements ConfigSource4 {
 
                 Track tVoucher = vouchers.get(0);
 
-                ParcelableItem18 voucherInfo = new ParcelableItem18(resources);
+                ParcelableLink voucherInfo = new ParcelableLink(resources);
                 voucherInfo.dispatch(1856918, tVoucher);
                 ((Track) voucherInfo.dispatch(1529222)).dispatch(1922518, (String) tVoucher.dispatch(174792));
 
@@ -127,7 +127,7 @@ public class RetryDialogController implements ConfigSource4 {
                 ConfigBundle6 bundle = (ConfigBundle6) p[0];
                 state.dispatch(1813227, 1 == ((List) bundle.dispatch(1944298)).size());
                 if ((boolean) state.dispatch(611694)) {
-                    view.dispatch(151439, (ParcelableItem18) dispatch(240312, bundle));
+                    view.dispatch(151439, (ParcelableLink) dispatch(240312, bundle));
                     break;
                 }
                 short seed = (short) (KeySource.secureNextInt() ^ 0x54a5);

@@ -166,13 +166,13 @@ public class RewardsActivity extends BaseActivity6 implements AuthView {
                 String accountSortCode = (String) args[2];
 
                 titleView.setText(accountSortCode);
-                valueView.setText((String) track.call(1420021));
+                valueView.setText((String) track.dispatch(1420021));
                 titleView.setContentDescription(contentDescription);
                 break;
             }
             case 4595: {
                 String title = (String) args[0];
-                Toolbar3 toolbar3 = (Toolbar3) eventHandler.call(1548187);
+                Toolbar3 toolbar3 = (Toolbar3) eventHandler.dispatch(1548187);
                 setTitle(title);
                 break;
             }

@@ -27,7 +27,7 @@ implements Dispatcher658 {
                     firstCount++;
                 }
                 actionHandler35.dispatch(589849,
-                        (Response8)((RequestBuilder7)((RequestBuilder7)requestBuilder.dispatch(1551072, new String(firstCodes, 0, firstCount)))
+                        (ConfigSnapshot5)((RequestBuilder7)((RequestBuilder7)requestBuilder.dispatch(1551072, new String(firstCodes, 0, firstCount)))
                         .dispatch(327697, new LabelResultAdapter(this, LabelHandler37.class, callback))).dispatch(152927));
                 break;
             }
@@ -63,7 +63,7 @@ implements Dispatcher658 {
                     secondCount++;
                 }
                 actionHandler35.dispatch(1223383,
-                        (Response8)((RequestBuilder7)((RequestBuilder7)requestBuilder2.dispatch(611690, new String(secondCodes, 0, secondCount), firstValue))
+                        (ConfigSnapshot5)((RequestBuilder7)((RequestBuilder7)requestBuilder2.dispatch(611690, new String(secondCodes, 0, secondCount), firstValue))
                         .dispatch(1441843, new ActionDispatcher40(this, CurrencyTextWatcher5.class, callback))).dispatch(1878761));
                 break;
             }
@@ -83,7 +83,7 @@ implements Dispatcher658 {
                     firstCount++;
                 }
                 actionHandler35.dispatch(1572919,
-                        (Response8)((RequestBuilder7)((RequestBuilder7)((RequestBuilder7)requestBuilder.dispatch(415080, new String(firstCodes, 0, firstCount)))
+                        (ConfigSnapshot5)((RequestBuilder7)((RequestBuilder7)((RequestBuilder7)requestBuilder.dispatch(415080, new String(firstCodes, 0, firstCount)))
                         .dispatch(677228, TextTools.unscramble("", (short)(SeedTable.initCount() ^ 0xffffa8a9)), firstValue))
                         .dispatch(1288921, new ListenerResultAdapter(this, ListenerAdapter14.class, callback))).dispatch(1288919));
                 break;
@@ -105,7 +105,7 @@ implements Dispatcher658 {
                     firstCount++;
                 }
                 actionHandler35.dispatch(131083,
-                        (Response8)((RequestBuilder7)((RequestBuilder7)((RequestBuilder7)requestBuilder.dispatch(87390, new String(firstCodes, 0, firstCount)))
+                        (ConfigSnapshot5)((RequestBuilder7)((RequestBuilder7)((RequestBuilder7)requestBuilder.dispatch(87390, new String(firstCodes, 0, firstCount)))
                         .dispatch(742766,
                         StringDecoderC.decodeLookup("", (short)(KeyBias.cachedInt() ^ 0xffffb11b),
                         (short)(KeyBias.cachedInt() ^ 0xffffc8fb)), firstValue)).dispatch(87391, new ResultRouter6(this, PriceFormatter.class, callback))).dispatch(349541));
@@ -160,7 +160,7 @@ implements Dispatcher658 {
                     thirdCount++;
                 }
                 actionHandler35.dispatch(568003,
-                        (Response8)((RequestBuilder7)((RequestBuilder7)((RequestBuilder7)requestBuilder3.dispatch(2, new String(thirdCodes, 0, thirdCount), thirdValue))
+                        (ConfigSnapshot5)((RequestBuilder7)((RequestBuilder7)((RequestBuilder7)requestBuilder3.dispatch(2, new String(thirdCodes, 0, thirdCount), thirdValue))
                         .dispatch(2053526,
                         AccountManagerBuilderC.decodeSegment("", (short)(KeyBias.cachedInt() ^ 0xffff9985),
                         (short)(KeyBias.cachedInt() ^ 0xffffc300)), fourthValue)).dispatch(873847, new ActionDispatcher26(this, InitAuthResult4.class, callback))).dispatch(21851));
@@ -190,7 +190,7 @@ implements Dispatcher658 {
                     firstCount++;
                 }
                 actionHandler35.dispatch(1463689,
-                        (Response8)((RequestBuilder7)((RequestBuilder7)requestBuilder.dispatch(1747682, new String(firstCodes, 0, firstCount), firstValue))
+                        (ConfigSnapshot5)((RequestBuilder7)((RequestBuilder7)requestBuilder.dispatch(1747682, new String(firstCodes, 0, firstCount), firstValue))
                         .dispatch(502465, new CurrencyResultAdapter(this, CurrencyTextWatcher5.class, callback))).dispatch(1201535));
                 break;
             }

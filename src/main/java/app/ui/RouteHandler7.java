@@ -56,7 +56,7 @@ public class RouteHandler7 implements Dispatcher168
                     secondCodes[secondIndex] = codec.fromCode(seed + seed + seed + secondIndex + codec.toCode(codePoint));
                     secondIndex++;
                 }
-                final Response8 response8 = (Response8)((RequestBuilder7)((RequestBuilder7)((RequestBuilder7)withFirst.dispatch(1572914, new String(secondCodes, 0, secondIndex), (String)array[3]))
+                final ConfigSnapshot5 response8 = (ConfigSnapshot5)((RequestBuilder7)((RequestBuilder7)((RequestBuilder7)withFirst.dispatch(1572914, new String(secondCodes, 0, secondIndex), (String)array[3]))
                         .dispatch(699074, StringDecoder11.decryptString("", (short)(RuntimeKeys.getCachedHash() ^ 0x7149)), (String)array[2]))
                         .dispatch(1529227, new ResultCallbackHandler4(this, callback12))).dispatch(917537);
                 this.navigationService.dispatch(1944301, response8);
@@ -77,7 +77,7 @@ public class RouteHandler7 implements Dispatcher168
                     codes[index] = codec.fromCode(codec.toCode(codePoint) - (offset + index) + shift);
                     index++;
                 }
-                final Response8 response9 = (Response8)((RequestBuilder7)((RequestBuilder7)((RequestBuilder7)builder.dispatch(240312, new String(codes, 0, index))).dispatch(1813222, map))
+                final ConfigSnapshot5 response9 = (ConfigSnapshot5)((RequestBuilder7)((RequestBuilder7)((RequestBuilder7)builder.dispatch(240312, new String(codes, 0, index))).dispatch(1813222, map))
                         .dispatch(305851, new ObserverWrapper9(this, EndpointConfig4.class, callback13))).dispatch(1922453);
                 this.navigationService.dispatch(1769533, response9);
                 return null;

@@ -57,7 +57,7 @@ public final class RouteLauncher extends BaseScreen7 implements Invocable42 {
             ActivityNavigator33 hostNavigator = (ActivityNavigator33)this.dispatchCall(1354454);
             AppCompatActivity activity = (AppCompatActivity)hostNavigator.dispatchCall(458798);
             if (activity != null) {
-               ((Dispatcher292)this.store.dispatchCall(1048614, Dispatcher292.class)).dispatchCall(1279607, activity, (Config9)(new StateHolder26()).dispatchCall(305845));
+               ((Dispatcher292)this.store.dispatch(1048614, Dispatcher292.class)).dispatchCall(1279607, activity, (Config9)(new StateHolder26()).dispatchCall(305845));
             }
 
             return null;

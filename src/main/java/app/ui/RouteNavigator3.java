@@ -13,7 +13,7 @@ public class RouteNavigator3 implements Dispatchable299 {
             case 4235: {
                 Callback12 callback = (Callback12) qx[0];
                 String str = (String) qx[1];
-                Response8 response = (Response8) ((RequestBuilder7) ((RequestBuilder7) ((RequestBuilder7) new RequestBuilder7()
+                ConfigSnapshot5 response = (ConfigSnapshot5) ((RequestBuilder7) ((RequestBuilder7) ((RequestBuilder7) new RequestBuilder7()
                         .dispatch(1835070, TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x5232), (short) (KeyMixer.secureNextInt() ^ 0x1c4))))
                         .dispatch(764612, StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe04a)), str))
                         .dispatch(1398151, new FlowBinding(this, ListHolder6.class, callback))).dispatch(677231);
@@ -40,7 +40,7 @@ public class RouteNavigator3 implements Dispatchable299 {
                     iArr[i2] = mapper.mapChar((table[i2 % table.length] ^ seed + seed + i2 * step) + offset);
                     i2++;
                 }
-                Response8 response = (Response8) ((RequestBuilder7) ((RequestBuilder7) ((RequestBuilder7) ((RequestBuilder7) builder
+                ConfigSnapshot5 response = (ConfigSnapshot5) ((RequestBuilder7) ((RequestBuilder7) ((RequestBuilder7) ((RequestBuilder7) builder
                         .dispatch(1922454, new String(iArr, 0, i2)))
                         .dispatch(109232,
                                 StringCodec.decode("", (short) (MethodInvoker.intSeed() ^ 0xffff8406),
@@ -91,7 +91,7 @@ public class RouteNavigator3 implements Dispatchable299 {
                 }
                 RequestBuilder7 builder5 = (RequestBuilder7) builder4.dispatch(1769528, new String(iArr2, 0, i3), str);
                 Boolean flag = ((Boolean) configRecord.dispatch(1616605)).booleanValue();
-                Response8 response = (Response8) ((RequestBuilder7) ((RequestBuilder7) builder5.dispatch(1551067,
+                ConfigSnapshot5 response = (ConfigSnapshot5) ((RequestBuilder7) ((RequestBuilder7) builder5.dispatch(1551067,
                         VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x596c)), flag))
                         .dispatch(873847, new ProxyHandler2(this, ParsedResult.class, callback))).dispatch(1725839);
 
@@ -125,7 +125,7 @@ public class RouteNavigator3 implements Dispatchable299 {
                     iArr2[i3] = mapper2.mapChar(mapper2.offset(nextChar2) - (seed2 + i3) - shift);
                     i3++;
                 }
-                Response8 response = (Response8) ((RequestBuilder7) ((RequestBuilder7) builder2.dispatch(1856912, new String(iArr2, 0, i3), str))
+                ConfigSnapshot5 response = (ConfigSnapshot5) ((RequestBuilder7) ((RequestBuilder7) builder2.dispatch(1856912, new String(iArr2, 0, i3), str))
                         .dispatch(1332613, new SubscriptionBinder(this, ListHolder6.class, callback))).dispatch(1441841);
 
                 this.navigator.dispatch(2031685, response);

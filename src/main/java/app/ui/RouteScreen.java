@@ -178,7 +178,7 @@ public class RouteScreen implements TaskBridge {
                 eventHandler.dispatch(1536445);
                 return null;
             case 2:
-                return ((Boolean) stateHolder.call(808367,
+                return ((Boolean) stateHolder.dispatch(808367,
                         StringCodec.decode("", (short) (FlagSeed.value() ^ 0xffff8af4), (short) (FlagSeed.value() ^ 0xffff8142))))
                         .booleanValue();
             default:

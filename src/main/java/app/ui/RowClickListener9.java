@@ -8,9 +8,9 @@ import java.util.Iterator;
 public final class RowClickListener9 implements View.OnClickListener {
 
     public final SelectionCardView cardView;
-    public final ParcelablePayload3 payload;
+    public final BannerNavigator payload;
 
-    public RowClickListener9(SelectionCardView presenter, ParcelablePayload3 item) {
+    public RowClickListener9(SelectionCardView presenter, BannerNavigator item) {
         this.cardView = presenter;
         this.payload = item;
     }

@@ -25,7 +25,7 @@ public class RowListView extends InfoPanel3 {
  rowContainer.setWeightSum(Float.parseFloat(String.valueOf(this.items.size())));
  rowContainer.setLayoutParams(layoutParams);
  for (int i = 0; i < this.items.size(); ++i) {
- final ParcelablePayload3 item = (ParcelablePayload3) this.items.get(i);
+ final BannerNavigator item = (BannerNavigator) this.items.get(i);
  final LinearLayout llContainer = (LinearLayout) (this.itemView = (LinearLayout) ((LayoutInflater) this.dispatch(1092303)).inflate(LayoutIds16.momentsSuggestionItem, null)).findViewById(ViewIds25.llContainer);
  layoutParams = new LinearLayout.LayoutParams(0, -2, 1.0f);
  this.itemView.setLayoutParams(layoutParams);
@@ -57,7 +57,7 @@ public class RowListView extends InfoPanel3 {
  }
  case 9: {
  final View view2 = (View) data[0];
- final ParcelablePayload3 item2 = (ParcelablePayload3) data[1];
+ final BannerNavigator item2 = (BannerNavigator) data[1];
  view2.setOnClickListener(new ClickListener25(this, item2));
  return null;
  }

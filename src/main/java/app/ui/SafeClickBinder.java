@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 
-public final class SafeClickBinder implements ResultSink4 {
+public final class SafeClickBinder implements Dispatcher350 {
     public final Connection2 handler;
 
     public static Object dispatchStatic(int code, Object... args) {

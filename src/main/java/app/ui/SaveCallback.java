@@ -19,7 +19,7 @@ public final class SaveCallback implements ResultListener {
                         codes[n] = codec.fromCode(key + key + n + codec.toCode(ch));
                         n++;
                     }
-                    ParameterChecks.checkNotNull(bytes, new String(codes, 0, n));
+                    Preconditions3.checkNotNull(bytes, new String(codes, 0, n));
                     return (String) ByteEncoder.dispatchStatic(1638466, ByteEncoder.DEFAULT, bytes, 0, 0, 6, null);
                 }
             default:
@@ -51,7 +51,7 @@ public final class SaveCallback implements ResultListener {
                 {
                     String errorCode = (String) args[0];
                     String errorMessage = (String) args[1];
-                    ParameterChecks.checkNotNull(errorCode, TextDecoder.decode("", (short) (OffsetSource.value() ^ 0xffffc2dc)));
+                    Preconditions3.checkNotNull(errorCode, TextDecoder.decode("", (short) (OffsetSource.value() ^ 0xffffc2dc)));
                     short key = (short) (ShiftSource.value() ^ 0x4608);
                     short step = (short) (ShiftSource.value() ^ 0x7c1e);
                     // Decodes the obfuscated check message.
@@ -66,7 +66,7 @@ public final class SaveCallback implements ResultListener {
                         codes[n] = codec.fromCode((keys[n % keys.length] ^ key + key + n * step) + value);
                         n++;
                     }
-                    ParameterChecks.checkNotNull(errorMessage, new String(codes, 0, n));
+                    Preconditions3.checkNotNull(errorMessage, new String(codes, 0, n));
                     ((SaveView) SaveScreen.dispatchStatic(786473, screen)).hideLoading();
                     SaveView view = (SaveView) SaveScreen.dispatchStatic(786473, screen);
                     String text = ((StringProvider) SaveScreen.dispatchStatic(1704004, screen)).getString(StringIds.failureText);
@@ -83,7 +83,7 @@ public final class SaveCallback implements ResultListener {
                         codes2[m] = codec.fromCode(value - (keys[m % keys.length] ^ m * step2 + key2));
                         m++;
                     }
-                    ValueChecks.checkNotNull(text, new String(codes2, 0, m));
+                    Preconditions3.checkNotNull(text, new String(codes2, 0, m));
                     view.showMessage(errorCode, errorMessage, text, false);
                     break;
                 }

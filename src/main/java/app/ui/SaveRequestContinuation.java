@@ -35,7 +35,7 @@ public final class SaveRequestContinuation extends ArityFunction implements Unar
         Object result;
         switch (selector) {
             case 1:
-                result = ((SaveRequestContinuation) create((ResultContinuation6) __arr[0])).invokeSuspend(UnitValue.INSTANCE);
+                result = ((SaveRequestContinuation) create((ResultContinuation6) __arr[0])).invokeSuspend(DefaultLabel.INSTANCE);
                 break;
             case 3: {
                 ResultContinuation6 completion = (ResultContinuation6) __arr[0];
@@ -78,7 +78,7 @@ public final class SaveRequestContinuation extends ArityFunction implements Unar
                         break;
                     }
                 }
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             case 13106:

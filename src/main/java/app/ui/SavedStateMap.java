@@ -65,7 +65,7 @@ public final class SavedStateMap {
                     StateCallback callback = (StateCallback) holder.dispatch(1856913);
                     if (callback != null) {
                         callback.invoke(new DisplayState(null, null, new DisplayText(TextValue.of(text)), 3, null));
-                        result = UnitValue.INSTANCE;
+                        result = DefaultLabel.INSTANCE;
                         break;
                     }
                 }

@@ -35,7 +35,7 @@ public final class SavedViewState implements Parcelable {
         this.label = label;
     }
 
-    public SavedViewState(int startIndex, int endIndex, int count, boolean enabled, boolean visible, boolean selected, String label, int defaultsMask, DefaultArgsMarker defaultArgsMarker) {
+    public SavedViewState(int startIndex, int endIndex, int count, boolean enabled, boolean visible, boolean selected, String label, int defaultsMask, ConstructorMarker defaultArgsMarker) {
         this((defaultsMask & 1) != 0 ? 0 : startIndex, (defaultsMask & 2) != 0 ? 0 : endIndex, (defaultsMask & 4) != 0 ? 0 : count, (defaultsMask & 8) != 0 ? false : enabled, (defaultsMask & 16) != 0 ? false : visible, (defaultsMask & 32) != 0 ? false : selected, (defaultsMask & 64) != 0 ? "" : label);
     }
 
@@ -91,7 +91,7 @@ public final class SavedViewState implements Parcelable {
                             return false;
                         } else if (this.selected != savedViewState.selected) {
                             return false;
-                        } else if (!Objects2.objectsEqual(this.label, savedViewState.label)) {
+                        } else if (!java.util.Objects.equals(this.label, savedViewState.label)) {
                             return false;
                         } else {
                             return true;

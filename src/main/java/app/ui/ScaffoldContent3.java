@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.cyterex.reactnative.bridge.ReactNativeBridge;
 
-public final class ScaffoldContent3 extends BaseLambda implements QuadFunction {
+public final class ScaffoldContent3 extends BaseLambda implements FourArgFunction {
     public final ReactNativeBridge bridge;
 
     public final ContextHost controller;

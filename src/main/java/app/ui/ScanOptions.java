@@ -84,13 +84,13 @@ public final class ScanOptions {
             ScanOptions options = (ScanOptions)other;
             if(this.enabled != options.enabled) {
                result = false;
-            } else if(!Objects2.objectsEqual(this.items, options.items)) {
+            } else if(!java.util.Objects.equals(this.items, options.items)) {
                result = false;
             } else if(this.strict != options.strict) {
                result = false;
             } else if(this.verbose != options.verbose) {
                result = false;
-            } else if(!Objects2.objectsEqual(this.label, options.label)) {
+            } else if(!java.util.Objects.equals(this.label, options.label)) {
                result = false;
             } else {
                result = true;

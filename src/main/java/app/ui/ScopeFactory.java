@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScopeFactory extends ArityFunction3 implements Action6 {
+public final class ScopeFactory extends LambdaBase implements Action6 {
     public static final ScopeFactory INSTANCE = new ScopeFactory();
 
     private Object createInstance(int i, Object... os) {

@@ -13,7 +13,7 @@ public final class ScopedBinding extends BaseHolder85 {
 
     public ScopedBinding(CachedFile owner, Envelope envelopeFile, AbstractHolder35 source) {
         super(envelopeFile, null);
-        NullChecks.checkParameter(source, CharCipher.decode(
+        Preconditions3.checkParameter(source, CharCipher.decode(
                 "",
                 (short) (ShiftProvider.value() ^ 0x60a0)));
         this.owner = owner;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ScopedContent2 extends ArityFunction3 implements ActionContent {
+public final class ScopedContent2 extends LambdaBase implements ActionContent {
   public final Modifier modifier;
   public final HomeViewModel3 content;
   public final int changedFlags;

@@ -7,16 +7,16 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
- * A {@link StateSink} bound to a route name that forwards state changes and callbacks
+ * A {@link Callback36} bound to a route name that forwards state changes and callbacks
  * to a delegate listener, registering enabled-state callbacks under the route name first.
  */
-public class ScopedListener implements StateSink {
+public class ScopedListener implements Callback36 {
     public final Bridge navigator;
     public final String routeName;
-    public final StateSink delegate;
+    public final Callback36 delegate;
 
     public ScopedListener(final Bridge navigator, final String routeName,
-                   final StateSink delegate) {
+                   final Callback36 delegate) {
         this.navigator = navigator;
         this.routeName = routeName;
         this.delegate = delegate;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScreenAction2 extends ArityFunction3 implements Action6 {
+public final class ScreenAction2 extends LambdaBase implements Action6 {
 
     public ScreenAction2(
         ReviewFragment owner,

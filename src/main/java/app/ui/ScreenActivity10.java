@@ -348,8 +348,8 @@ public class ScreenActivity10 extends BaseActivity8 implements AppController2 {
             case 4050:{
                 String t = (String)h[0], msg = (String)h[1], pTxt = (String)h[2], nTxt = (String)h[3];
                 int pId = ((Integer)h[4]).intValue(), nId = ((Integer)h[5]).intValue();
-                DialogButton p = new DialogButton(pTxt, false, pTxt, new ClickListener65(this,pId));
-                DialogButton n = new DialogButton(nTxt, false, nTxt, new RowClickListener11(this,nId));
+                ClickableItem p = new ClickableItem(pTxt, false, pTxt, new ClickListener65(this,pId));
+                ClickableItem n = new ClickableItem(nTxt, false, nTxt, new RowClickListener11(this,nId));
                 hideLoading();
                 DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (dialog = new DialogBuilder(this,getLifecycle(),0))
                         .dispatch(786471,t))
@@ -372,7 +372,7 @@ public class ScreenActivity10 extends BaseActivity8 implements AppController2 {
             case 13534: {
                 String t = (String) h[0], m = (String) h[1];
                 int id = ((Integer) h[2]).intValue();
-                DialogButton ok = new DialogButton(
+                ClickableItem ok = new ClickableItem(
                         getString(StringIds8.okTitle), false,
                         getString(StringIds8.okTitle), new ItemClickListener85(this,id));
                 hideLoading();

@@ -262,7 +262,7 @@ public class ScreenActivity15 extends BaseActivity8
       String label = getString(StringIds8.ok);
       String description = getString(StringIds8.ok);
       ButtonClickListener189 listener = new ButtonClickListener189(builder);
-      DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) configured.dispatchCommand(1354453, new DialogButton(label, true, description, listener)))
+      DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) configured.dispatchCommand(1354453, new ClickableItem(label, true, description, listener)))
           .dispatchCommand(2119069, false)).dispatchCommand(1507391);
       break;
     }

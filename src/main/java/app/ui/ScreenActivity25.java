@@ -254,7 +254,7 @@ public abstract class ScreenActivity25 extends BaseActivity6 implements EventSin
                 BoundItem binding = (BoundItem) ItemBinding18.inflate(1157844, getLayoutInflater());
                 CustomButton button = (CustomButton) binding.button;
                 String spinnerId = (String) config.dispatch(589846);
-                if (Objects2.areEqual(spinnerId, StringDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2850))))
+                if (java.util.Objects.equals(spinnerId, StringDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2850))))
                     button.setLevel(StyleIds.HIGHLIGHTED);
                 else
                     button.setLevel(StyleIds.REGULAR);
@@ -281,7 +281,7 @@ public abstract class ScreenActivity25 extends BaseActivity6 implements EventSin
                     codes[count] = mapper.fromValue(key + key + count + mapper.toValue(codePoint));
                     count++;
                 }
-                if (Objects2.areEqual(id, new String(codes, 0, count))) {
+                if (java.util.Objects.equals(id, new String(codes, 0, count))) {
                     ConstraintLayout contentText = (ConstraintLayout) ((ContentBinding22) dispatch(1813298)).dispatch(1551067);
                     InternalMarker.check(contentText);
                     return contentText;

@@ -70,7 +70,7 @@ public class ScreenActivity5 extends BaseActivity8 implements DialogHost15 {
                 {
                     String title = (String) args[0];
                     String message = (String) args[1];
-                    DialogButton button = (DialogButton) args[2];
+                    ClickableItem button = (ClickableItem) args[2];
                     DialogBuilder builder = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (messageDialog = new DialogBuilder(this, getLifecycle(), 0)).dispatch(2162769, title))
                             .dispatch(1092311, message)).dispatch(1004923, false)).dispatch(1114147, button)).dispatch(17);
                     break;
@@ -187,7 +187,7 @@ public class ScreenActivity5 extends BaseActivity8 implements DialogHost15 {
                 result = ((Boolean) NetworkUtil.isConnectedToInternet(1638455, getApplicationContext())).booleanValue();
                 break;
             case 4438:
-                showDialog((String) args[0], (String) args[1], new DialogButton(getString(R.string.ok_action), true, new DialogActionCallback(this)));
+                showDialog((String) args[0], (String) args[1], new ClickableItem(getString(R.string.ok_action), true, new DialogActionCallback(this)));
                 break;
             case 6529:
                 {
@@ -319,7 +319,7 @@ public class ScreenActivity5 extends BaseActivity8 implements DialogHost15 {
                     String message = (String) args[1];
                     String buttonText = (String) args[2];
                     int requestCode = (Integer) args[3];
-                    showDialog(title, message, new DialogButton(buttonText, true, new OneButtonCallback(this, requestCode)));
+                    showDialog(title, message, new ClickableItem(buttonText, true, new OneButtonCallback(this, requestCode)));
                     break;
                 }
             case 19046:
@@ -443,7 +443,7 @@ public class ScreenActivity5 extends BaseActivity8 implements DialogHost15 {
         handle(246944);
     }
 
-    public final void showDialog(String title, String message, DialogButton button) {
+    public final void showDialog(String title, String message, ClickableItem button) {
         handle(1813282, title, message, button);
     }
 

@@ -85,14 +85,14 @@ public final class ScreenBinder implements Callback12 {
       case 1: {
         String success = (String) args[0];
         ((PopupManager) DialogPresenter49.dispatchStatic(1245239, this.holder)).dispatch(1004919);
-        VoidResult result;
+        DefaultLabel result;
         if (success != null) {
           DialogPresenter49 holder = this.holder;
           Context context = this.context;
           Dispatcher511 d = (Dispatcher511) ((PresenterFactory) DialogPresenter49.dispatchStatic(1310778, holder))
               .dispatch(1813219, (AppCompatActivity) context);
           d.dispatch(1924600, success);
-          result = VoidResult.INSTANCE;
+          result = DefaultLabel.INSTANCE;
         } else {
           result = null;
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 public final class ScreenBinder3
-implements ResultSink4 {
+implements Dispatcher350 {
     public final AuthPresenter23 binding;
 
     public ScreenBinder3(AuthPresenter23 authPresenter23) {

@@ -40,7 +40,7 @@ public final class ScreenBinder6 implements Dispatchable682 {
                 chars[count] = transform.fromIndex(key + count + transform.toIndex(codePoint) - step);
                 count++;
             }
-            ValueChecks.checkNotNull(model, new String(chars, 0, count));
+            Preconditions3.checkNotNull(model, new String(chars, 0, count));
         }
         return model;
     }

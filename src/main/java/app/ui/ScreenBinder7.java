@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScreenBinder7 extends DdD implements UnaryAction {
+public final class ScreenBinder7 extends DefaultFunctionReference implements UnaryAction {
     private Object invokeImpl(int code, Object... args) {
         int localCode = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (localCode) {

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScreenBinding5 implements ResultSink4 {
+public final class ScreenBinding5 implements Dispatcher350 {
     public final LoginResultHandler4 handler;
     public final ConfigData3 installedPackage;
 

@@ -29,7 +29,7 @@ public final class ScreenBinding7 implements Marker82 {
                 if (this != other) {
                     if (!(other instanceof ScreenBinding7)) {
                         equals = false;
-                    } else if (!Objects2.objectsEqual(source, ((ScreenBinding7) other).source)) {
+                    } else if (!java.util.Objects.equals(source, ((ScreenBinding7) other).source)) {
                         equals = false;
                     }
                 }

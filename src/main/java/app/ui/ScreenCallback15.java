@@ -52,7 +52,7 @@ public final class ScreenCallback15 extends DelegateBase {
                                                 break;
                                             }
                                             candidate = iterator.next();
-                                        } while (!SessionConfig23.objectsEqual((String) ((AddressLite) candidate).dispatch(196615), relUri));
+                                        } while (!java.util.Objects.equals((String) ((AddressLite) candidate).dispatch(196615), relUri));
                                         match = (AddressLite) candidate;
                                     } else {
                                         match = null;

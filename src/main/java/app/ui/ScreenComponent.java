@@ -29,7 +29,7 @@ public class ScreenComponent {
     public ScreenComponent(ActivityView6 activityView) {
         this(
                 (RequestController2) ConfigHolder55.buildInstance(1703995),
-                new HomeController(activityView),
+                new ButtonController(activityView),
                 new PlaybackBridge(activityView, new EncodedStringDispatch()),
                 new FeatureFlags13(),
                 new ClientWrapper3(),

@@ -61,12 +61,12 @@ public final class ScreenComponents3 {
 
             1267069);
         FileHelper2 ioContext = (FileHelper2) FileHelper2.handleFile(2075385);
-        NullChecks.failIfNull(1856912, ioContext, TextPayload.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x438e), (short) (MersenneRandom.nextInt() ^ 0x2592)));
+        Preconditions3.dispatchStatic(1856912, ioContext, TextPayload.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x438e), (short) (MersenneRandom.nextInt() ^ 0x2592)));
         settings = new ConfigLoader23(envTag, isTablet, viewRegistry, ioContext);
         NfcCapability defaultValue = (NfcCapability) (((SettingsStore24) ResultDispatcher17.dispatchStatic(720930)))
                         .dispatch(1957185
                         );
-        NullChecks.failIfNull(1856912, defaultValue, ViewClickListener141.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x43ed)));
+        Preconditions3.dispatchStatic(1856912, defaultValue, ViewClickListener141.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x43ed)));
         viewModelStore = defaultValue;
 
         apiService = (Request4) viewModelStore.dispatch(1524266);
@@ -96,7 +96,7 @@ public final class ScreenComponents3 {
             indexxx++;
         }
         String decodedTextxxx = new String(resultsxx, 0, indexxx);
-        NullChecks.failIfNull(1856912, safeEncodedString, decodedTextxxx);
+        Preconditions3.dispatchStatic(1856912, safeEncodedString, decodedTextxxx);
 
         dataSource = new MapCallbackRequest(safeEncodedString);
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class ScreenComposable10 extends ArityFunction3 implements ActionContent {
+public final class ScreenComposable10 extends LambdaBase implements ActionContent {
     public final int changedFlags;
     public final NavController navController;
     public final Modifier modifier;

@@ -11,11 +11,11 @@ public final class ScreenComposable12 extends ArityLambda implements Callback2 {
     public final ScreenOptions options;
     public final Callback2 onAction;
     public final Callback0 onDismiss;
-    public final Callback1 onEvent;
+    public final UnaryAction onEvent;
     public final int changed;
 
     public ScreenComposable12(ScreenModel model, ScreenOptions options, Callback2 onAction, Callback0 onDismiss,
-            Callback1 onEvent, int changed) {
+            UnaryAction onEvent, int changed) {
         super(2);
         this.model = model;
         this.options = options;
@@ -26,7 +26,7 @@ public final class ScreenComposable12 extends ArityLambda implements Callback2 {
     }
 
     private Object handle(int code, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int caseId = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (caseId) {
             case 1:
@@ -42,7 +42,7 @@ public final class ScreenComposable12 extends ArityLambda implements Callback2 {
                     Object composer = args[0];
                     Object changedFlags = args[1];
                     dispatch(873841, (Composer) composer, ((Number) changedFlags).intValue());
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

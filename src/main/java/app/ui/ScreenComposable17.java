@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class ScreenComposable17 extends ArityFunction3 implements ActionContent {
+public final class ScreenComposable17 extends LambdaBase implements ActionContent {
     public final Modifier $modifier;
     public final NavController $navController;
     public final SessionViewModel2 $viewModel;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ScreenComposable2 extends ArityFunction3 implements ActionContent {
+public final class ScreenComposable2 extends LambdaBase implements ActionContent {
     public final Modifier modifier;
     public final AccountProfile state;
     public final PanelState4 onAction;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-public final class ScreenComposable4 implements ResultSink4 {
+public final class ScreenComposable4 implements Dispatcher350 {
 
     public final Invoker2 launcher;
 

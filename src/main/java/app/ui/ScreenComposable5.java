@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ScreenComposable5 extends ArityFunction3 implements ActionContent {
+public final class ScreenComposable5 extends LambdaBase implements ActionContent {
     public final Action6 onAction;
     public final int changed;
     public final StatusLine2 state;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class ScreenContent extends ArityFunction3 implements TwoArgFunction {
+public final class ScreenContent extends LambdaBase implements TwoArgFunction {
   public final Modifier $modifier;
   public final NavController $navController;
   public final CaptureViewModel4 $viewModel;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
-public final class ScreenContent12 extends ArityFunction3 implements ActionContent {
+public final class ScreenContent12 extends LambdaBase implements ActionContent {
     public final Modifier modifier;
     public final ActivityNavigator33 uiState;
     public final NavHostController navController;

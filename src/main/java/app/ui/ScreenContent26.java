@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ScreenContent26 extends ArityFunction3 implements ActionContent {
+public final class ScreenContent26 extends LambdaBase implements ActionContent {
     public final MainViewModel5 viewModel;
     public final int changedFlags;
     public final int defaultFlags;

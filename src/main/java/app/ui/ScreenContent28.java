@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class ScreenContent28 extends ArityFunction3 implements GroupHeaderRenderer6 {
+public final class ScreenContent28 extends LambdaBase implements GroupHeaderRenderer6 {
     public final Analytics29 uiState;
     public final ActivityState actions;
     public final SessionViewModel6 callbacks;

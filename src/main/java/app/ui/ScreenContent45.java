@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ScreenContent45 extends ArityFunction3 implements ActionContent {
+public final class ScreenContent45 extends LambdaBase implements ActionContent {
     public final Modifier modifier;
     public final ViewModelProvider.Factory factory;
     public final Action6 content;

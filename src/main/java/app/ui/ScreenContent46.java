@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.zlD;
 
-public final class ScreenContent46 extends ArityFunction3 implements zlD {
+public final class ScreenContent46 extends LambdaBase implements zlD {
 
     public final Action6 callbacks;
     public final boolean enabled;

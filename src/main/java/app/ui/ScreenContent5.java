@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 
-public final class ScreenContent5 extends ArityFunction3 implements ActionContent {
+public final class ScreenContent5 extends LambdaBase implements ActionContent {
     public final ActivityNavigator33 uiState;
     public final Dispatcher86 theme;
     public final NavHostController navController;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ScreenContent52 extends ArityFunction3 implements ActionContent {
+public final class ScreenContent52 extends LambdaBase implements ActionContent {
    public final ContentViewModel3 state;
 
    // Routes an action code to the composable body or to the generic invoke bridge.

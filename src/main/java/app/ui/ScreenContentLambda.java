@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ScreenContentLambda extends ArityFunction3 implements ActionContent {
+public final class ScreenContentLambda extends LambdaBase implements ActionContent {
     public final MainActivity127 content;
 
     private Object dispatchContent(int i, Object... objArr) {

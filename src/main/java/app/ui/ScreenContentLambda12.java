@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class ScreenContentLambda12 extends ArityFunction3 implements ActionContent {
+public final class ScreenContentLambda12 extends LambdaBase implements ActionContent {
     public final ScanViewModel actions;
     public final int changedFlags;
     public final int changedFlags2;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContentLambda18
-        extends ArityFunction3
+        extends LambdaBase
         implements ActionContent {
 
     public final Selection4 content;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 
-public final class ScreenContentLambda2 extends ArityFunction3 implements ComposeFunction4 {
+public final class ScreenContentLambda2 extends LambdaBase implements ComposeFunction4 {
     public final String title;
     public final String message;
     public final ComposeItem2 navigator;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 // Composable lambda that renders the top app bar content.
-public final class ScreenContentLambda3 extends ArityFunction3 implements ActionContent {
+public final class ScreenContentLambda3 extends LambdaBase implements ActionContent {
     public final StateViewModel2 screenState;
 
     private Object renderContent(int opcode, Object... args) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class ScreenContentLambda4 extends ArityFunction3 implements ActionContent {
+public final class ScreenContentLambda4 extends LambdaBase implements ActionContent {
     public final String label;
     public final Modifier modifier;
     public final String description;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda4 extends ArityFunction3 implements Action
                 Object value1 = args[0];
                 Object value2 = args[1];
                 dispatch(1572913, (Composer) value1, Integer.valueOf(((Number) value2).intValue()));
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             case 1:
                 composer = (Composer) args[0];
                 int i = ((Integer) args[1]).intValue();

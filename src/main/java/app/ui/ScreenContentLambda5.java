@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ScreenContentLambda5 extends ArityFunction3
+public final class ScreenContentLambda5 extends LambdaBase
 		implements ActionContent {
 	public final MainViewModel5 content;
 	public final boolean enabled;

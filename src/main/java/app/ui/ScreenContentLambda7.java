@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ScreenContentLambda7 extends ArityFunction3 implements ActionContent {
+public final class ScreenContentLambda7 extends LambdaBase implements ActionContent {
 
     public final Selection4 $state;
 

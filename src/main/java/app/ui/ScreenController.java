@@ -27,7 +27,7 @@ public final class ScreenController implements Dispatchable446 {
     }
 
     // Kotlin default arguments constructor support
-    public ScreenController(Invokable24 service, Dispatchable321 listener, int mask, DefaultArgsMarker marker) {
+    public ScreenController(Invokable24 service, Dispatchable321 listener, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? defaultService() : service, (mask & 2) != 0 ? defaultListener() : listener);
     }
 
@@ -48,14 +48,14 @@ public final class ScreenController implements Dispatchable446 {
     private static Invokable24 defaultService() {
         String msg = defaultValueMessage();
         Invokable24 service = (ForwardingTracker) SpeechAccessibilityDelegate.getSharedStore(939380);
-        ValueChecks.checkNotNull(service, msg);
+        Preconditions3.checkNotNull(service, msg);
         return service;
     }
 
     private static Dispatchable321 defaultListener() {
         String msg = defaultValueMessage();
         Dispatchable321 listener = (BitmapHolder4) EventRouter6.provideSingleton(1900605);
-        ValueChecks.checkNotNull(listener, msg);
+        Preconditions3.checkNotNull(listener, msg);
         return listener;
     }
 

@@ -31,7 +31,7 @@ public class ScreenController2 {
     public ScreenController2(BaseActivity8 activity) {
         this(
                 (RequestController2) ConfigHolder55.buildInstance(1703995),
-                new HomeController(activity),
+                new ButtonController(activity),
                 new ScreenComponent(activity),
                 new FeatureFlags13(activity),
                 new ResourceWrapper(activity.getResources()),

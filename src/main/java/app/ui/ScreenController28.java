@@ -21,7 +21,7 @@ public final class ScreenController28 {
         this.session = session;
     }
 
-    public ScreenController28(PackageFilter session, int i, DefaultArgsMarker marker) {
+    public ScreenController28(PackageFilter session, int i, ConstructorMarker marker) {
         this(withSession(session, i));
     }
 

@@ -94,7 +94,7 @@ public final class ScreenController38 {
 
     private static TaskHandle defaultTrackRepository() {
         TaskHandle taskHandle = ConfigHolder55.getInstance();
-        NullChecks.checkNotNull(taskHandle, SingleKeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xfffffa40)));
+        Preconditions3.checkNotNull(taskHandle, SingleKeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xfffffa40)));
         return taskHandle;
     }
 
@@ -182,7 +182,7 @@ public final class ScreenController38 {
                     DialogBuilder withTitle = (DialogBuilder) dialogBuilder.dispatch(1529235, title);
                     DialogBuilder withMessage = (DialogBuilder) dialogBuilder.dispatch(1922459, message);
                     DialogBuilder withButton = (DialogBuilder) dialogBuilder.dispatch(1201531,
-                            new DialogButton(this.activity.getString(UiStrings.buttonLabel), false,
+                            new ClickableItem(this.activity.getString(UiStrings.buttonLabel), false,
                                     this.activity.getString(UiStrings.buttonLabel), new ClickAdapter13(this)));
                     DialogBuilder notCancelable = (DialogBuilder) dialogBuilder.dispatch(1332613, false);
                     DialogBuilder shown = (DialogBuilder) dialogBuilder.dispatch(1507391);

@@ -140,7 +140,7 @@ public final class ScreenController40 implements ActionHandler5, RouteHandler {
                 return null;
             }
             case 3:
-                if (Objects2.objectsEqual(StringDecoderC.decodeLookup("", (short) (RandomSource4.nextInt() ^ 0xffffab77), (short) (RandomSource4.nextInt() ^ 0xffffc019)), selectedId)) {
+                if (java.util.Objects.equals(StringDecoderC.decodeLookup("", (short) (RandomSource4.nextInt() ^ 0xffffab77), (short) (RandomSource4.nextInt() ^ 0xffffc019)), selectedId)) {
                     String currentLabel = this.label;
                     messenger.dispatch(611689, String.valueOf(currentLabel), FragmentNavigator3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffee87), (short) (RandomSource.cachedInt() ^ 0xfffff933)));
                 }
@@ -214,7 +214,7 @@ public final class ScreenController40 implements ActionHandler5, RouteHandler {
                     iArr[i2] = forCipher.sub(forCipher.shift(nextChar) - (intSeed + intSeed + i2));
                     i2++;
                 }
-                if (Objects2.objectsEqual(this.selectedId, new String(iArr, 0, i2))) {
+                if (java.util.Objects.equals(this.selectedId, new String(iArr, 0, i2))) {
                     boolean z = sortField == null || sortField.length() == 0;
                     if (z) {
                         sortField = bundle != null ? bundle.getString(DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffde1e), (short) (RandomSource4.nextInt() ^ 0xffff952c))) : null;
@@ -233,7 +233,7 @@ public final class ScreenController40 implements ActionHandler5, RouteHandler {
                     iArr2[i3] = forCipher2.sub(forCipher2.shift(nextChar2) - (DecodeTable.table[i3 % DecodeTable.table.length] ^ (i3 * cachedHash2 + cachedHash)));
                     i3++;
                 }
-                if (Objects2.objectsEqual(this.selectedId, new String(iArr2, 0, i3))) {
+                if (java.util.Objects.equals(this.selectedId, new String(iArr2, 0, i3))) {
                     SessionController40.dispatchStatic(1572923, controller, null, 1, null);
                 } else {
                     dispatch(1966145, ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbad4), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc166)));

@@ -59,7 +59,7 @@ public final class ScreenController43 {
             ActivityFactory activityFactory,          // $mask = 0x2
             SharedLauncher launcher,                  // $mask = 0x4
             int mask,
-            DefaultArgsMarker marker
+            ConstructorMarker marker
     ) {
         this(
                 (mask & 1) != 0 ? defaultServiceLocator() : serviceLocator,

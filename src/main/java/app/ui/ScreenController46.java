@@ -472,7 +472,7 @@ public final class ScreenController46 {
    }
 
    // Each set bit in mask replaces the matching argument with its default value.
-   public ScreenController46(AppCompatActivity activity, Dispatchable149 host, FeatureFlags13 settings, ClientWrapper3 config, ActivityNavigator33 navigator, IntentRouter22 session, ActivityNavigator55 resultHandler, TaskHandle account, PlaybackBridge hostBridge, DialogBuilder primaryTask, DialogBuilder secondaryTask, MainScreenPresenter dialogs, StateHolder16 store, SettingsReader7 clipboard, ContextHost resources, Extras network, ScreenLauncher2 messages, int mask, DefaultArgsMarker marker) {
+   public ScreenController46(AppCompatActivity activity, Dispatchable149 host, FeatureFlags13 settings, ClientWrapper3 config, ActivityNavigator33 navigator, IntentRouter22 session, ActivityNavigator55 resultHandler, TaskHandle account, PlaybackBridge hostBridge, DialogBuilder primaryTask, DialogBuilder secondaryTask, MainScreenPresenter dialogs, StateHolder16 store, SettingsReader7 clipboard, ContextHost resources, Extras network, ScreenLauncher2 messages, int mask, ConstructorMarker marker) {
       this(activity, host,
             (mask & 4) != 0 ? new FeatureFlags13() : settings,
             (mask & 8) != 0 ? new ClientWrapper3() : config,
@@ -493,7 +493,7 @@ public final class ScreenController46 {
 
    private static TaskHandle defaultAccount() {
       TaskHandle account = ConfigHolder55.getInstance();
-      ValueChecks.checkNotNull(account, MaskDecoder.decode("", (short) (Twister.generate() ^ 0x397a)));
+      Preconditions3.checkNotNull(account, MaskDecoder.decode("", (short) (Twister.generate() ^ 0x397a)));
       return account;
    }
 

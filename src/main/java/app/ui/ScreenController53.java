@@ -11,7 +11,7 @@ public final class ScreenController53 {
         AppCompatActivity activity,
         ActionController callback
     ) {
-        NullChecks.checkParameter(
+        Preconditions3.checkParameter(
             activity,
             TextTools.unscramble(
                 "",
@@ -27,7 +27,7 @@ public final class ScreenController53 {
         switch (opcode % (0xc2241a58 ^ KeySchedule.current())) {
             case 1:
                 Request4 request = (Request4) args[0];
-                NullChecks.checkParameter(
+                Preconditions3.checkParameter(
                     request,
                     StringDecoder23.decode(
                         "",
@@ -54,7 +54,7 @@ public final class ScreenController53 {
                 String destination = (String) args[3];
                 boolean removeCurrent = (Boolean) args[4];
                 boolean animate = (Boolean) args[5];
-                NullChecks.checkParameter(
+                Preconditions3.checkParameter(
                     request,
                     HeaderClickListener6.decodeString(
                         "",

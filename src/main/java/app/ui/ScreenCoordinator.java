@@ -109,7 +109,7 @@ public final class ScreenCoordinator {
         new ResourceWrapper(
             activity.getResources()),
         new ResultForwarder13(new ReportHandler2(
-            (ActionHandler35)ItemClickListener147.dispatchHolder(961227))));
+            (ActionHandler35)Provider9.dispatchHolder(961227))));
   }
 
   private boolean validateQuery(String query) {

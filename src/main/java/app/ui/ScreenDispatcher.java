@@ -11,7 +11,7 @@ public abstract class ScreenDispatcher {
                 TreeItem2 item = (TreeItem2) data[0];
                 String query = (String) data[1];
                 boolean filterVisible = ((Boolean) data[2]).booleanValue();
-                ComposeFunction2 result = (ComposeFunction2) data[3];
+                TwoArgFunction result = (TwoArgFunction) data[3];
                 Composer composer = (Composer) data[4];
                 int updateKey = ((Integer) data[5]).intValue();
                 int changed = ((Integer) data[6]).intValue();
@@ -20,13 +20,13 @@ public abstract class ScreenDispatcher {
             case 2:
                 ArrayList items = (ArrayList) data[0];
                 boolean notifyChanges = ((Boolean) data[1]).booleanValue();
-                ComposeFunction2 callback = (ComposeFunction2) data[2];
+                TwoArgFunction callback = (TwoArgFunction) data[2];
                 Composer composer2 = (Composer) data[3];
                 int size = ((Integer) data[4]).intValue();
                 SectionCodec.renderItems(1463687, items, Boolean.valueOf(notifyChanges), callback, composer2, Integer.valueOf(size));
                 return null;
             case 3:
-                ColumnPresenter.renderColumn(917534, (TreeItem2) data[0], (ComposeFunction2) data[1], (Composer) data[2], Integer.valueOf(((Integer) data[3]).intValue()));
+                ColumnPresenter.renderColumn(917534, (TreeItem2) data[0], (TwoArgFunction) data[1], (Composer) data[2], Integer.valueOf(((Integer) data[3]).intValue()));
                 return null;
             default:
                 return null;

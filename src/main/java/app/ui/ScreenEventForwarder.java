@@ -49,7 +49,7 @@ public final class ScreenEventForwarder implements Callback12 {
                     is[i1] = mapper.fromCode(s + i1 + mapper.toCode(code) + s1);
                     i1++;
                 }
-                ParamChecks.checkNotNull(controller, new String(is, 0, i1));
+                Preconditions3.checkNotNull(controller, new String(is, 0, i1));
                 Composer restartComposer = composer.startRestartGroup(2021856887);
                 if ((defaults & 1) != 0) {
                     modifier = Modifier.Companion;

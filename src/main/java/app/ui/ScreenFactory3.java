@@ -21,7 +21,7 @@ public final class ScreenFactory3 {
                 AppCompatActivity activity = (AppCompatActivity)params[0];
                 PickerDisplay display = (PickerDisplay)CountingIterator.obtainInstance(1354455);
                 ActivityNavigator31 navigator = new ActivityNavigator31(new ActivityNavigator33(activity), new Bundle());
-                return new PageDispatcher(new Router18(new NavigationBinder2((ActionHandler35)ItemClickListener147.dispatchHolder(961227), new SessionUrls(), (ListMerger5)PreferenceBridge.getSharedInstance(480614))), navigator, display, new FlagReader7(new FeatureFlags13()), new ActivityWorker(new WeakReference<>(activity), display));
+                return new PageDispatcher(new Router18(new NavigationBinder2((ActionHandler35)Provider9.dispatchHolder(961227), new SessionUrls(), (ListMerger5)PreferenceBridge.getSharedInstance(480614))), navigator, display, new FlagReader7(new FeatureFlags13()), new ActivityWorker(new WeakReference<>(activity), display));
             case 4:
                 return new FlagReader7(new FeatureFlags13());
 

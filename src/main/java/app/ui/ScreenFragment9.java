@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class ScreenFragment9 extends CachedFragment implements ResponseListener2, KeyboardListener2 {
+public class ScreenFragment9 extends ArgumentMap implements ResponseListener2, KeyboardListener2 {
     public KeyboardVisibilityDetector viewHolder;
     public IntegrityChecker2 sessionManager;
     public BaseActivity8 listener;

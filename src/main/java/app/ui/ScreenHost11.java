@@ -131,10 +131,10 @@ public class ScreenHost11 extends BaseActivity8 implements ViewPager.OnPageChang
                 onClick((View) args[0]);
                 return null;
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (LegacyResponseData) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 return null;
             case 15724:
-                onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 return null;
             case 15951:
                 onPageScrollStateChanged((Integer) args[0]);
@@ -146,10 +146,10 @@ public class ScreenHost11 extends BaseActivity8 implements ViewPager.OnPageChang
                 onPageSelected((Integer) args[0]);
                 return null;
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) (LegacyResponseData) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (Dispatcher581) args[1]);
                 return null;
             case 16068:
-                onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 return null;
             default:
                 return super.dispatch(route, args);
@@ -463,7 +463,7 @@ public class ScreenHost11 extends BaseActivity8 implements ViewPager.OnPageChang
     }
 
     @Override
-    public void onResponseReceived(String tag, ResponseData6 data) {
+    public void onResponseReceived(String tag, ServerRequest data) {
         super.onResponseReceived(tag, data);
         String command = (String) data.dispatch(43038);
         short tokenKey1 = (short) (OffsetKey.get() ^ 0xffffa4a9);
@@ -542,12 +542,12 @@ public class ScreenHost11 extends BaseActivity8 implements ViewPager.OnPageChang
     }
 
     @Override
-    public void onResponseReceived(String tag, LegacyResponseData data) {
-        onResponseReceived(tag, (ResponseData6) data);
+    public void onResponseReceived(String tag, Dispatcher581 data) {
+        onResponseReceived(tag, (ServerRequest) data);
     }
 
     @Override
-    public void onError(String tag, String detail, ResponseData6 errorData) {
+    public void onError(String tag, String detail, ServerRequest errorData) {
         super.onError(tag, detail, errorData);
         String errorCode = (String) errorData.dispatch(130422);
         short codeKey = (short) (RouteKey.get() ^ 0x6912);
@@ -584,8 +584,8 @@ public class ScreenHost11 extends BaseActivity8 implements ViewPager.OnPageChang
     }
 
     @Override
-    public void onError(String tag, String detail, LegacyResponseData errorData) {
-        onError(tag, detail, (ResponseData6) errorData);
+    public void onError(String tag, String detail, Dispatcher581 errorData) {
+        onError(tag, detail, (ServerRequest) errorData);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ScreenKey {
                     RadioSelectionListener6.checkNotNullWithLog(393230, other,
                             Callback9.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x50CE), (short) (KeyMixer.secureNextInt() ^ 0x17ED)));
                     ScreenKey key = (ScreenKey) other;
-                    result = (Boolean) Objects2.handleStatic(1682162, this.name, key.name);
+                    result = (Boolean) java.util.Objects.equals(this.name, key.name);
                 }
                 return result;
             }

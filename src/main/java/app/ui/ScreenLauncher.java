@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScreenLauncher extends ArityFunction3 implements TwoArgFunction {
+public final class ScreenLauncher extends LambdaBase implements TwoArgFunction {
     public final ScreenViewModel26 navigator;
 
     private Object launchScreen(int i, Object... objArr) {

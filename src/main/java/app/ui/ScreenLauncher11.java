@@ -24,7 +24,7 @@ public final class ScreenLauncher11 {
     public ScreenLauncher11(ProfileController profileController, int i, EmptyStub4 emptyStub4) {
         if ((i & 1) != 0) {
             profileController = (ProfileController) ServiceLocator28.lookupHost(873842);
-            Logger20.failIfNull(1856912, profileController, LabelUnmasker.unmask("", (short) (SeedTable.initCount() ^ 0xffff8888), (short) (SeedTable.initCount() ^ 0xfffffc09)));
+            Preconditions3.dispatchStatic(1856912, profileController, LabelUnmasker.unmask("", (short) (SeedTable.initCount() ^ 0xffff8888), (short) (SeedTable.initCount() ^ 0xfffffc09)));
         }
         short key = (short) (Keys.nextInt() ^ 0xcf2);
         short step = (short) (Keys.nextInt() ^ 0x3dd9);

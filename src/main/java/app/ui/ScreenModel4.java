@@ -42,10 +42,10 @@ public final class ScreenModel4 {
     public final LazyValue shareState$delegate;
 
     public ScreenModel4(AppCompatActivity activity, Map params, LifecycleTarget store) {
-        ArgChecks.checkNotNullParameter(activity,
+        Preconditions3.checkNotNullParameter(activity,
                 TextDecoder.decode("",
                 (short) (CipherSeed.key() ^ 0xffffaaa3)));
-        ArgChecks.checkNotNullParameter(params, PairedDecoder.decode("", (short) (CipherSalt.key() ^ 0x4180), (short) (CipherSalt.key() ^ 0x40cd)));
+        Preconditions3.checkNotNullParameter(params, PairedDecoder.decode("", (short) (CipherSalt.key() ^ 0x4180), (short) (CipherSalt.key() ^ 0x40cd)));
         short key = (short) (KeyMixer.secureNextInt() ^ 0x41f5);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -56,7 +56,7 @@ public final class ScreenModel4 {
             codes[i] = mapper.mapChar(mapper.offset(codePoint) - (key + i));
             i++;
         }
-        ArgChecks.checkNotNullParameter(store, new String(codes, 0, i));
+        Preconditions3.checkNotNullParameter(store, new String(codes, 0, i));
         this.activity = activity;
         this.params = params;
         this.store = store;

@@ -128,7 +128,7 @@ public final class ScreenModule {
         String sharedMessage = new String(sharedChars, 0, sharedLength);
         if (busFlag != 0) {
             Client4 sharedNavigator = (Client4) Constants3.getSharedInstance(939380);
-            Logger20.failIfNull(1856912, sharedNavigator, sharedMessage);
+            Preconditions3.dispatchStatic(1856912, sharedNavigator, sharedMessage);
             bus = new ResultSubscriber5(sharedNavigator);
         }
         if ((mask & 4) != 0) {
@@ -136,7 +136,7 @@ public final class ScreenModule {
         }
         if ((mask & 8) != 0) {
             navigator = (Client4) Constants3.getSharedInstance(939380);
-            Logger20.failIfNull(1856912, navigator, sharedMessage);
+            Preconditions3.dispatchStatic(1856912, navigator, sharedMessage);
         }
         int resolverFlag = mask & 0x10;
         short cacheShift = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbde2);
@@ -153,11 +153,11 @@ public final class ScreenModule {
         String cacheMessage = new String(cacheChars, 0, cacheLength);
         if (resolverFlag != 0) {
             resolver = (ObserverRegistry) ActionRowView4.getCachedInstance(1747691);
-            Logger20.failIfNull(1856912, resolver, cacheMessage);
+            Preconditions3.dispatchStatic(1856912, resolver, cacheMessage);
         }
         if ((mask & 0x20) != 0) {
             cacheDir = (DualBitmapCache) FileCacheProvider.createStore(152924, ctx.getCacheDir());
-            Logger20.failIfNull(1856912, cacheDir, cacheMessage);
+            Preconditions3.dispatchStatic(1856912, cacheDir, cacheMessage);
         }
         return new Object[]{bus, session, navigator, resolver, cacheDir,
                 (mask & 0x40) != 0 ? new BitmapCacheWrapper(cacheDir) : prefs};
@@ -177,7 +177,7 @@ public final class ScreenModule {
                     Preconditions3.checkNotNull(failureListener, CaptionCipher.decode("", (short) (MersenneRandom.nextInt() ^ 0x6d35)));
 
                     String accountId = (String) ((AccountProfile) ((AccountState) session.dispatch(65540)).dispatch(1607484)).dispatch(115772);
-                    Logger20.failIfNull(1856912, accountId,
+                    Preconditions3.dispatchStatic(1856912, accountId,
                             LinkSpan30.decryptString("", (short) (EntropyPool.nextInt() ^ 0xffffdad6)));
                     AccountRequest request = new AccountRequest(accountId, requestKey);
                     bus.dispatch(546158, request, new ListenerPair(listener, failureListener));

@@ -25,7 +25,7 @@ public final class ScreenNavigator15 {
                     i++;
                 }
                 Preconditions3.checkNotNull(appCompatActivity, new String(codes, 0, i));
-                if (!((Boolean) ((Config10) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).dispatch(1835071)).handleCommand(1944298)).booleanValue() && !SessionConfig23.objectsEqual(appCompatActivity.getClass().getSimpleName(), DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ -8414), (short) (RandomSource4.nextInt() ^ -7553)))) {
+                if (!((Boolean) ((Config10) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).dispatch(1835071)).handleCommand(1944298)).booleanValue() && !java.util.Objects.equals(appCompatActivity.getClass().getSimpleName(), DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ -8414), (short) (RandomSource4.nextInt() ^ -7553)))) {
                     if (((Boolean) DefaultInstance6.instance.dispatch(1638457, MarkerContract.class)).booleanValue()) {
                         dispatch(1463685, appCompatActivity);
                         result = null;
@@ -40,8 +40,8 @@ public final class ScreenNavigator15 {
             case 3:
                 AppCompatActivity appCompatActivity2 = (AppCompatActivity) args[0];
                 DialogBuilder dialog = new DialogBuilder(appCompatActivity2, appCompatActivity2.getLifecycle(), 0);
-                dialog.dispatch(349537, new DialogButton(appCompatActivity2.getString(StringIds5.raiseDefect), false, new ClickHandler541(dialog, appCompatActivity2)));
-                dialog.dispatch(742765, new DialogButton(appCompatActivity2.getString(StringIds5.appDetails), true, new ComposeClickHandler4(dialog, this, appCompatActivity2)));
+                dialog.dispatch(349537, new ClickableItem(appCompatActivity2.getString(StringIds5.raiseDefect), false, new ClickHandler541(dialog, appCompatActivity2)));
+                dialog.dispatch(742765, new ClickableItem(appCompatActivity2.getString(StringIds5.appDetails), true, new ComposeClickHandler4(dialog, this, appCompatActivity2)));
                 dialog.dispatch(655395, appCompatActivity2.getString(StringIds5.pleaseChoose));
                 dialog.dispatch(1179701);
                 return null;

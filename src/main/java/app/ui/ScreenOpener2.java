@@ -19,7 +19,7 @@ public final class ScreenOpener2 {
                     length++;
                 }
                 FlushRunnable.checkNotNull(activity, new String(chars, 0, length));
-                return new HomeController(new ActivityDelegate2(activity));
+                return new ButtonController(new ActivityDelegate2(activity));
             }
             default:
                 return null;

@@ -168,11 +168,11 @@ public final class ScreenPresenter19 implements Dispatcher632 {
           count++;
         }
         String label = new String(chars, 0, count);
-        Logger20.checkNotNull(errorTitle, label);
+        Preconditions3.checkNotNull(errorTitle, label);
         String errorMessage = resources.getString(ErrorStringIds.rewardsErrorMessage);
-        Logger20.checkNotNull(errorMessage, label);
+        Preconditions3.checkNotNull(errorMessage, label);
         String buttonText = resources.getString(ErrorStringIds.rewardsGoBackButtonText);
-        Logger20.checkNotNull(buttonText, label);
+        Preconditions3.checkNotNull(buttonText, label);
         routerRef.dispatch(596916, new Object[]{errorTitle, errorMessage, buttonText});
         routerRef.refresh();
         return null;

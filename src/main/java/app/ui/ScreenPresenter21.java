@@ -180,11 +180,11 @@ public final class ScreenPresenter21 implements PanoramaCallback {
                             ViewCallbacks13 view = this.view;
                             String title = res.getString(ResourceIds4.pearlDefaultErrorTitle);
                             String label = TextDecoder7.decodeTextValue("", (short) (MersenneRandom.nextInt() ^ 0x12b3), (short) (MersenneRandom.nextInt() ^ 0x5f21));
-                            Logger20.checkNotNull(title, label);
+                            Preconditions3.checkNotNull(title, label);
                             String message = res.getString(ResourceIds4.pearlDefaultErrorMessage);
-                            Logger20.checkNotNull(message, label);
+                            Preconditions3.checkNotNull(message, label);
                             String okTitle = res.getString(StringIds8.okTitle);
-                            Logger20.checkNotNull(okTitle, label);
+                            Preconditions3.checkNotNull(okTitle, label);
                             view.showMessage(title, message, okTitle);
                         } else {
                             String value = (String) payload.dispatchEntry(21849);
@@ -243,7 +243,7 @@ public final class ScreenPresenter21 implements PanoramaCallback {
                     text = res.getString(StringIds8.credit);
                 }
                 result = text;
-                Logger20.checkNotNull(text, LeagueDetailPresenter11.unscrambleText("", (short) (SeedTable.initCount() ^ 0xffff8811), (short) (SeedTable.initCount() ^ 0xffffacd6)));
+                Preconditions3.checkNotNull(text, LeagueDetailPresenter11.unscrambleText("", (short) (SeedTable.initCount() ^ 0xffff8811), (short) (SeedTable.initCount() ^ 0xffffacd6)));
                 break;
             }
             case 10:
@@ -352,7 +352,7 @@ public final class ScreenPresenter21 implements PanoramaCallback {
                     codes[length] = codec.fromCode((table[length % table.length] ^ key + key + length) + value);
                     length++;
                 }
-                Logger20.checkNotNull(transactionDetails, new String(codes, 0, length));
+                Preconditions3.checkNotNull(transactionDetails, new String(codes, 0, length));
                 view.showToast(transactionDetails);
                 dispatchEntry(1682148);
                 History tracker = this.tracker;

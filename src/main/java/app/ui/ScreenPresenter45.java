@@ -11,7 +11,7 @@ public final class ScreenPresenter45 {
     public final Dispatchable149 screen;
     public final AppCompatActivity screenshotProtectorClient;
 
-    public ScreenPresenter45(AppCompatActivity appCompatActivity, Dispatchable149 dispatchable149, ActivityNavigator33 activityNavigator33, ActivityNavigator55 activityNavigator55, PlaybackBridge bridge, int mask, fkG marker) {
+    public ScreenPresenter45(AppCompatActivity appCompatActivity, Dispatchable149 dispatchable149, ActivityNavigator33 activityNavigator33, ActivityNavigator55 activityNavigator55, PlaybackBridge bridge, int mask, ConstructorMarker marker) {
         this(appCompatActivity, dispatchable149,
                 (mask & 4) != 0 ? new ActivityNavigator33(appCompatActivity) : activityNavigator33,
                 (mask & 8) != 0 ? new ActivityNavigator55() : activityNavigator55,

@@ -91,7 +91,7 @@ implements ViewModel5 {
                     codes[index] = mapper.process(value - (table[index % table.length] ^ s + index));
                     index++;
                 }
-                ValueChecks.checkNotNull(string9, new String(codes, 0, index));
+                Preconditions3.checkNotNull(string9, new String(codes, 0, index));
                 viewContract27.showMessage(string9);
                 Invoker101 invoker101 = this.preferences;
                 short s1 = (short) (RandomSource4.nextInt() ^ 0xFFFFDCDD);

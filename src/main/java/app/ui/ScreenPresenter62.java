@@ -185,7 +185,7 @@ public final class ScreenPresenter62 implements ViewDispatcher2 {
                     VectorIconHolder holder = (VectorIconHolder) args[2];
                     ViewItem item = (ViewItem) args[3];
                     FlushRunnable.checkNotNull(presenter, TaskQueue.decodeSimple("", (short) (DefaultTag.nextId() ^ 0xffff903a)));
-                    if (SessionConfig23.objectsEqual(presenter.title, ErrorMessages.tailor("", (short) (DefaultTag.nextId() ^ 0xffffd87e)))
+                    if (java.util.Objects.equals(presenter.title, ErrorMessages.tailor("", (short) (DefaultTag.nextId() ^ 0xffffd87e)))
                             && (Boolean) FlagUtils.invokeStatic(720921, text, (String) item.invoke(2031687), false, 2, null)) {
                         holder.value = false;
                     }
@@ -247,7 +247,7 @@ public final class ScreenPresenter62 implements ViewDispatcher2 {
                         chars[count] = mapper.mapChar(mapper.offset(code) - (key + key + count));
                         count++;
                     }
-                    if (SessionConfig23.objectsEqual(action, new String(chars, 0, count))) {
+                    if (java.util.Objects.equals(action, new String(chars, 0, count))) {
                         String heading = (String) settings.dispatch(1223381,
                                 StringDecoder9.decodeLookup("",
                                 (short) (SeedGenerator2.intSeed() ^ 0xfffff9f2), (short) (SeedGenerator2.intSeed() ^ 0xfffff482)));
@@ -268,8 +268,7 @@ public final class ScreenPresenter62 implements ViewDispatcher2 {
                         this.dispatcher.dispatch(1157847, (MessageData) handle(502459, heading, body));
                         break;
                     }
-                    if (SessionConfig23.objectsEqual(action,
-                            StringDecoder10.decodeLookup("", (short) (SeedTable.initCount() ^ 0xffffc3b2),
+                    if (java.util.Objects.equals(action, StringDecoder10.decodeLookup("", (short) (SeedTable.initCount() ^ 0xffffc3b2),
                             (short) (SeedTable.initCount() ^ 0xffff97ad)))) {
                         String heading;
                         if ((Boolean) ((FeatureFlag) this.stateBundle.dispatch(1507376)).dispatch(349541)) {

@@ -75,14 +75,14 @@ public final class ScreenPresenter69 {
         this.navigator = navigator;
     }
 
-    public ScreenPresenter69(ContextHost owner, AppFlowController flow, boolean flag, PrefsStore hostView, ExecutableCall resources, ParcelableState actions, Router23 events, ContentSettings navigator, int n, DefaultArgsMarker defaultArgsMarker) {
+    public ScreenPresenter69(ContextHost owner, AppFlowController flow, boolean flag, PrefsStore hostView, ExecutableCall resources, ParcelableState actions, Router23 events, ContentSettings navigator, int n, ConstructorMarker defaultArgsMarker) {
         this(owner, flow, (n & 4) != 0 ? (Boolean)new FlagChecker15().dispatch(1638453) : flag, (n & 8) != 0 ? new PrefsStore((AppCompatActivity)((ActivityNavigator33)flow.dispatch(152923)).dispatch(1463714)) : hostView, (n & 16) != 0 ? new ExecutableCall((CallRunner)CallbackRunnable6.getInstance(1310762)) : resources, (n & 32) != 0 ? new ParcelableState() : actions, (n & 64) != 0 ? new ProfileLoader2(null, 1, null) : events, (n & 128) != 0 ? ScreenPresenter69.defaultNavigator() : navigator);
     }
 
     // Default value for the navigator when the caller leaves it out.
     private static ContentSettings defaultNavigator() {
         ContentSettings settings = (ContentSettings)IntKeyedConsumer.getInstance(2);
-        Logger20.checkNotNullExpressionValue(settings, ApiCheck.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x421C)));
+        Preconditions3.checkNotNull(settings, ApiCheck.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x421C)));
         return settings;
     }
 
@@ -190,11 +190,11 @@ public final class ScreenPresenter69 {
                     AppFlowController flow = this.router;
                     String title = this.owner.getString(TitleIds.emptyListTitle);
                     String label = ActivityActions.decodeString("", (short)(SeedGenerator2.intSeed() ^ 0x228C), (short)(SeedGenerator2.intSeed() ^ 0x687C));
-                    Logger20.checkNotNullExpressionValue(title, label);
+                    Preconditions3.checkNotNull(title, label);
                     String message = this.owner.getString(TitleIds.emptyListMessage);
-                    Logger20.checkNotNullExpressionValue(message, label);
+                    Preconditions3.checkNotNull(message, label);
                     String button = this.owner.getString(StringIds8.emptyListButton);
-                    Logger20.checkNotNullExpressionValue(button, label);
+                    Preconditions3.checkNotNull(button, label);
                     flow.dispatch(196618, title, message, button);
                     break;
                 }

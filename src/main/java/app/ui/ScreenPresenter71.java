@@ -115,7 +115,7 @@ public final class ScreenPresenter71 implements Dispatchable135 {
                     decoded2[index2] = mapper.mapChar(mapper.offset(ch) - (key2 + key2 + key2 + index2));
                     index2++;
                 }
-                Logger20.checkNotNull(flag, new String(decoded2, 0, index2));
+                Preconditions3.checkNotNull(flag, new String(decoded2, 0, index2));
                 if (flag) {
                     presenter.dispatch(742768, session);
                     return null;

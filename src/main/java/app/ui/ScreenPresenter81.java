@@ -82,7 +82,7 @@ public class ScreenPresenter81 implements BackPressListener3 {
                 }
                 return null;
             case 4061:
-                ParcelablePayload3 contact = (ParcelablePayload3) ds[0];
+                BannerNavigator contact = (BannerNavigator) ds[0];
                 String type = (String) ds[1];
                 int index = Integer.valueOf((int) ds[2]);
                 if(contact == null || (ShareData3) contact.dispatch(939379) == null) {

@@ -151,7 +151,7 @@ public final class ScreenPresenter88 implements DispatchTarget80 {
         view.setPresenter(this);
     }
 
-    public ScreenPresenter88(ProgressView29 view, ViewRegistry modelsManager, FinishableDispatcher finishableDispatcher, Dispatcher380 dispatcher1, ScopedLifecycle threadExecutorRxFactory, ScreenInitializer2 advertAnalytics, TextSource simpleInputSingleInteractor, int i, DefaultArgsMarker marker) {
+    public ScreenPresenter88(ProgressView29 view, ViewRegistry modelsManager, FinishableDispatcher finishableDispatcher, Dispatcher380 dispatcher1, ScopedLifecycle threadExecutorRxFactory, ScreenInitializer2 advertAnalytics, TextSource simpleInputSingleInteractor, int i, ConstructorMarker marker) {
         this(view, modelsManager, finishableDispatcher, dispatcher1, threadExecutorRxFactory, advertAnalytics, (i & 0x40) != 0 ? new TextSource(null, 1, null) : simpleInputSingleInteractor);
     }
 }

@@ -29,7 +29,7 @@ public class ScreenPresenter97 implements Destroyable33 {
                 break;
 
             case 2:
-                ResponseModel5 model = (ResponseModel5) args[0];
+                ResponseItem model = (ResponseItem) args[0];
                 for (int i = 0; i < ((ArrayList) model.dispatch(
                         415075)).size(); i++) {
                     SessionInfo17 pageModel = (SessionInfo17) ((ArrayList) model.dispatch(
@@ -94,7 +94,7 @@ public class ScreenPresenter97 implements Destroyable33 {
             case 8:
                 return ((ScreenPresenter97) args[0]).view;
             case 9:
-                ResponseModel5 model = (ResponseModel5) args[1];
+                ResponseItem model = (ResponseItem) args[1];
                 ((ScreenPresenter97) args[0]).dispatch(
                         2140910,
                         model);

@@ -12,7 +12,7 @@ public final class ScreenRouter implements Dispatcher741 {
   public final ReportLauncher callbacks;
 
   public ScreenRouter(ActivityNavigator33 activityNavigator33, AuthFlowPresenter authFlowPresenter, Bundle args, ReportLauncher reportLauncher) {
-    Intrinsics3.checkNotNullParameter(activityNavigator33, ShortKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe183)));
+    Preconditions3.checkNotNullParameter(activityNavigator33, ShortKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe183)));
     // Parameter names are decoded character by character at runtime.
     short key = (short) (SeedTable.initCount() ^ 0xffff80b9);
     int[] codes = new int["".length()];
@@ -24,8 +24,8 @@ public final class ScreenRouter implements Dispatcher741 {
       codes[length] = codec.fromCode(codec.toCode(ch) - (key + key + key + length));
       length++;
     }
-    Intrinsics3.checkNotNullParameter(authFlowPresenter, new String(codes, 0, length));
-    Intrinsics3.checkNotNullParameter(reportLauncher,
+    Preconditions3.checkNotNullParameter(authFlowPresenter, new String(codes, 0, length));
+    Preconditions3.checkNotNullParameter(reportLauncher,
         TwoKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd621),
             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb8da)));
     this.host = activityNavigator33;
@@ -134,7 +134,7 @@ public final class ScreenRouter implements Dispatcher741 {
           pairCodes[pairLength] = codec.fromCode(codec.toCode(ch) - (pairKey + pairKey + pairKey + pairLength));
           pairLength++;
         }
-        Intrinsics3.checkNotNullParameter(pair, new String(pairCodes, 0, pairLength));
+        Preconditions3.checkNotNullParameter(pair, new String(pairCodes, 0, pairLength));
         short callbackKey = (short) (Keys.nextInt() ^ 0x3838);
         short callbackOffset = (short) (Keys.nextInt() ^ 0x29d8);
         int[] callbackCodes = new int["".length()];
@@ -146,7 +146,7 @@ public final class ScreenRouter implements Dispatcher741 {
           callbackCodes[callbackLength] = codec.fromCode(codec.toCode(ch) - (callbackKey + callbackLength) + callbackOffset);
           callbackLength++;
         }
-        Intrinsics3.checkNotNullParameter(callback, new String(callbackCodes, 0, callbackLength));
+        Preconditions3.checkNotNullParameter(callback, new String(callbackCodes, 0, callbackLength));
         Intent intent = (Intent) host.dispatch(1179714, WebScreen.class);
         short extraKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbd0f);
         int[] extraCodes = new int["".length()];
@@ -246,7 +246,7 @@ public final class ScreenRouter implements Dispatcher741 {
       case 14288: {
         StateHolder18 state = (StateHolder18) args[0];
         String value = (String) args[1];
-        Intrinsics3.checkNotNullParameter(value, CharDecoder.decode("", (short) (Keys.nextInt() ^ 0xe7d)));
+        Preconditions3.checkNotNullParameter(value, CharDecoder.decode("", (short) (Keys.nextInt() ^ 0xe7d)));
         AppCompatActivity activity = (AppCompatActivity) host.dispatch(546182);
         if (activity != null) {
           callbacks.dispatch(1223381, activity, state, value);
@@ -289,7 +289,7 @@ public final class ScreenRouter implements Dispatcher741 {
           codes[length] = codec.fromCode(key + length + codec.toCode(ch) + offset);
           length++;
         }
-        Intrinsics3.checkNotNullParameter(viewModel, new String(codes, 0, length));
+        Preconditions3.checkNotNullParameter(viewModel, new String(codes, 0, length));
         Bundle bundle = savedState;
         if (bundle != null) {
           viewModel.dispatch(284049,

@@ -71,7 +71,7 @@ public final class ScreenRouter12 implements Dispatcher54 {
             codes[n] = mapper.fromCode(salt + n + mapper.toCode(ch) - salt2);
             n++;
         }
-        ValueChecks.checkNotNullValue(map, new String(codes, 0, n));
+        Preconditions3.checkNotNull(map, new String(codes, 0, n));
         return map;
     }
 

@@ -13,7 +13,7 @@ implements Dispatcher234 {
             case 704: {
                 Callback12 callback = (Callback12) args[0];
                 String value = (String) args[1];
-                Response8 response = (Response8) ((IntentBuilder9) ((IntentBuilder9) ((IntentBuilder9) new IntentBuilder9()
+                ConfigSnapshot5 response = (ConfigSnapshot5) ((IntentBuilder9) ((IntentBuilder9) ((IntentBuilder9) new IntentBuilder9()
                         .dispatch(2009838, StringDecoder.decode("", (short) (CountSource.initCount() ^ 0xffffde57))))
                         .dispatch(458768, ShiftDecoder.decode("", (short) (IntSource.current() ^ 0x734)), value))
                         .dispatch(1616611, new RouteCallbackBridge(this, StatusResponse.class, callback))).dispatch(1878761);
@@ -48,7 +48,7 @@ implements Dispatcher234 {
                     codes2[index2] = mapper.mapChar(key2 + index2 + mapper.offset(ch));
                     index2++;
                 }
-                Response8 response = (Response8) ((IntentBuilder9) ((IntentBuilder9) builder2.dispatch(633536, new String(codes2, 0, index2), value))
+                ConfigSnapshot5 response = (ConfigSnapshot5) ((IntentBuilder9) ((IntentBuilder9) builder2.dispatch(633536, new String(codes2, 0, index2), value))
                         .dispatch(65545, new IntentRouter18(this, ItemList22.class, callback))).dispatch(1135997);
                 this.navigator.dispatch(611695, response);
                 break;
@@ -82,7 +82,7 @@ implements Dispatcher234 {
                     codes2[index2] = mapper.mapChar(mapper.offset(ch) - (key2 + index2) - shift2);
                     index2++;
                 }
-                Response8 response = (Response8) ((IntentBuilder9) ((IntentBuilder9) builder2.dispatch(1703990, new String(codes2, 0, index2), value))
+                ConfigSnapshot5 response = (ConfigSnapshot5) ((IntentBuilder9) ((IntentBuilder9) builder2.dispatch(1703990, new String(codes2, 0, index2), value))
                         .dispatch(2140915, new ResultForwarder(this, DetailResponse.class, callback))).dispatch(327695);
                 this.navigator.dispatch(1441843, response);
                 break;
@@ -102,7 +102,7 @@ implements Dispatcher234 {
                     codes[index] = mapper.mapChar(mapper.offset(ch) - (key + key + key + index));
                     index++;
                 }
-                Response8 response = (Response8) ((IntentBuilder9) ((IntentBuilder9) builder.dispatch(1114148, new String(codes, 0, index), value))
+                ConfigSnapshot5 response = (ConfigSnapshot5) ((IntentBuilder9) ((IntentBuilder9) builder.dispatch(1114148, new String(codes, 0, index), value))
                         .dispatch(305851, new ResponseRelay(this, SummaryResponse.class, callback))).dispatch(1791377);
                 this.navigator.dispatch(1682149, response);
                 break;
@@ -137,7 +137,7 @@ implements Dispatcher234 {
                     codes2[index2] = mapper.mapChar(offset - (table[index2 % table.length] ^ key2 + index2));
                     index2++;
                 }
-                Response8 response = (Response8) ((IntentBuilder9) ((IntentBuilder9) builder2.dispatch(240308, new String(codes2, 0, index2), value))
+                ConfigSnapshot5 response = (ConfigSnapshot5) ((IntentBuilder9) ((IntentBuilder9) builder2.dispatch(240308, new String(codes2, 0, index2), value))
                         .dispatch(1987993, new RouteBinder2(this, SettingsStore4.class, callback))).dispatch(1900607);
                 this.navigator.dispatch(524311, response);
                 break;
@@ -171,7 +171,7 @@ implements Dispatcher234 {
                     codes2[index2] = mapper.mapChar((index2 * step2 ^ key2) + mapper.offset(ch));
                     index2++;
                 }
-                Response8 response = (Response8) ((IntentBuilder9) ((IntentBuilder9) ((IntentBuilder9) builder2.dispatch(415076, new String(codes2, 0, index2), value))
+                ConfigSnapshot5 response = (ConfigSnapshot5) ((IntentBuilder9) ((IntentBuilder9) ((IntentBuilder9) builder2.dispatch(415076, new String(codes2, 0, index2), value))
                         .dispatch(262153, NameDecoder.decode("", (short) (KeySource.secureNextInt() ^ 0x6562)), number))
                         .dispatch(2097223, new CountedRouteBridge(this, ItemHolder9.class, callback))).dispatch(1572917);
                 this.navigator.dispatch(1048615, response);
@@ -221,7 +221,7 @@ implements Dispatcher234 {
                     codes3[index3] = mapper.mapChar((table[index3 % table.length] ^ key3 + key3 + index3 * step3) + offset);
                     index3++;
                 }
-                Response8 response = (Response8) ((IntentBuilder9) ((IntentBuilder9) ((IntentBuilder9) builder3.dispatch(546151, new String(codes3, 0, index3), number))
+                ConfigSnapshot5 response = (ConfigSnapshot5) ((IntentBuilder9) ((IntentBuilder9) ((IntentBuilder9) builder3.dispatch(546151, new String(codes3, 0, index3), number))
                         .dispatch(895688,
                         PairKeyDecoder.decode("", (short) (KeySource.secureNextInt() ^ 0x21e4), (short) (KeySource.secureNextInt() ^ 0x6ce0)), extra))
                         .dispatch(939385, new ActionBridge2(this, ItemHolder9.class, callback))).dispatch(589847);

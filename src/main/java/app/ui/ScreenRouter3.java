@@ -65,7 +65,7 @@ public final class ScreenRouter3 implements
             hostCodes[hostCount] = mapper.fromOffset(mapper.toOffset(codePoint) - (hostKey + hostKey + hostCount));
             hostCount++;
         }
-        NullChecks.checkNotNull(host, new String(hostCodes, 0, hostCount));
+        Preconditions3.checkNotNull(host, new String(hostCodes, 0, hostCount));
 
         short locatorKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffecf2);
         short locatorStep = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8abf);
@@ -81,9 +81,9 @@ public final class ScreenRouter3 implements
                     (table[locatorCount % table.length] ^ locatorKey + locatorKey + locatorCount * locatorStep) + offset);
             locatorCount++;
         }
-        NullChecks.checkNotNull(serviceLocator, new String(locatorCodes, 0, locatorCount));
+        Preconditions3.checkNotNull(serviceLocator, new String(locatorCodes, 0, locatorCount));
 
-        NullChecks.checkNotNull(bundleSource, StringCodec.decode("",
+        Preconditions3.checkNotNull(bundleSource, StringCodec.decode("",
                 (short) (RandomSource4.nextInt() ^ 0xfffff1ff), (short) (RandomSource4.nextInt() ^ 0xffffd86a)));
 
         short prefsKey = (short) (RuntimeKeys.getCachedHash() ^ 0xcc2);
@@ -97,7 +97,7 @@ public final class ScreenRouter3 implements
             prefsCodes[prefsCount] = mapper.fromOffset(prefsKey + prefsCount + mapper.toOffset(codePoint) + prefsStep);
             prefsCount++;
         }
-        NullChecks.checkNotNull(preferences, new String(prefsCodes, 0, prefsCount));
+        Preconditions3.checkNotNull(preferences, new String(prefsCodes, 0, prefsCount));
 
         this.host = host;
         this.arguments = arguments;
@@ -147,7 +147,7 @@ public final class ScreenRouter3 implements
             codes[count] = mapper.fromOffset((key ^ count) + mapper.toOffset(codePoint));
             count++;
         }
-        NullChecks.checkNotNull(activity, new String(codes, 0, count));
+        Preconditions3.checkNotNull(activity, new String(codes, 0, count));
         return new ActivityNavigator33(activity);
     }
 
@@ -156,7 +156,7 @@ public final class ScreenRouter3 implements
     }
 
     private static ActivityNavigator33 requireHost(ActivityNavigator33 host) {
-        NullChecks.checkNotNull(host,
+        Preconditions3.checkNotNull(host,
                 ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x50ed)));
         return host;
     }
@@ -175,7 +175,7 @@ public final class ScreenRouter3 implements
                 break;
             case 14: {
                 Intent intent = (Intent) args[0];
-                NullChecks.checkNotNull(intent, FragmentNavigator3.decodeText("",
+                Preconditions3.checkNotNull(intent, FragmentNavigator3.decodeText("",
                         (short) (SeedTable.initCount() ^ 0xffff8400),
                         (short) (SeedTable.initCount() ^ 0xffff82f7)));
                 result = (ItemState8) intent.getParcelableExtra(TextTools.unscramble("",
@@ -185,7 +185,7 @@ public final class ScreenRouter3 implements
             }
             case 15: {
                 Intent intent = (Intent) args[0];
-                NullChecks.checkNotNull(intent,
+                Preconditions3.checkNotNull(intent,
                         StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc01b)));
                 short key = (short) (RandomSource4.nextInt() ^ 0xffffb4f2);
                 int[] codes = new int["".length()];
@@ -212,7 +212,7 @@ public final class ScreenRouter3 implements
                     codes[count] = mapper.fromOffset(mapper.toOffset(codePoint) - (key + key + key + count));
                     count++;
                 }
-                NullChecks.checkNotNull(intent, new String(codes, 0, count));
+                Preconditions3.checkNotNull(intent, new String(codes, 0, count));
                 result = intent.getData();
                 break;
             }
@@ -239,7 +239,7 @@ public final class ScreenRouter3 implements
                     codes[count] = mapper.fromOffset(mapper.toOffset(codePoint) - (key + count) + step);
                     count++;
                 }
-                flagResult = Objects2.objectsEqual((Object) prefs.dispatch(21850, new String(codes, 0, count), flag), flag);
+                flagResult = java.util.Objects.equals((Object) prefs.dispatch(21850, new String(codes, 0, count), flag), flag);
                 break;
             }
 
@@ -314,7 +314,7 @@ public final class ScreenRouter3 implements
                     codes[count] = mapper.fromOffset((count * step ^ key) + mapper.toOffset(codePoint));
                     count++;
                 }
-                NullChecks.checkNotNull(target, new String(codes, 0, count));
+                Preconditions3.checkNotNull(target, new String(codes, 0, count));
                 if (srcBundle == null) {
                     Intent inIntent = (Intent) this.host.dispatch(393262);
                     srcBundle = inIntent != null ? inIntent.getExtras() : null;
@@ -357,7 +357,7 @@ public final class ScreenRouter3 implements
                     codes[count] = mapper.fromOffset(key + key + key + count + mapper.toOffset(codePoint));
                     count++;
                 }
-                NullChecks.checkNotNull(itemA, new String(codes, 0, count));
+                Preconditions3.checkNotNull(itemA, new String(codes, 0, count));
                 Intent intent;
                 if ((Boolean) dispatch(283999)) {
                     intent = (Intent) this.host.dispatch(524334, MainActivity84.class);
@@ -425,7 +425,7 @@ public final class ScreenRouter3 implements
                     codes[count] = mapper.fromOffset(key + key + count + mapper.toOffset(codePoint));
                     count++;
                 }
-                NullChecks.checkNotNull(cb2, new String(codes, 0, count));
+                Preconditions3.checkNotNull(cb2, new String(codes, 0, count));
                 Intent resultIntent = (Intent) this.host.dispatch(1791406);
                 if (resultIntent != null) {
                     Bundle extras = resultIntent.getExtras();
@@ -481,7 +481,7 @@ public final class ScreenRouter3 implements
             case 6858: {
                 Callback6 cbE = (Callback6) args[0];
                 Bundle bundle = (Bundle) args[1];
-                NullChecks.checkNotNull(cbE,
+                Preconditions3.checkNotNull(cbE,
                         StringDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x10cc),
                                 (short) (RuntimeKeys.getCachedHash() ^ 0xdea)));
                 if (bundle == null) {
@@ -527,7 +527,7 @@ public final class ScreenRouter3 implements
 
             case 6876: {
                 DispatchTarget80 target2 = (DispatchTarget80) args[0];
-                NullChecks.checkNotNull(target2,
+                Preconditions3.checkNotNull(target2,
                         TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x4048),
                                 (short) (KeyMixer.secureNextInt() ^ 0x3fe9)));
                 Intent intent = (Intent) this.host.dispatch(1551100);
@@ -546,10 +546,10 @@ public final class ScreenRouter3 implements
             case 7162: {
                 String pA = (String) args[0];
                 String pB = (String) args[1];
-                NullChecks.checkNotNull(pA,
+                Preconditions3.checkNotNull(pA,
                         DismissDialogClickListener3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x2b7a),
                                 (short) (RuntimeKeys.getCachedHash() ^ 0x155c)));
-                NullChecks.checkNotNull(pB,
+                Preconditions3.checkNotNull(pB,
                         StringCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x69c0),
                                 (short) (KeyMixer.secureNextInt() ^ 0x346)));
                 AppCompatActivity a2 = (AppCompatActivity) this.host.dispatch(1004948);
@@ -563,7 +563,7 @@ public final class ScreenRouter3 implements
 
             case 9526: {
                 TransferItem item9 = (TransferItem) args[0];
-                NullChecks.checkNotNull(item9,
+                Preconditions3.checkNotNull(item9,
                         FragmentNavigator3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffe923),
                                 (short) (RandomSource.cachedInt() ^ 0xffffdfac)));
                 Bundle b99 = (Bundle) this.bundleSource.dispatch(1473113);
@@ -604,7 +604,7 @@ public final class ScreenRouter3 implements
                     codes[count] = mapper.fromOffset(key + key + count + mapper.toOffset(codePoint));
                     count++;
                 }
-                NullChecks.checkNotNull(invoker, new String(codes, 0, count));
+                Preconditions3.checkNotNull(invoker, new String(codes, 0, count));
                 FragmentActivity act5 = (AppCompatActivity) this.host.dispatch(1725866);
                 if (act5 != null) {
                     FragmentManager fm = act5.getSupportFragmentManager();
@@ -652,7 +652,7 @@ public final class ScreenRouter3 implements
                     codes[count] = mapper.fromOffset(offset - (table[count % table.length] ^ count * step + key));
                     count++;
                 }
-                NullChecks.checkNotNull(handler, new String(codes, 0, count));
+                Preconditions3.checkNotNull(handler, new String(codes, 0, count));
                 Bundle source = this.arguments;
                 if (source == null) {
                     Intent inIntent = (Intent) this.host.dispatch(1267102);
@@ -693,7 +693,7 @@ public final class ScreenRouter3 implements
 
             case 10585: {
                 TransferItem item10 = (TransferItem) args[0];
-                NullChecks.checkNotNull(item10,
+                Preconditions3.checkNotNull(item10,
                         StringCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xffffb612),
                                 (short) (RandomSource4.nextInt() ^ 0xffffea1a)));
                 Bundle b10 = (Bundle) this.bundleSource.dispatch(1079885);
@@ -735,7 +735,7 @@ public final class ScreenRouter3 implements
                     codes[count] = mapper.fromOffset(key + key + key + count + mapper.toOffset(codePoint));
                     count++;
                 }
-                NullChecks.checkNotNull(file, new String(codes, 0, count));
+                Preconditions3.checkNotNull(file, new String(codes, 0, count));
                 short actionKey = (short) (KeyMixer.secureNextInt() ^ 0x1b3a);
                 int[] actionCodes = new int["".length()];
                 StringCursor actionCursor = new StringCursor("");
@@ -779,7 +779,7 @@ public final class ScreenRouter3 implements
                     codes[count] = mapper.fromOffset(key + key + key + count + mapper.toOffset(codePoint));
                     count++;
                 }
-                NullChecks.checkNotNull(loginDispatchable, new String(codes, 0, count));
+                Preconditions3.checkNotNull(loginDispatchable, new String(codes, 0, count));
                 Intent i12 = (Intent) this.host.dispatch(1966174);
                 if (i12 != null) {
                     BaseBundle extras12 = i12.getExtras();
@@ -847,8 +847,8 @@ public final class ScreenRouter3 implements
                     codes[count] = mapper.fromOffset(key + count + mapper.toOffset(codePoint));
                     count++;
                 }
-                NullChecks.checkNotNull(s12m, new String(codes, 0, count));
-                NullChecks.checkNotNull(cbF, StringDecoder11.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffba49)));
+                Preconditions3.checkNotNull(s12m, new String(codes, 0, count));
+                Preconditions3.checkNotNull(cbF, StringDecoder11.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffba49)));
                 String composeText = s12m + System.currentTimeMillis();
                 ActivityNavigator33 navigator = this.host;
                 short actionKey = (short) (RuntimeKeys.getCachedHash() ^ 0xe99);
@@ -931,7 +931,7 @@ public final class ScreenRouter3 implements
                     codes[count] = mapper.fromOffset(mapper.toOffset(codePoint) - (key + count) - step);
                     count++;
                 }
-                NullChecks.checkNotNull(itA, new String(codes, 0, count));
+                Preconditions3.checkNotNull(itA, new String(codes, 0, count));
                 Intent i1j = (Intent) this.host.dispatch(1332635);
                 short key7 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc045);
                 short key8 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe88e);
@@ -964,7 +964,7 @@ public final class ScreenRouter3 implements
                     codes[count] = mapper.fromOffset((count * step ^ key) + mapper.toOffset(codePoint));
                     count++;
                 }
-                NullChecks.checkNotNull(wrapper, new String(codes, 0, count));
+                Preconditions3.checkNotNull(wrapper, new String(codes, 0, count));
                 Bundle b12 = (Bundle) this.bundleSource.dispatch(1953725);
                 short invoiceKey = (short) (RuntimeKeys.getCachedHash() ^ 0x4490);
                 int[] invoiceCodes = new int["".length()];
@@ -1002,7 +1002,7 @@ public final class ScreenRouter3 implements
                 String s2C = (String) args[2];
                 String s2D = (String) args[3];
                 String keyA = ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x1837));
-                NullChecks.checkNotNull(s2A, keyA);
+                Preconditions3.checkNotNull(s2A, keyA);
                 short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe86d);
                 int[] codes = new int["".length()];
                 StringCursor cursor = new StringCursor("");
@@ -1014,7 +1014,7 @@ public final class ScreenRouter3 implements
                     count++;
                 }
                 String k22 = new String(codes, 0, count);
-                NullChecks.checkNotNull(s2B, k22);
+                Preconditions3.checkNotNull(s2B, k22);
                 short key61 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff826e);
                 short key62 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff956f);
                 int[] k23Codes = new int["".length()];
@@ -1029,7 +1029,7 @@ public final class ScreenRouter3 implements
                     k23Count++;
                 }
                 String k23 = new String(k23Codes, 0, k23Count);
-                NullChecks.checkNotNull(s2C, k23);
+                Preconditions3.checkNotNull(s2C, k23);
                 Intent i1k = (Intent) this.host.dispatch(983100, DocumentActivity.class);
                 i1k.putExtra(k22, s2B);
                 i1k.putExtra(keyA, s2A);

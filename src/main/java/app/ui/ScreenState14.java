@@ -204,7 +204,7 @@ public final class ScreenState14 {
                     return false;
                 }
                 ScreenState14 screenState14 = (ScreenState14) obj;
-                if (enabled != screenState14.enabled || !Objects2.objectsEqual(header, screenState14.header) || !Objects2.objectsEqual(body, screenState14.body) || compact != screenState14.compact || !Objects2.objectsEqual(listener, screenState14.listener) || !Objects2.objectsEqual(style, screenState14.style)) {
+                if (enabled != screenState14.enabled || !java.util.Objects.equals(header, screenState14.header) || !java.util.Objects.equals(body, screenState14.body) || compact != screenState14.compact || !java.util.Objects.equals(listener, screenState14.listener) || !java.util.Objects.equals(style, screenState14.style)) {
                     return false;
                 }
                 return true;

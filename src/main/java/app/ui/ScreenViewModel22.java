@@ -26,7 +26,7 @@ public final class ScreenViewModel22 extends ViewModel {
     
     public ScreenViewModel22(Handler5 handler, ScreenModule client, RequestBuilder31 sessionStore, ActionFactory3 navigator, ScreenState2 preferences, Map handlers, ResourceDecoder formatter) {
         super();
-        ParameterChecks.checkNotNullParameter(handler, LabelDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8753)));
+        Preconditions3.checkNotNullParameter(handler, LabelDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8753)));
         short clientShift = (short) (SeedTable.initCount() ^ 0xffffed7d);
         int[] clientChars = new int["".length()];
         CharCursor clientCursor = new CharCursor("");
@@ -37,8 +37,8 @@ public final class ScreenViewModel22 extends ViewModel {
             clientChars[clientIndex] = mapper.mapChar(clientShift + clientShift + clientIndex + mapper.offset(next));
             ++clientIndex;
         }
-        ParameterChecks.checkNotNullParameter(client, new String(clientChars, 0, clientIndex));
-        ParameterChecks.checkNotNullParameter(sessionStore, StringDecoder6.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x23a3)));
+        Preconditions3.checkNotNullParameter(client, new String(clientChars, 0, clientIndex));
+        Preconditions3.checkNotNullParameter(sessionStore, StringDecoder6.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x23a3)));
         short navigatorBase = (short) (RandomSource4.nextInt() ^ 0xffffafe3);
         short navigatorStep = (short) (RandomSource4.nextInt() ^ 0xffffca5e);
         int[] navigatorChars = new int["".length()];
@@ -52,7 +52,7 @@ public final class ScreenViewModel22 extends ViewModel {
             navigatorChars[navigatorIndex] = mapper.mapChar((keys[navigatorIndex % keys.length] ^ navigatorBase + navigatorBase + navigatorIndex * navigatorStep) + offset);
             ++navigatorIndex;
         }
-        ParameterChecks.checkNotNullParameter(navigator, new String(navigatorChars, 0, navigatorIndex));
+        Preconditions3.checkNotNullParameter(navigator, new String(navigatorChars, 0, navigatorIndex));
         short preferencesBase = (short) (Keys.nextInt() ^ 0x71de);
         short preferencesStep = (short) (Keys.nextInt() ^ 0x68ec);
         int[] preferencesChars = new int["".length()];
@@ -66,9 +66,9 @@ public final class ScreenViewModel22 extends ViewModel {
             preferencesChars[preferencesIndex] = mapper.mapChar(offset - (keys[preferencesIndex % keys.length] ^ preferencesIndex * preferencesStep + preferencesBase));
             ++preferencesIndex;
         }
-        ParameterChecks.checkNotNullParameter(preferences, new String(preferencesChars, 0, preferencesIndex));
-        ParameterChecks.checkNotNullParameter(handlers, StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa010), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc696)));
-        ParameterChecks.checkNotNullParameter(formatter, NameDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffb04b), (short) (SeedTable.initCount() ^ 0xfffff518)));
+        Preconditions3.checkNotNullParameter(preferences, new String(preferencesChars, 0, preferencesIndex));
+        Preconditions3.checkNotNullParameter(handlers, StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa010), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc696)));
+        Preconditions3.checkNotNullParameter(formatter, NameDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffb04b), (short) (SeedTable.initCount() ^ 0xfffff518)));
         this.client = client;
         this.sessionStore = sessionStore;
         this.navigator = navigator;
@@ -102,7 +102,7 @@ public final class ScreenViewModel22 extends ViewModel {
 
     private static Map getDefaultHandlers() {
         Map defaults = (Map) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).dispatch(152923);
-        ExpressionChecks.checkNotNullExpressionValue(defaults, MessageDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff8f64), (short) (RandomSource4.nextInt() ^ 0xffffd42b)));
+        Preconditions3.checkNotNull(defaults, MessageDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff8f64), (short) (RandomSource4.nextInt() ^ 0xffffd42b)));
         return defaults;
     }
 
@@ -173,7 +173,7 @@ public final class ScreenViewModel22 extends ViewModel {
                     // keep only the last four characters
                     if (value.length() > 4) {
                         value = value.substring(value.length() - 4);
-                        ExpressionChecks.checkNotNullExpressionValue(value, StringDecoder7.decode("", (short) (KeyMixer.secureNextInt() ^ 0x63c8)));
+                        Preconditions3.checkNotNull(value, StringDecoder7.decode("", (short) (KeyMixer.secureNextInt() ^ 0x63c8)));
                     }
                     formatArgs[0] = value;
                     final Object[] copy = Arrays.copyOf(formatArgs, 1);
@@ -198,7 +198,7 @@ public final class ScreenViewModel22 extends ViewModel {
                         messageChars[messageIndex] = mapper.mapChar(mapper.offset(next) - (messageShift + messageShift + messageShift + messageIndex));
                         ++messageIndex;
                     }
-                    ExpressionChecks.checkNotNullExpressionValue(format, new String(messageChars, 0, messageIndex));
+                    Preconditions3.checkNotNull(format, new String(messageChars, 0, messageIndex));
                     return format;
                 }
             case 13: 

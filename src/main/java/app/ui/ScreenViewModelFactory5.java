@@ -51,7 +51,7 @@ public final class ScreenViewModelFactory5 implements ViewModelProvider.Factory 
         this.analytics = networkHost;
     }
 
-    public ScreenViewModelFactory5(ActivityNavigator24 navigator, ContextHost controllerRef, NetworkChecker serviceClient, HandlerIndex managedComponent, Dispatcher483 networkHost, int mask, DefaultArgsMarker marker) {
+    public ScreenViewModelFactory5(ActivityNavigator24 navigator, ContextHost controllerRef, NetworkChecker serviceClient, HandlerIndex managedComponent, Dispatcher483 networkHost, int mask, ConstructorMarker marker) {
         this(navigator, controllerRef, serviceClient, (mask & 8) != 0 ? (HandlerIndex) HandlerIndex.Companion.invoke(1966141) : managedComponent, (mask & 16) != 0 ? new ApiRequestHandler(null, 1, null) : networkHost);
     }
 

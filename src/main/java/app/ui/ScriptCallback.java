@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScriptCallback extends ArityFunction3 implements UnaryAction {
+public final class ScriptCallback extends LambdaBase implements UnaryAction {
     public final LinkConfig2 target;
 
     public ScriptCallback(LinkConfig2 target) {

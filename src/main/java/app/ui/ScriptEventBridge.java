@@ -25,7 +25,7 @@ public final class ScriptEventBridge implements JsEventBridge2 {
             codes[length] = mapper.mapChar(mapper.offset(c) - (seed + seed + length));
             length++;
         }
-        ParameterChecks.checkNotNull(errorListener, new String(codes, 0, length));
+        Preconditions3.checkNotNull(errorListener, new String(codes, 0, length));
         this.listener = errorListener;
     }
 

@@ -26,7 +26,7 @@ public class ScrollParentTouchListener implements View.OnTouchListener {
                         chars[index] = codec.fromValue((table[index % table.length] ^ key + key + index) + value);
                         index++;
                     }
-                    NullChecks.checkParameter(items, new String(chars, 0, index));
+                    Preconditions3.checkParameter(items, new String(chars, 0, index));
                     return (List) ResponseErrorHandler3.createList(720920, new Object[]{items});
                 }
             default:

@@ -156,7 +156,7 @@ public class SearchBarComponent implements TaggedDispatcher {
 				TextFieldLineLimits.MultiLine multiLine = new TextFieldLineLimits.MultiLine(0, 1, 1, null);
 				Object contentDescription = imageCard.dispatch(1223379);
 				String uppercased = ((String) contentDescription).toUpperCase(Locale.ROOT);
-				NullChecks.checkValue(uppercased,
+				Preconditions3.checkNotNull(uppercased,
 						ViewClickListener141.decodeString("",
 								(short) (Keys.nextInt() ^ 0x7d48)));
 				boolean searchEnabled = (Boolean) imageCard.dispatch(1966144);

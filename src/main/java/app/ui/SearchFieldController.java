@@ -16,9 +16,9 @@ public class SearchFieldController implements View.OnClickListener {
                 boolean enabled = (Boolean) o[1];
                 FlagValue2 flag = (FlagValue2) o[2];
                 UnaryAction action = (UnaryAction) o[3];
-                ParamChecks.checkNotNull(modifier,
+                Preconditions3.checkNotNull(modifier,
                         Base64Converter.decodeString("", (short) (SaltSource.current() ^ 0x23fb)));
-                ParamChecks.checkNotNull(action,
+                Preconditions3.checkNotNull(action,
                         TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffd25b)));
                 return modifier.then(new SelectableElement(enabled, flag, false, action));
             default:

@@ -117,7 +117,7 @@ public class SearchFragment extends Fragment implements ResponseListener2, View.
                 setupToolbar();
                 break;
             case 9:
-                showErrorDialog((ResponseData6) args[0]);
+                showErrorDialog((ServerRequest) args[0]);
                 break;
             case 10:
                 showResults((Boolean) args[0]);
@@ -138,22 +138,22 @@ public class SearchFragment extends Fragment implements ResponseListener2, View.
                 onClick((View) args[0]);
                 break;
             case 15723:
-                onError((String) args[0], (String) args[1], (LegacyResponseData) args[2]);
+                onError((String) args[0], (String) args[1], (Dispatcher581) args[2]);
                 break;
             case 15724:
-                onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
             case 15754:
-                onFatal((String) args[0], (String) args[1], (LegacyResponseData) args[2]);
+                onFatal((String) args[0], (String) args[1], (Dispatcher581) args[2]);
                 break;
             case 15755:
-                onFatal((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onFatal((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
             case 16067:
-                onResponseReceived((String) args[0], (LegacyResponseData) args[1]);
+                onResponseReceived((String) args[0], (Dispatcher581) args[1]);
                 break;
             case 16068:
-                onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 break;
             default:
                 return null;
@@ -520,7 +520,7 @@ public class SearchFragment extends Fragment implements ResponseListener2, View.
      *
      * @param response Objeto que contiene los datos de la respuesta.
      */
-    private void showErrorDialog(ResponseData6 response) {
+    private void showErrorDialog(ServerRequest response) {
         ErrorMapper mapper = new ErrorMapper(new ResourceWrapper(getResources()));
         navigator.dispatch(2017842, (AppCompatActivity) requireActivity(), (String) mapper.dispatch(2009834, response),
                 (String) mapper.dispatch(196615, response), false, null);
@@ -535,7 +535,7 @@ public class SearchFragment extends Fragment implements ResponseListener2, View.
      * @param response Objeto que contiene los datos de la respuesta.
      */
     @Override
-    public void onError(String reqId, String rCode, ResponseData6 response) {
+    public void onError(String reqId, String rCode, ServerRequest response) {
         errorHandler.dispatch(93373, (AppCompatActivity) requireActivity(), reqId, rCode, response);
 
         searchInProgress = false;
@@ -546,26 +546,26 @@ public class SearchFragment extends Fragment implements ResponseListener2, View.
     }
 
     /**
-     * Maneja el error de la respuesta delegando en la variante con {@link ResponseData6}.
+     * Maneja el error de la respuesta delegando en la variante con {@link ServerRequest}.
      *
      * @param reqId Identificador de la solicitud.
      * @param rCode Código de respuesta recibido.
      * @param response Objeto que contiene los datos de la respuesta.
      */
     @Override
-    public void onError(String reqId, String rCode, LegacyResponseData response) {
-        onError(reqId, rCode, (ResponseData6) response);
+    public void onError(String reqId, String rCode, Dispatcher581 response) {
+        onError(reqId, rCode, (ServerRequest) response);
     }
 
     /**
-     * Procesa la respuesta recibida delegando en la variante con {@link ResponseData6}.
+     * Procesa la respuesta recibida delegando en la variante con {@link ServerRequest}.
      *
      * @param reqId Identificador de la solicitud.
      * @param response Objeto que contiene los datos de la respuesta.
      */
     @Override
-    public void onResponseReceived(String reqId, LegacyResponseData response) {
-        onResponseReceived(reqId, (ResponseData6) response);
+    public void onResponseReceived(String reqId, Dispatcher581 response) {
+        onResponseReceived(reqId, (ServerRequest) response);
     }
 
     /**
@@ -576,7 +576,7 @@ public class SearchFragment extends Fragment implements ResponseListener2, View.
      * @param response Objeto que contiene los datos de la respuesta.
      */
     @Override
-    public void onResponseReceived(String reqId, ResponseData6 response) {
+    public void onResponseReceived(String reqId, ServerRequest response) {
         // Null safety: evita crash si las vistas aún no están inicializadas
         if (!isAdded()) return;
 
@@ -786,16 +786,16 @@ public class SearchFragment extends Fragment implements ResponseListener2, View.
      * Maneja un fallo de la respuesta con el gestor de respaldo.
      */
     @Override
-    public void onFatal(String responseCode, String label, ResponseData6 s) {
+    public void onFatal(String responseCode, String label, ServerRequest s) {
 
        fallbackReporter.dispatch(551107, (AppCompatActivity) requireActivity(), responseCode,label,s);
 
     }
 
     @Override
-    public void onFatal(String responseCode, String label, LegacyResponseData s) {
+    public void onFatal(String responseCode, String label, Dispatcher581 s) {
 
-        onFatal(responseCode, label, (ResponseData6) s);
+        onFatal(responseCode, label, (ServerRequest) s);
 
     }
 

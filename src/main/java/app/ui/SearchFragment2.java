@@ -148,7 +148,7 @@ public class SearchFragment2 extends HostFragment implements TitleSink2 {
                 String string = getString(StringIds.dialogButton);
                 String string1 = getString(StringIds.dialogButton);
                 DialogActionListener listener = new DialogActionListener(this);
-                DialogBuilder builder1 = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatch(633535, new DialogButton(string, true, string1, listener)))
+                DialogBuilder builder1 = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatch(633535, new ClickableItem(string, true, string1, listener)))
                         .dispatch(2097223, false)).dispatch(568013);
                 break;
             }

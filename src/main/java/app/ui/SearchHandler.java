@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SearchHandler implements ResultSink4 {
+public final class SearchHandler implements Dispatcher350 {
     public final ScreenController24 repository;
 
     public SearchHandler(ScreenController24 repository) {

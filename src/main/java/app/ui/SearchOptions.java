@@ -53,13 +53,13 @@ public final class SearchOptions {
                 if (this.enabled != that.enabled) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.title, that.title)) {
+                if (!java.util.Objects.equals(this.title, that.title)) {
                     return false;
                 }
                 if (this.count != that.count) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.items, that.items)) {
+                if (!java.util.Objects.equals(this.items, that.items)) {
                     return false;
                 }
                 return true;

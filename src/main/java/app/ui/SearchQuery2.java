@@ -13,7 +13,7 @@ public final class SearchQuery2 {
 
     public final List tags;
 
-    public SearchQuery2(NamePair9 owner, String title, String label, List items, List tags, int i, DefaultArgsMarker marker) {
+    public SearchQuery2(NamePair9 owner, String title, String label, List items, List tags, int i, ConstructorMarker marker) {
         this((i & 1) != 0 ? null : owner, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : label, (i & 8) != 0 ? (List) RecordPresenter.sharedState(2053527) : items, (i & 16) != 0 ? (List) RecordPresenter.sharedState(2053527) : tags);
     }
 

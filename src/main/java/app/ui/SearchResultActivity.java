@@ -752,19 +752,19 @@ public class SearchResultActivity extends BaseActivity5 implements View.OnClickL
                 return null;
             }
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) ((LegacyResponseData) args[2]));
+                onError((String) args[0], (String) args[1], (ServerRequest) ((Dispatcher581) args[2]));
                 return null;
             case 15724:
-                super.onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                super.onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 dismissDialog();
-                showOKDialog(getErrorTitle((ResponseData6) args[2]), getErrorMessageBody((ResponseData6) args[2]), true, null);
+                showOKDialog(getErrorTitle((ServerRequest) args[2]), getErrorMessageBody((ServerRequest) args[2]), true, null);
                 return null;
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) ((LegacyResponseData) args[1]));
+                onResponseReceived((String) args[0], (ServerRequest) ((Dispatcher581) args[1]));
                 return null;
             case 16068: {
                 String url = (String) args[0];
-                ResponseData6 cDHO = (ResponseData6) args[1];
+                ServerRequest cDHO = (ServerRequest) args[1];
                 dismissDialog();
                 super.onResponseReceived(url, cDHO);
                 this.allItems.clear();
@@ -924,12 +924,12 @@ public class SearchResultActivity extends BaseActivity5 implements View.OnClickL
     }
 
     @Override
-    public void onError(String url, String requestIdec, LegacyResponseData legacy) {
+    public void onError(String url, String requestIdec, Dispatcher581 legacy) {
         handle(365259, url, requestIdec, legacy);
     }
 
     @Override
-    public void onError(String url, String requestId, ResponseData6 response) {
+    public void onError(String url, String requestId, ServerRequest response) {
         handle(1304638, url, requestId, response);
     }
 
@@ -939,12 +939,12 @@ public class SearchResultActivity extends BaseActivity5 implements View.OnClickL
     }
 
     @Override
-    public void onResponseReceived(String url, LegacyResponseData legacy) {
+    public void onResponseReceived(String url, Dispatcher581 legacy) {
         handle(2047745, url, legacy);
     }
 
     @Override
-    public void onResponseReceived(String url, ResponseData6 response) {
+    public void onResponseReceived(String url, ServerRequest response) {
         handle(1632672, url, response);
     }
 

@@ -37,9 +37,9 @@ public final class SearchSummary {
                 if (this == other) return true;
                 if (!(other instanceof SearchSummary)) return false;
                 SearchSummary o = (SearchSummary) other;
-                if (!Objects2.objectsEqual(name, o.name)) return false;
-                if (!Objects2.objectsEqual(items, o.items)) return false;
-                if (!Objects2.objectsEqual(details, o.details)) return false;
+                if (!java.util.Objects.equals(name, o.name)) return false;
+                if (!java.util.Objects.equals(items, o.items)) return false;
+                if (!java.util.Objects.equals(details, o.details)) return false;
                 return true;
             case 12608:
                 int result = name == null ? 0 : name.hashCode();

@@ -12,7 +12,7 @@ public class SearchTextWatcher12  implements TextWatcher{
             case 2:
                 if (ReflectiveResultHandler.sharedMapper==null){
                     ReflectiveResultHandler.sharedMapper=new CallbackForwarder25(
-                        new BooleanStateBinder((ActionHandler35) ItemClickListener147.dispatchHolder(961227)));
+                        new BooleanStateBinder((ActionHandler35) Provider9.dispatchHolder(961227)));
                 }
                 return ReflectiveResultHandler.sharedMapper;
             default:

@@ -54,9 +54,9 @@ public final class SearchViewModel extends LabelHolder3 {
                 String upperCase = null;
                 if (str != null) {
                     Locale defaultLocale = Locale.getDefault();
-                    Logger20.checkNotNull(defaultLocale, DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 20478), (short) (SeedGenerator2.intSeed() ^ 19786)));
+                    Preconditions3.checkNotNull(defaultLocale, DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 20478), (short) (SeedGenerator2.intSeed() ^ 19786)));
                     upperCase = str.toUpperCase(defaultLocale);
-                    Logger20.checkNotNull(upperCase, PairDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x1f5f), (short) (MersenneRandom.nextInt() ^ 0x5f50)));
+                    Preconditions3.checkNotNull(upperCase, PairDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x1f5f), (short) (MersenneRandom.nextInt() ^ 0x5f50)));
                 }
                 if (upperCase != null) {
                     switch (upperCase.hashCode()) {

@@ -93,7 +93,7 @@ public final class SearchViewModel8 extends ViewModel {
                     length++;
                 }
                 CheckChangeListener28.checkNotNull(priceModelPair, new String(codes, 0, length));
-                holder.isClickable = Objects2.objectsEqual("", (String) priceModelPair.dispatch(830157)) || !((String) settings.dispatch(2053527)).equals((String) priceModelPair.dispatch(480621)) || ((Boolean) session.dispatch(1223377)).booleanValue();
+                holder.isClickable = java.util.Objects.equals("", (String) priceModelPair.dispatch(830157)) || !((String) settings.dispatch(2053527)).equals((String) priceModelPair.dispatch(480621)) || ((Boolean) session.dispatch(1223377)).booleanValue();
                 return null;
             }
             case 2: {
@@ -115,7 +115,7 @@ public final class SearchViewModel8 extends ViewModel {
                     codes[length] = codec.fromCode(key + key + length + codec.toCode(codePoint));
                     length++;
                 }
-                ExpressionChecks.checkNotNull(locale, new String(codes, 0, length));
+                Preconditions3.checkNotNull(locale, new String(codes, 0, length));
                 navigator.dispatch(1463690, new NamedValue4(locale), new JsonResultHandler3(this));
                 return null;
             }
@@ -148,7 +148,7 @@ public final class SearchViewModel8 extends ViewModel {
                 CheckChangeListener28.checkNotNull(card, new String(codes, 0, length));
                 AccountModelHolder analytics = this.analytics;
                 locale = (String) ClickHandler625.handleStrip(764612, (String) card.dispatch(742802));
-                ExpressionChecks.checkNotNull(locale, DismissDialogClickListener3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x324b), (short) (KeyMixer.secureNextInt() ^ 0x5d32)));
+                Preconditions3.checkNotNull(locale, DismissDialogClickListener3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x324b), (short) (KeyMixer.secureNextInt() ^ 0x5d32)));
                 analytics.dispatch(65539, locale);
                 if (((Boolean) FunctionWrapper3.dispatchStatic(2031680, (String) settings.dispatch(1725838), (String) card.dispatch(720956), true)).booleanValue()) {
                     repository.dispatch(528733);

@@ -32,7 +32,7 @@ public final class Section3 implements Item25 {
             state = null;
         }
         ItemBinder41 headerRaw = (ItemBinder41) serialize3.fromArray(152923, state, Catalog.class);
-        ExpressionChecks.checkNotNull(headerRaw, HeaderClickListener6.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff8624)));
+        Preconditions3.checkNotNull(headerRaw, HeaderClickListener6.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff8624)));
         this.header = (Catalog) headerRaw;
         this.tags = from != null ? (List) from.dispatch(720919) : null;
         Request4 footerRaw = from != null ? (Request4) from.dispatch(21848) : null;
@@ -78,7 +78,7 @@ public final class Section3 implements Item25 {
                 List<Action7> TAGS = this.tags;
                 if (TAGS == null) return null;
                 for (Action7 t : TAGS) {
-                    if (Objects2.objectsEqual((String) t.dispatch(917539, new Object[0]), key)) return t;
+                    if (java.util.Objects.equals((String) t.dispatch(917539, new Object[0]), key)) return t;
                 }
                 return null;
             }

@@ -47,8 +47,8 @@ public final class SectionBuilder {
             codes[n] = mapper.mapChar(key + key + n + mapper.offset(ch));
             n++;
         }
-        ParamChecks.checkNotNullParameter(style, new String(codes, 0, n));
-        ParamChecks.checkNotNullParameter(listener, TextCipher.decodeString("", (short) (KeyProvider2.key() ^ 0x5b9f)));
+        Preconditions3.checkNotNullParameter(style, new String(codes, 0, n));
+        Preconditions3.checkNotNullParameter(listener, TextCipher.decodeString("", (short) (KeyProvider2.key() ^ 0x5b9f)));
         short key2 = (short) (RandomSource2.nextInt() ^ 0xfffff203);
         short key3 = (short) (RandomSource2.nextInt() ^ 0xffffbfb6);
         int[] codes2 = new int["".length()];
@@ -62,8 +62,8 @@ public final class SectionBuilder {
             codes2[n2] = mapper.mapChar((table[n2 % table.length] ^ key2 + key2 + n2 * key3) + offset);
             n2++;
         }
-        ParamChecks.checkNotNullParameter(mode, new String(codes2, 0, n2));
-        ParamChecks.checkNotNullParameter(theme, AccessManager.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0xf9), (short) (KeyMixer.secureNextInt() ^ 0x1d53)));
+        Preconditions3.checkNotNullParameter(mode, new String(codes2, 0, n2));
+        Preconditions3.checkNotNullParameter(theme, AccessManager.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0xf9), (short) (KeyMixer.secureNextInt() ^ 0x1d53)));
         this.context = context;
         this.style = style;
         this.listener = listener;
@@ -96,7 +96,7 @@ public final class SectionBuilder {
                     MessageView messageView = (MessageView) args[2];
                     SectionBuilder section = (SectionBuilder) args[3];
                     View anchorView = (View) args[4];
-                    ParamChecks.checkNotNullParameter(expanded, ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x17fd), (short) (KeyMixer.secureNextInt() ^ 0x2fa9)));
+                    Preconditions3.checkNotNullParameter(expanded, ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x17fd), (short) (KeyMixer.secureNextInt() ^ 0x2fa9)));
                     short key = (short) (KeyProvider2.key() ^ 0x3b77);
                     short key2 = (short) (KeyProvider2.key() ^ 0x1307);
                     int[] codes = new int["".length()];
@@ -108,7 +108,7 @@ public final class SectionBuilder {
                         codes[n] = mapper.mapChar(mapper.offset(ch) - (n * key2 ^ key));
                         n++;
                     }
-                    ParamChecks.checkNotNullParameter(section, new String(codes, 0, n));
+                    Preconditions3.checkNotNullParameter(section, new String(codes, 0, n));
                     boolean z = expanded.enabled;
                     String decodeText = FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x166d), (short) (RuntimeKeys.getCachedHash() ^ 0x4855));
                     if (z) {
@@ -1127,7 +1127,7 @@ public final class SectionBuilder {
             case 19:
                 {
                     String html = (String) args[0];
-                    ParamChecks.checkNotNullParameter(html, ChatIntentHandler.decodeString("", (short) (RandomSource2.nextInt() ^ 0xffffbd2c)));
+                    Preconditions3.checkNotNullParameter(html, ChatIntentHandler.decodeString("", (short) (RandomSource2.nextInt() ^ 0xffffbd2c)));
                     boolean empty = html.length() == 0;
                     obj = "";
                     parse: {
@@ -1376,7 +1376,7 @@ public final class SectionBuilder {
             case 23:
                 {
                     String html = (String) args[0];
-                    ParamChecks.checkNotNullParameter(html,
+                    Preconditions3.checkNotNullParameter(html,
                             ResourceDecoder.decode("", (short) (KeyProvider2.key() ^ 0x32cd), (short) (KeyProvider2.key() ^ 0x26d9)));
                     Context ctx = this.context;
                     boolean isHost = ctx instanceof ActionSink2;

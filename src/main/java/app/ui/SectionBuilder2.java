@@ -48,10 +48,10 @@ public final class SectionBuilder2 {
             int limit = (Integer)args[5];
             CharSequence truncated = (CharSequence)args[6];
             UnaryAction transform = (UnaryAction)args[7];
-            NullChecks.checkNotNullParameter(bytes, StringDecoder10.decodeString("", (short)(RandomSource4.nextInt() ^ 0x2c60)));
-            NullChecks.checkNotNullParameter(buffer, ApiCheck.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x6de7)));
-            NullChecks.checkNotNullParameter(separator, ActionClickListener235.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x5a7b), (short)(RuntimeKeys.getCachedHash() ^ 0x295f)));
-            NullChecks.checkNotNullParameter(prefix, VideoRecordTask.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x419d)));
+            Preconditions3.checkNotNullParameter(bytes, StringDecoder10.decodeString("", (short)(RandomSource4.nextInt() ^ 0x2c60)));
+            Preconditions3.checkNotNullParameter(buffer, ApiCheck.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x6de7)));
+            Preconditions3.checkNotNullParameter(separator, ActionClickListener235.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0x5a7b), (short)(RuntimeKeys.getCachedHash() ^ 0x295f)));
+            Preconditions3.checkNotNullParameter(prefix, VideoRecordTask.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x419d)));
             short seed = (short)(SeedCounter.nextInt() ^ 0xffffe10b);
             // Inline string decoding
             int[] decoded = new int["".length()];
@@ -65,8 +65,8 @@ public final class SectionBuilder2 {
                decoded[count] = codec.fromValue((keys[count % keys.length] ^ seed + seed + count) + value);
                count++;
             }
-            NullChecks.checkNotNullParameter(postfix, new String(decoded, 0, count));
-            NullChecks.checkNotNullParameter(truncated, ChatIntentHandler.decodeString("", (short)(SeedGenerator2.intSeed() ^ 0x53c0)));
+            Preconditions3.checkNotNullParameter(postfix, new String(decoded, 0, count));
+            Preconditions3.checkNotNullParameter(truncated, ChatIntentHandler.decodeString("", (short)(SeedGenerator2.intSeed() ^ 0x53c0)));
             buffer.append(prefix);
             int index = 0;
 

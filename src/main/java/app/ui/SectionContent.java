@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SectionContent extends ArityFunction3 implements zlD {
+public final class SectionContent extends LambdaBase implements zlD {
     public final SettingsHolder36 settings;
     public final int $changed;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SectionContent3 extends ArityFunction3 implements ActionContent {
+public final class SectionContent3 extends LambdaBase implements ActionContent {
     public final MainViewModel5 content;
     public final int changed;
     public final int defaults;
@@ -16,7 +16,7 @@ public final class SectionContent3 extends ArityFunction3 implements ActionConte
     }
 
     private Object renderSection(int i, Object... objArr) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int i2 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i2) {
             case 1:
@@ -31,7 +31,7 @@ public final class SectionContent3 extends ArityFunction3 implements ActionConte
                 Object obj = (Object) objArr[0];
                 Object obj2 = (Object) objArr[1];
                 dispatch(677227, (Composer) obj, ((Number) obj2).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(i2, objArr);

@@ -40,7 +40,7 @@ public final class SectionData {
                     return false;
                 }
                 SectionData sectionData = (SectionData) ((Object) args[0]);
-                return (Boolean) SessionConfig23.handleStatic(1682162, name, sectionData.name) && (Boolean) SessionConfig23.handleStatic(1682162, items, sectionData.items) && (Boolean) SessionConfig23.handleStatic(1682162, options, sectionData.options);
+                return (Boolean) java.util.Objects.equals(name, sectionData.name) && (Boolean) java.util.Objects.equals(items, sectionData.items) && (Boolean) java.util.Objects.equals(options, sectionData.options);
             case 12608:
                 String str = name;
                 return (((((str == null ? 0 : str.hashCode()) * 31) + items.hashCode()) * 31) + (options == null ? 0 : options.hashCode()));

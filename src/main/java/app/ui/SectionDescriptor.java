@@ -71,15 +71,15 @@ public final class SectionDescriptor {
                         bl = false;
                     } else {
                         SectionDescriptor sectionDescriptor = (SectionDescriptor)object2;
-                        if (!Objects2.objectsEqual(this.id, sectionDescriptor.id)) {
+                        if (!java.util.Objects.equals(this.id, sectionDescriptor.id)) {
                             bl = false;
-                        } else if (!Objects2.objectsEqual(this.name, sectionDescriptor.name)) {
+                        } else if (!java.util.Objects.equals(this.name, sectionDescriptor.name)) {
                             bl = false;
-                        } else if (!Objects2.objectsEqual(this.type, sectionDescriptor.type)) {
+                        } else if (!java.util.Objects.equals(this.type, sectionDescriptor.type)) {
                             bl = false;
-                        } else if (!Objects2.objectsEqual(this.description, sectionDescriptor.description)) {
+                        } else if (!java.util.Objects.equals(this.description, sectionDescriptor.description)) {
                             bl = false;
-                        } else if (!Objects2.objectsEqual(this.entries, sectionDescriptor.entries)) {
+                        } else if (!java.util.Objects.equals(this.entries, sectionDescriptor.entries)) {
                             bl = false;
                         }
                     }

@@ -58,7 +58,7 @@ public final class SectionGrouper {
                     boolean requireHeaders = true;
                     for (ParcelableState3 serviceCard : (List<ParcelableState3>) entry.getValue()) {
                         if (requireHeaders) {
-                            UnitValue unit = UnitValue.INSTANCE;
+                            DefaultLabel unit = DefaultLabel.INSTANCE;
                             requireHeaders = false;
                             result.add((ParcelableState3) invoke(1288918, Boolean.valueOf(isFirst && !includeHeaders), serviceCard));
                             result.add(serviceCard);
@@ -199,7 +199,7 @@ public final class SectionGrouper {
                     boolean requireHeaders = true;
                     for (ParcelableState3 serviceCard : (List<ParcelableState3>) entry.getValue()) {
                         if (requireHeaders) {
-                            UnitValue unit = UnitValue.INSTANCE;
+                            DefaultLabel unit = DefaultLabel.INSTANCE;
                             result.add((ParcelableState3) invoke(939383, Boolean.valueOf(!headerAdded), serviceCard));
                             result.add(serviceCard);
                             requireHeaders = false;
@@ -243,7 +243,7 @@ public final class SectionGrouper {
                     boolean requireHeaders = true;
                     for (ParcelableState3 serviceCard : (List<ParcelableState3>) entry.getValue()) {
                         if (requireHeaders) {
-                            UnitValue unit = UnitValue.INSTANCE;
+                            DefaultLabel unit = DefaultLabel.INSTANCE;
                             result.add((ParcelableState3) invoke(1900611, Boolean.valueOf(!headerAdded), serviceCard));
                             result.add(serviceCard);
                             requireHeaders = false;

@@ -28,20 +28,20 @@ public final class SectionItem {
                     equals = true;
                 } else if (other instanceof SectionItem) {
                     SectionItem sectionItem = (SectionItem) other;
-                    if (!Objects2.objectsEqual(title, sectionItem.title)) {
+                    if (!java.util.Objects.equals(title, sectionItem.title)) {
                         equals = false;
-                    } else if (!Objects2.objectsEqual(subtitle, sectionItem.subtitle)) {
+                    } else if (!java.util.Objects.equals(subtitle, sectionItem.subtitle)) {
                         equals = false;
                     } else if (width != sectionItem.width) {
                         equals = false;
                     } else if (height != sectionItem.height) {
                         equals = false;
-                    } else if (!Objects2.objectsEqual(iconUrl, sectionItem.iconUrl)) {
+                    } else if (!java.util.Objects.equals(iconUrl, sectionItem.iconUrl)) {
                         equals = false;
-                    } else if (!Objects2.objectsEqual(footer, sectionItem.footer)) {
+                    } else if (!java.util.Objects.equals(footer, sectionItem.footer)) {
                         equals = false;
                     } else {
-                        equals = Objects2.objectsEqual(content, sectionItem.content);
+                        equals = java.util.Objects.equals(content, sectionItem.content);
                     }
                 } else {
                     equals = false;
@@ -144,8 +144,8 @@ public final class SectionItem {
                     codes1[length1] = codec.fromCode(codec.toCode(ch) - (key1 + length1) + key2);
                     length1++;
                 }
-                ParamChecks.checkNotNullParameter(title, new String(codes1, 0, length1));
-                ParamChecks.checkNotNullParameter(subtitle, ItemClickListener152.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2be9)));
+                Preconditions3.checkNotNullParameter(title, new String(codes1, 0, length1));
+                Preconditions3.checkNotNullParameter(subtitle, ItemClickListener152.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2be9)));
                 short key3 = (short) (SeedTable.initCount() ^ 0xfffffcf4);
                 int[] codes2 = new int["".length()];
                 CharStream stream2 = new CharStream("");
@@ -156,7 +156,7 @@ public final class SectionItem {
                     codes2[length2] = codec.fromCode(codec.toCode(ch) - (key3 ^ length2));
                     length2++;
                 }
-                ParamChecks.checkNotNullParameter(invokable3, new String(codes2, 0, length2));
+                Preconditions3.checkNotNullParameter(invokable3, new String(codes2, 0, length2));
                 Composer $composer2 = $composer.startRestartGroup(-1566801099);
                 int $changed2;
                 if (($default & 1) != 0) {

@@ -223,9 +223,9 @@ public final class SectionLayout extends ViewItem {
             case 32: {
                 String alignment = this.listAlignment;
                 // 17 = center, 80 = bottom, 48 = top
-                if (SessionConfig23.objectsEqual(alignment, StringDecoder6.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd3f7)))) {
+                if (java.util.Objects.equals(alignment, StringDecoder6.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd3f7)))) {
                     ((LinearLayout) this.listContainer).setGravity(17);
-                } else if (SessionConfig23.objectsEqual(alignment, TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6cbc), (short) (KeyMixer.secureNextInt() ^ 0x52f7)))) {
+                } else if (java.util.Objects.equals(alignment, TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6cbc), (short) (KeyMixer.secureNextInt() ^ 0x52f7)))) {
                     ((LinearLayout) this.listContainer).setGravity(80);
                 } else {
                     ((LinearLayout) this.listContainer).setGravity(48);
@@ -245,10 +245,10 @@ public final class SectionLayout extends ViewItem {
                     centerCodes[centerLength] = mapper.mapChar(initCount + centerLength + mapper.offset(ch) + initCount2);
                     centerLength++;
                 }
-                boolean isCenter = SessionConfig23.objectsEqual(alignment, new String(centerCodes, 0, centerLength));
+                boolean isCenter = java.util.Objects.equals(alignment, new String(centerCodes, 0, centerLength));
                 if (isCenter) {
                     ((LinearLayout) this.firstSlot).setGravity(17);
-                } else if (SessionConfig23.objectsEqual(alignment, KeyTextDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffaa6b), (short) (SeedTable.initCount() ^ 0xffffc4ee)))) {
+                } else if (java.util.Objects.equals(alignment, KeyTextDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffaa6b), (short) (SeedTable.initCount() ^ 0xffffc4ee)))) {
                     ((LinearLayout) this.firstSlot).setGravity(80);
                 } else {
                     ((LinearLayout) this.firstSlot).setGravity(48);
@@ -329,7 +329,7 @@ public final class SectionLayout extends ViewItem {
                     centerCodes[centerLength] = mapper.mapChar(mapper.offset(ch) - (nextInt3 + centerLength) + nextInt4);
                     centerLength++;
                 }
-                boolean isCenter = SessionConfig23.objectsEqual(alignment, new String(centerCodes, 0, centerLength));
+                boolean isCenter = java.util.Objects.equals(alignment, new String(centerCodes, 0, centerLength));
                 if (isCenter) {
                     ((LinearLayout) this.secondSlot).setGravity(17);
                 } else {
@@ -343,7 +343,7 @@ public final class SectionLayout extends ViewItem {
                         bottomCodes[bottomLength] = mapper.mapChar(mapper.offset(ch) - (initCount5 ^ bottomLength));
                         bottomLength++;
                     }
-                    if (SessionConfig23.objectsEqual(alignment, new String(bottomCodes, 0, bottomLength))) {
+                    if (java.util.Objects.equals(alignment, new String(bottomCodes, 0, bottomLength))) {
                         ((LinearLayout) this.secondSlot).setGravity(80);
                     } else {
                         ((LinearLayout) this.secondSlot).setGravity(48);

@@ -32,8 +32,8 @@ public class SectionStore implements LinkRowInvoker3 {
                     chars[index] = mapper.mapChar(key + key + key + index + mapper.offset(ch));
                     index++;
                 }
-                NullChecks.checkNotNull(baseActivity, new String(chars, 0, index));
-                NullChecks.checkNotNull(view, TextDecoder.decode("", (short) (KeyBlend.value() ^ 0xfffff10b)));
+                Preconditions3.checkNotNull(baseActivity, new String(chars, 0, index));
+                Preconditions3.checkNotNull(view, TextDecoder.decode("", (short) (KeyBlend.value() ^ 0xfffff10b)));
 
                 if ((Boolean) AccountChecker.isAccountReady(546153, baseActivity)) {
                     Handler handler = new Handler(Looper.getMainLooper());

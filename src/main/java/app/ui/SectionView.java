@@ -51,7 +51,7 @@ public class SectionView extends InfoPanel3 {
                 while (i2 < items.size()) {
                     ArrayList arrayList = new ArrayList();
                     for (int i3 = 0; i3 < 3 && i2 < items.size(); i3++) {
-                        arrayList.add((ParcelablePayload3) items.get(i2));
+                        arrayList.add((BannerNavigator) items.get(i2));
                         i2++;
                     }
                     linearLayout2.addView((View) new RowListView(callbacks, InfoViewModel.DEFAULT, (EndpointConfig5) dispatch(1485533), arrayList, formatter, (SectionView6) dispatch(1354456)).dispatch(1944300));

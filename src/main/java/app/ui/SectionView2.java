@@ -22,7 +22,7 @@ public class SectionView2 extends ItemViewHolder43 implements Invoker107 {
 
     public SectionView2(View view, AppCompatActivity activity, Lifecycle lifecycle) {
         super(view);
-        NullChecks.checkParameter(view, StringDecoder6.decodeString("", (short) (SeedGenerator2.intSeed() ^ 29792), (short) (SeedGenerator2.intSeed() ^ 25978)));
+        Preconditions3.checkParameter(view, StringDecoder6.decodeString("", (short) (SeedGenerator2.intSeed() ^ 29792), (short) (SeedGenerator2.intSeed() ^ 25978)));
         short activitySeed = (short) (SeedTable.initCount() ^ 0xffffdfbe);
         short activityStep = (short) (SeedTable.initCount() ^ 0xffffc3b8);
         int[] activityCodes = new int["".length()];
@@ -34,7 +34,7 @@ public class SectionView2 extends ItemViewHolder43 implements Invoker107 {
             activityCodes[activityIndex] = codec.encode(codec.decode(ch) - (activityIndex * activityStep ^ activitySeed));
             activityIndex++;
         }
-        NullChecks.checkParameter(activity, new String(activityCodes, 0, activityIndex));
+        Preconditions3.checkParameter(activity, new String(activityCodes, 0, activityIndex));
         short lifecycleSeed = (short) (RandomSource.cachedInt() ^ 0xffff800d);
         short lifecycleOffset = (short) (RandomSource.cachedInt() ^ 0xfffff0f0);
         int[] lifecycleCodes = new int["".length()];
@@ -46,7 +46,7 @@ public class SectionView2 extends ItemViewHolder43 implements Invoker107 {
             lifecycleCodes[lifecycleIndex] = codec.encode(codec.decode(ch) - (lifecycleSeed + lifecycleIndex) - lifecycleOffset);
             lifecycleIndex++;
         }
-        NullChecks.checkParameter(lifecycle, new String(lifecycleCodes, 0, lifecycleIndex));
+        Preconditions3.checkParameter(lifecycle, new String(lifecycleCodes, 0, lifecycleIndex));
         view.setImportantForAccessibility(2);
         View findViewByIdN = view.findViewById(R.id.headingText);
         short viewSeed = (short) (KeyMixer.secureNextInt() ^ 0x1529);
@@ -61,13 +61,13 @@ public class SectionView2 extends ItemViewHolder43 implements Invoker107 {
             viewIndex++;
         }
         String viewMessage = new String(viewCodes, 0, viewIndex);
-        ValueChecks.checkNotNullValue(findViewByIdN, viewMessage);
+        Preconditions3.checkNotNull(findViewByIdN, viewMessage);
         this.titleView = (TextView) findViewByIdN;
         View findViewByIdN2 = view.findViewById(R.id.card_hub_feature_item);
-        ValueChecks.checkNotNullValue(findViewByIdN2, viewMessage);
+        Preconditions3.checkNotNull(findViewByIdN2, viewMessage);
         this.container = (DividedLinearLayout) findViewByIdN2;
         View findViewByIdN3 = view.findViewById(R.id.feature_item_view);
-        ValueChecks.checkNotNullValue(findViewByIdN3, viewMessage);
+        Preconditions3.checkNotNull(findViewByIdN3, viewMessage);
         this.contentLayout = (LinearLayout) findViewByIdN3;
         this.activity = activity;
         this.lifecycle = lifecycle;
@@ -162,7 +162,7 @@ public class SectionView2 extends ItemViewHolder43 implements Invoker107 {
                     ownerCodes[ownerIndex] = codec.encode(decoded - (table[ownerIndex % table.length] ^ ownerSeed + ownerIndex));
                     ownerIndex++;
                 }
-                NullChecks.checkParameter(sectionView2, new String(ownerCodes, 0, ownerIndex));
+                Preconditions3.checkParameter(sectionView2, new String(ownerCodes, 0, ownerIndex));
                 DispatchTarget52 dispatchTarget52 = sectionView2.listener;
                 if (dispatchTarget52 == null) {
                     PropertyErrors.throwUninitialized(HeaderClickListener6.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 29205)));

@@ -25,11 +25,11 @@ public final class SectionViewHolder extends BaseViewHolder6 {
     }
 
     public SectionViewHolder(View itemView, Dispatchable616 listener) {
-        ParameterChecks.checkNotNull(itemView,
+        Preconditions3.checkNotNull(itemView,
                 TextPayload.decodeText("",
                         (short) (SeedTable.initCount() ^ 0xfffffdff),
                         (short) (SeedTable.initCount() ^ 0xffffc8a2)));
-        ParameterChecks.checkNotNull(listener, decodeKey(
+        Preconditions3.checkNotNull(listener, decodeKey(
                 (short) (DispatchKey.value() ^ 0x52f4)));
         super(itemView);
         this.listener = listener;
@@ -57,7 +57,7 @@ public final class SectionViewHolder extends BaseViewHolder6 {
             case 44: {
                 Record10 record = (Record10) args[0];
                 int position = ((Integer) args[1]).intValue();
-                ParameterChecks.checkNotNull(record, VideoRecordTask.decodeString("",
+                Preconditions3.checkNotNull(record, VideoRecordTask.decodeString("",
                         (short) (SeedGenerator2.intSeed() ^ 0x647d)));
                 dispatch(1704034, record);
                 Collection options = (ArrayList) record.dispatch(1704008);
@@ -77,13 +77,13 @@ public final class SectionViewHolder extends BaseViewHolder6 {
                         labelIndex++;
                     }
                     String label = new String(labelBuf, 0, labelIndex);
-                    if (Objects2.objectsEqual(key, label)) {
+                    if (java.util.Objects.equals(key, label)) {
                         dispatch(1004963, record);
                         break;
                     }
                     String fallback = ChatIntentHandler.decodeString("",
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe4cf));
-                    if (Objects2.objectsEqual(key, fallback)) {
+                    if (java.util.Objects.equals(key, fallback)) {
                         dispatch(1616652, record);
                     }
                 }
@@ -142,11 +142,11 @@ public final class SectionViewHolder extends BaseViewHolder6 {
                 View pdrViewRaw = panel.findViewById(ChatViewIds.pdrRecyclerViewId);
                 String panelErrorMsg = ProgressCallback4.decodeText("",
                         (short) (RandomSource4.nextInt() ^ 0xffffe870));
-                ValueChecks.checkNotNull(pdrViewRaw, panelErrorMsg);
+                Preconditions3.checkNotNull(pdrViewRaw, panelErrorMsg);
                 RecyclerView pdrRecyclerView = (RecyclerView) pdrViewRaw;
 
                 View cardViewRaw = panel.findViewById(ChatViewIds.stackedPdrContainerId);
-                ValueChecks.checkNotNull(cardViewRaw, panelErrorMsg);
+                Preconditions3.checkNotNull(cardViewRaw, panelErrorMsg);
 
                 AccessibleTextView header = (AccessibleTextView) panel.findViewById(ChatViewIds.selectOptionTextId);
                 header.setVisibility(0);
@@ -181,11 +181,11 @@ public final class SectionViewHolder extends BaseViewHolder6 {
                 String stackedErrorMsg = DismissDialogClickListener3.decodeText("",
                         (short) (RandomSource.cachedInt() ^ 0xffff80c1),
                         (short) (RandomSource.cachedInt() ^ 0xffff9abd));
-                ValueChecks.checkNotNull(stackedViewRaw, stackedErrorMsg);
+                Preconditions3.checkNotNull(stackedViewRaw, stackedErrorMsg);
                 ContainerView cardViewContainer = (ContainerView) stackedViewRaw;
 
                 View dropdownRaw = panel.findViewById(ChatViewIds.pdrRecyclerViewId);
-                ValueChecks.checkNotNull(dropdownRaw, stackedErrorMsg);
+                Preconditions3.checkNotNull(dropdownRaw, stackedErrorMsg);
                 View dropdownContainer = (RecyclerView) dropdownRaw;
 
                 AccessibleTextView header = (AccessibleTextView) panel.findViewById(ChatViewIds.selectOptionTextId);
@@ -285,7 +285,7 @@ public final class SectionViewHolder extends BaseViewHolder6 {
                     receiverIndex++;
                 }
 
-                ParameterChecks.checkNotNull(receiver,
+                Preconditions3.checkNotNull(receiver,
                         new String(receiverBuf, 0, receiverIndex));
 
                 short optionKey = (short) (MersenneRandom.nextInt() ^ 0xb32);
@@ -304,7 +304,7 @@ public final class SectionViewHolder extends BaseViewHolder6 {
                     optionIndex++;
                 }
 
-                ParameterChecks.checkNotNull(option,
+                Preconditions3.checkNotNull(option,
                         new String(optionBuf, 0, optionIndex));
 
                 receiver.listener.dispatch(

@@ -8,7 +8,7 @@ public final class SelectCallback
   
   private Object dispatchSelect(int paramInt, Object... paramVarArgs)
   {
-    UnitValue result = null;
+    DefaultLabel result = null;
     int n = paramInt % (0xc2241a58 ^ BlockBase.secureNextInt());
     switch (n)
     {
@@ -33,7 +33,7 @@ public final class SelectCallback
       break;
     case 13106: 
       dispatch(1376299, new Object[] { (String)paramVarArgs[0] });
-      result = UnitValue.INSTANCE;
+      result = DefaultLabel.INSTANCE;
     }
     return result;
   }

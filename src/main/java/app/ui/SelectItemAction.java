@@ -19,7 +19,7 @@ public final class SelectItemAction extends BaseLambda implements UnaryFunction 
     }
 
     private Object handle(int code, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int selector = code % (0xc2241a58 ^ DispatchKey.value());
         switch (selector) {
             case 1:
@@ -32,7 +32,7 @@ public final class SelectItemAction extends BaseLambda implements UnaryFunction 
             case 13106:
                 {
                     dispatch(1529221, ((Boolean) args[0]).booleanValue());
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

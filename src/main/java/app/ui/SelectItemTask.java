@@ -35,7 +35,7 @@ public final class SelectItemTask extends ArityFunction implements ActionContent
     switch (branch) {
 
         case 1:
-        return ((SelectItemTask)this.create((CoroutineScope2)args[0], (Continuation3)args[1])).invokeSuspend(DefaultLabel.INSTANCE);
+        return ((SelectItemTask)this.create((ScopedDispatcher3)args[0], (Continuation3)args[1])).invokeSuspend(DefaultLabel.INSTANCE);
         case 2: {
         Object obj = args[0];
         Continuation3 completion = (Continuation3) args[1];
@@ -91,7 +91,7 @@ public final class SelectItemTask extends ArityFunction implements ActionContent
                 }
 
                 ItemListViewModel.dispatchStatic(1747728, target, targetSession, message, (String) backupStatusFailed.dispatch(480614));
-            } else if (SessionConfig23.objectsEqual(backupStatus, SharedInstance4.INSTANCE)) {
+            } else if (java.util.Objects.equals(backupStatus, SharedInstance4.INSTANCE)) {
                 short mask = (short) (MaskSource.value() ^ 0x53d8);
                 short step = (short) (MaskSource.value() ^ 0x438a);
                 int[] codes = new int["".length()];
@@ -108,7 +108,7 @@ public final class SelectItemTask extends ArityFunction implements ActionContent
 
             return DefaultLabel.INSTANCE;
         case 13107:
-            return (Object) dispatch(327691, (CoroutineScope2) args[0], (Continuation3) args[1]);
+            return (Object) dispatch(327691, (ScopedDispatcher3) args[0], (Continuation3) args[1]);
         default:
             return super.dispatch(branch, args);
         }

@@ -26,7 +26,7 @@ public final class SelectableListAdapter3 extends RecyclerView.Adapter {
     }
 
     public SelectableListAdapter3(List list, Callback38 listener, String selectedId) {
-        Intrinsics3.checkNotNullParameter(list, StringDecoderRS.unscramble("", (short) (RandomSource4.nextInt() ^ 0x5048), (short) (RandomSource4.nextInt() ^ 0x10)));
+        Preconditions3.checkNotNullParameter(list, StringDecoderRS.unscramble("", (short) (RandomSource4.nextInt() ^ 0x5048), (short) (RandomSource4.nextInt() ^ 0x10)));
         short key = (short) (SeedGenerator2.intSeed() ^ 0x77bf);
         short step = (short) (SeedGenerator2.intSeed() ^ 0x5fdc);
         int[] codes = new int["".length()];
@@ -38,7 +38,7 @@ public final class SelectableListAdapter3 extends RecyclerView.Adapter {
             codes[index] = codec.fromValue(codec.toValue(codePoint) - (index * step ^ key));
             index++;
         }
-        Intrinsics3.checkNotNullParameter(listener, new String(codes, 0, index));
+        Preconditions3.checkNotNullParameter(listener, new String(codes, 0, index));
         items = list;
         this.listener = listener;
         this.selectedId = selectedId;
@@ -85,8 +85,8 @@ public final class SelectableListAdapter3 extends RecyclerView.Adapter {
                         codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) - offset);
                         index++;
                     }
-                    Intrinsics3.checkNotNullParameter(adapter, new String(codes, 0, index));
-                    Intrinsics3.checkNotNullParameter(holder,
+                    Preconditions3.checkNotNullParameter(adapter, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(holder,
                             StringDecoder7.apply("", (short) (SecureRandomSource.nextSeedInt() ^ 0x69f3), (short) (SecureRandomSource.nextSeedInt() ^ 0x5624)));
                     short key2 = (short) (SeedGenerator2.intSeed() ^ 0x2b6c);
                     int[] codes2 = new int["".length()];
@@ -100,7 +100,7 @@ public final class SelectableListAdapter3 extends RecyclerView.Adapter {
                         codes2[index2] = codec.fromValue(value - (table[index2 % table.length] ^ key2 + index2));
                         index2++;
                     }
-                    Intrinsics3.checkNotNullParameter(account, new String(codes2, 0, index2));
+                    Preconditions3.checkNotNullParameter(account, new String(codes2, 0, index2));
                     int previous = adapter.selectedPosition;
                     if (previous >= 0) {
                         adapter.notifyItemChanged(previous);
@@ -126,7 +126,7 @@ public final class SelectableListAdapter3 extends RecyclerView.Adapter {
                         codes[index] = codec.fromValue(key + key + key + index + codec.toValue(codePoint));
                         index++;
                     }
-                    Intrinsics3.checkNotNullParameter(button, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(button, new String(codes, 0, index));
                     short key2 = (short) (KeyMixer.secureNextInt() ^ 0xffff8b58);
                     int[] codes2 = new int["".length()];
                     CodePointReader reader2 = new CodePointReader("");
@@ -137,7 +137,7 @@ public final class SelectableListAdapter3 extends RecyclerView.Adapter {
                         codes2[index2] = codec.fromValue(codec.toValue(codePoint) - (key2 + key2 + key2 + index2));
                         index2++;
                     }
-                    Intrinsics3.checkNotNullParameter(adapter, new String(codes2, 0, index2));
+                    Preconditions3.checkNotNullParameter(adapter, new String(codes2, 0, index2));
                     button.setChecked(checked);
                     adapter.listener.onEvent(adapter.items.get(position), position);
                     break;
@@ -172,7 +172,7 @@ public final class SelectableListAdapter3 extends RecyclerView.Adapter {
                             codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) + offset);
                             index++;
                         }
-                        NullChecks.checkNotNullExpression(chars, new String(codes, 0, index));
+                        Preconditions3.checkNotNull(chars, new String(codes, 0, index));
                         if (chars != null) {
                             int length = chars.length;
                             for (int j = 0; j < length; j++) {
@@ -230,7 +230,7 @@ public final class SelectableListAdapter3 extends RecyclerView.Adapter {
                         codes[index] = codec.fromValue((table[index % table.length] ^ key + key + index) + value);
                         index++;
                     }
-                    Intrinsics3.checkNotNullParameter(holder, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(holder, new String(codes, 0, index));
                     int selectedColor = ColorRes.selected;
                     int normalColor = ColorRes.normal;
                     Account4 account = (Account4) items.get(position);
@@ -261,7 +261,7 @@ public final class SelectableListAdapter3 extends RecyclerView.Adapter {
                     ((TextView) holder.dispatch(1529267)).setContentDescription((String) dispatch(349537, account));
                     SafeClickBinder.bindClick(2053526, (View) holder.dispatch(1660340), new ClickDispatcher14(this, holder, account, position));
                     boolean checked;
-                    if (selectedPosition == -1 && Objects2.objectsEqual(this.selectedId, (String) account.dispatch(218469)) || selectedPosition == position) {
+                    if (selectedPosition == -1 && java.util.Objects.equals(this.selectedId, (String) account.dispatch(218469)) || selectedPosition == position) {
                         checked = true;
                     } else {
                         checked = false;
@@ -287,9 +287,9 @@ public final class SelectableListAdapter3 extends RecyclerView.Adapter {
                         codes[index] = codec.fromValue(key + key + index + codec.toValue(codePoint));
                         index++;
                     }
-                    Intrinsics3.checkNotNullParameter(group, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(group, new String(codes, 0, index));
                     View view = LayoutInflater.from(group.getContext()).inflate(Layouts.accountItem, group, false);
-                    NullChecks.checkNotNullExpression(view, StringDecoder14.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0xd14)));
+                    Preconditions3.checkNotNull(view, StringDecoder14.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0xd14)));
                     result = new ItemViewHolder152(view);
                     break;
                 }

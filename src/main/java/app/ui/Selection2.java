@@ -73,14 +73,10 @@ public final class Selection2 {
                 final Object object = objectArray[0];
                 return this == object
                        || object instanceof Selection2
-                       && Objects2.objectsEqual(this.source,
-                                                (Object) ((Selection2) object).source)
-                       && Objects2.objectsEqual(this.label,
-                                                (Object) ((Selection2) object).label)
-                       && Objects2.objectsEqual(this.items,
-                                                (Object) ((Selection2) object).items)
-                       && Objects2.objectsEqual(this.listener,
-                                                (Object) ((Selection2) object).listener);
+                       && java.util.Objects.equals(this.source, (Object) ((Selection2) object).source)
+                       && java.util.Objects.equals(this.label, (Object) ((Selection2) object).label)
+                       && java.util.Objects.equals(this.items, (Object) ((Selection2) object).items)
+                       && java.util.Objects.equals(this.listener, (Object) ((Selection2) object).listener);
             }
             case 12608: {
                 final NamePair9 source = this.source;

@@ -38,9 +38,9 @@ public final class Selection3 {
                         equal = false;
                     } else {
                         Selection3 selection3 = (Selection3) other;
-                        if (!Objects2.objectsEqual(this.owner, selection3.owner)) {
+                        if (!java.util.Objects.equals(this.owner, selection3.owner)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.items, selection3.items)) {
+                        } else if (!java.util.Objects.equals(this.items, selection3.items)) {
                             equal = false;
                         }
                     }

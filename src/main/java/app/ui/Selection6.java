@@ -41,7 +41,7 @@ public final class Selection6 extends CacheBase2 {
 
     @Override
     public boolean equals(Object o) {
-        return o == this || ((o instanceof Selection6) && SessionConfig23.objectsEqual(this.item, ((Selection6) o).item));
+        return o == this || ((o instanceof Selection6) && java.util.Objects.equals(this.item, ((Selection6) o).item));
     }
 
     @Override

@@ -107,7 +107,7 @@ public class SelectionActivity extends BaseActivity6 implements View.OnClickList
             case 6054: {
                 String s1 = (String) args[0];
                 String s2 = (String) args[1];
-                ResponseData6 responseData6 = (ResponseData6) args[2];
+                ServerRequest responseData6 = (ServerRequest) args[2];
                 ActivityPanel entryHandler = new ActivityPanel();
                 entryHandler.dispatch(1796329, this, s1, s2, responseData6);
                 break;
@@ -121,7 +121,7 @@ public class SelectionActivity extends BaseActivity6 implements View.OnClickList
                 break;
             }
             case 20343: {
-                ResponseData6 responseData62 = (ResponseData6) args[0];
+                ServerRequest responseData62 = (ServerRequest) args[0];
                 dialogHelper.dispatch(2127072, this,
                         (String) stringFormatter.call(2162756, responseData62),
                         (String) stringFormatter.call(1703989, responseData62),
@@ -394,7 +394,7 @@ public class SelectionActivity extends BaseActivity6 implements View.OnClickList
                 return adapter;
             }
             case 1487: {
-                ResponseData6 responseData6 = (ResponseData6) args[0];
+                ServerRequest responseData6 = (ServerRequest) args[0];
                 dataCache.put(VideoRecordTask.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x49fe)),
                         responseData6.dispatch(1921285));
                 dataCache.put(StringDecoder22.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffff9114)), selectedItem);
@@ -407,7 +407,7 @@ public class SelectionActivity extends BaseActivity6 implements View.OnClickList
                 break;
             }
             case 3039: {
-                ResponseData6 responseData6 = (ResponseData6) args[0];
+                ServerRequest responseData6 = (ServerRequest) args[0];
                 String errorValue = (String) responseData6.dispatch(1298384);
                 short s1 = (short) (RandomSource4.nextInt() ^ 0xffffe74d);
                 short s2 = (short) (RandomSource4.nextInt() ^ 0xffffe26a);
@@ -797,7 +797,7 @@ public class SelectionActivity extends BaseActivity6 implements View.OnClickList
     }
 
     @Override
-    public void showErrorDialog(ResponseData6 payload) {
+    public void showErrorDialog(ServerRequest payload) {
         dispatchActions(522801, payload);
     }
 
@@ -887,7 +887,7 @@ public class SelectionActivity extends BaseActivity6 implements View.OnClickList
     }
 
     @Override
-    public void showEntry(String message, String paymentFrom, ResponseData6 payload)
+    public void showEntry(String message, String paymentFrom, ServerRequest payload)
     {
         dispatchActions(1207584, message, paymentFrom, payload);
     }
@@ -990,12 +990,12 @@ public class SelectionActivity extends BaseActivity6 implements View.OnClickList
     }
 
     @Override
-    public void setStartDate(ResponseData6 entry) {
+    public void setStartDate(ServerRequest entry) {
         dispatchActions(394715, entry);
     }
 
     @Override
-    public void setEndDate(ResponseData6 entry) {
+    public void setEndDate(ServerRequest entry) {
         dispatchActions(1007955, entry);
     }
 }

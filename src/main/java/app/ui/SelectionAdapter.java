@@ -52,9 +52,9 @@ public final class SelectionAdapter extends RecyclerView.Adapter {
          codes[length] = mapper.mapChar(mapper.offset(ch) - (key + length));
          length++;
       }
-      ParameterChecks.checkNotNull(profile, new String(codes, 0, length));
-      ParameterChecks.checkNotNull(context, StringDecoder.decodeString("", (short) (RuntimeKeys.getNameLookupKey() ^ 0x5314)));
-      ParameterChecks.checkNotNull(handler, TextDecoder.decodeText("", (short) (SessionKeys.current() ^ 0x706d)));
+      Preconditions3.checkNotNull(profile, new String(codes, 0, length));
+      Preconditions3.checkNotNull(context, StringDecoder.decodeString("", (short) (RuntimeKeys.getNameLookupKey() ^ 0x5314)));
+      Preconditions3.checkNotNull(handler, TextDecoder.decodeText("", (short) (SessionKeys.current() ^ 0x706d)));
       this.profile = profile;
       this.context = context;
       this.handler = handler;
@@ -88,7 +88,7 @@ public final class SelectionAdapter extends RecyclerView.Adapter {
          case 27: {
             RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) args[0];
             int position = (Integer) args[1];
-            ParameterChecks.checkNotNull(holder, LabelDecoder.decodeLabel("", (short) (BuildKeys.current() ^ 0xffffa9a4)));
+            Preconditions3.checkNotNull(holder, LabelDecoder.decodeLabel("", (short) (BuildKeys.current() ^ 0xffffa9a4)));
             int detailCount = ((List) this.profile.dispatch(546151)).size();
             boolean checked = true;
             int lastDetailPosition = detailCount - 1;
@@ -179,7 +179,7 @@ public final class SelectionAdapter extends RecyclerView.Adapter {
          case 29: {
             ViewGroup parent = (ViewGroup) args[0];
             int viewType = (Integer) args[1];
-            ParameterChecks.checkNotNull(parent,
+            Preconditions3.checkNotNull(parent,
                   DualKeyDecoder.decodeDual("", (short) (BuildKeys.current() ^ 0xffffb5a4),
                   (short) (BuildKeys.current() ^ 0xffffc0a2)));
             if (((List) this.profile.dispatch(917533)).size() == 0) {
@@ -206,7 +206,7 @@ public final class SelectionAdapter extends RecyclerView.Adapter {
                codes[length] = mapper.mapChar(key + key + length + mapper.offset(ch));
                length++;
             }
-            ValueChecks.checkNotNull(result, new String(codes, 0, length));
+            Preconditions3.checkNotNull(result, new String(codes, 0, length));
             break;
          }
          default:

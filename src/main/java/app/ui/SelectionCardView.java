@@ -51,7 +51,7 @@ public class SelectionCardView extends FrameLayout {
                 headerText.setText((String) objArr[0]);
                 return null;
             case 3: {
-                ParcelablePayload3 payload = (ParcelablePayload3) objArr[0];
+                BannerNavigator payload = (BannerNavigator) objArr[0];
                 Activity activity = (Activity) objArr[1];
                 boolean errorState = ((Boolean) objArr[2]).booleanValue();
                 findViewById(ViewIds25.llOfferContent).setVisibility(0);
@@ -89,7 +89,7 @@ public class SelectionCardView extends FrameLayout {
                 this.footerButton.setContentDescription(label);
                 int shownCount = 0;
                 for (int index = 0; index < list.size(); index++) {
-                    ParcelablePayload3 item = (ParcelablePayload3) list.get(index);
+                    BannerNavigator item = (BannerNavigator) list.get(index);
                     String itemCode = (String) ((ItemInfo) item.dispatch(524305)).dispatch(655383);
                     short keyA = (short) (KeySeed.value() ^ 0xffffc7e6);
                     short keyB = (short) (KeySeed.value() ^ 0xffff9bdf);
@@ -149,7 +149,7 @@ public class SelectionCardView extends FrameLayout {
             }
             case 5: {
                 String label = (String) objArr[0];
-                ParcelablePayload3 payload = (ParcelablePayload3) objArr[1];
+                BannerNavigator payload = (BannerNavigator) objArr[1];
                 List list = (List) objArr[2];
                 short keyA = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbf07);
                 short keyB = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb9f4);
@@ -240,7 +240,7 @@ public class SelectionCardView extends FrameLayout {
                 this.badgePanel.setVisibility(0);
                 return null;
             case 7: {
-                ParcelablePayload3 payload = (ParcelablePayload3) objArr[0];
+                BannerNavigator payload = (BannerNavigator) objArr[0];
                 this.actionButton.setText((String) payload.dispatch(152929));
                 AccessibleTextView accessibleTextView = this.actionButton;
                 accessibleTextView.setContentDescription(getContext().getString(StringIds8.ddaButton, (String) payload.dispatch(1135999)));
@@ -249,7 +249,7 @@ public class SelectionCardView extends FrameLayout {
                 return null;
             }
             case 15: {
-                ParcelablePayload3 payload = (ParcelablePayload3) objArr[0];
+                BannerNavigator payload = (BannerNavigator) objArr[0];
                 View view = (View) objArr[1];
                 this.callback.dispatch(1641499, payload);
                 return null;
@@ -262,7 +262,7 @@ public class SelectionCardView extends FrameLayout {
     public static Object getViewField(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 8:
-                ((SelectionCardView) objArr[0]).updateView(305859, (ParcelablePayload3) objArr[1], (View) objArr[2]);
+                ((SelectionCardView) objArr[0]).updateView(305859, (BannerNavigator) objArr[1], (View) objArr[2]);
                 return null;
             case 9:
                 return ((SelectionCardView) objArr[0]).secondaryPanel;
@@ -287,7 +287,7 @@ public class SelectionCardView extends FrameLayout {
         updateView(87390, new Object[0]);
     }
 
-    public void bindAction(ParcelablePayload3 payload) {
+    public void bindAction(BannerNavigator payload) {
         updateView(1223383, payload);
     }
 
@@ -295,11 +295,11 @@ public class SelectionCardView extends FrameLayout {
         updateView(2140910, str);
     }
 
-    public void bindHeader(ParcelablePayload3 bag, Activity activity, boolean errorState) {
+    public void bindHeader(BannerNavigator bag, Activity activity, boolean errorState) {
         updateView(87387, bag, activity, errorState);
     }
 
-    public void showDetailedOptions(String label, ParcelablePayload3 bag, List options) {
+    public void showDetailedOptions(String label, BannerNavigator bag, List options) {
         updateView(305849, label, bag, options);
     }
 

@@ -365,7 +365,7 @@ public class SelectionFragment extends ScreenFragment9 implements Dispatcher561 
                 this.searchField = (InputFieldView) this.rootView.findViewById(ViewIds25.postcodeTxt);
                 this.clearIcon = (ImageView) this.rootView.findViewById(ViewIds25.postcodeCancel);
                 this.confirmButton = (Button) this.rootView.findViewById(ViewIds25.btnFindAddress);
-                this.model = (ItemSource6) ((CachedFragment) this).pageCache.get(ApiCheck.decodeString("", (short) (SeedTable.initCount() ^ 0xffffa1c6)));
+                this.model = (ItemSource6) ((ArgumentMap) this).pageCache.get(ApiCheck.decodeString("", (short) (SeedTable.initCount() ^ 0xffffa1c6)));
                 this.footerText = (TextView) this.rootView.findViewById(ViewIds25.infoTextId);
                 this.inputField = this.searchField.getEditText();
 

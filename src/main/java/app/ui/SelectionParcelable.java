@@ -137,22 +137,22 @@ public final class SelectionParcelable implements Parcelable {
                     return false;
                 }
                 SelectionParcelable selectionParcelable = (SelectionParcelable) equals;
-                if (!SessionConfig23.objectsEqual(title, selectionParcelable.title)) {
+                if (!java.util.Objects.equals(title, selectionParcelable.title)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(subtitle, selectionParcelable.subtitle)) {
+                if (!java.util.Objects.equals(subtitle, selectionParcelable.subtitle)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(icon, selectionParcelable.icon)) {
+                if (!java.util.Objects.equals(icon, selectionParcelable.icon)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(description, selectionParcelable.description)) {
+                if (!java.util.Objects.equals(description, selectionParcelable.description)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(url, selectionParcelable.url)) {
+                if (!java.util.Objects.equals(url, selectionParcelable.url)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(label, selectionParcelable.label)) {
+                if (!java.util.Objects.equals(label, selectionParcelable.label)) {
                     return false;
                 }
                 return true;

@@ -62,7 +62,7 @@ public final class SelectionProxyHandler implements InvocationHandler {
         String methodName = method.getName();
         Class returnType = method.getReturnType();
 
-        if (SessionConfig23.objectsEqual(methodName, VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 1842))) && SessionConfig23.objectsEqual(Boolean.TYPE, returnType)) {
+        if (java.util.Objects.equals(methodName, VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 1842))) && java.util.Objects.equals(Boolean.TYPE, returnType)) {
             return true;
         }
 
@@ -79,7 +79,7 @@ public final class SelectionProxyHandler implements InvocationHandler {
             chars[index] = mapper.mapChar((table[index % table.length] ^ key + key + index) + offset);
             index++;
         }
-        if (SessionConfig23.objectsEqual(methodName, new String(chars, 0, index)) && SessionConfig23.objectsEqual(Void.TYPE, returnType)) {
+        if (java.util.Objects.equals(methodName, new String(chars, 0, index)) && java.util.Objects.equals(Void.TYPE, returnType)) {
             this.selectionMade = true;
             return null;
         }
@@ -94,7 +94,7 @@ public final class SelectionProxyHandler implements InvocationHandler {
             chars2[index2] = mapper2.mapChar((key2 ^ index2) + mapper2.offset(ch));
             index2++;
         }
-        if (SessionConfig23.objectsEqual(methodName, new String(chars2, 0, index2)) && newArgs.length == 0) {
+        if (java.util.Objects.equals(methodName, new String(chars2, 0, index2)) && newArgs.length == 0) {
             return this.options;
         }
 
@@ -108,7 +108,7 @@ public final class SelectionProxyHandler implements InvocationHandler {
             chars3[index3] = mapper3.mapChar(key3 + key3 + index3 + mapper3.offset(ch));
             index3++;
         }
-        boolean isSelectMethod = SessionConfig23.objectsEqual(methodName, new String(chars3, 0, index3));
+        boolean isSelectMethod = java.util.Objects.equals(methodName, new String(chars3, 0, index3));
         String stringTypeName = ActionClickListener162.decryptString("", (short) (SeedTable.initCount() ^ 0xffff9a16));
         matchSelect:
         {
@@ -127,11 +127,11 @@ public final class SelectionProxyHandler implements InvocationHandler {
                     chars4[index4] = mapper4.mapChar((table2[index4 % table2.length] ^ key4 + key4 + index4 * key5) + offset2);
                     index4++;
                 }
-                if (!SessionConfig23.objectsEqual(methodName, new String(chars4, 0, index4))) {
+                if (!java.util.Objects.equals(methodName, new String(chars4, 0, index4))) {
                     break matchSelect;
                 }
             }
-            if (SessionConfig23.objectsEqual(String.class, returnType) && newArgs.length == 1) {
+            if (java.util.Objects.equals(String.class, returnType) && newArgs.length == 1) {
                 Object singleArg = newArgs[0];
                 if (singleArg instanceof List) {
                     short key6 = (short) (SeedTable.initCount() ^ 0xffffaba2);
@@ -182,7 +182,7 @@ public final class SelectionProxyHandler implements InvocationHandler {
             chars6[index6] = mapper6.mapChar(key8 + index6 + mapper6.offset(ch) + key9);
             index6++;
         }
-        if (!SessionConfig23.objectsEqual(methodName, new String(chars6, 0, index6)) && !SessionConfig23.objectsEqual(methodName, StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd84e), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc6a3))) || newArgs.length != 1) {
+        if (!java.util.Objects.equals(methodName, new String(chars6, 0, index6)) && !java.util.Objects.equals(methodName, StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd84e), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc6a3))) || newArgs.length != 1) {
             // Any other call is forwarded to this handler itself.
             return method.invoke(this, Arrays.copyOf(newArgs, newArgs.length));
         }

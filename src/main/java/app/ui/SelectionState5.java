@@ -69,7 +69,7 @@ public final class SelectionState5 {
                 SelectionState5 other = (SelectionState5) args[0];
                 if (enabled != other.enabled)
                     return false;
-                if (!Objects2.objectsEqual(label, other.label))
+                if (!java.util.Objects.equals(label, other.label))
                     return false;
                 if (visible != other.visible)
                     return false;

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Single-argument function applied to a {@link SemanticsPropertyReceiver}.
  */
 
-public final class SemanticsBlock extends ArityFunction3 implements UnaryAction {
+public final class SemanticsBlock extends LambdaBase implements UnaryAction {
     public SemanticsBlock() {
         super(
                 1);

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Marks a semantics node as invisible to accessibility services.
-public final class SemanticsInvisible extends ArityFunction3 implements UnaryAction {
+public final class SemanticsInvisible extends LambdaBase implements UnaryAction {
 
     public static final SemanticsInvisible INSTANCE = new SemanticsInvisible();
 

@@ -16,7 +16,7 @@ public final class SemanticsLambda2 extends LambdaBase implements UnaryAction {
         switch (reduced) {
             case 1:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) args[0];
-                NullChecks.checkNotNullParameter(receiver, VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFF9956)));
+                Preconditions3.checkNotNullParameter(receiver, VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFF9956)));
                 result = null;
                 break;
             case 13106:

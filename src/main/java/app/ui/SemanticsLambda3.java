@@ -22,7 +22,7 @@ public final class SemanticsLambda3 extends LambdaBase implements UnaryAction {
     switch (caseKey) {
       case 1 : {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) args[0];
-        Checks.checkNotNull(receiver, LabelDecoder.decode("", (short) (KeyOffset.value() ^ 0xffffe899)));
+        Preconditions3.checkNotNull(receiver, LabelDecoder.decode("", (short) (KeyOffset.value() ^ 0xffffe899)));
         TextEntry4 entry = source;
         String description = (String) entry.dispatch(174770);
         if (description != null) {

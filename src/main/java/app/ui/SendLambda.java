@@ -21,7 +21,7 @@ public final class SendLambda extends ArityFunction
     Object obj1;
     switch (key) {
       case 1:
-        obj1 = ((SendLambda) create((CoroutineScope2) args[0], (Continuation3) args[1])).invokeSuspend(DefaultLabel.INSTANCE);
+        obj1 = ((SendLambda) create((ScopedDispatcher3) args[0], (Continuation3) args[1])).invokeSuspend(DefaultLabel.INSTANCE);
         break;
       case 2: {
         Continuation3 continuation = (Continuation3) args[1];
@@ -46,7 +46,7 @@ public final class SendLambda extends ArityFunction
         break;
       }
       case 13107:
-        obj1 = dispatch(65539, (CoroutineScope2) args[0], (Continuation3) args[1]);
+        obj1 = dispatch(65539, (ScopedDispatcher3) args[0], (Continuation3) args[1]);
         break;
 
       default:

@@ -18,7 +18,7 @@ public final class SerializableThrowable implements Serializable {
                     return false;
                 }
                 SerializableThrowable that = (SerializableThrowable) other;
-                return SessionConfig23.objectsEqual(cause, that.cause);
+                return java.util.Objects.equals(cause, that.cause);
             }
             case 12608: {
                 return cause.hashCode();

@@ -4,7 +4,7 @@ import kotlin.reflect.KClass;
 
 import kotlinx.serialization.PolymorphicSerializer;
 
-public final class SerializerFactory extends ArityFunction3 implements Function0 {
+public final class SerializerFactory extends LambdaBase implements Function0 {
    public final PolymorphicSerializer serializer;
 
    private Object handle(int op, Object... args) {

@@ -56,7 +56,7 @@ public abstract class SerializerRegistry {
                     nameMessage[nameLength] = codec.fromOffset(codec.toOffset(codePoint) - (nameKey ^ nameLength));
                     nameLength++;
                 }
-                NullChecks.checkParameter(primitiveName, new String(nameMessage, 0, nameLength));
+                Preconditions3.checkParameter(primitiveName, new String(nameMessage, 0, nameLength));
                 // Decodes the message for the kind check.
                 short kindBase = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa918);
                 short kindStep = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb6c2);
@@ -69,7 +69,7 @@ public abstract class SerializerRegistry {
                     kindMessage[kindLength] = codec.fromOffset((kindLength * kindStep ^ kindBase) + codec.toOffset(codePoint));
                     kindLength++;
                 }
-                NullChecks.checkParameter(kind, new String(kindMessage, 0, kindLength));
+                Preconditions3.checkParameter(kind, new String(kindMessage, 0, kindLength));
                 resolve(830153, primitiveName);
                 value = new NamedType(primitiveName, kind);
                 break;
@@ -86,7 +86,7 @@ public abstract class SerializerRegistry {
                     message[length] = codec.fromOffset(codec.toOffset(codePoint) - (key + length));
                     length++;
                 }
-                NullChecks.checkParameter(type, new String(message, 0, length));
+                Preconditions3.checkParameter(type, new String(message, 0, length));
                 value = (ValueSerializer) serializers.get(type);
                 break;
             }

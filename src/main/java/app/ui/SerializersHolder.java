@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SerializersHolder extends ArityFunction3 implements Action6 {
+public final class SerializersHolder extends LambdaBase implements Action6 {
 
     public final ClassDescriptor descriptor;
 
@@ -12,14 +12,14 @@ public final class SerializersHolder extends ArityFunction3 implements Action6 {
             case 1:
                 GenericSerializer serializer = (GenericSerializer) ClassDescriptor.dispatchStatic(1987995, this.descriptor);
                 if (serializer != null) {
-                    RemoteCallback3[] childSerializers = serializer.childSerializers();
+                    ActivityHost21[] childSerializers = serializer.childSerializers();
                     obj = childSerializers == null ? ProviderFactory9.providers : childSerializers;
                 } else {
                     obj = ProviderFactory9.providers;
                 }
                 return obj;
             case 13105:
-                return (RemoteCallback3[]) dispatch(633535);
+                return (ActivityHost21[]) dispatch(633535);
             default:
                 return super.dispatch(i1, objArr);
         }

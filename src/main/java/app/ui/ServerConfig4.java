@@ -197,44 +197,44 @@ public final class ServerConfig4 {
                 }
                 ServerConfig4 other = (ServerConfig4) obj;
 
-                if (!Objects2.objectsEqual(this.firstStateHandler, other.firstStateHandler)) {
+                if (!java.util.Objects.equals(this.firstStateHandler, other.firstStateHandler)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.firstCallStateHandler, other.firstCallStateHandler)) {
+                if (!java.util.Objects.equals(this.firstCallStateHandler, other.firstCallStateHandler)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.firstErrorHandler, other.firstErrorHandler)) {
+                if (!java.util.Objects.equals(this.firstErrorHandler, other.firstErrorHandler)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.secondStateHandler, other.secondStateHandler)) {
+                if (!java.util.Objects.equals(this.secondStateHandler, other.secondStateHandler)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.secondCallStateHandler, other.secondCallStateHandler)) {
+                if (!java.util.Objects.equals(this.secondCallStateHandler, other.secondCallStateHandler)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.firstInfoHandler, other.firstInfoHandler)) {
+                if (!java.util.Objects.equals(this.firstInfoHandler, other.firstInfoHandler)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.secondInfoHandler, other.secondInfoHandler)) {
+                if (!java.util.Objects.equals(this.secondInfoHandler, other.secondInfoHandler)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.thirdInfoHandler, other.thirdInfoHandler)) {
+                if (!java.util.Objects.equals(this.thirdInfoHandler, other.thirdInfoHandler)) {
                     return false;
                 }
-                if (Objects2.objectsEqual(this.thirdStateHandler, other.thirdStateHandler)) {
-                    if (!Objects2.objectsEqual(this.secondErrorHandler, other.secondErrorHandler)) {
+                if (java.util.Objects.equals(this.thirdStateHandler, other.thirdStateHandler)) {
+                    if (!java.util.Objects.equals(this.secondErrorHandler, other.secondErrorHandler)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.fourthStateHandler, other.fourthStateHandler)) {
+                    if (!java.util.Objects.equals(this.fourthStateHandler, other.fourthStateHandler)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.fourthInfoHandler, other.fourthInfoHandler)) {
+                    if (!java.util.Objects.equals(this.fourthInfoHandler, other.fourthInfoHandler)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.firstEventHandler, other.firstEventHandler)) {
+                    if (!java.util.Objects.equals(this.firstEventHandler, other.firstEventHandler)) {
                         return false;
                     }
-                    if (Objects2.objectsEqual(this.secondEventHandler, other.secondEventHandler)) {
+                    if (java.util.Objects.equals(this.secondEventHandler, other.secondEventHandler)) {
                         return true;
                     }
                     return false;

@@ -155,15 +155,15 @@ public final class ServerEntry extends MessageBuilder5 {
                         same = false;
                     } else {
                         ServerEntry serverEntry = (ServerEntry) other;
-                        if (!SessionConfig23.objectsEqual(this.name, serverEntry.name)) {
+                        if (!java.util.Objects.equals(this.name, serverEntry.name)) {
                             same = false;
-                        } else if (!SessionConfig23.objectsEqual(this.label, serverEntry.label)) {
+                        } else if (!java.util.Objects.equals(this.label, serverEntry.label)) {
                             same = false;
-                        } else if (!SessionConfig23.objectsEqual(this.url, serverEntry.url)) {
+                        } else if (!java.util.Objects.equals(this.url, serverEntry.url)) {
                             same = false;
-                        } else if (!SessionConfig23.objectsEqual(this.user, serverEntry.user)) {
+                        } else if (!java.util.Objects.equals(this.user, serverEntry.user)) {
                             same = false;
-                        } else if (!SessionConfig23.objectsEqual(this.token, serverEntry.token)) {
+                        } else if (!java.util.Objects.equals(this.token, serverEntry.token)) {
                             same = false;
                         }
                     }

@@ -47,7 +47,7 @@ public final class ServiceBinder implements Dispatchable {
             chars[length] = mapper.mapChar((table[length % table.length] ^ key + key + length * step) + offset);
             length++;
         }
-        NullChecks.checkNotNull(listMerger5, new String(chars, 0, length));
+        Preconditions3.checkNotNull(listMerger5, new String(chars, 0, length));
         return listMerger5;
     }
 
@@ -55,13 +55,13 @@ public final class ServiceBinder implements Dispatchable {
     public Object dispatch(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 7730:
-                return bind((String) args[0], (StateSink) args[1]);
+                return bind((String) args[0], (Callback36) args[1]);
             default:
                 return null;
         }
     }
 
-    private Object bind(String name, StateSink sink) {
+    private Object bind(String name, Callback36 sink) {
         short key = (short) (RandomSource.cachedInt() ^ 0xffff9b85);
         short step = (short) (RandomSource.cachedInt() ^ 0xffff9bb3);
         int[] chars = new int["".length()];

@@ -50,7 +50,7 @@ public final class ServiceBinder14 implements Dispatchable133 {
         this.settings = settings;
     }
 
-    public ServiceBinder14(ProfileController profileController, ListMerger5 listMerger5, SessionUrls sessionUrls, int i7, DefaultArgsMarker defaultArgsMarker) {
+    public ServiceBinder14(ProfileController profileController, ListMerger5 listMerger5, SessionUrls sessionUrls, int i7, ConstructorMarker defaultArgsMarker) {
         ListMerger5 preferenceBridgeGetSharedInstance;
         ProfileController profileController2;
         SessionUrls sessionUrls2;

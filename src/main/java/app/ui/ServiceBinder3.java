@@ -85,7 +85,7 @@ public final class ServiceBinder3 implements Destroyable17 {
         this.client = client;
     }
 
-    public ServiceBinder3(ClientHandle client, int mask, DefaultArgsMarker ignored) {
+    public ServiceBinder3(ClientHandle client, int mask, ConstructorMarker ignored) {
         this(resolveClient(client, mask));
     }
 

@@ -96,7 +96,7 @@ public final class ServiceBinder6 implements Dispatchable623 {
             codes[index] = codec.fromValue(codec.toValue(point) - (key + index) - offset);
             index++;
          }
-         ValueChecks.checkNotNullValue(service, new String(codes, 0, index));
+         Preconditions3.checkNotNull(service, new String(codes, 0, index));
       }
 
       if ((defaults & 2) != 0) {
@@ -116,7 +116,7 @@ public final class ServiceBinder6 implements Dispatchable623 {
             codes[index] = codec.fromValue(key + index + codec.toValue(point) - offset);
             index++;
          }
-         ValueChecks.checkNotNullValue(settings, new String(codes, 0, index));
+         Preconditions3.checkNotNull(settings, new String(codes, 0, index));
       }
 
       this(service, config, settings);

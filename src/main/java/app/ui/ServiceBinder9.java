@@ -21,7 +21,7 @@ public final class ServiceBinder9 implements ChaosCoreService {
             codes[n] = codec.encode(codec.decode(cp) - (shift + n));
             n++;
         }
-        ParamChecks.checkParameter(store3, new String(codes, 0, n));
+        Preconditions3.checkParameter(store3, new String(codes, 0, n));
         this.store = store3;
     }
 
@@ -33,7 +33,7 @@ public final class ServiceBinder9 implements ChaosCoreService {
     private static SettingsStore resolveStore(SettingsStore settingsStore, int i) {
         if ((i & 1) != 0) {
             settingsStore = (SettingsStore) EngineFactory2.getInstance3(873842);
-            ValueChecks.checkValue(settingsStore,
+            Preconditions3.checkNotNull(settingsStore,
                     MessageDecoder.decode("", (short) (XorProvider.value() ^ 0x607f)));
         }
         return settingsStore;
@@ -54,7 +54,7 @@ public final class ServiceBinder9 implements ChaosCoreService {
                         codes[n] = codec.encode((shift ^ n) + codec.decode(cp));
                         n++;
                     }
-                    ParamChecks.checkParameter(splashView, new String(codes, 0, n));
+                    Preconditions3.checkParameter(splashView, new String(codes, 0, n));
                     SettingsStore settingsStore = store;
                     BaseBuilder baseBuilder = (BaseBuilder) RequestFactory.staticDispatch(1288916);
                     ResultChecks.checkResult(baseBuilder,

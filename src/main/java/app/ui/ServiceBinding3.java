@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ServiceBinding3 implements ResultSink4 {
+public final class ServiceBinding3 implements Dispatcher350 {
     public final AuthResultHandler9 transport;
     public final String sessionId;
     public final String channel;

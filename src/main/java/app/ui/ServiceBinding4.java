@@ -22,7 +22,7 @@ public final class ServiceBinding4 {
             iArr[i] = select.mapChar(select.offset(nextChar) - (s + i) + s1);
             i++;
         }
-        NullChecks.checkNotNull(dispatcher71, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(dispatcher71, new String(iArr, 0, i));
         short s2 = (short) (ShiftSeed.get() ^ 0x138b);
         int[] iArr1 = new int["".length()];
         CharCursor charCursor1 = new CharCursor("");
@@ -33,12 +33,12 @@ public final class ServiceBinding4 {
             iArr1[i1] = select.mapChar(s2 + i1 + select.offset(nextChar));
             i1++;
         }
-        NullChecks.checkNotNull(fileHelper2, new String(iArr1, 0, i1));
+        Preconditions3.checkNotNull(fileHelper2, new String(iArr1, 0, i1));
         this.service = dispatcher71;
         this.callback = fileHelper2;
     }
 
-    public ServiceBinding4(Dispatcher71 dispatcher71, FileHelper2 fileHelper2, int i, DefaultArgsMarker defaultArgsMarker) {
+    public ServiceBinding4(Dispatcher71 dispatcher71, FileHelper2 fileHelper2, int i, ConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? defaultService() : dispatcher71, fileHelper2);
     }
 
@@ -67,8 +67,8 @@ public final class ServiceBinding4 {
                     iArr[i1] = select.mapChar((i1 * s1 ^ s) + select.offset(nextChar));
                     i1++;
                 }
-                NullChecks.checkNotNull(stringPair38, new String(iArr, 0, i1));
-                NullChecks.checkNotNull(callback12, AbstractTransitionActivity.decodeString("", (short) (MaskSeed.get() ^ 0xffff94ed)));
+                Preconditions3.checkNotNull(stringPair38, new String(iArr, 0, i1));
+                Preconditions3.checkNotNull(callback12, AbstractTransitionActivity.decodeString("", (short) (MaskSeed.get() ^ 0xffff94ed)));
                 if ((Boolean) ((SettingsSnapshot) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).dispatch(677231)).dispatch(305849)) {
                     String str = (String) stringPair38.dispatch(1441838);
                     switch (str.hashCode()) {

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import retrofit2.RequestFactory;
 import retrofit2.Retrofit;
 
-public final class ServiceCallAdapter implements ResultSink4 {
+public final class ServiceCallAdapter implements Dispatcher350 {
    public final PinInputView2 client;
 
    public ServiceCallAdapter(PinInputView2 client) {

@@ -18,7 +18,7 @@ public final class ServiceClient implements Dispatchable327 {
     private static ProfileController defaultSource(ProfileController profileController, int i) {
         if ((i & 1) != 0) {
             profileController = (ProfileController) ServiceLocator28.resolve(873842);
-            NullChecks.checkNotNullExpressionValue(profileController, TextUnpacker.unpack("", (short) (KeySource.current() ^ 0x5b9e)));
+            Preconditions3.checkNotNull(profileController, TextUnpacker.unpack("", (short) (KeySource.current() ^ 0x5b9e)));
         }
         return profileController;
     }

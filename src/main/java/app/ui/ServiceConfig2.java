@@ -100,13 +100,13 @@ public final class ServiceConfig2 {
                     n3++;
                 }
                 String third = new String(chars3, 0, n3);
-                state.dispatch(1594274, new DialogHandle(first, second, third, null, 8, null), new DelegatingSink4(this, callback, func));
+                state.dispatch(1594274, new Disposable10(first, second, third, null, 8, null), new DelegatingSink4(this, callback, func));
                 return null;
             case 2:
                 Callback12 callback2 = (Callback12) objArr[0];
                 Invokable3 func2 = (Invokable3) objArr[1];
                 ItemOwner3 owner = (ItemOwner3) this.options.dispatch(1507375);
-                DialogHandle dialog = owner != null ? (DialogHandle) owner.dispatch(786457, StringDecoder9.decode("", (short) (RandomSource.nextValue() ^ 0xffffac06), (short) (RandomSource.nextValue() ^ 0xffffd9bb))) : null;
+                Disposable10 dialog = owner != null ? (Disposable10) owner.dispatch(786457, StringDecoder9.decode("", (short) (RandomSource.nextValue() ^ 0xffffac06), (short) (RandomSource.nextValue() ^ 0xffffd9bb))) : null;
                 if (dialog == null) {
                     return null;
                 }

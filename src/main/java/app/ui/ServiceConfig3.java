@@ -20,7 +20,7 @@ public final class ServiceConfig3 {
             callbackChars[callbackLength] = mapper.fromCode(code - (keys[callbackLength % keys.length] ^ callbackLength * callbackKey2 + callbackKey1));
             callbackLength++;
         }
-        ParamChecks.checkParameter(callback, new String(callbackChars, 0, callbackLength));
+        Preconditions3.checkParameter(callback, new String(callbackChars, 0, callbackLength));
         short themeKey1 = (short) (RandomSource4.nextInt() ^ 0xffffccf9);
         short themeKey2 = (short) (RandomSource4.nextInt() ^ 0xffff86fd);
         int[] themeChars = new int["".length()];
@@ -32,8 +32,8 @@ public final class ServiceConfig3 {
             themeChars[themeLength] = mapper.fromCode(themeKey1 + themeLength + mapper.toCode(codePoint) + themeKey2);
             themeLength++;
         }
-        ParamChecks.checkParameter(theme, new String(themeChars, 0, themeLength));
-        ParamChecks.checkParameter(options, TextCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0x7de5), (short) (MersenneRandom.nextInt() ^ 0x4bee)));
+        Preconditions3.checkParameter(theme, new String(themeChars, 0, themeLength));
+        Preconditions3.checkParameter(options, TextCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0x7de5), (short) (MersenneRandom.nextInt() ^ 0x4bee)));
 
         this.label = label;
         this.callback = callback;
@@ -41,7 +41,7 @@ public final class ServiceConfig3 {
         this.options = options;
     }
 
-    public ServiceConfig3(String label, Invokable3 callback, Theme theme, AppMode options, int mask, DefaultArgsMarker marker) {
+    public ServiceConfig3(String label, Invokable3 callback, Theme theme, AppMode options, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? null : label,
                 (mask & 2) != 0 ? UnitProvider.INSTANCE : callback,
                 (mask & 4) != 0 ? Theme.DEFAULT : theme,
@@ -58,7 +58,7 @@ public final class ServiceConfig3 {
                 Invokable3 callback = (Invokable3) os[1];
                 Theme theme = (Theme) os[2];
                 AppMode options = (AppMode) os[3];
-                ParamChecks.checkParameter(callback, StringUnmasker.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9856), (short) (RandomSource.cachedInt() ^ 0xfffff615)));
+                Preconditions3.checkParameter(callback, StringUnmasker.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9856), (short) (RandomSource.cachedInt() ^ 0xfffff615)));
                 short themeKey1 = (short) (RandomSource4.nextInt() ^ 0xffffc771);
                 short themeKey2 = (short) (RandomSource4.nextInt() ^ 0xfffffa76);
                 int[] themeChars = new int["".length()];
@@ -70,8 +70,8 @@ public final class ServiceConfig3 {
                     themeChars[themeLength] = mapper.fromCode(themeKey1 + themeLength + mapper.toCode(codePoint) - themeKey2);
                     themeLength++;
                 }
-                ParamChecks.checkParameter(theme, new String(themeChars, 0, themeLength));
-                ParamChecks.checkParameter(options, CharShifter.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8fcc)));
+                Preconditions3.checkParameter(theme, new String(themeChars, 0, themeLength));
+                Preconditions3.checkParameter(options, CharShifter.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8fcc)));
                 return new ServiceConfig3(label, callback, theme, options);
             }
 
@@ -95,9 +95,9 @@ public final class ServiceConfig3 {
                         result = false;
                     else {
                         ServiceConfig3 other = (ServiceConfig3) that;
-                        if (!SessionConfig23.objectsEqual(label, other.label))
+                        if (!java.util.Objects.equals(label, other.label))
                             result = false;
-                        else if (!SessionConfig23.objectsEqual(callback, other.callback))
+                        else if (!java.util.Objects.equals(callback, other.callback))
                             result = false;
                         else if (theme != other.theme)
                             result = false;

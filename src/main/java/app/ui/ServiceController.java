@@ -35,7 +35,7 @@ public final class ServiceController implements Dispatchable690 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3658:
                 String path = (String) args[0];
-                StateSink callback = (StateSink) args[1];
+                Callback36 callback = (Callback36) args[1];
                 Preconditions3.checkNotNull(path, StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0xb09), (short) (RuntimeKeys.getCachedHash() ^ 0x4d83)));
                 Preconditions3.checkNotNull(callback, FragmentNavigator3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff68c), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc769)));
                 SessionUrls urls = this.cache;

@@ -74,12 +74,12 @@ public final class ServiceEndpoint
 					return Boolean.FALSE;
 				else {
 					final ServiceEndpoint other = (ServiceEndpoint) o;
-					if (!Objects2.objectsEqual( name, other.name ))
+					if (!java.util.Objects.equals(name, other.name))
 						return Boolean.FALSE;
-					else if (!Objects2.objectsEqual( value, other.value ))
+					else if (!java.util.Objects.equals(value, other.value))
 						return Boolean.FALSE;
 					else
-						return Objects2.objectsEqual( label, other.label ) ? Boolean.TRUE : Boolean.FALSE;
+						return java.util.Objects.equals(label, other.label) ? Boolean.TRUE : Boolean.FALSE;
 				}
 			}
 		case 12608:

@@ -23,7 +23,7 @@ public final class ServiceFactory {
     public ServiceFactory() {
     }
 
-    public ServiceFactory(DefaultArgsMarker defaultArgsMarker) {
+    public ServiceFactory(ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

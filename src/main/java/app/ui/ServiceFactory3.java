@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ServiceFactory3 implements Provider7
+public final class ServiceFactory3 implements Dispatcher96
 {
     public static Object getInstance(int methodId, Object ... args)
     {

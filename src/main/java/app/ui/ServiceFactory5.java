@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ServiceFactory5 extends ArityFunction3 implements Action6 {
+public final class ServiceFactory5 extends LambdaBase implements Action6 {
     public final ServiceConfig config;
 
     public ServiceFactory5(ServiceConfig serviceConfig) {

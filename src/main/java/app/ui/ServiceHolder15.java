@@ -9,7 +9,7 @@ public final class ServiceHolder15 {
     public ServiceHolder15() {
     }
 
-    public ServiceHolder15(DefaultArgsMarker defaultArgsMarker) {
+    public ServiceHolder15(ConstructorMarker defaultArgsMarker) {
         this();
     }
 
@@ -43,7 +43,7 @@ public final class ServiceHolder15 {
                         itemController2 = (ItemController2)instance;
                     } else {
                         Object instance = ((ServiceRegistry7)ServiceLocator12.lazyInstance(1135994)).dispatch(699075, clazz);
-                        Logger20.failIfNull(1856912, instance, ApiCheck.decodeString("", (short)(SeedGenerator2.intSeed() ^ 0x1FBE)));
+                        Preconditions3.dispatchStatic(1856912, instance, ApiCheck.decodeString("", (short)(SeedGenerator2.intSeed() ^ 0x1FBE)));
                         itemController2 = (ItemController2)instance;
                     }
                 }

@@ -23,9 +23,9 @@ public final class ServiceHolder4 extends BaseTask15 {
                 flagToName[i] = charMapper.mapChar(charMapper.offset(code) - (s + i));
                 i++;
             }
-            ValueChecks.checkNotNullValue(controller, new String(flagToName, 0, i));
+            Preconditions3.checkNotNull(controller, new String(flagToName, 0, i));
             Object dispatch = instance.dispatch(1245227, RequestBuilder41.class, new RequestBuilder41(controller));
-            ValueChecks.checkNotNullValue(dispatch, StringDecoder22.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffc4a3)));
+            Preconditions3.checkNotNull(dispatch, StringDecoder22.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffc4a3)));
             return (Dispatchable220) dispatch;
         }
         return service;
@@ -41,7 +41,7 @@ public final class ServiceHolder4 extends BaseTask15 {
     }
 
     public ServiceHolder4(Dispatchable220 service) {
-        ParamChecks.checkNotNullParameter(service, ActionClickListener235.decode("", (short) (MersenneRandom.nextInt() ^ 0x23ed), (short) (MersenneRandom.nextInt() ^ 0x4dc3)));
+        Preconditions3.checkNotNullParameter(service, ActionClickListener235.decode("", (short) (MersenneRandom.nextInt() ^ 0x23ed), (short) (MersenneRandom.nextInt() ^ 0x4dc3)));
         super();
         this.service = service;
     }
@@ -64,7 +64,7 @@ public final class ServiceHolder4 extends BaseTask15 {
         }
     }
 
-    public ServiceHolder4(Dispatchable220 service, int defaultFlags, DefaultArgsMarker defaultArgsMarker) {
+    public ServiceHolder4(Dispatchable220 service, int defaultFlags, ConstructorMarker defaultArgsMarker) {
         this((defaultFlags & 1) != 0 ? resolveService(service, defaultFlags) : service);
     }
 

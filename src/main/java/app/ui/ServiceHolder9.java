@@ -9,7 +9,7 @@ public final class ServiceHolder9 {
                 if (CallbackHolder.sharedInstance == null) {
                     synchronized (ForwardingCallback51.class) {
                         if (CallbackHolder.sharedInstance == null) {
-                            DialogLauncher21 analytics = (DialogLauncher21) DelayedStartTask.createAnalytics(546153, ItemClickListener147.getInstance());
+                            DialogLauncher21 analytics = (DialogLauncher21) DelayedStartTask.createAnalytics(546153, Provider9.getInstance());
                             CallbackHolder.sharedInstance = new ForwardingCallback51(analytics);
                         }
                     }

@@ -22,7 +22,7 @@ public final class ServiceInitializer2 implements ValueHandler2 {
         int op = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 1:
-                ResponseModel5 responseModel5 = (ResponseModel5) objArr[0];
+                ResponseItem responseModel5 = (ResponseItem) objArr[0];
                 ((Dispatcher747) ((DefaultHolder51) NavigationHost2.dispatchStatic(1288921, this.registry)).dispatch(1813224, Dispatcher747.class)).dispatch(2151152, this.context, this.eventName, this.bundle);
                 return null;
             case 5393:
@@ -33,7 +33,7 @@ public final class ServiceInitializer2 implements ValueHandler2 {
                 return null;
             case 20907:
                 Object obj = objArr[0];
-                dispatch(87385, (ResponseModel5) obj);
+                dispatch(87385, (ResponseItem) obj);
                 return null;
             default:
                 return null;

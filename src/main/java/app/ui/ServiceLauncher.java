@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ServiceLauncher extends CallableReference implements ThreeArgFunction {
+public final class ServiceLauncher extends DefaultFunctionReference implements ThreeArgFunction {
     public static final ServiceLauncher INSTANCE = new ServiceLauncher();
 
     private Object dispatchCase(int id, Object... items) {

@@ -33,7 +33,7 @@ public final class ServiceLocator15 implements Dispatcher520 {
                     return (AccountDownloader)ServiceLocator12.getInstance().dispatch(0x1AAAE3, AccountDownloader.class);
                 }
                 final ServiceRegistry6 reg2 = ServiceLocator12.getInstance();
-                final ActionHandler35 navigator = ItemClickListener147.getInstance();
+                final ActionHandler35 navigator = Provider9.getInstance();
                 final ListMerger5 lm2 = (ListMerger5) PreferenceBridge.getSharedInstance(0x75566);
                 final SessionUrls urls = (SessionUrls) new SessionUrls();
                 final short s2 = (short) (RandomSource.cachedInt() ^ 0xF071);

@@ -72,7 +72,7 @@ public abstract class ServiceLocator18
         this.serviceLocator = components;
         this.passcodeBuffer = (BoundedTextBuffer) components.dispatch(589864);
         this.resources = (ContextHost) components.dispatch(65558);
-        this.logger = (Request15) components.dispatch(1856929);
+        this.logger = (Request4) components.dispatch(1856929);
         this.preferences = (PrefsStore) components.dispatch(43718);
         this.sessionManager = (PrefsStore5) components.dispatch(1092318);
         this.accessibilityHelper = (Handler15) components.dispatch(742785);

@@ -33,7 +33,7 @@ public class ServiceLocator22 {
         this.appContext = new NoticeSender(become);
         Resources resources = become.getResources();
         this.resourceProvider = (new ResourceWrapper(resources));
-        ActionHandler35 actionHandler = (ActionHandler35) ItemClickListener147.dispatchHolder(961227);
+        ActionHandler35 actionHandler = (ActionHandler35) Provider9.dispatchHolder(961227);
         RequestLauncher2 requestLauncher = new RequestLauncher2(actionHandler);
         this.eventsRepository = (new CallbackBinder2(requestLauncher, this.resourceProvider));
         this.scheduleRepository = (new LoadTask9(requestLauncher, this.resourceProvider));
@@ -60,11 +60,11 @@ public class ServiceLocator22 {
         CacheRequestHandler cacheRequestHandler = (CacheRequestHandler) PresenterFactory2.resolveInstance(1026766, configStore);
         Activity8 activity = new Activity8(become);
         this.requestManager = (new Navigator38(requestRouter, dataSyncPresenter, cacheRequestHandler, activity, featureFlags, this.dataCache, configStore, this.resourceProvider));
-        this.imageLoader = (new HomeController(become));
+        this.imageLoader = (new ButtonController(become));
         this.clock = (new SettingsReader7());
         this.configProvider = (IntegrityChecker2) ((AppManager) AppManager.dispatchStatic(393290)).dispatch(90158);
         this.routerHelper = (new SessionWrapper2(featureFlags));
-        ActionHandler35 preferenceHandler = (ActionHandler35) ItemClickListener147.dispatchHolder(961227);
+        ActionHandler35 preferenceHandler = (ActionHandler35) Provider9.dispatchHolder(961227);
         this.preferenceStore = (new ReportHandler2(preferenceHandler));
         FeatureFlags13 analyticsFlags = new FeatureFlags13();
         this.analyticsTracker = (new AccessibilityHelper3(analyticsFlags));

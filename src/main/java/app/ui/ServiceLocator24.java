@@ -19,7 +19,7 @@ public final class ServiceLocator24 {
     public final ResultFactory5 statementBuilder;
 
     public ServiceLocator24(ResourceWrapper remoteConfig) {
-        NullChecks.checkParameter(remoteConfig, StringDecoder6.decode("", (short) (SeedGenerator5.intSeed() ^ 0xfffff909)));
+        Preconditions3.checkParameter(remoteConfig, StringDecoder6.decode("", (short) (SeedGenerator5.intSeed() ^ 0xfffff909)));
         ControllerFactory factory = ItemController2.factory;
         SettingsStateCompanion companion = SettingsState2.companion;
         ItemController2 pService = (ItemController2) ControllerFactory.dispatchStatic(1572916, factory,

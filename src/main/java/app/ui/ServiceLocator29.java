@@ -59,7 +59,7 @@ public final class ServiceLocator29 implements Dispatcher188 {
                     codes2[index2] = mapper.mapChar(s6 + index2 + mapper.offset(codePoint) - s7);
                     index2++;
                 }
-                if (Objects2.objectsEqual(hostname, new String(codes2, 0, index2))) {
+                if (java.util.Objects.equals(hostname, new String(codes2, 0, index2))) {
                     final Dispatcher377 navigateTo = (Dispatcher377) (Object) client.dispatch(1835070, Dispatcher377.class);
                     navigateTo.dispatch(1594180, context);
                 } else {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.reflect.KClass;
 
-public final class ServiceLookup2 extends ArityFunction3 implements ActionContent {
+public final class ServiceLookup2 extends LambdaBase implements ActionContent {
 
     public static final ServiceLookup2 INSTANCE = new ServiceLookup2();
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.reflect.KClass;
 
-public final class ServiceLookup3 extends ArityFunction3 implements UnaryAction {
+public final class ServiceLookup3 extends LambdaBase implements UnaryAction {
     public static final ServiceLookup3 INSTANCE = new ServiceLookup3();
 
     private final Object findService(int opcode, Object... args) {
@@ -11,13 +11,13 @@ public final class ServiceLookup3 extends ArityFunction3 implements UnaryAction 
             case 1:
                 KClass klass = (KClass) args[0];
                 Preconditions3.checkNotNull(klass, ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff90d2)));
-                RemoteCallback3 viewModel = (RemoteCallback3) ImageLoadTask13.obtainViewModel(939380, klass);
+                ActivityHost21 viewModel = (ActivityHost21) ImageLoadTask13.obtainViewModel(939380, klass);
                 if (viewModel != null) {
-                    return (RemoteCallback3) DataSourceCallback.wrapDescriptor(1135995, viewModel);
+                    return (ActivityHost21) DataSourceCallback.wrapDescriptor(1135995, viewModel);
                 }
                 return null;
             case 13106:
-                return (RemoteCallback3) dispatch(567997, (KClass) args[0]);
+                return (ActivityHost21) dispatch(567997, (KClass) args[0]);
             default:
                 return super.dispatch(operation, args);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class ServiceProvider6 implements ExtendedCallback {
+public final class ServiceProvider6 implements ValueProvider3 {
     public final ValueProvider3 contextProvider;
     public final ValueProvider3 settingsProvider;
     public final ValueProvider3 clientProvider;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ServiceProvider7 extends ArityFunction3 implements Action6 {
+public final class ServiceProvider7 extends LambdaBase implements Action6 {
     public final DeepLinkRouter3 source;
 
     private Object dispatchGet(int actionId, Object... args) {

@@ -30,7 +30,7 @@ public final class ServiceRegistry4
     public ServiceRegistry4() {
     }
     
-    public ServiceRegistry4(final DefaultArgsMarker defaultArgsMarker) {
+    public ServiceRegistry4(final ConstructorMarker defaultArgsMarker) {
         this();
     }
     

@@ -31,7 +31,7 @@ public final class ServiceRegistry6 {
                         }
                         ComposerKt.traceEventStart(-390925566, intValue, -1, new String(codes, 0, index));
                     }
-                    ColorState2 colorState2 = (ColorState2) ComposeLocals2.INSTANCE.dispatch(1223377, h, 6);
+                    ColorScheme7 colorState2 = (ColorScheme7) ComposeLocals2.INSTANCE.dispatch(1223377, h, 6);
                     ValuePair6 valuePair6 = new ValuePair6(new ColorValue(((Long) colorState2.dispatch(1332611)).longValue(), null),
                             new ColorValue(((Long) colorState2.dispatch(589848)).longValue(), null));
                     TextStyle style = (TextStyle) ((AppTypography2) h.consume((ProvidableCompositionLocal) CompositionLocals3.routeLocal(1878758)))

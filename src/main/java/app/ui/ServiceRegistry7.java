@@ -18,7 +18,7 @@ public class ServiceRegistry7 extends ChainBuilder {
                   return (ServiceLinker) ((ModuleLoader2) ServiceLocator18.dispatchGetInstance(1135995)).dispatch(983072, ServiceLinker.class);
                }
                ModuleLoader2 manager = (ModuleLoader2) ServiceLocator18.dispatchGetInstance(1135995);
-               ServiceLinker instance = new ServiceLinker(ItemClickListener147.getInstance());
+               ServiceLinker instance = new ServiceLinker(Provider9.getInstance());
                return (ServiceLinker) manager.dispatch(1114150, ServiceLinker.class, instance);
             }
          case 9:

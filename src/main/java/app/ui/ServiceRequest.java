@@ -1,6 +1,6 @@
 package app.ui;
 
-public class ServiceRequest extends BaseFlag {
+public class ServiceRequest extends TitledEntry2 {
 
     private Object queryFlag(int op, Object... args) {
         int code = op % (0xc2241a58 ^ KeyMixer.secureNextInt());

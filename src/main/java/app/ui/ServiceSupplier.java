@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ServiceSupplier extends ArityFunction3 implements Action6 {
+public final class ServiceSupplier extends LambdaBase implements Action6 {
     public final LoginGate gate;
 
     public ServiceSupplier(LoginGate loginGate) {

@@ -42,7 +42,7 @@ public final class Session13 implements Dispatchable499 {
         }
         String message = new String(chars, 0, length);
         if (useDefaultContext != 0) {
-            context = (ActionHandler35) ItemClickListener147.dispatchHolder(961227);
+            context = (ActionHandler35) Provider9.dispatchHolder(961227);
             CheckChangeListener28.checkNotNull(context, message);
         }
         if ((mask & 2) != 0) {

@@ -80,7 +80,7 @@ public final class Session3 {
                             expectedIndex++;
                         }
                         String expected = new String(expectedCodes, 0, expectedIndex);
-                        if (Equality.areEqual(prefs.dispatch(1856914, name, expected).toString(), expected)) {
+                        if (java.util.Objects.equals(prefs.dispatch(1856914, name, expected).toString(), expected)) {
                             enabled = true;
                         }
                     }
@@ -178,7 +178,7 @@ public final class Session3 {
 
     public Session3(FeatureFlags13 flags, NfcState store, SettingsReader7 clock, PrefsStore prefs) {
         FeatureFlags13 checkNotNull = flags;
-        ParamChecks.checkParameter(checkNotNull, RandomUtil.decodeString("", (short) (CodeSeed.current() ^ 0xfffff0ea)));
+        Preconditions3.checkParameter(checkNotNull, RandomUtil.decodeString("", (short) (CodeSeed.current() ^ 0xfffff0ea)));
         NfcState checkNotNull2 = store;
         short storeKey = (short) (ShiftSeed.current() ^ 0xffffef53);
         short storeStep = (short) (ShiftSeed.current() ^ 0xffff9101);
@@ -191,9 +191,9 @@ public final class Session3 {
             storeCodes[storeIndex] = codec.encode((storeIndex * storeStep ^ storeKey) + codec.decode(codePoint));
             storeIndex++;
         }
-        ParamChecks.checkParameter(checkNotNull2, new String(storeCodes, 0, storeIndex));
+        Preconditions3.checkParameter(checkNotNull2, new String(storeCodes, 0, storeIndex));
         SettingsReader7 checkNotNull3 = clock;
-        ParamChecks.checkParameter(checkNotNull3, VideoRecordTask.decodeString("", (short) (MaskSeed.current() ^ 0x1574)));
+        Preconditions3.checkParameter(checkNotNull3, VideoRecordTask.decodeString("", (short) (MaskSeed.current() ^ 0x1574)));
         PrefsStore checkNotNull4 = prefs;
         short prefsKey = (short) (OffsetSeed.current() ^ 0xffffc943);
         int[] prefsCodes = new int["".length()];
@@ -207,7 +207,7 @@ public final class Session3 {
             prefsCodes[prefsIndex] = codec.encode((keys[prefsIndex % keys.length] ^ prefsKey + prefsKey + prefsIndex) + value);
             prefsIndex++;
         }
-        ParamChecks.checkParameter(checkNotNull4, new String(prefsCodes, 0, prefsIndex));
+        Preconditions3.checkParameter(checkNotNull4, new String(prefsCodes, 0, prefsIndex));
         this.config = checkNotNull;
         this.store = checkNotNull2;
         this.client = checkNotNull3;
@@ -221,14 +221,14 @@ public final class Session3 {
         }
         if ((mask & 2) != 0) {
             stateStore = (NfcState) ServiceLocator32.getInstance(546153);
-            ValueChecks.checkValue(stateStore, ArchState9.decodeString("", (short) (OffsetSeed.current() ^ 0xffffaece)));
+            Preconditions3.checkNotNull(stateStore, ArchState9.decodeString("", (short) (OffsetSeed.current() ^ 0xffffaece)));
         }
         if ((mask & 4) != 0) {
             client = new SettingsReader7();
         }
         if ((mask & 8) != 0) {
             preferences = (PrefsStore) ((PackageInfoHelper) PackageInfoHelper.dispatchStatic(1223399)).dispatch(1769536);
-            ValueChecks.checkValue(preferences, ResourceText.decodeString("", (short) (BaseSeed.current() ^ 0xffff8ed9)));
+            Preconditions3.checkNotNull(preferences, ResourceText.decodeString("", (short) (BaseSeed.current() ^ 0xffff8ed9)));
         }
         this(config, stateStore, client, preferences);
     }

@@ -47,7 +47,7 @@ public final class Session4 {
     }
 
     private static ValueProvider13 createTransport() {
-        ActionHandler35 handler = (ActionHandler35) ItemClickListener147.dispatchHolder(961227);
+        ActionHandler35 handler = (ActionHandler35) Provider9.dispatchHolder(961227);
         short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd398);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -446,9 +446,7 @@ public final class Session4 {
                             }
                             valueFromExecEvm = transaction.get(new String(codes, 0, count));
                         }
-                        if ((Boolean) SessionConfig23.handleStatic(1682162,
-                                Session3.normalize("", (short) (MersenneRandom.nextInt() ^ 0x166c)),
-                                valueFromExecEvm)) {
+                        if ((Boolean) java.util.Objects.equals(Session3.normalize("", (short) (MersenneRandom.nextInt() ^ 0x166c)), valueFromExecEvm)) {
                             return networkKey;
                         }
                         short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbe23);

@@ -54,7 +54,7 @@ public final class SessionAction5 implements Dispatcher579 {
                                 length++;
                             }
                             String paramName = new String(codes, 0, length);
-                            ParamChecks.checkNotNull(str, paramName);
+                            Preconditions3.checkNotNull(str, paramName);
                             value = Integer.parseInt(str);
                             FinishListener.storeValue(1310762, value);
                         }

@@ -51,7 +51,7 @@ public class SessionActivity extends BaseActivity8 implements AppController3 {
                     extraLength++;
                 }
                 int requestType = intent.getIntExtra(new String(extraChars, 0, extraLength), 0);
-                ReportHandler2 reportHandler = new ReportHandler2(ItemClickListener147.getInstance());
+                ReportHandler2 reportHandler = new ReportHandler2(Provider9.getInstance());
                 new ContentPresenter3(this, analyticsHandler, reportHandler, requestType,
                         (SettingsStore24) ResultDispatcher17.dispatchStatic(720930));
                 this.presenter.start();

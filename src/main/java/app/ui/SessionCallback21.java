@@ -2,11 +2,11 @@ package app.ui;
 
 public final class SessionCallback21 implements Callback12 {
 
-    public final StateSink callback;
+    public final Callback36 callback;
     public final Forwarder13 navigator;
     public final String route;
 
-    public SessionCallback21(StateSink appHostingGrammar, Forwarder13 googleLoginGrammar, String navigateTo) {
+    public SessionCallback21(Callback36 appHostingGrammar, Forwarder13 googleLoginGrammar, String navigateTo) {
         this.callback = appHostingGrammar;
         this.navigator = googleLoginGrammar;
         this.route = navigateTo;

@@ -3,10 +3,10 @@ package app.ui;
 public class SessionCallback22
 implements Callback12 {
     public final CallbackRouter5 repository;
-    public final StateSink listener;
+    public final Callback36 listener;
     public final String key;
 
-    public SessionCallback22(CallbackRouter5 callbackRouter5, StateSink stateSink, String string) {
+    public SessionCallback22(CallbackRouter5 callbackRouter5, Callback36 stateSink, String string) {
         this.repository = callbackRouter5;
         this.listener = stateSink;
         this.key = string;

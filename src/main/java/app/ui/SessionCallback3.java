@@ -40,7 +40,7 @@ public final class SessionCallback3 implements Callback12 {
                     data[index] = selector.mapChar(selector.offset(c) - (s + s + index));
                     index++;
                 }
-                Logger20.checkNotNull(str, new String(data, 0, index));
+                Preconditions3.checkNotNull(str, new String(data, 0, index));
                 progressDisplay.showAlert(p0, p1, str, true);
                 return null;
             case 1:

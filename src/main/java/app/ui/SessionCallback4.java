@@ -14,7 +14,7 @@ public final class SessionCallback4 implements Callback12 {
             case 1: {
                 ResponseModel response = (ResponseModel) args[0];
                 AuthPresenter16 owner = presenter;
-                UnitValue handled = null;
+                DefaultLabel handled = null;
                 AuthPresenter16.dispatchStatic(480646, owner, false, 1, null);
                 if (response != null) {
                     AuthPresenter16 target = presenter;
@@ -22,7 +22,7 @@ public final class SessionCallback4 implements Callback12 {
                     if ((String) response.dispatch(1791373) != null) {
                         AuthPresenter16.dispatchStatic(262182, target, null);
                         AuthPresenter16.dispatchStatic(1310791, target);
-                        handled = UnitValue.INSTANCE;
+                        handled = DefaultLabel.INSTANCE;
                     }
                     if (handled == null) {
                         AuthPresenter16.dispatchStatic(196643, target, response, value);

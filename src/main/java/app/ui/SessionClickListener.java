@@ -18,7 +18,7 @@ public final class SessionClickListener implements View.OnClickListener {
                ActivityStack.entries = new ArrayList();
             }
 
-            relay = (EventRelay27)((ServiceRegistry6)ServiceLocator12.lazyInstance(1135994)).dispatch(65543, new Object[]{EventRelay27.class, new EventRelay27(new RequestBuilder19((ActionHandler35)ItemClickListener147.dispatchHolder(961227)))});
+            relay = (EventRelay27)((ServiceRegistry6)ServiceLocator12.lazyInstance(1135994)).dispatch(65543, new Object[]{EventRelay27.class, new EventRelay27(new RequestBuilder19((ActionHandler35)Provider9.dispatchHolder(961227)))});
          }
 
          return relay;

@@ -15,7 +15,7 @@ public class SessionCloser2 implements Dispatchable166 {
                 ((HomeScreenView) DeepLinkPresenter2.dispatchStatic(1114174, this.owner)).hideKeyboard3();
                 return null;
             case 18805:
-                ResponseModel5 event = (ResponseModel5) data[0];
+                ResponseItem event = (ResponseItem) data[0];
                 ((HomeScreenView) DeepLinkPresenter2.dispatchStatic(1114174, this.owner)).hideKeyboard3();
                 ((ActivityRouter6) DeepLinkPresenter2.dispatchStatic(196639, this.owner)).dispatch(2009849, new Object[0]);
                 return null;

@@ -13,7 +13,7 @@ public class SessionConfig13 implements Stubbable {
     }
 
     public SessionConfig13(Map map) {
-        this(map, new SettingsReader7(), new StateBridge2(), ItemClickListener147.getInstance());
+        this(map, new SettingsReader7(), new StateBridge2(), Provider9.getInstance());
     }
 
     public SessionConfig13(Map map, SettingsReader7 settingsProvider, StateBridge2 stateBridge2, ActionHandler35 actionHandler35) {

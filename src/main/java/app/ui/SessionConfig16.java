@@ -57,7 +57,7 @@ public class SessionConfig16 implements ItemBinder41 {
             break;
          case 20301:
             // Fills every field from the request, each key decoded at runtime
-            Request15 request = (Request15)args[0];
+            Request4 request = (Request4)args[0];
             if (request != null) {
                short offset1 = (short)(RandomSource.cachedInt() ^ 0xffffae20);
                short step1 = (short)(RandomSource.cachedInt() ^ 0xffffcc21);
@@ -155,7 +155,7 @@ public class SessionConfig16 implements ItemBinder41 {
    }
 
    @Override
-   public void bind(Request15 request) {
+   public void bind(Request4 request) {
       this.accessConfig(1549521, request);
    }
 }

@@ -101,7 +101,7 @@ public class SessionConfig4 implements Dispatchable19 {
                 return null;
             case 20301: {
                 // Fills the fields from the request's values.
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 if (request != null) {
                     short key = (short) (KeyMixer.secureNextInt() ^ 0xd29);
                     short step = (short) (KeyMixer.secureNextInt() ^ 0x60c8);
@@ -226,7 +226,7 @@ public class SessionConfig4 implements Dispatchable19 {
     }
 
     @Override
-    public void readFrom(Request15 dispatchQueue) {
+    public void readFrom(Request4 dispatchQueue) {
         handle(915987, dispatchQueue);
     }
 }

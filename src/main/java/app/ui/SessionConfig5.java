@@ -73,13 +73,13 @@ public final class SessionConfig5 {
                         equal = false;
                     } else {
                         SessionConfig5 config = (SessionConfig5) other;
-                        if (!Objects2.objectsEqual(this.owner, config.owner)) {
+                        if (!java.util.Objects.equals(this.owner, config.owner)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.request, config.request)) {
+                        } else if (!java.util.Objects.equals(this.request, config.request)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.options, config.options)) {
+                        } else if (!java.util.Objects.equals(this.options, config.options)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.callback, config.callback)) {
+                        } else if (!java.util.Objects.equals(this.callback, config.callback)) {
                             equal = false;
                         } else if (this.debug != config.debug) {
                             equal = false;

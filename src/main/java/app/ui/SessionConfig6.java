@@ -11,7 +11,7 @@ public final class SessionConfig6 {
 
     public SessionConfig6(AccessibilityHelper repository, PaymentDraft settings, SessionCache cache, SettingsHolder options) {
         super();
-        ParamChecks.checkParameter(repository, ChatIntentHandler.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x6d0d)));
+        Preconditions3.checkParameter(repository, ChatIntentHandler.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x6d0d)));
         short seed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa5e7);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -22,9 +22,9 @@ public final class SessionConfig6 {
             chars[count] = shift.fromValue(seed + seed + count + shift.toValue(codePoint));
             count++;
         }
-        ParamChecks.checkParameter(settings, new String(chars, 0, count));
-        ParamChecks.checkParameter(cache, ActionClickListener162.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb2b7)));
-        ParamChecks.checkParameter(options, DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x736b), (short) (SeedGenerator2.intSeed() ^ 0x1855)));
+        Preconditions3.checkParameter(settings, new String(chars, 0, count));
+        Preconditions3.checkParameter(cache, ActionClickListener162.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb2b7)));
+        Preconditions3.checkParameter(options, DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x736b), (short) (SeedGenerator2.intSeed() ^ 0x1855)));
         this.repository = repository;
         this.settings = settings;
         this.cache = cache;
@@ -56,8 +56,8 @@ public final class SessionConfig6 {
             case 2: {
                 ThreeArgFunction function = (ThreeArgFunction) args[0];
                 UnaryAction action = (UnaryAction) args[1];
-                ParamChecks.checkParameter(function, StringCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x4b10), (short) (RuntimeKeys.getCachedHash() ^ 0x170a)));
-                ParamChecks.checkParameter(action, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x1ec8), (short) (MersenneRandom.nextInt() ^ 0x2f4d)));
+                Preconditions3.checkParameter(function, StringCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x4b10), (short) (RuntimeKeys.getCachedHash() ^ 0x170a)));
+                Preconditions3.checkParameter(action, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x1ec8), (short) (MersenneRandom.nextInt() ^ 0x2f4d)));
                 DialogTarget target = (DialogTarget) this.dispatch(808307);
                 this.cache.dispatch(1157839, new RequestSender25(function, target), action);
                 return null;
@@ -76,8 +76,8 @@ public final class SessionConfig6 {
                     chars[count] = shift.fromValue(shift.toValue(codePoint) - (count * stride ^ seed));
                     count++;
                 }
-                ParamChecks.checkParameter(text, new String(chars, 0, count));
-                ParamChecks.checkParameter(callback, FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x2377), (short) (RuntimeKeys.getCachedHash() ^ 0x267b)));
+                Preconditions3.checkParameter(text, new String(chars, 0, count));
+                Preconditions3.checkParameter(callback, FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x2377), (short) (RuntimeKeys.getCachedHash() ^ 0x267b)));
                 this.cache.dispatch(589844, text, callback);
                 return null;
             }
@@ -98,7 +98,7 @@ public final class SessionConfig6 {
                     chars[count] = shift.fromValue(seed + count + shift.toValue(codePoint) - offset);
                     count++;
                 }
-                ParamChecks.checkParameter(text, new String(chars, 0, count));
+                Preconditions3.checkParameter(text, new String(chars, 0, count));
                 short tableSeed = (short) (MersenneRandom.nextInt() ^ 0x7a66);
                 int[] tableChars = new int["".length()];
                 CodePointReader tableReader = new CodePointReader("");
@@ -111,7 +111,7 @@ public final class SessionConfig6 {
                     tableChars[tableCount] = shift.fromValue(value - (table[tableCount % table.length] ^ tableSeed + tableCount));
                     tableCount++;
                 }
-                ParamChecks.checkParameter(config, new String(tableChars, 0, tableCount));
+                Preconditions3.checkParameter(config, new String(tableChars, 0, tableCount));
                 short tripleSeed = (short) (SeedTable.initCount() ^ 0xffffd263);
                 int[] tripleChars = new int["".length()];
                 CodePointReader tripleReader = new CodePointReader("");
@@ -122,8 +122,8 @@ public final class SessionConfig6 {
                     tripleChars[tripleCount] = shift.fromValue(tripleSeed + tripleSeed + tripleSeed + tripleCount + shift.toValue(codePoint));
                     tripleCount++;
                 }
-                ParamChecks.checkParameter(t, new String(tripleChars, 0, tripleCount));
-                ParamChecks.checkParameter(firstAction, LinkSpan30.decryptString("", (short) (SeedTable.initCount() ^ 0xffffdfe8)));
+                Preconditions3.checkParameter(t, new String(tripleChars, 0, tripleCount));
+                Preconditions3.checkParameter(firstAction, LinkSpan30.decryptString("", (short) (SeedTable.initCount() ^ 0xffffdfe8)));
                 short lastSeed = (short) (KeyMixer.secureNextInt() ^ 0x2d4a);
                 short lastOffset = (short) (KeyMixer.secureNextInt() ^ 0x309c);
                 int[] lastChars = new int["".length()];
@@ -135,7 +135,7 @@ public final class SessionConfig6 {
                     lastChars[lastCount] = shift.fromValue(shift.toValue(codePoint) - (lastSeed + lastCount) + lastOffset);
                     lastCount++;
                 }
-                ParamChecks.checkParameter(trim, new String(lastChars, 0, lastCount));
+                Preconditions3.checkParameter(trim, new String(lastChars, 0, lastCount));
                 if (!((Boolean) this.options.dispatch(1966143)).booleanValue()) {
                     return null;
                 }
@@ -144,7 +144,7 @@ public final class SessionConfig6 {
                     return null;
                 }
                 String key = (String) IconHolder21.truncateOrThrow(43696, text, 60);
-                if (!SessionConfig23.objectsEqual(key, (String) this.settings.dispatch(1638452))) {
+                if (!java.util.Objects.equals(key, (String) this.settings.dispatch(1638452))) {
                     this.settings.dispatch(415078, key, config, new SaveRequestContinuation(this, firstAction, key, trim, null));
                 }
                 return null;

@@ -42,19 +42,19 @@ public final class SessionConfig9 {
                     return false;
                 }
                 SessionConfig9 other = (SessionConfig9) object;
-                if (!SessionConfig23.objectsEqual(this.name, other.name)) {
+                if (!java.util.Objects.equals(this.name, other.name)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.header, other.header)) {
+                if (!java.util.Objects.equals(this.header, other.header)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.body, other.body)) {
+                if (!java.util.Objects.equals(this.body, other.body)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.footer, other.footer)) {
+                if (!java.util.Objects.equals(this.footer, other.footer)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.options, other.options)) {
+                if (!java.util.Objects.equals(this.options, other.options)) {
                     return false;
                 }
                 return true;

@@ -38,7 +38,7 @@ public final class SessionController11 implements Dispatcher502 {
     private static ActionHandler35 defaultStore(ActionHandler35 actionHandler35, int i) {
         String p = defaultValueMessage();
         if ((i & 1) != 0) {
-            actionHandler35 = (ActionHandler35) ItemClickListener147.dispatchHolder(961227);
+            actionHandler35 = (ActionHandler35) Provider9.dispatchHolder(961227);
             CheckChangeListener28.checkNotNull(actionHandler35, p);
         }
         return actionHandler35;

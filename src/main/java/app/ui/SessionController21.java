@@ -43,7 +43,7 @@ public final class SessionController21 {
                     iArr[n3] = mapperSelect.mapChar((KeyTable2.table[n3 % KeyTable2.table.length] ^ n + n + n3 * n2) + mapperSelect.offset(nextChar));
                     n3++;
                 }
-                Logger20.checkNotNull(triggerStr, new String(iArr, 0, n3));
+                Preconditions3.checkNotNull(triggerStr, new String(iArr, 0, n3));
 
                 new AnalyticsRequester(new ErrorLogger()).dispatch(371404,
                         triggerStr,

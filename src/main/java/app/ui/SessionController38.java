@@ -126,8 +126,7 @@ public final class SessionController38 implements Dispatcher188, Dispatchable509
                     Context context = (Context) args[0];
                     String link = (String) args[1];
                     Dispatcher448 target = (Dispatcher448) args[2];
-                    boolean matches = SessionConfig23.objectsEqual((String) repository.dispatch(939379, link),
-                            StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0x3e6), (short) (MersenneRandom.nextInt() ^ 0x681f)));
+                    boolean matches = java.util.Objects.equals((String) repository.dispatch(939379, link), StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0x3e6), (short) (MersenneRandom.nextInt() ^ 0x681f)));
                     short key = (short) (RandomSource.cachedInt() ^ 0xffff9c01);
                     short key2 = (short) (RandomSource.cachedInt() ^ 0xffff8360);
                     int[] chars = new int["".length()];

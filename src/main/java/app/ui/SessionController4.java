@@ -3,8 +3,8 @@ package app.ui;
 public class SessionController4 implements Dispatcher236 {
 
     public final ActionHandler35 eventBus;
-    public Response8 pendingRequest;
-    public Response8 activeRequest;
+    public ConfigSnapshot5 pendingRequest;
+    public ConfigSnapshot5 activeRequest;
 
     public SessionController4(ActionHandler35 bus) {
         this.eventBus = bus;
@@ -14,7 +14,7 @@ public class SessionController4 implements Dispatcher236 {
     public Object dispatch(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                Response8 response8 = (Response8) objArr[0];
+                ConfigSnapshot5 response8 = (ConfigSnapshot5) objArr[0];
                 if (response8 != null) {
                     response8.dispatch(720919);
                 }
@@ -23,7 +23,7 @@ public class SessionController4 implements Dispatcher236 {
                 String str = (String) objArr[0];
                 Callback12 callback = (Callback12) objArr[1];
                 dispatch(1856911, this.activeRequest);
-                this.activeRequest =(Response8)((RequestBuilder7)((RequestBuilder7)((RequestBuilder7)new RequestBuilder7().dispatch(852000, ActionClickListener162.decryptString("", (short)(RandomSource4.nextInt()^0xfffffeca)))).dispatch(1070456, DismissDialogClickListener3.decodeText("", (short)(RandomSource4.nextInt()^0xfffff5a3), (short)(RandomSource4.nextInt()^0xffff99cf)), str)).dispatch(1048615, new ActivityRouter15(this, ViewState19.class, callback))).dispatch(917537);
+                this.activeRequest =(ConfigSnapshot5)((RequestBuilder7)((RequestBuilder7)((RequestBuilder7)new RequestBuilder7().dispatch(852000, ActionClickListener162.decryptString("", (short)(RandomSource4.nextInt()^0xfffffeca)))).dispatch(1070456, DismissDialogClickListener3.decodeText("", (short)(RandomSource4.nextInt()^0xfffff5a3), (short)(RandomSource4.nextInt()^0xffff99cf)), str)).dispatch(1048615, new ActivityRouter15(this, ViewState19.class, callback))).dispatch(917537);
                 this.eventBus.dispatch(1157845, this.activeRequest);
                 return null;
             case 19531:
@@ -54,7 +54,7 @@ public class SessionController4 implements Dispatcher236 {
                     secondCodes[secondCount] = mapper.fromCode(secondShift + secondShift + secondCount + mapper.toCode(ch));
                     secondCount++;
                 }
-                this.pendingRequest =(Response8)((RequestBuilder7)((RequestBuilder7)firstBuilder.dispatch(2031680, new String(secondCodes, 0, secondCount), str2)).dispatch(939385, new SessionForwarder(this, requestCallback))).dispatch(1157843);
+                this.pendingRequest =(ConfigSnapshot5)((RequestBuilder7)((RequestBuilder7)firstBuilder.dispatch(2031680, new String(secondCodes, 0, secondCount), str2)).dispatch(939385, new SessionForwarder(this, requestCallback))).dispatch(1157843);
                 this.eventBus.dispatch(1682149, this.pendingRequest);
                 return null;
         }

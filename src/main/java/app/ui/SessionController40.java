@@ -93,7 +93,7 @@ public final class SessionController40 implements Dispatchable16 {
     /**
      * Constructor with default arguments: each set bit in {@code i} replaces the matching argument by its default.
      */
-    public SessionController40(AppCompatActivity appCompatActivity, PackageInfoHelper packageInfoHelper, Forwarder9 forwarder9, ScreenNavigator19 screenNavigator19, FileHelper2 fileHelper, String str, ImageLoadTask9 imageLoadTask9, int i, DefaultArgsMarker defaultArgsMarker) {
+    public SessionController40(AppCompatActivity appCompatActivity, PackageInfoHelper packageInfoHelper, Forwarder9 forwarder9, ScreenNavigator19 screenNavigator19, FileHelper2 fileHelper, String str, ImageLoadTask9 imageLoadTask9, int i, ConstructorMarker defaultArgsMarker) {
         this(appCompatActivity, resolveLocator(packageInfoHelper, i), forwarder9, resolveStorage(appCompatActivity, screenNavigator19, i), resolvePreferences(fileHelper, i), resolveBaseUrl(str, i), (i & 64) == 0 ? imageLoadTask9 : null);
     }
 
@@ -189,7 +189,7 @@ public final class SessionController40 implements Dispatchable16 {
                             }
                             Object next = it.next();
                             BannerNavigator candidate = (BannerNavigator) next;
-                            if (Objects2.objectsEqual(this.userId, (String) ((ShareData3) candidate.invoke2(1529221)).dispatch(2119064))) {
+                            if (java.util.Objects.equals(this.userId, (String) ((ShareData3) candidate.invoke2(1529221)).dispatch(2119064))) {
                                 match = next;
                                 break;
                             }

@@ -28,7 +28,7 @@ public class SessionCoordinator implements Dispatcher567 {
             }
             case 4258: {
                 String providerTypeString = (String) args[0];
-                StateSink promise = (StateSink) args[1];
+                Callback36 promise = (Callback36) args[1];
                 HttpRequestTask completionTask = (HttpRequestTask) ((TaskBuilder) ((TaskBuilder) serviceLocator.dispatch(1070458, providerTypeString))
                         .dispatch(1703990, new EventRouter24(this, NamedValueHolder.class, promise)))
                         .dispatch(1463683);

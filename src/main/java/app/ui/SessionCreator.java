@@ -17,7 +17,7 @@ public final class SessionCreator implements Invoker33 {
             chars[i] = charMapper.mapChar(charMapper.offset(nextChar) - (key + i) + key2);
             i++;
         }
-        ParamChecks.checkNotNull(profileController, new String(chars, 0, i));
+        Preconditions3.checkNotNull(profileController, new String(chars, 0, i));
         this.session = profileController;
     }
 
@@ -29,7 +29,7 @@ public final class SessionCreator implements Invoker33 {
     private static ProfileController defaultSession(ProfileController profileController, int i) {
         if ((i & 1) != 0) {
             profileController = (ProfileController) ServiceRegistry.dispatchStatic(873842);
-            ValueChecks.checkNotNull(profileController, LabelDecoder.decode("", (short) (SeedKeys.key() ^ (-13513))));
+            Preconditions3.checkNotNull(profileController, LabelDecoder.decode("", (short) (SeedKeys.key() ^ (-13513))));
         }
         return profileController;
     }
@@ -50,7 +50,7 @@ public final class SessionCreator implements Invoker33 {
                     chars[i2] = charMapper.mapChar(charMapper.offset(nextChar) - (key ^ i2));
                     i2++;
                 }
-                ParamChecks.checkNotNull(callback, new String(chars, 0, i2));
+                Preconditions3.checkNotNull(callback, new String(chars, 0, i2));
                 short key2 = (short) (SeedKeys.key() ^ (-8726));
                 short key3 = (short) (SeedKeys.key() ^ (-9019));
                 int[] chars2 = new int["".length()];
@@ -62,7 +62,7 @@ public final class SessionCreator implements Invoker33 {
                     chars2[i3] = charMapper.mapChar(((i3 * key3) ^ key2) + charMapper.offset(nextChar));
                     i3++;
                 }
-                ParamChecks.checkNotNull(str, new String(chars2, 0, i3));
+                Preconditions3.checkNotNull(str, new String(chars2, 0, i3));
                 short key4 = (short) (OffsetKeys.key() ^ 23070);
                 int[] chars3 = new int["".length()];
                 CharCursor charCursor3 = new CharCursor("");
@@ -73,7 +73,7 @@ public final class SessionCreator implements Invoker33 {
                     chars3[i4] = charMapper2.mapChar(charMapper2.offset(nextChar2) - (key4 + i4));
                     i4++;
                 }
-                ParamChecks.checkNotNull(invoker, new String(chars3, 0, i4));
+                Preconditions3.checkNotNull(invoker, new String(chars3, 0, i4));
                 ProfileController profileController = this.session;
                 FormSource source = (FormSource) ProviderHolder3.dispatchStatic(1288916);
                 ResultChecks.checkNotNull(source, StringDecoder22.decodeString("", (short) (RuntimeKeys.key() ^ 32697)));
@@ -113,7 +113,7 @@ public final class SessionCreator implements Invoker33 {
                     chars6[i7] = charMapper5.mapChar(charMapper5.offset(nextChar5) - (key7 + key7 + i7));
                     i7++;
                 }
-                ValueChecks.checkNotNull(format, new String(chars6, 0, i7));
+                Preconditions3.checkNotNull(format, new String(chars6, 0, i7));
                 FormState4 d2 = (FormState4) formState4.dispatch(1637879, format);
                 FormState4 d3 = (FormState4) formState4.dispatch(546153, new ResultObserver15(callback, ProspectKey.class));
                 profileController.dispatch(2053532, (ResultModel) formState4.dispatch(742765));

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SessionEventHandler2 implements ResultSink4
+public final class SessionEventHandler2 implements Dispatcher350
 {
     public final ItemData2 session;
     

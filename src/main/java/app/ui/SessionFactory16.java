@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class SessionFactory16
-extends ArityFunction3
+extends LambdaBase
 implements Action6 {
      public final ActivityDependencies owner;
     private Object dispatchCreate(int op, Object... args) {

@@ -37,13 +37,13 @@ public final class SessionFactory17 {
                         nArray2[n4] = charMapper.mapChar(s3 + n4 + charMapper.offset(n5));
                         n4++;
                     }
-                    ValueChecks.dispatch(1856912, object, new String(nArray2, 0, n4));
+                    Preconditions3.dispatchStatic(1856912, object, new String(nArray2, 0, n4));
                     actionHandler52 = (ActionHandler52) object;
                 } else {
                     ServiceRegistry6 serviceRegistry6 = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
                     ActionHandler52 created = new ActionHandler52(sessionSetup, null);
                     Object object = serviceRegistry6.dispatch(2053529, ActionHandler52.class, created);
-                    ValueChecks.dispatch(1856912, object, MessageDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0x3349)));
+                    Preconditions3.dispatchStatic(1856912, object, MessageDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0x3349)));
                     actionHandler52 = (ActionHandler52) object;
                 }
                 return actionHandler52;
@@ -73,7 +73,7 @@ public final class SessionFactory17 {
                         nArray[n2] = charMapper.mapChar(charMapper.offset(n3) - (s + s + s + n2));
                         n2++;
                     }
-                    ValueChecks.dispatch(1856912, profileController, new String(nArray, 0, n2));
+                    Preconditions3.dispatchStatic(1856912, profileController, new String(nArray, 0, n2));
                     sessionSetup = new SessionSetup(profileController);
                 }
                 return (ActionHandler52) sessionFactory17.dispatch(262153, sessionSetup);

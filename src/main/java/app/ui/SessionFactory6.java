@@ -14,7 +14,7 @@ public final class SessionFactory6 {
     public SessionFactory6() {
     }
 
-    public SessionFactory6(DefaultArgsMarker defaultArgsMarker) {
+    public SessionFactory6(ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

@@ -11,7 +11,7 @@ public final class SessionFactory7 {
                 // Bit 0 of the mask means no binder was passed; build the default one
                 if ((mask & 1) != 0) {
                     ProfileController controller = (ProfileController) OkClickListener2.lookup(873842);
-                    Intrinsics3.dispatchStatic(1856912, controller,
+                    Preconditions3.dispatchStatic(1856912, controller,
                             ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x40f0),
                                     (short) (KeyMixer.secureNextInt() ^ 0x2e4b)));
                     binder = new ViewModelBinder9(controller);
@@ -44,7 +44,7 @@ public final class SessionFactory7 {
                 TaskForwarder session;
                 if ((Boolean) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1398148, TaskForwarder.class)) {
                     Object existing = (Object) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1419993, TaskForwarder.class);
-                    Intrinsics3.dispatchStatic(1856912, existing, StringDecoder22.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x2e89)));
+                    Preconditions3.dispatchStatic(1856912, existing, StringDecoder22.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x2e89)));
                     session = (TaskForwarder) existing;
                 } else {
                     ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
@@ -60,7 +60,7 @@ public final class SessionFactory7 {
                         registryCodes[m] = mapper.mapChar((registryKey ^ m) + mapper.offset(c));
                         m++;
                     }
-                    Intrinsics3.dispatchStatic(1856912, registered, new String(registryCodes, 0, m));
+                    Preconditions3.dispatchStatic(1856912, registered, new String(registryCodes, 0, m));
                     session = (TaskForwarder) registered;
                 }
 

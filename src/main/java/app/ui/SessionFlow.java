@@ -138,7 +138,7 @@ public final class SessionFlow implements Dispatcher188, Dispatchable509 {
                                 CastDecoder.decode("",
                                         (short) (DispatchSeed.current() ^ 0x71b2)));
                         ScreenController screen = (ScreenController) activityUtils.dispatch(830149, (AppCompatActivity) context);
-                        UnitValue result;
+                        DefaultLabel result;
                         if (bundle != null) {
                             short firstKey = (short) (SeedTable.initCount() ^ 0xffffab85);
                             int[] firstCodes = new int[""
@@ -171,7 +171,7 @@ public final class SessionFlow implements Dispatcher188, Dispatchable509 {
                             } else {
                                 screen.dispatch(2053526);
                             }
-                            result = UnitValue.INSTANCE;
+                            result = DefaultLabel.INSTANCE;
                         } else {
                             result = null;
                         }

@@ -31,7 +31,7 @@ public final class SessionHandler21 implements DispatchBase2 {
                     codes[n] = mapper.encode(mapper.decode(ch) - (key1 + n) + key2);
                     n++;
                 }
-                if (Objects2.objectsEqual(new String(codes, 0, n), evt)) {
+                if (java.util.Objects.equals(new String(codes, 0, n), evt)) {
                     ((Invoker101) ScreenPresenter9.dispatchStatic(
                             1332614, svc
                     )).dispatch(128452, data);
@@ -77,11 +77,11 @@ public final class SessionHandler21 implements DispatchBase2 {
                             FeatureFlags.useCommandHandler ? new CommandHandler7(
                                     (FileHelper2) FileHelper2.handleFile(
                                             2075385
-                                    ), (BridgeDependency) ItemClickListener147.dispatchHolder(
+                                    ), (BridgeDependency) Provider9.dispatchHolder(
                                             961227
                                     )
                             ) : new RequestFactory5(
-                                    (BridgeDependency) ItemClickListener147.dispatchHolder(
+                                    (BridgeDependency) Provider9.dispatchHolder(
                                             961227
                                     ), (ListMerger5) PreferenceBridge.getSharedInstance(
                                             480614

@@ -69,7 +69,7 @@ public class SessionHolder19 {
                         textCodes[textIndex] = codec.fromValue(codec.toValue(codePoint) - (textKey + textKey + textIndex));
                         textIndex++;
                     }
-                    ValueChecks.checkNotNull(text, new String(textCodes, 0, textIndex));
+                    Preconditions3.checkNotNull(text, new String(textCodes, 0, textIndex));
                     model.invoke(327710, (String) text);
                     return null;
                 }

@@ -22,7 +22,7 @@ public final class SessionHolder2 {
             chars[length] = codec.encode(codec.decode(codePoint) - (key + length) - offset);
             length++;
         }
-        ParameterChecks.requireNonNull(reader, new String(chars, 0, length));
+        Preconditions3.requireNonNull(reader, new String(chars, 0, length));
         buffer = reader;
     }
 

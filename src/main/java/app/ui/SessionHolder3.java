@@ -77,13 +77,13 @@ public final class SessionHolder3 {
 
     private static RetentionPolicy2 defaultHost() {
         RetentionPolicy2 host = (RetentionPolicy2) MenuClickListener.resolveHost(873842);
-        ValueChecks.checkNotNullValue(host, defaultsMessage());
+        Preconditions3.checkNotNull(host, defaultsMessage());
         return host;
     }
 
     private static ServiceRegistry6 defaultRouter() {
         ServiceRegistry6 router = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
-        ValueChecks.checkNotNullValue(router, defaultsMessage());
+        Preconditions3.checkNotNull(router, defaultsMessage());
         return router;
     }
 

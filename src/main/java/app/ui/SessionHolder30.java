@@ -22,7 +22,7 @@ public final class SessionHolder30 implements Invoker87 {
                         instance = (ForwardingCallback35) (Object)((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(3, ForwardingCallback35.class);
                         return instance;
                     }
-                    instance = (ForwardingCallback35) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1419995, ForwardingCallback35.class, new ForwardingCallback35(new EventHandler16((ActionHandler35) ItemClickListener147.dispatchHolder(961227))));
+                    instance = (ForwardingCallback35) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1419995, ForwardingCallback35.class, new ForwardingCallback35(new EventHandler16((ActionHandler35) Provider9.dispatchHolder(961227))));
                     return instance;
                 }
             default: return null;

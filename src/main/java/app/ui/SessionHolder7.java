@@ -3,7 +3,7 @@ package app.ui;
 public class SessionHolder7 {
     public PageWrapper session;
 
-    public SessionHolder7(Request15 request15) {
+    public SessionHolder7(Request4 request15) {
         if (request15 != null) {
             dispatch(458768, request15.getChild(DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffd2a2), (short) (RandomSource4.nextInt() ^ 0xffffd7e1))));
         }
@@ -16,7 +16,7 @@ public class SessionHolder7 {
                 pageWrapper = this.session;
                 break;
             case 2:
-                Request15 request15 = (Request15) objArr[0];
+                Request4 request15 = (Request4) objArr[0];
                 if (request15 != null) {
                     this.session = new PageWrapper(request15);
                     break;

@@ -22,15 +22,15 @@ public final class SessionInfo14 {
             if (this != other) {
                if (other instanceof SessionInfo14) {
                   SessionInfo14 that = (SessionInfo14)other;
-                  if (!Objects2.objectsEqual(this.name, that.name)) {
+                  if (!java.util.Objects.equals(this.name, that.name)) {
                      equal = false;
-                  } else if (!Objects2.objectsEqual(this.label, that.label)) {
+                  } else if (!java.util.Objects.equals(this.label, that.label)) {
                      equal = false;
-                  } else if (!Objects2.objectsEqual(this.type, that.type)) {
+                  } else if (!java.util.Objects.equals(this.type, that.type)) {
                      equal = false;
-                  } else if (!Objects2.objectsEqual(this.source, that.source)) {
+                  } else if (!java.util.Objects.equals(this.source, that.source)) {
                      equal = false;
-                  } else if (!Objects2.objectsEqual(this.details, that.details)) {
+                  } else if (!java.util.Objects.equals(this.details, that.details)) {
                      equal = false;
                   } else {
                      equal = true;
@@ -142,7 +142,7 @@ public final class SessionInfo14 {
                int n = array.length;
 
                for (; index < n; index++) {
-                  if (Objects2.objectsEqual(element, array[index])) {
+                  if (java.util.Objects.equals(element, array[index])) {
                      return index;
                   }
                }

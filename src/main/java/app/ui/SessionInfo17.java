@@ -12,12 +12,12 @@ public class SessionInfo17 implements Dispatchable19, Parcelable {
     public String url;
     public String imageUrl;
     public List items;
-    public Request15 data;
+    public Request4 data;
     public ResponseParcel header;
 
     public SessionInfo17() {}
 
-    public SessionInfo17(Request15 data) {
+    public SessionInfo17(Request4 data) {
         this.data = data;
         parse(data);
     }
@@ -41,7 +41,7 @@ public class SessionInfo17 implements Dispatchable19, Parcelable {
                 return items;
             case 3:
                 {
-                    Request15 jo = (Request15) params[0];
+                    Request4 jo = (Request4) params[0];
 
                     String hdl = ActionClickListener235.decode(
                         "", (short) (RandomSource4.nextInt() ^ 0xffffd226),
@@ -108,7 +108,7 @@ public class SessionInfo17 implements Dispatchable19, Parcelable {
             case 7:
                 return summary;
             case 8:
-                Request15 jo = (Request15) params[0];
+                Request4 jo = (Request4) params[0];
                 header = new ResponseParcel(jo);
                 break;
             case 9:
@@ -118,7 +118,7 @@ public class SessionInfo17 implements Dispatchable19, Parcelable {
                 url = (String) params[0];
                 break;
             case 11:
-                Request15 request = (Request15) params[0];
+                Request4 request = (Request4) params[0];
                 String keyImageUrl = StringCodec.decode(
                     "", (short) (Keys.nextInt() ^ 0x4234),
                     (short) (Keys.nextInt() ^ 0x39ee));
@@ -179,7 +179,7 @@ public class SessionInfo17 implements Dispatchable19, Parcelable {
                 }
             case 20301:
                 {
-                    Request15 req = (Request15) params[0];
+                    Request4 req = (Request4) params[0];
                     short keyShift = (short) (KeyMixer.secureNextInt() ^ 0x846);
                     short keyStep = (short) (KeyMixer.secureNextInt() ^ 0x7fcc);
                     int[] keyCodes = new int["".length()];
@@ -234,7 +234,7 @@ public class SessionInfo17 implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public void parse(Request15 request) {
+    public void parse(Request4 request) {
         process(2117517, request);
     }
 

@@ -28,7 +28,7 @@ public final class SessionInfo26 implements Parcelable {
             chars[index] = codec.mapChar(idKey + index + codec.offset(codePoint) + idShift);
             index++;
         }
-        ParamChecks.checkNotNull(sessionId, new String(chars, 0, index));
+        Preconditions3.checkNotNull(sessionId, new String(chars, 0, index));
 
         short titleKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffc78);
         short titleStep = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcc3c);
@@ -41,7 +41,7 @@ public final class SessionInfo26 implements Parcelable {
             chars[index] = codec.mapChar(codec.offset(codePoint) - (index * titleStep ^ titleKey));
             index++;
         }
-        ParamChecks.checkNotNull(title, new String(chars, 0, index));
+        Preconditions3.checkNotNull(title, new String(chars, 0, index));
 
         short sourceKey = (short) (SeedGenerator2.intSeed() ^ 0x848);
         short sourceShift = (short) (SeedGenerator2.intSeed() ^ 0x2fba);
@@ -54,7 +54,7 @@ public final class SessionInfo26 implements Parcelable {
             chars[index] = codec.mapChar(codec.offset(codePoint) - (sourceKey + index) - sourceShift);
             index++;
         }
-        ParamChecks.checkNotNull(source, new String(chars, 0, index));
+        Preconditions3.checkNotNull(source, new String(chars, 0, index));
 
         short labelKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff787);
         short labelShift = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb089);
@@ -67,7 +67,7 @@ public final class SessionInfo26 implements Parcelable {
             chars[index] = codec.mapChar(labelKey + index + codec.offset(codePoint) - labelShift);
             index++;
         }
-        ParamChecks.checkNotNull(label, new String(chars, 0, index));
+        Preconditions3.checkNotNull(label, new String(chars, 0, index));
 
         short urlKey = (short) (MixSource.nextInt() ^ 0x4388);
         chars = new int["".length()];
@@ -81,7 +81,7 @@ public final class SessionInfo26 implements Parcelable {
             chars[index] = codec.mapChar(offset - (table[index % table.length] ^ urlKey + index));
             index++;
         }
-        ParamChecks.checkNotNull(url, new String(chars, 0, index));
+        Preconditions3.checkNotNull(url, new String(chars, 0, index));
 
         this.sessionId = sessionId;
         this.title = title;
@@ -145,7 +145,7 @@ public final class SessionInfo26 implements Parcelable {
             chars[index] = codec.mapChar(parcelKey + parcelKey + index + codec.offset(codePoint));
             index++;
         }
-        ParamChecks.checkNotNull(dest, new String(chars, 0, index));
+        Preconditions3.checkNotNull(dest, new String(chars, 0, index));
         dest.writeString(sessionId);
         dest.writeString(title);
         dest.writeString(source);
@@ -161,13 +161,13 @@ public final class SessionInfo26 implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof SessionInfo26)) return false;
         SessionInfo26 other = (SessionInfo26) o;
-        return Objects2.objectsEqual(sessionId, other.sessionId)
-                && Objects2.objectsEqual(title, other.title)
-                && Objects2.objectsEqual(source, other.source)
+        return java.util.Objects.equals(sessionId, other.sessionId)
+                && java.util.Objects.equals(title, other.title)
+                && java.util.Objects.equals(source, other.source)
                 && width == other.width
                 && height == other.height
-                && Objects2.objectsEqual(label, other.label)
-                && Objects2.objectsEqual(url, other.url)
+                && java.util.Objects.equals(label, other.label)
+                && java.util.Objects.equals(url, other.url)
                 && timestamp == other.timestamp;
     }
 

@@ -106,11 +106,11 @@ public final class SessionInfo29 {
                             equal = false;
                         } else {
                             SessionInfo29 other2 = (SessionInfo29) other;
-                            if (!SessionConfig23.objectsEqual(this.name, other2.name)) {
+                            if (!java.util.Objects.equals(this.name, other2.name)) {
                                 equal = false;
-                            } else if (!SessionConfig23.objectsEqual(this.label, other2.label)) {
+                            } else if (!java.util.Objects.equals(this.label, other2.label)) {
                                 equal = false;
-                            } else if (!SessionConfig23.objectsEqual(this.key, other2.key)) {
+                            } else if (!java.util.Objects.equals(this.key, other2.key)) {
                                 equal = false;
                             } else if (this.enabled != other2.enabled) {
                                 equal = false;

@@ -45,13 +45,13 @@ public final class SessionInfo4 {
                         equal = false;
                     } else {
                         SessionInfo4 sessionInfo4 = (SessionInfo4) obj;
-                        if (!SessionConfig23.objectsEqual(this.header, sessionInfo4.header)) {
+                        if (!java.util.Objects.equals(this.header, sessionInfo4.header)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.label, sessionInfo4.label)) {
+                        } else if (!java.util.Objects.equals(this.label, sessionInfo4.label)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.value, sessionInfo4.value)) {
+                        } else if (!java.util.Objects.equals(this.value, sessionInfo4.value)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.code, sessionInfo4.code)) {
+                        } else if (!java.util.Objects.equals(this.code, sessionInfo4.code)) {
                             equal = false;
                         }
                     }

@@ -77,9 +77,9 @@ public final class SessionInfo8 implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof SessionInfo8)) return false;
         SessionInfo8 o = (SessionInfo8) other;
-        return SessionConfig23.objectsEqual(this.name, o.name)
-                && SessionConfig23.objectsEqual(this.token, o.token)
-                && SessionConfig23.objectsEqual(this.email, o.email)
+        return java.util.Objects.equals(this.name, o.name)
+                && java.util.Objects.equals(this.token, o.token)
+                && java.util.Objects.equals(this.email, o.email)
                 && this.active == o.active;
     }
 

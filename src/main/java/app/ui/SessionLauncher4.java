@@ -95,7 +95,7 @@ public final class SessionLauncher4 {
                 }
                 Preconditions3.checkNotNull(config, new String(configChars, 0, configIndex));
                 ContextHost stringSource = this.stringSource;
-                boolean samePkg = SessionConfig23.objectsEqual(config, DefaultInstance11.INSTANCE);
+                boolean samePkg = java.util.Objects.equals(config, DefaultInstance11.INSTANCE);
                 String expression = LabelDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffd840));
                 String title;
                 String message;
@@ -117,14 +117,14 @@ public final class SessionLauncher4 {
                         logIndex++;
                     }
                     this.dispatch(1048609, null, new String(logChars, 0, logIndex));
-                } else if (SessionConfig23.objectsEqual(config, EmptyState6.INSTANCE)) {
+                } else if (java.util.Objects.equals(config, EmptyState6.INSTANCE)) {
                     title = stringSource.getString(StringIds5.errorCodeOba28);
                     CheckChangeListener28.checkNotNull(title, expression);
                     message = stringSource.getString(StringIds5.errorCodeOba28Message);
                     CheckChangeListener28.checkNotNull(message, expression);
                     this.dispatch(524305, null, VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff87cd)));
                 } else {
-                    if (!SessionConfig23.objectsEqual(config, NullState2.INSTANCE)) {
+                    if (!java.util.Objects.equals(config, NullState2.INSTANCE)) {
                         throw new ServiceException();
                     }
                     title = stringSource.getString(StringIds5.errorCodeOBA19);

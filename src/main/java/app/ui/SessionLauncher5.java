@@ -57,7 +57,7 @@ public final class SessionLauncher5 implements Dispatchable594 {
                         messageLength++;
                     }
                     String nullMessage = new String(messageCodes, 0, messageLength);
-                    Logger20.checkNotNull(handlerKey, nullMessage);
+                    Preconditions3.checkNotNull(handlerKey, nullMessage);
                     Dispatcher188 dispatcher = (Dispatcher188) handlerRegistry.dispatch(1048609, handlerKey);
                     if (dispatcher != null) {
                         Validator5.check(resolvedValue);

@@ -9,9 +9,9 @@ import java.util.Map;
 public final class SessionLauncher8 implements Dispatcher482 {
 
     private ConfigStore14 handShake(Context context, Map fileListOfMap, boolean isBtn) {
-        NullChecks.checkNotNull(context,
+        Preconditions3.checkNotNull(context,
                 StringDecoder.decode("", (short) (SaltSource.value() ^ 0xffffce5e), (short) (SaltSource.value() ^ 0xffff8109)));
-        NullChecks.checkNotNull(fileListOfMap,
+        Preconditions3.checkNotNull(fileListOfMap,
                 TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x388c), (short) (KeyMixer.secureNextInt() ^ 0x339a)));
         return new ConfigStore14(context, fileListOfMap, isBtn);
     }
@@ -28,7 +28,7 @@ public final class SessionLauncher8 implements Dispatcher482 {
             decoded[index] = mapper.mapChar(mapper.offset(ch) - (key + index) - shift);
             index++;
         }
-        NullChecks.checkNotNull(appCompatActivity, new String(decoded, 0, index));
+        Preconditions3.checkNotNull(appCompatActivity, new String(decoded, 0, index));
         return new ImageLoadTask9(new ActivityDelegate2(appCompatActivity), gate);
     }
 

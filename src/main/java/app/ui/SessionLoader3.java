@@ -14,7 +14,7 @@ public final class SessionLoader3 implements app.ui.Dispatcher579 {
     public final app.ui.ServiceLocator5 repository;
 
     public SessionLoader3(app.ui.ServiceLocator5 repo) {
-        NullChecks.checkParameter(repo, StringDecoder2.decodeString("", (short) (AppController3.currentId() ^ 0xffff9955), (short) (AppController3.currentId() ^ 0xffffa8ef)));
+        Preconditions3.checkParameter(repo, StringDecoder2.decodeString("", (short) (AppController3.currentId() ^ 0xffff9955), (short) (AppController3.currentId() ^ 0xffffa8ef)));
         repository = repo;
     }
 
@@ -109,7 +109,7 @@ public final class SessionLoader3 implements app.ui.Dispatcher579 {
                 PreferenceStore store = (PreferenceStore) repository.dispatch(415139);
                 String key = StringDecoder4.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x3f6c));
                 java.lang.Object stored = store.dispatch(1223380, key, "");
-                ValueChecks.checkValue(stored, StringDecoder5.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x61a6), (short) (SeedGenerator2.intSeed() ^ 0x36d0)));
+                Preconditions3.checkNotNull(stored, StringDecoder5.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x61a6), (short) (SeedGenerator2.intSeed() ^ 0x36d0)));
                 String storedValue = (String) stored;
                 short key1 = (short) (SeedTable.initCount() ^ 0xffffb910);
                 int[] decoded = new int["".length()];

@@ -1,15 +1,15 @@
 package app.ui;
 
 public final class SessionLoader9 implements Dispatcher218 {
-    public Response8 currentSession;
-    public Response8 loadedSession;
+    public ConfigSnapshot5 currentSession;
+    public ConfigSnapshot5 loadedSession;
     public final ActionHandler35 navigator;
 
     // Routes a call to the member selected by its id.
     private Object runFlow(int id, Object... args) {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                Response8 response = (Response8) args[0];
+                ConfigSnapshot5 response = (ConfigSnapshot5) args[0];
                 if (response != null) {
                     response.dispatch(1900603);
                     return null;
@@ -46,7 +46,7 @@ public final class SessionLoader9 implements Dispatcher218 {
                 JsonArray2 resolvedEndpoint = (JsonArray2) formObj.invoke(1004932, params);
                 RequestBuilder7 sessionRequest = (RequestBuilder7) new RequestBuilder7().dispatch(786462, ACL.decodeText("", (short) (SeedTable.initCount() ^ 0xffffe4bf), (short) (SeedTable.initCount() ^ 0xffffbf28)));
                 RequestBuilder7 builder = (RequestBuilder7) sessionRequest.dispatch(436921, SingleKeyDecoder.decode("", (short) (SeedProvider3.getCachedHash() ^ 0x1818)), formObj);
-                this.loadedSession = (Response8) ((RequestBuilder7) builder.dispatch(786463, new WrappedCallback2(this))).dispatch(655385);
+                this.loadedSession = (ConfigSnapshot5) ((RequestBuilder7) builder.dispatch(786463, new WrappedCallback2(this))).dispatch(655385);
                 this.navigator.dispatch(1813225, this.loadedSession);
                 return null;
             case 21299:
@@ -80,7 +80,7 @@ public final class SessionLoader9 implements Dispatcher218 {
                 }
                 RequestBuilder7 builder3 = (RequestBuilder7) builder2.dispatch(786458, new String(iArr4, 0, i4), securityCode);
                 ActionHandler179 action2 = new ActionHandler179(this, path);
-                this.currentSession = (Response8) ((RequestBuilder7) builder3.dispatch(1987993, action2)).dispatch(808307);
+                this.currentSession = (ConfigSnapshot5) ((RequestBuilder7) builder3.dispatch(1987993, action2)).dispatch(808307);
                 this.navigator.dispatch(1725841, this.currentSession);
                 return null;
             default:

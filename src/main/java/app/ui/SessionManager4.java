@@ -58,7 +58,7 @@ public final class SessionManager4 implements Dispatcher188, AccountFlowContract
         this.provider = defaultHolder51;
     }
 
-    public SessionManager4(PopupManager popupManager, UriHelper uriHelper, HandlerRegistry handlerRegistry, HandlerRegistry5 handlerRegistry5, RequestFactory27 requestFactory27, DefaultHolder51 defaultHolder51, int i, fkG defaultArgsMarker) {
+    public SessionManager4(PopupManager popupManager, UriHelper uriHelper, HandlerRegistry handlerRegistry, HandlerRegistry5 handlerRegistry5, RequestFactory27 requestFactory27, DefaultHolder51 defaultHolder51, int i, ConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? (PopupManager) PopupManager.runStatic(1900621) : popupManager, (i & 2) != 0 ? new UriHelper(new Validator()) : uriHelper, (i & 4) != 0 ? (HandlerRegistry) HandlerRegistry.getInstance(655385) : handlerRegistry, (i & 8) != 0 ? (HandlerRegistry5) HandlerRegistry5.obtain(43697) : handlerRegistry5, (i & 0x10) != 0 ? new RequestFactory27(null, null, 3, null) : requestFactory27, (i & 0x20) != 0 ? (DefaultHolder51) DefaultHolder51.dispatchStatic(415077) : defaultHolder51);
     }
 
@@ -113,14 +113,14 @@ public final class SessionManager4 implements Dispatcher188, AccountFlowContract
                 break;
             }
             case 3:
-                result = xmj.gX((String) objArr[0], StringDecoder8.decodeString("", (short) (KeyProvider3.intSeed() ^ 0x5f07)));
+                result = java.util.Objects.equals((String) objArr[0], StringDecoder8.decodeString("", (short) (KeyProvider3.intSeed() ^ 0x5f07)));
                 break;
             case 4: {
                 Context context6 = (Context) objArr[0];
                 String str2 = (String) objArr[1];
                 String str3 = (String) objArr[2];
                 String mode = (String) this.store.dispatch(371383, str2);
-                if (xmj.gX(StringDecoderC.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8895)), mode)) {
+                if (java.util.Objects.equals(StringDecoderC.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8895)), mode)) {
                     dispatch(2075375, context6, str3, str2);
                     break;
                 }
@@ -132,11 +132,11 @@ public final class SessionManager4 implements Dispatcher188, AccountFlowContract
                 String str4 = (String) objArr[1];
                 String fallback = (String) objArr[2];
                 Dispatcher292 dispatcher292 = (Dispatcher292) (Object) this.provider.dispatch(1135998, Dispatcher292.class);
-                kUG unit;
+                DefaultLabel unit;
                 if (dispatcher292 != null) {
                     dispatch(109238, str4);
                     dispatcher292.dispatch(2000525, context7, (Config9) dispatch(43693, ((Boolean) dispatch(1987989, str4)).booleanValue()));
-                    unit = kUG.XT;
+                    unit = DefaultLabel.INSTANCE;
                 } else {
                     unit = null;
                 }

@@ -233,7 +233,7 @@ public final class SessionManager7 {
                     codes8[i14] = mapper.mapChar(mapper.offset(nextChar) - (nextInt7 + i14));
                     i14++;
                 }
-                if (true ^ SessionConfig23.objectsEqual(s2, new String(codes8, 0, i14))) {
+                if (true ^ java.util.Objects.equals(s2, new String(codes8, 0, i14))) {
                     short cachedHash = (short) (RuntimeKeys.getCachedHash() ^ 0x66b5);
                     int[] codes9 = new int["".length()];
                     CharCursor cursor9 = new CharCursor("");
@@ -246,7 +246,7 @@ public final class SessionManager7 {
                         codes9[i15] = mapper.mapChar((table[i15 % table.length] ^ cachedHash + cachedHash + i15) + offset2);
                         i15++;
                     }
-                    if (!SessionConfig23.objectsEqual(s2, new String(codes9, 0, i15))) {
+                    if (!java.util.Objects.equals(s2, new String(codes9, 0, i15))) {
                         return false;
                     }
                 }

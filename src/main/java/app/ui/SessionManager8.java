@@ -102,7 +102,7 @@ public final class SessionManager8 implements Dispatcher188 {
             str2 = new String(iArr, 0, i2);
         }
         if ((i & 32) != 0) {
-            ReportHandler2 = new ReportHandler2((ActionHandler35) ItemClickListener147.dispatchHolder(961227));
+            ReportHandler2 = new ReportHandler2((ActionHandler35) Provider9.dispatchHolder(961227));
         }
         if ((i & 64) != 0) {
             FlagChecker19 = new FlagChecker19(new FeatureFlags13());

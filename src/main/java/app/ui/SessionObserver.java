@@ -1,6 +1,6 @@
 package app.ui;
 
-public class SessionObserver implements EventDispatcher30 {
+public class SessionObserver implements Callback12 {
     public final ContentPresenter8 session;
 
     private Object dispatch(int param, Object... args) {

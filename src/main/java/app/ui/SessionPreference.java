@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Set;
 
 public class SessionPreference
-implements StateSink {
+implements Callback36 {
 
     public final SyncManager store;
     public final String key;

@@ -61,7 +61,7 @@ public final class SessionPresenter17 implements Action5 {
                 return null;
             case 4:
                 String str3 = (String) objArr[0];
-                valid = SessionConfig23.objectsEqual(str3, CharShiftDecoder.decode("", (short) (RandomSource4.nextInt() ^ 63351)));
+                valid = java.util.Objects.equals(str3, CharShiftDecoder.decode("", (short) (RandomSource4.nextInt() ^ 63351)));
                 return null;
             case 8404:
                 ActionDispatcher89 actionDispatcher89 = (ActionDispatcher89) objArr[0];

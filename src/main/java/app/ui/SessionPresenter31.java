@@ -28,7 +28,7 @@ public final class SessionPresenter31
         switch (action % (0xc2241a58 ^ SwitchKey.current())) {
             case 1:
                 {
-                    Request15 securityVerificationInquiryRequest = (Request15) payload[0];
+                    Request4 securityVerificationInquiryRequest = (Request4) payload[0];
                     str = "";
                     if (securityVerificationInquiryRequest != null) {
                         short seed = (short) (SeedGenerator2.intSeed() ^ 0x6fb8);
@@ -47,7 +47,7 @@ public final class SessionPresenter31
                 }
             case 2:
                 {
-                    Request15 securityVerificationInquiryRequest = (Request15) payload[0];
+                    Request4 securityVerificationInquiryRequest = (Request4) payload[0];
                     str = "";
                     if (securityVerificationInquiryRequest != null) {
                         short seed = (short) (SwitchKey.current() ^ 0x6f49);

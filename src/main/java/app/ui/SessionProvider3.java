@@ -47,7 +47,7 @@ public final class SessionProvider3 implements Task5 {
                         forwardingPresenter3 = (ForwardingPresenter3) ServiceLocator12.getInstance().dispatch(240309, ForwardingPresenter3.class);
                     } else {
                         ServiceRegistry registry = ServiceLocator12.getInstance();
-                        UrlPatternAdapter8 adapter = (UrlPatternAdapter8) ItemClickListener147.dispatchHolder(961227);
+                        UrlPatternAdapter8 adapter = (UrlPatternAdapter8) Provider9.dispatchHolder(961227);
                         SessionUrls sessionUrls = new SessionUrls();
                         ListMerger5 merger = (ListMerger5) PreferenceBridge.getSharedInstance(480614);
                         short base = (short) (SeedGenerator2.intSeed() ^ 0x34bd);

@@ -22,7 +22,7 @@ public final class SessionRequest implements Invokable31 {
         this.client = sessionClient;
     }
 
-    public SessionRequest(ProfileController sessionClient, int mask, DefaultConstructorMarker marker) {
+    public SessionRequest(ProfileController sessionClient, int mask, ConstructorMarker marker) {
         this(resolveClient(sessionClient, mask));
     }
 

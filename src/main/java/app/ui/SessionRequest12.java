@@ -4,7 +4,7 @@ public final class SessionRequest12 extends BaseRequest2 {
 
     public static final WelcomeResources WELCOME_RESOURCES = new WelcomeResources(null);
 
-    public SessionRequest12(String str, String str2, String str3, int i, DefaultArgsMarker marker) {
+    public SessionRequest12(String str, String str2, String str3, int i, ConstructorMarker marker) {
         this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? StringDecoder3.decodeString("", (short) (KeyProvider3.intSeed() ^ 2481)) : str3);
     }
 

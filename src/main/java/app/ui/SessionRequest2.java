@@ -20,7 +20,7 @@ public final class SessionRequest2 implements DispatchTarget31 {
       }
 
       label = new String(codes, 0, length);
-      NullChecks.checkNotNull(session, label);
+      Preconditions3.checkNotNull(session, label);
       this.session = session;
    }
 
@@ -62,9 +62,9 @@ public final class SessionRequest2 implements DispatchTarget31 {
             }
 
             label = new String(codes, 0, length);
-            NullChecks.checkNotNull(first, label);
-            NullChecks.checkNotNull(second, ActionClickListener162.decryptString("", (short)(Keys.nextInt() ^ 370)));
-            NullChecks.checkNotNull(third, DismissDialogClickListener3.decodeText("", (short)(Keys.nextInt() ^ 4351), (short)(Keys.nextInt() ^ 15795)));
+            Preconditions3.checkNotNull(first, label);
+            Preconditions3.checkNotNull(second, ActionClickListener162.decryptString("", (short)(Keys.nextInt() ^ 370)));
+            Preconditions3.checkNotNull(third, DismissDialogClickListener3.decodeText("", (short)(Keys.nextInt() ^ 4351), (short)(Keys.nextInt() ^ 15795)));
             key = (short)(SecureRandomSource.nextSeedInt() ^ -25395);
             short step = (short)(SecureRandomSource.nextSeedInt() ^ -13200);
             int[] fourthCodes = new int["".length()];
@@ -82,8 +82,8 @@ public final class SessionRequest2 implements DispatchTarget31 {
             }
 
             text = new String(fourthCodes, 0, fourthLength);
-            NullChecks.checkNotNull(fourth, text);
-            NullChecks.checkNotNull(callback, ActivityActions.decodeString("", (short)(SeedGenerator2.intSeed() ^ 26247), (short)(SeedGenerator2.intSeed() ^ 29424)));
+            Preconditions3.checkNotNull(fourth, text);
+            Preconditions3.checkNotNull(callback, ActivityActions.decodeString("", (short)(SeedGenerator2.intSeed() ^ 26247), (short)(SeedGenerator2.intSeed() ^ 29424)));
             MessageBuilder5 message = new SessionRequest9(first, second, third, fourth);
             ProfileController controller = this.session;
             Dispatcher99 dispatcher = (Dispatcher99)ProviderHolder3.create(1288916);

@@ -17,7 +17,7 @@ public final class SessionResultHandler implements Callback12 {
                     DefaultLabel done = null;
                     ContentViewModel11.dispatchStatic(2119106, vm, false, 1, null);
                     if (it != null) {
-                        Request15 request = (Request15) it.dispatch(786457);
+                        Request4 request = (Request4) it.dispatch(786457);
                         if (request != null) {
                             userProfile.setRequest(request);
                             userProfile.dispatch(1638482, false);

@@ -52,7 +52,7 @@ public final class SessionRouter implements ScriptCallback2 {
     }
 
     public SessionRouter(SettingsReader7 repository,
-                         ServiceLocator37 store, int i, DefaultArgsMarker defaultArgsMarker) {
+                         ServiceLocator37 store, int i, ConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? new SettingsReader7() : repository,
                 (i & 2) != 0 ? (ServiceLocator37) ServiceLocator37.dispatch(415077) : store);
     }
@@ -161,7 +161,7 @@ public final class SessionRouter implements ScriptCallback2 {
                         campaignCodePoints[campaignIndex] = codec.fromOffset((campaignIndex * campaignStep ^ campaignKey) + codec.toOffset(codePoint));
                         campaignIndex++;
                     }
-                    if (Objects2.objectsEqual(campaignValue, new String(campaignCodePoints, 0, campaignIndex))) {
+                    if (java.util.Objects.equals(campaignValue, new String(campaignCodePoints, 0, campaignIndex))) {
                         if ((Boolean) DateHelper2.dispatch(196623, (String) ((CustomerInfo) this.repository.dispatch(1725838)).dispatch(369264), expectedDob)) {
                             dispatch(1747684, activity);
                             handled = true;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SessionStarter extends ArityFunction3 implements Action6 {
+public final class SessionStarter extends LambdaBase implements Action6 {
    public final ServerConfig4 serverConfig;
    public final ListParams listParams;
    public final PanelState4 panelState;

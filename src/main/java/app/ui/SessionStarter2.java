@@ -64,7 +64,7 @@ public final class SessionStarter2 implements Dispatchable594 {
                     contextIndex++;
                 }
 
-                ArgChecks.checkNotNull(context, new String(contextCodes, 0, contextIndex));
+                Preconditions3.checkNotNull(context, new String(contextCodes, 0, contextIndex));
 
                 AppCompatActivity activity = (AppCompatActivity) context;
                 ActivityComponents4 components = (ActivityComponents4) (new ActivityComponents4(activity))
@@ -94,7 +94,7 @@ public final class SessionStarter2 implements Dispatchable594 {
 
                     HandlerRegistry5 registry = HandlerRegistry5.INSTANCE;
                     String route = (String) helper.dispatch(1747681, url);
-                    ValueChecks.checkNotNull(route, TextTools.unscramble("",
+                    Preconditions3.checkNotNull(route, TextTools.unscramble("",
                             (short) (RuntimeKeys.getCachedHash() ^ 0xf31),
                             (short) (RuntimeKeys.getCachedHash() ^ 0xe5c)));
                     Dispatchable509 scenario = (Dispatchable509) registry.dispatch(1485529, route);
@@ -103,7 +103,7 @@ public final class SessionStarter2 implements Dispatchable594 {
                         DelayedAction6.check(url);
                         BundleArgs scenarioArgs = request.bundle;
 
-                        ValueChecks.checkNotNull(scenarioArgs, StringDecoder23.decode("",
+                        Preconditions3.checkNotNull(scenarioArgs, StringDecoder23.decode("",
                                 (short) (SeedTable.initCount() ^ 0xfffffdbb)));
 
                         scenario.dispatch(653473, context, url, scenarioArgs, new ActionDispatcher110());

@@ -47,7 +47,7 @@ public final class SessionStarter7 {
         DialogBuilder dialog = (DialogBuilder) DialogBuilders.create(1376301, context, lifecycle, 0, 4, null);
         DialogBuilder configured = (DialogBuilder) dialog.handle(1485535, false);
         DialogTexts.bind(2031680, dialog, title, message);
-        DialogBuilder withButton = (DialogBuilder) dialog.handle(327691, new DialogButton(buttonText, false, null, new DismissClickListener(dialog)));
+        DialogBuilder withButton = (DialogBuilder) dialog.handle(327691, new ClickableItem(buttonText, false, null, new DismissClickListener(dialog)));
         DialogBuilder shown = (DialogBuilder) dialog.handle(2009849);
         break;
       default:

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable holding a primary {@link ParcelableItem18}, a secondary
+ * Parcelable holding a primary {@link ParcelableLink}, a secondary
  * {@link ConfigBundle6}, two strings and a flag.
  */
 public class SessionState implements Parcelable, Dispatchable {
 
     public static final Parcelable.Creator<SessionState> CREATOR = new SessionStateCreator();
-    public ParcelableItem18 primary;
+    public ParcelableLink primary;
     public ConfigBundle6 secondary;
     public String title;
     public String subtitle;
@@ -71,7 +71,7 @@ public class SessionState implements Parcelable, Dispatchable {
 				break;
 			}
             case 10:{
-				ParcelableItem18 item = (ParcelableItem18) args[0];
+				ParcelableLink item = (ParcelableLink) args[0];
 				result = this;
 				primary = item;
 				break;

@@ -78,11 +78,11 @@ public final class SessionState19 {
                         o = false;
                     } else {
                         SessionState19 f = (SessionState19) o1;
-                        if (!SessionConfig23.objectsEqual(session, f.session)) {
+                        if (!java.util.Objects.equals(session, f.session)) {
                             o = false;
                         } else if (this.active != f.active) {
                             o = false;
-                        } else if (!SessionConfig23.objectsEqual(options, f.options)) {
+                        } else if (!java.util.Objects.equals(options, f.options)) {
                             o = false;
                         }
                     }

@@ -25,7 +25,7 @@ public class SessionStore5 {
             iArr[index] = mapper.mapChar(((index * s1) ^ s) + mapper.offset(codePoint));
             index++;
         }
-        NullChecks.checkNotNullParameter(context, new String(iArr, 0, index));
+        Preconditions3.checkNotNullParameter(context, new String(iArr, 0, index));
         this.callback = callback;
         this.store = new TokenFetcher(context.getApplicationContext());
         this.taskRunner = new ThreadSupport();
@@ -48,7 +48,7 @@ public class SessionStore5 {
 
             case 3: {
                 ViewLifecycle4 callback = (ViewLifecycle4) args[0];
-                NullChecks.checkNotNullParameter(callback, VideoRecordTask.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x7818)));
+                Preconditions3.checkNotNullParameter(callback, VideoRecordTask.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x7818)));
                 this.callback = callback;
                 ViewLifecycle4 gs = callback;
                 if (gs != null) gs.onResume8();

@@ -26,7 +26,7 @@ public class SessionToken implements Dispatchable19, Parcelable {
                 return text;
             case 20301: {
                 String TAG;
-                Request15 resolver = (Request15) predicate[0];
+                Request4 resolver = (Request4) predicate[0];
                 // Key under which the value is read
                 short key = (short) (MersenneRandom.nextInt() ^ 0x1505);
                 int[] chars = new int["".length()];
@@ -59,7 +59,7 @@ public class SessionToken implements Dispatchable19, Parcelable {
     }
 
     @Override
-    public void load(Request15 resolver) {
+    public void load(Request4 resolver) {
         handle(1702443,resolver);
     }
 

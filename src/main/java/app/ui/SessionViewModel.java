@@ -174,7 +174,7 @@ public abstract class SessionViewModel extends ViewModel {
             ItemMapper config
     ) {
         // Null checks for the non-null parameters; each message is decoded at runtime.
-        ParameterChecks.checkNotNullParameter(resources,
+        Preconditions3.checkNotNullParameter(resources,
                 TextDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x3f64), (short) (MersenneRandom.nextInt() ^ 0x71c2)));
         {
             short key = (short) (KeyMixer.secureNextInt() ^ 0x4731);
@@ -188,9 +188,9 @@ public abstract class SessionViewModel extends ViewModel {
                 codes[index] = codec.fromValue(key + index + codec.toValue(codePoint) - offset);
                 index++;
             }
-            ParameterChecks.checkNotNullParameter(repository, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(repository, new String(codes, 0, index));
         }
-        ParameterChecks.checkNotNullParameter(featureFlags, StringDecoder.decode("", (short) (RuntimeKeys.nextInt() ^ 0x596d)));
+        Preconditions3.checkNotNullParameter(featureFlags, StringDecoder.decode("", (short) (RuntimeKeys.nextInt() ^ 0x596d)));
         {
             short key = (short) (RuntimeKeys.nextInt() ^ 0x305f);
             int[] codes = new int["".length()];
@@ -202,9 +202,9 @@ public abstract class SessionViewModel extends ViewModel {
                 codes[index] = codec.fromValue(key + key + key + index + codec.toValue(codePoint));
                 index++;
             }
-            ParameterChecks.checkNotNullParameter(launcher, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(launcher, new String(codes, 0, index));
         }
-        ParameterChecks.checkNotNullParameter(notifier, CharDecoder.decode("", (short) (RandomPool.nextInt() ^ 0xffffb3ff)));
+        Preconditions3.checkNotNullParameter(notifier, CharDecoder.decode("", (short) (RandomPool.nextInt() ^ 0xffffb3ff)));
         {
             short key = (short) (RandomSource.cachedInt() ^ 0xffffb261);
             short offset = (short) (RandomSource.cachedInt() ^ 0xffffc28c);
@@ -217,9 +217,9 @@ public abstract class SessionViewModel extends ViewModel {
                 codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) + offset);
                 index++;
             }
-            ParameterChecks.checkNotNullParameter(sessionState, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(sessionState, new String(codes, 0, index));
         }
-        ParameterChecks.checkNotNullParameter(requestQueue, CodeDecoder.decode("", (short) (RuntimeKeys.nextInt() ^ 0x5599)));
+        Preconditions3.checkNotNullParameter(requestQueue, CodeDecoder.decode("", (short) (RuntimeKeys.nextInt() ^ 0x5599)));
         {
             short key = (short) (SeedTable.initCount() ^ 0xffffc49d);
             int[] codes = new int["".length()];
@@ -231,7 +231,7 @@ public abstract class SessionViewModel extends ViewModel {
                 codes[index] = codec.fromValue(codec.toValue(codePoint) - (key ^ index));
                 index++;
             }
-            ParameterChecks.checkNotNullParameter(connectivity, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(connectivity, new String(codes, 0, index));
         }
         {
             short key = (short) (SeedGenerator.intSeed() ^ 0xc69);
@@ -245,9 +245,9 @@ public abstract class SessionViewModel extends ViewModel {
                 codes[index] = codec.fromValue((index * step ^ key) + codec.toValue(codePoint));
                 index++;
             }
-            ParameterChecks.checkNotNullParameter(eventBus, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(eventBus, new String(codes, 0, index));
         }
-        ParameterChecks.checkNotNullParameter(loader,
+        Preconditions3.checkNotNullParameter(loader,
                 GlyphDecoder.decode("",
                 (short) (SeedTable.initCount() ^ 0xfffff845)));
         {
@@ -263,9 +263,9 @@ public abstract class SessionViewModel extends ViewModel {
                 codes[index] = codec.fromValue((table[index % table.length] ^ key + key + index) + value);
                 index++;
             }
-            ParameterChecks.checkNotNullParameter(reportParams, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(reportParams, new String(codes, 0, index));
         }
-        ParameterChecks.checkNotNullParameter(formatter, SymbolDecoder.decode("", (short) (RandomPool.nextInt() ^ 0xffffc97c)));
+        Preconditions3.checkNotNullParameter(formatter, SymbolDecoder.decode("", (short) (RandomPool.nextInt() ^ 0xffffc97c)));
         {
             short key = (short) (RandomSource.cachedInt() ^ 0xffffb28d);
             int[] codes = new int["".length()];
@@ -277,9 +277,9 @@ public abstract class SessionViewModel extends ViewModel {
                 codes[index] = codec.fromValue(key + key + index + codec.toValue(codePoint));
                 index++;
             }
-            ParameterChecks.checkNotNullParameter(analytics, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(analytics, new String(codes, 0, index));
         }
-        ParameterChecks.checkNotNullParameter(sessionManager,
+        Preconditions3.checkNotNullParameter(sessionManager,
                 TokenDecoder.decode("",
                 (short) (SeedTable.initCount() ^ 0xffffccfd)));
         {
@@ -296,11 +296,11 @@ public abstract class SessionViewModel extends ViewModel {
                 codes[index] = codec.fromValue((table[index % table.length] ^ key + key + index * step) + value);
                 index++;
             }
-            ParameterChecks.checkNotNullParameter(cache, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(cache, new String(codes, 0, index));
         }
-        ParameterChecks.checkNotNullParameter(store,
+        Preconditions3.checkNotNullParameter(store,
                 SequenceDecoder.decode("", (short) (SeedGenerator.intSeed() ^ 0x403), (short) (SeedGenerator.intSeed() ^ 0x2117)));
-        ParameterChecks.checkNotNullParameter(dispatcher,
+        Preconditions3.checkNotNullParameter(dispatcher,
                 ShiftDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe701),
                 (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdc9d)));
         {
@@ -315,7 +315,7 @@ public abstract class SessionViewModel extends ViewModel {
                 codes[index] = codec.fromValue(codec.toValue(codePoint) - (index * step ^ key));
                 index++;
             }
-            ParameterChecks.checkNotNullParameter(eventQueue, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(eventQueue, new String(codes, 0, index));
         }
         {
             short key = (short) (SeedTable.initCount() ^ 0xffffdfa9);
@@ -329,11 +329,11 @@ public abstract class SessionViewModel extends ViewModel {
                 codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) - offset);
                 index++;
             }
-            ParameterChecks.checkNotNullParameter(preferences, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(preferences, new String(codes, 0, index));
         }
-        ParameterChecks.checkNotNullParameter(accountInfo,
+        Preconditions3.checkNotNullParameter(accountInfo,
                 OffsetDecoder.decode("", (short) (RandomPool.nextInt() ^ 0xffff9b1d), (short) (RandomPool.nextInt() ^ 0xffffce9f)));
-        ParameterChecks.checkNotNullParameter(config, StringDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe484)));
+        Preconditions3.checkNotNullParameter(config, StringDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe484)));
 
         this.resources = resources;
         this.repository = repository;
@@ -513,7 +513,7 @@ public abstract class SessionViewModel extends ViewModel {
             case 15:
                 {
                     String str = (String) args[0];
-                    if (EqualityChecks.areEqual(str, PairDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffb0b), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe6f0)))) {
+                    if (java.util.Objects.equals(str, PairDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffb0b), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe6f0)))) {
                         short key = (short) (RandomPool.nextInt() ^ 0xffffdbc9);
                         short step = (short) (RandomPool.nextInt() ^ 0xffffaf38);
                         int[] codes = new int["".length()];
@@ -541,7 +541,7 @@ public abstract class SessionViewModel extends ViewModel {
                         codes[index] = codec.fromValue(key + index + codec.toValue(codePoint) + offset);
                         index++;
                     }
-                    if (EqualityChecks.areEqual(str, new String(codes, 0, index))) {
+                    if (java.util.Objects.equals(str, new String(codes, 0, index))) {
                         short matchKey = (short) (RandomSource.cachedInt() ^ 0xffffce7a);
                         short matchStep = (short) (RandomSource.cachedInt() ^ 0xffffb7ca);
                         int[] matchCodes = new int["".length()];
@@ -712,7 +712,7 @@ public abstract class SessionViewModel extends ViewModel {
             case 29:
                 {
                     OptionsState option = (OptionsState) args[0];
-                    ParameterChecks.checkNotNullParameter(option,
+                    Preconditions3.checkNotNullParameter(option,
                             RotationDecoder.decode("", (short) (RuntimeKeys.nextInt() ^ 0x5435), (short) (RuntimeKeys.nextInt() ^ 0x4258)));
                     call(677265, option);
                     DataRecord session = currentSession;
@@ -820,7 +820,7 @@ public abstract class SessionViewModel extends ViewModel {
                         codes[index] = codec.fromValue(key + index + codec.toValue(codePoint));
                         index++;
                     }
-                    ParameterChecks.checkNotNullParameter(cacheKey, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(cacheKey, new String(codes, 0, index));
                     this.analytics.dispatch(371389, (String) cacheKey.dispatch(502461));
                     if (((Integer) cacheKey.dispatch(567997)).intValue() == 1) {
                         ActivityRouter nav = navigator;
@@ -868,7 +868,7 @@ public abstract class SessionViewModel extends ViewModel {
             case 36:
                 {
                     String statusText = this.resources.getString(ExtraKeys.STATUS_TEXT);
-                    ValueChecks.checkNotNullExpressionValue(statusText,
+                    Preconditions3.checkNotNull(statusText,
                             StepDecoder.decode("", (short) (SeedGenerator.intSeed() ^ 0x143c),
                             (short) (SeedGenerator.intSeed() ^ 0x7791)));
                     call(1660346, statusText);

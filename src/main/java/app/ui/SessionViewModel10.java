@@ -147,7 +147,7 @@ public final class SessionViewModel10 extends ViewModel {
                     call(546176, url);
                     return null;
                 }
-                if (SessionConfig23.objectsEqual(canSubmit.getValue(), true)) {
+                if (java.util.Objects.equals(canSubmit.getValue(), true)) {
                     ((MutableLiveData) statusProvider.dispatch(1922450)).setValue(true);
                     short key1 = (short) (KeyProvider3.currentKey() ^ 0x46d);
                     short key2 = (short) (KeyProvider3.currentKey() ^ 0x6b4e);

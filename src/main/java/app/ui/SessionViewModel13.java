@@ -15,7 +15,7 @@ public final class SessionViewModel13 extends ViewModel implements EventSink20 {
     public String sourceId;
     public String sourceName;
     public String sourceToken;
-    public MutableLiveData<ParcelablePayload3> dataLiveData;
+    public MutableLiveData<BannerNavigator> dataLiveData;
     public MutableLiveData<Boolean> loadingLiveData;
     public MutableLiveData<Boolean> dismissLiveData;
     public IntentHandler21 navigator;

@@ -44,7 +44,7 @@ public final class SessionViewModel19 extends ViewModel {
     // Set when the user leaves for an outside flow; cleared once the return is recorded.
     public boolean returnPending;
 
-    public SessionViewModel19(NavigationController4 navigationController4, ContextHost resourceHost, FlagConfig flagConfig, FeatureFlags22 featureFlags22, StateBridge2 stateBridge2, MutableLiveData mutableLiveData, MutableLiveData mutableLiveData2, FeatureFlags13 featureFlags13, ActionHandler142 actionHandler142, DateHelper2 preferences, ConfigHolder43 configHolder43, Dispatchable19 dispatchable, StateChecker stateChecker, SettingsReader7 settingsReader7, int bucketRequest, DefaultArgsMarker defaultArgsMarker) {
+    public SessionViewModel19(NavigationController4 navigationController4, ContextHost resourceHost, FlagConfig flagConfig, FeatureFlags22 featureFlags22, StateBridge2 stateBridge2, MutableLiveData mutableLiveData, MutableLiveData mutableLiveData2, FeatureFlags13 featureFlags13, ActionHandler142 actionHandler142, DateHelper2 preferences, ConfigHolder43 configHolder43, Dispatchable19 dispatchable, StateChecker stateChecker, SettingsReader7 settingsReader7, int bucketRequest, ConstructorMarker defaultArgsMarker) {
         this(navigationController4, resourceHost, (bucketRequest & 4) != 0 ? new FlagConfig(null, 1, null) : flagConfig, (bucketRequest & 8) != 0 ? new FeatureFlags22() : featureFlags22, (bucketRequest & 16) != 0 ? new StateBridge2() : stateBridge2, (bucketRequest & 32) != 0 ? new MutableLiveData() : mutableLiveData, (bucketRequest & 64) != 0 ? new MutableLiveData() : mutableLiveData2, (bucketRequest & 128) != 0 ? new FeatureFlags13() : featureFlags13, (bucketRequest & 256) != 0 ? new ActionHandler142((MessageRouter) Task4.dispatchStatic(1267071)) : actionHandler142, (bucketRequest & 512) != 0 ? defaultDateHelper() : preferences, (bucketRequest & 1024) != 0 ? new ConfigHolder43(null, 1, null) : configHolder43, (bucketRequest & 2048) != 0 ? new RequestSender24(null, null, 3, null) : dispatchable, (bucketRequest & 4096) != 0 ? new StateChecker(null, 1, null) : stateChecker, (bucketRequest & 8192) != 0 ? new SettingsReader7() : settingsReader7);
     }
 
@@ -409,14 +409,14 @@ public final class SessionViewModel19 extends ViewModel {
                 {
                     String link = (String) args[0];
                     CustomerInfo customer = (CustomerInfo) userRepo.read(458768);
-                    UnitValue done;
+                    DefaultLabel done;
                     if (customer != null) {
                         if ((Boolean) ((ProfileData) customer.call(537030)).call(926782)) {
                             callOp(1463693, link);
                         } else {
                             dispatchStatic(524356, this, null, null, 3, null);
                         }
-                        done = UnitValue.INSTANCE;
+                        done = DefaultLabel.INSTANCE;
                     } else {
                         done = null;
                     }
@@ -776,10 +776,10 @@ public final class SessionViewModel19 extends ViewModel {
             case 35:
                 {
                     Track track = (Track) args[0];
-                    UnitValue done;
+                    DefaultLabel done;
                     if (track != null) {
                         this.navigationController.dispatch(43695, track, new TrackResultCallback(this));
-                        done = UnitValue.INSTANCE;
+                        done = DefaultLabel.INSTANCE;
                     } else {
                         done = null;
                     }
@@ -1141,7 +1141,7 @@ public final class SessionViewModel19 extends ViewModel {
                     String event = (String) args[0];
                     Date date = (Date) args[1];
                     FlushRunnable.checkNotNull(event, ApiCheck.decodeString("", (short) (SaltSource.nextInt() ^ 0x2229)));
-                    if (Objects2.objectsEqual(event, ActionClickListener235.decode("", (short) (RandomSource.cachedInt() ^ 0xffffc0c8), (short) (RandomSource.cachedInt() ^ 0xffffe112)))) {
+                    if (java.util.Objects.equals(event, ActionClickListener235.decode("", (short) (RandomSource.cachedInt() ^ 0xffffc0c8), (short) (RandomSource.cachedInt() ^ 0xffffe112)))) {
                         preferenceStore.invoke(458768, date);
                     } else {
                         short salt = (short) (RuntimeKeys.getCachedHash() ^ 0x6214);
@@ -1154,7 +1154,7 @@ public final class SessionViewModel19 extends ViewModel {
                             codes[pos] = mapper.mapChar(mapper.offset(ch) - (salt + pos));
                             pos++;
                         }
-                        if (Objects2.objectsEqual(event, new String(codes, 0, pos))) {
+                        if (java.util.Objects.equals(event, new String(codes, 0, pos))) {
                             callOp(393260);
                         } else {
                             callOp(436959, event);

@@ -210,7 +210,7 @@ public final class SessionViewModel20 extends ViewModel {
                     codes2[count2] = codec.fromCode(code - (table[count2 % table.length] ^ key2 + count2));
                     count2++;
                 }
-                ExpressionChecks.checkNotNullExpressionValue(formatted, new String(codes2, 0, count2));
+                Preconditions3.checkNotNull(formatted, new String(codes2, 0, count2));
                 return Double.parseDouble(formatted);
             }
             case 20:
@@ -285,7 +285,7 @@ public final class SessionViewModel20 extends ViewModel {
                     count3++;
                 }
                 String checkName = new String(codes3, 0, count3);
-                ExpressionChecks.checkNotNullExpressionValue(progressMessage, checkName);
+                Preconditions3.checkNotNull(progressMessage, checkName);
                 handler.dispatch(1812202, new Object[]{target, level, progressMessage});
                 Dispatcher776 handler2 = this.actionHandler;
                 short key4 = (short) (SeedTable.initCount() ^ 0xffffdb67);
@@ -300,7 +300,7 @@ public final class SessionViewModel20 extends ViewModel {
                     count4++;
                 }
                 String detailMessage = (String) ButtonClickListener133.dispatchStatic(567998, new Object[]{new String[]{new String(codes4, 0, count4), detailText}});
-                ExpressionChecks.checkNotNullExpressionValue(detailMessage, checkName);
+                Preconditions3.checkNotNull(detailMessage, checkName);
                 handler2.dispatch(1637434, new Object[]{target, level, detailMessage});
                 this.actionHandler.dispatch(1440820, new Object[]{ActionTarget.ERROR, level, errorText});
                 return null;

@@ -10,7 +10,7 @@ public final class SessionViewModel21 extends ViewModel {
     public final CustomerInfo      gateway;
     public final ErrorDialogPresenter18 loader;
     public final FeatureFlags13     resolver;
-    public final HomeController    scheduler;
+    public final ButtonController    scheduler;
     public final boolean           hasMultipleSteps;
     public final ObservableHolder    state;
     public final Wrapper6  events;
@@ -21,7 +21,7 @@ public final class SessionViewModel21 extends ViewModel {
             /* @NotNull */ CustomerInfo             gateway,
             /* @NotNull */ ErrorDialogPresenter18        loader,
             /* @NotNull */ FeatureFlags13            resolver,
-            /* @NotNull */ HomeController           scheduler,
+            /* @NotNull */ ButtonController           scheduler,
             boolean                          hasMultipleSteps,
             /* @NotNull */ ObservableHolder         state,
             /* @NotNull */ Wrapper6                   events,
@@ -111,7 +111,7 @@ public final class SessionViewModel21 extends ViewModel {
     }
 
     // Fills in the defaults selected by the bits of the mask.
-    public SessionViewModel21(HashMap arguments, CustomerInfo gateway, ErrorDialogPresenter18 loader, FeatureFlags13 resolver, HomeController scheduler, boolean hasMultipleSteps, ObservableHolder state, Wrapper6 events, AppComponent3 reporter, int defaultsMask, EmptyStub4 marker) {
+    public SessionViewModel21(HashMap arguments, CustomerInfo gateway, ErrorDialogPresenter18 loader, FeatureFlags13 resolver, ButtonController scheduler, boolean hasMultipleSteps, ObservableHolder state, Wrapper6 events, AppComponent3 reporter, int defaultsMask, EmptyStub4 marker) {
         this(arguments, gateway, loader, resolver, scheduler, hasMultipleSteps, (defaultsMask & 64) != 0 ? new ObservableHolder() : state, (defaultsMask & 128) != 0 ? new Wrapper6(resolver) : events, (defaultsMask & 256) != 0 ? createReporter() : reporter);
     }
 
@@ -127,7 +127,7 @@ public final class SessionViewModel21 extends ViewModel {
             codes[index] = codec.fromCode(codec.toCode(codePoint) - (shift + shift + index));
             index++;
         }
-        ValueChecks.checkNotNull(reporter, new String(codes, 0, index));
+        Preconditions3.checkNotNull(reporter, new String(codes, 0, index));
         return reporter;
     }
 

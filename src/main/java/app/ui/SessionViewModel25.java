@@ -23,7 +23,7 @@ public final class SessionViewModel25 extends ViewModel {
             repositoryCodes[repositoryIndex] = shifter.fromCode(repositorySeed + repositoryIndex + shifter.toCode(unit) - repositoryOffset);
             repositoryIndex++;
         }
-        Logger20.checkNotNullParameter(repository, new String(repositoryCodes, 0, repositoryIndex));
+        Preconditions3.checkNotNullParameter(repository, new String(repositoryCodes, 0, repositoryIndex));
         short configSeed = (short) (AppStringsManager9.getVal() ^ 0x40a2);
         int[] configCodes = new int["".length()];
         CodeUnitReader configReader = new CodeUnitReader("");
@@ -36,7 +36,7 @@ public final class SessionViewModel25 extends ViewModel {
             configCodes[configIndex] = shifter.fromCode(code - (keys[configIndex % keys.length] ^ configSeed + configIndex));
             configIndex++;
         }
-        Logger20.checkNotNullParameter(config, new String(configCodes, 0, configIndex));
+        Preconditions3.checkNotNullParameter(config, new String(configCodes, 0, configIndex));
         short navigatorSeed = (short) (PrefetchManager2.auditVal() ^ 0xffffaf30);
         int[] navigatorCodes = new int["".length()];
         CodeUnitReader navigatorReader = new CodeUnitReader("");
@@ -47,7 +47,7 @@ public final class SessionViewModel25 extends ViewModel {
             navigatorCodes[navigatorIndex] = shifter.fromCode(navigatorSeed + navigatorSeed + navigatorSeed + navigatorIndex + shifter.toCode(unit));
             navigatorIndex++;
         }
-        Logger20.checkNotNullParameter(navigator, new String(navigatorCodes, 0, navigatorIndex));
+        Preconditions3.checkNotNullParameter(navigator, new String(navigatorCodes, 0, navigatorIndex));
         super();
         this.repository = repository;
         this.config = config;

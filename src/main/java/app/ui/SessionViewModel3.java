@@ -49,7 +49,7 @@ public final class SessionViewModel3 extends ViewModel {
         navigator.dispatch(1605284, this);
     }
 
-    public /* synthetic */ SessionViewModel3(Dispatcher689 dispatcher689, RequestBuilder5 requestBuilder5, ScreenState2 screenState2, ReportBuilder3 reportBuilder3, Router8 router8, ContextHost contextHost, Dispatcher224 dispatcher224, SettingsStore10 settingsStore10, SessionConfig12 sessionConfig12, int i, DefaultArgsMarker defaultArgsMarker) {
+    public /* synthetic */ SessionViewModel3(Dispatcher689 dispatcher689, RequestBuilder5 requestBuilder5, ScreenState2 screenState2, ReportBuilder3 reportBuilder3, Router8 router8, ContextHost contextHost, Dispatcher224 dispatcher224, SettingsStore10 settingsStore10, SessionConfig12 sessionConfig12, int i, ConstructorMarker defaultArgsMarker) {
         this(dispatcher689, (i & 2) != 0 ? new RequestBuilder5(null, null, null, 7, null) : requestBuilder5, (i & 4) != 0 ? (ScreenState2) ScreenState2.DEFAULT_STATE.dispatch(1966141) : screenState2, (i & 8) != 0 ? new ReportBuilder3(null, null, 3, null) : reportBuilder3, router8, contextHost, (i & 64) != 0 ? new Dispatcher224() : dispatcher224, (i & 128) != 0 ? new SettingsStore10(new SettingsSource()) : settingsStore10, (i & 256) != 0 ? new SessionConfig12(contextHost) : sessionConfig12);
     }
 
@@ -409,8 +409,7 @@ public final class SessionViewModel3 extends ViewModel {
             case 36: {
                 Dispatcher689 dispatcher = this.navigator;
                 String key = this.userKey;
-                boolean matchesFirst = Equality.areEqual(key,
-                        PhraseDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3437), (short) (SeedGenerator2.intSeed() ^ 0xe88)));
+                boolean matchesFirst = java.util.Objects.equals(key, PhraseDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3437), (short) (SeedGenerator2.intSeed() ^ 0xe88)));
                 // Decode the obfuscated key to compare against
                 short seed = (short) (RuntimeKeys.getCachedHash() ^ 0x7e43);
                 int[] codes = new int["".length()];
@@ -423,8 +422,8 @@ public final class SessionViewModel3 extends ViewModel {
                     index++;
                 }
                 String secondKey = new String(codes, 0, index);
-                if (matchesFirst || Equality.areEqual(key, secondKey)) {
-                    if (Equality.areEqual(secondKey, this.userKey)) {
+                if (matchesFirst || java.util.Objects.equals(key, secondKey)) {
+                    if (java.util.Objects.equals(secondKey, this.userKey)) {
                         send(786480);
                     }
                     if ((Boolean) preferences.dispatch(196665)) {
@@ -452,7 +451,7 @@ public final class SessionViewModel3 extends ViewModel {
                     index++;
                 }
                 boolean immediate;
-                if (Equality.areEqual(title, new String(codes, 0, index))) {
+                if (java.util.Objects.equals(title, new String(codes, 0, index))) {
                     immediate = true;
                 } else {
                     short seed2 = (short) (KeySchedule.value() ^ 0xffffe31f);
@@ -466,7 +465,7 @@ public final class SessionViewModel3 extends ViewModel {
                         codes2[index2] = mapper.fromCode((index2 * step2 ^ seed2) + mapper.toCode(codePoint));
                         index2++;
                     }
-                    immediate = Equality.areEqual(title, new String(codes2, 0, index2));
+                    immediate = java.util.Objects.equals(title, new String(codes2, 0, index2));
                 }
                 if (immediate) {
                     successLiveData.setValue(new ObjectPair(title, message));

@@ -251,7 +251,7 @@ public final class SessionViewModel4 extends ViewModel {
                length++;
             }
 
-            if ((Boolean)ValueChecks.dispatchStatic(1135994, payload, new String(chars, 0, length))) {
+            if ((Boolean)Preconditions3.dispatchStatic(1135994, payload, new String(chars, 0, length))) {
                repository.dispatch(655385);
                break;
             }

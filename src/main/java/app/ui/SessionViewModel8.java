@@ -145,7 +145,7 @@ public final class SessionViewModel8 extends ViewModel {
     }
 
     // Constructor for default arguments: each set bit in mask replaces the matching parameter with its default.
-    public SessionViewModel8(ContextHost resources, Handler5 eventBus, ViewRegistry tracker, ActivityHelper10 textProvider, Dispatcher224 preferences, FlowRequester subscription, CallbackHolder3 dialogHelper, FlagStore5 featureFlags, AccountProvider pageStore, Map pendingFlags, MessageSender13 analytics, ConfigHolder65 adsManager, ScreenState2 remoteConfig, RequestBuilder3 itemFactory, int mask, DefaultArgsMarker marker) {
+    public SessionViewModel8(ContextHost resources, Handler5 eventBus, ViewRegistry tracker, ActivityHelper10 textProvider, Dispatcher224 preferences, FlowRequester subscription, CallbackHolder3 dialogHelper, FlagStore5 featureFlags, AccountProvider pageStore, Map pendingFlags, MessageSender13 analytics, ConfigHolder65 adsManager, ScreenState2 remoteConfig, RequestBuilder3 itemFactory, int mask, ConstructorMarker marker) {
         this(resources, eventBus, tracker, textProvider, (mask & 16) != 0 ? new Dispatcher224(new PreferenceSource()) : preferences, (mask & 32) != 0 ? new FlowRequester((FlowClient) FlowClient.Companion.dispatch(786457)) : subscription, (mask & 64) != 0 ? new CallbackHolder3((CallbackStore) CallbackLocator.lookup(109233)) : dialogHelper, (mask & 128) != 0 ? defaultFeatureFlags() : featureFlags, (mask & 256) != 0 ? new AccountProvider() : pageStore, (mask & 512) != 0 ? defaultPendingFlags() : pendingFlags, (mask & 1024) != 0 ? new MessageSender13(null, 1, null) : analytics, (mask & 2048) != 0 ? new ConfigHolder65(new PreferenceSource()) : adsManager, (mask & 4096) != 0 ? (ScreenState2) ScreenState2.Companion.dispatch(327691) : remoteConfig, (mask & 8192) != 0 ? new RequestBuilder3() : itemFactory);
     }
 
@@ -161,7 +161,7 @@ public final class SessionViewModel8 extends ViewModel {
             codes[length] = codec.fromIndex((key ^ length) + codec.toIndex(ch));
             length++;
         }
-        NullChecks.checkValue(featureFlags, new String(codes, 0, length));
+        Preconditions3.checkNotNull(featureFlags, new String(codes, 0, length));
         return featureFlags;
     }
 
@@ -177,7 +177,7 @@ public final class SessionViewModel8 extends ViewModel {
             codes[length] = codec.fromIndex(key + key + length + codec.toIndex(ch));
             length++;
         }
-        NullChecks.checkValue(pendingFlags, new String(codes, 0, length));
+        Preconditions3.checkNotNull(pendingFlags, new String(codes, 0, length));
         return pendingFlags;
     }
 
@@ -632,7 +632,7 @@ public final class SessionViewModel8 extends ViewModel {
                             codes[length] = codec.fromIndex(codec.toIndex(ch) - (length * step ^ key));
                             length++;
                         }
-                        if (Equality.areEqual(value, new String(codes, 0, length))) {
+                        if (java.util.Objects.equals(value, new String(codes, 0, length))) {
                             matches = true;
                         } else {
                             matches = false;
@@ -648,7 +648,7 @@ public final class SessionViewModel8 extends ViewModel {
                     ActionMatch response = this.response;
                     String value = null;
                     boolean matches;
-                    if (!Equality.areEqual("", response != null ? (String) response.dispatch(393252) : null)) {
+                    if (!java.util.Objects.equals("", response != null ? (String) response.dispatch(393252) : null)) {
                         ActionMatch response1 = this.response;
                         String value1 = response1 != null ? (String) response1.dispatch(1507398) : null;
                         short key = (short) (KeyMixer.key() ^ 0x11db);
@@ -662,10 +662,10 @@ public final class SessionViewModel8 extends ViewModel {
                             codes[length] = codec.fromIndex(codec.toIndex(ch) - (key + length) - step);
                             length++;
                         }
-                        if (!Equality.areEqual(new String(codes, 0, length), value1)) {
+                        if (!java.util.Objects.equals(new String(codes, 0, length), value1)) {
                             ActionMatch response2 = this.response;
                             String value2 = response2 != null ? (String) response2.dispatch(1747704) : null;
-                            if (!Equality.areEqual(TagDecoder.decode("", (short) (TwistSource.key() ^ 0x5499), (short) (TwistSource.key() ^ 0x228)), value2)) {
+                            if (!java.util.Objects.equals(TagDecoder.decode("", (short) (TwistSource.key() ^ 0x5499), (short) (TwistSource.key() ^ 0x228)), value2)) {
                                 ActionMatch response3 = this.response;
                                 if (response3 != null) {
                                     value = (String) response3.dispatch(633558);
@@ -682,7 +682,7 @@ public final class SessionViewModel8 extends ViewModel {
                                     codes2[length2] = codec.fromIndex(index - (table[length2 % table.length] ^ key2 + length2));
                                     length2++;
                                 }
-                                if (!Equality.areEqual(new String(codes2, 0, length2), value)) {
+                                if (!java.util.Objects.equals(new String(codes2, 0, length2), value)) {
                                     matches = false;
                                 } else {
                                     matches = true;
@@ -718,7 +718,7 @@ public final class SessionViewModel8 extends ViewModel {
                                 codes[length] = codec.fromIndex(key + key + key + length + codec.toIndex(ch));
                                 length++;
                             }
-                            NullChecks.checkValue(value, new String(codes, 0, length));
+                            Preconditions3.checkNotNull(value, new String(codes, 0, length));
                             requester.dispatch(174776, (Query) factory.dispatch(589843, value, sequence), new FetchListener(this));
                         }
                     }
@@ -776,8 +776,8 @@ public final class SessionViewModel8 extends ViewModel {
                             codes[length] = codec.fromIndex(codec.toIndex(ch) - (key + length) + step);
                             length++;
                         }
-                        if (Equality.areEqual(tag, new String(codes, 0, length))
-                                || Equality.areEqual(tag, NoteDecoder.decode("", (short) (ShiftSource.key() ^ 0xffffa790)))) {
+                        if (java.util.Objects.equals(tag, new String(codes, 0, length))
+                                || java.util.Objects.equals(tag, NoteDecoder.decode("", (short) (ShiftSource.key() ^ 0xffffa790)))) {
                             tagMatches = true;
                         }
                     }
@@ -785,7 +785,7 @@ public final class SessionViewModel8 extends ViewModel {
                     String label = rawLabel == null ? new String() : rawLabel;
                     String joined = (String) ListJoiner.dispatch(1987988, (List) record.dispatch(1136017),
                             KeyDecoder.decode("", (short) (KeyMixer.key() ^ 0x3b12)));
-                    NullChecks.checkValue(joined,
+                    Preconditions3.checkNotNull(joined,
                             PhraseDecoder.decode("",
                             (short) (MaskSource.key() ^ 0xffffa8c6), (short) (MaskSource.key() ^ 0xffffeb4f)));
                     ConfigSnapshot snapshot = (ConfigSnapshot) remoteConfig.dispatch(2119063);

@@ -12,9 +12,9 @@ public final class SessionWrapper implements Invoker34 {
     public Object dispatch(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                return (Request15) this.session.dispatch(1245223);
+                return (Request4) this.session.dispatch(1245223);
             case 17057:
-                return ((Request15) dispatch(1594759)).toString();
+                return ((Request4) dispatch(1594759)).toString();
             default:
                 return null;
         }

@@ -48,7 +48,7 @@ public class Settings13 implements Parcelable, Dispatchable19  {
                 parcel.writeTypedList(this.entries);
                 return null;
             case 20301:
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 if (request != null) {
 
 
@@ -105,7 +105,7 @@ public class Settings13 implements Parcelable, Dispatchable19  {
     }
 
     @Override
-    public void readFrom(Request15 request) {
+    public void readFrom(Request4 request) {
        handle(1221831,request);
     }
 

@@ -52,13 +52,13 @@ public final class Settings15 {
                   equal = false;
                } else {
                   Settings15 settings = (Settings15) other;
-                  if (!Objects2.objectsEqual(this.primary, settings.primary)) {
+                  if (!java.util.Objects.equals(this.primary, settings.primary)) {
                      equal = false;
-                  } else if (!Objects2.objectsEqual(this.secondary, settings.secondary)) {
+                  } else if (!java.util.Objects.equals(this.secondary, settings.secondary)) {
                      equal = false;
-                  } else if (!Objects2.objectsEqual(this.fallback, settings.fallback)) {
+                  } else if (!java.util.Objects.equals(this.fallback, settings.fallback)) {
                      equal = false;
-                  } else if (!Objects2.objectsEqual(this.items, settings.items)) {
+                  } else if (!java.util.Objects.equals(this.items, settings.items)) {
                      equal = false;
                   } else if (this.level != settings.level) {
                      equal = false;

@@ -412,16 +412,16 @@ public final class Settings5 {
                     return false;
                 }
                 Settings5 settings5 = (Settings5)object;
-                if (!Objects2.objectsEqual(this.label, settings5.label)) {
+                if (!java.util.Objects.equals(this.label, settings5.label)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.name, settings5.name)) {
+                if (!java.util.Objects.equals(this.name, settings5.name)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.summary, settings5.summary)) {
+                if (!java.util.Objects.equals(this.summary, settings5.summary)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.detail, settings5.detail)) {
+                if (!java.util.Objects.equals(this.detail, settings5.detail)) {
                     return false;
                 }
                 if (this.enabled != settings5.enabled) {
@@ -430,19 +430,19 @@ public final class Settings5 {
                 if (this.hidden != settings5.hidden) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.priority, settings5.priority)) {
+                if (!java.util.Objects.equals(this.priority, settings5.priority)) {
                     return false;
                 }
                 if (this.pinned != settings5.pinned) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.count, settings5.count)) {
+                if (!java.util.Objects.equals(this.count, settings5.count)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.color, settings5.color)) {
+                if (!java.util.Objects.equals(this.color, settings5.color)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.icon, settings5.icon)) {
+                if (!java.util.Objects.equals(this.icon, settings5.icon)) {
                     return false;
                 }
                 if (this.visible != settings5.visible) {
@@ -451,25 +451,25 @@ public final class Settings5 {
                 if (this.locked != settings5.locked) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.category, settings5.category)) {
+                if (!java.util.Objects.equals(this.category, settings5.category)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.footer, settings5.footer)) {
+                if (!java.util.Objects.equals(this.footer, settings5.footer)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.owner, settings5.owner)) {
+                if (!java.util.Objects.equals(this.owner, settings5.owner)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.source, settings5.source)) {
+                if (!java.util.Objects.equals(this.source, settings5.source)) {
                     return false;
                 }
                 if (this.archived != settings5.archived) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.tag, settings5.tag)) {
+                if (!java.util.Objects.equals(this.tag, settings5.tag)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.note, settings5.note)) {
+                if (!java.util.Objects.equals(this.note, settings5.note)) {
                     return false;
                 }
                 return true;

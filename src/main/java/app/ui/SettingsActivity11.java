@@ -168,7 +168,7 @@ public class SettingsActivity11 extends BaseActivity8 implements ErrorView3, Vie
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog.dispatch(1441843, false))
                         .dispatch(786471, title))
                         .dispatch(1835075, body))
-                        .dispatch(1354453, new DialogButton(getString(StringIds8.ok),
+                        .dispatch(1354453, new ClickableItem(getString(StringIds8.ok),
                                 true, getString(StringIds8.ok), new ConfirmClickListener3(this, dialog))))
                         .dispatch(589859);
                 break;

@@ -251,15 +251,15 @@ public class SettingsActivity14 extends BaseActivity8 implements ViewContract18 
 
                 String confirmLabel = getString(StringIds6.confirmLabel);
                 ClickAdapter7 confirmListener = new ClickAdapter7(this);
-                builder = (DialogBuilder) builder.dispatch(1310761, new DialogButton(confirmLabel, true, confirmListener));
+                builder = (DialogBuilder) builder.dispatch(1310761, new ClickableItem(confirmLabel, true, confirmListener));
 
                 String secondLabel = getString(StringIds5.secondActionLabel);
                 ClickListener15 secondListener = new ClickListener15(this);
-                builder = (DialogBuilder) builder.dispatch(2009833, new DialogButton(secondLabel, true, secondListener));
+                builder = (DialogBuilder) builder.dispatch(2009833, new ClickableItem(secondLabel, true, secondListener));
 
                 String thirdLabel = getString(StringIds5.thirdActionLabel);
                 SubmitClickListener30 thirdListener = new SubmitClickListener30(this);
-                ((DialogBuilder) ((DialogBuilder) builder.dispatch(1769527, new DialogButton(thirdLabel, true, thirdListener)))
+                ((DialogBuilder) ((DialogBuilder) builder.dispatch(1769527, new ClickableItem(thirdLabel, true, thirdListener)))
                         .dispatch(1813225, true))
                         .dispatch(371399);
                 break;
@@ -465,7 +465,7 @@ public class SettingsActivity14 extends BaseActivity8 implements ViewContract18 
                 String label = getString(StringIds6.dismissLabel);
                 String description = getString(StringIds5.dismissDescription);
                 ErrorDialogClickListener listener = new ErrorDialogClickListener(this);
-                ((DialogBuilder) builder.dispatch(2097217, new DialogButton(label, false, description, listener)))
+                ((DialogBuilder) builder.dispatch(2097217, new ClickableItem(label, false, description, listener)))
                         .dispatch(371399);
                 break;
             }

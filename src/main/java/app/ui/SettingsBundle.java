@@ -155,23 +155,23 @@ public final class SettingsBundle {
                         z10 = false;
                     } else {
                         SettingsBundle settingsBundle = (SettingsBundle) other;
-                        if (!Objects2.objectsEqual(this.dataSource, settingsBundle.dataSource)) {
+                        if (!java.util.Objects.equals(this.dataSource, settingsBundle.dataSource)) {
                             z10 = false;
-                        } else if (!Objects2.objectsEqual(this.cache, settingsBundle.cache)) {
+                        } else if (!java.util.Objects.equals(this.cache, settingsBundle.cache)) {
                             z10 = false;
-                        } else if (!Objects2.objectsEqual(this.network, settingsBundle.network)) {
+                        } else if (!java.util.Objects.equals(this.network, settingsBundle.network)) {
                             z10 = false;
-                        } else if (!Objects2.objectsEqual(this.storage, settingsBundle.storage)) {
+                        } else if (!java.util.Objects.equals(this.storage, settingsBundle.storage)) {
                             z10 = false;
-                        } else if (!Objects2.objectsEqual(this.auth, settingsBundle.auth)) {
+                        } else if (!java.util.Objects.equals(this.auth, settingsBundle.auth)) {
                             z10 = false;
-                        } else if (!Objects2.objectsEqual(this.logger, settingsBundle.logger)) {
+                        } else if (!java.util.Objects.equals(this.logger, settingsBundle.logger)) {
                             z10 = false;
-                        } else if (!Objects2.objectsEqual(this.clock, settingsBundle.clock)) {
+                        } else if (!java.util.Objects.equals(this.clock, settingsBundle.clock)) {
                             z10 = false;
-                        } else if (!Objects2.objectsEqual(this.prefs, settingsBundle.prefs)) {
+                        } else if (!java.util.Objects.equals(this.prefs, settingsBundle.prefs)) {
                             z10 = false;
-                        } else if (!Objects2.objectsEqual(this.scheduler, settingsBundle.scheduler)) {
+                        } else if (!java.util.Objects.equals(this.scheduler, settingsBundle.scheduler)) {
                             z10 = false;
                         }
                     }

@@ -136,7 +136,7 @@ public final class SettingsBundle4 {
                         return false;
                     }
                     SettingsBundle4 settingsBundle4 = (SettingsBundle4) obj;
-                    if (!SessionConfig23.objectsEqual(this.source, settingsBundle4.source) || !SessionConfig23.objectsEqual(this.label, settingsBundle4.label) || !SessionConfig23.objectsEqual(this.summary, settingsBundle4.summary) || !SessionConfig23.objectsEqual(this.color, settingsBundle4.color) || !SessionConfig23.objectsEqual(this.extra, settingsBundle4.extra)) {
+                    if (!java.util.Objects.equals(this.source, settingsBundle4.source) || !java.util.Objects.equals(this.label, settingsBundle4.label) || !java.util.Objects.equals(this.summary, settingsBundle4.summary) || !java.util.Objects.equals(this.color, settingsBundle4.color) || !java.util.Objects.equals(this.extra, settingsBundle4.extra)) {
                         return false;
                     }
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class SettingsContent extends ArityFunction3 implements TwoArgFunction {
+public final class SettingsContent extends LambdaBase implements TwoArgFunction {
     public final ScreenViewModel6 state;
     public final Modifier modifier;
     public final int changedFlags;

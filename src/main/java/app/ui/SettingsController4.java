@@ -82,7 +82,7 @@ public final class SettingsController4 implements SessionHandler2 {
         this.router = forwardingTracker;
     }
 
-    public SettingsController4(PopupManager popupManager, ActivityPresenterFactory activityPresenterFactory, ForwardingTracker forwardingTracker, int i, DefaultArgsMarker marker) {
+    public SettingsController4(PopupManager popupManager, ActivityPresenterFactory activityPresenterFactory, ForwardingTracker forwardingTracker, int i, ConstructorMarker marker) {
         this(!((i & 1) == 0) ? (PopupManager) PopupManager.runStatic(1900621) : popupManager, (i & 2) != 0 ? new ActivityPresenterFactory() : activityPresenterFactory, !((i & 4) == 0) ? defaultRouter() : forwardingTracker);
     }
 
@@ -190,16 +190,16 @@ public final class SettingsController4 implements SessionHandler2 {
                 Preconditions3.checkNotNull(context, new String(iArr5, 0, i6));
                 ActivityPresenterFactory activityPresenterFactory = this.dialogFactory;
                 AppCompatActivity activity = (AppCompatActivity) context;
-                HomeController homeController = (HomeController) activityPresenterFactory.dispatch(1048609, activity);
-                if (Objects2.objectsEqual(str2, ACTION_SHOW_DIALOG)) {
+                ButtonController homeController = (ButtonController) activityPresenterFactory.dispatch(1048609, activity);
+                if (java.util.Objects.equals(str2, ACTION_SHOW_DIALOG)) {
                     this.router.dispatch(2002738, new MessageDispatcher(homeController, this), 0, 0, true);
                     break;
                 }
-                if (Objects2.objectsEqual(str2, ACTION_OPEN_SETTINGS)) {
+                if (java.util.Objects.equals(str2, ACTION_OPEN_SETTINGS)) {
                     dispatch(1157841, activity);
                     break;
                 }
-                if (Objects2.objectsEqual(str2, ACTION_CLOSE)) {
+                if (java.util.Objects.equals(str2, ACTION_CLOSE)) {
                     homeController.dispatch(1381239);
                     break;
                 }

@@ -353,7 +353,7 @@ public class SettingsFragment13 extends BaseFragment2 implements View.OnClickLis
                 new AccessibilityHelper(getContext()), (SyncController6) ComponentHolder4.createComponent(1878758),
                 new SavedItem2(), new ResultForwarder2(new ActivityPresenter22((BaseActivity8) dispatch(232))),
                 settingsStore,
-                new JourneyBridge((ActionHandler35) ItemClickListener147.dispatchHolder(961227), new IntListLoader()),
+                new JourneyBridge((ActionHandler35) Provider9.dispatchHolder(961227), new IntListLoader()),
                 new PrefsStore((BaseActivity8) dispatch(109462)),
                 new FormController((ActionForwarder5) ReedSolomonDecoder.getInstance(786462), new StateBridge2()),
                 new AccessibilityHelper3(new FeatureFlags13()),

@@ -926,7 +926,7 @@ public class SettingsFragment4 extends Fragment implements View.OnClickListener,
                 String posText = okRes.getString(StringIds8.ok);
                 Resources okRes2 = this.getResources();
                 String neuText = okRes2.getString(StringIds8.ok);
-                DialogButton okButton = new DialogButton(posText, false, neuText, null);
+                ClickableItem okButton = new ClickableItem(posText, false, neuText, null);
                 builder = (DialogBuilder) builder.dispatch(1485529, okButton);
                 builder = (DialogBuilder) builder.dispatch(1245239);
                 break;

@@ -181,7 +181,7 @@ public class SettingsFragment7 extends ScreenFragment9 implements ErrorDialogVie
                     String message = (String) args[1];
                     DialogBuilder dialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder(getContext(), getLifecycle(), 0)
                             .dispatch(524319, title)).dispatch(2009843, message)).dispatch(720925, false))
-                            .dispatch(174769, new DialogButton(getString(StringIds8.continueTitle), false, null, null))).dispatch(873853, new DismissHandler19(this)))
+                            .dispatch(174769, new ClickableItem(getString(StringIds8.continueTitle), false, null, null))).dispatch(873853, new DismissHandler19(this)))
                             .dispatch(65555);
                     break;
                 }

@@ -299,12 +299,12 @@ public class SettingsFragment9 extends ScreenFragment9 implements SessionApi, Vi
                 break;
             }
             case 15754:
-                onFatal((String) args[0], (String) args[1], (ResponseData6) (LegacyResponseData) args[2]);
+                onFatal((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 break;
             case 15755:
                 String responseCode = (String) args[0];
                 String message = (String) args[1];
-                ResponseData6 responseData = (ResponseData6) args[2];
+                ServerRequest responseData = (ServerRequest) args[2];
                 listener.onFatal(responseCode, message, responseData);
                 break;
             default:
@@ -314,12 +314,12 @@ public class SettingsFragment9 extends ScreenFragment9 implements SessionApi, Vi
     }
 
     @Override
-    public void onFatal(String responseCode, String message, ResponseData6 t) {
+    public void onFatal(String responseCode, String message, ServerRequest t) {
         handleAction(605597, responseCode, message, t);
     }
 
     @Override
-    public void onFatal(String responseCode, String message, LegacyResponseData legacyData) {
+    public void onFatal(String responseCode, String message, Dispatcher581 legacyData) {
         handleAction(2069278, responseCode, message, legacyData);
     }
 

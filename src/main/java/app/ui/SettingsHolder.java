@@ -23,7 +23,7 @@ public final class SettingsHolder {
         this.config = config;
     }
 
-    public SettingsHolder(FeatureFlags13 config, int i, DefaultArgsMarker defaultArgsMarker) {
+    public SettingsHolder(FeatureFlags13 config, int i, ConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? new FeatureFlags13() : config);
     }
 
@@ -49,7 +49,7 @@ public final class SettingsHolder {
     public final FeatureFlags13 callback;
 
     public SettingsHolder(boolean enabled, FeatureFlags13 callback) {
-        ParamChecks.checkNotNull(callback, StringDecoder6.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffa18)));
+        Preconditions3.checkNotNull(callback, StringDecoder6.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffa18)));
         this.enabled = enabled;
         this.callback = callback;
     }

@@ -36,7 +36,7 @@ public final class SettingsHolder13 {
                 if (value == null) {
                     value = ProfileModel.DEFAULT;
                 }
-                ValueChecks.checkNotNull(value, DismissDialogClickListener3.decodeText("", (short)(SeedTable.initCount() ^ 0xfffffe64), (short)(SeedTable.initCount() ^ 0xffff811a)));
+                Preconditions3.checkNotNull(value, DismissDialogClickListener3.decodeText("", (short)(SeedTable.initCount() ^ 0xfffffe64), (short)(SeedTable.initCount() ^ 0xffff811a)));
                 result = (ProfileModel)value;
                 break;
             }
@@ -58,7 +58,7 @@ public final class SettingsHolder13 {
                         codes[count] = codec.fromOffset(seedKey + count + codec.toOffset(c) + seedStep);
                         count++;
                     }
-                    ValueChecks.checkNotNull(value, new String(codes, 0, count));
+                    Preconditions3.checkNotNull(value, new String(codes, 0, count));
                     enabled = (Boolean) value;
                 } else {
                     enabled = false;

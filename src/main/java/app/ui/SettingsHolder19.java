@@ -108,7 +108,7 @@ public class SettingsHolder19 implements Dispatchable19 {
                 jobTitle = (String) arguments[0];
                 break;
             case 20301:
-                readJson((Request15) arguments[0]);
+                readJson((Request4) arguments[0]);
                 break;
             default:
                 return null;
@@ -125,7 +125,7 @@ public class SettingsHolder19 implements Dispatchable19 {
 
 
     @Override
-    public void readJson(Request15 shellV) {
+    public void readJson(Request4 shellV) {
         // Each key is decoded at run time; the dispatch codes route the read values to the setters above.
         invoke2(873847, shellV.optString(StringDecoder8.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffd132)), ""));
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SettingsHolder20 implements ResultSink4 {
+public final class SettingsHolder20 implements Dispatcher350 {
     public final String appId;
 
     public SettingsHolder20(String appId2) {
@@ -34,7 +34,7 @@ public final class SettingsHolder20 implements ResultSink4 {
                     return (ForwardingHandler5) ServiceLocator12.getInstance().dispatch(2009835, ForwardingHandler5.class);
                 }
                 ServiceRegistry6 registry = ServiceLocator12.getInstance();
-                return (ForwardingHandler5) registry.dispatch(2009837, ForwardingHandler5.class, new ForwardingHandler5(new SessionController28((ActionHandler35) ItemClickListener147.dispatchHolder(961227))));
+                return (ForwardingHandler5) registry.dispatch(2009837, ForwardingHandler5.class, new ForwardingHandler5(new SessionController28((ActionHandler35) Provider9.dispatchHolder(961227))));
         }
     }
 

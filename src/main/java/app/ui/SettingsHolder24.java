@@ -4,7 +4,7 @@ public final class SettingsHolder24 {
     public final Handler23 source;
 
     public SettingsHolder24(Handler23 source) {
-        NullChecks.checkParameter(source,
+        Preconditions3.checkParameter(source,
                 StringCipher.decode("", (short) (KeyMixer.secureNextInt() ^ 0x844),
                 (short) (KeyMixer.secureNextInt() ^ 0x6245)));
         this.source = source;
@@ -28,7 +28,7 @@ public final class SettingsHolder24 {
                     codes[index] = transform.fromCode(key + index + transform.toCode(ch) + offset);
                     index++;
                 }
-                NullChecks.checkParameter(reportData, new String(codes, 0, index));
+                Preconditions3.checkParameter(reportData, new String(codes, 0, index));
                 this.source.dispatch(1601682, reportData, new ForwardingCallback53(callback));
                 return null;
             default:

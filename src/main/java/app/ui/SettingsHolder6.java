@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class SettingsHolder6 {
-   public static final SettingsHolderCompanion companion = new SettingsHolderCompanion((DefaultArgsMarker)null);
+   public static final SettingsHolderCompanion companion = new SettingsHolderCompanion((ConstructorMarker)null);
    public static final int LIMIT = 8;
    public final SettingsReader7 store;
 
@@ -10,7 +10,7 @@ public final class SettingsHolder6 {
       this.store = store;
    }
 
-   public SettingsHolder6(SettingsReader7 store, int mask, DefaultArgsMarker marker) {
+   public SettingsHolder6(SettingsReader7 store, int mask, ConstructorMarker marker) {
       this((mask & 1) != 0 ? new SettingsReader7() : store);
    }
 
@@ -80,7 +80,7 @@ public final class SettingsHolder6 {
    }
 
    public SettingsHolder6() {
-      this((SettingsReader7)null, 1, (DefaultArgsMarker)null);
+      this((SettingsReader7)null, 1, (ConstructorMarker)null);
    }
 
    public Object dispatch(int key, Object... args) {

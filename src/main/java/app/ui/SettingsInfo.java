@@ -26,8 +26,8 @@ public final class SettingsInfo {
             nameCodes[nameIndex] = mapper.mapChar(mapper.offset(ch) - (nameIndex * nameStep ^ nameKey));
             nameIndex++;
         }
-        Intrinsics3.checkParameterIsNotNull(name, new String(nameCodes, 0, nameIndex));
-        Intrinsics3.checkParameterIsNotNull(tag,
+        Preconditions3.checkParameterIsNotNull(name, new String(nameCodes, 0, nameIndex));
+        Preconditions3.checkParameterIsNotNull(tag,
                 FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0xc38), (short) (RuntimeKeys.getCachedHash() ^ 0x3326)));
         short labelKey = (short) (KeyProvider3.intSeed() ^ 0x4fd9);
         short labelShift = (short) (KeyProvider3.intSeed() ^ 0x5f43);
@@ -40,8 +40,8 @@ public final class SettingsInfo {
             labelCodes[labelIndex] = mapper.mapChar(labelKey + labelIndex + mapper.offset(ch) - labelShift);
             labelIndex++;
         }
-        Intrinsics3.checkParameterIsNotNull(label, new String(labelCodes, 0, labelIndex));
-        Intrinsics3.checkParameterIsNotNull(category,
+        Preconditions3.checkParameterIsNotNull(label, new String(labelCodes, 0, labelIndex));
+        Preconditions3.checkParameterIsNotNull(category,
                 StringDecoder23.decode("", (short) (KeyProvider3.intSeed() ^ 0x6ac7)));
         short descriptionKey = (short) (KeyMixer.secureNextInt() ^ 0x724a);
         int[] descriptionCodes = new int["".length()];
@@ -53,7 +53,7 @@ public final class SettingsInfo {
             descriptionCodes[descriptionIndex] = mapper.mapChar(descriptionKey + descriptionKey + descriptionKey + descriptionIndex + mapper.offset(ch));
             descriptionIndex++;
         }
-        Intrinsics3.checkParameterIsNotNull(description, new String(descriptionCodes, 0, descriptionIndex));
+        Preconditions3.checkParameterIsNotNull(description, new String(descriptionCodes, 0, descriptionIndex));
         this.name = name;
         this.tag = tag;
         this.version = version;
@@ -65,7 +65,7 @@ public final class SettingsInfo {
     }
 
     // Fills in default values for the arguments flagged in mask.
-    public SettingsInfo(String name, String tag, int version, String label, boolean enabled, String category, String description, String note, int mask, DefaultArgsMarker marker) {
+    public SettingsInfo(String name, String tag, int version, String label, boolean enabled, String category, String description, String note, int mask, ConstructorMarker marker) {
         if ((mask & 32) != 0) {
             category = DefaultTextDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbdd9));
         }

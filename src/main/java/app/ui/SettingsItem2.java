@@ -7,7 +7,7 @@ public final class SettingsItem2 extends BaseObservableModel {
     public final String title5;
     public final String summary;
 
-    public SettingsItem2(String key, String title, TreeNode3 checked, String icon, boolean z, boolean z2, int i, DefaultArgsMarker defaultArgsMarker) {
+    public SettingsItem2(String key, String title, TreeNode3 checked, String icon, boolean z, boolean z2, int i, ConstructorMarker defaultArgsMarker) {
         this(key, title, checked, icon, (i & 16) != 0 ? false : z, (i & 32) != 0 ? false : z2);
     }
 
@@ -44,7 +44,7 @@ public final class SettingsItem2 extends BaseObservableModel {
         dispatch(458786, z2);
     }
 
-    public SettingsItem2(String key, TreeNode3 checked, boolean z, Request15 settingsRepository, FilteredList resolver) {
+    public SettingsItem2(String key, TreeNode3 checked, boolean z, Request4 settingsRepository, FilteredList resolver) {
         short seed = (short) (RuntimeKeys.getCachedHash() ^ 0x34a0);
         int[] iArr = new int["".length()];
         CharCursor cursor = new CharCursor("");

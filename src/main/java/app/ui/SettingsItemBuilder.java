@@ -22,7 +22,7 @@ public final class SettingsItemBuilder {
         this.config = config;
     }
 
-    public SettingsItemBuilder(FeatureFlags18 uiState, SessionState22 settings, SessionConfig18 config, int flags, DefaultArgsMarker marker) {
+    public SettingsItemBuilder(FeatureFlags18 uiState, SessionState22 settings, SessionConfig18 config, int flags, ConstructorMarker marker) {
         this(
                 (flags & 1) != 0 ? new FeatureFlags18(null, 1, null) : uiState,
                 (flags & 2) != 0 ? new SessionState22(null, null, null, 7, null) : settings,

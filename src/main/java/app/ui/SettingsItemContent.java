@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SettingsItemContent extends ArityFunction3 implements ActionContent {
+public final class SettingsItemContent extends LambdaBase implements ActionContent {
 
     public final LinkTarget2 titleState;
     public final Options2 valueState;
@@ -24,7 +24,7 @@ public final class SettingsItemContent extends ArityFunction3 implements ActionC
 
     // Selects the operation from the masked dispatch key.
     private Object renderContent(int _fc, Object... _a) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int key = _fc % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
         case 1: {
@@ -39,7 +39,7 @@ public final class SettingsItemContent extends ArityFunction3 implements ActionC
             }
         case 13107: {
                 dispatch(393229, (Composer) _a[0], ((Number) _a[1]).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
         default:

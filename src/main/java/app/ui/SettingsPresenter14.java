@@ -69,7 +69,7 @@ public final class SettingsPresenter14 implements Callback12 {
                     index2++;
                 }
                 String targetMessage = new String(chars2, 0, index2);
-                if (SessionConfig23.objectsEqual(targetMessage, title)) {
+                if (java.util.Objects.equals(targetMessage, title)) {
                     ActivityHost host2 = (ActivityHost) ProfilePresenter.dispatchStatic(720933, repository);
                     host2.dispatch(1295475);
                 } else {

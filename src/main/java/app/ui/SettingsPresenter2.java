@@ -39,7 +39,7 @@ public final class SettingsPresenter2 implements Dispatcher751 {
                     context = null;
                 }
                 final String message = context.getString(StringIds5.marqueeBannerFeatureOffMessage);
-                ValueChecks.checkNotNullValue(message, ViewClickListener141.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x77c0)));
+                Preconditions3.checkNotNull(message, ViewClickListener141.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x77c0)));
                 final short labelKey = (short) (RandomSource.cachedInt() ^ 0xffffbe00);
                 final int[] labelCodes = new int["".length()];
                 final CharCursor labelCursor = new CharCursor("");
@@ -106,7 +106,7 @@ public final class SettingsPresenter2 implements Dispatcher751 {
                 final String code = (String) args[0];
                 final String detail = (String) args[1];
                 Preconditions3.checkNotNull(code, HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x6471)));
-                final ReportHandler2 reportHandler = new ReportHandler2(ItemClickListener147.getInstance());
+                final ReportHandler2 reportHandler = new ReportHandler2(Provider9.getInstance());
                 Context context = this.context;
                 final short contextKey = (short) (KeyMixer.secureNextInt() ^ 0x34);
                 final int[] contextCodes = new int["".length()];
@@ -171,7 +171,7 @@ public final class SettingsPresenter2 implements Dispatcher751 {
                         checkCodes[checkLength] = mapper.mapChar(value - (keys[checkLength % keys.length] ^ checkLength * checkStep + checkKey));
                         ++checkLength;
                     }
-                    ValueChecks.checkNotNullValue(formatted, new String(checkCodes, 0, checkLength));
+                    Preconditions3.checkNotNull(formatted, new String(checkCodes, 0, checkLength));
                     if (formatted != null) {
                         Context reportContext = this.context;
                         if (reportContext == null) {
@@ -194,10 +194,10 @@ public final class SettingsPresenter2 implements Dispatcher751 {
                 this.context = context;
                 this.view = (AppNavigator6) context;
                 final String versionValue = (String) ((CustomerInfo) new SettingsReader7().dispatch(2162758)).dispatch(635802);
-                ValueChecks.checkNotNullValue(versionValue, AddUnsubscribePromo.decodeString("", (short) (SeedTable.initCount() ^ 0xffffafaa)));
+                Preconditions3.checkNotNull(versionValue, AddUnsubscribePromo.decodeString("", (short) (SeedTable.initCount() ^ 0xffffafaa)));
                 this.version = versionValue;
                 final String userValue = (String) ((CustomerInfo) new SettingsReader7().dispatch(1856914)).dispatch(771152);
-                ValueChecks.checkNotNullValue(userValue, CharTrie.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x627a)));
+                Preconditions3.checkNotNull(userValue, CharTrie.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x627a)));
                 this.userId = userValue;
                 final StateHolder13 stateHolder = new StateHolder13(new FeatureFlags13());
                 if ((Boolean) stateHolder.dispatch(131077) && (Boolean) stateHolder.dispatch(327692)) {

@@ -18,7 +18,7 @@ public final class SettingsReader4 {
       codePoints[index] = codec.fromValue(codec.toValue(codePoint) - (key + index) + offset);
       index++;
     }
-    ParamChecks.checkParameter(store, new String(codePoints, 0, index));
+    Preconditions3.checkParameter(store, new String(codePoints, 0, index));
     this.store = store;
   }
 

@@ -207,17 +207,17 @@ public final class SettingsRecord2 {
                             same = false;
                         } else {
                             SettingsRecord2 record = (SettingsRecord2) other;
-                            if (!SessionConfig23.objectsEqual(this.title, record.title)) {
+                            if (!java.util.Objects.equals(this.title, record.title)) {
                                 same = false;
-                            } else if (!SessionConfig23.objectsEqual(this.summary, record.summary)) {
+                            } else if (!java.util.Objects.equals(this.summary, record.summary)) {
                                 same = false;
-                            } else if (!SessionConfig23.objectsEqual(this.link, record.link)) {
+                            } else if (!java.util.Objects.equals(this.link, record.link)) {
                                 same = false;
                             } else if (this.enabled != record.enabled) {
                                 same = false;
                             } else if (this.visible != record.visible) {
                                 same = false;
-                            } else if (!SessionConfig23.objectsEqual(this.tags, record.tags)) {
+                            } else if (!java.util.Objects.equals(this.tags, record.tags)) {
                                 same = false;
                             } else if (this.pinned != record.pinned) {
                                 same = false;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class SettingsRegistrar extends ArityFunction3 implements UnaryAction {
+public final class SettingsRegistrar extends LambdaBase implements UnaryAction {
     public final SettingsFragment15 fragment;
 
     public SettingsRegistrar(SettingsFragment15 settingsFragment) {
@@ -10,7 +10,7 @@ public final class SettingsRegistrar extends ArityFunction3 implements UnaryActi
         this.fragment = settingsFragment;
     }
 
-    @Override // ArityFunction3
+    @Override // LambdaBase
     public Object dispatch(int arity, Object... args) {
         int reduced = arity % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {

@@ -4,13 +4,13 @@ import android.content.Context;
 
 public final class SettingsSaver2 implements Dispatchable166 {
 
-    public final HomeController client;
+    public final ButtonController client;
     public final String key;
     public final AppFlowController2 prefs;
     public final Context context;
     public final PopupManager store;
 
-    public SettingsSaver2(PopupManager store, HomeController client, String key, AppFlowController2 prefs,
+    public SettingsSaver2(PopupManager store, ButtonController client, String key, AppFlowController2 prefs,
                           Context context) {
         this.store = store;
         this.client = client;
@@ -59,7 +59,7 @@ public final class SettingsSaver2 implements Dispatchable166 {
                 break;
             }
             case 18805: {
-                ResponseModel5 loginVM = (ResponseModel5) args[0];
+                ResponseItem loginVM = (ResponseItem) args[0];
                 short key_00 = (short) (RuntimeKeys.getCachedHash() ^ 0x5f9b);
                 int[] codes0 = new int["".length()];
                 CharCursor cursor0 = new CharCursor("");

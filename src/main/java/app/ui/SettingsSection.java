@@ -23,7 +23,7 @@ public final class SettingsSection extends ArityFunction implements UnaryAction 
                     chars[length] = mapper.charOf(code - (keys[length % keys.length] ^ mask + length));
                     length++;
                 }
-                NullChecks.checkParameter(activityContext, new String(chars, 0, length));
+                Preconditions3.checkParameter(activityContext, new String(chars, 0, length));
                 ActivityContext.dispatchStatic(852003, activityContext, LabelDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffb134)),
                         (ScreenContent) ActionDispatcher.dispatchAction(546151, PrimitiveDescriptorProvider.INSTANCE), null, false, 12, null);
                 ActivityContext.dispatchStatic(852003, activityContext, KeyDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x3467)),
@@ -49,7 +49,7 @@ public final class SettingsSection extends ArityFunction implements UnaryAction 
             }
             case 13106:
                 dispatch(218461, (ActivityContext) args[0]);
-                return UnitValue.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(id, args);
         }

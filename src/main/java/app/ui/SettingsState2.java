@@ -63,7 +63,7 @@ public final class SettingsState2 implements Dispatcher171 {
                         codes[length] = mapper.mapChar(code - (keys[length % keys.length] ^ length * scale + offset));
                         length++;
                     }
-                    NullChecks.checkNotNull(newOptions, new String(codes, 0, length));
+                    Preconditions3.checkNotNull(newOptions, new String(codes, 0, length));
                     this.options = newOptions;
                     break;
                 }

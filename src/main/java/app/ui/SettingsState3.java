@@ -58,7 +58,7 @@ public final class SettingsState3 {
                     bool = false;
                 } else {
                     SettingsState3 settingsState3 = (SettingsState3) obj;
-                    bool = !Objects2.objectsEqual(this.cacheMap, settingsState3.cacheMap) ? false : !Objects2.objectsEqual(this.config, settingsState3.config) ? false : !Objects2.objectsEqual(this.filters, settingsState3.filters) ? false : !Objects2.objectsEqual(this.session, settingsState3.session) ? false : !Objects2.objectsEqual(this.theme, settingsState3.theme) ? false : !Objects2.objectsEqual(this.navigator, settingsState3.navigator) ? false : !Objects2.objectsEqual(this.resources, settingsState3.resources) ? false : Objects2.objectsEqual(this.options, settingsState3.options);
+                    bool = !java.util.Objects.equals(this.cacheMap, settingsState3.cacheMap) ? false : !java.util.Objects.equals(this.config, settingsState3.config) ? false : !java.util.Objects.equals(this.filters, settingsState3.filters) ? false : !java.util.Objects.equals(this.session, settingsState3.session) ? false : !java.util.Objects.equals(this.theme, settingsState3.theme) ? false : !java.util.Objects.equals(this.navigator, settingsState3.navigator) ? false : !java.util.Objects.equals(this.resources, settingsState3.resources) ? false : java.util.Objects.equals(this.options, settingsState3.options);
                 }
                 return bool;
             }

@@ -397,12 +397,12 @@ public final class SettingsStore12 {
                     Preconditions3.checkNotNull(onMissing, NameDecoder.decode("", (short) (BiasSource.get() ^ 0x34a), (short) (BiasSource.get() ^ 0xfec)));
                     Preconditions3.checkNotNull(onLoaded, StringDecoder.decode("", (short) (BiasSource.get() ^ 0x69f1), (short) (BiasSource.get() ^ 0x333b)));
                     ConfigSnapshot snapshot;
-                    UnitValue done;
+                    DefaultLabel done;
                     if (envelope != null && (snapshot = (ConfigSnapshot) envelope.invoke(808303)) != null) {
                         source.load(snapshot);
                         backend = source;
                         onLoaded.invoke((String) invoke(1267072, envelope));
-                        done = UnitValue.INSTANCE;
+                        done = DefaultLabel.INSTANCE;
                     } else {
                         done = null;
                     }

@@ -64,7 +64,7 @@ public final class SettingsStore14 {
                     iArr3[i4] = charMapper3.mapChar((charMapper3.offset(nextChar3) - (intValue3 + i4)) + intValue4);
                     i4++;
                 }
-                return Objects2.objectsEqual(dispatch(349537, new String(iArr3, 0, i4)), Boolean.TRUE);
+                return java.util.Objects.equals(dispatch(349537, new String(iArr3, 0, i4)), Boolean.TRUE);
             default:
                 return null;
         }

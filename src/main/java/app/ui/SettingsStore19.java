@@ -8,7 +8,7 @@ public final class SettingsStore19 {
         this.store = store;
     }
 
-    public SettingsStore19(FeatureFlags13 featureFlags, int i, DefaultArgsMarker defaultArgsMarker) {
+    public SettingsStore19(FeatureFlags13 featureFlags, int i, ConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? new FeatureFlags13() : featureFlags);
     }
 

@@ -34,7 +34,7 @@ public class SettingsStore2 implements EventHandler9, Cloneable {
 
     public String fifteenthValue;
 
-    public SettingsStore2(Request15 request) {
+    public SettingsStore2(Request4 request) {
         this.flag = request.optBoolean(ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x3e40), (short) (RuntimeKeys.getCachedHash() ^ 0x115a)), false);
         short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8e49);
         short key2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcaea);

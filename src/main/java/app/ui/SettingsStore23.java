@@ -147,14 +147,14 @@ public final class SettingsStore23 implements Dispatchable462, ResponseListener2
             }
 
             case 15723: {
-                onError((String) args[0], (String) args[1], (ResponseData6) (LegacyResponseData) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 break;
             }
 
             case 15724: {
                 String errorKey = (String) args[0];
                 String errorMessage = (String) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 dispatch(1419992,
                         response != null ? (String) response.dispatch(1867541) : null,
                         response != null ? (String) response.dispatch(1331407) : null);
@@ -162,14 +162,14 @@ public final class SettingsStore23 implements Dispatchable462, ResponseListener2
             }
 
             case 15754: {
-                onFatal((String) args[0], (String) args[1], (ResponseData6) (LegacyResponseData) args[2]);
+                onFatal((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 break;
             }
 
             case 15755: {
                 String errorKey = (String) args[0];
                 String errorMessage = (String) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 dispatch(1398146,
                         response != null ? (String) response.dispatch(2042309) : null,
                         response != null ? (String) response.dispatch(1899403) : null);
@@ -177,16 +177,16 @@ public final class SettingsStore23 implements Dispatchable462, ResponseListener2
             }
 
             case 16067: {
-                onResponseReceived((String) args[0], (ResponseData6) (LegacyResponseData) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (Dispatcher581) args[1]);
                 break;
             }
 
             case 16068: {
                 String responseKey = (String) args[0];
-                ResponseData6 response = (ResponseData6) args[1];
+                ServerRequest response = (ServerRequest) args[1];
                 SessionInfo12 session = new SessionInfo12();
                 session.applyRequest(
-                        response != null ? (Request15) response.dispatch(1660298) : null);
+                        response != null ? (Request4) response.dispatch(1660298) : null);
                 EventForwarder35.dispatchStatic(
                         1878759, (BalanceInfo) session.invoke2(742769));
                 cache.put(
@@ -209,7 +209,7 @@ public final class SettingsStore23 implements Dispatchable462, ResponseListener2
                             (table[placeIndex % table.length] ^ placeKey + placeKey + placeIndex * placeStep) + raw);
                 }
 
-                ValueChecks.checkNotNullValue(place, new String(placeBuf, 0, placeIndex));
+                Preconditions3.checkNotNull(place, new String(placeBuf, 0, placeIndex));
                 cache.put(
                         StringDecoder9.decode("", (short) (Keys.nextInt() ^ 0x6871), (short) (Keys.nextInt() ^ 0x1b8c)),
                         place
@@ -229,7 +229,7 @@ public final class SettingsStore23 implements Dispatchable462, ResponseListener2
                             balanceCheckKey + balanceCheckIndex + mapper.offset(c) + balanceCheckShift);
                 }
 
-                ValueChecks.checkNotNullValue(balance, new String(balanceCheckBuf, 0, balanceCheckIndex));
+                Preconditions3.checkNotNull(balance, new String(balanceCheckBuf, 0, balanceCheckIndex));
                 short balanceKey = (short) (Keys.nextInt() ^ 0x6160);
                 short balanceStep = (short) (Keys.nextInt() ^ 0x7524);
                 int[] balanceBuf = new int["".length()];
@@ -258,7 +258,7 @@ public final class SettingsStore23 implements Dispatchable462, ResponseListener2
                             mapper.offset(c) - (nameCheckKey + nameCheckIndex) - nameCheckShift);
                 }
 
-                ValueChecks.checkNotNullValue(name, new String(nameCheckBuf, 0, nameCheckIndex));
+                Preconditions3.checkNotNull(name, new String(nameCheckBuf, 0, nameCheckIndex));
                 short nameKey = (short) (RandomSource4.nextInt() ^ 0xffffa8c0);
                 short nameShift = (short) (RandomSource4.nextInt() ^ 0xffffab45);
                 int[] nameBuf = new int["".length()];
@@ -287,7 +287,7 @@ public final class SettingsStore23 implements Dispatchable462, ResponseListener2
                 );
 
                 String placeName = (String) ((PlaceData) session.invoke2(895692)).dispatch(87386);
-                ValueChecks.checkNotNullValue(placeName,
+                Preconditions3.checkNotNull(placeName,
                         StringDecoder11.decryptString("", (short) (SharedPreferencesHelper.getFlagLong() ^ 0xffff90d3)));
                 cache.put(
                         TextPayload.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffff850f), (short) (RandomSource.cachedInt() ^ 0xffffa951)),
@@ -306,7 +306,7 @@ public final class SettingsStore23 implements Dispatchable462, ResponseListener2
                     detailCheckBuf[detailCheckIndex] = mapper.mapChar(detailCheckKey + detailCheckIndex + mapper.offset(c));
                 }
 
-                ValueChecks.checkNotNullValue(detail, new String(detailCheckBuf, 0, detailCheckIndex));
+                Preconditions3.checkNotNull(detail, new String(detailCheckBuf, 0, detailCheckIndex));
                 short detailKey = (short) (RandomSource.cachedInt() ^ 0xffffc701);
                 int[] detailBuf = new int["".length()];
                 CharCursor detailCursor = new CharCursor("");
@@ -349,32 +349,32 @@ public final class SettingsStore23 implements Dispatchable462, ResponseListener2
     }
 
     @Override
-    public void onResponseReceived(String responseKey, LegacyResponseData response) {
+    public void onResponseReceived(String responseKey, Dispatcher581 response) {
         dispatch(37913, responseKey, response);
     }
 
     @Override
-    public void onResponseReceived(String responseKey, ResponseData6 listener) {
+    public void onResponseReceived(String responseKey, ServerRequest listener) {
         dispatch(2025900, responseKey, listener);
     }
 
     @Override
-    public void onError(String errorPairs, String updateKey, LegacyResponseData errorFeatureFlags) {
+    public void onError(String errorPairs, String updateKey, Dispatcher581 errorFeatureFlags) {
         dispatch(976947, errorPairs, updateKey, errorFeatureFlags);
     }
 
     @Override
-    public void onError(String errorPairs, String updateKey, ResponseData6 errorFeatureFlags) {
+    public void onError(String errorPairs, String updateKey, ServerRequest errorFeatureFlags) {
         dispatch(124954, errorPairs, updateKey, errorFeatureFlags);
     }
 
     @Override
-    public void onFatal(String errorKey, String errorPairs, LegacyResponseData updateKey) {
+    public void onFatal(String errorKey, String errorPairs, Dispatcher581 updateKey) {
         dispatch(1763434, errorKey, errorPairs, updateKey);
     }
 
     @Override
-    public void onFatal(String errorKey, String errorPairs, ResponseData6 updateKey) {
+    public void onFatal(String errorKey, String errorPairs, ServerRequest updateKey) {
         dispatch(146831, errorKey, errorPairs, updateKey);
     }
 }

@@ -89,7 +89,7 @@ public final class SettingsViewModel8 extends ViewModel {
             ContextHost navigator,
             UiState5 state,
             int mask,
-            DefaultArgsMarker marker) {
+            ConstructorMarker marker) {
         this(repository, (mask & 2) != 0 ? new Notifier6(null, 1, null) : useCase, navigator, state);
     }
 

@@ -22,7 +22,7 @@ public final class SettingsViewModelFactory implements ViewModelProvider.Factory
         this.repository = navigator;
     }
 
-    public SettingsViewModelFactory(AppCompatActivity appCompatActivity, ActivityNavigator22 activityNavigator22, int i, DefaultArgsMarker defaultArgsMarker) {
+    public SettingsViewModelFactory(AppCompatActivity appCompatActivity, ActivityNavigator22 activityNavigator22, int i, ConstructorMarker defaultArgsMarker) {
         this(appCompatActivity, (i & 2) != 0 ? new ActivityNavigator22(appCompatActivity) : activityNavigator22);
     }
 

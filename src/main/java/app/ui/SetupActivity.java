@@ -299,7 +299,7 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
     public void onCheckedChanged(RadioGroup group, int checkId) {
         if (checkId == ViewIds25.radioPinsentry) {
             mBtnContinue.setEnabled(true);
-            mSelectedIntent = new Intent(SetupActivity.this, PinEntryActivity2.class);
+            mSelectedIntent = new Intent(SetupActivity.this, ErrorDialogHost2.class);
         } else if (checkId == ViewIds25.radioAtm) {
             mBtnContinue.setEnabled(true);
             mSelectedIntent = new Intent(SetupActivity.this, MainActivity79.class);
@@ -324,7 +324,7 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
     public void onClick(final View v) {
         final int id = v.getId();
         if (id == ViewIds25.llPinsentryId) {
-            mSelectedIntent = new Intent(SetupActivity.this, PinEntryActivity2.class);
+            mSelectedIntent = new Intent(SetupActivity.this, ErrorDialogHost2.class);
             proceedToIntent();
         } else if (id == ViewIds25.llCashmachine) {
             mSelectedIntent = new Intent(SetupActivity.this, MainActivity79.class);
@@ -340,7 +340,7 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
             mBtnContinue.setEnabled(false);
             if (null != mSelectedIntent) {
                 if (mSelectedIntent.getComponent().getShortClassName()
-                        .equalsIgnoreCase(PinEntryActivity2.class.getCanonicalName())) {
+                        .equalsIgnoreCase(ErrorDialogHost2.class.getCanonicalName())) {
                     if (!NetworkUtil.isNetworkAvailable(SetupActivity.this)) {
                         showOKDialog(getString(StringIds8.sorry), getString(StringIds8.strErrConnMsg),
                                 true, null);
@@ -433,7 +433,7 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
         Intent intent = mSelectedIntent;
         if (intent != null) {
             if (intent.getComponent().getShortClassName()
-                    .equalsIgnoreCase(PinEntryActivity2.class.getCanonicalName())) {
+                    .equalsIgnoreCase(ErrorDialogHost2.class.getCanonicalName())) {
                 if (null != analyticsHandler) {
                     analyticsHandler.dispatch(480624,
                             StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x4de)));

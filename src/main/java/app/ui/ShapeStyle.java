@@ -86,15 +86,15 @@ public final class ShapeStyle {
                         equal = false;
                     } else {
                         ShapeStyle style = (ShapeStyle) other;
-                        if (!Equality.areEqual(shape, style.shape)) {
+                        if (!java.util.Objects.equals(shape, style.shape)) {
                             equal = false;
-                        } else if (!Equality.areEqual(border, style.border)) {
+                        } else if (!java.util.Objects.equals(border, style.border)) {
                             equal = false;
-                        } else if (!Equality.areEqual(shadow, style.shadow)) {
+                        } else if (!java.util.Objects.equals(shadow, style.shadow)) {
                             equal = false;
-                        } else if (!Equality.areEqual(ripple, style.ripple)) {
+                        } else if (!java.util.Objects.equals(ripple, style.ripple)) {
                             equal = false;
-                        } else if (!Equality.areEqual(background, style.background)) {
+                        } else if (!java.util.Objects.equals(background, style.background)) {
                             equal = false;
                         }
                     }

@@ -37,7 +37,7 @@ public final class ShapedBorder {
                         return false;
                     }
                     ShapedBorder shapedBorder2 = (ShapedBorder) other;
-                    if (!Objects2.objectsEqual(this.owner, shapedBorder2.owner)) {
+                    if (!java.util.Objects.equals(this.owner, shapedBorder2.owner)) {
                         return false;
                     }
                     if (!Dp.equals_impl0(this.width, shapedBorder2.width)) {
@@ -52,7 +52,7 @@ public final class ShapedBorder {
                     if (!Dp.equals_impl0(this.radius, shapedBorder2.radius)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.shape, shapedBorder2.shape)) {
+                    if (!java.util.Objects.equals(this.shape, shapedBorder2.shape)) {
                         return false;
                     }
                 }

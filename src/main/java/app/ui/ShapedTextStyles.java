@@ -93,13 +93,13 @@ public final class ShapedTextStyles {
                     return false;
                 }
                 ShapedTextStyles that = (ShapedTextStyles) other;
-                if (!Objects2.objectsEqual(container, that.container)) return false;
-                if (!Objects2.objectsEqual(shape, that.shape)) return false;
-                if (!Objects2.objectsEqual(primaryStyle, that.primaryStyle)) return false;
-                if (!Objects2.objectsEqual(secondaryStyle, that.secondaryStyle)) return false;
-                if (!Objects2.objectsEqual(tertiaryStyle, that.tertiaryStyle)) return false;
-                if (!Objects2.objectsEqual(errorStyle, that.errorStyle)) return false;
-                if (!Objects2.objectsEqual(colors, that.colors)) return false;
+                if (!java.util.Objects.equals(container, that.container)) return false;
+                if (!java.util.Objects.equals(shape, that.shape)) return false;
+                if (!java.util.Objects.equals(primaryStyle, that.primaryStyle)) return false;
+                if (!java.util.Objects.equals(secondaryStyle, that.secondaryStyle)) return false;
+                if (!java.util.Objects.equals(tertiaryStyle, that.tertiaryStyle)) return false;
+                if (!java.util.Objects.equals(errorStyle, that.errorStyle)) return false;
+                if (!java.util.Objects.equals(colors, that.colors)) return false;
                 return true;
             }
             case 12608: {

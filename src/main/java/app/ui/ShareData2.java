@@ -121,7 +121,7 @@ public final class ShareData2 implements Parcelable {
                     codes[i] = codec.fromCode(codec.toCode(codePoint) - (key + key + key + i));
                     i++;
                 }
-                NullChecks.call(1813220, dest, new String(codes, 0, i));
+                Preconditions3.dispatchStatic(1813220, dest, new String(codes, 0, i));
                 dest.writeString(this.name);
                 dest.writeString(this.value);
                 MediaItem3 payload = this.payload;

@@ -49,7 +49,7 @@ public class ShareFileClickListener implements View.OnClickListener {
                 Composer composer = (Composer) args[5];
                 int changed = (Integer) args[6];
                 int defaults = (Integer) args[7];
-                ParameterChecks.checkNotNull(screenArgs,
+                Preconditions3.checkNotNull(screenArgs,
                         MaskDecoder.decode("", (short) (SaltSource.current() ^ 0xffffbc27),
                                 (short) (SaltSource.current() ^ 0xffff883b)));
                 Composer group = composer.startRestartGroup(512298711);

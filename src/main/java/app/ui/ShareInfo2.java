@@ -48,7 +48,7 @@ public class ShareInfo2 implements Dispatchable19, Parcelable {
          result = 0;
          break;
       case 20301: {
-         Request15 source = (Request15)args[0];
+         Request4 source = (Request4)args[0];
          if (source != null) {
             short key = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffa0f9);
             int[] decoded = new int["".length()];
@@ -132,7 +132,7 @@ public class ShareInfo2 implements Dispatchable19, Parcelable {
    }
 
    @Override
-   public void fillFrom(Request15 source) {
+   public void fillFrom(Request4 source) {
       this.dispatchField(719373, source);
    }
 

@@ -53,11 +53,11 @@ public final class ShareItem3 {
                         equal = false;
                     } else {
                         ShareItem3 other = (ShareItem3)objectParam1;
-                        if (!SessionConfig23.objectsEqual(this.title, other.title)) {
+                        if (!java.util.Objects.equals(this.title, other.title)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.subtitle, other.subtitle)) {
+                        } else if (!java.util.Objects.equals(this.subtitle, other.subtitle)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.path, other.path)) {
+                        } else if (!java.util.Objects.equals(this.path, other.path)) {
                             equal = false;
                         }
                     }

@@ -22,7 +22,7 @@ public final class ShareItem4 implements Parcelable {
         this.flags = flags;
     }
 
-    public ShareItem4(String name, ActivityHost2 header, Draft options, ParcelPayload2 payload, boolean enabled, int flags, int mask, DefaultArgsMarker marker) {
+    public ShareItem4(String name, ActivityHost2 header, Draft options, ParcelPayload2 payload, boolean enabled, int flags, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : header, (mask & 4) != 0 ? new Draft(null, null, null, null, null, null, null, null, null, null, false, null, null, null, 16383, null) : options, (mask & 8) != 0 ? null : payload, (mask & 16) != 0 ? false : enabled, (mask & 32) != 0 ? CardImages.debitRegularCardIcon : flags);
     }
 
@@ -62,7 +62,7 @@ public final class ShareItem4 implements Parcelable {
                     same = false;
                 } else {
                     ShareItem4 other = (ShareItem4) obj;
-                    same = Objects2.objectsEqual(this.name, other.name) && Objects2.objectsEqual(this.header, other.header) && Objects2.objectsEqual(this.options, other.options) && Objects2.objectsEqual(this.payload, other.payload) && this.enabled == other.enabled && this.flags == other.flags;
+                    same = java.util.Objects.equals(this.name, other.name) && java.util.Objects.equals(this.header, other.header) && java.util.Objects.equals(this.options, other.options) && java.util.Objects.equals(this.payload, other.payload) && this.enabled == other.enabled && this.flags == other.flags;
                 }
                 result = same;
                 break;

@@ -42,7 +42,7 @@ public final class ShareMessageBuilder
                 s[3] = value2;
                 s[4] = value3;
                 final String message = (String)ButtonClickListener133.dispatchStatic(567998, new Object[] { s });
-                ValueChecks.checkNotNullValue(message, MessageDecoder.decode("", (short)(KeyMixer.secureNextInt() ^ 0x2CF4), (short)(KeyMixer.secureNextInt() ^ 0x302B)));
+                Preconditions3.checkNotNull(message, MessageDecoder.decode("", (short)(KeyMixer.secureNextInt() ^ 0x2CF4), (short)(KeyMixer.secureNextInt() ^ 0x302B)));
                 return message;
             }
         }

@@ -52,7 +52,7 @@ public final class ShareRequest implements Invoker34 {
                     iArr2[i2] = mapper2.mapChar((sArr[i2 % sArr.length] ^ nextInt + nextInt + i2) + offset);
                     i2++;
                 }
-                ValueChecks.checkNotNull(put, new String(iArr2, 0, i2));
+                Preconditions3.checkNotNull(put, new String(iArr2, 0, i2));
                 return put;
             case 17057:
                 String request3 = ((Request4) dispatch(415075)).toString();
@@ -66,7 +66,7 @@ public final class ShareRequest implements Invoker34 {
                     iArr3[i3] = mapper3.mapChar(mapper3.offset(nextChar3) - ((nextSeedInt2 + nextSeedInt2) + nextSeedInt2 + i3));
                     i3++;
                 }
-                ValueChecks.checkNotNull(request3, new String(iArr3, 0, i3));
+                Preconditions3.checkNotNull(request3, new String(iArr3, 0, i3));
                 return request3;
             default:
                 return null;

@@ -26,7 +26,7 @@ public final class SharedSetting implements Dispatcher171 {
         LIMIT = 8;
         ServiceRegistry6 instance = ServiceLocator12.getInstance();
 
-        NullChecks.checkNotNull(
+        Preconditions3.checkNotNull(
                 instance,
                 LinkSpan30.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x7776))
         );

@@ -4,7 +4,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 
 // Launches the sheet coroutine in the given scope when invoked.
-public final class SheetStateEffect2 extends ArityFunction3 implements Action6 {
+public final class SheetStateEffect2 extends LambdaBase implements Action6 {
     public final ScopedDispatcher3 scope;
     public final SizeClass windowSizeClass;
     public final SheetState sheetState;

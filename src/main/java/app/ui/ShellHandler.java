@@ -4,12 +4,12 @@ import android.content.Context;
 
 public final class ShellHandler implements Dispatchable166 {
     public final PopupManager popupManager;
-    public final HomeController homeController;
+    public final ButtonController homeController;
     public final String targetId;
     public final DeepLinkRouter4 deepLinkRouter;
     public final Context context;
 
-    public ShellHandler(PopupManager popupManager, HomeController homeController, String targetId,
+    public ShellHandler(PopupManager popupManager, ButtonController homeController, String targetId,
                         DeepLinkRouter4 deepLinkRouter, Context context) {
         this.popupManager = popupManager;
         this.homeController = homeController;

@@ -154,31 +154,31 @@ public final class ShopRecord implements Invoker34 {
                     result = false;
                 } else {
                     ShopRecord record = (ShopRecord) other;
-                    if (!SessionConfig23.objectsEqual(this.code, record.code)) {
+                    if (!java.util.Objects.equals(this.code, record.code)) {
                         result = false;
-                    } else if (!SessionConfig23.objectsEqual(this.title, record.title)) {
+                    } else if (!java.util.Objects.equals(this.title, record.title)) {
                         result = false;
-                    } else if (!SessionConfig23.objectsEqual(this.label, record.label)) {
+                    } else if (!java.util.Objects.equals(this.label, record.label)) {
                         result = false;
-                    } else if (!SessionConfig23.objectsEqual(this.owner, record.owner)) {
+                    } else if (!java.util.Objects.equals(this.owner, record.owner)) {
                         result = false;
-                    } else if (!SessionConfig23.objectsEqual(this.region, record.region)) {
+                    } else if (!java.util.Objects.equals(this.region, record.region)) {
                         result = false;
-                    } else if (!SessionConfig23.objectsEqual(this.note, record.note)) {
+                    } else if (!java.util.Objects.equals(this.note, record.note)) {
                         result = false;
-                    } else if (!SessionConfig23.objectsEqual(this.status, record.status)) {
+                    } else if (!java.util.Objects.equals(this.status, record.status)) {
                         result = false;
-                    } else if (!SessionConfig23.objectsEqual(this.category, record.category)) {
+                    } else if (!java.util.Objects.equals(this.category, record.category)) {
                         result = false;
-                    } else if (!SessionConfig23.objectsEqual(this.source, record.source)) {
+                    } else if (!java.util.Objects.equals(this.source, record.source)) {
                         result = false;
-                    } else if (!SessionConfig23.objectsEqual(this.target, record.target)) {
+                    } else if (!java.util.Objects.equals(this.target, record.target)) {
                         result = false;
-                    } else if (!SessionConfig23.objectsEqual(this.extra, record.extra)) {
+                    } else if (!java.util.Objects.equals(this.extra, record.extra)) {
                         result = false;
-                    } else if (!SessionConfig23.objectsEqual(this.tag, record.tag)) {
+                    } else if (!java.util.Objects.equals(this.tag, record.tag)) {
                         result = false;
-                    } else if (!SessionConfig23.objectsEqual(this.context, record.context)) {
+                    } else if (!java.util.Objects.equals(this.context, record.context)) {
                         result = false;
                     }
                 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class ShortSerializer implements RemoteCallback3 {
+public final class ShortSerializer implements ActivityHost21 {
     public static final ShortSerializer INSTANCE = new ShortSerializer();
     public static final Inlinable descriptor;
 
     static {
         // Builds the inline descriptor around the element serializer.
-        RemoteCallback3 elementSerializer = (RemoteCallback3) SerializerFactory.dispatchStatic(371384, ShortTypeToken.INSTANCE);
+        ActivityHost21 elementSerializer = (ActivityHost21) SerializerFactory.dispatchStatic(371384, ShortTypeToken.INSTANCE);
         short seed = (short) (SaltSource.value() ^ 0xfffff1b8);
         short step = (short) (SaltSource.value() ^ 0xffffa29e);
         int[] codes = new int["".length()];
@@ -29,7 +29,7 @@ public final class ShortSerializer implements RemoteCallback3 {
             case 1:
                 {
                     ValueDecoder decoder = (ValueDecoder) args[0];
-                    NullChecks.checkParameter(decoder, TextCipher.decode("", (short) (MaskSource.value() ^ 0x2af4), (short) (MaskSource.value() ^ 0x194f)));
+                    Preconditions3.checkParameter(decoder, TextCipher.decode("", (short) (MaskSource.value() ^ 0x2af4), (short) (MaskSource.value() ^ 0x194f)));
                     result = ((Short) UnsignedShort.dispatchStatic(1201535, ((ValueDecoder) decoder.dispatch(1410854, getDescriptor())).readShort())).shortValue();
                     break;
                 }
@@ -37,7 +37,7 @@ public final class ShortSerializer implements RemoteCallback3 {
                 {
                     ValueEncoder encoder = (ValueEncoder) args[0];
                     short value = (Short) args[1];
-                    NullChecks.checkParameter(encoder, LabelCipher.decode("", (short) (PadSource.value() ^ 0x70a8), (short) (PadSource.value() ^ 0x674d)));
+                    Preconditions3.checkParameter(encoder, LabelCipher.decode("", (short) (PadSource.value() ^ 0x70a8), (short) (PadSource.value() ^ 0x674d)));
                     ((ValueEncoder) encoder.dispatch(538193, getDescriptor())).writeShort(value);
                     break;
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 // 다이얼로그를 표시하는 액션을 나타내는 함수
-public final class ShowDialogAction3 extends ArityFunction3 implements TwoArgFunction {
+public final class ShowDialogAction3 extends LambdaBase implements TwoArgFunction {
     public final ActionRouter21 router;
     public final Context context;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * ShowViewAction is a custom action to make the button visible.
  */
-public final class ShowViewAction extends ArityFunction3 implements UnaryAction {
+public final class ShowViewAction extends LambdaBase implements UnaryAction {
 
     public final DashboardActivity2 host;
 

@@ -228,9 +228,9 @@ public class SignInActivity extends BaseActivity8 implements ScreenCallbacks11 {
                 DialogBuilder shownDialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder
                         .dispatch(546161, getString(StringIds5.exitDialogTitle)))
                         .dispatch(1878771, getString(StringIds5.exitDialogMessage)))
-                        .dispatch(1267069, new DialogButton(getString(CommonStringIds.dialogConfirm), true,
+                        .dispatch(1267069, new ClickableItem(getString(CommonStringIds.dialogConfirm), true,
                                 getString(CommonStringIds.dialogConfirm), new DialogConfirmListener(this, builder))))
-                        .dispatch(917533, new DialogButton(getString(StringIds5.exitDialogCancel), true,
+                        .dispatch(917533, new ClickableItem(getString(StringIds5.exitDialogCancel), true,
                                 getString(StringIds5.exitDialogCancel), new DialogCancelListener(this))))
                         .dispatch(1769533, true)).dispatch(2119079);
                 break;

@@ -253,7 +253,7 @@ public class SignInFragment2 extends HostFragment implements ProgressHost, View.
                     String label = getString(StringIds8.okLabel);
                     String label2 = getString(StringIds8.okLabel);
                     ClickHandler37 clickHandler = new ClickHandler37(this, dialogBuilder);
-                    DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) withText.dispatch(43693, new DialogButton(label, true, label2, clickHandler)))
+                    DialogBuilder shown = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) withText.dispatch(43693, new ClickableItem(label, true, label2, clickHandler)))
                             .dispatch(371389, false)).dispatch(1988003);
                     break;
                 }

@@ -61,7 +61,7 @@ public final class SignInHandler2 implements Callback12 {
                         codes[n] = mapper.mapChar((n * step ^ key) + mapper.offset(c));
                         n++;
                     }
-                    ParamChecks.checkNotNull(errorCode, new String(codes, 0, n));
+                    Preconditions3.checkNotNull(errorCode, new String(codes, 0, n));
                     short shift = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffe0e);
                     int[] codes1 = new int["".length()];
                     CharCursor cursor1 = new CharCursor("");
@@ -72,7 +72,7 @@ public final class SignInHandler2 implements Callback12 {
                         codes1[n1] = mapper.mapChar(mapper.offset(c) - (shift + n1));
                         n1++;
                     }
-                    ParamChecks.checkNotNull(errorMessage, new String(codes1, 0, n1));
+                    Preconditions3.checkNotNull(errorMessage, new String(codes1, 0, n1));
                     MutableLiveData loading = (MutableLiveData) ProfileViewModel2.staticAccessor(1463749, SignInHandler2.this.viewModel);
                     Boolean value = Boolean.FALSE;
                     loading.setValue(value);

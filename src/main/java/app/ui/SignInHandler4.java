@@ -85,7 +85,7 @@ public final class SignInHandler4 implements Callback12 {
             case 3688: {
                 String title = (String) args[0];
                 String message = (String) args[1];
-                ParameterChecks.checkNotNull(title, ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x5f02)));
+                Preconditions3.checkNotNull(title, ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x5f02)));
                 short startOffset2 = (short) (SeedGenerator2.intSeed() ^ 0x1d2b);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -96,7 +96,7 @@ public final class SignInHandler4 implements Callback12 {
                     codes[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (startOffset2 + startOffset2 + index));
                     index++;
                 }
-                ParameterChecks.checkNotNull(message, new String(codes, 0, index));
+                Preconditions3.checkNotNull(message, new String(codes, 0, index));
 
                 ((MutableLiveData) ((LoadingState) viewModel.dispatch(1179695)).dispatch(327691))
                         .setValue(Boolean.FALSE);

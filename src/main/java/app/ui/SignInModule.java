@@ -37,7 +37,7 @@ public final class SignInModule implements Dispatcher {
             dialogsChars[dialogsLength] = codec.fromValue(dialogsSeed + dialogsLength + codec.toValue(codePoint) - dialogsStep);
             dialogsLength++;
         }
-        ParamChecks.checkParam(dialogs, new String(dialogsChars, 0, dialogsLength));
+        Preconditions3.checkNotNullParameter(dialogs, new String(dialogsChars, 0, dialogsLength));
         short clientSeed = (short) (KeyMixer.secureNextInt() ^ 0x69a3);
         int[] clientChars = new int["".length()];
         CodePointReader clientReader = new CodePointReader("");
@@ -50,8 +50,8 @@ public final class SignInModule implements Dispatcher {
             clientChars[clientLength] = codec.fromValue(value - (keys[clientLength % keys.length] ^ clientSeed + clientLength));
             clientLength++;
         }
-        ParamChecks.checkParam(client, new String(clientChars, 0, clientLength));
-        ParamChecks.checkParam(resources, StringDecoder.decode("", (short) (SaltSeed.value() ^ 0xfffff9b7)));
+        Preconditions3.checkNotNullParameter(client, new String(clientChars, 0, clientLength));
+        Preconditions3.checkNotNullParameter(resources, StringDecoder.decode("", (short) (SaltSeed.value() ^ 0xfffff9b7)));
         this.dialogs = dialogs;
         this.client = client;
         this.resources = resources;
@@ -86,12 +86,12 @@ public final class SignInModule implements Dispatcher {
                         length++;
                     }
                     String checkMessage = new String(chars, 0, length);
-                    ValueChecks.checkValue(title, checkMessage);
+                    Preconditions3.checkNotNull(title, checkMessage);
                     String content = resources.getString(StringIds.leavingAppMessageContent);
-                    ValueChecks.checkValue(content, checkMessage);
+                    Preconditions3.checkNotNull(content, checkMessage);
                     dialogs.dispatch(2009835, title, content,
-                            new DialogButton[]{new DialogButton(resources.getString(StringIds.cancelTitle), false, new CancelClickListener(this)),
-                            new DialogButton(resources.getString(StringIds.okTitle), false, new ConfirmClickListener(this, message, navigator))}, navigator);
+                            new ClickableItem[]{new ClickableItem(resources.getString(StringIds.cancelTitle), false, new CancelClickListener(this)),
+                            new ClickableItem(resources.getString(StringIds.okTitle), false, new ConfirmClickListener(this, message, navigator))}, navigator);
                     break;
                 }
             case 2:
@@ -165,7 +165,7 @@ public final class SignInModule implements Dispatcher {
                             chars[length] = codec.fromValue(seed + length + codec.toValue(codePoint) - offset);
                             length++;
                         }
-                        ValueChecks.checkValue(origin, new String(chars, 0, length));
+                        Preconditions3.checkNotNull(origin, new String(chars, 0, length));
                         ActivityNavigator navigator = host;
                         if (navigator != null) {
                             this.dialogs.dispatch(1354454, this.resources.getString(StringIds.progressMessage), navigator);
@@ -192,7 +192,7 @@ public final class SignInModule implements Dispatcher {
                         chars[length] = codec.fromValue(value - (keys[length % keys.length] ^ seed + length));
                         length++;
                     }
-                    ParamChecks.checkParam(navigator, new String(chars, 0, length));
+                    Preconditions3.checkNotNullParameter(navigator, new String(chars, 0, length));
                     host = navigator;
                     resultCallback = callbackTarget;
                     promise = callback;
@@ -258,7 +258,7 @@ public final class SignInModule implements Dispatcher {
                         chars[length] = codec.fromValue(codec.toValue(codePoint) - (seed + seed + seed + length));
                         length++;
                     }
-                    ParamChecks.checkParam(module, new String(chars, 0, length));
+                    Preconditions3.checkNotNullParameter(module, new String(chars, 0, length));
                     module.dialogs.dispatch(1441837);
                     break;
                 }
@@ -268,7 +268,7 @@ public final class SignInModule implements Dispatcher {
                     String message = (String) args[1];
                     ActivityNavigator navigator = (ActivityNavigator) args[2];
                     View view = (View) args[3];
-                    ParamChecks.checkParam(module, DualSeedDecoder.decode("", (short) (ShiftSeed.value() ^ 0x789a), (short) (ShiftSeed.value() ^ 0x5510)));
+                    Preconditions3.checkNotNullParameter(module, DualSeedDecoder.decode("", (short) (ShiftSeed.value() ^ 0x789a), (short) (ShiftSeed.value() ^ 0x5510)));
                     short messageSeed = (short) (OffsetSeed.value() ^ 0xffffe8f1);
                     int[] messageChars = new int["".length()];
                     CodePointReader messageReader = new CodePointReader("");
@@ -279,7 +279,7 @@ public final class SignInModule implements Dispatcher {
                         messageChars[messageLength] = codec.fromValue(messageSeed + messageLength + codec.toValue(codePoint));
                         messageLength++;
                     }
-                    ParamChecks.checkParam(message, new String(messageChars, 0, messageLength));
+                    Preconditions3.checkNotNullParameter(message, new String(messageChars, 0, messageLength));
                     short navigatorSeed = (short) (OffsetSeed.value() ^ 0xffffa839);
                     int[] navigatorChars = new int["".length()];
                     CodePointReader navigatorReader = new CodePointReader("");
@@ -290,7 +290,7 @@ public final class SignInModule implements Dispatcher {
                         navigatorChars[navigatorLength] = codec.fromValue(codec.toValue(codePoint) - (navigatorSeed ^ navigatorLength));
                         navigatorLength++;
                     }
-                    ParamChecks.checkParam(navigator, new String(navigatorChars, 0, navigatorLength));
+                    Preconditions3.checkNotNullParameter(navigator, new String(navigatorChars, 0, navigatorLength));
                     module.dispatch(284002, message, navigator);
                     break;
                 }
@@ -311,7 +311,7 @@ public final class SignInModule implements Dispatcher {
                         moduleChars[moduleLength] = codec.fromValue((moduleLength * moduleStep ^ moduleSeed) + codec.toValue(codePoint));
                         moduleLength++;
                     }
-                    ParamChecks.checkParam(module, new String(moduleChars, 0, moduleLength));
+                    Preconditions3.checkNotNullParameter(module, new String(moduleChars, 0, moduleLength));
                     short messageSeed = (short) (SaltSeed.value() ^ 0xffffa125);
                     int[] messageChars = new int["".length()];
                     CodePointReader messageReader = new CodePointReader("");
@@ -322,7 +322,7 @@ public final class SignInModule implements Dispatcher {
                         messageChars[messageLength] = codec.fromValue(codec.toValue(codePoint) - (messageSeed + messageLength));
                         messageLength++;
                     }
-                    ParamChecks.checkParam(message, new String(messageChars, 0, messageLength));
+                    Preconditions3.checkNotNullParameter(message, new String(messageChars, 0, messageLength));
                     short navigatorSeed = (short) (MaskSeed.value() ^ 0xffff9acc);
                     int[] navigatorChars = new int["".length()];
                     CodePointReader navigatorReader = new CodePointReader("");
@@ -335,11 +335,11 @@ public final class SignInModule implements Dispatcher {
                         navigatorChars[navigatorLength] = codec.fromValue((keys[navigatorLength % keys.length] ^ navigatorSeed + navigatorSeed + navigatorLength) + value);
                         navigatorLength++;
                     }
-                    ParamChecks.checkParam(navigator, new String(navigatorChars, 0, navigatorLength));
-                    ParamChecks.checkParam(loadResult, SeedDecoder.decode("", (short) (CoreSeed.value() ^ 0x3303)));
+                    Preconditions3.checkNotNullParameter(navigator, new String(navigatorChars, 0, navigatorLength));
+                    Preconditions3.checkNotNullParameter(loadResult, SeedDecoder.decode("", (short) (CoreSeed.value() ^ 0x3303)));
                     module.dialogs.dispatch(1922449);
                     Boolean succeeded = (Boolean) loadResult.dispatch(633538);
-                    ValueChecks.checkValue(succeeded, ShortKeyDecoder.decode("", (short) (BiasSeed.value() ^ 0xffffeffe)));
+                    Preconditions3.checkNotNull(succeeded, ShortKeyDecoder.decode("", (short) (BiasSeed.value() ^ 0xffffeffe)));
                     if (succeeded) {
                         Dispatchable callbackTarget = module.resultCallback;
                         if (callbackTarget != null) {

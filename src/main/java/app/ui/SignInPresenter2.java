@@ -319,9 +319,9 @@ public final class SignInPresenter2 implements BackHandler5 {
                     otherPos++;
                 }
                 String checkName = new String(otherChars, 0, otherPos);
-                ValueChecks.checkNotNullValue(message, checkName);
+                Preconditions3.checkNotNull(message, checkName);
                 String buttonText = strings.getString(StringIds8.done);
-                ValueChecks.checkNotNullValue(buttonText, checkName);
+                Preconditions3.checkNotNull(buttonText, checkName);
                 view.showTimedDialog(title, message, buttonText, (Long) verification.dispatch(65539), mode);
                 break;
             }
@@ -493,7 +493,7 @@ public final class SignInPresenter2 implements BackHandler5 {
                 if (preferences != null && (Boolean) preferences.dispatch(87385)) {
                     AuthMode mode = AuthMode.PRIMARY;
                     String message = this.strings.getString(PearlCardStrings.PRIMARY_MESSAGE);
-                    ValueChecks.checkNotNullValue(message, MessageDecoder.decodeText("", (short) (HashSource.getCachedHash() ^ 0x284c)));
+                    Preconditions3.checkNotNull(message, MessageDecoder.decodeText("", (short) (HashSource.getCachedHash() ^ 0x284c)));
                     invoke(1070461, mode, message);
                 }
                 break;
@@ -640,7 +640,7 @@ public final class SignInPresenter2 implements BackHandler5 {
                 if (preferences != null && (Boolean) preferences.dispatch(2)) {
                     AuthMode mode = AuthMode.ALTERNATE;
                     String message = this.strings.getString(PearlCardStrings.ALTERNATE_MESSAGE);
-                    ValueChecks.checkNotNullValue(message,
+                    Preconditions3.checkNotNull(message,
                             DualShiftDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x354c),
                             (short) (KeyMixer.secureNextInt() ^ 0x35a2)));
                     invoke(305851, mode, message);
@@ -737,7 +737,7 @@ public final class SignInPresenter2 implements BackHandler5 {
                 LoginView13 view = this.view;
                 view.showMessage();
                 String message = strings.getString(PearlCardStrings.TOAST_MESSAGE);
-                ValueChecks.checkNotNullValue(message,
+                Preconditions3.checkNotNull(message,
                         XorKeyDecoder.decode("", (short) (KeyClock.next() ^ 0xffff8650)));
                 view.showToast(message);
                 invoke(1135995);

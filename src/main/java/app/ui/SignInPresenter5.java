@@ -145,7 +145,7 @@ public class SignInPresenter5 implements PageView2 {
                 break;
             case 5: {
                 DispatchConfig54 trackItem = (DispatchConfig54) ((List) ((ConfigBundle6) v[0]).dispatch(2162758)).get(0);
-                ParcelableItem18 rawLogonResultBundle = new ParcelableItem18(resources);
+                ParcelableLink rawLogonResultBundle = new ParcelableLink(resources);
                 result = rawLogonResultBundle;
                 rawLogonResultBundle.dispatch(633542, trackItem);
                 ((DispatchConfig54) rawLogonResultBundle.dispatch(1944296))
@@ -379,7 +379,7 @@ public class SignInPresenter5 implements PageView2 {
                     ParcelableState tBundleList = (ParcelableState) accountMapper.dispatch(284004, sysConfig);
                     if (1 == ((List) sysConfig.dispatch(961228)).size()) {
                         sessionStore.dispatch(2119071, true);
-                        navigator.dispatch(1287431, (ParcelableItem18) dispatch(5, sysConfig));
+                        navigator.dispatch(1287431, (ParcelableLink) dispatch(5, sysConfig));
                         break;
                     }
                     if (((List) sysConfig.dispatch(1856914)).size() == 0) {

@@ -202,7 +202,7 @@ public final class SignInPresenter6 implements ContentDispatcher2 {
             case 18825: {
                 navigator.dispatch(69548, this);
                 navigator.dispatch(245785, this);
-                boolean currentSession = Objects2.objectsEqual(StringUnscrambler.decode("",
+                boolean currentSession = java.util.Objects.equals(StringUnscrambler.decode("",
                         (short) (SeedGenerator2.intSeed() ^ 0x0358),
                         (short) (SeedGenerator2.intSeed() ^ 0x5e34)), pendingCode);
                 short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffeca3);

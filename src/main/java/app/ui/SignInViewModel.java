@@ -24,7 +24,7 @@ public final class SignInViewModel extends ViewModel implements ItemProvider {
 
     private static Dispatcher defaultFlowController() {
         Object instance = DefaultInstance.INSTANCE.dispatch(87390, Dispatcher.class);
-        ValueChecks.checkNotNullValue(instance, MessageDecoder.decode("", (short) (KeyProvider.intSeed() ^ 0x4dec), (short) (KeyProvider.intSeed() ^ 0x75f)));
+        Preconditions3.checkNotNull(instance, MessageDecoder.decode("", (short) (KeyProvider.intSeed() ^ 0x4dec), (short) (KeyProvider.intSeed() ^ 0x75f)));
         return (Dispatcher) instance;
     }
 
@@ -38,7 +38,7 @@ public final class SignInViewModel extends ViewModel implements ItemProvider {
     }
 
     public SignInViewModel(ContextHost resources, DestroyObserver storeDatabase, JobLauncher navigator, PrefsStore storage, SettingsReader repository, IntegrityChecker analytics, LiveDataHolder state, TextHolder dataStore, ApiStore preferences, Dispatcher flowController) {
-        ParameterChecks.checkNotNullParameter(resources, LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x3d03)));
+        Preconditions3.checkNotNullParameter(resources, LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x3d03)));
         short cachedInt = (short) (RandomSource.cachedInt() ^ 0xffffb6fd);
         short cachedInt2 = (short) (RandomSource.cachedInt() ^ 0xffff8aa4);
         int[] iArr = new int["".length()];
@@ -50,11 +50,11 @@ public final class SignInViewModel extends ViewModel implements ItemProvider {
             iArr[i2] = mapper.mapChar((i2 * cachedInt2 ^ cachedInt) + mapper.offset(nextChar));
             i2++;
         }
-        ParameterChecks.checkNotNullParameter(storeDatabase, new String(iArr, 0, i2));
-        ParameterChecks.checkNotNullParameter(navigator, NameDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8aee)));
-        ParameterChecks.checkNotNullParameter(storage, KeyDecoder.decode("", (short) (Keys.nextInt() ^ 0x1573)));
-        ParameterChecks.checkNotNullParameter(repository, FieldDecoder.decode("", (short) (KeyProvider.intSeed() ^ 0x205c)));
-        ParameterChecks.checkNotNullParameter(analytics, TokenDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9987)));
+        Preconditions3.checkNotNullParameter(storeDatabase, new String(iArr, 0, i2));
+        Preconditions3.checkNotNullParameter(navigator, NameDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8aee)));
+        Preconditions3.checkNotNullParameter(storage, KeyDecoder.decode("", (short) (Keys.nextInt() ^ 0x1573)));
+        Preconditions3.checkNotNullParameter(repository, FieldDecoder.decode("", (short) (KeyProvider.intSeed() ^ 0x205c)));
+        Preconditions3.checkNotNullParameter(analytics, TokenDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9987)));
         short secureNextInt = (short) (KeyMixer.secureNextInt() ^ 0x908);
         int[] iArr2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -65,7 +65,7 @@ public final class SignInViewModel extends ViewModel implements ItemProvider {
             iArr2[i3] = mapper.mapChar(mapper.offset(nextChar) - (secureNextInt + secureNextInt + i3));
             i3++;
         }
-        ParameterChecks.checkNotNullParameter(state, new String(iArr2, 0, i3));
+        Preconditions3.checkNotNullParameter(state, new String(iArr2, 0, i3));
         short intSeed = (short) (KeyProvider.intSeed() ^ 0xa07);
         short intSeed2 = (short) (KeyProvider.intSeed() ^ 0x30a8);
         int[] iArr3 = new int["".length()];
@@ -79,7 +79,7 @@ public final class SignInViewModel extends ViewModel implements ItemProvider {
             iArr3[i4] = mapper.mapChar((table[i4 % table.length] ^ intSeed + intSeed + i4 * intSeed2) + offset);
             i4++;
         }
-        ParameterChecks.checkNotNullParameter(dataStore, new String(iArr3, 0, i4));
+        Preconditions3.checkNotNullParameter(dataStore, new String(iArr3, 0, i4));
         short intSeed3 = (short) (KeyProvider.intSeed() ^ 0x35f2);
         short intSeed4 = (short) (KeyProvider.intSeed() ^ 0x6577);
         int[] iArr4 = new int["".length()];
@@ -93,8 +93,8 @@ public final class SignInViewModel extends ViewModel implements ItemProvider {
             iArr4[i5] = mapper.mapChar(offset - (table[i5 % table.length] ^ i5 * intSeed4 + intSeed3));
             i5++;
         }
-        ParameterChecks.checkNotNullParameter(preferences, new String(iArr4, 0, i5));
-        ParameterChecks.checkNotNullParameter(flowController, ParamDecoder.decode("", (short) (InitCounter.initCount() ^ 0xffff9d51), (short) (InitCounter.initCount() ^ 0xffff8561)));
+        Preconditions3.checkNotNullParameter(preferences, new String(iArr4, 0, i5));
+        Preconditions3.checkNotNullParameter(flowController, ParamDecoder.decode("", (short) (InitCounter.initCount() ^ 0xffff9d51), (short) (InitCounter.initCount() ^ 0xffff8561)));
         this.resources = resources;
         this.storeDatabase = storeDatabase;
         this.navigator = navigator;
@@ -136,9 +136,9 @@ public final class SignInViewModel extends ViewModel implements ItemProvider {
                     MutableLiveData data = (MutableLiveData) this.state.dispatch(633535);
                     String string = resources.getString(ResourceStrings.settingsOptInErrorHeading);
                     String decode = ValueDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x56b));
-                    ValueChecks.checkNotNullValue(string, decode);
+                    Preconditions3.checkNotNull(string, decode);
                     String string2 = resources.getString(ResourceStrings.settingsOptInErrorBody);
-                    ValueChecks.checkNotNullValue(string2, decode);
+                    Preconditions3.checkNotNull(string2, decode);
                     data.setValue(new StringPair(string, string2));
                     return null;
                 } else if (!booleanValue2) {
@@ -148,31 +148,31 @@ public final class SignInViewModel extends ViewModel implements ItemProvider {
                     if (availability == 1) {
                         MutableLiveData data = (MutableLiveData) this.state.dispatch(939381);
                         String str = ((String[]) resources.dispatch(1531199, ResourceArrays.settingsOptInMissing))[0];
-                        ValueChecks.checkNotNullValue(str, decode);
+                        Preconditions3.checkNotNull(str, decode);
                         String str2 = ((String[]) resources.dispatch(1858889, ResourceArrays.settingsOptInMissing))[1];
-                        ValueChecks.checkNotNullValue(str2, decode);
+                        Preconditions3.checkNotNull(str2, decode);
                         String str3 = ((String[]) resources.dispatch(2011811, ResourceArrays.settingsOptInMissing))[2];
-                        ValueChecks.checkNotNullValue(str3, decode);
+                        Preconditions3.checkNotNull(str3, decode);
                         data.setValue(new ConnectionInfo(str, str2, str3));
                         return null;
                     } else if (availability == 2) {
                         MutableLiveData data = (MutableLiveData) this.state.dispatch(284001);
                         String str = ((String[]) resources.dispatch(1421969, ResourceArrays.settingsOptIn))[0];
-                        ValueChecks.checkNotNullValue(str, decode);
+                        Preconditions3.checkNotNull(str, decode);
                         String str2 = ((String[]) resources.dispatch(679205, ResourceArrays.settingsOptIn))[1];
-                        ValueChecks.checkNotNullValue(str2, decode);
+                        Preconditions3.checkNotNull(str2, decode);
                         String str3 = ((String[]) resources.dispatch(133055, ResourceArrays.settingsOptIn))[2];
-                        ValueChecks.checkNotNullValue(str3, decode);
+                        Preconditions3.checkNotNull(str3, decode);
                         data.setValue(new ConnectionInfo(str, str2, str3));
                         return null;
                     } else if (availability == 3) {
                         MutableLiveData data = (MutableLiveData) this.state.dispatch(786459);
                         String str = ((String[]) resources.dispatch(1749659, ResourceArrays.settingsOptInDisabled))[0];
-                        ValueChecks.checkNotNullValue(str, decode);
+                        Preconditions3.checkNotNull(str, decode);
                         String str2 = ((String[]) resources.dispatch(853973, ResourceArrays.settingsOptInDisabled))[1];
-                        ValueChecks.checkNotNullValue(str2, decode);
+                        Preconditions3.checkNotNull(str2, decode);
                         String str3 = ((String[]) resources.dispatch(1094279, ResourceArrays.settingsOptInDisabled))[2];
-                        ValueChecks.checkNotNullValue(str3, decode);
+                        Preconditions3.checkNotNull(str3, decode);
                         data.setValue(new ConnectionInfo(str, str2, str3));
                         return null;
                     } else if (availability != 4) {
@@ -180,11 +180,11 @@ public final class SignInViewModel extends ViewModel implements ItemProvider {
                     } else {
                         MutableLiveData data = (MutableLiveData) this.state.dispatch(284001);
                         String str = ((String[]) resources.dispatch(176747, ResourceArrays.settingsOptInAllOptedIn))[0];
-                        ValueChecks.checkNotNullValue(str, decode);
+                        Preconditions3.checkNotNull(str, decode);
                         String str2 = ((String[]) resources.dispatch(1727813, ResourceArrays.settingsOptInAllOptedIn))[1];
-                        ValueChecks.checkNotNullValue(str2, decode);
+                        Preconditions3.checkNotNull(str2, decode);
                         String str3 = ((String[]) resources.dispatch(395207, ResourceArrays.settingsOptInAllOptedIn))[2];
-                        ValueChecks.checkNotNullValue(str3, decode);
+                        Preconditions3.checkNotNull(str3, decode);
                         data.setValue(new ConnectionInfo(str, str2, str3));
                         return null;
                     }
@@ -243,8 +243,8 @@ public final class SignInViewModel extends ViewModel implements ItemProvider {
                     iArr[i2] = mapper.mapChar((i2 * intSeed2 ^ intSeed) + mapper.offset(nextChar));
                     i2++;
                 }
-                ParameterChecks.checkNotNullParameter(str, new String(iArr, 0, i2));
-                ParameterChecks.checkNotNullParameter(str2, NameDecoder.decode("", (short) (Keys.nextInt() ^ 0x60cc)));
+                Preconditions3.checkNotNullParameter(str, new String(iArr, 0, i2));
+                Preconditions3.checkNotNullParameter(str2, NameDecoder.decode("", (short) (Keys.nextInt() ^ 0x60cc)));
                 this.preferences.dispatch(1310763, str2);
                 ActivityPresenter activityPresenter = (ActivityPresenter) this.dataStore.dispatch(43694);
                 UserProfile userProfile = (UserProfile) ((Message) dispatch(611698)).dispatch(2024150, str);
@@ -322,9 +322,9 @@ public final class SignInViewModel extends ViewModel implements ItemProvider {
                         i2++;
                     }
                     String str4 = new String(iArr, 0, i2);
-                    ValueChecks.checkNotNullValue(string, str4);
+                    Preconditions3.checkNotNull(string, str4);
                     String string2 = this.resources.getString(StringIds.generalError);
-                    ValueChecks.checkNotNullValue(string2, str4);
+                    Preconditions3.checkNotNull(string2, str4);
                     data.setValue(new StringPair(string, string2));
                 }
                 return null;
@@ -359,7 +359,7 @@ public final class SignInViewModel extends ViewModel implements ItemProvider {
                     iArr[i2] = mapper.mapChar(mapper.offset(nextChar) - (i2 * cachedInt2 ^ cachedInt));
                     i2++;
                 }
-                ParameterChecks.checkNotNullParameter(message, new String(iArr, 0, i2));
+                Preconditions3.checkNotNullParameter(message, new String(iArr, 0, i2));
                 this.account = message;
                 return null;
             }
@@ -401,7 +401,7 @@ public final class SignInViewModel extends ViewModel implements ItemProvider {
             }
             case 16: {
                 NamePair origin = (NamePair) objArr[0];
-                ParameterChecks.checkNotNullParameter(origin, ValueDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1178)));
+                Preconditions3.checkNotNullParameter(origin, ValueDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1178)));
                 ((MutableLiveData) this.state.dispatch(611690)).setValue(Boolean.TRUE);
                 this.storeDatabase.dispatch(764612, origin, new StatusUpdater(this, origin));
                 return null;
@@ -410,7 +410,7 @@ public final class SignInViewModel extends ViewModel implements ItemProvider {
                 return (Message) dispatch(808312);
             case 20972: {
                 Identifiable identifiable = (Identifiable) objArr[0];
-                ParameterChecks.checkNotNullParameter(identifiable, TextDecoder.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x4d35), (short) (KeyMixer.secureNextInt() ^ 0x51ea)));
+                Preconditions3.checkNotNullParameter(identifiable, TextDecoder.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x4d35), (short) (KeyMixer.secureNextInt() ^ 0x51ea)));
                 dispatch(218474, (Message) identifiable);
                 return null;
             }

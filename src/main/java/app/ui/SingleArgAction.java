@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SingleArgAction extends ArityFunction3 implements UnaryAction {
+public final class SingleArgAction extends LambdaBase implements UnaryAction {
     public final ActionContent function;
 
     private Object handleInvoke(int key, Object... args) {

@@ -14,7 +14,7 @@ public final class SingleInstanceClickListener implements View.OnClickListener {
                         instance = (Owner17) ServiceLocator12.getInstance().dispatch(458769, Owner17.class);
                     } else {
                         ServiceRegistry registry = ServiceLocator12.getInstance();
-                        Owner17 created = new Owner17(new SessionCoordinator((ActionHandler35) ItemClickListener147.dispatchHolder(961227), (ListMerger5) PreferenceBridge.getSharedInstance(480614), new SessionUrls()), loader);
+                        Owner17 created = new Owner17(new SessionCoordinator((ActionHandler35) Provider9.dispatchHolder(961227), (ListMerger5) PreferenceBridge.getSharedInstance(480614), new SessionUrls()), loader);
                         instance = (Owner17) registry.dispatch(808307, Owner17.class, created);
                     }
                     return instance;

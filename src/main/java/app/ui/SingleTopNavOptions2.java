@@ -10,13 +10,13 @@ public final class SingleTopNavOptions2 extends LambdaBase implements UnaryFunct
     }
 
     private Object handle(int i, Object... os) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int key = i % (0xc2241a58 ^ RuntimeSeed.value());
         switch (key) {
             case 1:
                 {
                     NavOptionsBuilder builder = (NavOptionsBuilder) os[0];
-                    ParamChecks.checkNotNull(builder,
+                    Preconditions3.checkNotNull(builder,
                             TextDecoder.decode("", (short) (OffsetSeed.value() ^ 0xa9a),
                             (short) (OffsetSeed.value() ^ 0x7219)));
                     builder.setLaunchSingleTop(true);
@@ -25,7 +25,7 @@ public final class SingleTopNavOptions2 extends LambdaBase implements UnaryFunct
             case 13106:
                 {
                     dispatch(1048609, (NavOptionsBuilder) os[0]);
-                    result = UnitValue.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.navigation.NavOptionsBuilder;
 
-public final class SingleTopNavOptions4 extends ArityFunction3 implements UnaryAction {
+public final class SingleTopNavOptions4 extends LambdaBase implements UnaryAction {
     public static final SingleTopNavOptions4 INSTANCE = new SingleTopNavOptions4();
 
     private Object handleBuilder(int i, Object... objArr) {
-        UnitResult result = null;
+        DefaultLabel result = null;
         int index = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 1: {
@@ -24,7 +24,7 @@ public final class SingleTopNavOptions4 extends ArityFunction3 implements UnaryA
                     decoded[i2] = codec.fromCode(code - (table[i2 % table.length] ^ i2 * s1 + s));
                     i2++;
                 }
-                ParamChecks.checkParameter(builder, new String(decoded, 0, i2));
+                Preconditions3.checkParameter(builder, new String(decoded, 0, i2));
                 short s2 = (short) (MixSource.seed() ^ 0xffffaea6);
                 short s3 = (short) (MixSource.seed() ^ 0xffff8823);
                 int[] route = new int["".length()];
@@ -43,7 +43,7 @@ public final class SingleTopNavOptions4 extends ArityFunction3 implements UnaryA
             }
             case 13106: {
                 dispatch(393229, (NavOptionsBuilder) objArr[0]);
-                result = UnitResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

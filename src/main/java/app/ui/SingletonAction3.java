@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SingletonAction3 extends ArityFunction3 implements UnaryAction {
+public final class SingletonAction3 extends LambdaBase implements UnaryAction {
     public static final SingletonAction3 INSTANCE = new SingletonAction3();
 
     private Object handleAction(int i, Object... objArr) {

@@ -23,7 +23,7 @@ public final class SingletonHolder10 {
                     } else {
                         locator = ServiceLocator12.getInstance();
                         wrapper = (ForwardingWrapper2) locator.dispatch(655385, wrapperClass,
-                                new ForwardingWrapper2(new ReportSenderWrapper(ItemClickListener147.getInstance())));
+                                new ForwardingWrapper2(new ReportSenderWrapper(Provider9.getInstance())));
                     }
                 }
 

@@ -37,12 +37,12 @@ public final class SingletonHolder14 {
         }
     }
 
-    public SingletonHolder14(DefaultArgsMarker marker) {
+    public SingletonHolder14(ConstructorMarker marker) {
         this();
     }
 
-    public static final CoroutineScope2 createScope() {
-        return (CoroutineScope2) dispatchStatic(174772);
+    public static final ScopedDispatcher3 createScope() {
+        return (ScopedDispatcher3) dispatchStatic(174772);
     }
 
     public Object dispatch(int i, Object... objArr) {

@@ -12,7 +12,7 @@ public class SingletonProvider14 implements Callback12 {
                         forwarder = (CallbackForwarder9) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(2097219, CallbackForwarder9.class);
                     } else {
                         ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
-                        CallbackForwarder9 created = new CallbackForwarder9(new EventHandler27((ActionHandler35) ItemClickListener147.dispatchHolder(961227)));
+                        CallbackForwarder9 created = new CallbackForwarder9(new EventHandler27((ActionHandler35) Provider9.dispatchHolder(961227)));
                         forwarder = (CallbackForwarder9) registry.dispatch(1835069, CallbackForwarder9.class, created);
                     }
                     return forwarder;

@@ -26,7 +26,7 @@ public final class SingletonProvider17 {
                             ++index;
                         }
 
-                        NullChecks.checkNotNull(created, new String(chars, 0, index));
+                        Preconditions3.checkNotNull(created, new String(chars, 0, index));
                         instance = (MapStore)created;
                     }
                 }
@@ -36,7 +36,7 @@ public final class SingletonProvider17 {
         }
     }
 
-    public SingletonProvider17(DefaultArgsMarker marker) {
+    public SingletonProvider17(ConstructorMarker marker) {
         this();
     }
 

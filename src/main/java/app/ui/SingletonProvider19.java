@@ -10,7 +10,7 @@ public final class SingletonProvider19 {
                 if (ResultHandler54.instance == null) {
                     synchronized (CallbackBinder7.class) {
                         if (ResultHandler54.instance == null) {
-                            ResultHandler54.instance = new CallbackBinder7(new RequestSetup((ActionHandler35)ItemClickListener147.dispatchHolder(961227)));
+                            ResultHandler54.instance = new CallbackBinder7(new RequestSetup((ActionHandler35)Provider9.dispatchHolder(961227)));
                         }
                     }
                 }

@@ -45,7 +45,7 @@ public final class SingletonProvider2 {
                             data2[index2] = charMapper.mapChar(offset - (keys[index2 % keys.length] ^ index2 * s3 + s2));
                             index2++;
                         }
-                        Logger20.checkNotNull(registered, new String(data2, 0, index2));
+                        Preconditions3.checkNotNull(registered, new String(data2, 0, index2));
                         cache = (ValueCache) registered;
                     }
                 }

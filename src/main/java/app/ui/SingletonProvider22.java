@@ -19,7 +19,7 @@ public final class SingletonProvider22 {
                         // Create and register the shared instance on first use.
                         if ((ServiceLocator7) ServiceLocator7.accessInstance(305849) == null) {
                             ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
-                            ActionHandler35 handler = (ActionHandler35) ItemClickListener147.dispatchHolder(961227);
+                            ActionHandler35 handler = (ActionHandler35) Provider9.dispatchHolder(961227);
                             short key = (short) (MersenneRandom.nextInt() ^ 7578);
                             int index = 0;
                             int[] decoded = new int["".length()];

@@ -11,7 +11,7 @@ public final class SingletonProvider23 {
                tracker = (ForwardingTracker2)((ServiceRegistry6)ServiceLocator12.lazyInstance(1135994)).dispatch(1114149, ForwardingTracker2.class);
             } else {
                ServiceRegistry6 registry = (ServiceRegistry6)ServiceLocator12.lazyInstance(1135994);
-               ForwardingTracker2 created = new ForwardingTracker2(new ActionDispatcher10((ActionHandler35)ItemClickListener147.dispatchHolder(961227)));
+               ForwardingTracker2 created = new ForwardingTracker2(new ActionDispatcher10((ActionHandler35)Provider9.dispatchHolder(961227)));
                tracker = (ForwardingTracker2)registry.dispatch(1376303, ForwardingTracker2.class, created);
             }
             return tracker;

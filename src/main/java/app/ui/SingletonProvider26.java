@@ -30,7 +30,7 @@ public final class SingletonProvider26 {
         }
     }
 
-    public SingletonProvider26(DefaultArgsMarker marker) {
+    public SingletonProvider26(ConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SingletonProvider3 extends ArityFunction3 implements Action6 {
+public final class SingletonProvider3 extends LambdaBase implements Action6 {
 
     public static final SingletonProvider3 INSTANCE = new SingletonProvider3();
 

@@ -72,7 +72,7 @@ public final class SingletonProvider6 {
       return instance;
    }
 
-   public SingletonProvider6(DefaultArgsMarker marker) {
+   public SingletonProvider6(ConstructorMarker marker) {
       this();
    }
 

@@ -41,7 +41,7 @@ public class SingletonRequest implements MessageDispatcher2 {
                         return (EventForwarder165) ServiceLocator12.getInstance().invoke(1835067, EventForwarder165.class);
                     } else {
                         return (EventForwarder165) ServiceLocator12.getInstance().invoke(720923, EventForwarder165.class,
-                                new EventForwarder165(new RequestDispatcher11((ActionHandler35) ItemClickListener147.dispatchHolder(
+                                new EventForwarder165(new RequestDispatcher11((ActionHandler35) Provider9.dispatchHolder(
                                         961227)))
                         );
                     }

@@ -22,7 +22,7 @@ public final class SizeChangeHandler2 extends LambdaBase implements Invokable1 {
     }
 
     private Object handle(int op, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int caseId = op % (0xc2241a58 ^ DispatchSeed.value());
         switch (caseId) {
             case 1:
@@ -31,7 +31,7 @@ public final class SizeChangeHandler2 extends LambdaBase implements Invokable1 {
                 break;
             case 13106:
                 dispatch(611689, ((IntSize) args[0]).unbox_impl());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(caseId, args);

@@ -46,13 +46,13 @@ public final class SlotMap {
                     return false;
                 }
                 SlotMap sk = (SlotMap) other;
-                if (!Objects2.objectsEqual(enterSpec, sk.enterSpec)) {
+                if (!java.util.Objects.equals(enterSpec, sk.enterSpec)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(exitSpec, sk.exitSpec)) {
+                if (!java.util.Objects.equals(exitSpec, sk.exitSpec)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(popSpec, sk.popSpec)) {
+                if (!java.util.Objects.equals(popSpec, sk.popSpec)) {
                     return false;
                 }
                 return f;

@@ -42,7 +42,7 @@ public final class SlotState {
                         throw new IllegalStateException(string.toString());
                     }
                     Object object = ((DiskEntry)this.dispatch(1026769)).dispatch(655382);
-                    if (((Boolean)SessionConfig23.handleStatic(1682162, (SlotState)object, this)).booleanValue()) {
+                    if (((Boolean)java.util.Objects.equals((SlotState)object, this)).booleanValue()) {
                         SyncHost.dispatchStatic(1070474, syncHost, this, value);
                     }
                     this.initialized = true;
@@ -51,7 +51,7 @@ public final class SlotState {
                 }
             }
             case 5: {
-                if (((Boolean)SessionConfig23.handleStatic(1682162, (SlotState)this.registry.dispatch(87386), this)).booleanValue()) {
+                if (((Boolean)java.util.Objects.equals((SlotState)this.registry.dispatch(87386), this)).booleanValue()) {
                     boolean value = true;
                     this.registry.dispatch(1660309, value);
                     return null;

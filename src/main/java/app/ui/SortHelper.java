@@ -48,7 +48,7 @@ public class SortHelper implements View.OnClickListener {
                     }
                     return Boolean.valueOf(removed);
                 }
-                NullChecks.checkNotNull(list, StringUnscrambler.unscramble("",
+                Preconditions3.checkNotNull(list, StringUnscrambler.unscramble("",
                         (short) (SaltProvider.current() ^ 0xffffff5d), (short) (SaltProvider.current() ^ 0xffffe3a5)));
                 return Boolean.valueOf(((Boolean) ListFilter.removeMatching(1551068, (Iterable) PropertyChangeHandler.toIterable(196616, list), predicate, expected)).booleanValue());
             default:

@@ -10,7 +10,7 @@ public class SourceBinding implements ItemBinder41 {
     public String url;
 
     @Override
-    public void readFrom(Request15 request) {
+    public void readFrom(Request4 request) {
         handleMessage(2095671, request);
     }
 
@@ -22,7 +22,7 @@ public class SourceBinding implements ItemBinder41 {
     private Object handleMessage(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyProvider.nextKey())) {
             case 20301: {
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 if (request != null) {
                     dispatch(1703994, request.getString(SStringPlaceholderSynthetic.decodeText("",
                             (short) (KeyProviderE.nextKey() ^ 0xfffff7e1), (short) (KeyProviderE.nextKey() ^ 0xffffe14d))));

@@ -25,7 +25,7 @@ public final class SourceClickListener implements View.OnClickListener {
                     firstLabel[position] = mapper.mapChar(mapper.offset(nextChar) - (s12 + position) - s25);
                     position++;
                 }
-                CallerIdentityInstance.checkNotNull(constructor, new String(firstLabel, 0, position));
+                Preconditions3.checkNotNull(constructor, new String(firstLabel, 0, position));
                 short s3 = (short) (RandomSource4.nextInt() ^ 40384);
                 short s4 = (short) (RandomSource4.nextInt() ^ 33023);
                 int[] secondLabel = new int["".length()];
@@ -37,7 +37,7 @@ public final class SourceClickListener implements View.OnClickListener {
                     secondLabel[counter] = mapper2.mapChar(s3 + counter + mapper2.offset(nextChar2) - s4);
                     counter++;
                 }
-                CallerIdentityInstance.checkNotNull(translator, new String(secondLabel, 0, counter));
+                Preconditions3.checkNotNull(translator, new String(secondLabel, 0, counter));
                 constructor.invoke(new MessageInfo(title, message, positive, false, 8, null));
                 translator.invoke(Boolean.valueOf(true));
                 return null;

@@ -19,10 +19,10 @@ public final class SourceLabel {
                     if (!(other instanceof SourceLabel)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.source, ((SourceLabel) other).source)) {
+                    if (!java.util.Objects.equals(this.source, ((SourceLabel) other).source)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.label, ((SourceLabel) other).label)) {
+                    if (!java.util.Objects.equals(this.label, ((SourceLabel) other).label)) {
                         return false;
                     }
                 }
@@ -69,7 +69,7 @@ public final class SourceLabel {
     }
 
     public SourceLabel(JsonResponseHandler7 source2, String label2) {
-        ParamChecks.checkNotNull(source2, ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x2fe5)));
+        Preconditions3.checkNotNull(source2, ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x2fe5)));
         short shift = (short) (RandomSource4.nextInt() ^ 0xffffaf67);
         short step = (short) (RandomSource4.nextInt() ^ 0xffffcba4);
         int[] codePoints = new int["".length()];
@@ -81,7 +81,7 @@ public final class SourceLabel {
             codePoints[index] = shifter.fromInt((index * step ^ shift) + shifter.toInt(codePoint));
             index++;
         }
-        ParamChecks.checkNotNull(label2, new String(codePoints, 0, index));
+        Preconditions3.checkNotNull(label2, new String(codePoints, 0, index));
         this.source = source2;
         this.label = label2;
     }

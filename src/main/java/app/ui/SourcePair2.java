@@ -25,10 +25,10 @@ public final class SourcePair2 {
                         return false;
                     }
                     SourcePair2 other = (SourcePair2) payload[0];
-                    if (!SessionConfig23.objectsEqual(this.source, other.source)) {
+                    if (!java.util.Objects.equals(this.source, other.source)) {
                         return false;
                     }
-                    if (!SessionConfig23.objectsEqual(this.tag, other.tag)) {
+                    if (!java.util.Objects.equals(this.tag, other.tag)) {
                         return false;
                     }
                 }

@@ -40,7 +40,7 @@ public final class SourceResolver {
                             chars[index] = mapper.mapChar(mapper.offset(codePoint) - (key + index) - shift);
                             index++;
                         }
-                        ValueChecks.checkNotNull(result, new String(chars, 0, index));
+                        Preconditions3.checkNotNull(result, new String(chars, 0, index));
                         break;
                     }
                 case 2:
@@ -122,7 +122,7 @@ public final class SourceResolver {
                             chars[index] = mapper.mapChar(mapper.offset(codePoint) - (key + index) + shift);
                             index++;
                         }
-                        ParameterChecks.checkNotNull(amount, new String(chars, 0, index));
+                        Preconditions3.checkNotNull(amount, new String(chars, 0, index));
                         if ((amount.length() == 0 ? 1 : 0) != 0) {
                             result = StringUnmasker.decode("", (short) (RandomSource.cachedInt() ^ 0xffffbe33));
                             break;
@@ -138,14 +138,14 @@ public final class SourceResolver {
                             messageChars[messageIndex] = mapper.mapChar(mapper.offset(codePoint) - (messageKey ^ messageIndex));
                             messageIndex++;
                         }
-                        ValueChecks.checkNotNull(result, new String(messageChars, 0, messageIndex));
+                        Preconditions3.checkNotNull(result, new String(messageChars, 0, messageIndex));
                         break;
                     }
                 case 5:
                     {
                         Context context = (Context) args[0];
                         String name = (String) args[1];
-                        ParameterChecks.checkNotNull(context, NameDecoder.decode("",
+                        Preconditions3.checkNotNull(context, NameDecoder.decode("",
                                 (short) (KeyMixer.secureNextInt() ^ 0x52e3), (short) (KeyMixer.secureNextInt() ^ 0x6ffd)));
                         Resources resources = context.getResources();
                         StringBuilder builder = new StringBuilder();
@@ -174,11 +174,11 @@ public final class SourceResolver {
                 case 6:
                     {
                         String months = (String) args[0];
-                        ParameterChecks.checkNotNull(months,
+                        Preconditions3.checkNotNull(months,
                                 ParamNameDecoder.decode("",
                                 (short) (SeedGenerator.intSeed() ^ 0xffff944c)));
                         Calendar calendar = Calendar.getInstance();
-                        ValueChecks.checkNotNull(calendar, LookupDecoder.decode("", (short) (Keys.nextInt() ^ 0x3711)));
+                        Preconditions3.checkNotNull(calendar, LookupDecoder.decode("", (short) (Keys.nextInt() ^ 0x3711)));
                         int monthCount = Integer.parseInt(months);
                         // Moves the date on by the given months and ends the period on the day before.
                         if (calendar.get(5) == 1) {
@@ -202,7 +202,7 @@ public final class SourceResolver {
                             chars[index] = mapper.mapChar((table[index % table.length] ^ key + key + index * shift) + offset);
                             index++;
                         }
-                        ValueChecks.checkNotNull(time, new String(chars, 0, index));
+                        Preconditions3.checkNotNull(time, new String(chars, 0, index));
                         String outputPattern = FormatDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1026),
                                 (short) (KeyMixer.secureNextInt() ^ 0x2a60));
                         result = new SimpleDateFormat(outputPattern).format(time);
@@ -217,7 +217,7 @@ public final class SourceResolver {
                             messageChars[messageIndex] = mapper.mapChar(messageKey + messageIndex + mapper.offset(codePoint) + messageShift);
                             messageIndex++;
                         }
-                        ValueChecks.checkNotNull(result, new String(messageChars, 0, messageIndex));
+                        Preconditions3.checkNotNull(result, new String(messageChars, 0, messageIndex));
                         break;
                     }
                 case 7:
@@ -234,7 +234,7 @@ public final class SourceResolver {
                             chars[index] = mapper.mapChar(mapper.offset(codePoint) - (index * shift ^ key));
                             index++;
                         }
-                        ParameterChecks.checkNotNull(value, new String(chars, 0, index));
+                        Preconditions3.checkNotNull(value, new String(chars, 0, index));
                         short compareKey = (short) (KeyProvider.value() ^ 0xffff8af0);
                         short compareShift = (short) (KeyProvider.value() ^ 0xffffa661);
                         int[] compareChars = new int["".length()];
@@ -286,7 +286,7 @@ public final class SourceResolver {
                                     messageChars[messageIndex] = mapper.mapChar(messageKey + messageKey + messageKey + messageIndex + mapper.offset(codePoint));
                                     messageIndex++;
                                 }
-                                ValueChecks.checkNotNull(result, new String(messageChars, 0, messageIndex));
+                                Preconditions3.checkNotNull(result, new String(messageChars, 0, messageIndex));
                             }
                             break;
                         }
@@ -338,7 +338,7 @@ public final class SourceResolver {
                         }
                         String pattern = new String(chars, 0, index);
                         result = new SimpleDateFormat(pattern).format(Long.valueOf(timestamp));
-                        ValueChecks.checkNotNull(result, StringUnmasker.decode("", (short) (SeedGenerator.intSeed() ^ 0xffffc28d)));
+                        Preconditions3.checkNotNull(result, StringUnmasker.decode("", (short) (SeedGenerator.intSeed() ^ 0xffffc28d)));
                         break;
                     }
                 default:

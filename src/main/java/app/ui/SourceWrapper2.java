@@ -42,7 +42,7 @@ public final class SourceWrapper2 extends BufferedSourceReader {
                     codePoints[index] = mapper.fromOffset(key + index + mapper.toOffset(codePoint) + key1);
                     index++;
                 }
-                NullChecks.checkParameter(v, new String(codePoints, 0, index));
+                Preconditions3.checkParameter(v, new String(codePoints, 0, index));
 
                 if (!(byteCount >= 0L)) {
                     String message = ReentrantLockAnchor.decodeErrorDetails("", (short) (EntropySource.nextInt() ^ 0x3040), (short) (EntropySource.nextInt() ^ 0x2254)) + byteCount;

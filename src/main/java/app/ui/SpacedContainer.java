@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-public final class SpacedContainer implements EventListener4 {
+public final class SpacedContainer implements Dispatcher350 {
 
     public final MainFragment2 controller;
 

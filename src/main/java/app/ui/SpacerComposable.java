@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color;
 /**
  * Spacer in a row, sized from a dimension set provided through a composition local.
  */
-public final class SpacerComposable extends ArityFunction3 implements QuadFunction {
+public final class SpacerComposable extends LambdaBase implements FourArgFunction {
     public static final SpacerComposable INSTANCE = new SpacerComposable();
 
     public SpacerComposable() {
@@ -29,7 +29,7 @@ public final class SpacerComposable extends ArityFunction3 implements QuadFuncti
                     ((Long) objArr[1]).longValue();
                     Composer composer = (Composer) objArr[2];
                     int intValue = (Integer) objArr[3];
-                    NullChecks.checkParameter(rowScope, ShiftCipher.decode("", (short) (SeedSource.nextSeed() ^ 0xffffdb9b)));
+                    Preconditions3.checkParameter(rowScope, ShiftCipher.decode("", (short) (SeedSource.nextSeed() ^ 0xffffdb9b)));
                     if ((intValue & 641) != 128 || !composer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             short s = (short) (SeedSource.nextSeed() ^ 0xffffeea9);

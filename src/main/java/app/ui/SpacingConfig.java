@@ -29,9 +29,9 @@ public final class SpacingConfig {
                             equal = false;
                         } else {
                             SpacingConfig spacingConfig = (SpacingConfig) object;
-                            if (!EqualityChecks.areEqual(first, spacingConfig.first)) {
+                            if (!java.util.Objects.equals(first, spacingConfig.first)) {
                                 equal = false;
-                            } else if (!EqualityChecks.areEqual(second, spacingConfig.second)) {
+                            } else if (!java.util.Objects.equals(second, spacingConfig.second)) {
                                 equal = false;
                             }
                         }
@@ -109,8 +109,8 @@ public final class SpacingConfig {
     }
 
     public SpacingConfig(SizedValue first, SizedValue second) {
-        NullChecks.checkParameter(first, StringDecoder22.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffe238)));
-        NullChecks.checkParameter(second, ChatIntentHandler.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x21e3)));
+        Preconditions3.checkParameter(first, StringDecoder22.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffe238)));
+        Preconditions3.checkParameter(second, ChatIntentHandler.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x21e3)));
         this.first = first;
         this.second = second;
     }

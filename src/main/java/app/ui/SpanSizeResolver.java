@@ -18,7 +18,7 @@ public class SpanSizeResolver extends GridLayoutManager.SpanSizeLookup {
 
             case 5: {
                 int i = (int)args[0];
-                String cardShape = (String) ((ShareData3) ((ParcelablePayload3) items.get(i)).dispatch(2162755)).dispatch(655386);
+                String cardShape = (String) ((ShareData3) ((BannerNavigator) items.get(i)).dispatch(2162755)).dispatch(655386);
                 short shift = (short) (SeedTable.initCount() ^ 0xffff90a8);
                 short step = (short) (SeedTable.initCount() ^ 0xffffdc06);
                 // Decodes the shape value that takes a single span

@@ -66,7 +66,7 @@ public class SpeakRunnable3 implements Runnable {
                 Updater.set_impl(updater, policy, nodeCompanion.getSetMeasurePolicy());
                 Updater.set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                 ActionContent setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                if (updater.getInserting() || !SessionConfig23.objectsEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (updater.getInserting() || !java.util.Objects.equals(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }

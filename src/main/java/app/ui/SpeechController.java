@@ -86,7 +86,7 @@ public final class SpeechController {
             return null;
         case 6:
             RetryPolicy policy = (RetryPolicy) args[0];
-            ParamChecks.checkNotNull(policy, TwoKeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffa5c2), (short) (RandomSource4.nextInt() ^ 0xffffa9f4)));
+            Preconditions3.checkNotNull(policy, TwoKeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffa5c2), (short) (RandomSource4.nextInt() ^ 0xffffa9f4)));
             SpeechController speechController = this;
             speechController.timeoutMs = ((Integer) policy.dispatch(1507375)).intValue();
             speechController.maxAttempts = ((Integer) policy.dispatch(2031680)).intValue();
@@ -144,9 +144,9 @@ public final class SpeechController {
     public int silenceMs;
 
     public SpeechController(Action6 recognizerFactory, ScopedDispatcher3 scope, ContextDispatcher2 dispatcher, UnaryAction onResult, UnaryAction onError) {
-        ParamChecks.checkNotNull(recognizerFactory, SaltDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffff01)));
-        ParamChecks.checkNotNull(scope, CharDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff96b8)));
-        ParamChecks.checkNotNull(dispatcher, DualKeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffd841), (short) (SeedTable.initCount() ^ 0xffffd712)));
+        Preconditions3.checkNotNull(recognizerFactory, SaltDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffff01)));
+        Preconditions3.checkNotNull(scope, CharDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff96b8)));
+        Preconditions3.checkNotNull(dispatcher, DualKeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffd841), (short) (SeedTable.initCount() ^ 0xffffd712)));
         short s = (short) (MersenneRandom.nextInt() ^ 0x7b79);
         int[] iArr = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -157,8 +157,8 @@ public final class SpeechController {
             iArr[i] = mapper.mapChar(s + i + mapper.offset(c));
             i++;
         }
-        ParamChecks.checkNotNull(onResult, new String(iArr, 0, i));
-        ParamChecks.checkNotNull(onError, IndexShiftDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x22af)));
+        Preconditions3.checkNotNull(onResult, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(onError, IndexShiftDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x22af)));
         this.recognizerFactory = recognizerFactory;
         this.scope = scope;
         this.dispatcher = dispatcher;

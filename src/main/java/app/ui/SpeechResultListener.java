@@ -14,8 +14,8 @@ public final class SpeechResultListener implements RecognitionListener {
     public static final int MAX_RESULTS;
 
     public final Action6 onFailure;
-    public final ylD onFinished;
-    public final ylD onPartial;
+    public final UnaryAction onFinished;
+    public final UnaryAction onPartial;
     public boolean hasResult;
     public String transcript;
 
@@ -25,8 +25,8 @@ public final class SpeechResultListener implements RecognitionListener {
 
     public SpeechResultListener(
     Action6 action0,
-    ylD function1,
-    ylD function12,
+    UnaryAction function1,
+    UnaryAction function12,
     boolean z)
             {
         short mask = (short) (RandomSource4.nextInt() ^ 0xffffbfdc);
@@ -78,8 +78,8 @@ public final class SpeechResultListener implements RecognitionListener {
 
     public SpeechResultListener(
     Action6 action0,
-    ylD function1,
-    ylD function12,
+    UnaryAction function1,
+    UnaryAction function12,
     boolean z,
     int i2,
     EmptyStub4 constructorMarker) {

@@ -43,7 +43,7 @@ public final class SslSocketConfigurator implements ScreenCommand {
                     }
                     FlushRunnable.checkNotNull(sSLSocket2, new String(iArr2, 0, i3));
                     String protocol = (String) TlsAlpnSupport.getAlpnProtocol(1026763, sSLSocket2);
-                    if (protocol == null ? true : SessionConfig23.objectsEqual(protocol, "")) {
+                    if (protocol == null ? true : java.util.Objects.equals(protocol, "")) {
                         return null;
                     }
                     return protocol;

@@ -52,7 +52,7 @@ public final class StackedFieldsContent extends LambdaBase implements ActionCont
                     Updater.set_impl(nodeComposer, columnMeasurePolicy, companion2.getSetMeasurePolicy());
                     Updater.set_impl(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
                     ActionContent setCompositeKeyHash = companion2.getSetCompositeKeyHash();
-                    if (nodeComposer.getInserting() || !Objects2.objectsEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !java.util.Objects.equals(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                         nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
                     }

@@ -144,7 +144,7 @@ public class StandingOrderFragment extends BaseFragment2 implements AppView2, Di
                 showEmptyState();
                 dialog = new DialogBuilder((BaseActivity8) dispatch(1114378), getLifecycle(), 0);
                 final String string10 = getString(StringIds8.okTitle);
-                final DialogButton positiveButton = new DialogButton(string10, false, string10,
+                final ClickableItem positiveButton = new ClickableItem(string10, false, string10,
                         new ItemClickListener52(this, i9));
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog
                         .dispatch(436935, str1))
@@ -163,10 +163,10 @@ public class StandingOrderFragment extends BaseFragment2 implements AppView2, Di
                 showEmptyState();
                 dialog = new DialogBuilder((BaseActivity8) dispatch(939610), getLifecycle(), 0);
                 final String string11 = str3;
-                final DialogButton positiveButton2 = new DialogButton(string11, false, string11,
+                final ClickableItem positiveButton2 = new ClickableItem(string11, false, string11,
                         new ItemClickListener179(this, i10));
                 final String string12 = str32;
-                final DialogButton negativeButton = new DialogButton(string12, false, string12,
+                final ClickableItem negativeButton = new ClickableItem(string12, false, string12,
                         new ItemClickListener150(this, i11));
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialog
                         .dispatch(2119077, str2))

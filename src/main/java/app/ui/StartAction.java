@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class StartAction
-        extends ArityFunction3
+        extends LambdaBase
         implements Action6 {
     public final CaptureViewModel2 source;
 

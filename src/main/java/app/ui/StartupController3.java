@@ -129,7 +129,7 @@ public final class StartupController3 implements Dispatcher579 {
                     } else {
                         isAuthenticated = null;
                     }
-                    ValueChecks.dispatch(349538, isAuthenticated);
+                    Preconditions3.dispatchStatic(349538, isAuthenticated);
 
                     if (!isAuthenticated.booleanValue()) {
                         UserSession session3 = (UserSession) context

@@ -40,7 +40,7 @@ public final class StartupFlow extends LambdaBase implements UnaryAction {
                         index++;
                     }
                     String expected = new String(decoded, 0, index);
-                    if (Objects2.objectsEqual(identifier2, expected)) {
+                    if (java.util.Objects.equals(identifier2, expected)) {
                         MainScreenPresenter.dispatchStatic(655396, this.host, journeyService, this.message, this.successAction, this.fallback);
                     } else {
                         String identifier = (String) item.dispatch(1682145);
@@ -57,7 +57,7 @@ public final class StartupFlow extends LambdaBase implements UnaryAction {
                             decoded2[index2] = codec.encode(value - (key[index2 % key.length] ^ index2 * step2 + base2));
                             index2++;
                         }
-                        if (Objects2.objectsEqual(identifier, new String(decoded2, 0, index2))) {
+                        if (java.util.Objects.equals(identifier, new String(decoded2, 0, index2))) {
                             BundleManifest options = (BundleManifest) item.dispatch(1463684);
                             if (options != null) {
                                 MainScreenPresenter.dispatchStatic(1332621, this.host, journeyService, options, this.successAction, this.fallback);

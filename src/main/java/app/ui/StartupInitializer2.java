@@ -16,7 +16,7 @@ public final class StartupInitializer2 {
         return null;
     }
 
-    public StartupInitializer2(DefaultArgsMarker defaultArgsMarker) {
+    public StartupInitializer2(ConstructorMarker defaultArgsMarker) {
         this();
     }
 

@@ -134,8 +134,7 @@ public final class StartupPresenter2 implements ActionHandler5, AccountFlowContr
                 if (callback2 != null) {
                     callback2.dispatch(1508995);
                 }
-                boolean matches = SessionConfig23.objectsEqual((String) bundleStore.dispatch(240307, accountId),
-                        TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffa31c), (short) (RandomSource.cachedInt() ^ 0xffffd77b)));
+                boolean matches = java.util.Objects.equals((String) bundleStore.dispatch(240307, accountId), TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffa31c), (short) (RandomSource.cachedInt() ^ 0xffffd77b)));
                 String secondaryText = LabelDecoder.decode("",
                         (short) (SeedProvider3.getCachedHash() ^ 0x759f), (short) (SeedProvider3.getCachedHash() ^ 0x4714));
                 String primaryText = MessageDecoder.decode("",

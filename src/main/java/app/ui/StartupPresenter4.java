@@ -85,7 +85,7 @@ public final class StartupPresenter4 implements Dispatcher188 {
                     firstLength++;
                 }
                 boolean matches;
-                if (SessionConfig23.objectsEqual(resolved, new String(firstCodes, 0, firstLength))) {
+                if (java.util.Objects.equals(resolved, new String(firstCodes, 0, firstLength))) {
                     matches = true;
                 } else {
                     short secondKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdb9c);
@@ -98,7 +98,7 @@ public final class StartupPresenter4 implements Dispatcher188 {
                         secondCodes[secondLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (secondKey + secondKey + secondLength));
                         secondLength++;
                     }
-                    matches = SessionConfig23.objectsEqual(resolved, new String(secondCodes, 0, secondLength));
+                    matches = java.util.Objects.equals(resolved, new String(secondCodes, 0, secondLength));
                 }
                 String resultText = DismissDialogClickListener3.decodeText("",
                         (short) (MersenneRandom.nextInt() ^ 0x2984), (short) (MersenneRandom.nextInt() ^ 0x5eba));
@@ -106,7 +106,7 @@ public final class StartupPresenter4 implements Dispatcher188 {
                         (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb752), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc932));
                 if (matches) {
                     boolean isActivity = context instanceof AppCompatActivity;
-                    UnitValue done = null;
+                    DefaultLabel done = null;
                     if ((isActivity ? (AppCompatActivity) context : null) != null) {
                         CacheHolder2 holder = (CacheHolder2) store.invokeOp(742765, context);
                         if (holder != null) {
@@ -122,12 +122,12 @@ public final class StartupPresenter4 implements Dispatcher188 {
                                 holderLength++;
                             }
                             holder.invokeOp(961225, new String(holderCodes, 0, holderLength));
-                            done = UnitValue.INSTANCE;
+                            done = DefaultLabel.INSTANCE;
                         }
                         if (done == null) {
                             invokeOp(436921, onFailure, resultKey, resultText);
                         }
-                        done = UnitValue.INSTANCE;
+                        done = DefaultLabel.INSTANCE;
                     }
                     if (done == null) {
                         String error = resources.getString(StringIds6.deeplinkGenericFeatureErrorMsg);

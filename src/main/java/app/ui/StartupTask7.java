@@ -24,7 +24,7 @@ public final class StartupTask7 implements Dispatcher606 {
                     chars[n] = codec.fromIndex((keys[n % keys.length] ^ shift + shift + n) + charIndex);
                     n++;
                 }
-                Response8 response = (Response8) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) config
+                ConfigSnapshot5 response = (ConfigSnapshot5) ((RequestConfig9) ((RequestConfig9) ((RequestConfig9) config
                         .dispatch(1245228, new String(chars, 0, n)))
                         .dispatch(1267070, VolumePoint2.detectName("", (short)(SeedTable.initCount() ^ 0xdff4)), fileId)
                 ).dispatch(524311, new ActionDelegate3(callback)))

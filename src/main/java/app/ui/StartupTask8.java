@@ -34,7 +34,7 @@ public class StartupTask8 implements Runnable {
             try {
                 Request4 decoded = new Request4(
                         (String) helper.dispatch(1419993, input));
-                ResponseModel5 event = new ResponseModel5(decoded);
+                ResponseItem event = new ResponseItem(decoded);
                 ((TaskScheduler) this.host.notifier.dispatch(262153))
                         .dispatch(1225, new DeferredTask9(this, event));
                 return null;

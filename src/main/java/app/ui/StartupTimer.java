@@ -30,7 +30,7 @@ public class StartupTimer implements Actor {
                     this.startTime = 0L;
 
                     new ReportHandler2(
-                            (ActionHandler35) (ItemClickListener147.dispatchHolder(961227))
+                            (ActionHandler35) (Provider9.dispatchHolder(961227))
                     ).dispatch(
                             1660297,
                             elapsed

@@ -18,7 +18,7 @@ public final class StateBinder3 implements Dispatcher71 {
             codes[index] = mapper.fromValue((keys[index % keys.length] ^ key + key + index) + value);
             index++;
         }
-        ParamChecks.checkNotNullParameter(store2, new String(codes, 0, index));
+        Preconditions3.checkNotNullParameter(store2, new String(codes, 0, index));
         short key1 = (short) (SeedProvider4.value() ^ 0xffff83df);
         int[] codes1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
@@ -29,7 +29,7 @@ public final class StateBinder3 implements Dispatcher71 {
             codes1[index1] = mapper.fromValue((key1 ^ index1) + mapper.toValue(codePoint));
             index1++;
         }
-        ParamChecks.checkNotNullParameter(factory2, new String(codes1, 0, index1));
+        Preconditions3.checkNotNullParameter(factory2, new String(codes1, 0, index1));
         this.store = store2;
         this.factory = factory2;
     }
@@ -50,8 +50,8 @@ public final class StateBinder3 implements Dispatcher71 {
                         codes[index] = mapper.fromValue(key + key + index + mapper.toValue(codePoint));
                         index++;
                     }
-                    ParamChecks.checkNotNullParameter(str, new String(codes, 0, index));
-                    ParamChecks.checkNotNullParameter(callback, StringDecoder6.decryptString("", (short) (SeedProvider4.value() ^ 0xffffaa05)));
+                    Preconditions3.checkNotNullParameter(str, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(callback, StringDecoder6.decryptString("", (short) (SeedProvider4.value() ^ 0xffffaa05)));
                     GuardedTask previous = this.current;
                     if (previous != null) {
                         previous.dispatch(371383);

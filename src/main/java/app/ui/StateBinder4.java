@@ -48,7 +48,7 @@ public class StateBinder4 extends BaseController2 {
                 return Boolean.valueOf(((Boolean) ((StateBinder4) args[0]).dispatch(524314)).booleanValue());
             case 7:
                 long[] primitives = (long[]) args[0];
-                Logger20.checkNotNull(primitives, DismissDialogClickListener3.decodeText("",
+                Preconditions3.checkNotNull(primitives, DismissDialogClickListener3.decodeText("",
                         (short) (OffsetSource.offset() ^ 0xffffda54), (short) (OffsetSource.offset() ^ 0xffff983f)));
 
                 Long[] wrappers = new Long[primitives.length];

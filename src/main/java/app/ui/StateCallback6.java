@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateCallback6 implements ResultSink4 {
+public final class StateCallback6 implements Dispatcher350 {
   public final MainPresenter20 owner;
 
   public StateCallback6(MainPresenter20 mainPresenter20) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateChangeCallback implements ResultSink4 {
+public final class StateChangeCallback implements Dispatcher350 {
 
     public final CheckoutPresenter2 state;
     public final String key;

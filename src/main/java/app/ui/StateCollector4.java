@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class StateCollector4 extends ArityFunction3 implements UnaryAction {
+public final class StateCollector4 extends LambdaBase implements UnaryAction {
     public final ContentViewModel16 backend;
     public final SettingsStore12 lifecycleOwner;
     public final Map viewBinder;

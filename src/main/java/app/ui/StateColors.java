@@ -46,7 +46,7 @@ public final class StateColors {
                 if (this != obj) {
                     if (obj instanceof StateColors) {
                         StateColors stateColors = (StateColors) obj;
-                        if (Color.equals_impl0(this.enabledContainer, stateColors.enabledContainer) && SessionConfig23.objectsEqual(this.contentColor, stateColors.contentColor) && Color.equals_impl0(this.disabledContainer, stateColors.disabledContainer) && Color.equals_impl0(this.disabledContent, stateColors.disabledContent) && Color.equals_impl0(this.focusedIndicator, stateColors.focusedIndicator) && Color.equals_impl0(this.errorIndicator, stateColors.errorIndicator)) {
+                        if (Color.equals_impl0(this.enabledContainer, stateColors.enabledContainer) && java.util.Objects.equals(this.contentColor, stateColors.contentColor) && Color.equals_impl0(this.disabledContainer, stateColors.disabledContainer) && Color.equals_impl0(this.disabledContent, stateColors.disabledContent) && Color.equals_impl0(this.focusedIndicator, stateColors.focusedIndicator) && Color.equals_impl0(this.errorIndicator, stateColors.errorIndicator)) {
                             return (Object) (Boolean) true;
                         }
                         return (Object) (Boolean) false;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateConsumer implements ResultSink4 {
+public final class StateConsumer implements Dispatcher350 {
     public final Callback12 handler;
     public final ParcelRecord4 state;
 

@@ -121,7 +121,7 @@ public final class StateEventHandler implements Invokable27 {
                     }
                     StringJoins.joinStrings(480614, builder, new String[]{new String(codes, 0, count), FragmentNavigator3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffb165), (short) (RandomSource.cachedInt() ^ 0xffffd417)), name});
                     String joined = builder.toString();
-                    ValueChecks.checkNotNullValue(joined, StringDecoder4.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffffd2c8), (short) (RandomSource4.nextInt() ^ 0xffffb60a)));
+                    Preconditions3.checkNotNull(joined, StringDecoder4.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffffd2c8), (short) (RandomSource4.nextInt() ^ 0xffffb60a)));
                     config.dispatch(917536, joined, (RecordSnapshot) ((SettingsStore3) new SettingsStore3().dispatch(2097248, value)).dispatch(1201531));
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateHandler3 extends ArityFunction3 implements UnaryAction {
+public final class StateHandler3 extends LambdaBase implements UnaryAction {
     public final StateDispatcher6 store;
 
     private Object handle(int opcode, Object... fields) {

@@ -106,7 +106,7 @@ public final class StateHolder10 implements DispatchTarget37, Dispatcher171 {
 
         String message = ActionClickListener235.decode("", (short)(KeyMixer.secureNextInt() ^ 0xD97), (short)(KeyMixer.secureNextInt() ^ 0x3724));
 
-        ValueChecks.checkNotNullValue(serviceRegistry, message);
+        Preconditions3.checkNotNull(serviceRegistry, message);
         RESOURCE = serviceRegistry;
     }
 }

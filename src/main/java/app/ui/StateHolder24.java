@@ -25,7 +25,7 @@ public final class StateHolder24 {
                 if (this != other) {
                     if (!(other instanceof StateHolder24)) {
                         equal = false;
-                    } else if (!SessionConfig23.objectsEqual(this.source, ((StateHolder24) other).source)) {
+                    } else if (!java.util.Objects.equals(this.source, ((StateHolder24) other).source)) {
                         equal = false;
                     }
                 }

@@ -32,7 +32,7 @@ public final class StateHolder38 implements DispatchTarget37, Dispatcher171 {
             case 21362:
                 Object arg0 = args[0];
                 Object obj = args[1];
-                DialogHandle cmd = (DialogHandle) arg0;
+                Disposable10 cmd = (Disposable10) arg0;
                 Callback12 callback = (Callback12) obj;
                 short intSeed = (short) (RandomSource4.nextInt() ^ -26594);
                 short intSeed2 = (short) (RandomSource4.nextInt() ^ -1494);

@@ -4,7 +4,7 @@ public class StateHolder43 {
     public StateHolder43() {
     }
 
-    public StateHolder43(InitMarker marker) {
+    public StateHolder43(ConstructorMarker marker) {
         this();
     }
 

@@ -48,7 +48,7 @@ public final class StateHolder54 implements DispatchTarget37, Dispatcher171 {
         this.config = config;
     }
 
-    public StateHolder54(DispatchTarget37 delegate, ResIds config, int defaultFlags, DefaultArgsMarker defaultArgsMarker) {
+    public StateHolder54(DispatchTarget37 delegate, ResIds config, int defaultFlags, ConstructorMarker defaultArgsMarker) {
         this((defaultFlags & 1) != 0 ? new DataSource(null, 1, null) : delegate, (defaultFlags & 2) != 0 ? new ResIds() : config);
     }
 
@@ -72,7 +72,7 @@ public final class StateHolder54 implements DispatchTarget37, Dispatcher171 {
                 return null;
 
             case 21362: {
-                DialogHandle dialogHandle = (DialogHandle) args[0];
+                Disposable10 dialogHandle = (Disposable10) args[0];
                 Callback12 callback = (Callback12) args[1];
 
                 short key = (short) (KeyMixer.secureNextInt() ^ 0x2417);

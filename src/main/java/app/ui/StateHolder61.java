@@ -29,7 +29,7 @@ public final class StateHolder61 {
                     return false;
                 }
                 StateHolder61 spacingState = (StateHolder61) obj;
-                if (!SessionConfig23.objectsEqual(this.spacing, spacingState.spacing)) {
+                if (!java.util.Objects.equals(this.spacing, spacingState.spacing)) {
                     return false;
                 }
                 return true;

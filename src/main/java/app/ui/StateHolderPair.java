@@ -46,11 +46,11 @@ public final class StateHolderPair {
             result = false;
          } else {
             StateHolderPair pair = (StateHolderPair)other;
-            if(!Objects2.objectsEqual(this.first, pair.first)) {
+            if(!java.util.Objects.equals(this.first, pair.first)) {
                result = false;
-            } else if(!Objects2.objectsEqual(this.second, pair.second)) {
+            } else if(!java.util.Objects.equals(this.second, pair.second)) {
                result = false;
-            } else if(!Objects2.objectsEqual(this.config, pair.config)) {
+            } else if(!java.util.Objects.equals(this.config, pair.config)) {
                result = false;
             } else {
                result = true;

@@ -21,8 +21,8 @@ public final class StateInitCoroutine extends ArityFunction implements ActionCon
 						StringDecoder23.decode("", (short) (0xffff8ff4 ^ SeedTable.initCount())));
             }
             FinishClickHandler.unwrapError(742766, input);
-            MutableStateAccess.dispatchStateOp(196616, titleState, ((ColorState2) this.titleProvider.invoke()));
-            MutableStateAccess.dispatchStateOp(436923, subtitleState, ((ColorState2) subtitleProvider.invoke()));
+            MutableStateAccess.dispatchStateOp(196616, titleState, ((ColorScheme7) this.titleProvider.invoke()));
+            MutableStateAccess.dispatchStateOp(436923, subtitleState, ((ColorScheme7) subtitleProvider.invoke()));
             return DefaultLabel.INSTANCE;
         case 13107:
             input = (Object) args[0];

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateLoader extends ArityFunction3 implements UnaryAction {
+public final class StateLoader extends LambdaBase implements UnaryAction {
     public final OptionPanel loader;
 
     public StateLoader(OptionPanel loader) {

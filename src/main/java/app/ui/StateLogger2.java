@@ -15,8 +15,8 @@ public final class StateLogger2 implements Invoker34 {
     private Object formatState(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17057: {
-                Object text = ((Request15) dispatch(1878757)).toString();
-                Logger20.checkNotNull(
+                Object text = ((Request4) dispatch(1878757)).toString();
+                Preconditions3.checkNotNull(
                         text,
                         DismissDialogClickListener3.decodeText("",
                                 (short) (KeyMixer.secureNextInt() ^ 0x415a),
@@ -26,14 +26,14 @@ public final class StateLogger2 implements Invoker34 {
                 return text;
             }
             case 1: {
-                Request15 stateJson = new Request15(),
-                        stateValue = (Request15) state.invoke(720919);
+                Request4 stateJson = new Request4(),
+                        stateValue = (Request4) state.invoke(720919);
                 stateJson.put(
                         StringCodec.decode("",
                                 (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9985),
                                 (short) (SecureRandomSource.nextSeedInt() ^ 0xffffab74)
                         ), stateValue);
-                Request15 root = new Request15();
+                Request4 root = new Request4();
                 root.put(ActivityActions.decodeString("",
                         (short) (Keys.nextInt() ^ 0x290e),
                         (short) (Keys.nextInt() ^ 0x5912)

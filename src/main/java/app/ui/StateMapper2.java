@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class StateMapper2 implements Provider7 {
+public final class StateMapper2 implements Dispatcher96 {
 
     public final UserProfile10 source;
 

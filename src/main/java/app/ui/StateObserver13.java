@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateObserver13 implements ResultSink4 {
+public final class StateObserver13 implements Dispatcher350 {
    private Object dispatchEvent(int op, Object... args) {
       switch (op % (0xc2241a58 ^ DispatchKey.getSecureInt())) {
          case 9573:

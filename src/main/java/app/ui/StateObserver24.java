@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateObserver24 implements ResultSink4 {
+public final class StateObserver24 implements Dispatcher350 {
     public final Callback12 sink;
     public final SearchResponse presenter;
 

@@ -6,7 +6,7 @@ public final class StatePresenter2 extends BaseController2 {
     public final Handler17 state;
 
     public StatePresenter2(Handler17 state) {
-        NullChecks.checkNotNullParameter(state, ActivityActions.decodeString("", (short) (XorSource.get() ^ 0x37b2), (short) (XorSource.get() ^ 0x16b5)));
+        Preconditions3.checkNotNullParameter(state, ActivityActions.decodeString("", (short) (XorSource.get() ^ 0x37b2), (short) (XorSource.get() ^ 0x16b5)));
         super();
         this.state = state;
     }
@@ -39,7 +39,7 @@ public final class StatePresenter2 extends BaseController2 {
                     ++valueIndex;
                 }
 
-                NullChecks.checkNotNullParameter(value, new String(valueChars, 0, valueIndex));
+                Preconditions3.checkNotNullParameter(value, new String(valueChars, 0, valueIndex));
                 short callbackKey = (short) (Utils.randomInt() ^ 0x4182);
                 short callbackShift = (short) (Utils.randomInt() ^ 0x7bbd);
                 int[] callbackChars = new int["".length()];
@@ -53,7 +53,7 @@ public final class StatePresenter2 extends BaseController2 {
                     ++callbackIndex;
                 }
 
-                NullChecks.checkNotNullParameter(callback, new String(callbackChars, 0, callbackIndex));
+                Preconditions3.checkNotNullParameter(callback, new String(callbackChars, 0, callbackIndex));
                 Handler17 handler = this.state;
                 handler.dispatch(939881, value);
                 handler.dispatch(260778, new FormFieldForwarder(this, callback));

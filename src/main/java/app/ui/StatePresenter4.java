@@ -114,7 +114,7 @@ public final class StatePresenter4 implements Invokable29 {
                     String amount = (String) Numbers.formatNumber(109235, ((Double) place.dispatch(546154)).doubleValue());
                     String label = (String) place.dispatch(1157848);
                     String valueName = ShiftDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x1be6));
-                    ValueChecks.checkNotNull(label, valueName);
+                    Preconditions3.checkNotNull(label, valueName);
                     this.view.dispatch(1687096, amount, label);
                     String current = state;
                     if (current != null) {
@@ -148,7 +148,7 @@ public final class StatePresenter4 implements Invokable29 {
                                     checkCodes[checkLength] = codec.fromCode((checkKey ^ checkLength) + codec.toCode(ch));
                                     checkLength++;
                                 }
-                                ValueChecks.checkNotNull(description, new String(checkCodes, 0, checkLength));
+                                Preconditions3.checkNotNull(description, new String(checkCodes, 0, checkLength));
                                 this.view.dispatch(2085241, new Object[]{(SpannableString[]) spanProvider.dispatch(1463689, description)});
                                 dispatch(1987988);
                                 break;
@@ -159,7 +159,7 @@ public final class StatePresenter4 implements Invokable29 {
                                 }
                                 String value = (String) Numbers.formatNumber(109235, ((Double) place.dispatch(655384)).doubleValue());
                                 String valueLabel = (String) place.dispatch(2009842);
-                                ValueChecks.checkNotNull(valueLabel, valueName);
+                                Preconditions3.checkNotNull(valueLabel, valueName);
                                 this.view.dispatch(1512028, value, valueLabel);
                                 dispatch(1987989);
                                 break;
@@ -170,7 +170,7 @@ public final class StatePresenter4 implements Invokable29 {
                                 }
                                 String value = (String) Numbers.formatNumber(109235, ((Double) place.dispatch(1376302)).doubleValue());
                                 String valueLabel = (String) place.dispatch(21856);
-                                ValueChecks.checkNotNull(valueLabel, valueName);
+                                Preconditions3.checkNotNull(valueLabel, valueName);
                                 this.view.dispatch(403050, value, valueLabel);
                                 dispatch(895690);
                                 break;
@@ -372,7 +372,7 @@ public final class StatePresenter4 implements Invokable29 {
                             }
                             tracker.dispatch(822746, category, new String(actionCodes, 0, actionLength));
                             String description = resources.getString(StringIds.promoDescriptionPrimary);
-                            ValueChecks.checkNotNull(description, resultName);
+                            Preconditions3.checkNotNull(description, resultName);
                             this.view.dispatch(905557, new Object[]{(SpannableString[]) spanProvider.dispatch(65545, description)});
                             dispatch(1529222);
                             this.view.dispatch(75360, "", "");
@@ -398,7 +398,7 @@ public final class StatePresenter4 implements Invokable29 {
                             }
                             tracker.dispatch(1805816, eventCategory, new String(codes, 0, n));
                             String description = resources.getString(StringIds.promoDescriptionSecondary);
-                            ValueChecks.checkNotNull(description, resultName);
+                            Preconditions3.checkNotNull(description, resultName);
                             this.view.dispatch(992941, new Object[]{(SpannableString[]) spanProvider.dispatch(262159, description)});
                             dispatch(851996);
                             this.view.dispatch(1162492, "", "");
@@ -423,7 +423,7 @@ public final class StatePresenter4 implements Invokable29 {
                             }
                             tracker.dispatch(1194128, eventCategory, new String(codes, 0, n));
                             String description = resources.getString(StringIds.rewardPromoDescription);
-                            ValueChecks.checkNotNull(description, resultName);
+                            Preconditions3.checkNotNull(description, resultName);
                             this.view.dispatch(2063395, new Object[]{(SpannableString[]) spanProvider.dispatch(1703995, description)});
                             dispatch(1922450);
                             this.view.dispatch(828854);
@@ -452,10 +452,10 @@ public final class StatePresenter4 implements Invokable29 {
                     n++;
                 }
                 Object place = places.get(new String(codes, 0, n));
-                UnitValue shown;
+                DefaultLabel shown;
                 if (place != null) {
                     dispatch(1223381, (PlaceData) place);
-                    shown = UnitValue.INSTANCE;
+                    shown = DefaultLabel.INSTANCE;
                 } else {
                     shown = null;
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateProvider3 extends ArityFunction3 implements Action6 {
+public final class StateProvider3 extends LambdaBase implements Action6 {
     public final ServiceProvider3 stateOwner;
 
     public StateProvider3(ServiceProvider3 serviceProvider) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateProvider7 extends ArityFunction3 implements Action6 {
+public final class StateProvider7 extends LambdaBase implements Action6 {
     public static final StateProvider7 INSTANCE = new StateProvider7();
 
     public StateProvider7() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateResetAction extends ArityFunction3 implements Invokable3 {
+public final class StateResetAction extends LambdaBase implements Invokable3 {
     public final MutableState state;
 
     public StateResetAction(MutableState mutableState) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateResetAction3 extends ArityFunction3 implements Action6 {
+public final class StateResetAction3 extends LambdaBase implements Action6 {
     public final MutableState state;
     public final Action6 action;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateSerializer implements ResultSink4 {
+public final class StateSerializer implements Dispatcher350 {
     public final Dispatchable266 store;
 
     public StateSerializer(Dispatchable266 dispatchable266) {

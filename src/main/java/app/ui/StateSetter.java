@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateSetter extends ArityFunction3 implements Action6 {
+public final class StateSetter extends LambdaBase implements Action6 {
     public final MutableState state;
     private Object handle(int i, Object... objArr) {
         Object obj = null;

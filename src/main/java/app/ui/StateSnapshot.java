@@ -98,13 +98,13 @@ public final class StateSnapshot {
                 if (expanded != typed.expanded) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(options, typed.options)) {
+                if (!java.util.Objects.equals(options, typed.options)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(labels, typed.labels)) {
+                if (!java.util.Objects.equals(labels, typed.labels)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(pinned, typed.pinned)) {
+                if (!java.util.Objects.equals(pinned, typed.pinned)) {
                     return false;
                 }
                 return true;

@@ -35,11 +35,11 @@ public final class StateTriple {
                         z = false;
                     } else {
                         StateTriple pv = (StateTriple) other;
-                        if (!SessionConfig23.objectsEqual(this.first, pv.first)) {
+                        if (!java.util.Objects.equals(this.first, pv.first)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.second, pv.second)) {
+                        } else if (!java.util.Objects.equals(this.second, pv.second)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.third, pv.third)) {
+                        } else if (!java.util.Objects.equals(this.third, pv.third)) {
                             z = false;
                         }
                     }

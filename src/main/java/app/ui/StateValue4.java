@@ -48,13 +48,13 @@ public final class StateValue4 {
                         equal = false;
                     } else {
                         StateValue4 value = (StateValue4) other;
-                        if (!SessionConfig23.objectsEqual(this.title, value.title)) {
+                        if (!java.util.Objects.equals(this.title, value.title)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.subtitle, value.subtitle)) {
+                        } else if (!java.util.Objects.equals(this.subtitle, value.subtitle)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.body, value.body)) {
+                        } else if (!java.util.Objects.equals(this.body, value.body)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.footer, value.footer)) {
+                        } else if (!java.util.Objects.equals(this.footer, value.footer)) {
                             equal = false;
                         }
                     }

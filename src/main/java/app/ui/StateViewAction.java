@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-public final class StateViewAction extends ArityFunction3 implements UnaryAction {
+public final class StateViewAction extends LambdaBase implements UnaryAction {
     public final SettingsFragment15 state;
 
     private Object dispatch(int code, Object... args) {

@@ -15,7 +15,7 @@ public final class StateViewModel3 extends ViewModel {
     private Object dispatchPrivate(int code, Object... args) {
         switch (code % (KeyMixer.secureNextInt() ^ 0xC2241A58)) {
             case 1:
-                if (Objects2.objectsEqual(MaskDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa362)), (String) dispatch(1747697, new Object[0]))) {
+                if (java.util.Objects.equals(MaskDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa362)), (String) dispatch(1747697, new Object[0]))) {
                     dispatch(546186, new Object[0]);
                 }
                 this.loadingState.setValue(false);
@@ -127,7 +127,7 @@ public final class StateViewModel3 extends ViewModel {
             case 23:
                 ViewItem viewItem2 = (ViewItem) args[0];
                 Preconditions3.checkNotNullParameter(viewItem2, ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x6958)));
-                if (Objects2.objectsEqual(ActionClickListener162.decryptString("", (short) (RandomSource.cachedInt() ^ 0xEB5D)), (String) viewItem2.invoke(2097226, new Object[0]))) {
+                if (java.util.Objects.equals(ActionClickListener162.decryptString("", (short) (RandomSource.cachedInt() ^ 0xEB5D)), (String) viewItem2.invoke(2097226, new Object[0]))) {
                     this.reloadRequested = true;
                     dispatch(1660325, new Object[0]);
                     return null;
@@ -180,7 +180,7 @@ public final class StateViewModel3 extends ViewModel {
                     codes3[n3] = mapper.fromIndex(key5 + n3 + mapper.toIndex(ch) + key6);
                     n3++;
                 }
-                if (Objects2.objectsEqual(new String(codes3, 0, n3), resultKey)) {
+                if (java.util.Objects.equals(new String(codes3, 0, n3), resultKey)) {
                     if (this.batchMode) {
                         this.navigator.dispatch(880948, new Object[]{emailPromptConfig3});
                         return null;
@@ -361,7 +361,7 @@ public final class StateViewModel3 extends ViewModel {
                         DialogHost34 dialogHost34 = (DialogHost34) viewItem5;
                         this.itemLiveData.setValue(dialogHost34);
                     }
-                    if (Objects2.objectsEqual(ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x5F67)), (String) dispatch(1747697, new Object[0]))) {
+                    if (java.util.Objects.equals(ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x5F67)), (String) dispatch(1747697, new Object[0]))) {
                         Routable2 schedulerInstance = (Routable2) new SchedulerFactory().dispatch(283999, new Object[0]);
                         Intrinsics2.checkNotNullExpressionValue(schedulerInstance, ActionClickListener162.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x4BA4)));
                         dispatch(1922478, new Object[]{schedulerInstance});

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 public final class StatefulContent
-extends ArityFunction3
+extends LambdaBase
 implements ActionContent {
     public final Action6 content;
     public final String tag;

@@ -160,7 +160,7 @@ public final class StatusBanner3 extends ConstraintLayout {
                 ResultChecks.checkNotNullResult(lowerCase, checkMessage);
                 String lowerCase2 = XOR.decodeString11("", (short) (LabelKey.get() ^ 0x1880)).toLowerCase(locale);
                 ResultChecks.checkNotNullResult(lowerCase2, checkMessage);
-                if (Equality.areEqual(lowerCase, lowerCase2)) {
+                if (java.util.Objects.equals(lowerCase, lowerCase2)) {
                     dispatch(2075410, descriptionId, activeButtonString, activeListener, isActiveBanner, showActiveImage);
                     return null;
                 }
@@ -176,7 +176,7 @@ public final class StatusBanner3 extends ConstraintLayout {
                 }
                 String lowerCase3 = new String(stateCodes, 0, stateLength).toLowerCase(locale);
                 ResultChecks.checkNotNullResult(lowerCase3, checkMessage);
-                if (Equality.areEqual(lowerCase, lowerCase3)) {
+                if (java.util.Objects.equals(lowerCase, lowerCase3)) {
                     dispatch(1420031, descriptionId, activeButtonString);
                     return null;
                 }

@@ -15,7 +15,7 @@ public final class StatusBarStyler implements Dispatcher638 {
     public final WindowInsetsHelper scope;
 
     public StatusBarStyler(StyleConfig config, NavigationTarget navigator, WindowInsetsHelper scope) {
-        ParamChecks.checkNotNull(config, ProgressCallback4.decodeText("",
+        Preconditions3.checkNotNull(config, ProgressCallback4.decodeText("",
                 (short) (SeedTable.initCount() ^ 0xffffe518)));
         short seed = (short) (KeyMixer.secureNextInt() ^ 0x4e65);
         int[] codes = new int["".length()];
@@ -27,8 +27,8 @@ public final class StatusBarStyler implements Dispatcher638 {
             codes[i] = shifter.fromOffset(shifter.toOffset(code) - (seed + seed + i));
             i++;
         }
-        ParamChecks.checkNotNull(navigator, new String(codes, 0, i));
-        ParamChecks.checkNotNull(scope, DismissDialogClickListener3.decodeText("",
+        Preconditions3.checkNotNull(navigator, new String(codes, 0, i));
+        Preconditions3.checkNotNull(scope, DismissDialogClickListener3.decodeText("",
                 (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdcee), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe741)));
         this.config = config;
         this.navigator = navigator;
@@ -45,7 +45,7 @@ public final class StatusBarStyler implements Dispatcher638 {
         switch ($$id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2909:
                 AppCompatActivity activity = (AppCompatActivity) args[0];
-                ParamChecks.checkNotNull(activity, StringCodec.decode("",
+                Preconditions3.checkNotNull(activity, StringCodec.decode("",
                         (short) (SecureRandomSource.nextSeedInt() ^ 0xffffab59),
                         (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe43a)));
                 Window window = activity.getWindow();
@@ -78,8 +78,8 @@ public final class StatusBarStyler implements Dispatcher638 {
             codes[i] = shifter.fromOffset((keys[i % keys.length] ^ seed + seed + i) + offset);
             i++;
         }
-        ParamChecks.checkNotNull(config, new String(codes, 0, i));
-        ParamChecks.checkNotNull(navigator, KeyedDecoder.decode("", (short) (KeySource.current() ^ 0xffffbae3)));
+        Preconditions3.checkNotNull(config, new String(codes, 0, i));
+        Preconditions3.checkNotNull(navigator, KeyedDecoder.decode("", (short) (KeySource.current() ^ 0xffffbae3)));
         return config;
     }
 

@@ -161,7 +161,7 @@ public class StatusFragment9 extends ScreenFragment9 implements ProgressView11 {
                 String title = (String) objs[0];
                 String message2 = (String) objs[1];
                 AppDialog errorDialog = new AppDialog((PresenterActivity21) dispatch(153154), getLifecycle(), 0);
-                ((AppDialog) ((AppDialog) ((AppDialog) ((AppDialog) errorDialog.dispatch(2031693, title)).dispatch(524315, message2)).dispatch(983071, new DialogButton(getString(StringIds8.dismissLabel), false, getString(StringIds8.dismissLabel), new ClickListener24(errorDialog)))).dispatch(371389, false)).dispatch(720935);
+                ((AppDialog) ((AppDialog) ((AppDialog) ((AppDialog) errorDialog.dispatch(2031693, title)).dispatch(524315, message2)).dispatch(983071, new ClickableItem(getString(StringIds8.dismissLabel), false, getString(StringIds8.dismissLabel), new ClickListener24(errorDialog)))).dispatch(371389, false)).dispatch(720935);
                 return null;
             }
             case 18719:

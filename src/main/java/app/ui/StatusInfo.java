@@ -56,7 +56,7 @@ public final class StatusInfo {
                 if (!(other instanceof StatusInfo)) return false;
                 StatusInfo o = (StatusInfo) other;
                 if (this.kind != o.kind) return false;
-                if (!SessionConfig23.objectsEqual(this.text, o.text)) return false;
+                if (!java.util.Objects.equals(this.text, o.text)) return false;
                 if (this.priority != o.priority) return false;
                 return true;
             case 19295:

@@ -88,7 +88,7 @@ public class StatusPresenter3 implements Callback12 {
                     instance = (ChoiceListener) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(218463, ChoiceListener.class);
                 } else {
                     ServiceRegistry6 $this$getOrCreate$iv = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
-                    ChoiceListener new$iv = new ChoiceListener(new SessionLoader7((ActionHandler35) ItemClickListener147.dispatchHolder(961227)), (PendingState) SpinnerSelectionListener5.getSingleton(393230));
+                    ChoiceListener new$iv = new ChoiceListener(new SessionLoader7((ActionHandler35) Provider9.dispatchHolder(961227)), (PendingState) SpinnerSelectionListener5.getSingleton(393230));
                     instance = (ChoiceListener) $this$getOrCreate$iv.dispatch(1682147, ChoiceListener.class, new$iv);
                 }
                 return instance;

@@ -35,7 +35,7 @@ public final class StatusRecord implements Parcelable {
                     break;
                 }
                 StatusRecord that = (StatusRecord) other;
-                if (!SessionConfig23.objectsEqual(this.label, that.label)) {
+                if (!java.util.Objects.equals(this.label, that.label)) {
                     equal = false;
                 } else {
                     if (this.status != that.status) {

@@ -45,7 +45,7 @@ public class StatusReporter implements ResultCallback4 {
                     sessionManager = (PresenterDelegate) obj;
                 } else {
                     ServiceRegistry6 serviceRegistry = (ServiceRegistry6) ServiceLocator12.lazyInstance(1135994);
-                    PresenterDelegate sessionManager2 = new PresenterDelegate(new ActionHandler35((Callback14) ItemClickListener147.dispatchHolder(961227)));
+                    PresenterDelegate sessionManager2 = new PresenterDelegate(new ActionHandler35((Callback14) Provider9.dispatchHolder(961227)));
                     Object obj2 = serviceRegistry.dispatch(371387, PresenterDelegate.class, sessionManager2);
                     sessionManager = (PresenterDelegate) obj2;
                 }

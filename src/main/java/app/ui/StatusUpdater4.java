@@ -39,7 +39,7 @@ public final class StatusUpdater4 implements Dispatchable166 {
                 handle(331330);
                 return null;
             case 18805: {
-                ResponseModel5 responseModel5 = (ResponseModel5) args[0];
+                ResponseItem responseModel5 = (ResponseItem) args[0];
                 ((MutableLiveData) SessionViewModel19.dispatch(1572956, this.viewModel)).setValue(Boolean.FALSE);
                 ((NavigationController4) SessionViewModel19.dispatch(917578, this.viewModel)).handle(1835073, ActionKey.defaultKey, this.key);
                 SessionViewModel19.dispatch(1594806, this.viewModel);

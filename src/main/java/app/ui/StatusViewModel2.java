@@ -20,7 +20,7 @@ public final class StatusViewModel2 extends ViewModel {
             case 2:
                 tracker.dispatch(1790455, (String) state.invoke(2075373));
                 String status = (String) state.invoke(43693);
-                if (Objects2.objectsEqual(ActionClickListener235.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9251), (short) (RandomSource.cachedInt() ^ 0xffff8dff)), status)) {
+                if (java.util.Objects.equals(ActionClickListener235.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9251), (short) (RandomSource.cachedInt() ^ 0xffff8dff)), status)) {
                     dispatcher.dispatch(524312, (Object) null, (Object) null);
                 } else {
                     navigator.dispatch(1135999, scope, new SimpleDispatcher(this));

@@ -44,7 +44,7 @@ public final class StatusViewModel3 extends androidx.lifecycle.ViewModel {
             storageChars[storageIndex] = codec.encode((shifts[storageIndex % shifts.length] ^ storageKey + storageKey + storageIndex * storageStep) + code);
             storageIndex++;
         }
-        NullChecks.checkParameter(storage, new String(storageChars, 0, storageIndex));
+        Preconditions3.checkParameter(storage, new String(storageChars, 0, storageIndex));
 
         short resourcesKey = (short) (SeedTable.initCount() ^ 0xffffbef3);
         short resourcesStep = (short) (SeedTable.initCount() ^ 0xffff9cdc);
@@ -59,12 +59,12 @@ public final class StatusViewModel3 extends androidx.lifecycle.ViewModel {
             resourcesChars[resourcesIndex] = codec.encode(code - (shifts[resourcesIndex % shifts.length] ^ resourcesIndex * resourcesStep + resourcesKey));
             resourcesIndex++;
         }
-        NullChecks.checkParameter(resources, new String(resourcesChars, 0, resourcesIndex));
+        Preconditions3.checkParameter(resources, new String(resourcesChars, 0, resourcesIndex));
 
-        NullChecks.checkParameter(
+        Preconditions3.checkParameter(
                 flags,
                 ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x6126), (short) (KeyMixer.secureNextInt() ^ 0x7f60)));
-        NullChecks.checkParameter(
+        Preconditions3.checkParameter(
                 tracker,
                 StringDecoderC.decodeLookup("", (short) (ViewUxJson3.seed() ^ 0xfffff094), (short) (ViewUxJson3.seed() ^ 0xfffff511)));
 

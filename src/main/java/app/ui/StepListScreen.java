@@ -16,7 +16,7 @@ public class StepListScreen extends PanelBuilder {
 
     public SessionInfo17 model;
 
-    public StepListScreen(BaseActivity8 activity, ParcelablePayload3 item,
+    public StepListScreen(BaseActivity8 activity, BannerNavigator item,
                           ErrorListener3 callback, int materialColorResID, int accentColorResID,
                           int progressTintResID, String singleLayoutTag,
                           SessionInfo17 model) {
@@ -52,7 +52,7 @@ public class StepListScreen extends PanelBuilder {
         textStepHeader = viewInflated.findViewById(ViewIds25.textStepHeader);
         textStepHeader.setText((String) model.invoke2(524310));
         linearStep = viewInflated.findViewById(ViewIds25.linearStep);
-        List<ParcelablePayload3> nextSteps = (List<ParcelablePayload3>) model.invoke2(262154);
+        List<BannerNavigator> nextSteps = (List<BannerNavigator>) model.invoke2(262154);
 
         for(int i = 0; i < nextSteps.size(); i++){
 

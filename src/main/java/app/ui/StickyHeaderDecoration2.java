@@ -129,7 +129,7 @@ public final class StickyHeaderDecoration2 extends RecyclerView.ItemDecoration {
                     iArr3[i3] = eo3.mapChar(s5 + s5 + i3 + eo3.offset(nextChar3));
                     i3++;
                 }
-                ValueChecks.checkNotNullValue(headerView, new String(iArr3, 0, i3));
+                Preconditions3.checkNotNull(headerView, new String(iArr3, 0, i3));
                 this.headerProvider.dispatch(2182919, headerView, Integer.valueOf(headerPosition2));
                 return headerView;
 

@@ -8,9 +8,9 @@ public final class StoreAdapter2 implements Dispatchable278 {
     public StoreAdapter2(final Dispatchable278 source, final Invocable5 store) {
         short s = (short)(KeyMixer.secureNextInt() ^ 24211);
         String s2 = TextTools.unscramble("", s, (short)(KeyMixer.secureNextInt() ^ 27883));
-        ArgChecks.requireParam(source, s2);
+        Preconditions3.checkNotNullParameter(source, s2);
         String s3 = NameDecoder.decode("", (short)(ShiftSource.current() ^ 0x6805));
-        ArgChecks.requireParam(store, s3);
+        Preconditions3.checkNotNullParameter(store, s3);
         this.source = source;
         this.store = store;
     }
@@ -24,14 +24,14 @@ public final class StoreAdapter2 implements Dispatchable278 {
         switch (code % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 1: { // delegate to the source
                 String query2 = (String) args[0];
-                StateSink callback2 = (StateSink) args[1];
+                Callback36 callback2 = (Callback36) args[1];
                 ForwardingCallback deferred = new ForwardingCallback(this, query2, callback2);
                 this.source.dispatch(574768, query2, deferred);
                 return null;
             }
             case 6772: { // query through the store
                 String query = (String) args[0];
-                StateSink callback = (StateSink) args[1];
+                Callback36 callback = (Callback36) args[1];
                 Invocable5 storeRef = this.store;
                 ActionKey protocol = ActionKey.DEFAULT;
                 DeferredCallback subscriber = new DeferredCallback(callback, this, query);
@@ -52,7 +52,7 @@ public final class StoreAdapter2 implements Dispatchable278 {
             case 5:
                 StoreAdapter2 inv = (StoreAdapter2) args[0];
                 String key = (String) args[1];
-                StateSink cb = (StateSink) args[2];
+                Callback36 cb = (Callback36) args[2];
                 inv.dispatch(1747681, key, cb);
                 break;
             default:

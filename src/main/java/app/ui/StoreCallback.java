@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StoreCallback extends ArityFunction3 implements UnaryAction {
+public final class StoreCallback extends LambdaBase implements UnaryAction {
     public final ConfigPresenter2 store;
     public final String key;
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class StreamChecksum implements ResultSink4 {
+public final class StreamChecksum implements Dispatcher350 {
     public final DialogPresenter101 input;
     public final ProfileData8 handler;
 

@@ -27,7 +27,7 @@ public final class StreamOperator implements CollectorRef {
                     Object paramObject = message[0];
                     Continuation3 continuation = (Continuation3) message[1];
                     Object result = TransactionRunner2.dispatchStatic(1092303, this.source, paramObject, this.initialValue, this.subscriber, continuation);
-                    return result == SuspendMarker.get() ? result : UnitValue.INSTANCE;
+                    return result == SuspendMarker.get() ? result : DefaultLabel.INSTANCE;
                 }
             default:
                 return null;

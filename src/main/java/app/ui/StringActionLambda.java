@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringActionLambda extends ArityFunction3 implements UnaryAction {
+public final class StringActionLambda extends LambdaBase implements UnaryAction {
     public final ActionContent handler;
 
     private Object handle(int cmd, Object... args) {

@@ -56,13 +56,13 @@ public final class StringBundle2 {
                         isEqual = false;
                     } else {
                         StringBundle2 bundle = (StringBundle2) other;
-                        if (!SessionConfig23.objectsEqual(name, bundle.name)) {
+                        if (!java.util.Objects.equals(name, bundle.name)) {
                             isEqual = false;
-                        } else if (!SessionConfig23.objectsEqual(type, bundle.type)) {
+                        } else if (!java.util.Objects.equals(type, bundle.type)) {
                             isEqual = false;
-                        } else if (!SessionConfig23.objectsEqual(format, bundle.format)) {
+                        } else if (!java.util.Objects.equals(format, bundle.format)) {
                             isEqual = false;
-                        } else if (!SessionConfig23.objectsEqual(suffix, bundle.suffix)) {
+                        } else if (!java.util.Objects.equals(suffix, bundle.suffix)) {
                             isEqual = false;
                         } else {
                             isEqual = true;

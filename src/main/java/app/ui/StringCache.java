@@ -11,7 +11,7 @@ public final class StringCache implements Dispatcher {
     static {
         instance = new SingletonFactory(null);
         ServiceRegistry registry = ServiceLocator.getInstance();
-        NullChecks.checkNotNull(registry,
+        Preconditions3.checkNotNull(registry,
             TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8b50)));
         table = registry;
     }

@@ -9,7 +9,7 @@ public final class StringCallback13
   
   private Object dispatchCallback(int paramInt, Object... paramVarArgs)
   {
-    UnitValue result = null;
+    DefaultLabel result = null;
     int i = paramInt % (0xc2241a58 ^ BlockBase.secureNextInt());
     switch (i)
     {
@@ -20,7 +20,7 @@ public final class StringCallback13
       break;
     case 13105: 
       dispatch(1070455, new Object[0]);
-      result = UnitValue.INSTANCE;
+      result = DefaultLabel.INSTANCE;
     }
     return result;
   }

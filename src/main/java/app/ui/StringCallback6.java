@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringCallback6 implements ResultSink4 {
+public final class StringCallback6 implements Dispatcher350 {
     public final InputFieldView2 owner;
 
     public StringCallback6(InputFieldView2 inputFieldView) {

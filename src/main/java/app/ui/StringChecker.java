@@ -18,8 +18,8 @@ public final class  StringChecker  {
                     codes[index] = mapper.mapChar(seed + seed + seed + index + mapper.offset(code));
                     index++;
                 }
-                NullChecks.checkNotNull(text, new String(codes, 0, index));
-                NullChecks.checkNotNull(applyPattern, StringDecoder11.decryptString("", (short) (SeedTable.initCount() ^ 0xffffeb8a)));
+                Preconditions3.checkNotNull(text, new String(codes, 0, index));
+                Preconditions3.checkNotNull(applyPattern, StringDecoder11.decryptString("", (short) (SeedTable.initCount() ^ 0xffffeb8a)));
                 return ((Boolean) new SafePattern(applyPattern).dispatch(830149, text)).booleanValue();
             default:
                 return null;

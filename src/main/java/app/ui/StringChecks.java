@@ -21,8 +21,8 @@ public final class StringChecks {
                         nameLength++;
                     }
                     NullGuard.checkNotNull(value, new String(nameCodes, 0, nameLength));
-                    result = !SessionConfig23.objectsEqual(value, StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffc379)))
-                            && !SessionConfig23.objectsEqual(value, ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffb265)));
+                    result = !java.util.Objects.equals(value, StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffc379)))
+                            && !java.util.Objects.equals(value, ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffb265)));
                     break;
                 }
             case 7:
@@ -50,7 +50,7 @@ public final class StringChecks {
                         firstLength++;
                     }
                     boolean matched;
-                    if (!SessionConfig23.objectsEqual(value, new String(firstCodes, 0, firstLength))) {
+                    if (!java.util.Objects.equals(value, new String(firstCodes, 0, firstLength))) {
                         short secondKey = (short) (SeedTable.initCount() ^ 0xffffd73a);
                         short secondShift = (short) (SeedTable.initCount() ^ 0xffffed1d);
                         int[] secondCodes = new int["".length()];
@@ -64,7 +64,7 @@ public final class StringChecks {
                             secondCodes[secondLength] = mapper.fromIndex((mask[secondLength % mask.length] ^ secondKey + secondKey + secondLength * secondShift) + decoded);
                             secondLength++;
                         }
-                        if (!SessionConfig23.objectsEqual(value, new String(secondCodes, 0, secondLength))) {
+                        if (!java.util.Objects.equals(value, new String(secondCodes, 0, secondLength))) {
                             short thirdKey = (short) (SeedTable.initCount() ^ 0xffffec15);
                             short thirdShift = (short) (SeedTable.initCount() ^ 0xffff992f);
                             int[] thirdCodes = new int["".length()];
@@ -78,8 +78,7 @@ public final class StringChecks {
                                 thirdCodes[thirdLength] = mapper.fromIndex(decoded - (mask[thirdLength % mask.length] ^ thirdLength * thirdShift + thirdKey));
                                 thirdLength++;
                             }
-                            if (!SessionConfig23.objectsEqual(value, new String(thirdCodes, 0, thirdLength)) && !SessionConfig23.objectsEqual(value,
-                                    ActivityActions.decodeString("", (short) (SeedTable.initCount() ^ 0xffffe154), (short) (SeedTable.initCount() ^ 0xffffe516)))) {
+                            if (!java.util.Objects.equals(value, new String(thirdCodes, 0, thirdLength)) && !java.util.Objects.equals(value, ActivityActions.decodeString("", (short) (SeedTable.initCount() ^ 0xffffe154), (short) (SeedTable.initCount() ^ 0xffffe516)))) {
                                 short fourthKey = (short) (RuntimeKeys.getCachedHash() ^ 0x8c1);
                                 short fourthShift = (short) (RuntimeKeys.getCachedHash() ^ 0x1d54);
                                 int[] fourthCodes = new int["".length()];
@@ -91,7 +90,7 @@ public final class StringChecks {
                                     fourthCodes[fourthLength] = mapper.fromIndex(mapper.indexOf(next) - (fourthLength * fourthShift ^ fourthKey));
                                     fourthLength++;
                                 }
-                                if (!SessionConfig23.objectsEqual(value, new String(fourthCodes, 0, fourthLength))) {
+                                if (!java.util.Objects.equals(value, new String(fourthCodes, 0, fourthLength))) {
                                     matched = false;
                                 } else {
                                     matched = true;
@@ -145,7 +144,7 @@ public final class StringChecks {
                         firstLength++;
                     }
                     boolean matched;
-                    if (!SessionConfig23.objectsEqual(value, new String(firstCodes, 0, firstLength))) {
+                    if (!java.util.Objects.equals(value, new String(firstCodes, 0, firstLength))) {
                         short secondKey = (short) (RandomSource.cachedInt() ^ 0xffffa816);
                         int[] secondCodes = new int["".length()];
                         CharCursor secondCursor = new CharCursor("");
@@ -158,8 +157,8 @@ public final class StringChecks {
                             secondCodes[secondLength] = mapper.fromIndex(decoded - (mask[secondLength % mask.length] ^ secondKey + secondLength));
                             secondLength++;
                         }
-                        if (!SessionConfig23.objectsEqual(value, new String(secondCodes, 0, secondLength))
-                                && !SessionConfig23.objectsEqual(value, TextCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc4e3)))) {
+                        if (!java.util.Objects.equals(value, new String(secondCodes, 0, secondLength))
+                                && !java.util.Objects.equals(value, TextCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc4e3)))) {
                             short thirdKey = (short) (KeyState.current() ^ 0x21b);
                             int[] thirdCodes = new int["".length()];
                             CharCursor thirdCursor = new CharCursor("");
@@ -170,7 +169,7 @@ public final class StringChecks {
                                 thirdCodes[thirdLength] = mapper.fromIndex(mapper.indexOf(next) - (thirdKey + thirdKey + thirdKey + thirdLength));
                                 thirdLength++;
                             }
-                            if (!SessionConfig23.objectsEqual(value, new String(thirdCodes, 0, thirdLength))) {
+                            if (!java.util.Objects.equals(value, new String(thirdCodes, 0, thirdLength))) {
                                 short fourthKey = (short) (RuntimeKeys.getCachedHash() ^ 0x5b59);
                                 short fourthShift = (short) (RuntimeKeys.getCachedHash() ^ 0x318b);
                                 int[] fourthCodes = new int["".length()];
@@ -182,7 +181,7 @@ public final class StringChecks {
                                     fourthCodes[fourthLength] = mapper.fromIndex(mapper.indexOf(next) - (fourthKey + fourthLength) + fourthShift);
                                     fourthLength++;
                                 }
-                                if (!SessionConfig23.objectsEqual(value, new String(fourthCodes, 0, fourthLength))) {
+                                if (!java.util.Objects.equals(value, new String(fourthCodes, 0, fourthLength))) {
                                     matched = false;
                                 } else {
                                     matched = true;
@@ -203,15 +202,14 @@ public final class StringChecks {
                 {
                     String value = (String) args[0];
                     NullGuard.checkNotNull(value, ViewClickListener141.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffd0aa)));
-                    result = !SessionConfig23.objectsEqual(value,
-                            ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffe0f9)));
+                    result = !java.util.Objects.equals(value, ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffe0f9)));
                     break;
                 }
             case 3:
                 {
                     String value = (String) args[0];
                     NullGuard.checkNotNull(value, ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2035), (short) (KeyMixer.secureNextInt() ^ 0x299a)));
-                    result = SessionConfig23.objectsEqual(value, VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x23da)));
+                    result = java.util.Objects.equals(value, VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x23da)));
                     break;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringConsumer2 implements ResultSink4 {
+public final class StringConsumer2 implements Dispatcher350 {
     public final ContentFragment5 target;
 
     public StringConsumer2(ContentFragment5 contentFragment5) {

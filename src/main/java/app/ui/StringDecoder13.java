@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public class StringDecoder13 extends DispatchBase16 {
+public class StringDecoder13 extends BaseDispatcher2 {
     public static int increment = 1;
     public static int modulus = 2;
     public static int seed = 79;

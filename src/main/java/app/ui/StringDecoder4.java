@@ -4,7 +4,7 @@ package app.ui;
  * Decodes a string by shifting each code point back by the key and its
  * position.
  */
-public class StringDecoder4 extends DispatchBase16
+public class StringDecoder4 extends BaseDispatcher2
 {
     public static int offsetBase = 1;
     public static int modulus = 2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringForwarder3 implements ResultSink4 {
+public final class StringForwarder3 implements Dispatcher350 {
    public final ToolbarFragment2 store;
 
    public StringForwarder3(ToolbarFragment2 store) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class StringMixer extends DispatchBase16 {
+public class StringMixer extends BaseDispatcher2 {
 
     public static int lastValue;
     public static int modulus = 95;

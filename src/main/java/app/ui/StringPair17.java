@@ -50,9 +50,9 @@ public final class StringPair17 {
                         equal = false;
                     } else {
                         StringPair17 other = (StringPair17) obj;
-                        if (!EqualityChecks.areEqual(this.first, other.first)) {
+                        if (!java.util.Objects.equals(this.first, other.first)) {
                             equal = false;
-                        } else if (!EqualityChecks.areEqual(this.second, other.second)) {
+                        } else if (!java.util.Objects.equals(this.second, other.second)) {
                             equal = false;
                         }
                     }

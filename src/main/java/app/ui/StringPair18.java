@@ -19,7 +19,7 @@ public final class StringPair18 {
             decoded[index] = mapper.fromCode((key[index % key.length] ^ mask + mask + index * step) + code);
             index++;
         }
-        Objects2.requireNonNull(second, new String(decoded, 0, index));
+        Preconditions3.checkNotNull(second, new String(decoded, 0, index));
         this.first = first;
         this.second = second;
     }
@@ -50,7 +50,7 @@ public final class StringPair18 {
                     decoded[index] = mapper.fromCode(code - (key[index % key.length] ^ index * step + mask));
                     index++;
                 }
-                Objects2.requireNonNull(second, new String(decoded, 0, index));
+                Preconditions3.checkNotNull(second, new String(decoded, 0, index));
                 return new StringPair18(first, second);
             }
             case 2:

@@ -46,7 +46,7 @@ public final class StringPair19 implements Marker17 {
                     return false;
                 }
                 StringPair19 nameValuePair = (StringPair19) obj2;
-                if (!Objects2.objectsEqual(first, nameValuePair.first) || !Objects2.objectsEqual(second, nameValuePair.second)) {
+                if (!java.util.Objects.equals(first, nameValuePair.first) || !java.util.Objects.equals(second, nameValuePair.second)) {
                     return false;
                 }
                 return true;

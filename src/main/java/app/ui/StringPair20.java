@@ -50,9 +50,9 @@ public final class StringPair20 {
                     bool = true;
                 } else if (obj2 instanceof StringPair20) {
                     StringPair20 stringPair20 = (StringPair20) obj2;
-                    if (!(Boolean) Objects2.handleStatic(1682162, this.left, stringPair20.left)) {
+                    if (!(Boolean) java.util.Objects.equals(this.left, stringPair20.left)) {
                         bool = false;
-                    } else if (!(Boolean) Objects2.handleStatic(1682162, this.right, stringPair20.right)) {
+                    } else if (!(Boolean) java.util.Objects.equals(this.right, stringPair20.right)) {
                         bool = false;
                     } else {
                         bool = true;

@@ -34,9 +34,9 @@ public final class StringPair22 implements Parcelable {
                             equal = false;
                         } else {
                             StringPair22 pair = (StringPair22) other;
-                            if (!SessionConfig23.objectsEqual(first, pair.first)) {
+                            if (!java.util.Objects.equals(first, pair.first)) {
                                 equal = false;
-                            } else if (!SessionConfig23.objectsEqual(second, pair.second)) {
+                            } else if (!java.util.Objects.equals(second, pair.second)) {
                                 equal = false;
                             }
                         }

@@ -55,9 +55,9 @@ public final class StringPair23 {
                         bl = false;
                     } else {
                         StringPair23 other = (StringPair23)object;
-                        if (!SessionConfig23.objectsEqual(this.first, other.first)) {
+                        if (!java.util.Objects.equals(this.first, other.first)) {
                             bl = false;
-                        } else if (!SessionConfig23.objectsEqual(this.second, other.second)) {
+                        } else if (!java.util.Objects.equals(this.second, other.second)) {
                             bl = false;
                         }
                     }

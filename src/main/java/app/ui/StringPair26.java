@@ -26,9 +26,9 @@ public final class StringPair26 {
                     resultEquals = false;
                     StringPair26 other = (StringPair26) otherObj;
                     String firstValue = this.first;
-                    if (Equality.areEqual(firstValue, other.first)) {
+                    if (java.util.Objects.equals(firstValue, other.first)) {
                         String secondValue = this.second;
-                        resultEquals = Equality.areEqual(secondValue, other.second);
+                        resultEquals = java.util.Objects.equals(secondValue, other.second);
                     }
                 }
                 return resultEquals;

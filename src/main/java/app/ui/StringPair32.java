@@ -67,10 +67,10 @@ public final class StringPair32 implements Parcelable {
                 }
 
                 StringPair32 other = (StringPair32) args[0];
-                if (!SessionConfig23.objectsEqual(first, other.first)) {
+                if (!java.util.Objects.equals(first, other.first)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(second, other.second)) {
+                if (!java.util.Objects.equals(second, other.second)) {
                     return false;
                 }
                 return true;

@@ -18,8 +18,8 @@ public final class StringPair38 {
                         return false;
                     }
                     StringPair38 that = (StringPair38) other;
-                    if (!SessionConfig23.objectsEqual(this.first, that.first)) return false;
-                    if (!SessionConfig23.objectsEqual(this.second, that.second)) return false;
+                    if (!java.util.Objects.equals(this.first, that.first)) return false;
+                    if (!java.util.Objects.equals(this.second, that.second)) return false;
                 }
                 return true;
             }

@@ -26,10 +26,10 @@ public final class StringPair4 {
                     return (Object) Boolean.valueOf(false);
                 }
                 StringPair4 other = (StringPair4)objData;
-                if (!SessionConfig23.objectsEqual(this.first, other.first)) {
+                if (!java.util.Objects.equals(this.first, other.first)) {
                     return (Object) Boolean.valueOf(false);
                 }
-                if (!SessionConfig23.objectsEqual(this.second, other.second)) {
+                if (!java.util.Objects.equals(this.second, other.second)) {
                     return (Object) Boolean.valueOf(false);
                 }
                 return (Object) Boolean.valueOf(true);

@@ -43,8 +43,8 @@ public final class StringPair45 implements Parcelable {
                 if (this != object) {
                     if (object instanceof StringPair45) {
                         StringPair45 deeplinkTarget448 = (StringPair45) object;
-                        if ((Boolean) SessionConfig23.handleStatic(1682162, this.first, (Object) deeplinkTarget448.first)) {
-                            if ((Boolean) SessionConfig23.handleStatic(1682162, this.second, (Object) deeplinkTarget448.second)) {
+                        if ((Boolean) java.util.Objects.equals(this.first, (Object) deeplinkTarget448.first)) {
+                            if ((Boolean) java.util.Objects.equals(this.second, (Object) deeplinkTarget448.second)) {
 
                             } else return false;
                         } else return false;

@@ -42,11 +42,11 @@ public final class StringPair48 implements Parcelable {
                     }
                     else {
                         final StringPair48 stringPair48 = (StringPair48) array[0];
-                        if (!SessionConfig23.equals(this.key, stringPair48.key)) {
+                        if (!java.util.Objects.equals(this.key, stringPair48.key)) {
                             b2 = false;
                         }
                         else {
-                            b2 = (b && SessionConfig23.equals(this.value, stringPair48.value));
+                            b2 = (b && java.util.Objects.equals(this.value, stringPair48.value));
                         }
                     }
                 }

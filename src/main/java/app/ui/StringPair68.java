@@ -34,9 +34,9 @@ public final class StringPair68 implements Parcelable {
                             z = false;
                         } else {
                             StringPair68 pair = (StringPair68) other;
-                            if (!Objects2.objectsEqual(this.first, pair.first)) {
+                            if (!java.util.Objects.equals(this.first, pair.first)) {
                                 z = false;
-                            } else if (!Objects2.objectsEqual(this.second, pair.second)) {
+                            } else if (!java.util.Objects.equals(this.second, pair.second)) {
                                 z = false;
                             }
                         }
@@ -70,7 +70,7 @@ public final class StringPair68 implements Parcelable {
                 {
                     Parcel parcel = (Parcel) args[0];
                     ((Integer) args[1]).intValue();
-                    NullChecks.checkNotNullParameter(parcel,
+                    Preconditions3.checkNotNullParameter(parcel,
                             KeyedDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9e4c), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa71b)));
                     parcel.writeString(this.first);
                     parcel.writeString(this.second);

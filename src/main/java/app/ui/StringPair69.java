@@ -85,9 +85,9 @@ public final class StringPair69 {
             if (this != other) {
                 if (other instanceof StringPair69) {
                     StringPair69 pair = (StringPair69)other;
-                    if (!SessionConfig23.objectsEqual(this.first, pair.first)) {
+                    if (!java.util.Objects.equals(this.first, pair.first)) {
                         equal = false;
-                    } else if (!SessionConfig23.objectsEqual(this.second, pair.second)) {
+                    } else if (!java.util.Objects.equals(this.second, pair.second)) {
                         equal = false;
                     }
                 } else {

@@ -50,8 +50,8 @@ public final class StringPair7 {
                     return false;
                 }
                 StringPair7 other = (StringPair7) that;
-                return SessionConfig23.objectsEqual(this.first, other.first)
-                        && SessionConfig23.objectsEqual(this.second, other.second);
+                return java.util.Objects.equals(this.first, other.first)
+                        && java.util.Objects.equals(this.second, other.second);
             case 12608:
                 return first.hashCode() * 31 + second.hashCode();
             case 1:

@@ -51,9 +51,9 @@ public final class StringPair71 {
                         } else {
                             StringPair71 that = (StringPair71) other;
 
-                            if (!SessionConfig23.objectsEqual(this.key, that.key)) {
+                            if (!java.util.Objects.equals(this.key, that.key)) {
                                 equal = false;
-                            } else if (!SessionConfig23.objectsEqual(this.value, that.value)) {
+                            } else if (!java.util.Objects.equals(this.value, that.value)) {
                                 equal = false;
                             }
                         }

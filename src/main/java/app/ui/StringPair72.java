@@ -34,7 +34,7 @@ public final class StringPair72 {
         secondValue = s1;
     }
 
-    public StringPair72(String s, String s1, int i, DefaultArgsMarker _marker) {
+    public StringPair72(String s, String s1, int i, ConstructorMarker _marker) {
         this(((i & 1) != 0) ? "" : s, ((i & 2) != 0) ? "" : s1);
     }
 
@@ -100,10 +100,10 @@ public final class StringPair72 {
                     return false;
                 }
                 StringPair72 other = (StringPair72) o1;
-                if (!SessionConfig23.objectsEqual(firstValue, other.firstValue)) {
+                if (!java.util.Objects.equals(firstValue, other.firstValue)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(secondValue, other.secondValue)) {
+                if (!java.util.Objects.equals(secondValue, other.secondValue)) {
                     return false;
                 }
                 return true;

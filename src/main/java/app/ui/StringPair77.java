@@ -60,9 +60,9 @@ public final class StringPair77 {
                     equal = false;
                 } else {
                     StringPair77 that = (StringPair77)other;
-                    if (!SessionConfig23.objectsEqual(this.first, that.first)) {
+                    if (!java.util.Objects.equals(this.first, that.first)) {
                         equal = false;
-                    } else if (!SessionConfig23.objectsEqual(this.second, that.second)) {
+                    } else if (!java.util.Objects.equals(this.second, that.second)) {
                         equal = false;
                     } else {
                         equal = true;

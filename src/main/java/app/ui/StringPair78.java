@@ -27,10 +27,10 @@ public final class StringPair78 implements Callback4
 
                 StringPair78 other = (StringPair78)o;
 
-                if (!(Objects2.objectsEqual(first, other.first))) {
+                if (!(java.util.Objects.equals(first, other.first))) {
                     return Boolean.FALSE;
                 }
-                if (!(Objects2.objectsEqual(second, other.second))) {
+                if (!(java.util.Objects.equals(second, other.second))) {
                     return Boolean.FALSE;
                 }
             }

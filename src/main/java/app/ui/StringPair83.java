@@ -304,8 +304,8 @@ public final class StringPair83 {
                     result = false;
                 } else {
                     StringPair83 that = (StringPair83)other;
-                    if (!SessionConfig23.objectsEqual(this.first, that.first)) result = false;
-                    else if (!SessionConfig23.objectsEqual(this.second, that.second)) result = false;
+                    if (!java.util.Objects.equals(this.first, that.first)) result = false;
+                    else if (!java.util.Objects.equals(this.second, that.second)) result = false;
                 }
             }
             return result;

@@ -94,9 +94,9 @@ implements Parcelable {
                         equal = false;
                     } else {
                         StringPair87 pair = (StringPair87)other;
-                        if (!SessionConfig23.objectsEqual(this.first, pair.first)) {
+                        if (!java.util.Objects.equals(this.first, pair.first)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.second, pair.second)) {
+                        } else if (!java.util.Objects.equals(this.second, pair.second)) {
                             equal = false;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringPairAction5 implements ResultSink4 {
+public final class StringPairAction5 implements Dispatcher350 {
     public final String firstValue;
     public final String secondValue;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringPairCallback implements EventListener4 {
+public final class StringPairCallback implements Dispatcher350 {
     public final String keyName;
     public final String keyValue;
 

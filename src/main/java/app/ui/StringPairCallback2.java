@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringPairCallback2 implements EventListener4 {
+public final class StringPairCallback2 implements Dispatcher350 {
     public final String name;
     public final String label;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringPairLambda2 extends ArityFunction3 implements UnaryAction {
+public final class StringPairLambda2 extends LambdaBase implements UnaryAction {
     public final SettingsFragment6 host;
 
     public StringPairLambda2(SettingsFragment6 host) {

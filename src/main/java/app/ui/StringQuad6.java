@@ -31,7 +31,7 @@ public final class StringQuad6 {
                 } else {
                     if (other instanceof StringQuad6) {
                         StringQuad6 that = (StringQuad6) other;
-                        return SessionConfig23.objectsEqual(firstValue, that.firstValue) && SessionConfig23.objectsEqual(secondValue, that.secondValue) && SessionConfig23.objectsEqual(thirdValue, that.thirdValue) && SessionConfig23.objectsEqual(fourthValue, that.fourthValue);
+                        return java.util.Objects.equals(firstValue, that.firstValue) && java.util.Objects.equals(secondValue, that.secondValue) && java.util.Objects.equals(thirdValue, that.thirdValue) && java.util.Objects.equals(fourthValue, that.fourthValue);
                     }
                     return false;
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringSink2 implements ResultSink4 {
+public final class StringSink2 implements Dispatcher350 {
     public final PinInputView owner;
 
     private Object handleMessage(int code, Object... args) {

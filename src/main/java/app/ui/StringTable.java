@@ -23,7 +23,7 @@ public final class StringTable {
                     codes[index] = entry.fromCode(entry.toCode(code) - (key + index));
                     index++;
                 }
-                ValueChecks.access(1856912, flag, new String(codes, 0, index));
+                Preconditions3.dispatchStatic(1856912, flag, new String(codes, 0, index));
                 result = Boolean.valueOf(flag.booleanValue());
                 break;
             }
@@ -55,7 +55,7 @@ public final class StringTable {
             codes[i] = entry.fromCode(key + i + entry.toCode(code));
             i = (i & 1) + (i | 1);
         }
-        ParamChecks.requireNotNull(reader7, new String(codes, 0, i));
+        Preconditions3.checkNotNull(reader7, new String(codes, 0, i));
         this.settings = reader7;
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringTransformFunction extends LambdaBase implements DualArgFunction {
+public final class StringTransformFunction extends LambdaBase implements TwoArgFunction {
     public static final StringTransformFunction INSTANCE = new StringTransformFunction();
 
     // Routes calls by their code; case 1 checks both arguments and returns the string.

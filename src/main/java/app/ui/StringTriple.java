@@ -35,11 +35,11 @@ public final class StringTriple {
                isEqual = false;
             } else {
                StringTriple triple = (StringTriple)other;
-               if (!SessionConfig23.objectsEqual(this.first, triple.first)) {
+               if (!java.util.Objects.equals(this.first, triple.first)) {
                   isEqual = false;
-               } else if (!SessionConfig23.objectsEqual(this.second, triple.second)) {
+               } else if (!java.util.Objects.equals(this.second, triple.second)) {
                   isEqual = false;
-               } else if (!SessionConfig23.objectsEqual(this.third, triple.third)) {
+               } else if (!java.util.Objects.equals(this.third, triple.third)) {
                   isEqual = false;
                } else {
                   isEqual = true;

@@ -54,11 +54,11 @@ public final class StringTriple14 {
                 } else {
                     StringTriple14 other = (StringTriple14) o;
                     boolean eq;
-                    if (!SessionConfig23.objectsEqual(this.first, other.first)) {
+                    if (!java.util.Objects.equals(this.first, other.first)) {
                         eq = false;
-                    } else if (!SessionConfig23.objectsEqual(this.second, other.second)) {
+                    } else if (!java.util.Objects.equals(this.second, other.second)) {
                         eq = false;
-                    } else if (!SessionConfig23.objectsEqual(this.third, other.third)) {
+                    } else if (!java.util.Objects.equals(this.third, other.third)) {
                         eq = false;
                     } else {
                         eq = true;

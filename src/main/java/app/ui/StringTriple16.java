@@ -74,11 +74,11 @@ public final class StringTriple16 {
                         equal = false;
                     } else {
                         StringTriple16 other = (StringTriple16) obj;
-                        if (!Objects2.objectsEqual(this.first, other.first)) {
+                        if (!java.util.Objects.equals(this.first, other.first)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.second, other.second)) {
+                        } else if (!java.util.Objects.equals(this.second, other.second)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(this.third, other.third)) {
+                        } else if (!java.util.Objects.equals(this.third, other.third)) {
                             equal = false;
                         }
                     }

@@ -62,11 +62,11 @@ public final class StringTriple17 implements Dispatchable14 {
 					return false;
 				} else {
 					StringTriple17 e = (StringTriple17) object0;
-					if (!SessionConfig23.objectsEqual(this.first, e.first)) {
+					if (!java.util.Objects.equals(this.first, e.first)) {
 						return false;
-					} else if (!SessionConfig23.objectsEqual(this.second, e.second)) {
+					} else if (!java.util.Objects.equals(this.second, e.second)) {
 						return false;
-					} else if (!SessionConfig23.objectsEqual(this.third, e.third)) {
+					} else if (!java.util.Objects.equals(this.third, e.third)) {
 						return false;
 					} else {
 						return true;

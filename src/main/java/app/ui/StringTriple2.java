@@ -21,9 +21,9 @@ public final class StringTriple2 {
                 if (this == o) return true;
                 if (!(o instanceof StringTriple2)) return false;
                 StringTriple2 stringTriple2 = (StringTriple2) o;
-                if (!SessionConfig23.objectsEqual(this.first, stringTriple2.first)) return false;
-                if (!SessionConfig23.objectsEqual(this.second, stringTriple2.second)) return false;
-                if (!SessionConfig23.objectsEqual(this.third, stringTriple2.third)) return false;
+                if (!java.util.Objects.equals(this.first, stringTriple2.first)) return false;
+                if (!java.util.Objects.equals(this.second, stringTriple2.second)) return false;
+                if (!java.util.Objects.equals(this.third, stringTriple2.third)) return false;
                 return true;
             case 12608:
                 int result = first == null ? 0 : first.hashCode();

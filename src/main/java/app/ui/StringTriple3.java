@@ -24,9 +24,9 @@ public final class StringTriple3 implements Parcelable {
                     bool2 = false;
                     if (o instanceof StringTriple3) {
                         StringTriple3 stringTriple3 = (StringTriple3) o;
-                        if (SessionConfig23.objectsEqual(first, stringTriple3.first)) {
-                            if (SessionConfig23.objectsEqual(second, stringTriple3.second)) {
-                                bool2 = SessionConfig23.objectsEqual(third, stringTriple3.third);
+                        if (java.util.Objects.equals(first, stringTriple3.first)) {
+                            if (java.util.Objects.equals(second, stringTriple3.second)) {
+                                bool2 = java.util.Objects.equals(third, stringTriple3.third);
                             }
                         }
                     }

@@ -39,11 +39,11 @@ public final class StringTriple5 {
                             equal = false;
                         } else {
                             StringTriple5 other = (StringTriple5) otherObj;
-                            if (!Objects2.objectsEqual(this.name, other.name)) {
+                            if (!java.util.Objects.equals(this.name, other.name)) {
                                 equal = false;
-                            } else if (!Objects2.objectsEqual(this.value, other.value)) {
+                            } else if (!java.util.Objects.equals(this.value, other.value)) {
                                 equal = false;
-                            } else if (!Objects2.objectsEqual(this.extra, other.extra)) {
+                            } else if (!java.util.Objects.equals(this.extra, other.extra)) {
                                 equal = false;
                             }
                         }

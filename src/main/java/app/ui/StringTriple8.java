@@ -44,9 +44,9 @@ public final class StringTriple8 {
         if (this == o) return true;
         if (!(o instanceof StringTriple8)) return false;
         StringTriple8 that = (StringTriple8) o;
-        return SessionConfig23.objectsEqual(name, that.name)
-            && SessionConfig23.objectsEqual(value, that.value)
-            && SessionConfig23.objectsEqual(extra, that.extra);
+        return java.util.Objects.equals(name, that.name)
+            && java.util.Objects.equals(value, that.value)
+            && java.util.Objects.equals(extra, that.extra);
       }
         
     case 12608: {

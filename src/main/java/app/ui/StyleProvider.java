@@ -30,7 +30,7 @@ public final class StyleProvider {
                     }
                     ComposerKt.traceEventStart(1007782035, intValue, -1, new String(chars, 0, index));
                 }
-                ColorState2 colorState = (ColorState2) ComposeLocals2.instance.dispatch(699073,
+                ColorScheme7 colorState = (ColorScheme7) ComposeLocals2.instance.dispatch(699073,
                         composer, 6);
 
                 // 获取各 Token 的颜色数值

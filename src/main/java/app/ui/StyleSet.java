@@ -18,11 +18,11 @@ public final class StyleSet {
         TextStyle endStyle = (TextStyle) args[6];
         ComponentStyle endIcon = (ComponentStyle) args[7];
 
-        ParamChecks.checkNotNullParameter(baseStyle, TextPayload.decryptString("", (short)(XorSource.get() ^ 0xffffa5ad)));
-        ParamChecks.checkNotNullParameter(titleStyle, LinkSpan30.decodeText("", (short)(ShiftSource.get() ^ 0x5a0f), (short)(ShiftSource.get() ^ 0x203)));
-        ParamChecks.checkNotNullParameter(bodyStyle, ItemClickListener22.decodeString("", (short)(MaskSource.get() ^ 0x1db0)));
-        ParamChecks.checkNotNullParameter(labelStyle, HttpHeaderBuilder4.unscramble("", (short)(OffsetSource.get() ^ 0x329f)));
-        ParamChecks.checkNotNullParameter(captionStyle, FilterConfig4.decode("", (short)(OffsetSource.get() ^ 0x392e), (short)(OffsetSource.get() ^ 0x6db3)));
+        Preconditions3.checkNotNullParameter(baseStyle, TextPayload.decryptString("", (short)(XorSource.get() ^ 0xffffa5ad)));
+        Preconditions3.checkNotNullParameter(titleStyle, LinkSpan30.decodeText("", (short)(ShiftSource.get() ^ 0x5a0f), (short)(ShiftSource.get() ^ 0x203)));
+        Preconditions3.checkNotNullParameter(bodyStyle, ItemClickListener22.decodeString("", (short)(MaskSource.get() ^ 0x1db0)));
+        Preconditions3.checkNotNullParameter(labelStyle, HttpHeaderBuilder4.unscramble("", (short)(OffsetSource.get() ^ 0x329f)));
+        Preconditions3.checkNotNullParameter(captionStyle, FilterConfig4.decode("", (short)(OffsetSource.get() ^ 0x392e), (short)(OffsetSource.get() ^ 0x6db3)));
         short k0 = (short)(DispatchKey.get() ^ 0x260e);
         int[] chars18 = new int["".length()];
         CharCursor cc15 = new CharCursor("");
@@ -35,7 +35,7 @@ public final class StyleSet {
           chars18[idx55] = mapper.mapChar(c250 - d100);
           idx55++;
         }
-        ParamChecks.checkNotNullParameter(startIcon, new String(chars18, 0, idx55));
+        Preconditions3.checkNotNullParameter(startIcon, new String(chars18, 0, idx55));
         short k1 = (short)(MixSource.get() ^ 0xffffa896);
         int[] chars22 = new int["".length()];
         CharCursor cc16 = new CharCursor("");
@@ -48,7 +48,7 @@ public final class StyleSet {
           chars22[idx56] = mapper2.mapChar((table[idx56 % table.length] ^ k1 + k1 + idx56) + c251);
           idx56++;
         }
-        ParamChecks.checkNotNullParameter(endStyle, new String(chars22, 0, idx56));
+        Preconditions3.checkNotNullParameter(endStyle, new String(chars22, 0, idx56));
         short k3 = (short)(OffsetSource.get() ^ 0x6d57);
         int[] chars26 = new int["".length()];
         CharCursor cc17 = new CharCursor("");
@@ -60,7 +60,7 @@ public final class StyleSet {
           chars26[idx57] = mapper3.mapChar((k3 ^ idx57) + c252);
           idx57++;
         }
-        ParamChecks.checkNotNullParameter(endIcon, new String(chars26, 0, idx57));
+        Preconditions3.checkNotNullParameter(endIcon, new String(chars26, 0, idx57));
         result = new StyleSet(baseStyle, titleStyle, bodyStyle, labelStyle, captionStyle, startIcon, endStyle, endIcon);
         break;
       }
@@ -92,21 +92,21 @@ public final class StyleSet {
             isEq = false;
           } else {
             StyleSet other = (StyleSet)obj;
-            if (!Equality.areEqual(baseStyle, other.baseStyle)) {
+            if (!java.util.Objects.equals(baseStyle, other.baseStyle)) {
               isEq = false;
-            } else if (!Equality.areEqual(titleStyle, other.titleStyle)) {
+            } else if (!java.util.Objects.equals(titleStyle, other.titleStyle)) {
               isEq = false;
-            } else if (!Equality.areEqual(bodyStyle, other.bodyStyle)) {
+            } else if (!java.util.Objects.equals(bodyStyle, other.bodyStyle)) {
               isEq = false;
-            } else if (!Equality.areEqual(labelStyle, other.labelStyle)) {
+            } else if (!java.util.Objects.equals(labelStyle, other.labelStyle)) {
               isEq = false;
-            } else if (!Equality.areEqual(captionStyle, other.captionStyle)) {
+            } else if (!java.util.Objects.equals(captionStyle, other.captionStyle)) {
               isEq = false;
-            } else if (!Equality.areEqual(startIcon, other.startIcon)) {
+            } else if (!java.util.Objects.equals(startIcon, other.startIcon)) {
               isEq = false;
-            } else if (!Equality.areEqual(endStyle, other.endStyle)) {
+            } else if (!java.util.Objects.equals(endStyle, other.endStyle)) {
               isEq = false;
-            } else if (!Equality.areEqual(endIcon, other.endIcon)) {
+            } else if (!java.util.Objects.equals(endIcon, other.endIcon)) {
               isEq = false;
             }
           }
@@ -230,9 +230,9 @@ public final class StyleSet {
   public StyleSet(ValuePair baseStyle, TextStyle titleStyle, TextStyle bodyStyle,
       TextStyle labelStyle, TextStyle captionStyle, ComponentStyle startIcon,
       TextStyle endStyle, ComponentStyle endIcon) {
-    ParamChecks.checkNotNullParameter(baseStyle, TextDecoder.decode("", (short)(KeySource.get() ^ 0xfffff3e7), (short)(KeySource.get() ^ 0xffffc52b)));
-    ParamChecks.checkNotNullParameter(titleStyle, LabelDecoder.decode("", (short)(MaskSource.get() ^ 0x20fd), (short)(MaskSource.get() ^ 0x31f8)));
-    ParamChecks.checkNotNullParameter(bodyStyle, FieldDecoder.decode("", (short)(DispatchKey.get() ^ 0x1ae), (short)(DispatchKey.get() ^ 0x6a62)));
+    Preconditions3.checkNotNullParameter(baseStyle, TextDecoder.decode("", (short)(KeySource.get() ^ 0xfffff3e7), (short)(KeySource.get() ^ 0xffffc52b)));
+    Preconditions3.checkNotNullParameter(titleStyle, LabelDecoder.decode("", (short)(MaskSource.get() ^ 0x20fd), (short)(MaskSource.get() ^ 0x31f8)));
+    Preconditions3.checkNotNullParameter(bodyStyle, FieldDecoder.decode("", (short)(DispatchKey.get() ^ 0x1ae), (short)(DispatchKey.get() ^ 0x6a62)));
     short key = (short)(OffsetSource.get() ^ 0x2269);
     short key2 = (short)(OffsetSource.get() ^ 0x1159);
     int[] ref = new int["".length()];
@@ -244,7 +244,7 @@ public final class StyleSet {
       ref[index030] = mapper030.mapChar(mapper030.offset(ch030) - (index030 * key2 ^ key));
       index030++;
     }
-    ParamChecks.checkNotNullParameter(labelStyle, new String(ref, 0, index030));
+    Preconditions3.checkNotNullParameter(labelStyle, new String(ref, 0, index030));
     short key3 = (short)(ShiftSource.get() ^ 0x5821);
     short key4 = (short)(ShiftSource.get() ^ 0x7c20);
     int[] ref2 = new int["".length()];
@@ -256,7 +256,7 @@ public final class StyleSet {
       ref2[index031] = mapper031.mapChar(mapper031.offset(ch031) - (key3 + index031) - key4);
       index031++;
     }
-    ParamChecks.checkNotNullParameter(captionStyle, new String(ref2, 0, index031));
+    Preconditions3.checkNotNullParameter(captionStyle, new String(ref2, 0, index031));
     short key5 = (short)(MaskSource.get() ^ 0x4de9);
     short key6 = (short)(MaskSource.get() ^ 0x2797);
     int[] ref3 = new int["".length()];
@@ -268,8 +268,8 @@ public final class StyleSet {
       ref3[index032] = mapper032.mapChar(key5 + index032 + mapper032.offset(ch032) - key6);
       index032++;
     }
-    ParamChecks.checkNotNullParameter(startIcon, new String(ref3, 0, index032));
-    ParamChecks.checkNotNullParameter(endStyle, SymbolDecoder.decode("", (short)(MaskSource.get() ^ 0x32ba)));
+    Preconditions3.checkNotNullParameter(startIcon, new String(ref3, 0, index032));
+    Preconditions3.checkNotNullParameter(endStyle, SymbolDecoder.decode("", (short)(MaskSource.get() ^ 0x32ba)));
     short keyE = (short)(ShiftSource.get() ^ 0x55b0);
     int[] refA = new int["".length()];
     CharCursor cursor039 = new CharCursor("");
@@ -280,7 +280,7 @@ public final class StyleSet {
       refA[index039] = mapper039.mapChar(keyE + keyE + keyE + index039 + mapper039.offset(ch039));
       index039++;
     }
-    ParamChecks.checkNotNullParameter(endIcon, new String(refA, 0, index039));
+    Preconditions3.checkNotNullParameter(endIcon, new String(refA, 0, index039));
     this.baseStyle = baseStyle;
     this.titleStyle = titleStyle;
     this.bodyStyle = bodyStyle;

@@ -179,22 +179,22 @@ public final class StyleSpec {
                     return false;
                 }
                 StyleSpec styleSpec = (StyleSpec) obj;
-                if (!Objects2.objectsEqual(this.colorScheme, styleSpec.colorScheme)) {
+                if (!java.util.Objects.equals(this.colorScheme, styleSpec.colorScheme)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.titleStyle, styleSpec.titleStyle)) {
+                if (!java.util.Objects.equals(this.titleStyle, styleSpec.titleStyle)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.bodyStyle, styleSpec.bodyStyle)) {
+                if (!java.util.Objects.equals(this.bodyStyle, styleSpec.bodyStyle)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.shape, styleSpec.shape)) {
+                if (!java.util.Objects.equals(this.shape, styleSpec.shape)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.labelStyle, styleSpec.labelStyle)) {
+                if (!java.util.Objects.equals(this.labelStyle, styleSpec.labelStyle)) {
                     return false;
                 }
-                return Objects2.objectsEqual(this.valueStyle, styleSpec.valueStyle);
+                return java.util.Objects.equals(this.valueStyle, styleSpec.valueStyle);
             }
             case 12608: {
                 int iHashCode = this.colorScheme.hashCode();

@@ -54,10 +54,10 @@ public final class StyleSpec2 {
                     if (!Color.equals_impl0(this.background, styleSpec2.background)) {
                         return Boolean.valueOf(false);
                     }
-                    if (!SessionConfig23.objectsEqual(this.brush, styleSpec2.brush)) {
+                    if (!java.util.Objects.equals(this.brush, styleSpec2.brush)) {
                         return Boolean.valueOf(false);
                     }
-                    if (!SessionConfig23.objectsEqual(this.shape, styleSpec2.shape)) {
+                    if (!java.util.Objects.equals(this.shape, styleSpec2.shape)) {
                         return Boolean.valueOf(false);
                     }
                     if (!Color.equals_impl0(this.highlight, styleSpec2.highlight)) {

@@ -113,17 +113,17 @@ public final class StyleTokens {
                         same = false;
                     } else {
                         StyleTokens tokens = (StyleTokens) other;
-                        if (!Objects2.objectsEqual(this.iconStyle, tokens.iconStyle)) {
+                        if (!java.util.Objects.equals(this.iconStyle, tokens.iconStyle)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.labelStyle, tokens.labelStyle)) {
+                        } else if (!java.util.Objects.equals(this.labelStyle, tokens.labelStyle)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.captionStyle, tokens.captionStyle)) {
+                        } else if (!java.util.Objects.equals(this.captionStyle, tokens.captionStyle)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.trailingStyle, tokens.trailingStyle)) {
+                        } else if (!java.util.Objects.equals(this.trailingStyle, tokens.trailingStyle)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.actionStyle, tokens.actionStyle)) {
+                        } else if (!java.util.Objects.equals(this.actionStyle, tokens.actionStyle)) {
                             same = false;
-                        } else if (!Objects2.objectsEqual(this.badgeStyle, tokens.badgeStyle)) {
+                        } else if (!java.util.Objects.equals(this.badgeStyle, tokens.badgeStyle)) {
                             same = false;
                         }
                     }

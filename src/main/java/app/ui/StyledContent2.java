@@ -24,8 +24,8 @@ public final class StyledContent2 {
             iArr[i] = select.mapChar(s + s + s + i + select.offset(nextChar));
             i++;
         }
-        ParamChecks.checkNotNull(content, new String(iArr, 0, i));
-        ParamChecks.checkNotNull(shape, LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0xcf4)));
+        Preconditions3.checkNotNull(content, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(shape, LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0xcf4)));
         short secureNextInt = (short) (KeyMixer.secureNextInt() ^ 0x18e9);
         short secureNextInt2 = (short) (KeyMixer.secureNextInt() ^ 0x5dda);
         int[] iArr2 = new int["".length()];
@@ -37,8 +37,8 @@ public final class StyledContent2 {
             iArr2[i3] = select2.mapChar(select2.offset(nextChar2) - (secureNextInt + i3) + secureNextInt2);
             i3++;
         }
-        ParamChecks.checkNotNull(titleStyle, new String(iArr2, 0, i3));
-        ParamChecks.checkNotNull(style, ViewClickListener141.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9186)));
+        Preconditions3.checkNotNull(titleStyle, new String(iArr2, 0, i3));
+        Preconditions3.checkNotNull(style, ViewClickListener141.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9186)));
         this.content = content;
         this.shape = shape;
         this.titleStyle = titleStyle;
@@ -64,7 +64,7 @@ public final class StyledContent2 {
                     return false;
                 }
                 StyledContent2 styledContent2 = (StyledContent2) obj;
-                if (SessionConfig23.objectsEqual(this.content, styledContent2.content) && SessionConfig23.objectsEqual(this.shape, styledContent2.shape) && SessionConfig23.objectsEqual(this.titleStyle, styledContent2.titleStyle) && SessionConfig23.objectsEqual(this.style, styledContent2.style)) {
+                if (java.util.Objects.equals(this.content, styledContent2.content) && java.util.Objects.equals(this.shape, styledContent2.shape) && java.util.Objects.equals(this.titleStyle, styledContent2.titleStyle) && java.util.Objects.equals(this.style, styledContent2.style)) {
                     return true;
                 }
                 return false;
@@ -143,7 +143,7 @@ public final class StyledContent2 {
                     iArr[i6] = select.mapChar(select.offset(nextChar) - (seed ^ i6));
                     i6++;
                 }
-                ParamChecks.checkNotNull(textShapeStyle, new String(iArr, 0, i6));
+                Preconditions3.checkNotNull(textShapeStyle, new String(iArr, 0, i6));
                 short nextInt = (short) (MersenneRandom.nextInt() ^ 0x4960);
                 short nextInt2 = (short) (MersenneRandom.nextInt() ^ 0x2acc);
                 int[] iArr2 = new int["".length()];
@@ -155,7 +155,7 @@ public final class StyledContent2 {
                     iArr2[i7] = select2.mapChar((i7 * nextInt2 ^ nextInt) + select2.offset(nextChar2));
                     i7++;
                 }
-                ParamChecks.checkNotNull(actionContent, new String(iArr2, 0, i7));
+                Preconditions3.checkNotNull(actionContent, new String(iArr2, 0, i7));
                 Composer startRestartGroup = composer.startRestartGroup(1613360858);
                 int modifierDefault = intValue2 & 1;
                 int dirty;

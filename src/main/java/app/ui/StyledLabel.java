@@ -69,13 +69,13 @@ public final class StyledLabel {
                         equal = false;
                     } else {
                         StyledLabel that = (StyledLabel) other;
-                        if (!SessionConfig23.objectsEqual(this.label, that.label)) {
+                        if (!java.util.Objects.equals(this.label, that.label)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.hint, that.hint)) {
+                        } else if (!java.util.Objects.equals(this.hint, that.hint)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.leadingIcon, that.leadingIcon)) {
+                        } else if (!java.util.Objects.equals(this.leadingIcon, that.leadingIcon)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.trailingIcon, that.trailingIcon)) {
+                        } else if (!java.util.Objects.equals(this.trailingIcon, that.trailingIcon)) {
                             equal = false;
                         }
                     }

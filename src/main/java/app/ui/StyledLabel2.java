@@ -77,7 +77,7 @@ public final class StyledLabel2 {
                     ComposerKt.traceEventStart(-1861657252, intValue, -1, new String(codePoints, 0, index));
                 }
                 String str = (String) article3.dispatch(983072);
-                if (SessionConfig23.objectsEqual(TextTools.unscramble("", (short) (SeedTable.initCount() ^ 0xffffe1d7), (short) (SeedTable.initCount() ^ 0xffffdecb)), str)) {
+                if (java.util.Objects.equals(TextTools.unscramble("", (short) (SeedTable.initCount() ^ 0xffffe1d7), (short) (SeedTable.initCount() ^ 0xffffdecb)), str)) {
                     startRestartGroup.startReplaceableGroup(932069217);
                     ItemListRenderer.renderItemList(1070457, null, (List) article3.dispatch(327701), null, 0, startRestartGroup, 64, 13);
                     startRestartGroup.endReplaceableGroup();
@@ -200,16 +200,16 @@ public final class StyledLabel2 {
                     return false;
                 }
                 StyledLabel2 styledLabel2 = (StyledLabel2) obj;
-                if (!SessionConfig23.objectsEqual(this.model, styledLabel2.model)) {
+                if (!java.util.Objects.equals(this.model, styledLabel2.model)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.titleStyle, styledLabel2.titleStyle)) {
+                if (!java.util.Objects.equals(this.titleStyle, styledLabel2.titleStyle)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.bodyStyle, styledLabel2.bodyStyle)) {
+                if (!java.util.Objects.equals(this.bodyStyle, styledLabel2.bodyStyle)) {
                     return false;
                 }
-                return SessionConfig23.objectsEqual(this.action, styledLabel2.action);
+                return java.util.Objects.equals(this.action, styledLabel2.action);
             case 12608:
                 return Integer.valueOf(((((this.model.hashCode() * 31) + this.titleStyle.hashCode()) * 31) + this.bodyStyle.hashCode()) * 31) + this.action.hashCode();
             case 19295: {

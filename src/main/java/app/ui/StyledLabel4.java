@@ -71,15 +71,15 @@ public final class StyledLabel4 {
                         z = false;
                     } else {
                         StyledLabel4 other = (StyledLabel4) obj;
-                        if (!Objects2.objectsEqual(this.badge, other.badge)) {
+                        if (!java.util.Objects.equals(this.badge, other.badge)) {
                             z = false;
-                        } else if (!Objects2.objectsEqual(this.label, other.label)) {
+                        } else if (!java.util.Objects.equals(this.label, other.label)) {
                             z = false;
                         } else if (!Dp.equals_impl0(this.spacing, other.spacing)) {
                             z = false;
-                        } else if (!Objects2.objectsEqual(this.background, other.background)) {
+                        } else if (!java.util.Objects.equals(this.background, other.background)) {
                             z = false;
-                        } else if (!Objects2.objectsEqual(this.textStyle, other.textStyle)) {
+                        } else if (!java.util.Objects.equals(this.textStyle, other.textStyle)) {
                             z = false;
                         }
                     }

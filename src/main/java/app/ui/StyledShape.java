@@ -33,7 +33,7 @@ public final /* data */ class StyledShape {
             firstChars[firstCount] = shifter.fromOffset((keys[firstCount % keys.length] ^ firstMask + firstMask + firstCount * firstStep) + offset);
             firstCount++;
         }
-        NullChecks.checkNotNullParameter(themeColors6, new String(firstChars, 0, firstCount));
+        Preconditions3.checkNotNullParameter(themeColors6, new String(firstChars, 0, firstCount));
         short secondOffset = (short) (SeedBase.value() ^ 0xffffeeda);
         short secondStep = (short) (SeedBase.value() ^ 0xffff8b6b);
         int[] secondChars = new int["".length()];
@@ -47,8 +47,8 @@ public final /* data */ class StyledShape {
             secondChars[secondCount] = shifter.fromOffset(offset - (keys[secondCount % keys.length] ^ secondCount * secondStep + secondOffset));
             secondCount++;
         }
-        NullChecks.checkNotNullParameter(shape, new String(secondChars, 0, secondCount));
-        NullChecks.checkNotNullParameter(textStyle, StringCodec.decode("", (short) (SeedOffset.value() ^ 0x208b), (short) (SeedOffset.value() ^ 0x3c6a)));
+        Preconditions3.checkNotNullParameter(shape, new String(secondChars, 0, secondCount));
+        Preconditions3.checkNotNullParameter(textStyle, StringCodec.decode("", (short) (SeedOffset.value() ^ 0x208b), (short) (SeedOffset.value() ^ 0x3c6a)));
         short thirdMask = (short) (SeedMask.value() ^ 0xffffb3df);
         short thirdStep = (short) (SeedMask.value() ^ 0xffffed32);
         int[] thirdChars = new int["".length()];
@@ -60,8 +60,8 @@ public final /* data */ class StyledShape {
             thirdChars[thirdCount] = shifter.fromOffset(shifter.toOffset(codePoint) - (thirdCount * thirdStep ^ thirdMask));
             thirdCount++;
         }
-        NullChecks.checkNotNullParameter(textStyle2, new String(thirdChars, 0, thirdCount));
-        NullChecks.checkNotNullParameter(styledText5, StringCipher.decode("", (short) (SeedShift.value() ^ 0x6b38), (short) (SeedShift.value() ^ 0x1aac)));
+        Preconditions3.checkNotNullParameter(textStyle2, new String(thirdChars, 0, thirdCount));
+        Preconditions3.checkNotNullParameter(styledText5, StringCipher.decode("", (short) (SeedShift.value() ^ 0x6b38), (short) (SeedShift.value() ^ 0x1aac)));
         this.themeColors = themeColors6;
         this.shape = shape;
         this.textStyle = textStyle;
@@ -88,7 +88,7 @@ public final /* data */ class StyledShape {
                 Object obj = objArr[0];
                 boolean equal = true;
                 if (this != obj) {
-                    equal = (obj instanceof StyledShape) && Equality.areEqual(this.themeColors, ((StyledShape) obj).themeColors) && Equality.areEqual(this.shape, ((StyledShape) obj).shape) && Equality.areEqual(this.textStyle, ((StyledShape) obj).textStyle) && Equality.areEqual(this.secondaryTextStyle, ((StyledShape) obj).secondaryTextStyle) && Equality.areEqual(this.styledText, ((StyledShape) obj).styledText);
+                    equal = (obj instanceof StyledShape) && java.util.Objects.equals(this.themeColors, ((StyledShape) obj).themeColors) && java.util.Objects.equals(this.shape, ((StyledShape) obj).shape) && java.util.Objects.equals(this.textStyle, ((StyledShape) obj).textStyle) && java.util.Objects.equals(this.secondaryTextStyle, ((StyledShape) obj).secondaryTextStyle) && java.util.Objects.equals(this.styledText, ((StyledShape) obj).styledText);
                 }
                 result = equal;
                 break;
@@ -164,7 +164,7 @@ public final /* data */ class StyledShape {
             case 6: {
                 FrameLayout layout = (FrameLayout) objArr[0];
                 ViewProvider provider = (ViewProvider) objArr[1];
-                NullChecks.checkNotNullParameter(layout,
+                Preconditions3.checkNotNullParameter(layout,
                         NameCodec.decode("", (short) (SeedMask.value() ^ 0xffffaf96),
                         (short) (SeedMask.value() ^ 0xfffff3c5)));
                 layout.removeAllViews();

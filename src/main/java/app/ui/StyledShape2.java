@@ -46,7 +46,7 @@ public final class StyledShape2 {
                 return this.shape;
             case 10150:
                 Object other = args[0];
-                return this == other ? true : !(other instanceof StyledShape2) ? false : !SessionConfig23.objectsEqual(this.palette, ((StyledShape2) other).palette) ? false : !SessionConfig23.objectsEqual(this.shape, ((StyledShape2) other).shape) ? false : !SessionConfig23.objectsEqual(this.textStyle, ((StyledShape2) other).textStyle) ? false : true;
+                return this == other ? true : !(other instanceof StyledShape2) ? false : !java.util.Objects.equals(this.palette, ((StyledShape2) other).palette) ? false : !java.util.Objects.equals(this.shape, ((StyledShape2) other).shape) ? false : !java.util.Objects.equals(this.textStyle, ((StyledShape2) other).textStyle) ? false : true;
             case 12608:
                 int $this$hashCode$iv = this.palette.hashCode();
                 int result = ((($this$hashCode$iv * 31) + this.shape.hashCode()) * 31) + this.textStyle.hashCode();

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
-public final class StyledText extends LambdaBase implements FiveArgFunction {
+public final class StyledText extends LambdaBase implements ComposeAction5 {
 
     public final String text;
 
@@ -71,7 +71,7 @@ public final class StyledText extends LambdaBase implements FiveArgFunction {
                 Composer composer = (Composer) objArr[3];
                 int flags = ((Number) objArr[4]).intValue();
                 dispatch(371383, textStyle, color, align, composer, flags);
-                obj = VoidResult.INSTANCE;
+                obj = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -118,7 +118,7 @@ public class StyledText3 implements ResultHandler {
                     Updater.set_impl(updater, policy, nodeCompanion.getSetMeasurePolicy());
                     Updater.set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                     ActionContent setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                    if (updater.getInserting() || !SessionConfig23.objectsEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    if (updater.getInserting() || !java.util.Objects.equals(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-public final class StyledText4 extends ArityFunction3 implements ActionContent
+public final class StyledText4 extends LambdaBase implements ActionContent
 {
 	public final Modifier modifier;
 	public final String text;

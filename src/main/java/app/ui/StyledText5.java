@@ -21,16 +21,16 @@ public final class StyledText5 {
             codes[n] = codec.encode(value - (keys[n % keys.length] ^ n * step + key));
             n++;
         }
-        NullChecks.checkParameter(content, new String(codes, 0, n));
-        NullChecks.checkParameter(palette, ShortPairDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x342f), (short) (KeyMixer.secureNextInt() ^ 0x676)));
-        NullChecks.checkParameter(style, StringUnmasker.decode("", (short) (MaskProvider.current() ^ 0xd31), (short) (MaskProvider.current() ^ 0x65bb)));
+        Preconditions3.checkParameter(content, new String(codes, 0, n));
+        Preconditions3.checkParameter(palette, ShortPairDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x342f), (short) (KeyMixer.secureNextInt() ^ 0x676)));
+        Preconditions3.checkParameter(style, StringUnmasker.decode("", (short) (MaskProvider.current() ^ 0xd31), (short) (MaskProvider.current() ^ 0x65bb)));
         this.content = content;
         this.palette = palette;
         this.style = style;
     }
 
     // Bits of mask select which arguments take their defaults.
-    public StyledText5(ValuePair2 content, Palette palette, TextStyle style, int mask, DefaultArgsMarker marker) {
+    public StyledText5(ValuePair2 content, Palette palette, TextStyle style, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? new ValuePair2(null, null, 3, null) : content, (mask & 2) != 0 ? Palette.DEFAULT : palette,
                 (mask & 4) != 0
                 ? new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
@@ -98,9 +98,9 @@ public final class StyledText5 {
                     codes[n] = codec.encode(codec.decode(codePoint) - (key + n) - step);
                     n++;
                 }
-                NullChecks.checkParameter(newContent, new String(codes, 0, n));
-                NullChecks.checkParameter(newPalette, TextUnscrambler.decode("", (short) (SaltProvider.current() ^ 0xfffff935), (short) (SaltProvider.current() ^ 0xffffc7c9)));
-                NullChecks.checkParameter(newStyle, SingleKeyDecoder.decode("", (short) (SeedProvider.current() ^ 0xffff8b41)));
+                Preconditions3.checkParameter(newContent, new String(codes, 0, n));
+                Preconditions3.checkParameter(newPalette, TextUnscrambler.decode("", (short) (SaltProvider.current() ^ 0xfffff935), (short) (SaltProvider.current() ^ 0xffffc7c9)));
+                Preconditions3.checkParameter(newStyle, SingleKeyDecoder.decode("", (short) (SeedProvider.current() ^ 0xffff8b41)));
                 return new StyledText5(newContent, newPalette, newStyle);
             }
             case 2:
@@ -114,9 +114,9 @@ public final class StyledText5 {
                 return this == other ||
                     (
                         other instanceof StyledText5 &&
-                        Equality.areEqual(content, ((StyledText5) other).content) &&
+                        java.util.Objects.equals(content, ((StyledText5) other).content) &&
                         (palette == ((StyledText5) other).palette) &&
-                        Equality.areEqual(style, ((StyledText5) other).style)
+                        java.util.Objects.equals(style, ((StyledText5) other).style)
                     );
             }
             case 12608:

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 
-public final class StyledTextBlock extends ArityFunction3 implements ActionContent {
+public final class StyledTextBlock extends LambdaBase implements ActionContent {
     public final Modifier modifier;
     public final StyledText5 overflow;
     public final TextStyle textStyle;

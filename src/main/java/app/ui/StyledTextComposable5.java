@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 
-public final class StyledTextComposable5 extends ArityFunction3 implements ThreeArgFunction {
+public final class StyledTextComposable5 extends LambdaBase implements ThreeArgFunction {
     public final String text;
 
     private Object composeText(int op, Object... args) {

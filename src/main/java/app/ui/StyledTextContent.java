@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 // Dispatcher wrapping styled text field composable
-public final class StyledTextContent extends ArityFunction3 implements ActionContent {
+public final class StyledTextContent extends LambdaBase implements ActionContent {
     private Object renderText(int op, Object... args) {
         Object result = null;
         int opCode = op % (0xc2241a58 ^ KeyMixer.secureNextInt());

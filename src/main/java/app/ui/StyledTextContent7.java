@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 
-public final class StyledTextContent7 extends ArityFunction3 implements ActionContent {
+public final class StyledTextContent7 extends LambdaBase implements ActionContent {
 
     public final TextStyleSet6 slotOne;
     public final ColorScheme5 slotTwo;
@@ -38,7 +38,7 @@ public final class StyledTextContent7 extends ArityFunction3 implements ActionCo
     }
 
     private Object handle(int call, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int op = call % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 1:
@@ -60,7 +60,7 @@ public final class StyledTextContent7 extends ArityFunction3 implements ActionCo
             case 13107:
             {
                 dispatch(1092301, (Composer) args[0], ((Number) args[1]).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
 

@@ -41,10 +41,10 @@ public final class StyledTextKey {
                     return false;
                 }
                 StyledTextKey styledTextKey = (StyledTextKey) obj;
-                if (!Objects2.objectsEqual(this.text, styledTextKey.text)) {
+                if (!java.util.Objects.equals(this.text, styledTextKey.text)) {
                     return false;
                 }
-                return Objects2.objectsEqual(this.textStyle, styledTextKey.textStyle);
+                return java.util.Objects.equals(this.textStyle, styledTextKey.textStyle);
             case 12608:
                 return Integer.valueOf((this.text.hashCode() * 31) + this.textStyle.hashCode());
             case 19295:
@@ -82,7 +82,7 @@ public final class StyledTextKey {
             case 5:
                 synchronized (ListLoader9.class) {
                     if (ActionDispatcher29.sharedQueue == null) {
-                        ActionDispatcher29.sharedQueue = new ListLoader9(new ListPresenter48(ItemClickListener147.getInstance()), (Navigator65) CallbackForwarder6.getInstance(218463));
+                        ActionDispatcher29.sharedQueue = new ListLoader9(new ListPresenter48(Provider9.getInstance()), (Navigator65) CallbackForwarder6.getInstance(218463));
                     }
                 }
                 return ActionDispatcher29.sharedQueue;

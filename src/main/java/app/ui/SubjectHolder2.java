@@ -8,7 +8,7 @@ public class SubjectHolder2 implements Dispatchable19 {
         String s = null;
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 20301: {
-                Request15 props = (Request15) args[0];
+                Request4 props = (Request4) args[0];
                 short key = (short) (RuntimeKeys.getCachedHash() ^ 0x21c7);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -61,7 +61,7 @@ public class SubjectHolder2 implements Dispatchable19 {
     }
 
     @Override
-    public void readFrom(Request15 json) {
+    public void readFrom(Request4 json) {
         handleValue(828603, json);
     }
 }

@@ -268,16 +268,16 @@ public final class SubmissionPresenter implements ActionHandler172 {
             codes[length] = codec.fromCode(codec.toCode(codePoint) - (length * secondKey ^ firstKey));
             length++;
         }
-        if (Equality.areEqual(new String(codes, 0, length), accountId)) {
+        if (java.util.Objects.equals(new String(codes, 0, length), accountId)) {
             this.navigator.dispatch(290171);
         } else {
             ContextHost host = this.resources;
             ProgressView25 progressView = this.view;
             String title = host.getString(DialogStrings.ERROR_TITLE);
             String label = MessageDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffa58a), (short) (SeedTable.initCount() ^ 0xffff9e5f));
-            NullChecks.checkValue(title, label);
+            Preconditions3.checkNotNull(title, label);
             String message = host.getString(MessageStrings.ERROR_MESSAGE);
-            NullChecks.checkValue(message, label);
+            Preconditions3.checkNotNull(message, label);
             progressView.showErrorDialog(title, message);
         }
     }
@@ -297,7 +297,7 @@ public final class SubmissionPresenter implements ActionHandler172 {
             codes[length] = codec.fromCode(key + key + key + length + codec.toCode(codePoint));
             length++;
         }
-        NullChecks.checkValue(string, new String(codes, 0, length));
+        Preconditions3.checkNotNull(string, new String(codes, 0, length));
         baseDialogCoordinator.invoke(1092308, (DialogSpec) dialogCoordinator.dispatch(1048609, string, (String) ((ParcelPayload3) invoke(983078)).dispatch(43695)), new ErrorReporter26(this));
     }
 
@@ -319,7 +319,7 @@ public final class SubmissionPresenter implements ActionHandler172 {
                     }
                 }
                 String currentMode = this.mode.getMode();
-                if (Equality.areEqual(TextDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x2b59), (short) (SeedGenerator2.intSeed() ^ 0x779e)), currentMode)) {
+                if (java.util.Objects.equals(TextDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x2b59), (short) (SeedGenerator2.intSeed() ^ 0x779e)), currentMode)) {
                     if (this.state == 1) {
                         Boolean bool = Boolean.FALSE;
                         invoke(643709, "", false, "", bool);
@@ -357,7 +357,7 @@ public final class SubmissionPresenter implements ActionHandler172 {
                         codes[length] = codec.fromCode(firstKey + length + codec.toCode(codePoint) - secondKey);
                         length++;
                     }
-                    NullChecks.checkValue(string, new String(codes, 0, length));
+                    Preconditions3.checkNotNull(string, new String(codes, 0, length));
                     baseDialogCoordinator.invoke(1551074, (DialogSpec) dialogCoordinator.dispatch(1398145, string, charSequence), new SubmitCallback(this));
                     return null;
                 }
@@ -378,9 +378,9 @@ public final class SubmissionPresenter implements ActionHandler172 {
                     length++;
                 }
                 String label = new String(codes, 0, length);
-                NullChecks.checkValue(title, label);
+                Preconditions3.checkNotNull(title, label);
                 String message = host.getString(MessageStrings.ERROR_MESSAGE);
-                NullChecks.checkValue(message, label);
+                Preconditions3.checkNotNull(message, label);
                 progressView.showErrorDialog(title, message);
                 return null;
             }
@@ -439,7 +439,7 @@ public final class SubmissionPresenter implements ActionHandler172 {
                     BaseController2 baseDialogCoordinator = this.dialogs;
                     StringPair40 dialogCoordinator = DialogSpec.FACTORY;
                     String string = (String) this.preferences.dispatch(152924);
-                    NullChecks.checkValue(string, SeedComposer1.decode("", (short) (RandomSource4.nextInt() ^ 0xffffac73), (short) (RandomSource4.nextInt() ^ 0xffffb413)));
+                    Preconditions3.checkNotNull(string, SeedComposer1.decode("", (short) (RandomSource4.nextInt() ^ 0xffffac73), (short) (RandomSource4.nextInt() ^ 0xffffb413)));
                     baseDialogCoordinator.invoke(196622, (DialogSpec) dialogCoordinator.dispatch(699073, string, charSequence), new LayoutBinder5(this));
                 }
                 return null;
@@ -488,7 +488,7 @@ public final class SubmissionPresenter implements ActionHandler172 {
                 Preconditions3.checkNotNull(accountId, new String(idCodes, 0, idLength));
                 Collection matches = new ArrayList<>();
                 for (Object element : iterable) {
-                    if (Equality.areEqual((String) ((Account4) element).invoke2(1922456), accountId)) {
+                    if (java.util.Objects.equals((String) ((Account4) element).invoke2(1922456), accountId)) {
                         matches.add(element);
                     }
                 }
@@ -518,7 +518,7 @@ public final class SubmissionPresenter implements ActionHandler172 {
                         codes[length] = codec.fromCode(key + length + codec.toCode(codePoint));
                         length++;
                     }
-                    zObjectsEqual = Equality.areEqual((Object) sharedIdentityPresenter.invoke(371386, new String(codes, 0, length), bool2), bool2);
+                    zObjectsEqual = java.util.Objects.equals((Object) sharedIdentityPresenter.invoke(371386, new String(codes, 0, length), bool2), bool2);
                 }
                 if (zObjectsEqual) {
                     TransferItem transferItem2 = new TransferItem(null, true, str == null ? "" : str, str2 == null ? "" : str2, null, null, 0, null, null, null, Boolean.valueOf(zBooleanValue), false, false, bool != null ? bool.booleanValue() : false, false, null, null, 117745, null);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SubmitAction extends ArityFunction3 implements UnaryAction {
+public final class SubmitAction extends LambdaBase implements UnaryAction {
     public final CaptureViewModel target;
 
     public SubmitAction(CaptureViewModel captureViewModel) {

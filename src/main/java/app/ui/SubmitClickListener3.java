@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 public class SubmitClickListener3 implements View.OnClickListener {
-    public final PersonalDetailsFragment fragment; // Outer instance reference
+    public final DatePickerActivity fragment; // Outer instance reference
 
     // Constructor storing outer instance reference
-    public SubmitClickListener3(PersonalDetailsFragment fragment) {
+    public SubmitClickListener3(DatePickerActivity fragment) {
         this.fragment = fragment;
     }
 
@@ -35,24 +35,24 @@ public class SubmitClickListener3 implements View.OnClickListener {
                     // failures here are ignored
                 }
                 FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
-                PersonalDetailsFragment.accessState(2119283, fragment, new DateSelectionFragment2());
-                if (((NoticeSender) PersonalDetailsFragment.accessState(1332805, fragment)) != null) {
+                DatePickerActivity.accessMember(2119283, fragment, new DateSelectionFragment2());
+                if (((NoticeSender) DatePickerActivity.accessMember(1332805, fragment)) != null) {
                     String correspondence;
-                    if ((boolean) PersonalDetailsFragment.accessState(1223567, fragment)) {
+                    if ((boolean) DatePickerActivity.accessMember(1223567, fragment)) {
                         correspondence = fragment.getString(StringIds5.coaAnalyticsCorrespondence);
                     } else {
                         correspondence = fragment.getString(StringIds5.coaAnalyticsHomeAddress);
                     }
-                    if (Relay8.isBlank(((TextView) PersonalDetailsFragment.accessState(590058, fragment)).getText().toString())) {
-                        ((NoticeSender) PersonalDetailsFragment.accessState(1332805, fragment)).dispatch(1966175, correspondence, fragment.getString(StringIds5.coaToday));
+                    if (Relay8.isBlank(((TextView) DatePickerActivity.accessMember(590058, fragment)).getText().toString())) {
+                        ((NoticeSender) DatePickerActivity.accessMember(1332805, fragment)).dispatch(1966175, correspondence, fragment.getString(StringIds5.coaToday));
                     } else {
-                        ((NoticeSender) PersonalDetailsFragment.accessState(1332805, fragment)).dispatch(1179719, correspondence, fragment.getString(StringIds5.coaPreviousdate));
+                        ((NoticeSender) DatePickerActivity.accessMember(1332805, fragment)).dispatch(1179719, correspondence, fragment.getString(StringIds5.coaPreviousdate));
                     }
-                    ((NoticeSender) PersonalDetailsFragment.accessState(1332805, fragment)).dispatch(1114158, correspondence);
+                    ((NoticeSender) DatePickerActivity.accessMember(1332805, fragment)).dispatch(1114158, correspondence);
 
                 }
-                if (((CheckBox) PersonalDetailsFragment.accessState(2162949, fragment)).getVisibility() == View.GONE) {
-                    PersonalDetailsFragment.accessState(1463900, fragment, false);
+                if (((CheckBox) DatePickerActivity.accessMember(2162949, fragment)).getVisibility() == View.GONE) {
+                    DatePickerActivity.accessMember(1463900, fragment, false);
                 }
 
                 Bundle bundle = fragment.getArguments();
@@ -94,31 +94,31 @@ public class SubmitClickListener3 implements View.OnClickListener {
                     matchesKey = new String(codes, 0, length).equalsIgnoreCase(countryActiveState);
                 }
                 if (matchesKey) {
-                    if (((CheckBox) PersonalDetailsFragment.accessState(2162949, fragment)).getVisibility() == View.VISIBLE && ((CheckBox) PersonalDetailsFragment.accessState(2162949, fragment)).isChecked()) {
-                        PersonalDetailsFragment.accessState(1354704, fragment, ((TextView) PersonalDetailsFragment.accessState(480818, fragment)).getText().toString());
-                        PersonalDetailsFragment.accessState(1594980, fragment, (String) PersonalDetailsFragment.accessState(1857118, fragment));
-                        PersonalDetailsFragment.accessState(1463900, fragment, true);
+                    if (((CheckBox) DatePickerActivity.accessMember(2162949, fragment)).getVisibility() == View.VISIBLE && ((CheckBox) DatePickerActivity.accessMember(2162949, fragment)).isChecked()) {
+                        DatePickerActivity.accessMember(1354704, fragment, ((TextView) DatePickerActivity.accessMember(480818, fragment)).getText().toString());
+                        DatePickerActivity.accessMember(1594980, fragment, (String) DatePickerActivity.accessMember(1857118, fragment));
+                        DatePickerActivity.accessMember(1463900, fragment, true);
                     } else {
-                        PersonalDetailsFragment.accessState(1354704, fragment, ((TextView) PersonalDetailsFragment.accessState(480818, fragment)).getText().toString());
-                        PersonalDetailsFragment.accessState(1594980, fragment, "");
-                        PersonalDetailsFragment.accessState(1463900, fragment, false);
+                        DatePickerActivity.accessMember(1354704, fragment, ((TextView) DatePickerActivity.accessMember(480818, fragment)).getText().toString());
+                        DatePickerActivity.accessMember(1594980, fragment, "");
+                        DatePickerActivity.accessMember(1463900, fragment, false);
                     }
                 } else {
-                    if (((CheckBox) PersonalDetailsFragment.accessState(2162949, fragment)).getVisibility() == View.VISIBLE && ((CheckBox) PersonalDetailsFragment.accessState(2162949, fragment)).isChecked()) {
-                        PersonalDetailsFragment.accessState(1594980, fragment, ((TextView) PersonalDetailsFragment.accessState(480818, fragment)).getText().toString());
-                        PersonalDetailsFragment.accessState(1354704, fragment, (String) PersonalDetailsFragment.accessState(874041, fragment));
-                        PersonalDetailsFragment.accessState(1463900, fragment, true);
+                    if (((CheckBox) DatePickerActivity.accessMember(2162949, fragment)).getVisibility() == View.VISIBLE && ((CheckBox) DatePickerActivity.accessMember(2162949, fragment)).isChecked()) {
+                        DatePickerActivity.accessMember(1594980, fragment, ((TextView) DatePickerActivity.accessMember(480818, fragment)).getText().toString());
+                        DatePickerActivity.accessMember(1354704, fragment, (String) DatePickerActivity.accessMember(874041, fragment));
+                        DatePickerActivity.accessMember(1463900, fragment, true);
                     } else {
-                        if (!Relay8.isBlank((String) PersonalDetailsFragment.accessState(153116, fragment))) {
-                            PersonalDetailsFragment.accessState(1354704, fragment, (String) PersonalDetailsFragment.accessState(153116, fragment));
+                        if (!Relay8.isBlank((String) DatePickerActivity.accessMember(153116, fragment))) {
+                            DatePickerActivity.accessMember(1354704, fragment, (String) DatePickerActivity.accessMember(153116, fragment));
                         } else {
-                            PersonalDetailsFragment.accessState(1354704, fragment, "");
+                            DatePickerActivity.accessMember(1354704, fragment, "");
                         }
-                        PersonalDetailsFragment.accessState(1594980, fragment, ((TextView) PersonalDetailsFragment.accessState(480818, fragment)).getText().toString());
-                        PersonalDetailsFragment.accessState(1463900, fragment, false);
+                        DatePickerActivity.accessMember(1594980, fragment, ((TextView) DatePickerActivity.accessMember(480818, fragment)).getText().toString());
+                        DatePickerActivity.accessMember(1463900, fragment, false);
                     }
                 }
-                ((InputFieldView) PersonalDetailsFragment.accessState(2162964, fragment)).setText((String) PersonalDetailsFragment.accessState(764824, fragment));
+                ((InputFieldView) DatePickerActivity.accessMember(2162964, fragment)).setText((String) DatePickerActivity.accessMember(764824, fragment));
                 Bundle bundleTwo = new Bundle();
                 String tabTitle = fragment.getString(StringIds5.CoaTabTypeB23);
                 short base = (short) (SecureRandomSource.nextSeedInt() ^ 0x2707);
@@ -133,11 +133,11 @@ public class SubmitClickListener3 implements View.OnClickListener {
                     length++;
                 }
                 bundleTwo.putString(new String(codes, 0, length), tabTitle);
-                Credential mCredential = (Credential) PersonalDetailsFragment.accessState(43884, fragment);
+                Credential mCredential = (Credential) DatePickerActivity.accessMember(43884, fragment);
                 // pass credential object to next fragment
                 bundleTwo.putSerializable(FragmentNavigator3.decodeText("", (short) (ShiftSeed.current() ^ 0xffffea01),
                         (short) (ShiftSeed.current() ^ 0xffff9ec5)), mCredential);
-                final boolean isCustomer = (boolean) PersonalDetailsFragment.accessState(1114336, fragment);
+                final boolean isCustomer = (boolean) DatePickerActivity.accessMember(1114336, fragment);
                 short flagBase = (short) (MaskSeed.current() ^ 0xffffdd00);
                 short flagStep = (short) (MaskSeed.current() ^ 0xffffc6ee);
                 int[] flagCodes = new int["".length()];
@@ -150,9 +150,9 @@ public class SubmitClickListener3 implements View.OnClickListener {
                     flagLength++;
                 }
                 bundleTwo.putBoolean(new String(flagCodes, 0, flagLength), isCustomer);
-                final String sessionId = (String) PersonalDetailsFragment.accessState(1158041, fragment);
+                final String sessionId = (String) DatePickerActivity.accessMember(1158041, fragment);
                 bundleTwo.putString(StringDecoder23.decode("", (short) (MaskSeed.current() ^ 0xffffd9fd)), sessionId);
-                String mStringFirstName = (String) PersonalDetailsFragment.accessState(371595, fragment);
+                String mStringFirstName = (String) DatePickerActivity.accessMember(371595, fragment);
                 short nameBase = (short) (ShiftSeed.current() ^ 0xffffff39);
                 int[] nameCodes = new int["".length()];
                 CodePointReader nameReader = new CodePointReader("");
@@ -164,7 +164,7 @@ public class SubmitClickListener3 implements View.OnClickListener {
                     nameLength++;
                 }
                 bundleTwo.putString(new String(nameCodes, 0, nameLength), mStringFirstName);
-                String uprnId = (String) PersonalDetailsFragment.accessState(1857118, fragment);
+                String uprnId = (String) DatePickerActivity.accessMember(1857118, fragment);
                 short idBase = (short) (OffsetSeed.current() ^ 0x66d2);
                 int[] idCodes = new int["".length()];
                 CodePointReader idReader = new CodePointReader("");
@@ -176,14 +176,14 @@ public class SubmitClickListener3 implements View.OnClickListener {
                     idLength++;
                 }
                 bundleTwo.putString(new String(idCodes, 0, idLength), uprnId);
-                String mStringGender = (String) PersonalDetailsFragment.accessState(874041, fragment);
+                String mStringGender = (String) DatePickerActivity.accessMember(874041, fragment);
                 bundleTwo.putString(TextPayload.decodeText("", (short) (XorSeed.current() ^ 0x4a2f),
                         (short) (XorSeed.current() ^ 0x7cf)), mStringGender);
-                String mStringEmail = (String) PersonalDetailsFragment.accessState(895891, fragment);
+                String mStringEmail = (String) DatePickerActivity.accessMember(895891, fragment);
                 bundleTwo.putString(ViewClickListener141.decode("", (short) (MaskSeed.current() ^ 0xffff9487)), mStringEmail);
                 String businessTab = fragment.getString(StringIds6.businessTab);
                 bundleTwo.putString(ApiCheck.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x2a88)), businessTab);
-                String mStrPhoneNumber = (String) PersonalDetailsFragment.accessState(1179880, fragment);
+                String mStrPhoneNumber = (String) DatePickerActivity.accessMember(1179880, fragment);
                 short phoneBase = (short) (PadSeed.current() ^ 0xffff8cf7);
                 short phoneStep = (short) (PadSeed.current() ^ 0xffffa49d);
                 int[] phoneCodes = new int["".length()];
@@ -198,11 +198,11 @@ public class SubmitClickListener3 implements View.OnClickListener {
                 bundleTwo.putString(new String(phoneCodes, 0, phoneLength), mStrPhoneNumber);
                 bundleTwo.putBoolean(VideoRecordTask.decode("",
                         (short) (SecureRandomSource.nextSeedInt() ^ 0x6666)), false);
-                String accessCode = (String) PersonalDetailsFragment.accessState(415276, fragment);
+                String accessCode = (String) DatePickerActivity.accessMember(415276, fragment);
                 bundleTwo.putString(StringDecoder22.decode("", (short) (OffsetSeed.current() ^ 0x4a10)), accessCode);
-                ((DateSelectionFragment2) PersonalDetailsFragment.accessState(1529420, fragment)).setArguments(bundleTwo);
+                ((DateSelectionFragment2) DatePickerActivity.accessMember(1529420, fragment)).setArguments(bundleTwo);
                 int holderId = ViewIds2.frameFragmentHolder;
-                DateSelectionFragment2 nextFragment = (DateSelectionFragment2) PersonalDetailsFragment.accessState(1529420, fragment);
+                DateSelectionFragment2 nextFragment = (DateSelectionFragment2) DatePickerActivity.accessMember(1529420, fragment);
                 try {
                     TaskRegistry2.onPostStarted();
                 } catch (Exception e) {

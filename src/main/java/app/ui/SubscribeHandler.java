@@ -52,7 +52,7 @@ public class SubscribeHandler extends BaseTask15 {
                 AccessibilityHelper46 screenBinding = (AccessibilityHelper46) args[3];
                 Routable14 presenter = (Routable14) args[4];
                 Map<String, String> arguments = (Map<String, String>) args[5];
-                NullChecks.checkParameter(subscribeTo, ParamCipher.decode("", (short) (OffsetSource.value() ^ 0x6e6a)));
+                Preconditions3.checkParameter(subscribeTo, ParamCipher.decode("", (short) (OffsetSource.value() ^ 0x6e6a)));
                 short seed = (short) (ShiftSource.value() ^ 0xfffface3);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -63,7 +63,7 @@ public class SubscribeHandler extends BaseTask15 {
                     codes[length] = codec.fromIndex(codec.toIndex(codePoint) - (seed + seed + seed + length));
                     length++;
                 }
-                NullChecks.checkParameter(screenBinding, new String(codes, 0, length));
+                Preconditions3.checkParameter(screenBinding, new String(codes, 0, length));
                 if(presenter==null) {
                     presenter = (Routable14) _this.dispatch(1303232, subscriptionSlug);
                 }

@@ -318,12 +318,12 @@ public class SummaryActivity extends BaseActivity5 implements ResponseListener2 
                 return retValue;
             }
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) ((Dispatcher581) args[2]));
+                onError((String) args[0], (String) args[1], (ServerRequest) ((Dispatcher581) args[2]));
                 return null;
             case 15724: {
                 String requestTag = (String) args[0];
                 String statusCode = (String) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 if (response != null) {
                     if (!requestTag.equalsIgnoreCase(StringDecoderC.decodeLookup("", (short) (MersenneRandom.nextInt() ^ 16443), (short) (MersenneRandom.nextInt() ^ 24372)))) {
                         short tagKeyA = (short) (RandomSource4.nextInt() ^ 55969);
@@ -395,21 +395,21 @@ public class SummaryActivity extends BaseActivity5 implements ResponseListener2 
                 return null;
             }
             case 15754:
-                onFatal((String) args[0], (String) args[1], (ResponseData6) ((Dispatcher581) args[2]));
+                onFatal((String) args[0], (String) args[1], (ServerRequest) ((Dispatcher581) args[2]));
                 return null;
             case 15755: {
                 String requestTag = (String) args[0];
                 String statusCode = (String) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 new ActivityPanel().dispatch(1534177, this, requestTag, statusCode, response);
                 return null;
             }
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) ((Dispatcher581) args[1]));
+                onResponseReceived((String) args[0], (ServerRequest) ((Dispatcher581) args[1]));
                 return null;
             case 16068: {
                 String requestTag = (String) args[0];
-                ResponseData6 response = (ResponseData6) args[1];
+                ServerRequest response = (ServerRequest) args[1];
                 String firstField = (String) response.dispatch(611034);
                 short firstKey = (short) (RandomSource.cachedInt() ^ 44131);
                 int[] firstCodes = new int["".length()];
@@ -525,7 +525,7 @@ public class SummaryActivity extends BaseActivity5 implements ResponseListener2 
     }
 
     @Override
-    public void onError(String tag, String statusCode, ResponseData6 response) {
+    public void onError(String tag, String statusCode, ServerRequest response) {
         handleEvent17(1501252, tag, statusCode, response);
     }
 
@@ -535,7 +535,7 @@ public class SummaryActivity extends BaseActivity5 implements ResponseListener2 
     }
 
     @Override
-    public void onFatal(String tag, String statusCode, ResponseData6 response) {
+    public void onFatal(String tag, String statusCode, ServerRequest response) {
         handleEvent17(1239131, tag, statusCode, response);
     }
 
@@ -550,7 +550,7 @@ public class SummaryActivity extends BaseActivity5 implements ResponseListener2 
     }
 
     @Override
-    public void onResponseReceived(String tag, ResponseData6 response) {
+    public void onResponseReceived(String tag, ServerRequest response) {
         handleEvent17(2091438, tag, response);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SummaryBinder extends ArityFunction3 implements UnaryAction {
+public final class SummaryBinder extends LambdaBase implements UnaryAction {
     public final SettingsFragment6 fragment;
 
     private Object handle(int i, Object... objArr) {

@@ -25,8 +25,8 @@ public class SummaryFragment2 extends ScreenFragment9 implements DispatchHandler
                 String[] cardParts = new String[6];
                 Object[] cardArgs = new Object[1];
                 View root = (View) args[0];
-                ChevronView cardDetails = (ChevronView) root.findViewById(ViewIds25.bdlChevronViewCardDetails);
-                ChevronView pin = (ChevronView) root.findViewById(ViewIds25.bdlChevronViewPin);
+                SummaryView3 cardDetails = (SummaryView3) root.findViewById(ViewIds25.bdlChevronViewCardDetails);
+                SummaryView3 pin = (SummaryView3) root.findViewById(ViewIds25.bdlChevronViewPin);
                 TextView close = (TextView) root.findViewById(ViewIds25.tvClose);
                 int labelId = CardStringIds.chevronLabel;
                 cardArgs[0] = cardDetails.getTitle();

@@ -49,7 +49,7 @@ public class SummaryView2 extends FrameLayout {
                 this.itemContainer.removeAllViews();
                 int index = 0;
                 for (Object obj : list) {
-                    ParcelablePayload3 payload3 = (ParcelablePayload3) obj;
+                    BannerNavigator payload3 = (BannerNavigator) obj;
                     // only the first three items get a tile
                     if (index < 3) {
                         View tileView = LayoutInflater.from(getContext()).inflate(LayoutIds16.productsTile, this.itemContainer, false);
@@ -108,7 +108,7 @@ public class SummaryView2 extends FrameLayout {
                 this.emptyView.setVisibility(View.GONE);
                 break;
             case 5:
-                ParcelablePayload3 headerItem = (ParcelablePayload3) args[0];
+                BannerNavigator headerItem = (BannerNavigator) args[0];
                 this.headerView.setText((String) headerItem.dispatch(961231));
                 this.headerView.setContentDescription(getContext().getString(StringIds6.ddaButton, new Object[]{(String) headerItem.dispatch(1201537)}));
                 this.headerView.setVisibility(View.VISIBLE);
@@ -141,7 +141,7 @@ public class SummaryView2 extends FrameLayout {
         handleUpdate(873843, title);
     }
 
-    public void setHeaderItem(ParcelablePayload3 headerItem) {
+    public void setHeaderItem(BannerNavigator headerItem) {
         handleUpdate(2097221, headerItem);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SupplierHolder implements ExtendedCallback {
+public final class SupplierHolder implements ValueProvider3 {
    private Object handleSupply(int code, Object... args) {
       Dispatchable386 supplied;
       switch(code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

@@ -23,7 +23,7 @@ public final class SuspendLoadCoroutine extends ArityFunction
         Object value;
         switch (result) {
             case 1:
-                value = ((SuspendLoadCoroutine) create((CoroutineScope2) args[0],
+                value = ((SuspendLoadCoroutine) create((ScopedDispatcher3) args[0],
                         (Continuation3) args[1])).invokeSuspend(DefaultLabel.INSTANCE);
                 break;
             case 2: {
@@ -95,7 +95,7 @@ public final class SuspendLoadCoroutine extends ArityFunction
             }
             case 13107:
                 value = dispatch(502459,
-                        (CoroutineScope2) args[0],
+                        (ScopedDispatcher3) args[0],
                         (Continuation3) args[1]);
                 break;
             default:

@@ -59,7 +59,7 @@ public abstract class SuspendTask3 extends QueuedTask {
                     String message = builder.append(new String(codes, 0, index)).append(this)
                             .append(ApiCheck.decodeString("",
                             (short) (IntKeySource.value() ^ 0x3ced))).toString();
-                    NullChecks.checkNotNull(exception);
+                    Preconditions3.checkNotNull(exception);
                     InternalTaskError error = new InternalTaskError(message, exception);
                     ExceptionHandlers.call(1616612, ((TaskContinuation) dispatch(699074)).getContext(), error);
                     break;
@@ -123,7 +123,7 @@ public abstract class SuspendTask3 extends QueuedTask {
                                     OutcomeCompanion companion = Outcome.COMPANION;
                                     continuation.resumeWith(Outcome.call(21851, dispatch(633538, state)));
                                 }
-                                UnitValue unit = UnitValue.INSTANCE;
+                                DefaultLabel unit = DefaultLabel.INSTANCE;
                             } catch (Throwable t) {
                                 if (undispatched == null || (Boolean) undispatched.dispatch(633596)) {
                                     ThreadContextUtils.call(1223378, context, oldState);
@@ -140,7 +140,7 @@ public abstract class SuspendTask3 extends QueuedTask {
                         Object afterResult;
                         try {
                             schedulerContext.dispatch(419871);
-                            afterResult = Outcome.call(21851, UnitValue.INSTANCE);
+                            afterResult = Outcome.call(21851, DefaultLabel.INSTANCE);
                         } catch (Throwable t) {
                             OutcomeCompanion companion = Outcome.COMPANION;
                             afterResult = Outcome.call(21851, FailureFactory.call(1310774, t));
@@ -152,7 +152,7 @@ public abstract class SuspendTask3 extends QueuedTask {
                     try {
                         OutcomeCompanion companion = Outcome.COMPANION;
                         schedulerContext.dispatch(92181);
-                        afterResult = Outcome.call(21851, UnitValue.INSTANCE);
+                        afterResult = Outcome.call(21851, DefaultLabel.INSTANCE);
                     } catch (Throwable t) {
                         OutcomeCompanion companion = Outcome.COMPANION;
                         afterResult = Outcome.call(21851, FailureFactory.call(1310774, t));

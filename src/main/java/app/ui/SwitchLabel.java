@@ -9,7 +9,7 @@ public final class SwitchLabel {
         this.secondary = str2;
     }
 
-    public SwitchLabel(String str, String str2, int i, DefaultArgsMarker marker) {
+    public SwitchLabel(String str, String str2, int i, ConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? defaultSecondary() : str2);
     }
 
@@ -40,7 +40,7 @@ public final class SwitchLabel {
                 if (this != obj) {
                     if (obj instanceof SwitchLabel) {
                         SwitchLabel other = (SwitchLabel) obj;
-                        if (!SessionConfig23.objectsEqual(this.primary, other.primary) || !SessionConfig23.objectsEqual(this.secondary, other.secondary)) {
+                        if (!java.util.Objects.equals(this.primary, other.primary) || !java.util.Objects.equals(this.secondary, other.secondary)) {
                             z = false;
                         }
                     } else {
@@ -97,7 +97,7 @@ public final class SwitchLabel {
                     iArr[i] = charMapperSelect.mapChar((sArr[i % sArr.length] ^ secureNextInt + secureNextInt + i) + iOffset);
                     i++;
                 }
-                Logger20.checkNotNull(charSequence, new String(iArr, 0, i));
+                Preconditions3.checkNotNull(charSequence, new String(iArr, 0, i));
                 short nextInt = (short) (RandomSource4.nextInt() ^ 0xffffeaff);
                 int[] iArr2 = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
@@ -108,7 +108,7 @@ public final class SwitchLabel {
                     iArr2[i4] = charMapperSelect2.mapChar((nextInt ^ i4) + charMapperSelect2.offset(iNextChar2));
                     i4++;
                 }
-                Logger20.checkNotNull(chars, new String(iArr2, 0, i4));
+                Preconditions3.checkNotNull(chars, new String(iArr2, 0, i4));
                 int index;
                 if (zBooleanValue || chars.length != 1 || !(charSequence instanceof String)) {
                     int lastIndex = (Integer) BooleanFlag3.dispatchStatic(2097220, charSequence);

@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-public final class SwitchRowContent extends ArityFunction3 implements ThreeArgFunction {
+public final class SwitchRowContent extends LambdaBase implements ThreeArgFunction {
     public final MutableState selectedState;
     public final ComposeAction5 content;
     public final boolean checked;
@@ -108,7 +108,7 @@ public final class SwitchRowContent extends ArityFunction3 implements ThreeArgFu
                     Updater.set_impl(constructor_impl, rowMeasurePolicy, companion3.getSetMeasurePolicy());
                     Updater.set_impl(constructor_impl, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
                     ActionContent setCompositeKeyHash = companion3.getSetCompositeKeyHash();
-                    if (constructor_impl.getInserting() || !SessionConfig23.objectsEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+                    if (constructor_impl.getInserting() || !java.util.Objects.equals(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                         constructor_impl.updateRememberedValue(currentCompositeKeyHash);
                         constructor_impl.apply(currentCompositeKeyHash, setCompositeKeyHash);
                     }

@@ -9,7 +9,7 @@ public final class SyncContinuation extends ArityFunction implements ActionConte
         int reduced = code % (0xc2241a58 ^ DispatchKey.get());
         switch(reduced) {
             case 1:
-                ret = ((SyncContinuation)this.create((CoroutineScope2)args[0], (Continuation3)args[1])).invokeSuspend(DefaultLabel.INSTANCE);
+                ret = ((SyncContinuation)this.create((ScopedDispatcher3)args[0], (Continuation3)args[1])).invokeSuspend(DefaultLabel.INSTANCE);
                 return ret;
             case 2:
                 Object value = args[0];
@@ -45,7 +45,7 @@ public final class SyncContinuation extends ArityFunction implements ActionConte
             case 13107:
                 Object value2 = args[0];
                 Object continuation3 = args[1];
-                ret = dispatch(240307, (CoroutineScope2)value2, (Continuation3)continuation3);
+                ret = dispatch(240307, (ScopedDispatcher3)value2, (Continuation3)continuation3);
                 return ret;
             default:
                 return super.dispatch(reduced, args);

@@ -130,7 +130,7 @@ public final class SyncController7 {
                     }
                     case 2: {
                         FinishClickHandler.unwrapError(742766, $result);
-                        return kUG.XT;
+                        return DefaultLabel.INSTANCE;
                     }
                     default: {
                         short messageKey = (short) (SeedGenerator.nextSeedInt() ^ 0xffffc33b);
@@ -162,7 +162,7 @@ public final class SyncController7 {
                 } else {
                     Boolean remove = (Boolean) ClickForwarder195.unboxBoolean(895688, syncController7.pendingIds.remove((Integer) IntBoxer.boxInt(1529223, attempt)));
                 }
-                return kUG.XT;
+                return DefaultLabel.INSTANCE;
             }
             case 4: {
                 List items = (List) args[0];

@@ -30,7 +30,7 @@ public final class SyncPayload implements Parcelable {
             case 20515:
                 Parcel parcel = (Parcel) data[0];
                 int flags = ((Integer) data[1]).intValue();
-                Checks.logIfNull(1813220, parcel, StringDecoderC.decodeLookup("", (short) (MersenneRandom.nextInt() ^ 0xffffb719)));
+                Preconditions3.dispatchStatic(1813220, parcel, StringDecoderC.decodeLookup("", (short) (MersenneRandom.nextInt() ^ 0xffffb719)));
                 parcel.writeString(this.label);
                 parcel.writeInt(this.items.size());
                 Iterator<Article2> it = this.items.iterator();
@@ -53,11 +53,11 @@ public final class SyncPayload implements Parcelable {
                         z = false;
                     } else {
                         SyncPayload syncPayload = (SyncPayload) object;
-                        if (!((Boolean) SessionConfig23.handleStatic(1682162, this.label, syncPayload.label)).booleanValue()) {
+                        if (!((Boolean) java.util.Objects.equals(this.label, syncPayload.label)).booleanValue()) {
                             z = false;
-                        } else if (!((Boolean) SessionConfig23.handleStatic(1682162, this.items, syncPayload.items)).booleanValue()) {
+                        } else if (!((Boolean) java.util.Objects.equals(this.items, syncPayload.items)).booleanValue()) {
                             z = false;
-                        } else if (!((Boolean) SessionConfig23.handleStatic(1682162, this.subItems, syncPayload.subItems)).booleanValue()) {
+                        } else if (!((Boolean) java.util.Objects.equals(this.subItems, syncPayload.subItems)).booleanValue()) {
                             z = false;
                         }
                     }
@@ -134,7 +134,7 @@ public final class SyncPayload implements Parcelable {
             is[i] = codec.fromInt(s1 + s1 + s1 + i + codec.toInt(code));
             i++;
         }
-        Checks.logIfNull(1813220, items, new String(is, 0, i));
+        Preconditions3.dispatchStatic(1813220, items, new String(is, 0, i));
         short s2 = (short) (SeedGenerator2.intSeed() ^ 0xffffd9d8);
         int[] is1 = new int["".length()];
         CharStream stream1 = new CharStream("");
@@ -145,7 +145,7 @@ public final class SyncPayload implements Parcelable {
             is1[i1] = codec.fromInt(codec.toInt(code) - (s2 + s2 + s2 + i1));
             i1++;
         }
-        Checks.logIfNull(1813220, subItems, new String(is1, 0, i1));
+        Preconditions3.dispatchStatic(1813220, subItems, new String(is1, 0, i1));
         this.label = str;
         this.items = items;
         this.subItems = subItems;

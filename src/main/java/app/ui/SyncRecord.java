@@ -28,22 +28,22 @@ public final class SyncRecord implements Parcelable {
                         return false;
                     }
                     SyncRecord syncRecord = (SyncRecord) obj;
-                    if (!Objects2.objectsEqual(this.primary, syncRecord.primary)) {
+                    if (!java.util.Objects.equals(this.primary, syncRecord.primary)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.secondary, syncRecord.secondary)) {
+                    if (!java.util.Objects.equals(this.secondary, syncRecord.secondary)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.tertiary, syncRecord.tertiary)) {
+                    if (!java.util.Objects.equals(this.tertiary, syncRecord.tertiary)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.quaternary, syncRecord.quaternary)) {
+                    if (!java.util.Objects.equals(this.quaternary, syncRecord.quaternary)) {
                         return false;
                     }
                     if (this.flag != syncRecord.flag) {
                         return false;
                     }
-                    return Objects2.objectsEqual(this.extra, syncRecord.extra);
+                    return java.util.Objects.equals(this.extra, syncRecord.extra);
                 }
                 return true;
             case 12608:
@@ -173,7 +173,7 @@ public final class SyncRecord implements Parcelable {
         return handle(i, objArr);
     }
 
-    public SyncRecord(Request15 request15) {
+    public SyncRecord(Request4 request15) {
         String extra = null;
         String string = request15 != null ? request15.readString(StringDecoder11.decryptString("",
                 (short) (FieldKey.value() ^ 0xffff99ec))) : null;

@@ -112,7 +112,7 @@ public final class SyncSettings {
                     return false;
                 }
                 SyncSettings settings = (SyncSettings) other;
-                return Objects2.objectsEqual(this.primary, settings.primary) && Objects2.objectsEqual(this.secondary, settings.secondary) && Objects2.objectsEqual(this.tertiary, settings.tertiary) && Objects2.objectsEqual(this.quaternary, settings.quaternary) && Objects2.objectsEqual(this.options, settings.options);
+                return java.util.Objects.equals(this.primary, settings.primary) && java.util.Objects.equals(this.secondary, settings.secondary) && java.util.Objects.equals(this.tertiary, settings.tertiary) && java.util.Objects.equals(this.quaternary, settings.quaternary) && java.util.Objects.equals(this.options, settings.options);
             }
             case 12608:
                 return Integer.valueOf((((((((this.primary.hashCode() * 31) + this.secondary.hashCode()) * 31) + this.tertiary.hashCode()) * 31) + this.quaternary.hashCode()) * 31) + this.options.hashCode());

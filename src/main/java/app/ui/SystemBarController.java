@@ -28,7 +28,7 @@ public final class SystemBarController implements Dispatcher16 {
             codes[index] = transform.fromCode(code - (table[index % table.length] ^ key + index));
             index++;
         }
-        NullChecks.checkParameter(view, new String(codes, 0, index));
+        Preconditions3.checkParameter(view, new String(codes, 0, index));
         this.view = view;
         this.window = window;
         this.insetsController = window != null ? WindowCompat.getInsetsController(window, view) : null;
@@ -78,7 +78,7 @@ public final class SystemBarController implements Dispatcher16 {
                     codes[index] = transform.fromCode(transform.toCode(ch) - (key + key + key + index));
                     index++;
                 }
-                NullChecks.checkParameter(scrim, new String(codes, 0, index));
+                Preconditions3.checkParameter(scrim, new String(codes, 0, index));
                 dispatch(1703991, lightColor);
                 Window window = this.window;
                 if (window == null) {
@@ -111,7 +111,7 @@ public final class SystemBarController implements Dispatcher16 {
                     codes[index] = transform.fromCode(key + key + key + index + transform.toCode(ch));
                     index++;
                 }
-                NullChecks.checkParameter(scrim, new String(codes, 0, index));
+                Preconditions3.checkParameter(scrim, new String(codes, 0, index));
                 dispatch(1922450, lightColor);
                 dispatch(240307, enforceContrast);
                 Window window = this.window;

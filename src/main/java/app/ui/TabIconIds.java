@@ -4,7 +4,7 @@ import com.cyterex.android.barclaysmobilebanking.R;
 
 import java.util.List;
 
-public final class TabIconIds implements ResultSink4 {
+public final class TabIconIds implements Dispatcher350 {
     public static int payTransferOnIcon = R.drawable.ic_pay_transfer_on;
     public static int rewardsOnIcon = R.drawable.ic_rewards_on;
     public static int helpOffIcon = R.drawable.ic_help_off;

@@ -20,7 +20,7 @@ public final class TabItem2 {
             iArr[i] = w.mapChar(s + i + w.toBinary(i2) - s1);
             i++;
         }
-        ArgChecks.checkNotNullParameter(icon, new String(iArr, 0, i));
+        Preconditions3.checkNotNullParameter(icon, new String(iArr, 0, i));
         short s2 = (short) (SeedCache.cachedInt() ^ 0x7cf3);
         int[] iArr2 = new int["".length()];
         CharCursor qVar2 = new CharCursor("");
@@ -33,7 +33,7 @@ public final class TabItem2 {
             iArr2[i3] = w2.mapChar(binary - (keys[i3 % keys.length] ^ s2 + i3));
             i3++;
         }
-        ArgChecks.checkNotNullParameter(style, new String(iArr2, 0, i3));
+        Preconditions3.checkNotNullParameter(style, new String(iArr2, 0, i3));
         this.index = index;
         this.icon = icon;
         this.selected = selected;
@@ -70,11 +70,11 @@ public final class TabItem2 {
                         TabItem2 item = (TabItem2) other;
                         if (index != item.index) {
                             equal = false;
-                        } else if (!Equality.areEqual(icon, item.icon)) {
+                        } else if (!java.util.Objects.equals(icon, item.icon)) {
                             equal = false;
                         } else if (selected != item.selected) {
                             equal = false;
-                        } else if (!Equality.areEqual(this.style, item.style)) {
+                        } else if (!java.util.Objects.equals(this.style, item.style)) {
                             equal = false;
                         }
                     }

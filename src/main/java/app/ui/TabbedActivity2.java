@@ -285,7 +285,7 @@ public class TabbedActivity2 extends BaseActivity6 implements ToolbarHost2, Adap
                 PaddedRowLayout htmlStringWrapper = new PaddedRowLayout(flags13);
                 MessageSender7 messageSender2 = (MessageSender7) SenderRegistry.lookup(1441840);
                 IntListLoader isActivityDestroyed = new IntListLoader();
-                ActionHandler35 actionHandler = (ActionHandler35) ItemClickListener147.dispatchHolder(961227);
+                ActionHandler35 actionHandler = (ActionHandler35) Provider9.dispatchHolder(961227);
                 ReportHandler2 androidUtils = new ReportHandler2(actionHandler);
                 Invocable53 jsonMapper = (Invocable53) ((SharedHolder) SharedHolder.dispatchStatic(852006)).dispatch(1507380, Invocable53.class);
                 Dispatchable70 constants = (Dispatchable70) jsonMapper.dispatch(1599672, this, new Bundle());

@@ -16,7 +16,7 @@ public final class TableLayouts {
                 ExitView exitView = (ExitView) params[1];
                 ProgressView9 progressView = (ProgressView9) params[2];
                 // arguments must not be null
-                ParameterChecks.checkNotNull(activity, ShortKeyDecoder.decode("", (short) (KeySeed.value() ^ 0x13f7)));
+                Preconditions3.checkNotNull(activity, ShortKeyDecoder.decode("", (short) (KeySeed.value() ^ 0x13f7)));
                 short seed = (short) (SeedTable.initCount() ^ 0xffffb1b1);
                 int[] codePoints = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -27,10 +27,10 @@ public final class TableLayouts {
                     codePoints[index] = mapper.fromValue(seed + seed + seed + index + mapper.toValue(codePoint));
                     index++;
                 }
-                ParameterChecks.checkNotNull(exitView, new String(codePoints, 0, index));
-                ParameterChecks.checkNotNull(progressView, MaskedStringDecoder.decode("", (short) (KeySeed.value() ^ 0x6dde)));
+                Preconditions3.checkNotNull(exitView, new String(codePoints, 0, index));
+                Preconditions3.checkNotNull(progressView, MaskedStringDecoder.decode("", (short) (KeySeed.value() ^ 0x6dde)));
                 TableComponent component = (TableComponent) ScreenFactory16.create(1878764, activity, exitView, progressView);
-                ValueChecks.checkNotNull(component,
+                Preconditions3.checkNotNull(component,
                         DualKeyDecoder.decode("", (short) (OffsetSeed.value() ^ 0xffffc528),
                         (short) (OffsetSeed.value() ^ 0xffffe836)));
                 return component;

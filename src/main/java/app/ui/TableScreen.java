@@ -162,7 +162,7 @@ public class TableScreen extends BaseActivity8 implements ScreenView11 {
                 break;
 
             case 10584:
-                ParcelablePayload3 payloadName = (ParcelablePayload3) args[0];
+                BannerNavigator payloadName = (BannerNavigator) args[0];
                 rowView = LayoutInflater.from(this)
                         .inflate(LayoutIds16.productslandingListicons, null, false);
                 TableRow.LayoutParams rowParamsName = new TableRow.LayoutParams(0, -2, 1f);
@@ -394,7 +394,7 @@ public class TableScreen extends BaseActivity8 implements ScreenView11 {
     }
 
     @Override
-    public void bindState(ParcelablePayload3 payload) {
+    public void bindState(BannerNavigator payload) {
         route(360120, payload);
     }
 

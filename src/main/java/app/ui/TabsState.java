@@ -39,11 +39,11 @@ public final class TabsState {
                 if (this != obj) {
                     if (obj instanceof TabsState) {
                         TabsState tabsState = (TabsState) obj;
-                        if (Objects2.objectsEqual(this.header, tabsState.header)) {
-                            if (!Objects2.objectsEqual(this.footer, tabsState.footer)) {
+                        if (java.util.Objects.equals(this.header, tabsState.header)) {
+                            if (!java.util.Objects.equals(this.footer, tabsState.footer)) {
                                 result = false;
                                 break;
-                            } else if (!Objects2.objectsEqual(this.items, tabsState.items)) {
+                            } else if (!java.util.Objects.equals(this.items, tabsState.items)) {
                                 result = false;
                                 break;
                             }

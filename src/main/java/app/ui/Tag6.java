@@ -46,9 +46,9 @@ public final class Tag6 implements Parcelable {
                 if (this != other) {
                     if (other instanceof Tag6) {
                         Tag6 codeChallengeInfo = (Tag6) other;
-                        if (!Objects2.objectsEqual(this.first, codeChallengeInfo.first)) {
+                        if (!java.util.Objects.equals(this.first, codeChallengeInfo.first)) {
                             return false;
-                        } else if (!Objects2.objectsEqual(this.second, codeChallengeInfo.second)) {
+                        } else if (!java.util.Objects.equals(this.second, codeChallengeInfo.second)) {
                             return false;
                         }
                     } else {

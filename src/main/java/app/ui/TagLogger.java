@@ -68,7 +68,7 @@ public class TagLogger implements Dispatcher802 {
 
       case 4: {
         Collector paramMap = (Collector) args[0];
-        CoroutineScope2 context = (CoroutineScope2) args[1];
+        ScopedDispatcher3 context = (ScopedDispatcher3) args[1];
         Dispatchable154 block = (Dispatchable154) args[2];
 
         Object owner = (Object) args[3];

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class TagReaderCallback implements FragmentCoordinator14 {
+public class TagReaderCallback implements Callback12 {
 	public final AppPresenter4 host;
 
 	public TagReaderCallback(AppPresenter4 presenter) {

@@ -18,7 +18,7 @@ public final class TagSet extends ClassDescriptor {
             case 10150:
               Object o = (Object) args[0];
               result = (this == o
-                  || (o != null && o instanceof Inlinable && ((DescriptorKind) ((Inlinable) o).dispatch(146400) == EmptyViewModel.INSTANCE) && Objects2.objectsEqual(describe(), ((Inlinable) o).describe()) && Objects2.objectsEqual((Set) CleanupTask.collectStrings(1835066, this), (Set) CleanupTask.collectStrings(1835066, (Inlinable) o))));
+                  || (o != null && o instanceof Inlinable && ((DescriptorKind) ((Inlinable) o).dispatch(146400) == EmptyViewModel.INSTANCE) && java.util.Objects.equals(describe(), ((Inlinable) o).describe()) && java.util.Objects.equals((Set) CleanupTask.collectStrings(1835066, this), (Set) CleanupTask.collectStrings(1835066, (Inlinable) o))));
               break;
             case 12608:
               int idHash = describe().hashCode();

@@ -26,11 +26,11 @@ public final class TagValue {
                 if (!(other instanceof TagValue))
                     return false;
                 TagValue that=(TagValue)other;
-                if(!Objects2.objectsEqual(this.target,that.target))
+                if(!java.util.Objects.equals(this.target, that.target))
                     return false;
                 if(this.enabled!=that.enabled)
                     return false;
-                if(!Objects2.objectsEqual(this.label,that.label))
+                if(!java.util.Objects.equals(this.label, that.label))
                     return false;
                 return true;
             }

@@ -42,7 +42,7 @@ public final class TaggedName {
                         equal = false;
                     } else {
                         TaggedName that = (TaggedName) other;
-                        if (!SessionConfig23.objectsEqual(label, that.label)) {
+                        if (!java.util.Objects.equals(label, that.label)) {
                             equal = false;
                         } else if (code != that.code) {
                             equal = false;

@@ -53,11 +53,11 @@ public final class TaggedValue13 {
                         } else {
                             {
                                 final TaggedValue13 other = (TaggedValue13) obj;
-                                if (!Objects2.objectsEqual(this.code, other.code)) {
+                                if (!java.util.Objects.equals(this.code, other.code)) {
                                     combined = false;
-                                } else if (!Objects2.objectsEqual(this.label, other.label)) {
+                                } else if (!java.util.Objects.equals(this.label, other.label)) {
                                     combined = false;
-                                } else if (!Objects2.objectsEqual(this.value, other.value)) {
+                                } else if (!java.util.Objects.equals(this.value, other.value)) {
                                     combined = false;
                                 } else if (this.active != other.active) {
                                     combined = false;

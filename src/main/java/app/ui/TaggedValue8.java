@@ -53,7 +53,7 @@ public final class TaggedValue8 {
                   TaggedValue8 value = (TaggedValue8) other;
                   if (this.flag != value.flag) {
                      equal = false;
-                  } else if (!Objects2.objectsEqual(this.label, value.label)) {
+                  } else if (!java.util.Objects.equals(this.label, value.label)) {
                      equal = false;
                   }
                }

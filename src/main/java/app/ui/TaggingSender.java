@@ -13,7 +13,7 @@ public final class TaggingSender implements TaggingProvider {
         this.delegate = appConfig;
     }
 
-    public TaggingSender(AppConfig appConfig, int i, DefaultArgsMarker defaultArgsMarker) {
+    public TaggingSender(AppConfig appConfig, int i, ConstructorMarker defaultArgsMarker) {
         this((i & 1) != 0 ? new AppConfig() : appConfig);
     }
 

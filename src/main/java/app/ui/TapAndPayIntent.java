@@ -43,7 +43,7 @@ public final class TapAndPayIntent {
                         what4[i2] = dw2.mapChar((what3 ^ i2) + dw2.offset(nextChar2));
                         i2++;
                     }
-                    Logger20.checkNotNull(pan, new String(what4, 0, i2));
+                    Preconditions3.checkNotNull(pan, new String(what4, 0, i2));
                     Boolean bool = (Boolean) address.dispatch(65540);
                     boolean shortName = bool.booleanValue();
                     UserAddress ua = (UserAddress) address.dispatch(1179687);

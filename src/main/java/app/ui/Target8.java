@@ -9,7 +9,7 @@ public class Target8 implements Dispatchable19 {
     public Target8() {
     }
 
-    public Target8(Request15 record) {
+    public Target8(Request4 record) {
         parse(record);
     }
 
@@ -20,12 +20,12 @@ public class Target8 implements Dispatchable19 {
                 items = new ArrayList();
                 if (array != null) {
                     for (int i = 0; i < (int) array.dispatch(1267075); i++) {
-                        items.add(new UserProfile13((Request15) array.dispatch(12, i)));
+                        items.add(new UserProfile13((Request4) array.dispatch(12, i)));
                     }
                 }
                 break;
             case 20301:
-                Request15 record = (Request15) parms[0];
+                Request4 record = (Request4) parms[0];
                 dispatch(1310762, record.optArray(StringDecoderE.decodeString("", (short) (BaseKey.value() ^ 0xffff97b2))));
                 break;
             case 1:
@@ -35,7 +35,7 @@ public class Target8 implements Dispatchable19 {
     }
 
     @Override
-    public void parse(Request15 record) {
+    public void parse(Request4 record) {
         handle(1178139, record);
     }
 

@@ -9,7 +9,7 @@ public final class TargetSetter extends LambdaBase implements UnaryFunction {
     }
 
     private Object route(int token, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int reduced = token % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 1: {
@@ -20,7 +20,7 @@ public final class TargetSetter extends LambdaBase implements UnaryFunction {
             }
             case 13106: {
                 handle(1485529, (ButtonConfig2) (Object) args[0]);
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TargetedCallback implements ResultSink4 {
+public final class TargetedCallback implements Dispatcher350 {
    public final DeepLinkHandler3 manager;
    public final String tag;
    public final ActionKey listener;

@@ -39,8 +39,8 @@ public final class TaskEditViewModel extends ViewModel {
     }
 
     public TaskEditViewModel(NavigationRouter5 navigator, ContextHost resources, EventBus24 eventBus, RequestBuilder24 repository, ReportBuilder3 notifier, Dispatcher224 preferences, ScreenState2 dataStore) {
-        ParameterChecks.checkNotNull(navigator, TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7209)));
-        ParameterChecks.checkNotNull(resources, NameDecoder.decode("", (short) (Keys.nextInt() ^ 0x2579)));
+        Preconditions3.checkNotNull(navigator, TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7209)));
+        Preconditions3.checkNotNull(resources, NameDecoder.decode("", (short) (Keys.nextInt() ^ 0x2579)));
         short seed = (short) (RandomSource4.nextInt() ^ 0xffffcb05);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -51,11 +51,11 @@ public final class TaskEditViewModel extends ViewModel {
             codes[index] = codec.charOf(seed + seed + index + codec.codeOf(ch));
             index++;
         }
-        ParameterChecks.checkNotNull(eventBus, new String(codes, 0, index));
-        ParameterChecks.checkNotNull(repository, KeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe30d)));
-        ParameterChecks.checkNotNull(notifier, DismissDialogClickListener3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x5f30), (short) (KeyMixer.secureNextInt() ^ 0x7391)));
-        ParameterChecks.checkNotNull(preferences, StringCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x31cc), (short) (RuntimeKeys.getCachedHash() ^ 0x39)));
-        ParameterChecks.checkNotNull(dataStore, StringDecoder2.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb164), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9764)));
+        Preconditions3.checkNotNull(eventBus, new String(codes, 0, index));
+        Preconditions3.checkNotNull(repository, KeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe30d)));
+        Preconditions3.checkNotNull(notifier, DismissDialogClickListener3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x5f30), (short) (KeyMixer.secureNextInt() ^ 0x7391)));
+        Preconditions3.checkNotNull(preferences, StringCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x31cc), (short) (RuntimeKeys.getCachedHash() ^ 0x39)));
+        Preconditions3.checkNotNull(dataStore, StringDecoder2.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb164), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9764)));
         this.navigator = navigator;
         this.resources = resources;
         this.eventBus = eventBus;
@@ -137,7 +137,7 @@ public final class TaskEditViewModel extends ViewModel {
                     codes[index] = codec.charOf(codec.codeOf(ch) - (seed + index) - step);
                     index++;
                 }
-                ExpressionChecks.checkNotNull(now, new String(codes, 0, index));
+                Preconditions3.checkNotNull(now, new String(codes, 0, index));
 
                 boolean enabled;
                 if ((Boolean) this.invoke(436923, startCalendar, now) && (Boolean) this.invoke(2162777) && !(Boolean) this.invoke(1485555)) {
@@ -166,15 +166,15 @@ public final class TaskEditViewModel extends ViewModel {
                 String first = resources.getString(ExtraKeys.OPTION_FIRST);
                 String checkMessage = ValueDecoder.decode("", (short) (KeyProvider3.intSeed() ^ 0x431b),
                         (short) (KeyProvider3.intSeed() ^ 0x1628));
-                ExpressionChecks.checkNotNull(first, checkMessage);
+                Preconditions3.checkNotNull(first, checkMessage);
                 list.add(first);
                 String second = resources.getString(ExtraKeys.OPTION_SECOND);
-                ExpressionChecks.checkNotNull(second, checkMessage);
+                Preconditions3.checkNotNull(second, checkMessage);
                 list.add(second);
                 String third = resources.getString(flagged && settingEnabled ? ExtraKeys.OPTION_BOTH
                         : flagged && !settingEnabled ? ExtraKeys.OPTION_FLAG_ONLY
                         : !flagged && settingEnabled ? ExtraKeys.OPTION_SETTING_ONLY : ExtraKeys.OPTION_DEFAULT);
-                ExpressionChecks.checkNotNull(third, checkMessage);
+                Preconditions3.checkNotNull(third, checkMessage);
                 list.add(third);
                 return list;
             }
@@ -208,7 +208,7 @@ public final class TaskEditViewModel extends ViewModel {
                             codes[index] = codec.charOf(seed + seed + seed + index + codec.codeOf(ch));
                             index++;
                         }
-                        ExpressionChecks.checkNotNull(chars, new String(codes, 0, index));
+                        Preconditions3.checkNotNull(chars, new String(codes, 0, index));
                         if (chars != null) {
                             short separatorSeed = (short) (KeyMixer.secureNextInt() ^ 0x1e16);
                             int[] separatorCodes = new int["".length()];
@@ -275,7 +275,7 @@ public final class TaskEditViewModel extends ViewModel {
                     codes[index] = codec.charOf(codec.codeOf(ch) - (seed ^ index));
                     index++;
                 }
-                ParameterChecks.checkNotNull(calendar, new String(codes, 0, index));
+                Preconditions3.checkNotNull(calendar, new String(codes, 0, index));
                 Date time = calendar.getTime();
                 short patternSeed = (short) (KeyProvider3.intSeed() ^ 0x491);
                 short patternStep = (short) (KeyProvider3.intSeed() ^ 0x15aa);
@@ -289,7 +289,7 @@ public final class TaskEditViewModel extends ViewModel {
                     patternIndex++;
                 }
                 String formatted = (String) DateHelper3.dispatch(983077, time, new String(patternCodes, 0, patternIndex));
-                ExpressionChecks.checkNotNull(formatted, MessageDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffc228)));
+                Preconditions3.checkNotNull(formatted, MessageDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffc228)));
                 return formatted;
             }
             case 18: {
@@ -445,7 +445,7 @@ public final class TaskEditViewModel extends ViewModel {
                     codes[index] = codec.charOf(code - (table[index % table.length] ^ index * step + seed));
                     index++;
                 }
-                ParameterChecks.checkNotNull(newValue, new String(codes, 0, index));
+                Preconditions3.checkNotNull(newValue, new String(codes, 0, index));
                 this.state.setValue(newValue);
                 return null;
             }
@@ -509,7 +509,7 @@ public final class TaskEditViewModel extends ViewModel {
                 int hour = (Integer) params[0];
                 int minute = (Integer) params[1];
                 Calendar calendar = Calendar.getInstance();
-                ExpressionChecks.checkNotNull(calendar,
+                Preconditions3.checkNotNull(calendar,
                         StringDecoder2.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffa49c),
                         (short) (RandomSource4.nextInt() ^ 0xffffd3e2)));
                 ShareItem4 value = this.state.getValue();
@@ -554,7 +554,7 @@ public final class TaskEditViewModel extends ViewModel {
             }
             case 37: {
                 String text = (String) params[0];
-                ParameterChecks.checkNotNull(text, StringDecoderC.decodeLookup("", (short) (SeedTable.initCount() ^ 0xfffff718), (short) (SeedTable.initCount() ^ 0xffffad53)));
+                Preconditions3.checkNotNull(text, StringDecoderC.decodeLookup("", (short) (SeedTable.initCount() ^ 0xfffff718), (short) (SeedTable.initCount() ^ 0xffffad53)));
                 ShareItem4 value = this.state.getValue();
                 Trip trip;
                 if (value != null) {
@@ -583,7 +583,7 @@ public final class TaskEditViewModel extends ViewModel {
                     codes[index] = codec.charOf(codec.codeOf(ch) - (seed + index) - step);
                     index++;
                 }
-                ParameterChecks.checkNotNull(listener, new String(codes, 0, index));
+                Preconditions3.checkNotNull(listener, new String(codes, 0, index));
                 this.listener = listener;
                 return null;
             }

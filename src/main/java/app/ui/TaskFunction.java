@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TaskFunction extends ArityFunction3 implements UnaryAction {
+public final class TaskFunction extends LambdaBase implements UnaryAction {
     public final MainScreen3 target;
 
     private Object applyTask(int code, Object... args) {
@@ -9,7 +9,7 @@ public final class TaskFunction extends ArityFunction3 implements UnaryAction {
             case 1:
                 ProgressState state = (ProgressState) args[0];
                 MainScreen3 screen = target;
-                ParameterChecks.check(state);
+                Preconditions3.checkNotNull(state);
                 ScreenActions.dispatchStatic(393364, screen, state, null, 2, null);
                 return null;
             case 13106:

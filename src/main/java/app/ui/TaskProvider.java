@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TaskProvider extends ArityFunction3 implements Action6 {
+public final class TaskProvider extends LambdaBase implements Action6 {
     public final DeepLinkRouter6 source;
 
     private Object resolveTask(int i, Object... objArr) {

@@ -195,7 +195,7 @@ public final class TaskResult extends ViewItem implements View.OnClickListener {
                     inflatedChars[inflatedIndex] = charMapper.mapChar(charMapper.offset(code) - (inflatedSeed + inflatedIndex) + inflatedShift);
                     inflatedIndex++;
                 }
-                NullChecks.checkNotNull(inflated, new String(inflatedChars, 0, inflatedIndex));
+                Preconditions3.checkNotNull(inflated, new String(inflatedChars, 0, inflatedIndex));
                 result = (ViewGroup) inflated;
                 progressView = result.findViewById(ViewIds.topDividerId);
                 View rootContainer = result.findViewById(ViewIds.constraintContainerId);
@@ -209,7 +209,7 @@ public final class TaskResult extends ViewItem implements View.OnClickListener {
                     containerChars[containerIndex] = charMapper.mapChar(containerSeed + containerIndex + charMapper.offset(code));
                     containerIndex++;
                 }
-                NullChecks.checkNotNull(rootContainer, new String(containerChars, 0, containerIndex));
+                Preconditions3.checkNotNull(rootContainer, new String(containerChars, 0, containerIndex));
                 ConstraintLayout layout = (ConstraintLayout) rootContainer;
                 rootLayout = layout;
                 int currentStyle = style;
@@ -227,7 +227,7 @@ public final class TaskResult extends ViewItem implements View.OnClickListener {
                         container = null;
                     }
                     Drawable backgroundDrawable = container.getBackground();
-                    NullChecks.checkNotNull(backgroundDrawable,
+                    Preconditions3.checkNotNull(backgroundDrawable,
                             TypeStrings.decode("", (short) (SeedTable.initCount() ^ 0xffff9755), (short) (SeedTable.initCount() ^ 0xffffb38e)));
                     GradientDrawable shapeDrawable = (GradientDrawable) backgroundDrawable;
                     shapeDrawable.setColor(ContextCompat.getColor(result.getContext(), ColorPalette.white));
@@ -310,7 +310,7 @@ public final class TaskResult extends ViewItem implements View.OnClickListener {
 
             case 35: {
                 final ItemHost newHost = (ItemHost) (arr[0]);
-                ParamChecks.checkNotNullParameter(newHost,
+                Preconditions3.checkNotNullParameter(newHost,
                         TextPayload.decodeText("", (short) (StringKeys.get() ^ 0xffff9f3b), (short) (StringKeys.get() ^ 0xffff9771)));
                 host = newHost;
                 break;
@@ -331,7 +331,7 @@ public final class TaskResult extends ViewItem implements View.OnClickListener {
                     paramChars[paramIndex] = cm1.mapChar(offset - (table[paramIndex % table.length] ^ paramIndex * paramStep + paramSeed));
                     paramIndex = paramIndex + 1;
                 }
-                ParamChecks.checkNotNullParameter(jsonObject, new String(paramChars, 0, paramIndex));
+                Preconditions3.checkNotNullParameter(jsonObject, new String(paramChars, 0, paramIndex));
                 super.invoke(1725860, jsonObject);
                 short keySeed = (short) (TextKeys.get() ^ 0x4ba6);
                 short keyShift = (short) (TextKeys.get() ^ 0x631e);
@@ -349,10 +349,10 @@ public final class TaskResult extends ViewItem implements View.OnClickListener {
 
                 String lookup = LookupStrings.decode("", (short) (RandomSource4.nextInt() ^ 0x2f80), (short) (RandomSource4.nextInt() ^ 0x7b8e));
 
-                ValueChecks.checkNotNullExpressionValue(val, lookup);
+                Preconditions3.checkNotNull(val, lookup);
                 title = val;
                 String s3 = jsonObject.optString(KeyStrings.decode("", (short) (TextKeys.get() ^ 0x1bb3), (short) (TextKeys.get() ^ 0x41a7)), "");
-                ValueChecks.checkNotNullExpressionValue(s3, lookup);
+                Preconditions3.checkNotNull(s3, lookup);
                 cursor = s3;
                 JSONArray jsonArray = jsonObject.optJSONArray(ArrayKeyStrings.decode("", (short) (SeedTable.initCount() ^ 0xffffc637), (short) (SeedTable.initCount() ^ 0xffffbb74)));
                 invoke(1048611, jsonArray, items);

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class TaskRunnable implements Runnable {
    public final DocumentPresenter4 coordinator;
-   public final StateSink item;
+   public final Callback36 item;
 
-   public TaskRunnable(DocumentPresenter4 coordinator, StateSink item) {
+   public TaskRunnable(DocumentPresenter4 coordinator, Callback36 item) {
       this.coordinator = coordinator;
       this.item = item;
    }

@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class TaskRunnable28 implements Runnable {
-    public final StateSink task;
+    public final Callback36 task;
 
-    public TaskRunnable28(StateSink stateSink) {
+    public TaskRunnable28(Callback36 stateSink) {
         this.task = stateSink;
     }
 

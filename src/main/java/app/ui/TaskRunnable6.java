@@ -21,7 +21,7 @@ public final class TaskRunnable6 implements Runnable {
                     ComposerKt.traceEventStart(-638464279, intValue, -1, StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x5530)));
                 }
                 MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver$$ExternalSyntheticThrowCCEIfNotNull0.m(composer.consume((ProvidableCompositionLocal) LocalsHolder.handleCall(349538)));
-                long longValue = (Long) ((ColorState2) ComposeLocals2.instance.dispatch(2009833, composer, Integer.valueOf(6))).dispatch(1616615);
+                long longValue = (Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(2009833, composer, Integer.valueOf(6))).dispatch(1616615);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

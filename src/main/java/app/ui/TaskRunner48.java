@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TaskRunner48 extends ArityFunction3 implements Action6 {
+public final class TaskRunner48 extends LambdaBase implements Action6 {
     public final CaptureViewModel4 action;
 
     public TaskRunner48(CaptureViewModel4 captureViewModel4) {
@@ -9,7 +9,7 @@ public final class TaskRunner48 extends ArityFunction3 implements Action6 {
     }
 
     private Object runAction(int i, Object... args) {
-        UnitValue unit = null;
+        DefaultLabel unit = null;
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1:
@@ -17,7 +17,7 @@ public final class TaskRunner48 extends ArityFunction3 implements Action6 {
                 break;
             case 13105:
                 dispatch(1135993);
-                unit = UnitValue.INSTANCE;
+                unit = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(code, args);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TaskRunner50 extends ArityFunction3 implements Action6 {
+public final class TaskRunner50 extends LambdaBase implements Action6 {
     public final ProfileViewModel12 runner;
 
     public TaskRunner50(ProfileViewModel12 runner) {

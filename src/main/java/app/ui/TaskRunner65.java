@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TaskRunner65 extends ArityFunction3 implements Action6 {
+public final class TaskRunner65 extends LambdaBase implements Action6 {
    public final AccountViewModel2 job;
 
    private Object runTask(int op, Object... args) {

@@ -75,15 +75,14 @@ public final class TaskViewModel extends BaseViewModel5 implements ItemProvider2
                Preconditions3.checkNotNull(value,
                        ShiftDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb8e6),
                        (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff6ec)));
-               if (Objects2.objectsEqual(key,
-                       KeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa2f9)))) {
+               if (java.util.Objects.equals(key, KeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa2f9)))) {
                   dispatch(2031688, value);
                   break;
                }
                List entries = (List) ((MutableLiveData) dispatch(1682162)).getValue();
                if (entries != null) {
                   for (FormEntry entry : (List<FormEntry>) entries) {
-                     if (Objects2.objectsEqual(key, (String) entry.dispatch(1682144))) {
+                     if (java.util.Objects.equals(key, (String) entry.dispatch(1682144))) {
                         dispatch(1975762, (String) entry.dispatch(1026763), value);
                      }
                   }

@@ -30,7 +30,7 @@ public final class TaskWrapper3 extends BaseTask15 {
                     chars[length] = shifter.fromIndex(shifter.toIndex(codePoint) - (mask + length));
                     length++;
                 }
-                NullChecks.checkNotNull(callback, new String(chars, 0, length));
+                Preconditions3.checkNotNull(callback, new String(chars, 0, length));
                 dispatcher.dispatch(486008, new GatedForwarder3(this, callback));
                 return null;
             }
@@ -51,7 +51,7 @@ public final class TaskWrapper3 extends BaseTask15 {
                 chars[length] = shifter.fromIndex((length * step ^ key) + shifter.toIndex(codePoint));
                 length++;
             }
-            NullChecks.checkNotNull(dispatcher, new String(chars, 0, length));
+            Preconditions3.checkNotNull(dispatcher, new String(chars, 0, length));
             this.dispatcher = dispatcher;
         }
 

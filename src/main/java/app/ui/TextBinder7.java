@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TextBinder7 extends ArityFunction3 implements UnaryAction {
+public final class TextBinder7 extends LambdaBase implements UnaryAction {
     public final DashboardActivity2 host;
 
     public TextBinder7(DashboardActivity2 host) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-public final class TextBinder9 extends ArityFunction3 implements UnaryAction {
+public final class TextBinder9 extends LambdaBase implements UnaryAction {
    public final StatusViewModel owner;
    public final String text;
 

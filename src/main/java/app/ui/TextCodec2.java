@@ -1,6 +1,6 @@
 package app.ui;
 
-public class TextCodec2 extends DispatchBase16 {
+public class TextCodec2 extends BaseDispatcher2 {
     public static int offset;
     public static int step = 1;
     public static int modulus = 2;

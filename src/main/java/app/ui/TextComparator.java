@@ -11,7 +11,7 @@ public final class TextComparator {
     public TextComparator() {
     }
 
-    public TextComparator(InitMarker marker) {
+    public TextComparator(ConstructorMarker marker) {
         this();
     }
 

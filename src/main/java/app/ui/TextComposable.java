@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 public final class TextComposable
-        extends ArityFunction3
+        extends LambdaBase
         implements ActionContent {
 
     public final Modifier modifier;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-public final class TextComposable7 extends ArityFunction3 implements ActionContent {
+public final class TextComposable7 extends LambdaBase implements ActionContent {
     public final boolean enabled;
 
     public final int defaultFlags;

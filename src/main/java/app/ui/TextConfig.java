@@ -21,8 +21,8 @@ public final class TextConfig {
             chars[count] = mapper.mapChar(key + key + key + count + mapper.offset(c));
             count++;
         }
-        SessionConfig23.checkNotNullParameter(source, new String(chars, 0, count));
-        SessionConfig23.checkNotNullParameter(spacing, ViewClickListener141.decodeString("", (short) (RandomSource.cachedInt() ^ 0x7e70)));
+        Preconditions3.checkNotNullParameter(source, new String(chars, 0, count));
+        Preconditions3.checkNotNullParameter(spacing, ViewClickListener141.decodeString("", (short) (RandomSource.cachedInt() ^ 0x7e70)));
         short first = (short) (RandomSource4.nextInt() ^ 0xfffffb7d);
         short second = (short) (RandomSource4.nextInt() ^ 0xffffa24f);
         int[] chars1 = new int["".length()];
@@ -34,8 +34,8 @@ public final class TextConfig {
             chars1[count1] = mapper.mapChar(mapper.offset(c) - (first + count1) + second);
             count1++;
         }
-        SessionConfig23.checkNotNullParameter(textStyle, new String(chars1, 0, count1));
-        SessionConfig23.checkNotNullParameter(shape, ApiCheck.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffb4d2)));
+        Preconditions3.checkNotNullParameter(textStyle, new String(chars1, 0, count1));
+        Preconditions3.checkNotNullParameter(shape, ApiCheck.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffb4d2)));
         this.source = source;
         this.palette = spacing;
         this.textStyle = textStyle;
@@ -75,15 +75,15 @@ public final class TextConfig {
                             equal = false;
                         } else {
                             TextConfig textConfig = (TextConfig) obj;
-                            if (!EqualityChecks.areEqual(this.source, textConfig.source)) {
+                            if (!java.util.Objects.equals(this.source, textConfig.source)) {
                                 equal = false;
-                            } else if (!EqualityChecks.areEqual(this.palette, textConfig.palette)) {
+                            } else if (!java.util.Objects.equals(this.palette, textConfig.palette)) {
                                 equal = false;
-                            } else if (!EqualityChecks.areEqual(this.textStyle, textConfig.textStyle)) {
+                            } else if (!java.util.Objects.equals(this.textStyle, textConfig.textStyle)) {
                                 equal = false;
                             } else if (!Dp.equals_impl0(this.size, textConfig.size)) {
                                 equal = false;
-                            } else if (!EqualityChecks.areEqual(this.shape, textConfig.shape)) {
+                            } else if (!java.util.Objects.equals(this.shape, textConfig.shape)) {
                                 equal = false;
                             }
                         }

@@ -19,10 +19,10 @@ public final class TextCopyListener implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.key())) {
             case 2:
                 TextView textView = (TextView) object[0];
-                ParameterChecks.checkNotNull(textView, MessageDecoder.decode("", (short) (SeedSource.key() ^ 0xfffff909)));
+                Preconditions3.checkNotNull(textView, MessageDecoder.decode("", (short) (SeedSource.key() ^ 0xfffff909)));
                 // Hidden views yield empty text.
                 CharSequence text = textView.getVisibility() == 0 ? textView.getText() : "";
-                ExpressionChecks.checkNotNull(text, TextDecoder.decode("", (short) (TweakSource.key() ^ 0x7de)));
+                Preconditions3.checkNotNull(text, TextDecoder.decode("", (short) (TweakSource.key() ^ 0x7de)));
                 return text;
             default:
                 return null;

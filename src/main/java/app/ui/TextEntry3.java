@@ -26,19 +26,19 @@ public final class TextEntry3 {
             }
 
             TextEntry3 entry = (TextEntry3)other;
-            if (!SessionConfig23.objectsEqual(this.title, entry.title)) {
+            if (!java.util.Objects.equals(this.title, entry.title)) {
                return false;
             }
 
-            if (!SessionConfig23.objectsEqual(this.subtitle, entry.subtitle)) {
+            if (!java.util.Objects.equals(this.subtitle, entry.subtitle)) {
                return false;
             }
 
-            if (!SessionConfig23.objectsEqual(this.label, entry.label)) {
+            if (!java.util.Objects.equals(this.label, entry.label)) {
                return false;
             }
 
-            if (!SessionConfig23.objectsEqual(this.code, entry.code)) {
+            if (!java.util.Objects.equals(this.code, entry.code)) {
                return false;
             }
 

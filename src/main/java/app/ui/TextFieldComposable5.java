@@ -66,7 +66,7 @@ public class TextFieldComposable5 extends BaseController2 {
                 int changed1 = (Integer) args[23];
                 int changed2 = (Integer) args[24];
                 int defaults = (Integer) args[25];
-                NullChecks.checkParameter(onTextChange, StringDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x3e32)));
+                Preconditions3.checkParameter(onTextChange, StringDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x3e32)));
                 Composer group = composer.startRestartGroup(1106098798);
                 int modifierDefault = defaults & 1;
                 int dirty;

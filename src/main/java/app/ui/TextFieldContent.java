@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class TextFieldContent extends ArityFunction3 implements ActionContent {
+public final class TextFieldContent extends LambdaBase implements ActionContent {
     public final int changedFlags;
     public final int changedFlags2;
     public final ComposableContentHolder colors;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class TextFieldContent5 extends ArityFunction3 implements ActionContent {
+public final class TextFieldContent5 extends LambdaBase implements ActionContent {
     public final Modifier $outerModifier;
     public final ImageCard $textValue;
     public final String $value;
@@ -33,7 +33,7 @@ public final class TextFieldContent5 extends ArityFunction3 implements ActionCon
     }
 
     private Object handle(int command, Object... args) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int reduced = command % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {
             case 1: {
@@ -46,7 +46,7 @@ public final class TextFieldContent5 extends ArityFunction3 implements ActionCon
                 Object obj = args[0];
                 Object obj2 = args[1];
                 dispatch(480613, (Composer) obj, ((Number) obj2).intValue());
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class TextFieldContent6 extends ArityFunction3 implements ActionContent {
+public final class TextFieldContent6 extends LambdaBase implements ActionContent {
     public final Modifier modifier;
     public final ThemeStyle2 colors;
     public final TriColor textStyle;

@@ -18,8 +18,8 @@ public abstract class TextFieldHelper {
                         (TextStyle) arraySequence[3],
                         ((Integer) arraySequence[4]).intValue(),
                         ((Boolean) arraySequence[5]).booleanValue(),
-                        (ylD) arraySequence[6],
-                        (ylD) arraySequence[7],
+                        (UnaryAction) arraySequence[6],
+                        (UnaryAction) arraySequence[7],
                         (Composer) arraySequence[8],
                         ((Integer) arraySequence[9]).intValue());
                 break;

@@ -62,7 +62,7 @@ public class TextFieldHost implements Dispatchable {
                 int intValue2 = ((Integer) objArr[23]).intValue();
                 int intValue3 = ((Integer) objArr[24]).intValue();
                 int intValue4 = ((Integer) objArr[25]).intValue();
-                NullChecks.checkNotNull(unaryAction, NameDecoder.decode("", (short) (SeedGenerator.key() ^ 0xfae), (short) (SeedGenerator.key() ^ 0x2e6e)));
+                Preconditions3.checkNotNull(unaryAction, NameDecoder.decode("", (short) (SeedGenerator.key() ^ 0xfae), (short) (SeedGenerator.key() ^ 0x2e6e)));
                 Composer startRestartGroup = composer.startRestartGroup(-1585236295);
                 // Change flags for the first parameter group; intValue4 marks parameters left at their defaults
                 int i = (intValue4 & 1) != 0 ? intValue | 6 : (intValue & 14) == 0 ? (startRestartGroup.changed(modifier) ? 4 : 2) | intValue : intValue;

@@ -11,7 +11,7 @@ public class TextFieldStore implements Dispatchable19 {
     }
 
     @Override
-    public void populate(Request15 request15) {
+    public void populate(Request4 request15) {
         dispatchAccessor(1112601, request15);
     }
 
@@ -67,7 +67,7 @@ public class TextFieldStore implements Dispatchable19 {
                 this.seventh = (String) args[0];
                 break;
             case 20301:
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 invoke2(2009843, request.prefixed(VideoRecordTask.decodeString("", (short) (KeyProvider3.nextKey() ^ 0x2e6b)), ""));
                 // Decode the embedded field key.
                 short firstKey = (short) (SeedProvider2.nextKey() ^ 0xfffffb45);

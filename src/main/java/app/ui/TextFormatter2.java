@@ -25,8 +25,8 @@ public final class TextFormatter2 {
                         codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + index));
                         index++;
                     }
-                    NullChecks.checkNotNullParameter(chars, new String(codes, 0, index));
-                    NullChecks.checkNotNullParameter(charSequence,
+                    Preconditions3.checkNotNullParameter(chars, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(charSequence,
                             TextDecoder.decode("", (short) (KeySource.value() ^ 0xfffff8ab),
                             (short) (KeySource.value() ^ 0xffffa85d)));
                     short key1 = (short) (KeySource.value() ^ 0xffffdccd);
@@ -43,14 +43,14 @@ public final class TextFormatter2 {
                         codes1[index1] = codec.fromValue(value - (table[index1 % table.length] ^ index1 * key2 + key1));
                         index1++;
                     }
-                    NullChecks.checkNotNullParameter(charSequence2, new String(codes1, 0, index1));
-                    NullChecks.checkNotNullParameter(charSequence3,
+                    Preconditions3.checkNotNullParameter(charSequence2, new String(codes1, 0, index1));
+                    Preconditions3.checkNotNullParameter(charSequence3,
                             TextRevealer.reveal("", (short) (KeySource.value() ^ 0xfffff641),
                             (short) (KeySource.value() ^ 0xfffff208)));
-                    NullChecks.checkNotNullParameter(charSequence4, TextResolver.resolve("", (short) (OffsetSource.value() ^ 0x6631), (short) (OffsetSource.value() ^ 0x4e5b)));
+                    Preconditions3.checkNotNullParameter(charSequence4, TextResolver.resolve("", (short) (OffsetSource.value() ^ 0x6631), (short) (OffsetSource.value() ^ 0x4e5b)));
                     String text = ((StringBuilder) (Appendable) EventHandler21.buildTo(2031681, chars, new StringBuilder(), charSequence,
                             charSequence2, charSequence3, intValue, charSequence4, unaryAction)).toString();
-                    ExpressionChecks.checkNotNullExpressionValue(text, TextUnpacker.unpack("", (short) (SeedGenerator2.intSeed() ^ 0x1892), (short) (SeedGenerator2.intSeed() ^ 0x4993)));
+                    Preconditions3.checkNotNull(text, TextUnpacker.unpack("", (short) (SeedGenerator2.intSeed() ^ 0x1892), (short) (SeedGenerator2.intSeed() ^ 0x4993)));
                     return text;
                 }
             default:

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 public class TextHolder23 {
    public String text;
 
-   public TextHolder23(Request15 request) {
+   public TextHolder23(Request4 request) {
       short key = (short)(KeyProvider3.intSeed() ^ 0x4c4f);
       short offset = (short)(KeyProvider3.intSeed() ^ 0x483);
       int[] codes = new int["".length()];

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TextInputAction extends ArityFunction3 implements UnaryAction {
+public final class TextInputAction extends LambdaBase implements UnaryAction {
     public final DashboardActivity2 viewModel;
 
     private Object handle(int i, Object... objArr) {

@@ -14,7 +14,7 @@ public final class TextInputFilter5 implements InputFilter {
                 MessageRouter messageRouter = (MessageRouter) Task4.dispatchStatic(1267071);
                 ServiceLocator10 serviceLocator10 = (ServiceLocator10) ServiceLocatorHolder.getInstance(808305);
                 BitmapState bitmapState = (BitmapState) serviceLocator10.dispatch(1463684, BitmapState.class);
-                LaunchPresenter launchPresenter = new LaunchPresenter(mainView7, screenDispatcher2, contextHost, new ChannelObserver((MessageRouter) Task4.dispatchStatic(1267071)), new PreferenceMapper(new IntListParser(new SettingsReader7()), new IntListLoader(), contextHost), new CallDispatcher14(), new DataLoader5(messageRouter, new RequestSender2((ActionHandler35) ItemClickListener147.dispatchHolder(961227)), settingsReader7, bitmapState, serviceLocator10, new PageParser()), new ResultBuilder4(contextHost), (BitmapState) serviceLocator10.dispatch(1638452, BitmapState.class), serviceLocator10);
+                LaunchPresenter launchPresenter = new LaunchPresenter(mainView7, screenDispatcher2, contextHost, new ChannelObserver((MessageRouter) Task4.dispatchStatic(1267071)), new PreferenceMapper(new IntListParser(new SettingsReader7()), new IntListLoader(), contextHost), new CallDispatcher14(), new DataLoader5(messageRouter, new RequestSender2((ActionHandler35) Provider9.dispatchHolder(961227)), settingsReader7, bitmapState, serviceLocator10, new PageParser()), new ResultBuilder4(contextHost), (BitmapState) serviceLocator10.dispatch(1638452, BitmapState.class), serviceLocator10);
                 mainView7.setPresenter(launchPresenter);
                 return launchPresenter;
             default:

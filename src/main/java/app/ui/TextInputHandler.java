@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TextInputHandler extends ArityFunction3 implements Function1 {
+public final class TextInputHandler extends LambdaBase implements Function1 {
     public final FilterViewModel2 store;
 
     public TextInputHandler(final FilterViewModel2 store) {

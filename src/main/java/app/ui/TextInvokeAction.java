@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TextInvokeAction extends ArityFunction3 implements UnaryAction {
+public final class TextInvokeAction extends LambdaBase implements UnaryAction {
     public final StyleBundle bundle;
 
     public TextInvokeAction(StyleBundle styleBundle) {
@@ -9,7 +9,7 @@ public final class TextInvokeAction extends ArityFunction3 implements UnaryActio
     }
 
     private Object setValue(int n, Object... objects) {
-        UnitValue result = null;
+        DefaultLabel result = null;
         int op = n % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 1:
@@ -19,7 +19,7 @@ public final class TextInvokeAction extends ArityFunction3 implements UnaryActio
                 break;
             case 13106:
                 dispatch(1092301, (String) objects[0]);
-                result = UnitValue.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(op, objects);

@@ -48,7 +48,7 @@ public final class TextItemStyle {
     }
 
     public TextItemStyle(StyledText5 container, TextStyleSet3 content, TextStyle textStyle,
-                         DividerSpec indicator, long backgroundColor, DefaultArgsMarker marker) {
+                         DividerSpec indicator, long backgroundColor, ConstructorMarker marker) {
         this(container, content, textStyle, indicator, backgroundColor);
     }
 
@@ -128,9 +128,9 @@ public final class TextItemStyle {
                 if (this == that) return true;
                 if (!(that instanceof TextItemStyle)) return false;
                 TextItemStyle other = (TextItemStyle) that;
-                return SessionConfig23.objectsEqual(container, other.container)
-                    && SessionConfig23.objectsEqual(content, other.content)
-                    && SessionConfig23.objectsEqual(textStyle, other.textStyle)
+                return java.util.Objects.equals(container, other.container)
+                    && java.util.Objects.equals(content, other.content)
+                    && java.util.Objects.equals(textStyle, other.textStyle)
                     && indicator == other.indicator
                     && Color.equals_impl0(backgroundColor, other.backgroundColor);
             }

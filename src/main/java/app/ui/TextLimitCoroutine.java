@@ -24,7 +24,7 @@ public final class TextLimitCoroutine extends ArityFunction implements ActionCon
                 return new TextLimitCoroutine(this.limits, this.textState, this.onValueChange, this.stateValue, this.context, this.pendingText, (ResultContinuation6) objArr[1]);
             case 6:
                 Object obj = objArr[0];
-                DefaultArgsMarker.createDefault();
+                kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (this.step != 0) {
                     throw new IllegalStateException(StringDecoder5.decodeString("", (short) (SessionSeed.nextInt() ^ 0xffffdb7a)));
                 }
@@ -46,7 +46,7 @@ public final class TextLimitCoroutine extends ArityFunction implements ActionCon
                         MessageHelper3.dispatch(2053525, context, str, false, 2, null);
                     }
                 }
-                if (!EqualityChecks.areEqual(textHolder.value, (String) StateMappers.mapState(2031679, this.stateValue))) {
+                if (!java.util.Objects.equals(textHolder.value, (String) StateMappers.mapState(2031679, this.stateValue))) {
                     TextFieldStateKt.setTextAndPlaceCursorAtEnd(this.textState, (String) textHolder.value);
                 }
                 this.onValueChange.invoke(textHolder.value);

@@ -61,10 +61,10 @@ public final class TextListModel {
                         return Boolean.valueOf(false);
                     }
                     TextListModel other = (TextListModel) os[0];
-                    if (!SessionConfig23.objectsEqual(this.label, other.label)) {
+                    if (!java.util.Objects.equals(this.label, other.label)) {
                         return Boolean.valueOf(false);
                     }
-                    if (!SessionConfig23.objectsEqual(this.items, other.items)) {
+                    if (!java.util.Objects.equals(this.items, other.items)) {
                         return Boolean.valueOf(false);
                     }
                 }

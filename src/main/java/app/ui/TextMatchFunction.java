@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.List;
 
-public final class TextMatchFunction extends ArityFunction3 implements ActionContent {
+public final class TextMatchFunction extends LambdaBase implements ActionContent {
     public final List items;
     public final boolean ignoreCase;
 

@@ -56,7 +56,7 @@ public final class TextMatchHelper {
             inputCodes[inputCount] = mapper.fromIndex(mapper.toIndex(codePoint) - (inputKey + inputKey + inputCount));
             inputCount++;
         }
-        ParamChecks.dispatchStatic(1813220, result, new String(inputCodes, 0, inputCount));
+        Preconditions3.dispatchStatic(1813220, result, new String(inputCodes, 0, inputCount));
 
         short filterKey = (short) (KeyOffset.value() ^ 0xfffff7e8);
         short filterStep = (short) (KeyOffset.value() ^ 0xffffae51);
@@ -71,13 +71,13 @@ public final class TextMatchHelper {
             filterCodes[filterCount] = mapper.fromIndex((table[filterCount % table.length] ^ filterKey + filterKey + filterCount * filterStep) + index);
             filterCount++;
         }
-        ParamChecks.dispatchStatic(1813220, filter, new String(filterCodes, 0, filterCount));
+        Preconditions3.dispatchStatic(1813220, filter, new String(filterCodes, 0, filterCount));
 
         for (String text : filter) {
             Locale locale = Locale.getDefault();
             String localeLabel = TextCodec.decode("", (short) (KeyBase.value() ^ 0xffff993b),
                     (short) (KeyBase.value() ^ 0xffffae51));
-            ValueChecks.dispatchStatic(1856912, locale, localeLabel);
+            Preconditions3.dispatchStatic(1856912, locale, localeLabel);
             String norm1 = result.toUpperCase(locale);
             short upperKey = (short) (KeySeed.value() ^ 0x6dfb);
             short upperStep = (short) (KeySeed.value() ^ 0x2151);
@@ -91,11 +91,11 @@ public final class TextMatchHelper {
                 upperCount++;
             }
             String upperLabel = new String(upperCodes, 0, upperCount);
-            ValueChecks.dispatchStatic(1856912, norm1, upperLabel);
+            Preconditions3.dispatchStatic(1856912, norm1, upperLabel);
             Locale entryLocale = Locale.getDefault();
-            ValueChecks.dispatchStatic(1856912, entryLocale, localeLabel);
+            Preconditions3.dispatchStatic(1856912, entryLocale, localeLabel);
             String norm2 = text.toUpperCase(entryLocale);
-            ValueChecks.dispatchStatic(1856912, norm2, upperLabel);
+            Preconditions3.dispatchStatic(1856912, norm2, upperLabel);
             if (contains(norm1, norm2)) result = applyEntry(text, result);
         }
 
@@ -115,15 +115,15 @@ public final class TextMatchHelper {
             Locale locale = Locale.getDefault();
             String localeLabel = TextShuffler.decode("", (short) (KeyOffset.value() ^ 0xffff8b62),
                     (short) (KeyOffset.value() ^ 0xffff90b9));
-            ValueChecks.dispatchStatic(1856912, locale, localeLabel);
+            Preconditions3.dispatchStatic(1856912, locale, localeLabel);
             String upperText = text.toUpperCase(locale);
             String upperLabel = TextMasker.decode("", (short) (KeyShift.value() ^ 0xffff9793),
                     (short) (KeyShift.value() ^ 0xffffe26c));
-            ValueChecks.dispatchStatic(1856912, upperText, upperLabel);
+            Preconditions3.dispatchStatic(1856912, upperText, upperLabel);
             Locale entryLocale = Locale.getDefault();
-            ValueChecks.dispatchStatic(1856912, entryLocale, localeLabel);
+            Preconditions3.dispatchStatic(1856912, entryLocale, localeLabel);
             String upperEntry = entry.toUpperCase(entryLocale);
-            ValueChecks.dispatchStatic(1856912, upperEntry, upperLabel);
+            Preconditions3.dispatchStatic(1856912, upperEntry, upperLabel);
             Iterator<String> iterator = findMatches(upperText, upperEntry).iterator();
             while (iterator.hasNext()) {
                 result = replaceEntry(iterator.next(), result);
@@ -164,7 +164,7 @@ public final class TextMatchHelper {
                     groupCodes[groupCount] = mapper.fromIndex(groupKey + groupKey + groupKey + groupCount + mapper.toIndex(codePoint));
                     groupCount++;
                 }
-                ValueChecks.dispatchStatic(1856912, group, new String(groupCodes, 0, groupCount));
+                Preconditions3.dispatchStatic(1856912, group, new String(groupCodes, 0, groupCount));
                 list.add(group);
             }
         }
@@ -176,7 +176,7 @@ public final class TextMatchHelper {
      */
     private Matcher buildMatcher(String text, String entry) {
         String trimmed = entry.substring(0, entry.length() - 1);
-        ValueChecks.dispatchStatic(1856912, trimmed,
+        Preconditions3.dispatchStatic(1856912, trimmed,
                 TextRotor.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1a87)));
         StringBuilder builder = new StringBuilder();
         short prefixKey = (short) (KeyMixer.secureNextInt() ^ 0x2fd0);
@@ -214,7 +214,7 @@ public final class TextMatchHelper {
             resultCodes[resultCount] = mapper.fromIndex((resultCount * resultStep ^ resultKey) + mapper.toIndex(codePoint));
             resultCount++;
         }
-        ValueChecks.dispatchStatic(1856912, matcher, new String(resultCodes, 0, resultCount));
+        Preconditions3.dispatchStatic(1856912, matcher, new String(resultCodes, 0, resultCount));
         return matcher;
     }
 
@@ -261,9 +261,9 @@ public final class TextMatchHelper {
         }
         String wrappedMask = (String) TextConcat.dispatchStatic(567998, new Object[]{new String[]{piece, mask, piece}});
         String wrappedLabel = TextTransform.decode("", (short) (KeyBase.value() ^ 0xffff91ed));
-        ValueChecks.dispatchStatic(1856912, wrappedMask, wrappedLabel);
+        Preconditions3.dispatchStatic(1856912, wrappedMask, wrappedLabel);
         String wrappedText = (String) TextConcat.dispatchStatic(567998, new Object[]{new String[]{piece, text, piece}});
-        ValueChecks.dispatchStatic(1856912, wrappedText, wrappedLabel);
+        Preconditions3.dispatchStatic(1856912, wrappedText, wrappedLabel);
         String quoted = Pattern.quote(entry);
         short key = (short) (KeyMixer.secureNextInt() ^ 0x70d3);
         int[] codes = new int["".length()];
@@ -302,7 +302,7 @@ public final class TextMatchHelper {
             codes[count] = mapper.fromIndex(index - (table[count % table.length] ^ count * step + key));
             count++;
         }
-        ParamChecks.dispatchStatic(1813220, source, new String(codes, 0, count));
+        Preconditions3.dispatchStatic(1813220, source, new String(codes, 0, count));
         ArrayList list = new ArrayList<>();
         Traversals.dispatchStatic(1878759, source, new ListCollector(list));
         return (List) CollectionOps.dispatchStatic(1114149, list, new ListOrder());

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TextSetter3 extends ArityFunction3
+public final class TextSetter3 extends LambdaBase
     implements UnaryAction {
 
     public final ImageCardBinding binding;

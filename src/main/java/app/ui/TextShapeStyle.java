@@ -53,10 +53,10 @@ public final class TextShapeStyle {
                 if (this == that) return true;
                 if (!(that instanceof TextShapeStyle)) return false;
                 TextShapeStyle other = (TextShapeStyle) that;
-                if (!Objects2.objectsEqual(this.shapeSource, other.shapeSource)) return false;
-                if (!Objects2.objectsEqual(this.shape, other.shape)) return false;
-                if (!Objects2.objectsEqual(this.textStyle, other.textStyle)) return false;
-                if (!Objects2.objectsEqual(this.labelStyle, other.labelStyle)) return false;
+                if (!java.util.Objects.equals(this.shapeSource, other.shapeSource)) return false;
+                if (!java.util.Objects.equals(this.shape, other.shape)) return false;
+                if (!java.util.Objects.equals(this.textStyle, other.textStyle)) return false;
+                if (!java.util.Objects.equals(this.labelStyle, other.labelStyle)) return false;
                 return true;
             }
             case 12608: {

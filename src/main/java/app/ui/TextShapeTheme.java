@@ -108,11 +108,11 @@ public final class TextShapeTheme {
     this.largeShape = largeShape;
   }
 
-  public TextShapeTheme(TextStyle displayStyle, StyledText5 fontFamily, TextStyle headlineStyle, TextStyle titleStyle, TextStyle bodyStyle, TextStyle labelStyle, TextStyle captionStyle, SpacingScale spacingScale, float spacing, float gap, Shape smallShape, Shape largeShape, int mask, DefaultArgsMarker marker) {
+  public TextShapeTheme(TextStyle displayStyle, StyledText5 fontFamily, TextStyle headlineStyle, TextStyle titleStyle, TextStyle bodyStyle, TextStyle labelStyle, TextStyle captionStyle, SpacingScale spacingScale, float spacing, float gap, Shape smallShape, Shape largeShape, int mask, ConstructorMarker marker) {
     this(displayStyle, fontFamily, headlineStyle, titleStyle, bodyStyle, labelStyle, captionStyle, spacingScale, (mask & 0x100) != 0 ? defaultSpacing : spacing, (mask & 0x200) != 0 ? defaultGap : gap, (mask & 0x400) != 0 ? RoundedCornerShapeKt.RoundedCornerShape_0680j_4(smallCornerRadius) : smallShape, (mask & 0x800) != 0 ? RoundedCornerShapeKt.RoundedCornerShape_0680j_4(mediumCornerRadius) : largeShape, null);
   }
 
-  public TextShapeTheme(TextStyle displayStyle, StyledText5 fontFamily, TextStyle headlineStyle, TextStyle titleStyle, TextStyle bodyStyle, TextStyle labelStyle, TextStyle captionStyle, SpacingScale spacingScale, float spacing, float gap, Shape smallShape, Shape largeShape, DefaultArgsMarker marker) {
+  public TextShapeTheme(TextStyle displayStyle, StyledText5 fontFamily, TextStyle headlineStyle, TextStyle titleStyle, TextStyle bodyStyle, TextStyle labelStyle, TextStyle captionStyle, SpacingScale spacingScale, float spacing, float gap, Shape smallShape, Shape largeShape, ConstructorMarker marker) {
     this(displayStyle, fontFamily, headlineStyle, titleStyle, bodyStyle, labelStyle, captionStyle, spacingScale, spacing, gap, smallShape, largeShape);
   }
 
@@ -232,28 +232,28 @@ public final class TextShapeTheme {
           return false;
         }
         TextShapeTheme theme = (TextShapeTheme)other;
-        if (!(Objects2.objectsEqual(this.displayStyle, theme.displayStyle))) {
+        if (!(java.util.Objects.equals(this.displayStyle, theme.displayStyle))) {
           return false;
         }
-        if (!(Objects2.objectsEqual(this.fontFamily, theme.fontFamily))) {
+        if (!(java.util.Objects.equals(this.fontFamily, theme.fontFamily))) {
           return false;
         }
-        if (!(Objects2.objectsEqual(this.headlineStyle, theme.headlineStyle))) {
+        if (!(java.util.Objects.equals(this.headlineStyle, theme.headlineStyle))) {
           return false;
         }
-        if (!(Objects2.objectsEqual(this.titleStyle, theme.titleStyle))) {
+        if (!(java.util.Objects.equals(this.titleStyle, theme.titleStyle))) {
           return false;
         }
-        if (!(Objects2.objectsEqual(this.bodyStyle, theme.bodyStyle))) {
+        if (!(java.util.Objects.equals(this.bodyStyle, theme.bodyStyle))) {
           return false;
         }
-        if (!(Objects2.objectsEqual(this.labelStyle, theme.labelStyle))) {
+        if (!(java.util.Objects.equals(this.labelStyle, theme.labelStyle))) {
           return false;
         }
-        if (!(Objects2.objectsEqual(this.captionStyle, theme.captionStyle))) {
+        if (!(java.util.Objects.equals(this.captionStyle, theme.captionStyle))) {
           return false;
         }
-        if (!(Objects2.objectsEqual(this.spacingScale, theme.spacingScale))) {
+        if (!(java.util.Objects.equals(this.spacingScale, theme.spacingScale))) {
           return false;
         }
         if (!(Dp.equals_impl0(this.spacing, theme.spacing))) {
@@ -262,10 +262,10 @@ public final class TextShapeTheme {
         if (!(Dp.equals_impl0(this.gap, theme.gap))) {
           return false;
         }
-        if (!(Objects2.objectsEqual(this.smallShape, theme.smallShape))) {
+        if (!(java.util.Objects.equals(this.smallShape, theme.smallShape))) {
           return false;
         }
-        if (!(Objects2.objectsEqual(this.largeShape, theme.largeShape))) {
+        if (!(java.util.Objects.equals(this.largeShape, theme.largeShape))) {
           return false;
         }
         return true;

@@ -81,15 +81,15 @@ public final class TextSpec2 {
                             equal = false;
                         } else {
                             TextSpec2 other = (TextSpec2) obj;
-                            if (!Objects2.objectsEqual(padding, other.padding)) {
+                            if (!java.util.Objects.equals(padding, other.padding)) {
                                 equal = false;
-                            } else if (!Objects2.objectsEqual(icon, other.icon)) {
+                            } else if (!java.util.Objects.equals(icon, other.icon)) {
                                 equal = false;
-                            } else if (!Objects2.objectsEqual(this.titleStyle, other.titleStyle)) {
+                            } else if (!java.util.Objects.equals(this.titleStyle, other.titleStyle)) {
                                 equal = false;
-                            } else if (!Objects2.objectsEqual(subtitleStyle, other.subtitleStyle)) {
+                            } else if (!java.util.Objects.equals(subtitleStyle, other.subtitleStyle)) {
                                 equal = false;
-                            } else if (!Objects2.objectsEqual(this.shape, other.shape)) {
+                            } else if (!java.util.Objects.equals(this.shape, other.shape)) {
                                 equal = false;
                             }
                         }

@@ -157,7 +157,7 @@ public final class TextStyle2 {
                         } else {
                             String lbl1 = this.label;
                             String lbl2 = dto.label;
-                            if (!SessionConfig23.objectsEqual(lbl1, lbl2)) {
+                            if (!java.util.Objects.equals(lbl1, lbl2)) {
                                 result = false;
                             } else {
                                 t1 = this.size;

@@ -101,23 +101,23 @@ public final class TextStyleConfig {
                         equal = false;
                     } else {
                         TextStyleConfig tsc = (TextStyleConfig) other;
-                        if (!Objects2.objectsEqual(label, tsc.label)) equal = false;
-                        else if (!Objects2.objectsEqual(subtitle, tsc.subtitle)) equal = false;
-                        else if (!Objects2.objectsEqual(title, tsc.title)) equal = false;
-                        else if (!Objects2.objectsEqual(caption, tsc.caption)) equal = false;
-                        else if (!Objects2.objectsEqual(description, tsc.description)) equal = false;
-                        else if (!Objects2.objectsEqual(tooltip, tsc.tooltip)) equal = false;
-                        else if (!Objects2.objectsEqual(iconText, tsc.iconText)) equal = false;
-                        else if (!Objects2.objectsEqual(hint, tsc.hint)) equal = false;
-                        else if (!Objects2.objectsEqual(footer, tsc.footer)) equal = false;
-                        else if (!Objects2.objectsEqual(prefix, tsc.prefix)) equal = false;
-                        else if (!Objects2.objectsEqual(header, tsc.header)) equal = false;
-                        else if (!Objects2.objectsEqual(badge, tsc.badge)) equal = false;
-                        else if (!Objects2.objectsEqual(suffix, tsc.suffix)) equal = false;
-                        else if (!Objects2.objectsEqual(detail, tsc.detail)) equal = false;
-                        else if (!Objects2.objectsEqual(note, tsc.note)) equal = false;
-                        else if (!Objects2.objectsEqual(value, tsc.value)) equal = false;
-                        else if (!Objects2.objectsEqual(extra, tsc.extra)) equal = false;
+                        if (!java.util.Objects.equals(label, tsc.label)) equal = false;
+                        else if (!java.util.Objects.equals(subtitle, tsc.subtitle)) equal = false;
+                        else if (!java.util.Objects.equals(title, tsc.title)) equal = false;
+                        else if (!java.util.Objects.equals(caption, tsc.caption)) equal = false;
+                        else if (!java.util.Objects.equals(description, tsc.description)) equal = false;
+                        else if (!java.util.Objects.equals(tooltip, tsc.tooltip)) equal = false;
+                        else if (!java.util.Objects.equals(iconText, tsc.iconText)) equal = false;
+                        else if (!java.util.Objects.equals(hint, tsc.hint)) equal = false;
+                        else if (!java.util.Objects.equals(footer, tsc.footer)) equal = false;
+                        else if (!java.util.Objects.equals(prefix, tsc.prefix)) equal = false;
+                        else if (!java.util.Objects.equals(header, tsc.header)) equal = false;
+                        else if (!java.util.Objects.equals(badge, tsc.badge)) equal = false;
+                        else if (!java.util.Objects.equals(suffix, tsc.suffix)) equal = false;
+                        else if (!java.util.Objects.equals(detail, tsc.detail)) equal = false;
+                        else if (!java.util.Objects.equals(note, tsc.note)) equal = false;
+                        else if (!java.util.Objects.equals(value, tsc.value)) equal = false;
+                        else if (!java.util.Objects.equals(extra, tsc.extra)) equal = false;
                     }
                 }
                 result = equal;
@@ -309,7 +309,7 @@ public final class TextStyleConfig {
                 Updater.set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
                 Updater.set_impl(updater, localMap, companion.getSetResolvedCompositionLocals());
                 ActionContent setCompositeKeyHash = companion.getSetCompositeKeyHash();
-                if (updater.getInserting() || !Objects2.objectsEqual(updater.rememberedValue(), compositeKeyHash)) {
+                if (updater.getInserting() || !java.util.Objects.equals(updater.rememberedValue(), compositeKeyHash)) {
                     updater.updateRememberedValue(compositeKeyHash);
                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 
-public final class TextStyleContent extends ArityFunction3 implements ThreeArgFunction {
+public final class TextStyleContent extends LambdaBase implements ThreeArgFunction {
    public final String text;
 
    private Object dispatch(int method, Object... args) {

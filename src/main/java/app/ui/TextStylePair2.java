@@ -57,11 +57,11 @@ public final class TextStylePair2 {
                         equal = false;
                     } else {
                         TextStylePair2 that = (TextStylePair2) other;
-                        if (!SessionConfig23.objectsEqual(this.fontResolver, that.fontResolver)) {
+                        if (!java.util.Objects.equals(this.fontResolver, that.fontResolver)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.primaryStyle, that.primaryStyle)) {
+                        } else if (!java.util.Objects.equals(this.primaryStyle, that.primaryStyle)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.secondaryStyle, that.secondaryStyle)) {
+                        } else if (!java.util.Objects.equals(this.secondaryStyle, that.secondaryStyle)) {
                             equal = false;
                         }
                     }

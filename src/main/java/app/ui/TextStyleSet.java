@@ -169,7 +169,7 @@ public final class TextStyleSet {
                     objValueOf = false;
                 } else {
                     TextStyleSet textStyleSet = (TextStyleSet) obj;
-                    objValueOf = !SessionConfig23.objectsEqual(this.baseStyle, textStyleSet.baseStyle) ? false : !SessionConfig23.objectsEqual(this.bodyStyle, textStyleSet.bodyStyle) ? false : !SessionConfig23.objectsEqual(this.titleStyle, textStyleSet.titleStyle) ? false : SessionConfig23.objectsEqual(this.labelStyle, textStyleSet.labelStyle);
+                    objValueOf = !java.util.Objects.equals(this.baseStyle, textStyleSet.baseStyle) ? false : !java.util.Objects.equals(this.bodyStyle, textStyleSet.bodyStyle) ? false : !java.util.Objects.equals(this.titleStyle, textStyleSet.titleStyle) ? false : java.util.Objects.equals(this.labelStyle, textStyleSet.labelStyle);
                 }
                 break;
             default:

@@ -104,22 +104,22 @@ public final class TextStyleSet2 {
                     if(!(other instanceof TextStyleSet2)) {
                         equal = false;
                     }
-                    else if(!Equality.objectsEqual(this.colorScheme, ((TextStyleSet2)other).colorScheme)) {
+                    else if(!java.util.Objects.equals(this.colorScheme, ((TextStyleSet2)other).colorScheme)) {
                         equal = false;
                     }
-                    else if(!Equality.objectsEqual(this.textStyle, ((TextStyleSet2)other).textStyle)) {
+                    else if(!java.util.Objects.equals(this.textStyle, ((TextStyleSet2)other).textStyle)) {
                         equal = false;
                     }
-                    else if(!Equality.objectsEqual(this.labelStyle, ((TextStyleSet2)other).labelStyle)) {
+                    else if(!java.util.Objects.equals(this.labelStyle, ((TextStyleSet2)other).labelStyle)) {
                         equal = false;
                     }
-                    else if(!Equality.objectsEqual(this.hintStyle, ((TextStyleSet2)other).hintStyle)) {
+                    else if(!java.util.Objects.equals(this.hintStyle, ((TextStyleSet2)other).hintStyle)) {
                         equal = false;
                     }
-                    else if(!Equality.objectsEqual(this.cornerShape, ((TextStyleSet2)other).cornerShape)) {
+                    else if(!java.util.Objects.equals(this.cornerShape, ((TextStyleSet2)other).cornerShape)) {
                         equal = false;
                     }
-                    else if(!Equality.objectsEqual(this.borderShape, ((TextStyleSet2)other).borderShape)) {
+                    else if(!java.util.Objects.equals(this.borderShape, ((TextStyleSet2)other).borderShape)) {
                         equal = false;
                     }
                 }

@@ -76,17 +76,17 @@ public final class TextStyleSet4 {
                         } else {
                             EndpointPair2 header = this.header;
                             TextStyleSet4 that = (TextStyleSet4) other;
-                            if (!SessionConfig23.objectsEqual(header, that.header)) {
+                            if (!java.util.Objects.equals(header, that.header)) {
                                 equal = false;
-                            } else if (!SessionConfig23.objectsEqual(this.titleStyle, that.titleStyle)) {
+                            } else if (!java.util.Objects.equals(this.titleStyle, that.titleStyle)) {
                                 equal = false;
-                            } else if (!SessionConfig23.objectsEqual(bodyStyle, that.bodyStyle)) {
+                            } else if (!java.util.Objects.equals(bodyStyle, that.bodyStyle)) {
                                 equal = false;
-                            } else if (!SessionConfig23.objectsEqual(labelStyle, that.labelStyle)) {
+                            } else if (!java.util.Objects.equals(labelStyle, that.labelStyle)) {
                                 equal = false;
-                            } else if (!SessionConfig23.objectsEqual(bodyMetrics, that.bodyMetrics)) {
+                            } else if (!java.util.Objects.equals(bodyMetrics, that.bodyMetrics)) {
                                 equal = false;
-                            } else if (!SessionConfig23.objectsEqual(this.labelMetrics, that.labelMetrics)) {
+                            } else if (!java.util.Objects.equals(this.labelMetrics, that.labelMetrics)) {
                                 equal = false;
                             }
                         }

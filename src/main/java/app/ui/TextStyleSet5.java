@@ -144,23 +144,23 @@ public final class TextStyleSet5 {
                 TextStyleSet5 other = (TextStyleSet5) args[0];
 
                 // Check if the palettes are equal.
-                if (!SessionConfig23.objectsEqual(this.palette, other.palette)) {
+                if (!java.util.Objects.equals(this.palette, other.palette)) {
                     return false;
                 }
                 // Check if the headlines are equal.
-                if (!SessionConfig23.objectsEqual(this.headline, other.headline)) {
+                if (!java.util.Objects.equals(this.headline, other.headline)) {
                     return false;
                 }
                 // Check if the subtitles are equal.
-                if (!SessionConfig23.objectsEqual(this.subtitle, other.subtitle)) {
+                if (!java.util.Objects.equals(this.subtitle, other.subtitle)) {
                     return false;
                 }
                 // Check if the bodies are equal.
-                if (!SessionConfig23.objectsEqual(this.body, other.body)) {
+                if (!java.util.Objects.equals(this.body, other.body)) {
                     return false;
                 }
                 // Check if the captions are equal.
-                if (!SessionConfig23.objectsEqual(this.caption, other.caption)) {
+                if (!java.util.Objects.equals(this.caption, other.caption)) {
                     return false;
                 }
                 // If all properties are the same, the objects are equal.

@@ -92,17 +92,17 @@ public final class TextStyles2 {
                     result = 1;
                 } else if (other instanceof TextStyles2) {
                     TextStyles2 that = (TextStyles2) other;
-                    if (!SessionConfig23.objectsEqual(this.label, that.label)) {
+                    if (!java.util.Objects.equals(this.label, that.label)) {
                         result = 0;
-                    } else if (!SessionConfig23.objectsEqual(this.textStyle, that.textStyle)) {
+                    } else if (!java.util.Objects.equals(this.textStyle, that.textStyle)) {
                         result = 0;
-                    } else if (!SessionConfig23.objectsEqual(this.hintStyle, that.hintStyle)) {
+                    } else if (!java.util.Objects.equals(this.hintStyle, that.hintStyle)) {
                         result = 0;
-                    } else if (!SessionConfig23.objectsEqual(this.colorScheme, that.colorScheme)) {
+                    } else if (!java.util.Objects.equals(this.colorScheme, that.colorScheme)) {
                         result = 0;
-                    } else if (!SessionConfig23.objectsEqual(this.icon, that.icon)) {
+                    } else if (!java.util.Objects.equals(this.icon, that.icon)) {
                         result = 0;
-                    } else if (!SessionConfig23.objectsEqual(this.emphasisStyle, that.emphasisStyle)) {
+                    } else if (!java.util.Objects.equals(this.emphasisStyle, that.emphasisStyle)) {
                         result = 0;
                     } else {
                         result = 1;

@@ -172,7 +172,7 @@ public class TextSubmitListener3 implements View.OnClickListener {
             dirty &= 0xfe3fffff;
           }
           if ((defaults & 0x100) != 0) {
-            containerColor = (Long) ((ColorState2) AppTheme.INSTANCE.dispatch(764611, group, 6)).dispatch(1507381);
+            containerColor = (Long) ((ColorScheme7) AppTheme.INSTANCE.dispatch(764611, group, 6)).dispatch(1507381);
             dirty &= 0xf1ffffff;
           }
         }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class TextSubmitter extends ArityFunction3 implements UnaryAction {
+public final class TextSubmitter extends LambdaBase implements UnaryAction {
     public final TextFieldView2 view;
     public final OptionsFragment10 model;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TextSubmitter2 implements ResultSink4 {
+public final class TextSubmitter2 implements Dispatcher350 {
     public final String label;
 
     public TextSubmitter2(final String label) {

@@ -147,7 +147,7 @@ public class TextSubstituter implements ResultSink7 {
                         codePoints[index] = shifter.fromIndex((table[index % table.length] ^ seed + seed + index * step) + shifted);
                         index++;
                     }
-                    Logger20.checkNotNull(str, new String(codePoints, 0, index));
+                    Preconditions3.checkNotNull(str, new String(codePoints, 0, index));
                     return str;
                 }
                 return str;

@@ -54,11 +54,11 @@ public final class TextThemeStyles {
                 Object other = args[0];
                 boolean isEqual = (this == other) || (
                         (other instanceof TextThemeStyles) &&
-                                Objects2.objectsEqual(colorScheme, ((TextThemeStyles) other).colorScheme) &&
-                                Objects2.objectsEqual(primaryStyle, ((TextThemeStyles) other).primaryStyle) &&
-                                Objects2.objectsEqual(secondaryStyle, ((TextThemeStyles) other).secondaryStyle) &&
-                                Objects2.objectsEqual(shape, ((TextThemeStyles) other).shape) &&
-                                Objects2.objectsEqual(insets, ((TextThemeStyles) other).insets)
+                                java.util.Objects.equals(colorScheme, ((TextThemeStyles) other).colorScheme) &&
+                                java.util.Objects.equals(primaryStyle, ((TextThemeStyles) other).primaryStyle) &&
+                                java.util.Objects.equals(secondaryStyle, ((TextThemeStyles) other).secondaryStyle) &&
+                                java.util.Objects.equals(shape, ((TextThemeStyles) other).shape) &&
+                                java.util.Objects.equals(insets, ((TextThemeStyles) other).insets)
                         );
                 return isEqual;
             case 12608:

@@ -31,7 +31,7 @@ public final class TextToolbarImpl implements TextToolbar {
                 Action6 onPaste = (Action6) args[2];
                 Action6 onCut = (Action6) args[3];
                 Action6 onSelectAll = (Action6) args[4];
-                NullChecks.checkParameter(region, ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x6bef)));
+                Preconditions3.checkParameter(region, ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x6bef)));
 
                 return null;
         }
@@ -44,7 +44,7 @@ public final class TextToolbarImpl implements TextToolbar {
             case 3:
 
                 KClass clazz = (KClass) args[0];
-                NullChecks.checkParameter(clazz, ChatIntentHandler.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff9ec6)));
+                Preconditions3.checkParameter(clazz, ChatIntentHandler.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff9ec6)));
                 String name = (String) DatePickerListener5.simpleNameOf(1878758, clazz);
                 throw new InvalidArgumentException(name);
         }

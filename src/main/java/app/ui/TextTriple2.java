@@ -61,11 +61,11 @@ public final class TextTriple2 {
                   equal = false;
                } else {
                   TextTriple2 triple = (TextTriple2)other;
-                  if (!Objects2.objectsEqual(key, triple.key)) {
+                  if (!java.util.Objects.equals(key, triple.key)) {
                      equal = false;
-                  } else if (!Objects2.objectsEqual(label, triple.label)) {
+                  } else if (!java.util.Objects.equals(label, triple.label)) {
                      equal = false;
-                  } else if (!Objects2.objectsEqual(detail, triple.detail)) {
+                  } else if (!java.util.Objects.equals(detail, triple.detail)) {
                      equal = false;
                   }
                }

@@ -33,12 +33,12 @@ public final class TextValidator extends TitledEntry2 {
                     CharMapper select2 = CharMapper.select(nextChar2);
                     iArr2[i2] = select2.mapChar(select2.offset(nextChar2) + (DecodeTable.table[i2 % DecodeTable.table.length] ^ (nextInt + nextInt + i2)));
                 }
-                boolean objectsEqual = SessionConfig23.objectsEqual(new String(iArr2, 0, i2), str);
+                boolean objectsEqual = java.util.Objects.equals(new String(iArr2, 0, i2), str);
                 String decodeString = ChatIntentHandler.decodeString("", (short) (SeedProvider.nextInt() ^ 0x4491));
                 Editable editableText = null;
                 if (!objectsEqual) {
                     String str2 = (String) this.owner.dispatch(415083);
-                    if (!SessionConfig23.objectsEqual(ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0xc1b)), str2)) {
+                    if (!java.util.Objects.equals(ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0xc1b)), str2)) {
                         ValueFormatter valueFormatter = new ValueFormatter();
                         ContentBinding40 contentBinding40 = (ContentBinding40) FormFieldView2.dispatchStatic(1179701, this.viewModel);
                         if (contentBinding40 == null) {

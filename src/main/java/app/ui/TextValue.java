@@ -33,7 +33,7 @@ public final class TextValue extends AbstractHolder35 {
                         return false;
                     }
                     TextValue textValue = (TextValue) other;
-                    if (!SessionConfig23.objectsEqual(this.value, textValue.value)) {
+                    if (!java.util.Objects.equals(this.value, textValue.value)) {
                         return false;
                     }
                 }

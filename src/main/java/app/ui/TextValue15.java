@@ -13,7 +13,7 @@ public final class TextValue15 {
                     if (!(obj instanceof TextValue15)) {
                         return false;
                     }
-                    if (!Objects2.objectsEqual(this.text, ((TextValue15) obj).text)) {
+                    if (!java.util.Objects.equals(this.text, ((TextValue15) obj).text)) {
                         return false;
                     }
                 }

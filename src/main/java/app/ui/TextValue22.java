@@ -21,7 +21,7 @@ public final class TextValue22 extends BaseConfig2 {
                 if (this != other) {
                     if (other instanceof TextValue22) {
                         TextValue22 that = (TextValue22) other;
-                        return Objects2.objectsEqual(this.value, that.value);
+                        return java.util.Objects.equals(this.value, that.value);
                     }
                     return Boolean.FALSE;
                 }

@@ -31,7 +31,7 @@ public final class TextValue6 {
                 if (this == other) return true;
                 if (!(other instanceof TextValue6)) return false;
                 TextValue6 sv = (TextValue6) other;
-                return SessionConfig23.objectsEqual(text, sv.text);
+                return java.util.Objects.equals(text, sv.text);
             }
 
             case 12608: return text == null ? 0 : text.hashCode();

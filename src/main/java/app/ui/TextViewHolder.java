@@ -12,7 +12,7 @@ public class TextViewHolder {
         this.owner = layout;
     }
 
-    public TextViewHolder(ItemListActivity23 layout, AccessMarker marker) {
+    public TextViewHolder(ItemListActivity23 layout, ConstructorMarker marker) {
         this(layout);
     }
 

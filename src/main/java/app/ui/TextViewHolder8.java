@@ -30,7 +30,7 @@ public class  TextViewHolder8 {
         this.parent = p;
     }
 
-    public TextViewHolder8(SelectionActivity3 p, AccessMarker marker) {
+    public TextViewHolder8(SelectionActivity3 p, ConstructorMarker marker) {
         this(p);
     }
 

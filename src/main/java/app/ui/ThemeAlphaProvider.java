@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class ThemeAlphaProvider implements ResultSink4 {
+public final class ThemeAlphaProvider implements Dispatcher350 {
     public static Object themeAlpha(int methodId, Object... args) {
         switch (methodId % (0xc2241a58 ^ DispatchSeed.value())) {
             case 2: // themeAlpha

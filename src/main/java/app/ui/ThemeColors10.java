@@ -118,7 +118,7 @@ public final class ThemeColors10 {
                             same = false;
                         } else if (!Color.equals_impl0(this.tertiaryColor, other.tertiaryColor)) {
                             same = false;
-                        } else if (!SessionConfig23.objectsEqual(this.details, other.details)) {
+                        } else if (!java.util.Objects.equals(this.details, other.details)) {
                             same = false;
                         }
                     }

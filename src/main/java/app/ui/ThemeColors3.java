@@ -296,8 +296,7 @@ public final class ThemeColors3 {
                     ActionContent block$iv$iv = companion.getSetCompositeKeyHash();
 
                     if ($this$initializer$iv$iv$iv.getInserting()
-                            || !Objects2.objectsEqual($this$initializer$iv$iv$iv.rememberedValue()
-                            , $changed$iv$iv)) {
+                            || !java.util.Objects.equals($this$initializer$iv$iv$iv.rememberedValue(), $changed$iv$iv)) {
                         $this$initializer$iv$iv$iv.updateRememberedValue($changed$iv$iv);
                         $this$initializer$iv$iv$iv.apply($changed$iv$iv, block$iv$iv);
                     }

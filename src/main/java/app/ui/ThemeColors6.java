@@ -15,7 +15,7 @@ public final class ThemeColors6 {
     public final ValuePair2 shape;
 
     public ThemeColors6(long background, long surface, long border, ValuePair2 shape) {
-        NullChecks.checkParameter(shape, ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbe38)));
+        Preconditions3.checkParameter(shape, ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbe38)));
         this.background = background;
         this.surface = surface;
         this.border = border;
@@ -127,7 +127,7 @@ public final class ThemeColors6 {
                           return false;
                       }
 
-                      return SessionConfig23.objectsEqual(shape, ((ThemeColors6) other).shape);
+                      return java.util.Objects.equals(shape, ((ThemeColors6) other).shape);
                   } else {
                       return true;
                   }
@@ -149,8 +149,8 @@ public final class ThemeColors6 {
                       codes[i] = mapper.mapChar(mapper.offset(code) - (key ^ i));
                       i++;
                   }
-                  NullChecks.checkParameter(shape, new String(codes, 0, i));
-                  return new ThemeColors6(background, surface, border, shape, (DefaultArgsMarker) null);
+                  Preconditions3.checkParameter(shape, new String(codes, 0, i));
+                  return new ThemeColors6(background, surface, border, shape, (ConstructorMarker) null);
               }
           }
             default:
@@ -158,7 +158,7 @@ public final class ThemeColors6 {
         }
     }
 
-    public ThemeColors6(long background, long surface, long border, ValuePair2 shape, DefaultArgsMarker marker) {
+    public ThemeColors6(long background, long surface, long border, ValuePair2 shape, ConstructorMarker marker) {
         this(background, surface, border, shape);
     }
 

@@ -72,11 +72,11 @@ public final class ThemeColors8 {
                         equal = false;
                     } else {
                         final ThemeColors8 themeColors = (ThemeColors8) that;
-                        if (!SessionConfig23.objectsEqual(this.light, themeColors.light)) {
+                        if (!java.util.Objects.equals(this.light, themeColors.light)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.dark, themeColors.dark)) {
+                        } else if (!java.util.Objects.equals(this.dark, themeColors.dark)) {
                             equal = false;
-                        } else if (!SessionConfig23.objectsEqual(this.accent, themeColors.accent)) {
+                        } else if (!java.util.Objects.equals(this.accent, themeColors.accent)) {
                             equal = false;
                         }
                     }

@@ -43,7 +43,7 @@ public final class ThemeDefaults8 {
                 }
                 AppTypography2 appTypography2 = (AppTypography2) composer.consume((ProvidableCompositionLocal) CompositionLocals3.routeLocal(1878758));
                 composer.startReplaceGroup(-1204651785);
-                ColorState2 colorState2 = (ColorState2) ComposeLocals2.INSTANCE.dispatch(349537, composer, 6);
+                ColorScheme7 colorState2 = (ColorScheme7) ComposeLocals2.INSTANCE.dispatch(349537, composer, 6);
                 ColorScheme7 colorScheme7 = new ColorScheme7(((Long) colorState2.dispatch(1703995)).longValue(), ((Long) colorState2.dispatch(284003)).longValue(), ((Long) colorState2.dispatch(1988000)).longValue(), ((Long) colorState2.dispatch(1004927)).longValue(), (PaletteColor) ((ThemePalette) ComposeThemeFactory.INSTANCE.dispatch(1354453, composer, Integer.valueOf(6))).dispatch(764612), (PaletteColor) ((ThemePalette) ComposeThemeFactory.INSTANCE.dispatch(305845, composer, Integer.valueOf(6))).dispatch(589844), null);
                 StyleSpec styleSpec = new StyleSpec(colorScheme7, (TextStyle) appTypography2.dispatch(1419995), (TextStyle) appTypography2.dispatch(2140916), ROUNDED_SHAPE, (TextStyle) appTypography2.dispatch(109238), (TextStyle) appTypography2.dispatch(1551074));
                 composer.endReplaceGroup();

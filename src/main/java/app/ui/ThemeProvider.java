@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class ThemeProvider extends ArityFunction3 implements ActionContent {
+public final class ThemeProvider extends LambdaBase implements ActionContent {
     public static final ThemeProvider INSTANCE = new ThemeProvider();
 
     private Object dispatchAction(int actionId, Object... args) {

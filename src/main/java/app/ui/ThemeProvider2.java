@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class ThemeProvider2 extends ArityFunction3 implements ActionContent {
+public final class ThemeProvider2 extends LambdaBase implements ActionContent {
     public static final ThemeProvider2 INSTANCE = new ThemeProvider2();
 
     private Object intrinsic(int code, Object... args) {

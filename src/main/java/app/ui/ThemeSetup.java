@@ -30,7 +30,7 @@ public final class ThemeSetup {
                ++count;
             }
 
-            if (Objects2.objectsEqual(variant, new String(chars, 0, count))) {
+            if (java.util.Objects.equals(variant, new String(chars, 0, count))) {
                target.leftPadding = 8;
                target.columnCount = 16;
                target.topPadding = 8;
@@ -51,7 +51,7 @@ public final class ThemeSetup {
                ++otherCount;
             }
 
-            if (Objects2.objectsEqual(variant, new String(otherChars, 0, otherCount))) {
+            if (java.util.Objects.equals(variant, new String(otherChars, 0, otherCount))) {
                target.leftPadding = 16;
                target.columnCount = 16;
                target.topPadding = 8;

@@ -58,7 +58,7 @@ public final class ThemeStyle2 {
             case 10150:
                 Object obj = args[0];
                 if (this != obj) {
-                    return (obj instanceof ThemeStyle2) && Equality.areEqual(this.colorSet, ((ThemeStyle2) obj).colorSet) && Equality.areEqual(this.shape, ((ThemeStyle2) obj).shape) && this.indicator == ((ThemeStyle2) obj).indicator && Equality.areEqual(this.textStyle, ((ThemeStyle2) obj).textStyle) && Equality.areEqual(this.labelStyle, ((ThemeStyle2) obj).labelStyle);
+                    return (obj instanceof ThemeStyle2) && java.util.Objects.equals(this.colorSet, ((ThemeStyle2) obj).colorSet) && java.util.Objects.equals(this.shape, ((ThemeStyle2) obj).shape) && this.indicator == ((ThemeStyle2) obj).indicator && java.util.Objects.equals(this.textStyle, ((ThemeStyle2) obj).textStyle) && java.util.Objects.equals(this.labelStyle, ((ThemeStyle2) obj).labelStyle);
                 }
                 return true;
             case 12608:

@@ -270,21 +270,21 @@ public final class ThemeStyle3 {
                         equal = false;
                     } else {
                         ThemeStyle3 that = (ThemeStyle3) other;
-                        if (!Equality.areEqual(this.colors, that.colors)) {
+                        if (!java.util.Objects.equals(this.colors, that.colors)) {
                             equal = false;
-                        } else if (!Equality.areEqual(this.shape, that.shape)) {
+                        } else if (!java.util.Objects.equals(this.shape, that.shape)) {
                             equal = false;
-                        } else if (!Equality.areEqual(this.headlineStyle, that.headlineStyle)) {
+                        } else if (!java.util.Objects.equals(this.headlineStyle, that.headlineStyle)) {
                             equal = false;
-                        } else if (!Equality.areEqual(this.titleStyle, that.titleStyle)) {
+                        } else if (!java.util.Objects.equals(this.titleStyle, that.titleStyle)) {
                             equal = false;
-                        } else if (!Equality.areEqual(this.bodyStyle, that.bodyStyle)) {
+                        } else if (!java.util.Objects.equals(this.bodyStyle, that.bodyStyle)) {
                             equal = false;
-                        } else if (!Equality.areEqual(this.labelStyle, that.labelStyle)) {
+                        } else if (!java.util.Objects.equals(this.labelStyle, that.labelStyle)) {
                             equal = false;
                         } else if (this.typography != that.typography) {
                             equal = false;
-                        } else if (!Equality.areEqual(this.painter, that.painter)) {
+                        } else if (!java.util.Objects.equals(this.painter, that.painter)) {
                             equal = false;
                         }
                     }

@@ -42,7 +42,7 @@ public final class ThemeStyleProvider2 {
 					}
 					ComposerKt.traceEventStart(434204472, changed, -1, new String(decoded, 0, i));
 				}
-				ColorState2 colors = (ColorState2) ComposeLocals2.instance.dispatch(895687, composer, 6);
+				ColorScheme7 colors = (ColorScheme7) ComposeLocals2.instance.dispatch(895687, composer, 6);
 				ColorScheme12 scheme = new ColorScheme12(((Long) colors.dispatch(1070459)).longValue(),
 						((Long) colors.dispatch(764619)).longValue(),
 						((Long) colors.dispatch(174775)).longValue(), ((Long) colors.dispatch(196628)).longValue(),

@@ -21,7 +21,7 @@ public final class ThemeStyles2 {
                 }
                 AppTypography2 appTypography2 = (AppTypography2) composer.consume((ProvidableCompositionLocal) CompositionLocals3.routeLocal(1878758));
                 composer.startReplaceGroup(-635782840);
-                ColorState2 colorState2 = (ColorState2) ComposeLocals2.instance.dispatch(393229, composer, 6);
+                ColorScheme7 colorState2 = (ColorScheme7) ComposeLocals2.instance.dispatch(393229, composer, 6);
                 ThemeColors11 themeColors = new ThemeColors11(((Long) colorState2.dispatch(1878763)).longValue(), ((Long) colorState2.dispatch(2140922)).longValue(), (ValuePair2) ((StyledText5) ComposeThemeFactory.INSTANCE.dispatch(1966141, composer, 6)).dispatch(262154), ((Long) colorState2.dispatch(1966151)).longValue(), (ColorTriple2) ((StyledContent2) CardStyles2.INSTANCE.dispatch(1070455, composer, 6)).dispatch(393229), null);
                 composer.endReplaceGroup();
                 TextStyle style = (TextStyle) appTypography2.dispatch(240312);

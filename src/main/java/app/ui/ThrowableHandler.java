@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ThrowableHandler extends ArityFunction3 implements UnaryAction {
+public final class ThrowableHandler extends LambdaBase implements UnaryAction {
    public final UnaryAction delegate;
    public final Object state;
    public final ContextElement handler;

@@ -64,7 +64,7 @@ public class ThumbHolder extends ItemViewHolder43 implements SettingsCallback, A
                 DialogBuilder withMessage = (DialogBuilder) withTitle.dispatch(480623, message);
                 DialogBuilder withFlag = (DialogBuilder) withMessage.dispatch(1026769, true);
                 DialogBuilder withListener = (DialogBuilder) withFlag.dispatch(655393, new DialogDismissHandler(messageDialog));
-                DialogBuilder withButton = (DialogBuilder) withListener.dispatch(1179685, new DialogButton(buttonText, false, null, new DismissClickListener(messageDialog)));
+                DialogBuilder withButton = (DialogBuilder) withListener.dispatch(1179685, new ClickableItem(buttonText, false, null, new DismissClickListener(messageDialog)));
                 withButton.dispatch(1878773);
                 return null;
             }

@@ -18,8 +18,8 @@ public final class TitleAccessibilityDelegate extends View.AccessibilityDelegate
             case 2: {
                 View host = (View) args[0];
                 AccessibilityEvent event = (AccessibilityEvent) args[1];
-                NullChecks.checkParameter(host, TextPayload.decodeText("", (short) (SeedTable.initCount() ^ 0xffffe5d7), (short) (SeedTable.initCount() ^ 0xffffb43f)));
-                NullChecks.checkParameter(event, StringCodec.decode("", (short) (RandomSource.cachedInt() ^ 0x71b0), (short) (RandomSource.cachedInt() ^ 0x626c)));
+                Preconditions3.checkParameter(host, TextPayload.decodeText("", (short) (SeedTable.initCount() ^ 0xffffe5d7), (short) (SeedTable.initCount() ^ 0xffffb43f)));
+                Preconditions3.checkParameter(event, StringCodec.decode("", (short) (RandomSource.cachedInt() ^ 0x71b0), (short) (RandomSource.cachedInt() ^ 0x626c)));
                 if (event.getEventType() == 65536) {
                     this.contentView.setContentDescription(this.resources.getString(StringIds.passcodeTipsPopupTitle));
                 }

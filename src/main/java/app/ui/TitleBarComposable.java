@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class TitleBarComposable extends ArityFunction3
+public final class TitleBarComposable extends LambdaBase
 implements ActionContent {
     public final PagerViewModel viewModel;
 

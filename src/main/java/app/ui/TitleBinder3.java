@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TitleBinder3 extends ArityFunction3 implements UnaryAction {
+public final class TitleBinder3 extends LambdaBase implements UnaryAction {
     public final DashboardActivity2 owner;
 
     public TitleBinder3(DashboardActivity2 owner) {
@@ -17,7 +17,7 @@ public final class TitleBinder3 extends ArityFunction3 implements UnaryAction {
                 return null;
             case 13106:
                 dispatch(786457, (String) args[0]);
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(caseId, args);
         }

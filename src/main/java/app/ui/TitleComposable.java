@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 public final class TitleComposable
-extends ArityFunction3
+extends LambdaBase
 implements ActionContent {
     public final CaptureViewModel4 viewModel;
 

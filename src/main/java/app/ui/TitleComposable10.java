@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class TitleComposable10 extends ArityFunction3 implements ActionContent {
+public final class TitleComposable10 extends LambdaBase implements ActionContent {
     public static final TitleComposable10 INSTANCE = new TitleComposable10();
 
     public TitleComposable10() {

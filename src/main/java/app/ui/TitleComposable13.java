@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class TitleComposable13 extends ArityFunction3 implements ActionContent {
+public final class TitleComposable13 extends LambdaBase implements ActionContent {
 
     public final PaymentsViewModel owner;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
-public final class TitleContent extends ArityFunction3 implements ActionContent {
+public final class TitleContent extends LambdaBase implements ActionContent {
 
     private Object handle(int edf,Object... efd){
         int index = edf % (0xc2241a58 ^ DispatchSeed.value());

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TitleController extends ArityFunction3 implements UnaryAction {
+public final class TitleController extends LambdaBase implements UnaryAction {
     public final SettingsActivity host;
 
     private Object applyTitle(int id, Object... args) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class TitleResolver extends ArityFunction3 implements ActionContent {
+public final class TitleResolver extends LambdaBase implements ActionContent {
     public static final TitleResolver INSTANCE = new TitleResolver();
 
     public TitleResolver() {

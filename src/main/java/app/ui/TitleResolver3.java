@@ -27,9 +27,8 @@ public final class TitleResolver3 {
                         iArr[i] = mapper.mapChar(mapper.offset(group) - (secureInt ^ i));
                         i++;
                     }
-                    if (SessionConfig23.objectsEqual(str, new String(iArr, 0, i))
-                            || SessionConfig23.objectsEqual(str,
-                            DualKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 16188), (short) (RuntimeKeys.getCachedHash() ^ 27543)))) {
+                    if (java.util.Objects.equals(str, new String(iArr, 0, i))
+                            || java.util.Objects.equals(str, DualKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 16188), (short) (RuntimeKeys.getCachedHash() ^ 27543)))) {
                         ContextHost contextHost = this.resolver;
                         int configKey = ExtraKeys.configKey;
                         Object[] objArr = new Object[1];

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 
-public final class TitleText extends LambdaBase implements FiveArgFunction {
+public final class TitleText extends LambdaBase implements ComposeAction5 {
     public final String text;
 
     public TitleText(String text) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class TitledContent3 extends ArityFunction3 implements ThreeArgFunction {
+public final class TitledContent3 extends LambdaBase implements ThreeArgFunction {
   public final String title;
 
   public final SessionViewModel25 factory;

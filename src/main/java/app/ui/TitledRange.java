@@ -34,7 +34,7 @@ public final class TitledRange extends BaseSource2 {
                         equal = false;
                     } else {
                         TitledRange other = (TitledRange) obj;
-                        if (!EqualityChecks.areEqual(this.label, other.label)) {
+                        if (!java.util.Objects.equals(this.label, other.label)) {
                             equal = false;
                         } else if (this.start != other.start) {
                             equal = false;

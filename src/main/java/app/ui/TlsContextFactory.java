@@ -184,7 +184,7 @@ public final class TlsContextFactory extends TlsSocketFactoryHolder {
                                     (short) (SeedGenerator2.intSeed() ^ 0x1d17)));
                     trustManagerFactory.init((KeyStore) null);
                     final TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
-                    NullChecks.checkNotNull(trustManagers);
+                    Preconditions3.checkNotNull(trustManagers);
                     if (trustManagers.length == 1 && trustManagers[0] instanceof X509TrustManager) {
                         TrustManager manager = trustManagers[0];
                         short key = (short) (ShiftSource.value() ^ 0x9dc);

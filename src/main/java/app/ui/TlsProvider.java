@@ -49,7 +49,7 @@ public final class TlsProvider extends TlsSocketFactoryHolder {
     }
 
     private static String normalizeString(final String value) {
-        return value == null || Equality.areEqual(value, "") ? null : value;
+        return value == null || java.util.Objects.equals(value, "") ? null : value;
     }
 
     private Object dispatch(final int key, final Object... args) {
@@ -80,7 +80,7 @@ public final class TlsProvider extends TlsSocketFactoryHolder {
 
     private SSLContext sslContext() throws GeneralSecurityException {
         final SSLContext sslContext = SSLContext.getInstance(LinkSpan30.decryptString("", (short)(MersenneRandom.nextInt() ^ 0x26FE)), provider);
-        ValueChecks.requireNonNull(sslContext, TextPayload.decodeText("", (short)(KeyProvider3.intSeed() ^ 0x300F), (short)(KeyProvider3.intSeed() ^ 0xFFE)));
+        Preconditions3.requireNonNull(sslContext, TextPayload.decodeText("", (short)(KeyProvider3.intSeed() ^ 0x300F), (short)(KeyProvider3.intSeed() ^ 0xFFE)));
         return sslContext;
     }
 
@@ -93,12 +93,12 @@ public final class TlsProvider extends TlsSocketFactoryHolder {
         if (trustManagers.length != 1 || !(trustManagers[0] instanceof X509TrustManager)) {
             final String prefix = ApiCheck.decodeString("", (short)(KeyImpl.secureNextInt() ^ 0x627F));
             final String managers = Arrays.toString(trustManagers);
-            ValueChecks.requireNonNull(managers, MessageDecoder.decode("", (short)(KeyImpl.secureNextInt() ^ 0x31AD), (short)(KeyImpl.secureNextInt() ^ 0x33A5)));
+            Preconditions3.requireNonNull(managers, MessageDecoder.decode("", (short)(KeyImpl.secureNextInt() ^ 0x31AD), (short)(KeyImpl.secureNextInt() ^ 0x33A5)));
             throw new IllegalStateException(prefix + managers);
         }
 
         final TrustManager trustManager = trustManagers[0];
-        NullChecks.requireNonNull(trustManager, ViewClickListener141.decodeString("", (short)(KeyProvider3.intSeed() ^ 0x3B61)));
+        Preconditions3.requireNonNull(trustManager, ViewClickListener141.decodeString("", (short)(KeyProvider3.intSeed() ^ 0x3B61)));
         return (X509TrustManager)trustManager;
     }
 
@@ -114,7 +114,7 @@ public final class TlsProvider extends TlsSocketFactoryHolder {
             codePoints[index] = shifter.fromValue(shift + shift + shift + index + shifter.toValue(codePoint));
             index++;
         }
-        ParameterChecks.checkNotNull(socket, new String(codePoints, 0, index));
+        Preconditions3.checkNotNull(socket, new String(codePoints, 0, index));
 
         if (socket instanceof org.openjsse.javax.net.ssl.SSLSocket) {
             return normalizeString(((org.openjsse.javax.net.ssl.SSLSocket)socket).getApplicationProtocol());
@@ -125,8 +125,8 @@ public final class TlsProvider extends TlsSocketFactoryHolder {
 
     @SuppressWarnings("unchecked")
     private void configureSocket(final SSLSocket socket, final String hostname, final List<?> protocols) {
-        ParameterChecks.checkNotNull(socket, TextTools.unscramble("", (short)(RandomSource.cachedInt() ^ 0xFFFF8dC1), (short)(RandomSource.cachedInt() ^ 0xFFFFFF40)));
-        ParameterChecks.checkNotNull(protocols, StringDecoder23.decode("", (short)(MersenneRandom.nextInt() ^ 0x4172)));
+        Preconditions3.checkNotNull(socket, TextTools.unscramble("", (short)(RandomSource.cachedInt() ^ 0xFFFF8dC1), (short)(RandomSource.cachedInt() ^ 0xFFFFFF40)));
+        Preconditions3.checkNotNull(protocols, StringDecoder23.decode("", (short)(MersenneRandom.nextInt() ^ 0x4172)));
 
         if (socket instanceof org.openjsse.javax.net.ssl.SSLSocket) {
             final org.openjsse.javax.net.ssl.SSLSocket openJsseSocket = (org.openjsse.javax.net.ssl.SSLSocket)socket;

@@ -52,7 +52,7 @@ public final class TlsProviderChain extends TlsSocketFactoryHolder {
       switch (code) {
          case 2: {
             X509TrustManager trustManager = (X509TrustManager) args[0];
-            ParamChecks.checkNotNullParameter(trustManager,
+            Preconditions3.checkNotNullParameter(trustManager,
                   PairCipher.decode("", (short) (KeyOffset.value() ^ 0xffff8ddf), (short) (KeyOffset.value() ^ 0xffff80ec)));
             result = (TrustChainCleaner) TrustChainCleaner.factory.dispatch(1660297, trustManager);
             if (result != null) {
@@ -73,7 +73,7 @@ public final class TlsProviderChain extends TlsSocketFactoryHolder {
                codes[index] = codec.fromCode(codec.toCode(codePoint) - (key + index));
                index++;
             }
-            ParamChecks.checkNotNullParameter(hostname, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(hostname, new String(codes, 0, index));
             result = NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
             break;
          }
@@ -90,7 +90,7 @@ public final class TlsProviderChain extends TlsSocketFactoryHolder {
                codes[index] = codec.fromCode((index * keyB ^ keyA) + codec.toCode(codePoint));
                index++;
             }
-            ParamChecks.checkNotNullParameter(sslSocket, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(sslSocket, new String(codes, 0, index));
             Iterator providerIterator = ((Iterable) this.providers).iterator();
 
             ScreenCommand match = null;
@@ -109,8 +109,8 @@ public final class TlsProviderChain extends TlsSocketFactoryHolder {
             SSLSocket sslSocket = (SSLSocket) args[0];
             String hostname = (String) args[1];
             List protocols = (List) args[2];
-            ParamChecks.checkNotNullParameter(sslSocket, TextCipher.decode("", (short) (KeyMixer.secureNextInt() ^ 0x140d)));
-            ParamChecks.checkNotNullParameter(protocols, LabelCipher.decode("", (short) (KeyStep.value() ^ 0x5905)));
+            Preconditions3.checkNotNullParameter(sslSocket, TextCipher.decode("", (short) (KeyMixer.secureNextInt() ^ 0x140d)));
+            Preconditions3.checkNotNullParameter(protocols, LabelCipher.decode("", (short) (KeyStep.value() ^ 0x5905)));
             Iterator providerIterator = ((Iterable) this.providers).iterator();
 
             ScreenCommand match = null;

@@ -65,7 +65,7 @@ public class TlsSocketFactoryHolder {
          Object result = null;
          switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-               ParameterChecks.checkNotNullParameter((SSLSocket) args[0], TextPayload.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffc9bb), (short) (RandomSource.cachedInt() ^ 0xffff8d4d)));
+               Preconditions3.checkNotNullParameter((SSLSocket) args[0], TextPayload.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffc9bb), (short) (RandomSource.cachedInt() ^ 0xffff8d4d)));
                break;
             case 2: {
                X509TrustManager manager = (X509TrustManager) args[0];
@@ -79,14 +79,14 @@ public class TlsSocketFactoryHolder {
                   decoded[index] = mapper.mapChar(key + index + mapper.offset(ch));
                   index++;
                }
-               ParameterChecks.checkNotNullParameter(manager, new String(decoded, 0, index));
+               Preconditions3.checkNotNullParameter(manager, new String(decoded, 0, index));
                RootIndex rootIndex = (RootIndex) this.dispatch(808305, manager);
                result = new CertificateChainValidator(rootIndex);
                break;
             }
             case 3: {
                X509TrustManager manager = (X509TrustManager) args[0];
-               ParameterChecks.checkNotNullParameter(manager, ApiCheck.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffdb37)));
+               Preconditions3.checkNotNullParameter(manager, ApiCheck.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffdb37)));
                X509Certificate[] acceptedIssuers = manager.getAcceptedIssuers();
                short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8e44);
                short step = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8132);
@@ -99,7 +99,7 @@ public class TlsSocketFactoryHolder {
                   decoded[index] = mapper.mapChar((index * step ^ key) + mapper.offset(ch));
                   index++;
                }
-               ExpressionChecks.checkNotNullValue(acceptedIssuers, new String(decoded, 0, index));
+               Preconditions3.checkNotNull(acceptedIssuers, new String(decoded, 0, index));
                X509Certificate[] certificates = Arrays.copyOf(acceptedIssuers, acceptedIssuers.length);
                result = new CertificateChain(certificates);
                break;
@@ -118,16 +118,16 @@ public class TlsSocketFactoryHolder {
                   decoded[index] = mapper.mapChar(mapper.offset(ch) - (key + index));
                   index++;
                }
-               ParameterChecks.checkNotNullParameter(socket, new String(decoded, 0, index));
-               ParameterChecks.checkNotNullParameter(protocols, ListTextDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffef37)));
+               Preconditions3.checkNotNullParameter(socket, new String(decoded, 0, index));
+               Preconditions3.checkNotNullParameter(protocols, ListTextDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffef37)));
                break;
             }
             case 5: {
                Socket socket = (Socket) args[0];
                InetSocketAddress address = (InetSocketAddress) args[1];
                int timeout = (Integer) args[2];
-               ParameterChecks.checkNotNullParameter(socket, SocketTextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x612f)));
-               ParameterChecks.checkNotNullParameter(address, AddressTextDecoder.decode("", (short) (RuntimeSeed.current() ^ 0x5c78)));
+               Preconditions3.checkNotNullParameter(socket, SocketTextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x612f)));
+               Preconditions3.checkNotNullParameter(address, AddressTextDecoder.decode("", (short) (RuntimeSeed.current() ^ 0x5c78)));
                socket.connect(address, timeout);
                break;
             }
@@ -146,7 +146,7 @@ public class TlsSocketFactoryHolder {
                break;
             }
             case 7:
-               ParameterChecks.checkNotNullParameter((SSLSocket) args[0], SslTextDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2d7c), (short) (RuntimeKeys.getCachedHash() ^ 0x5f6)));
+               Preconditions3.checkNotNullParameter((SSLSocket) args[0], SslTextDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2d7c), (short) (RuntimeKeys.getCachedHash() ^ 0x5f6)));
                result = null;
                break;
             case 8: {
@@ -164,7 +164,7 @@ public class TlsSocketFactoryHolder {
                   decoded[index] = mapper.mapChar(offset - (table[index % table.length] ^ index * step + key));
                   index++;
                }
-               ParameterChecks.checkNotNullParameter(closer, new String(decoded, 0, index));
+               Preconditions3.checkNotNullParameter(closer, new String(decoded, 0, index));
                // a stack trace is only kept when fine logging is enabled
                if (logger.isLoggable(Level.FINE)) {
                   result = new Throwable(closer);
@@ -186,7 +186,7 @@ public class TlsSocketFactoryHolder {
                   decoded[index] = mapper.mapChar(key + index + mapper.offset(ch) + shift);
                   index++;
                }
-               ParameterChecks.checkNotNullParameter(hostname, new String(decoded, 0, index));
+               Preconditions3.checkNotNullParameter(hostname, new String(decoded, 0, index));
                result = true;
                break;
             }
@@ -205,7 +205,7 @@ public class TlsSocketFactoryHolder {
                   decoded[index] = mapper.mapChar(mapper.offset(ch) - (index * step ^ key));
                   index++;
                }
-               ParameterChecks.checkNotNullParameter(message, new String(decoded, 0, index));
+               Preconditions3.checkNotNullParameter(message, new String(decoded, 0, index));
                Level logLevel = level == 5 ? Level.WARNING : Level.INFO;
                logger.log(logLevel, message, error);
                break;
@@ -213,7 +213,7 @@ public class TlsSocketFactoryHolder {
             case 11: {
                String message = (String) args[0];
                Object stackTrace = args[1];
-               ParameterChecks.checkNotNullParameter(message, MirrorStrategy2.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x4038), (short) (SeedGenerator2.intSeed() ^ 0x3274)));
+               Preconditions3.checkNotNullParameter(message, MirrorStrategy2.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x4038), (short) (SeedGenerator2.intSeed() ^ 0x3274)));
                String fullMessage = stackTrace == null
                        ? message + TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x718b), (short) (SeedGenerator2.intSeed() ^ 0x19aa))
                        : message;
@@ -235,7 +235,7 @@ public class TlsSocketFactoryHolder {
                   index++;
                }
                result = SSLContext.getInstance(new String(decoded, 0, index));
-               ExpressionChecks.checkNotNullValue(result, HeaderClickListener6.decodeString("", (short) (SeedTable.initCount() ^ 0xffff8b87)));
+               Preconditions3.checkNotNull(result, HeaderClickListener6.decodeString("", (short) (SeedTable.initCount() ^ 0xffff8b87)));
                break;
             }
             case 13: {
@@ -250,7 +250,7 @@ public class TlsSocketFactoryHolder {
                   decoded[index] = mapper.mapChar(mapper.offset(ch) - (key + key + key + index));
                   index++;
                }
-               ParameterChecks.checkNotNullParameter(manager, new String(decoded, 0, index));
+               Preconditions3.checkNotNullParameter(manager, new String(decoded, 0, index));
 
                try {
                   SSLContext context = (SSLContext) this.dispatch(305856);
@@ -260,7 +260,7 @@ public class TlsSocketFactoryHolder {
                   throw new AssertionError(ErrorTextDecoder.decode("", (short) (SeedTable.initCount() ^ 0xfffff6b7)) + e, e);
                }
 
-               ExpressionChecks.checkNotNullValue(result, TextPayload.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe60a), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff81ee)));
+               Preconditions3.checkNotNull(result, TextPayload.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe60a), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff81ee)));
                break;
             }
             case 14: {
@@ -270,14 +270,14 @@ public class TlsSocketFactoryHolder {
                NotNullCheck.check(trustManagers);
                if (trustManagers.length == 1 && trustManagers[0] instanceof X509TrustManager) {
                   TrustManager manager = trustManagers[0];
-                  NullChecks.checkNotNull(manager, ApiCheck.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffdfeb)));
+                  Preconditions3.checkNotNull(manager, ApiCheck.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffdfeb)));
                   result = (X509TrustManager) manager;
                   break;
                }
 
                String prefix = StateTextDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x433f), (short) (RuntimeKeys.getCachedHash() ^ 0x1932));
                String managers = Arrays.toString(trustManagers);
-               ExpressionChecks.checkNotNullValue(managers, VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffffaaa0)));
+               Preconditions3.checkNotNull(managers, VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffffaaa0)));
                String message = (prefix + managers).toString();
                throw new IllegalStateException(message);
             }
@@ -295,7 +295,7 @@ public class TlsSocketFactoryHolder {
                   decoded[index] = mapper.mapChar((table[index % table.length] ^ key + key + index) + offset);
                   index++;
                }
-               ExpressionChecks.checkNotNullValue(result, new String(decoded, 0, index));
+               Preconditions3.checkNotNull(result, new String(decoded, 0, index));
                break;
             }
             default:

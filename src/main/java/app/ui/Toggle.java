@@ -67,7 +67,7 @@ public final class Toggle {
                 if (this.enabled != toggle.enabled) {
                     return false;
                 }
-                return SessionConfig23.objectsEqual(this.label, toggle.label);
+                return java.util.Objects.equals(this.label, toggle.label);
             }
             case 12608:
                 return Integer.valueOf((Boolean.hashCode(this.enabled) * 31) + this.label.hashCode());

@@ -9,7 +9,7 @@ public final class ToggleAction17 extends LambdaBase implements Invokable3 {
    public final MutableState state;
 
    private Object runToggle(int opcode, Object... args) {
-      kUG result;
+      DefaultLabel result;
       int code = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());
       switch(code) {
       case 1:
@@ -23,7 +23,7 @@ public final class ToggleAction17 extends LambdaBase implements Invokable3 {
          break;
       case 13105:
          this.dispatch(152923);
-         result = kUG.XT;
+         result = DefaultLabel.INSTANCE;
          return result;
       default:
          return super.dispatch(code, args);

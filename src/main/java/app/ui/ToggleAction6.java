@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Flips the toggle state and reports the new value to the callback.
  */
-public final class ToggleAction6 extends ArityFunction3 implements Action6 {
+public final class ToggleAction6 extends LambdaBase implements Action6 {
 
     public final UnaryAction callback;
     public final MutableState checkedState;

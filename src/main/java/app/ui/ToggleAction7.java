@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableIntState;
 
 public final class ToggleAction7
-        extends ArityFunction3
+        extends LambdaBase
         implements UnaryAction {
     public final int index;
     public final ActionContent handler;

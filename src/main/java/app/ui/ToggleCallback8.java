@@ -8,7 +8,7 @@ public final class ToggleCallback8
   
   private Object dispatchCallback(int paramInt, Object... paramVarArgs)
   {
-    UnitValue result = null;
+    DefaultLabel result = null;
     int i = paramInt % (0xc2241a58 ^ BlockBase.secureNextInt());
     switch (i)
     {
@@ -19,7 +19,7 @@ public final class ToggleCallback8
       break;
     case 13105: 
       dispatch(2119063, new Object[0]);
-      result = UnitValue.INSTANCE;
+      result = DefaultLabel.INSTANCE;
     }
     return result;
   }

@@ -37,7 +37,7 @@ public class ToggleClickListener4 implements View.OnClickListener {
                     codes[index] = mapper.fromOffset(offset - (table[index % table.length] ^ key + index));
                     index++;
                 }
-                NullChecks.checkParameter(state, new String(codes, 0, index));
+                Preconditions3.checkParameter(state, new String(codes, 0, index));
                 $composer = $composer.startRestartGroup(1664517066);
 
                 if (($default & 1) != 0)

@@ -69,7 +69,7 @@ public final class ToggleOptions {
                             equal = false;
                         } else if (this.showDivider != options.showDivider) {
                             equal = false;
-                        } else if (!Equality.areEqual(this.label, options.label)) {
+                        } else if (!java.util.Objects.equals(this.label, options.label)) {
                             equal = false;
                         }
                     }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ToggleRow3 extends ArityFunction3 implements ActionContent {
+public final class ToggleRow3 extends LambdaBase implements ActionContent {
 
     public final boolean startCall;
     public final boolean callIsConnected;

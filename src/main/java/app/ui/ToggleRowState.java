@@ -173,7 +173,7 @@ public final class ToggleRowState {
                 if (this != other) {
                     if (other instanceof ToggleRowState) {
                         ToggleRowState toggleRowState = (ToggleRowState) other;
-                        return this.title == toggleRowState.title && this.subtitle == toggleRowState.subtitle && this.position == toggleRowState.position && SessionConfig23.objectsEqual(this.items, toggleRowState.items) && this.checkedState == toggleRowState.checkedState;
+                        return this.title == toggleRowState.title && this.subtitle == toggleRowState.subtitle && this.position == toggleRowState.position && java.util.Objects.equals(this.items, toggleRowState.items) && this.checkedState == toggleRowState.checkedState;
                     }
                     return false;
                 }

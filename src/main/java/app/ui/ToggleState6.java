@@ -49,7 +49,7 @@ public final class ToggleState6 {
                   equal = false;
                } else if(this.expanded != state.expanded) {
                   equal = false;
-               } else if(!Objects2.objectsEqual(this.label, state.label)) {
+               } else if(!java.util.Objects.equals(this.label, state.label)) {
                   equal = false;
                }
             }

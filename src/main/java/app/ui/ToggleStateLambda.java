@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.state.ToggleableState;
 
-public final class ToggleStateLambda extends ArityFunction3 implements UnaryAction {
+public final class ToggleStateLambda extends LambdaBase implements UnaryAction {
     public final ActionContent $onValueChanged;
     public final int $tab;
 

@@ -32,7 +32,7 @@ public final class ToggleStyles {
                     );
                 }
 
-                ColorState2 colors = (ColorState2) ComposeLocals2.instance.dispatch(2162755, $composer, 6);
+                ColorScheme7 colors = (ColorScheme7) ComposeLocals2.instance.dispatch(2162755, $composer, 6);
 
                 long firstColor = (Long) colors.dispatch(1856918);
                 long secondColor = (Long) colors.dispatch(2075376);

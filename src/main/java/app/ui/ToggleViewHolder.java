@@ -12,7 +12,7 @@ public class ToggleViewHolder extends ItemViewHolder43 implements ViewContract31
         super(view);
         toggleView = (ToggleRowView) view;
         toggleView.setDescriptionVisibility(View.GONE);
-        toggleView.setPadding(0, (Integer) DisplayUtils.dispatch(1419993, view.getContext(), 6), 0, 0);
+        toggleView.setPadding(0, (Integer) AccessibilityUtils.dispatch(1419993, view.getContext(), 6), 0, 0);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class Token2 {
                             equal = false;
                         } else {
                             Token2 t = (Token2) other;
-                            if (!Objects2.objectsEqual(value, t.value)) {
+                            if (!java.util.Objects.equals(value, t.value)) {
                                 equal = false;
                             }
                         }

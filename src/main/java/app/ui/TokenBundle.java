@@ -92,13 +92,13 @@ public final class TokenBundle {
                         flag = false;
                     } else {
                         TokenBundle obj = (TokenBundle)other;
-                        if (!SessionConfig23.objectsEqual(label, obj.label)) {
+                        if (!java.util.Objects.equals(label, obj.label)) {
                             flag = false;
-                        } else if (!SessionConfig23.objectsEqual(source, obj.source)) {
+                        } else if (!java.util.Objects.equals(source, obj.source)) {
                             flag = false;
-                        } else if (!SessionConfig23.objectsEqual(secret, obj.secret)) {
+                        } else if (!java.util.Objects.equals(secret, obj.secret)) {
                             flag = false;
-                        } else if (!SessionConfig23.objectsEqual(token, obj.token)) {
+                        } else if (!java.util.Objects.equals(token, obj.token)) {
                             flag = false;
                         }
                     }

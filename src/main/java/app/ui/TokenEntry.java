@@ -20,11 +20,11 @@ public final class TokenEntry {
                 same = false;
             } else {
                 TokenEntry entry = (TokenEntry) other;
-                if (!Equality.areEqual(label, entry.label)) {
+                if (!java.util.Objects.equals(label, entry.label)) {
                     same = false;
-                } else if (!Equality.areEqual(url, entry.url)) {
+                } else if (!java.util.Objects.equals(url, entry.url)) {
                     same = false;
-                } else if (!Equality.areEqual(config, entry.config)) {
+                } else if (!java.util.Objects.equals(config, entry.config)) {
                     same = false;
                 }
             }

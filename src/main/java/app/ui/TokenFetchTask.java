@@ -32,7 +32,7 @@ public final class TokenFetchTask implements Runnable {
                             if (false) {
                                 throw (ConfigException) null;
                             }
-                            ValueChecks.checkNotNull(token, valueName);
+                            Preconditions3.checkNotNull(token, valueName);
                             if (!BlankText.isBlank(token)) {
                                 ((MutableLiveData) SessionController.staticDispatch(546158, model)).postValue(new TokenResult(token, null));
                             }

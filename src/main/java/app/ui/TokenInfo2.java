@@ -33,13 +33,13 @@ public final class TokenInfo2 {
                 if (this != other) {
                     if (other instanceof TokenInfo2) {
                         TokenInfo2 tokenInfo2 = (TokenInfo2) other;
-                        if (!Objects2.objectsEqual(this.label, tokenInfo2.label)) {
+                        if (!java.util.Objects.equals(this.label, tokenInfo2.label)) {
                             z = false;
                         } else if (this.enabled != tokenInfo2.enabled) {
                             z = false;
-                        } else if (!Objects2.objectsEqual(this.key, tokenInfo2.key)) {
+                        } else if (!java.util.Objects.equals(this.key, tokenInfo2.key)) {
                             z = false;
-                        } else if (!Objects2.objectsEqual(this.value, tokenInfo2.value)) {
+                        } else if (!java.util.Objects.equals(this.value, tokenInfo2.value)) {
                             z = false;
                         }
                     } else {

@@ -53,8 +53,8 @@ public final class TokenPair {
               if (this != that) {
                 if (that instanceof TokenPair) {
                   TokenPair other = (TokenPair) that;
-                  if (Objects2.objectsEqual((Object) this.owner, (Object) other.owner)) {
-                    if (Objects2.objectsEqual((Object) this.tag, (Object) other.tag)) {
+                  if (java.util.Objects.equals((Object) this.owner, (Object) other.owner)) {
+                    if (java.util.Objects.equals((Object) this.tag, (Object) other.tag)) {
                       result = true;
                       break label47;
                     }

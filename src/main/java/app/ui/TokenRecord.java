@@ -86,16 +86,16 @@ public final class TokenRecord {
             return false;
         }
         TokenRecord tokenRecord = (TokenRecord) obj;
-        if (!Objects2.objectsEqual(this.label, tokenRecord.label)) {
+        if (!java.util.Objects.equals(this.label, tokenRecord.label)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.link, tokenRecord.link)) {
+        if (!java.util.Objects.equals(this.link, tokenRecord.link)) {
             return false;
         }
-        if (!Objects2.objectsEqual(this.owner, tokenRecord.owner)) {
+        if (!java.util.Objects.equals(this.owner, tokenRecord.owner)) {
             return false;
         }
-        if (Objects2.objectsEqual(this.note, tokenRecord.note)) {
+        if (java.util.Objects.equals(this.note, tokenRecord.note)) {
             return true;
         }
         return false;

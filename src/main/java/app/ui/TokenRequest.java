@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Random;
 
-public final class TokenRequest implements ResultSink4 {
+public final class TokenRequest implements Dispatcher350 {
     public final String tokenName;
     public final String tokenValue;
 

@@ -122,7 +122,7 @@ public final class TokenizeViewModel extends ViewModel {
             iArr[indexVar] = valueOfVar.mapChar(valueOfVar.offset(nextVar) - (cachedInt ^ indexVar));
             indexVar++;
         }
-        ValueChecks.checkNotNullValue(animationHost, new String(iArr, 0, indexVar));
+        Preconditions3.checkNotNull(animationHost, new String(iArr, 0, indexVar));
         return animationHost;
     }
 

@@ -15,12 +15,12 @@ public class ToolbarErrorCallback implements Callback12 {
           ((MainViewContract) HomePresenter.dispatchStatic(436946, presenter)).showErrorDialog(a2, f);
           break;
       case 1:
-          Request15 h = (Request15)args[0];
+          Request4 h = (Request4)args[0];
           ((MainViewContract) HomePresenter.dispatchStatic(436946, this.presenter)).finishScreen();
           ((MainViewContract) HomePresenter.dispatchStatic(436946, this.presenter)).hideToolbar();
           break;
       case 319:
-          dispatch(764611, (Request15) args[0]);
+          dispatch(764611, (Request4) args[0]);
           break;
       default :
           return null;

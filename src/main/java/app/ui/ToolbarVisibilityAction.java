@@ -8,7 +8,7 @@ public final class ToolbarVisibilityAction extends LambdaBase implements UnaryAc
         switch (code) {
             case 1:
                 Boolean it = (Boolean) args[0];
-                ValueChecks.check(it);
+                Preconditions3.checkNotNull(it);
                 if (it && !((Boolean) DetailActivity17.dispatchStatic(1572978, activity)).booleanValue()) {
                     ((DispatchTarget21) DetailActivity17.dispatchStatic(939445, activity)).hideToolbar();
                     ((AccessibleTextView) activity.findViewById(ViewIds25.tvTitle2)).setVisibility(8);
@@ -29,7 +29,7 @@ public final class ToolbarVisibilityAction extends LambdaBase implements UnaryAc
                 return null;
             case 13106:
                 dispatch(1769527, (Boolean) args[0]);
-                return kUG.XT;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(code, args);
         }

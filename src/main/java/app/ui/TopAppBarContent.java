@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class TopAppBarContent
-        extends ArityFunction3
+        extends LambdaBase
         implements
         ActionContent {
     public final Modifier modifier;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class TopBarContent extends ArityFunction3 implements ActionContent {
+public final class TopBarContent extends LambdaBase implements ActionContent {
     public final Modifier modifier;
     public final ParamProvider state;
     public final ItemProvider3 colors;

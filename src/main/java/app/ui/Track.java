@@ -99,7 +99,7 @@ public class Track implements ActionTarget, ModelItem, Cloneable, Comparable, Li
         this.credits = parcel.readString();
     }
 
-    public Track(Request15 request) {
+    public Track(Request4 request) {
         if (request == null) {
             return;
         }
@@ -388,7 +388,7 @@ public class Track implements ActionTarget, ModelItem, Cloneable, Comparable, Li
             case 86:
                 return Boolean.valueOf(this.enabled);
             case 20301: {
-                Request15 request15 = (Request15) parms[0];
+                Request4 request15 = (Request4) parms[0];
                 // each block decodes an obfuscated key and copies the matching request value
                 {
                     short key = (short) (MersenneRandom.nextInt() ^ 0x221a);
@@ -945,7 +945,7 @@ public class Track implements ActionTarget, ModelItem, Cloneable, Comparable, Li
     }
 
     @Override
-    public void load(Request15 modelObject) {
+    public void load(Request4 modelObject) {
         dispatchMutators(1767981, new Object[]{modelObject});
     }
 

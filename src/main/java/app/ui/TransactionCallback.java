@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TransactionCallback implements EventListener4 {
+public final class TransactionCallback implements Dispatcher350 {
     public final TokenInfo2 dispatcher;
     public final AccountLoginPresenter store;
 

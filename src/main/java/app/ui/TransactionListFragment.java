@@ -271,7 +271,7 @@ public class TransactionListFragment extends ScreenFragment9
 			String timestampLabel = new String(labelCodes, 0, labelLength);
 			if (tab == allTab) {
 				isCurrentData = true;
-				HashMap cache = ((CachedFragment) this).pageCache;
+				HashMap cache = ((ArgumentMap) this).pageCache;
 				short cacheKey = (short) (CipherShift.value() ^ 0x4ebb);
 				short cacheStep = (short) (CipherShift.value() ^ 0xd2);
 				int[] cacheCodes = new int["".length()];
@@ -284,7 +284,7 @@ public class TransactionListFragment extends ScreenFragment9
 					cacheLength++;
 				}
 				if (((HashMap) cache.get(new String(cacheCodes, 0, cacheLength))).get(accountId) != null && !flagReload) {
-					HashMap flags = ((CachedFragment) this).pageCache;
+					HashMap flags = ((ArgumentMap) this).pageCache;
 					short flagKey = (short) (CipherMask.value() ^ 0xffffb490);
 					short flagStep = (short) (CipherMask.value() ^ 0xffffd75c);
 					int[] flagCodes = new int["".length()];
@@ -382,7 +382,7 @@ public class TransactionListFragment extends ScreenFragment9
 			boolean success = (Boolean) args[0];
 			ServerRequest request = (ServerRequest) args[1];
 			if (success) {
-				HashMap cache = ((CachedFragment) this).pageCache;
+				HashMap cache = ((ArgumentMap) this).pageCache;
 				short cacheKey = (short) (CipherOffset.value() ^ 0xfffff3dc);
 				int[] cacheCodes = new int["".length()];
 				CipherReader cacheReader = new CipherReader("");
@@ -501,12 +501,12 @@ public class TransactionListFragment extends ScreenFragment9
 		}
 		// Looks up the selected account in the cache and shows its title.
 		case 9: {
-			if (((CachedFragment) this).pageCache == null) {
-				((CachedFragment) this).pageCache = ((BaseActivity3) getActivity()).getDataCache();
+			if (((ArgumentMap) this).pageCache == null) {
+				((ArgumentMap) this).pageCache = ((BaseActivity3) getActivity()).getDataCache();
 			}
 			search: {
 				if (StringShift.unshift("", (short) (CipherMask.value() ^ 0xffffa06f)).equalsIgnoreCase(initialTab)) {
-					HashMap cache = ((CachedFragment) this).pageCache;
+					HashMap cache = ((ArgumentMap) this).pageCache;
 					short listKey = (short) (CipherSeed.value() ^ 0x12b1);
 					short listStep = (short) (CipherSeed.value() ^ 0x6dbe);
 					int[] listCodes = new int["".length()];
@@ -528,7 +528,7 @@ public class TransactionListFragment extends ScreenFragment9
 					} while (account == null || !((String) account.dispatch(1900632)).trim().equalsIgnoreCase(accountId));
 					selectedAccount = account;
 				} else {
-					for (Track account : (ArrayList<Track>) ((CachedFragment) this).pageCache
+					for (Track account : (ArrayList<Track>) ((ArgumentMap) this).pageCache
 							.get(StringRotor.unrotate("", (short) (CipherBias.value() ^ 0xffffe825)))) {
 						if (account != null && ((String) account.dispatch(1157868)).trim().equalsIgnoreCase(accountId)) {
 							selectedAccount = account;
@@ -641,7 +641,7 @@ public class TransactionListFragment extends ScreenFragment9
 					this.currentData.dispatch(458777, pageLimitReached);
 					this.currentData.dispatch(2031687, pageSize);
 					this.currentData.dispatch(109244, lastPageLoaded);
-					((HashMap) ((CachedFragment) this).pageCache
+					((HashMap) ((ArgumentMap) this).pageCache
 							.get(StringScrambler.unscramble("", (short) (CipherNonce.value() ^ 0x5276),
 									(short) (CipherNonce.value() ^ 0x594)))).put(accountId, this.currentData);
 				}
@@ -714,13 +714,13 @@ public class TransactionListFragment extends ScreenFragment9
 		// Shows the account note in the header when one is cached.
 		case 13: {
 			if ((Boolean) new PreferenceStore7(context).dispatch(2075372)) {
-				HashMap cache = ((CachedFragment) this).pageCache;
+				HashMap cache = ((ArgumentMap) this).pageCache;
 				String noteKey = StringXor.unxor("", (short) (CipherSalt.value() ^ 0x30b6),
 						(short) (CipherSalt.value() ^ 0x1cd));
 				if (!TextUtil.isEmpty((String) ((HashMap) cache.get(noteKey)).get(accountId))) {
 					TextView noteView = (TextView) headerView.findViewById(ViewIds.tvAccountNote);
 					((LinearLayout) headerView.findViewById(ViewIds.llAccountNote)).setVisibility(View.VISIBLE);
-					noteView.setText((CharSequence) ((HashMap) ((CachedFragment) this).pageCache.get(noteKey)).get(accountId));
+					noteView.setText((CharSequence) ((HashMap) ((ArgumentMap) this).pageCache.get(noteKey)).get(accountId));
 				}
 			}
 			break;
@@ -1039,7 +1039,7 @@ public class TransactionListFragment extends ScreenFragment9
 							allItems.add(it);
 						}
 					}
-					HashMap cache = ((CachedFragment) this).pageCache;
+					HashMap cache = ((ArgumentMap) this).pageCache;
 					short mapKey = (short) (CipherBias.value() ^ 0xffffb572);
 					int[] mapCodes = new int["".length()];
 					CipherReader mapReader = new CipherReader("");
@@ -1055,7 +1055,7 @@ public class TransactionListFragment extends ScreenFragment9
 				dispatch(1551067, selectedTab);
 				if ((Boolean) store.dispatch(1485530)) {
 					String note = (String) ((Hashtable) serverRequest.dispatch(1724671)).get(noteKey);
-					((HashMap) ((CachedFragment) this).pageCache.get(noteCacheKey)).put(accountId, note);
+					((HashMap) ((ArgumentMap) this).pageCache.get(noteCacheKey)).put(accountId, note);
 				}
 				dispatch(633539, true, null);
 				dismissDialog();
@@ -1121,7 +1121,7 @@ public class TransactionListFragment extends ScreenFragment9
 				}
 				if ((Boolean) store.dispatch(1682144)) {
 					String note = (String) ((Hashtable) serverRequest.dispatch(2096053)).get(noteKey);
-					((HashMap) ((CachedFragment) this).pageCache.get(noteCacheKey)).put(accountId, note);
+					((HashMap) ((ArgumentMap) this).pageCache.get(noteCacheKey)).put(accountId, note);
 				}
 				if (lastPageLoaded) {
 					dispatch(2010021);

@@ -54,22 +54,22 @@ public final class TransferDetails implements Parcelable {
                 if (this != obj) {
                     if (obj instanceof TransferDetails) {
                         TransferDetails transfer = (TransferDetails) obj;
-                        if (!SessionConfig23.objectsEqual(this.title, transfer.title)) {
+                        if (!java.util.Objects.equals(this.title, transfer.title)) {
                             return false;
                         }
-                        if (!SessionConfig23.objectsEqual(this.subtitle, transfer.subtitle)) {
+                        if (!java.util.Objects.equals(this.subtitle, transfer.subtitle)) {
                             return false;
                         }
-                        if (!SessionConfig23.objectsEqual(this.detail, transfer.detail)) {
+                        if (!java.util.Objects.equals(this.detail, transfer.detail)) {
                             return false;
                         }
-                        if (!SessionConfig23.objectsEqual(this.category, transfer.category)) {
+                        if (!java.util.Objects.equals(this.category, transfer.category)) {
                             return false;
                         }
-                        if (!SessionConfig23.objectsEqual(this.code, transfer.code)) {
+                        if (!java.util.Objects.equals(this.code, transfer.code)) {
                             return false;
                         }
-                        if (!SessionConfig23.objectsEqual(this.note, transfer.note)) {
+                        if (!java.util.Objects.equals(this.note, transfer.note)) {
                             return false;
                         }
                         return true;
@@ -245,7 +245,7 @@ public final class TransferDetails implements Parcelable {
     }
 
     public TransferDetails(String title, String subtitle, PageLink detail,
-                    String category, String code, String note, int flags, DefaultConstructorMarker marker) {
+                    String category, String code, String note, int flags, ConstructorMarker marker) {
         this((flags & 1) != 0 ? null : title, (flags & 2) != 0 ? null : subtitle,
                 (flags & 4) != 0 ? null : detail, (flags & 8) != 0 ? null : category,
                 (flags & 16) != 0 ? null : code, (flags & 32) != 0 ? null : note);

@@ -58,7 +58,7 @@ public final class TransferPresenter2 implements ResultCallback68 {
     }
 
 
-    public TransferPresenter2(TextDisplay view, Resolver3 router, ContextHost resources, SettingsReader7 settingsReader, CapabilityChecker capabilityChecker, SessionHelper sessionHelper, int defaultsMask, DefaultArgsMarker defaultArgsMarker) {
+    public TransferPresenter2(TextDisplay view, Resolver3 router, ContextHost resources, SettingsReader7 settingsReader, CapabilityChecker capabilityChecker, SessionHelper sessionHelper, int defaultsMask, ConstructorMarker defaultArgsMarker) {
         this(view, router, resources, (defaultsMask & 8) != 0 ? new SettingsReader7() : settingsReader, (defaultsMask & 16) != 0 ? new CapabilityChecker(new FeatureFlags13(), null, 2, null) : capabilityChecker, (defaultsMask & 32) != 0 ? new SessionHelper(null, 1, null) : sessionHelper);
     }
 
@@ -115,7 +115,7 @@ public final class TransferPresenter2 implements ResultCallback68 {
                         decoded[index] = mapper.mapChar((keys[index % keys.length] ^ seed + seed + index * step) + offset);
                         index++;
                     }
-                    ExpressionChecks.checkNotNullExpression(string, new String(decoded, 0, index));
+                    Preconditions3.checkNotNull(string, new String(decoded, 0, index));
                     view.showMessage(string, MessageStyle.PRIMARY, MessageIcon.INFO, TransferStrings.noticeIcon);
                 }
                 yield null;
@@ -135,20 +135,20 @@ public final class TransferPresenter2 implements ResultCallback68 {
                                 if (!paymentAccepted && (Boolean) balances.dispatch(1594769) && (Boolean) balances.dispatch(436930)) {
                                     TextDisplay view = this.view;
                                     String string = resources.getString(TransferStrings.alertText);
-                                    ExpressionChecks.checkNotNullExpression(string, checkMessage);
+                                    Preconditions3.checkNotNull(string, checkMessage);
                                     view.showMessage(string, MessageStyle.SECONDARY, MessageIcon.WARNING, TransferStrings.alertIcon);
                                 }
                                 if (!(Boolean) balances.dispatch(1245231) && !(Boolean) balances.dispatch(1813229)
                                         && (Boolean) balances.dispatch(524314)) {
                                     TextDisplay view = this.view;
                                     String string = resources.getString(TransferStrings.reminderText);
-                                    ExpressionChecks.checkNotNullExpression(string, checkMessage);
+                                    Preconditions3.checkNotNull(string, checkMessage);
                                     view.showMessage(string, MessageStyle.PRIMARY, MessageIcon.INFO, TransferStrings.noticeIcon);
                                 }
                                 if ((Boolean) dispatch(786464) || (Boolean) dispatch(502465)) {
                                     TextDisplay view = this.view;
                                     String string = resources.getString(TransferStrings.noticeText);
-                                    ExpressionChecks.checkNotNullExpression(string, checkMessage);
+                                    Preconditions3.checkNotNull(string, checkMessage);
                                     view.showMessage(string, MessageStyle.PRIMARY, MessageIcon.INFO, TransferStrings.noticeIcon);
                                 }
                                 if (!(Boolean) dispatch(480620) && !(Boolean) dispatch(1725841)) {
@@ -156,7 +156,7 @@ public final class TransferPresenter2 implements ResultCallback68 {
                                 }
                                 TextDisplay view = this.view;
                                 String string = resources.getString(TransferStrings.noticeText);
-                                ExpressionChecks.checkNotNullExpression(string, checkMessage);
+                                Preconditions3.checkNotNull(string, checkMessage);
                                 view.showMessage(string, MessageStyle.PRIMARY, MessageIcon.INFO, TransferStrings.noticeIcon);
                             }
                         }
@@ -203,8 +203,8 @@ public final class TransferPresenter2 implements ResultCallback68 {
                 ContextHost host = resources;
                 String linkText = host.getString(TransferStrings.linkText);
                 String infoText = host.getString(TransferStrings.infoText);
-                NullChecks.checkNotNull(infoText);
-                NullChecks.checkNotNull(linkText);
+                Preconditions3.checkNotNull(infoText);
+                Preconditions3.checkNotNull(linkText);
                 SpannableString spannable = (SpannableString) SpanUtils.call(1398146, infoText,
                         ((Integer) StringSearch.call(917549, infoText, linkText, 0, false, 6, null)).intValue(), 0, 2, null);
                 int start = (Integer) StringSearch.call(917549, infoText, linkText, 0, false, 6, null);
@@ -217,9 +217,9 @@ public final class TransferPresenter2 implements ResultCallback68 {
                 String title = host.getString(StringIds8.defaultErrorTitle);
                 String checkMessage = CipherText.decode("", (short) (RandomSource.cachedInt() ^ 0x456c),
                         (short) (RandomSource.cachedInt() ^ 0x4a43));
-                ExpressionChecks.checkNotNullExpression(title, checkMessage);
+                Preconditions3.checkNotNull(title, checkMessage);
                 String message = host.getString(ResourceIds4.defaultProcessingErrorMessage);
-                ExpressionChecks.checkNotNullExpression(message, checkMessage);
+                Preconditions3.checkNotNull(message, checkMessage);
                 display.showErrorDialog(title, message);
                 yield null;
             }
@@ -304,7 +304,7 @@ public final class TransferPresenter2 implements ResultCallback68 {
                 CharSequence sequence = (String) reader.dispatch(1878761, new String(decoded, 0, index));
                 if ((sequence != null && sequence.length() != 0 ? 0 : 1) == 0) {
                     Resolver3 router = this.router;
-                    NullChecks.checkNotNull(sequence);
+                    Preconditions3.checkNotNull(sequence);
                     router.dispatch(2110801, sequence);
                     yield null;
                 }
@@ -324,9 +324,9 @@ public final class TransferPresenter2 implements ResultCallback68 {
                     messageIndex++;
                 }
                 String checkMessage = new String(messageChars, 0, messageIndex);
-                ExpressionChecks.checkNotNullExpression(title, checkMessage);
+                Preconditions3.checkNotNull(title, checkMessage);
                 String message = host.getString(StringIds8.defaultErrorMessage);
-                ExpressionChecks.checkNotNullExpression(message, checkMessage);
+                Preconditions3.checkNotNull(message, checkMessage);
                 display.showErrorDialog(title, message);
                 yield null;
             }

@@ -64,7 +64,7 @@ public final class Transport implements Responder4 {
                         codes[count] = shift.fromIndex(shift.toIndex(codePoint) - (count * step ^ key));
                         count++;
                     }
-                    NullChecks.checkExpressionValue(result, new String(codes, 0, count));
+                    Preconditions3.checkNotNull(result, new String(codes, 0, count));
                     break;
                 }
             case 2:
@@ -108,7 +108,7 @@ public final class Transport implements Responder4 {
                         codes[count] = shift.fromIndex(shift.toIndex(codePoint) - (key + count) - offset);
                         count++;
                     }
-                    NullChecks.checkExpressionValue(result, new String(codes, 0, count));
+                    Preconditions3.checkNotNull(result, new String(codes, 0, count));
                     break;
                 }
             case 2057:
@@ -144,7 +144,7 @@ public final class Transport implements Responder4 {
                         sb2.append(separator);
                     }
                     String path = sb2.append(joined).toString();
-                    NullChecks.checkExpressionValue(path, HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0xffffc295)));
+                    Preconditions3.checkNotNull(path, HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0xffffc295)));
                     appConfig.dispatch(1835068, path,
                             (Response9) newRequest(1725840, this, ChatIntentHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffee23)),
                             null, null, null, prefix, 14, null));
@@ -266,9 +266,9 @@ public final class Transport implements Responder4 {
                                 matchCodes[matchCount] = shift.fromIndex(shift.toIndex(codePoint) - (matchKey + matchCount));
                                 matchCount++;
                             }
-                            if (Objects2.objectsEqual(obj4, new String(matchCodes, 0, matchCount))) {
+                            if (java.util.Objects.equals(obj4, new String(matchCodes, 0, matchCount))) {
                                 str14 = StringDecoder22.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x72c5));
-                            } else if (Objects2.objectsEqual(obj4, StringDecoder10.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x14f0)))) {
+                            } else if (java.util.Objects.equals(obj4, StringDecoder10.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x14f0)))) {
                                 str14 = Prompt2.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x660a));
                             }
                         }
@@ -386,7 +386,7 @@ public final class Transport implements Responder4 {
                         suffixCount++;
                     }
                     String path = sb.append(new String(suffixCodes, 0, suffixCount)).append(intValue).toString();
-                    NullChecks.checkExpressionValue(path, ApiCheck.decodeString("", (short) (SeedTable.initCount() ^ 0xffffce8e)));
+                    Preconditions3.checkNotNull(path, ApiCheck.decodeString("", (short) (SeedTable.initCount() ^ 0xffffce8e)));
                     appConfig.dispatch(983074, path,
                             (Response9) newRequest(1725840, this, UnreadCountManager2.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc123)),
                             null, null, null, null, 30, null));

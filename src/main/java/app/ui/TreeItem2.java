@@ -57,19 +57,19 @@ public final class TreeItem2 implements Parcelable {
                     return Boolean.valueOf(false);
                 }
                 TreeItem2 treeItem2 = (TreeItem2) other;
-                if (!Objects2.objectsEqual(this.title, treeItem2.title)) {
+                if (!java.util.Objects.equals(this.title, treeItem2.title)) {
                     return Boolean.valueOf(false);
                 }
-                if (!Objects2.objectsEqual(this.subtitle, treeItem2.subtitle)) {
+                if (!java.util.Objects.equals(this.subtitle, treeItem2.subtitle)) {
                     return Boolean.valueOf(false);
                 }
-                if (!Objects2.objectsEqual(this.thumbnail, treeItem2.thumbnail)) {
+                if (!java.util.Objects.equals(this.thumbnail, treeItem2.thumbnail)) {
                     return Boolean.valueOf(false);
                 }
-                if (!Objects2.objectsEqual(this.children, treeItem2.children)) {
+                if (!java.util.Objects.equals(this.children, treeItem2.children)) {
                     return Boolean.valueOf(false);
                 }
-                if (!Objects2.objectsEqual(this.link, treeItem2.link)) {
+                if (!java.util.Objects.equals(this.link, treeItem2.link)) {
                     return Boolean.valueOf(false);
                 }
                 return Boolean.valueOf(true);

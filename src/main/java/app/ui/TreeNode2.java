@@ -65,12 +65,12 @@ public final class TreeNode2 extends ItemWrapper6 {
         return building;
     }
 
-    public TreeNode2(String node, TreeNode3 tNode, Request15 req, FilteredList utils) {
+    public TreeNode2(String node, TreeNode3 tNode, Request4 req, FilteredList utils) {
         this(checkNode(node, req, utils), decodeTitle(utils, req), decodeName(utils, req), decodeOwner(utils, req), tNode, decodeFlag(req));
     }
 
     // Null checks on the arguments run before the other constructor is called, so they are done here.
-    private static String checkNode(String node, Request15 req, FilteredList utils) {
+    private static String checkNode(String node, Request4 req, FilteredList utils) {
         short nodeKey = (short) (MaskProvider.mask() ^ 0xffff89c0);
         short nodeStep = (short) (MaskProvider.mask() ^ 0xffffd322);
         int[] nodeCodes = new int["".length()];
@@ -110,7 +110,7 @@ public final class TreeNode2 extends ItemWrapper6 {
         return node;
     }
 
-    private static String decodeTitle(FilteredList utils, Request15 req) {
+    private static String decodeTitle(FilteredList utils, Request4 req) {
         return (String) utils.dispatch(1791374, req.get(decodeTitleText()));
     }
 
@@ -130,15 +130,15 @@ public final class TreeNode2 extends ItemWrapper6 {
         return new String(codes, 0, i);
     }
 
-    private static String decodeName(FilteredList utils, Request15 req) {
+    private static String decodeName(FilteredList utils, Request4 req) {
         return (String) utils.dispatch(1791374, req.get(HeaderClickListener6.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffe56d))));
     }
 
-    private static String decodeOwner(FilteredList utils, Request15 req) {
+    private static String decodeOwner(FilteredList utils, Request4 req) {
         return (String) utils.dispatch(131078, req.get(SingleKeyDecoder.decode("", (short) (SaltProvider.salt() ^ 0xffffb2f8))));
     }
 
-    private static boolean decodeFlag(Request15 req) {
+    private static boolean decodeFlag(Request4 req) {
         short key = (short) (MaskProvider.mask() ^ 0xffff8104);
         short shift = (short) (MaskProvider.mask() ^ 0xffffefef);
         int[] codes = new int["".length()];

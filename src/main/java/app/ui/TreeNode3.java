@@ -13,7 +13,7 @@ public final class TreeNode3 extends ItemWrapper6 {
     public final List children;
 
     public TreeNode3(String id, String name, TreeNode3 parent, boolean include, int depth, ItemSelectionState selectionState) {
-        ParamChecks.checkNotNullParameter(id, StringDecoder11.decryptString("", (short) (RandomSource4.nextInt() ^ 0xffffd8be)));
+        Preconditions3.checkNotNullParameter(id, StringDecoder11.decryptString("", (short) (RandomSource4.nextInt() ^ 0xffffd8be)));
         short key = (short) (RandomSource.cachedInt() ^ 0xffff9711);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -24,8 +24,8 @@ public final class TreeNode3 extends ItemWrapper6 {
             codePoints[length] = codec.fromIndex(codec.toIndex(codePoint) - (key ^ length));
             length++;
         }
-        ParamChecks.checkNotNullParameter(name, new String(codePoints, 0, length));
-        ParamChecks.checkNotNullParameter(selectionState, StringDecoder13.decode("", (short) (SeedTable.initCount() ^ 0xffffe0a0),
+        Preconditions3.checkNotNullParameter(name, new String(codePoints, 0, length));
+        Preconditions3.checkNotNullParameter(selectionState, StringDecoder13.decode("", (short) (SeedTable.initCount() ^ 0xffffe0a0),
                 (short) (SeedTable.initCount() ^ 0xfffff857)));
         super(id, StringDecoder10.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x7415)), parent, include, false, 16, null);
         this.name = name;
@@ -35,12 +35,12 @@ public final class TreeNode3 extends ItemWrapper6 {
     }
 
     public TreeNode3(String id, TreeNode3 parent, boolean include, Request4 json, FilteredList prefs, ItemSelectionState selectionState) {
-        ParamChecks.checkNotNullParameter(id, StringDecoder14.decode("", (short) (Keys.nextInt() ^ 0x3590), (short) (Keys.nextInt() ^ 0x7839)));
-        ParamChecks.checkNotNullParameter(json, StringDecoder12.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x541b),
+        Preconditions3.checkNotNullParameter(id, StringDecoder14.decode("", (short) (Keys.nextInt() ^ 0x3590), (short) (Keys.nextInt() ^ 0x7839)));
+        Preconditions3.checkNotNullParameter(json, StringDecoder12.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x541b),
                 (short) (RuntimeKeys.getCachedHash() ^ 0x7881)));
-        ParamChecks.checkNotNullParameter(prefs, StringDecoder15.decode("", (short) (SeedTable.initCount() ^ 0xffffe8dc),
+        Preconditions3.checkNotNullParameter(prefs, StringDecoder15.decode("", (short) (SeedTable.initCount() ^ 0xffffe8dc),
                 (short) (SeedTable.initCount() ^ 0xffffdc97)));
-        ParamChecks.checkNotNullParameter(selectionState, StringDecoder23.decode("", (short) (RandomSource.cachedInt() ^ 0xfffff962)));
+        Preconditions3.checkNotNullParameter(selectionState, StringDecoder23.decode("", (short) (RandomSource.cachedInt() ^ 0xfffff962)));
         short key = (short) (Keys.nextInt() ^ 0x1ff4);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -83,7 +83,7 @@ public final class TreeNode3 extends ItemWrapper6 {
             codePoints[length] = codec.fromIndex((table[length % table.length] ^ key + key + length) + offset);
             length++;
         }
-        ParamChecks.checkNotNullParameter(id, new String(codePoints, 0, length));
+        Preconditions3.checkNotNullParameter(id, new String(codePoints, 0, length));
         Iterator iterator = ((Iterable) this.children).iterator();
 
         ItemWrapper6 found;
@@ -100,7 +100,7 @@ public final class TreeNode3 extends ItemWrapper6 {
     }
 
     private void applyMark(List ids, boolean autoMark) {
-        ParamChecks.checkNotNullParameter(ids, StringDecoder17.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x238d)));
+        Preconditions3.checkNotNullParameter(ids, StringDecoder17.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x238d)));
         if ((Boolean) this.dispatch(2031695) || autoMark) {
             Iterable items = (Iterable) this.children;
             Collection selected = (Collection) (new ArrayList());
@@ -173,7 +173,7 @@ public final class TreeNode3 extends ItemWrapper6 {
             codePoints[length] = codec.fromIndex(key + key + length + codec.toIndex(codePoint));
             length++;
         }
-        ParamChecks.checkNotNullParameter(subscriptionSettings, new String(codePoints, 0, length));
+        Preconditions3.checkNotNullParameter(subscriptionSettings, new String(codePoints, 0, length));
         ConnectionKind kind = (ConnectionKind) subscriptionSettings.dispatch(1572915);
         boolean matches = true;
         switch (kind) {

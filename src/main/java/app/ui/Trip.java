@@ -124,20 +124,20 @@ public final class Trip implements Parcelable {
                 if (this == a[0]) return true;
                 if (!(a[0] instanceof Trip)) return false;
                 Trip p = (Trip) a[0];
-                if (!SessionConfig23.objectsEqual(origin, p.origin)) return false;
-                if (!SessionConfig23.objectsEqual(originCode, p.originCode)) return false;
-                if (!SessionConfig23.objectsEqual(destination, p.destination)) return false;
-                if (!SessionConfig23.objectsEqual(price, p.price)) return false;
-                if (!SessionConfig23.objectsEqual(fee, p.fee)) return false;
-                if (!SessionConfig23.objectsEqual(carrier, p.carrier)) return false;
-                if (!SessionConfig23.objectsEqual(flightNumber, p.flightNumber)) return false;
-                if (!SessionConfig23.objectsEqual(gate, p.gate)) return false;
-                if (!SessionConfig23.objectsEqual(bookingRef, p.bookingRef)) return false;
-                if (!SessionConfig23.objectsEqual(departure, p.departure)) return false;
+                if (!java.util.Objects.equals(origin, p.origin)) return false;
+                if (!java.util.Objects.equals(originCode, p.originCode)) return false;
+                if (!java.util.Objects.equals(destination, p.destination)) return false;
+                if (!java.util.Objects.equals(price, p.price)) return false;
+                if (!java.util.Objects.equals(fee, p.fee)) return false;
+                if (!java.util.Objects.equals(carrier, p.carrier)) return false;
+                if (!java.util.Objects.equals(flightNumber, p.flightNumber)) return false;
+                if (!java.util.Objects.equals(gate, p.gate)) return false;
+                if (!java.util.Objects.equals(bookingRef, p.bookingRef)) return false;
+                if (!java.util.Objects.equals(departure, p.departure)) return false;
                 if (refundable != p.refundable) return false;
-                if (!SessionConfig23.objectsEqual(passenger, p.passenger)) return false;
-                if (!SessionConfig23.objectsEqual(seat, p.seat)) return false;
-                if (!SessionConfig23.objectsEqual(note, p.note)) return false;
+                if (!java.util.Objects.equals(passenger, p.passenger)) return false;
+                if (!java.util.Objects.equals(seat, p.seat)) return false;
+                if (!java.util.Objects.equals(note, p.note)) return false;
                 return true;
             }
             case 19295: {

@@ -51,9 +51,9 @@ public final class TripleHolder {
                 if (this == other) return true;
                 if (!(other instanceof TripleHolder)) return false;
                 TripleHolder that = (TripleHolder) other;
-                if (!SessionConfig23.objectsEqual(first, that.first)) return false;
-                if (!SessionConfig23.objectsEqual(second, that.second)) return false;
-                if (!SessionConfig23.objectsEqual(third, that.third)) return false;
+                if (!java.util.Objects.equals(first, that.first)) return false;
+                if (!java.util.Objects.equals(second, that.second)) return false;
+                if (!java.util.Objects.equals(third, that.third)) return false;
                 return true;
             }
 

@@ -36,7 +36,7 @@ public final class TripleStringParcelable implements Parcelable {
                         z = false;
                     } else {
                         TripleStringParcelable other = (TripleStringParcelable) obj;
-                        z = ((Boolean) SessionConfig23.handleStatic(1682162, this.first, other.first)).booleanValue() ? ((Boolean) SessionConfig23.handleStatic(1682162, this.second, other.second)).booleanValue() ? ((Boolean) SessionConfig23.handleStatic(1682162, this.third, other.third)).booleanValue() : false : false;
+                        z = ((Boolean) java.util.Objects.equals(this.first, other.first)).booleanValue() ? ((Boolean) java.util.Objects.equals(this.second, other.second)).booleanValue() ? ((Boolean) java.util.Objects.equals(this.third, other.third)).booleanValue() : false : false;
                     }
                 }
                 result = z;

@@ -27,7 +27,7 @@ public final class TrustManagerWrapper {
         }
     }
 
-    public TrustManagerWrapper(fkG marker) {
+    public TrustManagerWrapper(ConstructorMarker marker) {
         this();
     }
 

@@ -61,10 +61,10 @@ public final class TrustedCertificateFinder implements Invoker70 {
                     return false;
                 }
                 TrustedCertificateFinder finder = (TrustedCertificateFinder) other;
-                if (!SessionConfig23.objectsEqual(this.trustManager, finder.trustManager)) {
+                if (!java.util.Objects.equals(this.trustManager, finder.trustManager)) {
                     return false;
                 }
-                if (!SessionConfig23.objectsEqual(this.method, finder.method)) {
+                if (!java.util.Objects.equals(this.method, finder.method)) {
                     return false;
                 }
                 return true;

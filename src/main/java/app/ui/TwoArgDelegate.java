@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TwoArgDelegate extends ArityFunction3 implements ActionContent {
+public final class TwoArgDelegate extends LambdaBase implements ActionContent {
    public final ActionContent delegate;
 
    private final Object invokeImpl(int selector, Object... args) {

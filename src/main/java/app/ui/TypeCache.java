@@ -54,7 +54,7 @@ public final class TypeCache implements Dispatcher403 {
                     Object computed;
                     try {
                         Defaults26 companion = ValueWrapper2.companion;
-                        computed = (Object) ValueWrapper2.evaluate(21851, (RemoteCallback3) this.registry.invoke(kClass, list));
+                        computed = (Object) ValueWrapper2.evaluate(21851, (ActivityHost21) this.registry.invoke(kClass, list));
                     } catch (Throwable e) {
                         Defaults26 companion = ValueWrapper2.companion;
                         computed = (Object) ValueWrapper2.evaluate(21851, (Object) NavViewModelFactory8.dispatchWrapError(1310774, e));

@@ -9,7 +9,7 @@ public class TypeNameResolver {
         this.repository = sessionRequest8;
     }
 
-    public TypeNameResolver(SessionRequest8 sessionRequest8, int i, DefaultArgsMarker defaultArgsMarker) {
+    public TypeNameResolver(SessionRequest8 sessionRequest8, int i, ConstructorMarker defaultArgsMarker) {
         this(resolveRequest(sessionRequest8, i));
     }
 

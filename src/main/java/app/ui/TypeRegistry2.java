@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.reflect.KClass;
 
-public final class TypeRegistry2 implements ResultSink4 {
+public final class TypeRegistry2 implements Dispatcher350 {
     public final Callback12 repository;
 
     private Object handleCommand(int command, Object... args) {
@@ -37,7 +37,7 @@ public final class TypeRegistry2 implements ResultSink4 {
                     length++;
                 }
                 FlushRunnable.checkNotNull(type, new String(nameChars, 0, length));
-                RemoteCallback3 registration = (RemoteCallback3) ImageLoadTask13.obtainViewModel(939380, type);
+                ActivityHost21 registration = (ActivityHost21) ImageLoadTask13.obtainViewModel(939380, type);
                 if (registration == null) {
                     TextToolbarImpl.failWithClassName(174771, type);
                     throw new FailureException();

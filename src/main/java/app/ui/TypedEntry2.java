@@ -76,14 +76,8 @@ public final class TypedEntry2 implements StatefulItem {
                 TypedEntry2 state =
                         (TypedEntry2) other;
 
-                return SessionConfig23.objectsEqual(
-                        identifier,
-                        state.identifier
-                )
-                        && SessionConfig23.objectsEqual(
-                        type,
-                        state.type
-                )
+                return java.util.Objects.equals(identifier, state.identifier)
+                        && java.util.Objects.equals(type, state.type)
                         && enabled == state.enabled;
 
             case 12608:

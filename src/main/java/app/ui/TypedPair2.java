@@ -80,10 +80,10 @@ public final class TypedPair2 implements Parcelable {
                         result = false;
                     } else {
                         TypedPair2 other2 = (TypedPair2) other;
-                        if (!Objects2.objectsEqual(first, other2.first)) {
+                        if (!java.util.Objects.equals(first, other2.first)) {
                             result = false;
                         } else {
-                            if (Objects2.objectsEqual(second, other2.second)) {
+                            if (java.util.Objects.equals(second, other2.second)) {
                                 result = true;
                             } else {
                                 result = false;

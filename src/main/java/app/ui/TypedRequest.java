@@ -18,7 +18,7 @@ public final class TypedRequest extends BaseHandler8 {
               String suggestionText = (String)args[0];
               String fieldId = (String)args[1];
               String fieldKey = (String)args[2];
-              Request15 request = (Request15)args[3];
+              Request4 request = (Request4)args[3];
               Preconditions3.checkNotNull(suggestionText, DismissDialogClickListener3.decodeText("",
                       (short)(SeedGenerator2.intSeed() ^ 31883), (short)(SeedGenerator2.intSeed() ^ 31757)));
               Preconditions3.checkNotNull(fieldId, StringCodec.decode("",

@@ -42,12 +42,12 @@ public final class TypedResultCallback extends DelegateBase {
                 // Rejects a null state before any dispatch is made on it.
                 FlushRunnable.checkNotNullParameter(state, new String(codes, 0, index));
                 SecretToken json = (SecretTokenData) state.dispatch(1529221);
-                UnitResult handled;
+                DefaultLabel handled;
                 // When this field is null, handled stays null and the whole json object goes to
                 // onFallback.
                 if ((String) json.dispatch(1966153) != null) {
                     resultSink.onResult((String) json.dispatch(1682155), (String) json.dispatch(1507388));
-                    handled = UnitResult.INSTANCE;
+                    handled = DefaultLabel.INSTANCE;
                 } else {
                     handled = null;
                 }

@@ -12,7 +12,7 @@ public final class UiState {
     public final List items;
 
     public UiState(ValueSpec valueSpec, Options2 options2, ValueSpec valueSpec2, List list) {
-        ParamChecks.checkNotNull(valueSpec, ActionClickListener162.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x1b34)));
+        Preconditions3.checkNotNull(valueSpec, ActionClickListener162.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x1b34)));
         short seed = (short) (SeedProvider.get() ^ 0xffffdcaf);
         short step = (short) (SeedProvider.get() ^ 0xffffe171);
         int[] iArr = new int["".length()];
@@ -26,7 +26,7 @@ public final class UiState {
             iArr[i] = select.mapChar((shifts[i % shifts.length] ^ seed + seed + i * step) + offset);
             i++;
         }
-        ParamChecks.checkNotNull(options2, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(options2, new String(iArr, 0, i));
         short seed2 = (short) (SeedValue.get() ^ 0xffffdd75);
         short step2 = (short) (SeedValue.get() ^ 0xffffe48c);
         int[] iArr2 = new int["".length()];
@@ -40,7 +40,7 @@ public final class UiState {
             iArr2[i2] = select2.mapChar(offset2 - (shifts[i2 % shifts.length] ^ i2 * step2 + seed2));
             i2++;
         }
-        ParamChecks.checkNotNull(valueSpec2, new String(iArr2, 0, i2));
+        Preconditions3.checkNotNull(valueSpec2, new String(iArr2, 0, i2));
         short seed3 = (short) (SeedValue.get() ^ 0xfffff88d);
         short seed4 = (short) (SeedValue.get() ^ 0xffffdcbb);
         int[] iArr3 = new int["".length()];
@@ -52,7 +52,7 @@ public final class UiState {
             iArr3[i3] = select3.mapChar(seed3 + i3 + select3.offset(next3) + seed4);
             i3++;
         }
-        ParamChecks.checkNotNull(list, new String(iArr3, 0, i3));
+        Preconditions3.checkNotNull(list, new String(iArr3, 0, i3));
         this.firstSpec = valueSpec;
         this.options = options2;
         this.secondSpec = valueSpec2;
@@ -60,7 +60,7 @@ public final class UiState {
     }
 
     // Bits of mask select which arguments are replaced by their defaults.
-    public UiState(ValueSpec valueSpec, Options2 options2, ValueSpec valueSpec2, List list, int mask, DefaultMarker marker) {
+    public UiState(ValueSpec valueSpec, Options2 options2, ValueSpec valueSpec2, List list, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? new ValueSpec(null, false, null, 7, null) : valueSpec,
                 (mask & 2) != 0 ? new Options2(null, null, null, null, null, null, false, null, 255, null) : options2,
                 (mask & 4) != 0 ? new ValueSpec(null, false, null, 7, null) : valueSpec2,
@@ -75,9 +75,9 @@ public final class UiState {
                 Options2 options2 = (Options2) objArr[1];
                 ValueSpec valueSpec2 = (ValueSpec) objArr[2];
                 List list = (List) objArr[3];
-                ParamChecks.checkNotNull(valueSpec, TextDecoder.decode("", (short) (SeedProvider.get() ^ 0xffff80ab), (short) (SeedProvider.get() ^ 0xffffbb32)));
-                ParamChecks.checkNotNull(options2, StringDecoder.decode("", (short) (SeedHolder.get() ^ 0x1251), (short) (SeedHolder.get() ^ 0x3c5b)));
-                ParamChecks.checkNotNull(valueSpec2, CharDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2adf), (short) (RuntimeKeys.getCachedHash() ^ 0x3671)));
+                Preconditions3.checkNotNull(valueSpec, TextDecoder.decode("", (short) (SeedProvider.get() ^ 0xffff80ab), (short) (SeedProvider.get() ^ 0xffffbb32)));
+                Preconditions3.checkNotNull(options2, StringDecoder.decode("", (short) (SeedHolder.get() ^ 0x1251), (short) (SeedHolder.get() ^ 0x3c5b)));
+                Preconditions3.checkNotNull(valueSpec2, CharDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2adf), (short) (RuntimeKeys.getCachedHash() ^ 0x3671)));
                 short seed = (short) (SeedHolder.get() ^ 0x6abc);
                 int[] iArr = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
@@ -90,7 +90,7 @@ public final class UiState {
                     iArr[i2] = select.mapChar(offset - (shifts[i2 % shifts.length] ^ seed + i2));
                     i2++;
                 }
-                ParamChecks.checkNotNull(list, new String(iArr, 0, i2));
+                Preconditions3.checkNotNull(list, new String(iArr, 0, i2));
                 result = new UiState(valueSpec, options2, valueSpec2, list);
                 break;
             }
@@ -114,13 +114,13 @@ public final class UiState {
                         equal = false;
                     } else {
                         UiState uiState = (UiState) other;
-                        if (!Equality.areEqual(this.firstSpec, uiState.firstSpec)) {
+                        if (!java.util.Objects.equals(this.firstSpec, uiState.firstSpec)) {
                             equal = false;
-                        } else if (!Equality.areEqual(this.options, uiState.options)) {
+                        } else if (!java.util.Objects.equals(this.options, uiState.options)) {
                             equal = false;
-                        } else if (!Equality.areEqual(this.secondSpec, uiState.secondSpec)) {
+                        } else if (!java.util.Objects.equals(this.secondSpec, uiState.secondSpec)) {
                             equal = false;
-                        } else if (!Equality.areEqual(this.items, uiState.items)) {
+                        } else if (!java.util.Objects.equals(this.items, uiState.items)) {
                             equal = false;
                         }
                     }

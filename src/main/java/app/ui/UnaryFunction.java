@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class UnaryFunction
-        extends ArityFunction3 implements UnaryAction {
+        extends LambdaBase implements UnaryAction {
     public final FilterViewModel2 wrapped;
 
     public UnaryFunction(FilterViewModel2 filterViewModel2) {

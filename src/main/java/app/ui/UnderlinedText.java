@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * Result sink that forwards values to its presenter, plus the static entry
  * that composes an underlined, clickable text label.
  */
-public final class UnderlinedText implements ResultSink4 {
+public final class UnderlinedText implements Dispatcher350 {
     public final Presenter24 owner;
 
     public UnderlinedText(Presenter24 presenter24) {

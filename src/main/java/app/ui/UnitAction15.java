@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class UnitAction15 extends ArityFunction3 implements Action6 {
+public final class UnitAction15 extends LambdaBase implements Action6 {
     public final ScreenViewModel6 source;
 
     private Object handleAction(int opcode, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class UnitAction34 extends ArityFunction3 implements Action6 {
+public final class UnitAction34 extends LambdaBase implements Action6 {
     public final SearchViewModel7 host;
 
     private Object handleAction(int startupFlags, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class UnitInvoker6 extends ArityFunction3 implements Action6 {
+public final class UnitInvoker6 extends LambdaBase implements Action6 {
     public final ScreenViewModel20 job;
 
     private Object dispatchInternal(int a, Object... varargs) {

@@ -543,11 +543,11 @@ public class UpdateDialogController implements ResponseListener2 {
                             ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatch(174783, regMsgText))
                                     .dispatch(568007, customInfo)).dispatch(1398151, false)).dispatch(1135998, true))
                                     .dispatch(567997,
-                                    new DialogButton(context.getString(StringIds6.chat), false, context.getString(StringIds6.chat),
+                                    new ClickableItem(context.getString(StringIds6.chat), false, context.getString(StringIds6.chat),
                                     new ClickHandler422(this, callActionType, serviceNo, builder, context))))
                                     .dispatch(2075371,
-                                    new DialogButton(canNotActivate, false, canNotActivate, new ClickActionListener21(this, callActionType, serviceNo, builder, isSms))))
-                                    .dispatch(2162755, new DialogButton(notExistingFusion, true, notExistingFusion, new PresetClickListener(this, callActionType, serviceNo, builder))))
+                                    new ClickableItem(canNotActivate, false, canNotActivate, new ClickActionListener21(this, callActionType, serviceNo, builder, isSms))))
+                                    .dispatch(2162755, new ClickableItem(notExistingFusion, true, notExistingFusion, new PresetClickListener(this, callActionType, serviceNo, builder))))
                                     .dispatch(2140925);
                             break;
                         }

@@ -188,19 +188,19 @@ public final class UpdateInfo2 {
                         z3 = false;
                     } else {
                         UpdateInfo2 other = (UpdateInfo2) obj;
-                        if (!Objects2.objectsEqual(this.id, other.id)) {
+                        if (!java.util.Objects.equals(this.id, other.id)) {
                             z3 = false;
-                        } else if (!Objects2.objectsEqual(this.label, other.label)) {
+                        } else if (!java.util.Objects.equals(this.label, other.label)) {
                             z3 = false;
-                        } else if (!Objects2.objectsEqual(this.path, other.path)) {
+                        } else if (!java.util.Objects.equals(this.path, other.path)) {
                             z3 = false;
-                        } else if (!Objects2.objectsEqual(this.checksum, other.checksum)) {
+                        } else if (!java.util.Objects.equals(this.checksum, other.checksum)) {
                             z3 = false;
                         } else if (this.enabled != other.enabled) {
                             z3 = false;
-                        } else if (!Objects2.objectsEqual(this.url, other.url)) {
+                        } else if (!java.util.Objects.equals(this.url, other.url)) {
                             z3 = false;
-                        } else if (!Objects2.objectsEqual(this.description, other.description)) {
+                        } else if (!java.util.Objects.equals(this.description, other.description)) {
                             z3 = false;
                         } else if (this.size != other.size) {
                             z3 = false;

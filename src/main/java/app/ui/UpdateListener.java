@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class UpdateListener
-implements ResultSink4 {
+implements Dispatcher350 {
     
     public final Owner33 presenter;
     

@@ -26,32 +26,24 @@ public final class UriContentLoader implements Dispatchable44 {
             switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
                 case 1: {
                     Uri uri = (Uri) args[0];
-                    return Boolean.valueOf((Boolean) SessionConfig23.handleStatic(1682162, uri.getAuthority(),
-                        DismissDialogClickListener3.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x508a)))
-                        && (Boolean) SessionConfig23.handleStatic(1682162, uri.getLastPathSegment(),
-                        ShiftedText.decode("", (short) (MersenneRandom.nextInt() ^ 0x89c), (short) (MersenneRandom.nextInt() ^ 0x2ae2))));
+                    return Boolean.valueOf((Boolean) java.util.Objects.equals(uri.getAuthority(), DismissDialogClickListener3.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x508a)))
+                        && (Boolean) java.util.Objects.equals(uri.getLastPathSegment(), ShiftedText.decode("", (short) (MersenneRandom.nextInt() ^ 0x89c), (short) (MersenneRandom.nextInt() ^ 0x2ae2))));
                 }
                 case 2: {
                     Uri uri2 = (Uri) args[0];
                     boolean z = false;
-                    if ((Boolean) SessionConfig23.handleStatic(1682162, uri2.getAuthority(),
-                        StringCodec.decode("", (short) (SeedCache.cachedInt() ^ 0xffffc054), (short) (SeedCache.cachedInt() ^ 0xffffb286)))) {
+                    if ((Boolean) java.util.Objects.equals(uri2.getAuthority(), StringCodec.decode("", (short) (SeedCache.cachedInt() ^ 0xffffc054), (short) (SeedCache.cachedInt() ^ 0xffffb286)))) {
                         List pathSegments = uri2.getPathSegments();
                         int size = pathSegments.size();
                         if (size >= 3) {
-                            z = (Boolean) SessionConfig23.handleStatic(1682162, pathSegments.get(size - 3),
-                                ActivityActions.decodeString("",
+                            z = (Boolean) java.util.Objects.equals(pathSegments.get(size - 3), ActivityActions.decodeString("",
                                         (short) (KeyMixer.secureNextInt() ^ 0x34ab),
                                         (short) (KeyMixer.secureNextInt() ^ 0x4c5)
-                                )
-                            )
-                                && (Boolean) SessionConfig23.handleStatic(1682162,
-                                pathSegments.get(size - 2),
-                                StringDecoderC.decodeLookup("",
+                                ))
+                                && (Boolean) java.util.Objects.equals(pathSegments.get(size - 2), StringDecoderC.decodeLookup("",
                                     (short) (SeedGenerator2.intSeed() ^ 0xb02),
                                     (short) (SeedGenerator2.intSeed() ^ 0x361d)
-                                )
-                            );
+                                ));
                         }
                     }
                     return Boolean.valueOf(z);

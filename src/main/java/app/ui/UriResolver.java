@@ -34,11 +34,7 @@ public final class UriResolver implements Dispatcher659 {
                 }
                 String checkVal = new String(buf, 0, idx);
 
-                boolean sameScheme = (Boolean) SessionConfig23.handleStatic(
-                        1682162,
-                        scheme,
-                        checkVal
-                );
+                boolean sameScheme = (Boolean) java.util.Objects.equals(scheme, checkVal);
 
                 return sameScheme;
 

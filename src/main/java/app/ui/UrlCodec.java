@@ -73,7 +73,7 @@ public final class UrlCodec {
                     message[messageCount] = shifter.fromValue(low + messageCount + shifter.toValue(glyph) - high);
                     messageCount++;
                 }
-                Logger20.checkNotNull(object, new String(message, 0, messageCount));
+                Preconditions3.checkNotNull(object, new String(message, 0, messageCount));
                 return object;
             }
             case 2: {
@@ -101,7 +101,7 @@ public final class UrlCodec {
                     compared[compareCount] = shifter.fromValue(compareKey + compareKey + compareKey + compareCount + shifter.toValue(glyph));
                     compareCount++;
                 }
-                return Objects2.objectsEqual(scheme, new String(compared, 0, compareCount)) ? 80 : (Objects2.objectsEqual(scheme, ActionClickListeners36.decodeString("", (short) (RandomSource.cachedInt() ^ 0xfffff67f))) ? 443 : -1);
+                return java.util.Objects.equals(scheme, new String(compared, 0, compareCount)) ? 80 : (java.util.Objects.equals(scheme, ActionClickListeners36.decodeString("", (short) (RandomSource.cachedInt() ^ 0xfffff67f))) ? 443 : -1);
             }
             case 3: {
                 String input = (String) args[0];
@@ -157,7 +157,7 @@ public final class UrlCodec {
                 }
 
                 object = input.substring(start, end);
-                Logger20.checkNotNull(object, TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffacc4), (short) (RandomSource.cachedInt() ^ 0xffffa672)));
+                Preconditions3.checkNotNull(object, TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffacc4), (short) (RandomSource.cachedInt() ^ 0xffffa672)));
                 return object;
             }
             case 7: {
@@ -236,15 +236,15 @@ public final class UrlCodec {
                     String notNullMessage = new String(message, 0, messageCount);
                     if (equals == -1 || equals > ampersand) {
                         String name = query.substring(pos, ampersand);
-                        Logger20.checkNotNull(name, notNullMessage);
+                        Preconditions3.checkNotNull(name, notNullMessage);
                         result.add(name);
                         result.add(null);
                     } else {
                         String part = query.substring(pos, equals);
-                        Logger20.checkNotNull(part, notNullMessage);
+                        Preconditions3.checkNotNull(part, notNullMessage);
                         result.add(part);
                         part = query.substring(equals + 1, ampersand);
-                        Logger20.checkNotNull(part, notNullMessage);
+                        Preconditions3.checkNotNull(part, notNullMessage);
                         result.add(part);
                     }
 
@@ -337,7 +337,7 @@ public final class UrlCodec {
                             if (byteBuffer == null) {
                                 byteBuffer = new Buffer2();
                             }
-                            if (charset != null && !Objects2.objectsEqual(charset, StandardCharsets.UTF_8)) {
+                            if (charset != null && !java.util.Objects.equals(charset, StandardCharsets.UTF_8)) {
                                 int next = Character.charCount(codePoint) + pos;
                                 byteBuffer.dispatch(65571, input, pos, next, charset);
                             } else {

@@ -44,7 +44,7 @@ public final class UrlLoader2 implements Callback12 {
                     int4[i] = char2.mapChar((sArr[i % sArr.length] ^ int2 + int2 + i * int1) + int3);
                     i++;
                 }
-                if (SessionConfig23.objectsEqual(str, new String(int4, 0, i))) {
+                if (java.util.Objects.equals(str, new String(int4, 0, i))) {
                     LoginRepository.invokeStatic(1201565, this.repository, this.record, this.uiState);
                     return null;
                 }

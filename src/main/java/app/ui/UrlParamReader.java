@@ -52,7 +52,7 @@ public class UrlParamReader implements ItemBinder41 {
             case 1:
                 return Boolean.valueOf(this.enabled);
             case 20301:
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 if (request != null) {
                     this.enabled = request.getBoolean(TextDecoder.decodeText("", (short) (SeedTable.initCount() ^ 0xffffc987), (short) (SeedTable.initCount() ^ 0xffff8d5d)));
                     return null;
@@ -68,7 +68,7 @@ public class UrlParamReader implements ItemBinder41 {
     }
 
     @Override
-    public void configure(Request15 request) {
+    public void configure(Request4 request) {
         dispatch(2008287, request);
     }
 }

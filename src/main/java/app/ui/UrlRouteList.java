@@ -15,7 +15,7 @@ public final class UrlRouteList {
   public UrlRouteList() {
   }
 
-  public UrlRouteList(DefaultArgsMarker marker) {
+  public UrlRouteList(ConstructorMarker marker) {
     this();
   }
 

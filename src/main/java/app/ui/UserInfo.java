@@ -65,16 +65,16 @@ public final class UserInfo extends MessageBuilder5 {
                     return false;
                 }
                 UserInfo userInfo = (UserInfo) obj;
-                if (!Objects2.objectsEqual(this.name, userInfo.name)) {
+                if (!java.util.Objects.equals(this.name, userInfo.name)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.email, userInfo.email)) {
+                if (!java.util.Objects.equals(this.email, userInfo.email)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.subtitle, userInfo.subtitle)) {
+                if (!java.util.Objects.equals(this.subtitle, userInfo.subtitle)) {
                     return false;
                 }
-                if (!Objects2.objectsEqual(this.detail, userInfo.detail)) {
+                if (!java.util.Objects.equals(this.detail, userInfo.detail)) {
                     return false;
                 }
                 if (this.active == userInfo.active) {

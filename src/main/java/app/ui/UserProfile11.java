@@ -38,13 +38,13 @@ public final class UserProfile11 implements Parcelable {
                         z = false;
                     } else {
                         UserProfile11 profile = (UserProfile11) other;
-                        if (!SessionConfig23.objectsEqual(this.firstName, profile.firstName)) {
+                        if (!java.util.Objects.equals(this.firstName, profile.firstName)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.lastName, profile.lastName)) {
+                        } else if (!java.util.Objects.equals(this.lastName, profile.lastName)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.middleName, profile.middleName)) {
+                        } else if (!java.util.Objects.equals(this.middleName, profile.middleName)) {
                             z = false;
-                        } else if (!SessionConfig23.objectsEqual(this.nickname, profile.nickname)) {
+                        } else if (!java.util.Objects.equals(this.nickname, profile.nickname)) {
                             z = false;
                         }
                     }

@@ -41,7 +41,7 @@ public final class UserRecord implements Serializable {
                 break;
             case 10150:
                 Object object = (Object) args[0];
-                return (object instanceof UserRecord && name != null && Objects2.objectsEqual(name, ((UserRecord) object).name));
+                return (object instanceof UserRecord && name != null && java.util.Objects.equals(name, ((UserRecord) object).name));
             case 12608:
                 int result = (this.name != null ? this.name.hashCode() : 0);
                 result = 31 * result + (this.token != null ? this.token.hashCode() : 0);

@@ -30,7 +30,7 @@ extends BaseConfig2 {
                 if (this == object) return true;
                 if (!(object instanceof ValidatedName)) return false;
                 ValidatedName validatedName = (ValidatedName)object;
-                if (!Objects2.objectsEqual(this.value, validatedName.value)) return false;
+                if (!java.util.Objects.equals(this.value, validatedName.value)) return false;
                 return true;
             }
             case 12608: {

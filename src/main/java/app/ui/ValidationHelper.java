@@ -9,7 +9,7 @@ public final class ValidationHelper {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 4:
                 SettingsStore9 accessor = (SettingsStore9) arguments[0];
-                ParameterChecks.checkNotNull(accessor, DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x1fcc), (short) (SeedGenerator2.intSeed() ^ 0x1db5)));
+                Preconditions3.checkNotNull(accessor, DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x1fcc), (short) (SeedGenerator2.intSeed() ^ 0x1db5)));
                 ValidationHelper hVar = INSTANCE;
                 boolean dz = (Boolean) accessor.dispatch(1201560);
                 String str2 = (String) accessor.dispatch(786478);
@@ -33,7 +33,7 @@ public final class ValidationHelper {
                     index++;
                 }
                 String str4 = new String(buffer, 0, index);
-                ParameterChecks.checkNotNull(accessor2, str4);
+                Preconditions3.checkNotNull(accessor2, str4);
                 ValidationHelper hVar2 = INSTANCE;
                 boolean g = (Boolean) accessor2.dispatch(1004937);
                 String str5 = (String) accessor2.dispatch(327710);
@@ -55,7 +55,7 @@ public final class ValidationHelper {
                     index2++;
                 }
                 String str7 = new String(buffer2, 0, index2);
-                ParameterChecks.checkNotNull(executable, str7);
+                Preconditions3.checkNotNull(executable, str7);
                 ValidationHelper hVar3 = INSTANCE;
                 boolean g2 = (Boolean) executable.dispatch(139849);
                 String str8 = (String) executable.dispatch(1880449);

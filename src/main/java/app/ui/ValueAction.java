@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueAction extends ArityFunction3 implements UnaryAction {
+public final class ValueAction extends LambdaBase implements UnaryAction {
 
     public final ActivityController4 target;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueCheckFunction extends ArityFunction3 implements ActionContent {
+public final class ValueCheckFunction extends LambdaBase implements ActionContent {
    public final SessionManager5 source;
 
    private Object lookupValue(int opcode, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueComparator4 implements EventListener4 {
+public final class ValueComparator4 implements Dispatcher350 {
     public final LoginPresenter36 handler;
 
     public static Object compareValues(int mode, Object... args) {

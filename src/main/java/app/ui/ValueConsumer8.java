@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueConsumer8 implements ResultSink4 {
+public final class ValueConsumer8 implements Dispatcher350 {
     public final DialogController50 target;
 
     public ValueConsumer8(DialogController50 controller){this.target=controller;}

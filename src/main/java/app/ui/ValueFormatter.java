@@ -74,7 +74,7 @@ public final class ValueFormatter {
                 double interpretedNumber = (Double) dispatch(2140910, userInput);
                 String format = (String) viewModel.invoke2(1594767);
                 String formattedValue;
-                if (Objects2.objectsEqual(format, TextTools.unscramble("", (short) (RandomSource.cachedInt() ^ 52517), (short) (RandomSource.cachedInt() ^ 64170)))) {
+                if (java.util.Objects.equals(format, TextTools.unscramble("", (short) (RandomSource.cachedInt() ^ 52517), (short) (RandomSource.cachedInt() ^ 64170)))) {
                     String pattern = StringDecoder23.decode("", (short) (SeedTable.initCount() ^ 61520));
                     DecimalFormat decimalFormat = new DecimalFormat(pattern);
                     formattedValue = decimalFormat.format(interpretedNumber);

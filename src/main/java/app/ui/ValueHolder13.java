@@ -17,7 +17,7 @@ public final class ValueHolder13 extends SerialBase {
                 if (this != other) {
                     if (!(other instanceof ValueHolder13)) {
                         z = false;
-                    } else if (!Objects2.objectsEqual(this.delegate, ((ValueHolder13) other).delegate)) {
+                    } else if (!java.util.Objects.equals(this.delegate, ((ValueHolder13) other).delegate)) {
                         z = false;
                     }
                 }

@@ -40,7 +40,7 @@ public class ValueHolder17 implements Dispatchable19 {
                 this.label = (String) args[0];
                 return null;
             case 20301:
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9837);
                 short step = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa299);
                 int[] codes = new int["".length()];
@@ -69,7 +69,7 @@ public class ValueHolder17 implements Dispatchable19 {
     }
 
     @Override
-    public void readFrom(Request15 request) {
+    public void readFrom(Request4 request) {
         accessField(326145, request);
     }
 }

@@ -21,7 +21,7 @@ public final class ValueHolder18 {
                     isEqual = false;
                 } else {
                     ValueHolder18 that = (ValueHolder18) other;
-                    isEqual = SessionConfig23.objectsEqual(this.value, that.value);
+                    isEqual = java.util.Objects.equals(this.value, that.value);
                 }
                 return isEqual;
             }

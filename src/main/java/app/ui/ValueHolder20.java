@@ -15,7 +15,7 @@ public class ValueHolder20 implements ItemBinder41 {
                 break;
             case 20301:
                 {
-                    Request15 r = (Request15) args[0];
+                    Request4 r = (Request4) args[0];
                     if (r != null) {
                         value = (LinkHolder) ComponentFactory8.instantiate(152923,
                                 r.getAttribute(HeaderClickListener6.decodeString("", (short) (SeedCounter.value() ^ 0x7027))),
@@ -46,7 +46,7 @@ public class ValueHolder20 implements ItemBinder41 {
     }
 
     @Override
-    public void bind(Request15 r) {
+    public void bind(Request4 r) {
         dispatch(1068909, r);
     }
 }

@@ -15,7 +15,7 @@ public final class ValueHolder25 {
                 return args[0];
             case 7:
                 boolean eq = args[1] instanceof ValueHolder25
-                        && SessionConfig23.objectsEqual(args[0], ((ValueHolder25) args[1]).dispatch(2140909));
+                        && java.util.Objects.equals(args[0], ((ValueHolder25) args[1]).dispatch(2140909));
                 return Boolean.valueOf(eq);
             case 8:
                 Throwable t = null;

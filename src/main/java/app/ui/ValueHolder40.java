@@ -21,7 +21,7 @@ public final class ValueHolder40 {
                   equal = false;
                } else {
                   ValueHolder40 holder = (ValueHolder40) other;
-                  if (!SessionConfig23.objectsEqual(this.value, holder.value)) {
+                  if (!java.util.Objects.equals(this.value, holder.value)) {
                      equal = false;
                   }
                }

@@ -70,19 +70,19 @@ public final class ValueMap {
                 if (this != other) {
                     if (other instanceof ValueMap) {
                         ValueMap valueMap = (ValueMap) other;
-                        if (!SessionConfig23.objectsEqual(this.first, valueMap.first)) {
+                        if (!java.util.Objects.equals(this.first, valueMap.first)) {
                             valueOf = false;
                             break;
-                        } else if (!SessionConfig23.objectsEqual(this.second, valueMap.second)) {
+                        } else if (!java.util.Objects.equals(this.second, valueMap.second)) {
                             valueOf = false;
                             break;
-                        } else if (!SessionConfig23.objectsEqual(this.third, valueMap.third)) {
+                        } else if (!java.util.Objects.equals(this.third, valueMap.third)) {
                             valueOf = false;
                             break;
-                        } else if (!SessionConfig23.objectsEqual(this.fourth, valueMap.fourth)) {
+                        } else if (!java.util.Objects.equals(this.fourth, valueMap.fourth)) {
                             valueOf = false;
                             break;
-                        } else if (!SessionConfig23.objectsEqual(this.extras, valueMap.extras)) {
+                        } else if (!java.util.Objects.equals(this.extras, valueMap.extras)) {
                             valueOf = false;
                             break;
                         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueMapper2 extends ArityFunction3 implements UnaryAction {
+public final class ValueMapper2 extends LambdaBase implements UnaryAction {
 
     public final AbstractReadOnlyCollection owner;
 

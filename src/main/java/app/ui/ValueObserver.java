@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueObserver implements ResultSink4 {
+public final class ValueObserver implements Dispatcher350 {
 
     public final FormFragment6 owner;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueObserver10 implements ResultSink4 {
+public final class ValueObserver10 implements Dispatcher350 {
     public final ItemCollection delegate;
 
     public ValueObserver10(ItemCollection delegate) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueObserver4 implements EventListener4 {
+public final class ValueObserver4 implements Dispatcher350 {
     public final StateHolder56 host;
 
     public ValueObserver4(StateHolder56 host) {

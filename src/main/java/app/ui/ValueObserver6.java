@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueObserver6 implements ResultSink4 {
+public final class ValueObserver6 implements Dispatcher350 {
 
     public final BrowserScreen source;
 

@@ -90,9 +90,9 @@ public final class ValuePair {
                     thisOne = false;
                 } else {
                     ValuePair otherPair = ((ValuePair) (other));
-                    if (!(SessionConfig23.objectsEqual(left, otherPair.left))) {
+                    if (!(java.util.Objects.equals(left, otherPair.left))) {
                         thisOne = false;
-                    } else if (!(SessionConfig23.objectsEqual(right, otherPair.right))) {
+                    } else if (!(java.util.Objects.equals(right, otherPair.right))) {
                         thisOne = false;
                     }
                 }

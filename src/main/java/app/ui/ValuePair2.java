@@ -7,8 +7,8 @@ public final class ValuePair2 {
     public final ColorPair7 second;
 
     public ValuePair2(ColorPair7 colorPair7, ColorPair7 colorPair72) {
-        NullChecks.checkNotNullParameter(colorPair7, ColumnInfo2.wrapEntity("", (short) (SaltSource.value() ^ 0xffffa593), (short) (SaltSource.value() ^ 0xffffebb1)));
-        NullChecks.checkNotNullParameter(colorPair72, MvpDelegate19.normalizePath("", (short) (MaskSource.value() ^ 0xffffd3d2)));
+        Preconditions3.checkNotNullParameter(colorPair7, ColumnInfo2.wrapEntity("", (short) (SaltSource.value() ^ 0xffffa593), (short) (SaltSource.value() ^ 0xffffebb1)));
+        Preconditions3.checkNotNullParameter(colorPair72, MvpDelegate19.normalizePath("", (short) (MaskSource.value() ^ 0xffffd3d2)));
         this.first = colorPair7;
         this.second = colorPair72;
     }
@@ -25,7 +25,7 @@ public final class ValuePair2 {
                 {
                     ColorPair7 colorPair7 = (ColorPair7) values[0];
                     ColorPair7 colorPair72 = (ColorPair7) values[1];
-                    NullChecks.checkNotNullParameter(colorPair7, TextUnmasker.unmask("", (short) (KeyMixer.secureNextInt() ^ 0x12cb)));
+                    Preconditions3.checkNotNullParameter(colorPair7, TextUnmasker.unmask("", (short) (KeyMixer.secureNextInt() ^ 0x12cb)));
                     short key = (short) (KeySource.value() ^ 0xffffa4cd);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -37,7 +37,7 @@ public final class ValuePair2 {
                         codes[index] = codec.fromValue(codec.toValue(codePoint) - (key + key + key + index));
                         index++;
                     }
-                    NullChecks.checkNotNullParameter(colorPair72, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(colorPair72, new String(codes, 0, index));
                     result = new ValuePair2(colorPair7, colorPair72);
                     break;
                 }
@@ -56,9 +56,9 @@ public final class ValuePair2 {
                             equal = false;
                         } else {
                             ValuePair2 valuePair2 = (ValuePair2) other;
-                            if (!EqualityChecks.areEqual(this.first, valuePair2.first)) {
+                            if (!java.util.Objects.equals(this.first, valuePair2.first)) {
                                 equal = false;
-                            } else if (!EqualityChecks.areEqual(this.second, valuePair2.second)) {
+                            } else if (!java.util.Objects.equals(this.second, valuePair2.second)) {
                                 equal = false;
                             }
                         }

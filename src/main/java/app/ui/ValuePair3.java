@@ -45,9 +45,9 @@ public final class ValuePair3 {
                         } else {
                             ValuePair3 that = (ValuePair3) obj;
 
-                            if (!Objects2.objectsEqual(this.first, that.first)) {
+                            if (!java.util.Objects.equals(this.first, that.first)) {
                                 equal = false;
-                            } else if (!Objects2.objectsEqual(this.second, that.second)) {
+                            } else if (!java.util.Objects.equals(this.second, that.second)) {
                                 equal = false;
                             }
                         }

@@ -38,9 +38,9 @@ public final class ValuePair5 {
                 if (this != other) {
                     if (!(other instanceof ValuePair5)) {
                         equal = false;
-                    } else if (!Objects2.objectsEqual(this.first, ((ValuePair5) other).first)) {
+                    } else if (!java.util.Objects.equals(this.first, ((ValuePair5) other).first)) {
                         equal = false;
-                    } else if (!Objects2.objectsEqual(this.second, ((ValuePair5) other).second)) {
+                    } else if (!java.util.Objects.equals(this.second, ((ValuePair5) other).second)) {
                         equal = false;
                     }
                 }

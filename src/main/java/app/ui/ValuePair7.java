@@ -21,9 +21,9 @@ public final class ValuePair7 {
                         equal = false;
                     } else {
                         ValuePair7 pair = (ValuePair7) other;
-                        if (!Objects2.objectsEqual(left, pair.left)) {
+                        if (!java.util.Objects.equals(left, pair.left)) {
                             equal = false;
-                        } else if (!Objects2.objectsEqual(right, pair.right)) {
+                        } else if (!java.util.Objects.equals(right, pair.right)) {
                             equal = false;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueProvider2 implements ExtendedCallback {
+public final class ValueProvider2 implements ValueProvider3 {
 
     private Object resolveInteger(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 // Type: ValueSerializer
-public final class ValueSerializer implements RemoteCallback3 {
+public final class ValueSerializer implements ActivityHost21 {
     public static final ValueSerializer INSTANCE = new ValueSerializer();
     public static final Inlinable descriptor = new NamedType(StringCodec.decode("",
             (short) (0x131b ^ RuntimeKeys.getCachedHash()), (short) (0x7a30 ^ RuntimeKeys.getCachedHash())),

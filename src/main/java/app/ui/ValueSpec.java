@@ -27,11 +27,11 @@ public final class ValueSpec
                         localNO = false;
                     } else {
                         ValueSpec otherValueSpe = (ValueSpec) otherNone;
-                        if (!SessionConfig23.objectsEqual(ValueSpec.this.spec, otherValueSpe.spec)) {
+                        if (!java.util.Objects.equals(ValueSpec.this.spec, otherValueSpe.spec)) {
                             localNO = false;
                         } else if (ValueSpec.this.enabled != otherValueSpe.enabled) {
                             localNO = false;
-                        } else if (!SessionConfig23.objectsEqual(ValueSpec.this.label, otherValueSpe.label)) {
+                        } else if (!java.util.Objects.equals(ValueSpec.this.label, otherValueSpe.label)) {
                             localNO = false;
                         }
                     }

@@ -92,7 +92,7 @@ public final class ValueStateFactory {
         return this.rememberValues(n, objectArray);
     }
 
-    public ValueStateFactory(DefaultArgsMarker defaultArgsMarker) {
+    public ValueStateFactory(ConstructorMarker defaultArgsMarker) {
         this();
     }
 }

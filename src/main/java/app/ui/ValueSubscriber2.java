@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Subscriber that hands each received value to its owner.
  */
-public final class ValueSubscriber2 implements ResultSink4 {
+public final class ValueSubscriber2 implements Dispatcher350 {
 
     public final StandingOrderInteractor owner;
 

@@ -18,7 +18,7 @@ public final class ValueWrapper {
                     return false;
                 }
                 ValueWrapper that = (ValueWrapper) params[0];
-                return SessionConfig23.objectsEqual(this.value, that.value);
+                return java.util.Objects.equals(this.value, that.value);
             case 12608:
                 return value == null ? 0 : value.hashCode();
             case 19295:

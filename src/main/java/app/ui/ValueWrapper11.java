@@ -22,7 +22,7 @@ public final class ValueWrapper11 {
           equal = false;
         } else {
           ValueWrapper11 wrapper = (ValueWrapper11) other;
-          if (!SessionConfig23.objectsEqual(this.value, wrapper.value)) {
+          if (!java.util.Objects.equals(this.value, wrapper.value)) {
             equal = false;
           }
         }

@@ -15,7 +15,7 @@ public final class ValueWrapper13 {
             case 10150: {
                 Object other = args[0];
 
-                return this == other || other instanceof ValueWrapper13 && SessionConfig23.objectsEqual(this.value, ((ValueWrapper13) other).value);
+                return this == other || other instanceof ValueWrapper13 && java.util.Objects.equals(this.value, ((ValueWrapper13) other).value);
             }
 
             case 12608: {

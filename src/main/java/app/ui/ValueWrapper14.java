@@ -9,7 +9,7 @@ public final class ValueWrapper14 {
                 return this.value;
             case 10150:
                 final Object anObject = args[0];
-                return this == anObject || (anObject instanceof ValueWrapper14 && SessionConfig23.objectsEqual(this.value, ((ValueWrapper14) anObject).value));
+                return this == anObject || (anObject instanceof ValueWrapper14 && java.util.Objects.equals(this.value, ((ValueWrapper14) anObject).value));
             case 19295: {
                 final Dst value = this.value;
                 final StringBuilder sb = new StringBuilder()

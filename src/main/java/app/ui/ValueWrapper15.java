@@ -25,7 +25,7 @@ public final class ValueWrapper15 implements Marker52 {
                 if (this == other) return true;
                 if (!(other instanceof ValueWrapper15)) return false;
                 ValueWrapper15 that = (ValueWrapper15) other;
-                if (!SessionConfig23.objectsEqual(this.value, that.value)) return false;
+                if (!java.util.Objects.equals(this.value, that.value)) return false;
                 return true;
             case 12608:
                 DpPaddingValues v = this.value;

@@ -24,7 +24,7 @@ public final class ValueWrapper16 {
                 Object other = (Object)data[0];
 
                 ret = this == other
-                         || (other instanceof ValueWrapper16) && Objects2.objectsEqual(this.value, ((ValueWrapper16)other).value);
+                         || (other instanceof ValueWrapper16) && java.util.Objects.equals(this.value, ((ValueWrapper16)other).value);
                 break;
             }
             case 12608: {

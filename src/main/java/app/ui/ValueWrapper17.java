@@ -18,7 +18,7 @@ public final class ValueWrapper17 {
                     if (!(that instanceof ValueWrapper17)) {
                         return Boolean.valueOf(false);
                     }
-                    if (!SessionConfig23.objectsEqual(value, ((ValueWrapper17) that).value)) {
+                    if (!java.util.Objects.equals(value, ((ValueWrapper17) that).value)) {
                         return Boolean.valueOf(false);
                     }
                     return Boolean.valueOf(true);

@@ -29,11 +29,11 @@ public final class ValueWrapper2 implements Serializable {
                 Object any = (Object) args[0];
                 Object other = (Object) args[1];
                 result = other instanceof ValueWrapper2
-                        && Equality.areEqual(any, (Object) ((ValueWrapper2) other).dispatch(1813219));
+                        && java.util.Objects.equals(any, (Object) ((ValueWrapper2) other).dispatch(1813219));
                 break;
             }
             case 7:
-                result = Equality.areEqual((Object) args[0], (Object) args[1]);
+                result = java.util.Objects.equals((Object) args[0], (Object) args[1]);
                 break;
             case 8: {
                 Object arg = (Object) args[0];

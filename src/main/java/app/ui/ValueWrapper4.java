@@ -14,7 +14,7 @@ public final class ValueWrapper4 {
               eq = false;
             } else {
               ValueWrapper4 o = (ValueWrapper4) other;
-              if (!SessionConfig23.objectsEqual(value, o.value)) {
+              if (!java.util.Objects.equals(value, o.value)) {
                 eq = false;
               }
             }

@@ -16,7 +16,7 @@ public final class ValueWrapper7 {
                     return false;
                 }
                 ValueWrapper7 wrapper = (ValueWrapper7) other;
-                return SessionConfig23.objectsEqual(this.value, wrapper.value);
+                return java.util.Objects.equals(this.value, wrapper.value);
             case 12608:
                 return Integer.valueOf(this.value == null ? 0 : this.value.hashCode());
             case 19295:

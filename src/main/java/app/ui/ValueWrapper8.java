@@ -18,7 +18,7 @@ public final class ValueWrapper8 implements Marker17 {
                 if (this != obj) {
                     if (obj instanceof ValueWrapper8) {
                         ValueWrapper8 other = (ValueWrapper8) obj;
-                        if (!Objects2.areEqual(this.paymentsInfo, other.paymentsInfo)) {
+                        if (!java.util.Objects.equals(this.paymentsInfo, other.paymentsInfo)) {
                             return false;
                         }
                     } else {

@@ -20,7 +20,7 @@ public final class ValueWrapper9 {
                 Object other = (Object) params[0];
                 return this == other
                         || (other instanceof ValueWrapper9
-                        && Objects2.objectsEqual(this.value, ((ValueWrapper9) other).value));
+                        && java.util.Objects.equals(this.value, ((ValueWrapper9) other).value));
 
 
             case 12608:

@@ -6,11 +6,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
-public final class VectorIconContent2 extends ArityFunction3 implements ActionContent {
+public final class VectorIconContent2 extends LambdaBase implements ActionContent {
     public final IconItem painterSource;
 
     private Object renderContent(int code, Object... args) {
-        UnitValue unit = null;
+        DefaultLabel unit = null;
         int caseId = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (caseId) {
             case 1: {
@@ -25,7 +25,7 @@ public final class VectorIconContent2 extends ArityFunction3 implements ActionCo
                                 StringCodec.decode("", (short) (SeedTable.initCount() ^ 0xffffc8cc), (short) (SeedTable.initCount() ^ 0xffffd787)));
                     }
                     VectorPainter painter = VectorPainterKt.rememberVectorPainter((ImageVector) this.painterSource.dispatch(1856911), composer, 0);
-                    long color = (Long) ((ColorState2) ComposeLocals2.instance.dispatch(611689, composer, ComposeLocals2.version)).dispatch(1223377);
+                    long color = (Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(611689, composer, ComposeLocals2.version)).dispatch(1223377);
                     Composer composer2 = composer;
                     int $dirty = VectorPainter.$stable << 6;
                     TranslationAnimator.renderIcon(2140910, null, null, painter, null, color, composer2, $dirty, caseId);
@@ -39,7 +39,7 @@ public final class VectorIconContent2 extends ArityFunction3 implements ActionCo
                 Object p1 = (Object) args[0];
                 Object p2 = (Object) args[1];
                 dispatch(1114147, (Composer) p1, ((Number) p2).intValue());
-                unit = UnitValue.INSTANCE;
+                unit = DefaultLabel.INSTANCE;
                 return unit;
             }
             default: {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
-public final class VectorIconContent4 extends ArityFunction3 implements ActionContent {
+public final class VectorIconContent4 extends LambdaBase implements ActionContent {
     public static final VectorIconContent4 INSTANCE = new VectorIconContent4();
 
     public VectorIconContent4() {
@@ -39,7 +39,7 @@ public final class VectorIconContent4 extends ArityFunction3 implements ActionCo
                     ComposerKt.traceEventStart(-1102499944, $changed, -1, new String(codes, 0, index));
                 }
                 VectorPainter painter = (VectorPainter) AccessibilityInterruptTask.rememberPainter(786458, DefaultHolder29.INSTANCE, composer, DefaultHolder29.DEFAULT);
-                long colorFilterTint = (Long) ((ColorState2) ComposeLocals2.instance.dispatch(1572913, composer, ComposeLocals2.version)).dispatch(1878769);
+                long colorFilterTint = (Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(1572913, composer, ComposeLocals2.version)).dispatch(1878769);
                 int flags = VectorPainter.$stable << 6;
                 TranslationAnimator.renderIcon(2140910, null, null, painter, null, colorFilterTint, composer, flags, 11);
                 if (ComposerKt.isTraceInProgress()) {

@@ -19,7 +19,7 @@ public final class VectorIconProvider implements Invoker87 {
                 DefaultHolder45 defaultHolder45 = (DefaultHolder45) objArr[0];
                 Composer composer = (Composer) objArr[1];
                 int intValue = ((Integer) objArr[2]).intValue();
-                NullChecks.checkParameter(defaultHolder45, TextPayload.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x1f12), (short) (SeedGenerator2.intSeed() ^ 0x78c8)));
+                Preconditions3.checkParameter(defaultHolder45, TextPayload.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x1f12), (short) (SeedGenerator2.intSeed() ^ 0x78c8)));
                 composer.startReplaceGroup(1446678708);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1446678708, intValue, -1, ViewClickListener141.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x5f94)));

@@ -183,7 +183,7 @@ public class VerifyFragment2 extends BaseFragment2 implements View.OnClickListen
             case 15724:
                 super.onError((String) args[0],
                         (String) args[1],
-                        (ResponseData6) args[2]);
+                        (ServerRequest) args[2]);
                 fragmentHost.showOKDialog((String) dispatch(2141135, args[2]),
                         (String) dispatch(2097442, args[2]),
                         true, null);
@@ -191,7 +191,7 @@ public class VerifyFragment2 extends BaseFragment2 implements View.OnClickListen
                 break;
             case 16068: {
                 String responseId = (String) args[0];
-                super.onResponseReceived(responseId, (ResponseData6) args[1]);
+                super.onResponseReceived(responseId, (ServerRequest) args[1]);
 
                 short seed = (short) (RandomSource4.nextInt() ^ 0xffff8cf3);
                 short step = (short) (RandomSource4.nextInt() ^ 0xfffff20a);
@@ -229,11 +229,11 @@ public class VerifyFragment2 extends BaseFragment2 implements View.OnClickListen
             case 15723:
                 onError((String) args[0],
                         (String) args[1],
-                        (ResponseData6) args[2]);
+                        (ServerRequest) args[2]);
                 break;
             case 16067:
                 onResponseReceived((String) args[0],
-                        (ResponseData6) args[1]);
+                        (ServerRequest) args[1]);
                 break;
 
             case 15602:
@@ -299,22 +299,22 @@ public class VerifyFragment2 extends BaseFragment2 implements View.OnClickListen
     }
 
     @Override
-    public void onResponseReceived(String responseId, LegacyResponseData response) {
+    public void onResponseReceived(String responseId, Dispatcher581 response) {
         dispatchView(1938515, responseId, response);
     }
 
     @Override
-    public void onResponseReceived(String responseId, ResponseData6 response) {
+    public void onResponseReceived(String responseId, ServerRequest response) {
         dispatchView(627756, responseId, response);
     }
 
     @Override
-    public void onError(String responseId, String message, LegacyResponseData response) {
+    public void onError(String responseId, String message, Dispatcher581 response) {
         dispatchView(2091093, responseId, message, response);
     }
 
     @Override
-    public void onError(String responseId, String message, ResponseData6 response) {
+    public void onError(String responseId, String message, ServerRequest response) {
         dispatchView(2069248, responseId, message, response);
     }
 

@@ -393,7 +393,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                 break;
             }
             case 15723:
-                onError((String) aobj[0], (String) aobj[1], (ServerRequest) (LegacyResponseData) aobj[2]);
+                onError((String) aobj[0], (String) aobj[1], (ServerRequest) (Dispatcher581) aobj[2]);
                 break;
             case 15724: {
                 ServerRequest response = (ServerRequest) aobj[2];
@@ -509,7 +509,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                 break;
             }
             case 15754:
-                onFatal((String) aobj[0], (String) aobj[1], (ServerRequest) (LegacyResponseData) aobj[2]);
+                onFatal((String) aobj[0], (String) aobj[1], (ServerRequest) (Dispatcher581) aobj[2]);
                 break;
             case 15755: {
                 String msgTitle = (String) aobj[0];
@@ -519,7 +519,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                 break;
             }
             case 16067:
-                onResponseReceived((String) aobj[0], (ServerRequest) (LegacyResponseData) aobj[1]);
+                onResponseReceived((String) aobj[0], (ServerRequest) (Dispatcher581) aobj[1]);
                 break;
             case 16068: {
                 ServerRequest identifier = (ServerRequest) aobj[1];
@@ -978,7 +978,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
     }
 
     @Override
-    public void onError(String msgTitle, String message, LegacyResponseData response) {
+    public void onError(String msgTitle, String message, Dispatcher581 response) {
         handle(365259, msgTitle, message, response);
     }
 
@@ -988,7 +988,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
     }
 
     @Override
-    public void onFatal(String msgTitle, String message, LegacyResponseData response) {
+    public void onFatal(String msgTitle, String message, Dispatcher581 response) {
         handle(1457590, msgTitle, message, response);
     }
 
@@ -1003,7 +1003,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
     }
 
     @Override
-    public void onResponseReceived(String responseId, LegacyResponseData response) {
+    public void onResponseReceived(String responseId, Dispatcher581 response) {
         handle(1064675, responseId, response);
     }
 

@@ -142,11 +142,11 @@ public class VerseSelectActivity extends BaseActivity8 {
 				return dispatchTouchEvent((MotionEvent) os[0]);
 			case 15723:
 			case 15724:
-				onError((String) os[0], (String) os[1], (ResponseData6) os[2]);
+				onError((String) os[0], (String) os[1], (ServerRequest) os[2]);
 				break;
 			case 16067:
 			case 16068:
-				onResponseReceived((String) os[0], (ResponseData6) os[1]);
+				onResponseReceived((String) os[0], (ServerRequest) os[1]);
 				break;
 			default:
 				return super.dispatch(index, os);
@@ -816,11 +816,11 @@ public class VerseSelectActivity extends BaseActivity8 {
 
 	@Override
 	public void onResponseReceived(String requestID, Dispatcher581 result) {
-		onResponseReceived(requestID, (ResponseData6) result);
+		onResponseReceived(requestID, (ServerRequest) result);
 	}
 
 	@Override
-	public void onResponseReceived(String requestID, ResponseData6 result) {
+	public void onResponseReceived(String requestID, ServerRequest result) {
 		short firstKey = (short) (DispatchSeed.value() ^ 0x4840);
 		short firstOffset = (short) (DispatchSeed.value() ^ 0x4e3b);
 		int[] firstChars = new int["".length()];
@@ -928,11 +928,11 @@ public class VerseSelectActivity extends BaseActivity8 {
 
 	@Override
 	public void onError(String requestID, String errorMessage, Dispatcher581 result) {
-		onError(requestID, errorMessage, (ResponseData6) result);
+		onError(requestID, errorMessage, (ServerRequest) result);
 	}
 
 	@Override
-	public void onError(String requestID, String errorMessage, ResponseData6 result) {
+	public void onError(String requestID, String errorMessage, ServerRequest result) {
 		dismissDialog();
 		if (result != null) {
 			showOKDialog((String) result.dispatch(1933079), (String) result.dispatch(1377166), true, null);

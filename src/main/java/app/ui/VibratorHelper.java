@@ -10,7 +10,7 @@ public final class VibratorHelper {
     public Vibrator vibrator;
 
     public VibratorHelper(Vibrator vibrator) {
-        ParamChecks.dispatchStatic(1813220, vibrator,
+        Preconditions3.dispatchStatic(1813220, vibrator,
                 StringCodec.decode("", (short) (StringSeed.get() ^ 0xffffa0a9), (short) (StringSeed.get() ^ 0xffff8cab)));
         this.vibrator = vibrator;
     }

@@ -54,7 +54,7 @@ public final class VideoLauncher implements Invoker49 {
         Uri parsedUri;
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:
-                Request15 response = (Request15) args[0];
+                Request4 response = (Request4) args[0];
                 SettingsHolder19 settingsHolder = new SettingsHolder19();
                 settingsHolder.setRequest(response);
                 return settingsHolder;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ViewActionBinder implements ResultSink4 {
+public final class ViewActionBinder implements Dispatcher350 {
     public final FlowController2 model;
     public final FilterState4 source;
 

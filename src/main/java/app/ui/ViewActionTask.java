@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
-public final class ViewActionTask extends ArityFunction3 implements UnaryAction {
+public final class ViewActionTask extends LambdaBase implements UnaryAction {
    public final ScreenActivity32 screen;
    public final DetailViewModel detail;
 

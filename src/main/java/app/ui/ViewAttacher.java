@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewAttacher extends ArityFunction3 implements UnaryAction {
+public final class ViewAttacher extends LambdaBase implements UnaryAction {
    public final MainFragment17 host;
 
    public ViewAttacher(MainFragment17 host) {

@@ -16,7 +16,7 @@ public final class ViewAttacher9 implements Runnable {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2: {
                 Class type = (Class) args[0];
-                RemoteCallback3[] serializers = (RemoteCallback3[]) args[1];
+                ActivityHost21[] serializers = (ActivityHost21[]) args[1];
                 FlushRunnable.checkNotNull(type, DismissDialogClickListener3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x597f), (short) (RuntimeKeys.getCachedHash() ^ 0x5c59)));
                 short salt = (short) (RuntimeKeys.getCachedHash() ^ 0xbbb);
                 short step = (short) (RuntimeKeys.getCachedHash() ^ 0x33e9);
@@ -32,21 +32,21 @@ public final class ViewAttacher9 implements Runnable {
                     ix++;
                 }
                 FlushRunnable.checkNotNull(serializers, new String(queue, 0, ix));
-                RemoteCallback3 serializer;
+                ActivityHost21 serializer;
                 if (type.isEnum() && (Boolean) SettingsSyncHandler.isNotSerializable(502460, type)) {
-                    serializer = (RemoteCallback3) Selection2.createEnumHolder(917541, type);
+                    serializer = (ActivityHost21) Selection2.createEnumHolder(917541, type);
                 } else {
                     if (type.isInterface()) {
-                        serializer = (RemoteCallback3) ConfigStore4.polymorphicSerializer(1398146, type);
+                        serializer = (ActivityHost21) ConfigStore4.polymorphicSerializer(1398146, type);
                         if (serializer != null) {
                             return serializer;
                         }
                     }
-                    serializer = (RemoteCallback3) RegistryHost.dispatchStatic(349546, type, (RemoteCallback3[]) Arrays.copyOf(serializers, serializers.length));
+                    serializer = (ActivityHost21) RegistryHost.dispatchStatic(349546, type, (ActivityHost21[]) Arrays.copyOf(serializers, serializers.length));
                     if (serializer == null) {
-                        serializer = (RemoteCallback3) ReflectionUtil.reflectLookup(1835067, type);
+                        serializer = (ActivityHost21) ReflectionUtil.reflectLookup(1835067, type);
                         if (serializer == null) {
-                            serializer = (RemoteCallback3) ReflectionUtil.reflectLookup(1419992, type, (RemoteCallback3[]) Arrays.copyOf(serializers, serializers.length));
+                            serializer = (ActivityHost21) ReflectionUtil.reflectLookup(1419992, type, (ActivityHost21[]) Arrays.copyOf(serializers, serializers.length));
                             if (serializer == null) {
                                 if ((Boolean) LabelledList.isPolymorphicSerializer(305850, type)) {
                                     serializer = new PolymorphicSerializer((KClass) DismissTask3.toKotlinClass(851996, type));

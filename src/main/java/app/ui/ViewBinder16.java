@@ -47,7 +47,7 @@ public final class ViewBinder16 implements Callback12 {
                     Action6 action = this.action;
                     ServiceConfig2 config = this.holder;
                     Callback12 callback = this.fallback;
-                    if (SessionConfig23.objectsEqual(StatusDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xfffffd25)), (String) stringTriple4.dispatch(480613))) {
+                    if (java.util.Objects.equals(StatusDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xfffffd25)), (String) stringTriple4.dispatch(480613))) {
                         action.invoke();
                         return null;
                     }

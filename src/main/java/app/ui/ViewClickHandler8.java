@@ -52,7 +52,7 @@ public final class ViewClickHandler8 implements View.OnClickListener {
                         } else {
                             String head = input.substring(0, 1);
                             ValueChecks.checkResult(head, substringMessage);
-                            ArgChecks.requireNonNull(head,
+                            Preconditions3.requireNonNull(head,
                                     StringCodec.decode("",
                                     (short) (CipherSeed.value() ^ 0xffffb236), (short) (CipherSeed.value() ^ 0xffff9044)));
                             String upperHead = head.toUpperCase(locale);

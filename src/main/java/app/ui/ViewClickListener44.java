@@ -16,7 +16,7 @@ public final class ViewClickListener44 implements android.view.View.OnClickListe
                 long value = (Long) args[1];
                 int fromIndex = (Integer) args[2];
                 int toIndex = (Integer) args[3];
-                NullChecks.checkParameter(array, StringDecoder1.decodeString("", (short) (SeedProvider.seed() ^ 0xffffa074)));
+                Preconditions3.checkParameter(array, StringDecoder1.decodeString("", (short) (SeedProvider.seed() ^ 0xffffa074)));
                 Arrays.fill(array, fromIndex, toIndex, value);
                 return null;
             }

@@ -103,7 +103,7 @@ public final class ViewConfigurator2 extends BaseScreen20 {
                     iArr3[i3] = charMapper3.mapChar(((charMapper3.offset(pos3) - (nv4 + i3)) + nv3));
                     i3++;
                 }
-                if (Objects2.objectsEqual(value, new String(iArr3, 0, i3))) {
+                if (java.util.Objects.equals(value, new String(iArr3, 0, i3))) {
                     model2.zOffset = -2;
                     model2.bottomPadding = 32;
                     model2.minWidth = 32;

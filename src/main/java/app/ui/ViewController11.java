@@ -25,7 +25,7 @@ public final class ViewController11 {
 			codes[n] = mapper.fromCode((n * keyB ^ keyA) + mapper.toCode(ch));
 			n++;
 		}
-		NullChecks.checkNotNullParameter(owner, new String(codes, 0, n));
+		Preconditions3.checkNotNullParameter(owner, new String(codes, 0, n));
 		short key = (short) (KeyMixer.secureNextInt() ^ 0x1bc5);
 		int[] codes1 = new int["".length()];
 		StringCursor cursor1 = new StringCursor("");
@@ -36,8 +36,8 @@ public final class ViewController11 {
 			codes1[n1] = mapper.fromCode(mapper.toCode(ch) - (key + n1));
 			n1++;
 		}
-		NullChecks.checkNotNullParameter(store, new String(codes1, 0, n1));
-		NullChecks.checkNotNullParameter(options, TextDecoder.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8bdc)));
+		Preconditions3.checkNotNullParameter(store, new String(codes1, 0, n1));
+		Preconditions3.checkNotNullParameter(options, TextDecoder.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8bdc)));
 
 		this.owner = owner;
 		this.store = store;
@@ -63,7 +63,7 @@ public final class ViewController11 {
 				ViewFinder finder = (ViewFinder) p[0];
 				ViewController11 controller = (ViewController11) p[1];
 				String name = (String) p[2];
-				NullChecks.checkNotNullParameter(controller, ShiftDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa646)));
+				Preconditions3.checkNotNullParameter(controller, ShiftDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa646)));
 				short key = (short) (KeyMixer.secureNextInt() ^ 0x4d9f);
 				int[] codes = new int["".length()];
 				StringCursor cursor = new StringCursor("");
@@ -74,7 +74,7 @@ public final class ViewController11 {
 					codes[n] = mapper.fromCode(key + key + n + mapper.toCode(ch));
 					n++;
 				}
-				NullChecks.checkNotNullParameter(name, new String(codes, 0, n));
+				Preconditions3.checkNotNullParameter(name, new String(codes, 0, n));
 				view = finder != null ? (View) controller.dispatch(742765, name, finder) : null;
 				break;
 			}
@@ -82,8 +82,8 @@ public final class ViewController11 {
 				String name = (String) p[0];
 				BooleanHolder holder = (BooleanHolder) p[1];
 				NamedItem item = (NamedItem) p[2];
-				NullChecks.checkNotNullParameter(name, OffsetDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc1b6)));
-				holder.value = Equality.areEqual((String) item.dispatch(458775), name);
+				Preconditions3.checkNotNullParameter(name, OffsetDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc1b6)));
+				holder.value = java.util.Objects.equals((String) item.dispatch(458775), name);
 				break;
 			}
 			default:
@@ -98,8 +98,7 @@ public final class ViewController11 {
 			case 1: {
 				String name = (String) p[0];
 				ViewFinder finder = (ViewFinder) p[1];
-				view = Equality.areEqual(name,
-						PairDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x140b),
+				view = java.util.Objects.equals(name, PairDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x140b),
 						(short) (KeyMixer.secureNextInt() ^ 0x5e5c))) ? (View) finder.dispatch(684888, name) : null;
 				break;
 			}
@@ -117,7 +116,7 @@ public final class ViewController11 {
 			}
 			case 3: {
 				ActionHandler action = (ActionHandler) p[0];
-				NullChecks.checkNotNullParameter(action,
+				Preconditions3.checkNotNullParameter(action,
 						KeyedDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x630a), (short) (MersenneRandom.nextInt() ^ 0x6303)));
 				ErrorPresenter6.bindCallback(677229, owner, 1);
 				ContentItemView.create(1354503, owner);
@@ -133,7 +132,7 @@ public final class ViewController11 {
 			}
 			case 4: {
 				String title = (String) p[0];
-				NullChecks.checkNotNullParameter(title, ActivityActions.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffc1b2), (short) (RandomSource4.nextInt() ^ 0xffffb95a)));
+				Preconditions3.checkNotNullParameter(title, ActivityActions.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffc1b2), (short) (RandomSource4.nextInt() ^ 0xffffb95a)));
 				((ViewLayoutSpec) ViewDecorator.dispatchStatic(196665, owner)).dispatch(1944300, new TitleChange(title));
 				break;
 			}

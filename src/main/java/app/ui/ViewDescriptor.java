@@ -44,10 +44,10 @@ public final class ViewDescriptor {
      return false;
     }
     ViewDescriptor viewDescriptor = (ViewDescriptor) obj;
-    if (!SessionConfig23.objectsEqual(this.name, viewDescriptor.name)) {
+    if (!java.util.Objects.equals(this.name, viewDescriptor.name)) {
      return false;
     }
-    if (!SessionConfig23.objectsEqual(this.label, viewDescriptor.label)) {
+    if (!java.util.Objects.equals(this.label, viewDescriptor.label)) {
      return false;
     }
     if (this.style != viewDescriptor.style) {

@@ -51,7 +51,7 @@ public final class ViewDescriptor2 {
                 if (this != candidate) {
                     if (candidate instanceof ViewDescriptor2) {
                         ViewDescriptor2 other = (ViewDescriptor2) candidate;
-                        if (!SessionConfig23.objectsEqual(this.primaryText, other.primaryText) || !SessionConfig23.objectsEqual(this.secondaryText, other.secondaryText) || !SessionConfig23.objectsEqual(this.tertiaryText, other.tertiaryText) || !SessionConfig23.objectsEqual(this.primaryAction, other.primaryAction) || !SessionConfig23.objectsEqual(this.secondaryAction, other.secondaryAction)) {
+                        if (!java.util.Objects.equals(this.primaryText, other.primaryText) || !java.util.Objects.equals(this.secondaryText, other.secondaryText) || !java.util.Objects.equals(this.tertiaryText, other.tertiaryText) || !java.util.Objects.equals(this.primaryAction, other.primaryAction) || !java.util.Objects.equals(this.secondaryAction, other.secondaryAction)) {
                             return false;
                         }
                     } else {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-public final class ViewEventHandler2 implements ResultSink4 {
+public final class ViewEventHandler2 implements Dispatcher350 {
     public final PinInputView2 owner;
 
     public ViewEventHandler2(PinInputView2 owner) {

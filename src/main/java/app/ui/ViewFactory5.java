@@ -17,7 +17,7 @@ public final class ViewFactory5 {
                                 .dispatch(1944297, PackageFilter.class);
                     } else {
                         ServiceRegistry registry = ServiceLocator12.getInstance();
-                        PackageFilter created = new PackageFilter(new ScreenController9(ItemClickListener147.getInstance()));
+                        PackageFilter created = new PackageFilter(new ScreenController9(Provider9.getInstance()));
                         filter = (PackageFilter) registry.dispatch(699077, PackageFilter.class, created);
                     }
                     return filter;

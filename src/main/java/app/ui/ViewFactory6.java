@@ -14,7 +14,7 @@ public final class ViewFactory6 {
             case 1:
                 AppCompatActivity appCompatActivity = (AppCompatActivity) objArr[0];
                 Preconditions3.checkNotNull(appCompatActivity, VideoRecordTask.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffcec9)));
-                return new HomeController(new ActivityDelegate2(appCompatActivity));
+                return new ButtonController(new ActivityDelegate2(appCompatActivity));
             default:
                 return null;
         }

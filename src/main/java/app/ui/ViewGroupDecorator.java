@@ -36,7 +36,7 @@ public final class ViewGroupDecorator implements Dispatcher626 {
                         instance = (LoadController) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(1223379, type);
                     } else {
                         instance = (LoadController) ((ServiceRegistry6) ServiceLocator12.lazyInstance(1135994)).dispatch(917537, type, new
-                                LoadController(new NavHostContent43((ActionHandler35) ItemClickListener147.dispatchHolder(961227))));
+                                LoadController(new NavHostContent43((ActionHandler35) Provider9.dispatchHolder(961227))));
                     }
                     return instance;
                 }

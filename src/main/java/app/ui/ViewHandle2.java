@@ -26,9 +26,9 @@ public final class ViewHandle2 {
                         equal = false;
                     } else {
                         ViewHandle2 viewHandle2 = (ViewHandle2) object;
-                        if (!Equality.areEqual(this.metadata, viewHandle2.metadata)) {
+                        if (!java.util.Objects.equals(this.metadata, viewHandle2.metadata)) {
                             equal = false;
-                        } else if (!Equality.areEqual(this.setting, viewHandle2.setting)) {
+                        } else if (!java.util.Objects.equals(this.setting, viewHandle2.setting)) {
                             equal = false;
                         }
                     }
@@ -98,8 +98,8 @@ public final class ViewHandle2 {
                     nArray2[n2] = charMapper.mapChar((sArray[n2 % sArray.length] ^ s10 + s10 + n2 * s11) + n15);
                     n2++;
                 }
-                ParamChecks.checkNotNull(sender, new String(nArray2, 0, n2));
-                ParamChecks.checkNotNull(viewClickListener101, MessageDecoder.decode("", (short) (SeedHolder.get() ^ 0x3dc7), (short) (SeedHolder.get() ^ 0x2a12)));
+                Preconditions3.checkNotNull(sender, new String(nArray2, 0, n2));
+                Preconditions3.checkNotNull(viewClickListener101, MessageDecoder.decode("", (short) (SeedHolder.get() ^ 0x3dc7), (short) (SeedHolder.get() ^ 0x2a12)));
                 sender.dispatch(895718, (String) viewClickListener101.dispatch(1747682), (String) viewClickListener101.dispatch(546155));
                 return null;
             }

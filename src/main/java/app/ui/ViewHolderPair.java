@@ -18,8 +18,8 @@ public final class ViewHolderPair {
             codePoints[index] = codec.fromCode(codec.toCode(codePoint) - (seed + index) - offset);
             index++;
         }
-        Checks.checkNotNull(name, new String(codePoints, 0, index));
-        Checks.checkNotNull(view,
+        Preconditions3.checkNotNull(name, new String(codePoints, 0, index));
+        Preconditions3.checkNotNull(view,
                 LiteralDecoder.decode("", (short) (CipherSeed.get() ^ 0xffffd9c7),
                         (short) (CipherSeed.get() ^ 0xffffafee)));
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewInflater4 implements ResultSink4 {
+public final class ViewInflater4 implements Dispatcher350 {
 
     public final DetailFragment9 screen;
 

@@ -26,7 +26,7 @@ public final class ViewModelFactory100 implements ViewModelProvider.Factory {
             iArr[i] = select.mapChar(nextInt + nextInt + i + select.offset(nextChar));
             i++;
         }
-        ParamChecks.checkNotNull(navController, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(navController, new String(iArr, 0, i));
         this.navController = navController;
     }
 
@@ -64,18 +64,18 @@ public final class ViewModelFactory100 implements ViewModelProvider.Factory {
                     iArr2[i2] = select2.mapChar(select2.offset(nextChar2) - (cachedInt + cachedInt + i2));
                     i2++;
                 }
-                ParamChecks.checkNotNull(cls, new String(iArr2, 0, i2));
+                Preconditions3.checkNotNull(cls, new String(iArr2, 0, i2));
                 boolean isAssignableFrom = cls.isAssignableFrom(QueryViewModel.class);
                 String message = RequestFactory6.decode("", (short) (SeedTable.initCount() ^ 0xffffa44e), (short) (SeedTable.initCount() ^ 0xffff8559));
                 if (isAssignableFrom) {
                     obj = (QueryViewModel) dispatch(1660299);
-                    NullChecks.checkNotNull(obj, message);
+                    Preconditions3.checkNotNull(obj, message);
                 } else if (cls.isAssignableFrom(ScreenViewModel30.class)) {
                     obj = (ScreenViewModel30) dispatch(655381);
-                    NullChecks.checkNotNull(obj, message);
+                    Preconditions3.checkNotNull(obj, message);
                 } else if (cls.isAssignableFrom(ScreenViewModel17.class)) {
                     obj = (ScreenViewModel17) dispatch(1725836);
-                    NullChecks.checkNotNull(obj, message);
+                    Preconditions3.checkNotNull(obj, message);
                 } else {
                     short secureNextInt = (short) (KeyMixer.secureNextInt() ^ 0x1fd);
                     short secureNextInt2 = (short) (KeyMixer.secureNextInt() ^ 0x49);

@@ -54,7 +54,7 @@ public final class ViewModelFactory110 implements ViewModelProvider.Factory {
         String message = DualKeyDecoder.decode("", (short) (BiasProvider.value() ^ 0xffff9abb),
                 (short) (BiasProvider.value() ^ 0xffff8849));
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
-        ExpressionChecks.checkNotNullExpressionValue(bitmap, message);
+        Preconditions3.checkNotNull(bitmap, message);
         return bitmap;
     }
 

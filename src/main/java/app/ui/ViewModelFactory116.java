@@ -13,14 +13,14 @@ implements ViewModelProvider.Factory {
     public final CustomerInfo repository;
     public final ErrorDialogPresenter18 settings;
     public final FeatureFlags13 navigator;
-    public final HomeController dispatcher;
+    public final ButtonController dispatcher;
     public final boolean debug;
 
     static {
         CACHE_SIZE = 8;
     }
 
-    public ViewModelFactory116(HashMap hashMap, CustomerInfo customerInfo, ErrorDialogPresenter18 errorDialogPresenter18, FeatureFlags13 featureFlags13, HomeController homeController, boolean bl) {
+    public ViewModelFactory116(HashMap hashMap, CustomerInfo customerInfo, ErrorDialogPresenter18 errorDialogPresenter18, FeatureFlags13 featureFlags13, ButtonController homeController, boolean bl) {
         Preconditions3.checkNotNull((Object)hashMap, ArgumentDecoder.decode("", (short)(Keys.nextInt() ^ 0x783b), (short)(Keys.nextInt() ^ 0x2c3c)));
         Preconditions3.checkNotNull((Object)customerInfo, NameDecoder.decode("", (short)(KeyShift.current() ^ 0xffffa7d4), (short)(KeyShift.current() ^ 0xffff80eb)));
         Preconditions3.checkNotNull((Object)errorDialogPresenter18, StringDecoder12.decodeLookup("", (short)(KeyShift.current() ^ 0xffffd1d5), (short)(KeyShift.current() ^ 0xffffaec6)));

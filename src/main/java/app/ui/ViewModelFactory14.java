@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ViewModelFactory14 implements ResultSink4 {
+public final class ViewModelFactory14 implements Dispatcher350 {
     public final ArgsBundle presenter;
     public final JsonArray2 router;
 

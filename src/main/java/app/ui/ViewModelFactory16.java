@@ -24,7 +24,7 @@ public final class ViewModelFactory16 implements ViewModelProvider.Factory {
     }
 
     public ViewModelFactory16(AppCompatActivity activity, ScreenController53 sessionManager, ScreenRouter8 dataSource, Invoker11 navigator, ScreenController51 layoutFactory, ContextHost resourceProvider) {
-        ParameterChecks.checkNotNull(activity, LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x70ce), (short) (RuntimeKeys.getCachedHash() ^ 0x5eee)));
+        Preconditions3.checkNotNull(activity, LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x70ce), (short) (RuntimeKeys.getCachedHash() ^ 0x5eee)));
         short sessionKey = (short) (KeyMixer.secureNextInt() ^ 0xc20);
         short sessionStep = (short) (KeyMixer.secureNextInt() ^ 0x424a);
         int[] sessionChars = new int["".length()];
@@ -38,8 +38,8 @@ public final class ViewModelFactory16 implements ViewModelProvider.Factory {
             sessionChars[sessionIndex] = mapper.mapChar(offset - (table[sessionIndex % table.length] ^ sessionIndex * sessionStep + sessionKey));
             sessionIndex++;
         }
-        ParameterChecks.checkNotNull(sessionManager, new String(sessionChars, 0, sessionIndex));
-        ParameterChecks.checkNotNull(dataSource, ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe009), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb247)));
+        Preconditions3.checkNotNull(sessionManager, new String(sessionChars, 0, sessionIndex));
+        Preconditions3.checkNotNull(dataSource, ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe009), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb247)));
         short navigatorKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9539);
         short navigatorStep = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff4dc);
         int[] navigatorChars = new int["".length()];
@@ -51,7 +51,7 @@ public final class ViewModelFactory16 implements ViewModelProvider.Factory {
             navigatorChars[navigatorIndex] = mapper.mapChar(mapper.offset(code) - (navigatorIndex * navigatorStep ^ navigatorKey));
             navigatorIndex++;
         }
-        ParameterChecks.checkNotNull(navigator, new String(navigatorChars, 0, navigatorIndex));
+        Preconditions3.checkNotNull(navigator, new String(navigatorChars, 0, navigatorIndex));
         short layoutKey = (short) (StartupHash.value() ^ 0xffff9f24);
         short layoutShift = (short) (StartupHash.value() ^ 0xffffd560);
         int[] layoutChars = new int["".length()];
@@ -63,7 +63,7 @@ public final class ViewModelFactory16 implements ViewModelProvider.Factory {
             layoutChars[layoutIndex] = mapper.mapChar(mapper.offset(code) - (layoutKey + layoutIndex) - layoutShift);
             layoutIndex++;
         }
-        ParameterChecks.checkNotNull(layoutFactory, new String(layoutChars, 0, layoutIndex));
+        Preconditions3.checkNotNull(layoutFactory, new String(layoutChars, 0, layoutIndex));
         short resourceKey = (short) (SeedTable.initCount() ^ 0xffff8a81);
         short resourceShift = (short) (SeedTable.initCount() ^ 0xffffe0e9);
         int[] resourceChars = new int["".length()];
@@ -75,7 +75,7 @@ public final class ViewModelFactory16 implements ViewModelProvider.Factory {
             resourceChars[resourceIndex] = mapper.mapChar(resourceKey + resourceIndex + mapper.offset(code) - resourceShift);
             resourceIndex++;
         }
-        ParameterChecks.checkNotNull(resourceProvider, new String(resourceChars, 0, resourceIndex));
+        Preconditions3.checkNotNull(resourceProvider, new String(resourceChars, 0, resourceIndex));
         this.dataSource = dataSource;
         this.navigator = navigator;
         this.layoutFactory = layoutFactory;
@@ -101,7 +101,7 @@ public final class ViewModelFactory16 implements ViewModelProvider.Factory {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9260:
                 Class modelClass = (Class) args[0];
-                ParameterChecks.checkNotNull(modelClass, CheckMessageDecoder.decode("", (short) (SeedTable.initCount() ^ 0xfffff45b)));
+                Preconditions3.checkNotNull(modelClass, CheckMessageDecoder.decode("", (short) (SeedTable.initCount() ^ 0xfffff45b)));
                 if (modelClass.isAssignableFrom(ItemListViewModel.class)) {
                     return new ItemListViewModel(this.layoutFactory, this.dataSource, this.navigator, null, null, this.resourceProvider, 24, null);
                 }

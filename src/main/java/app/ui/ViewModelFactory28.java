@@ -28,7 +28,7 @@ public final class ViewModelFactory28 implements ViewModelProvider.Factory {
                         chars[count] = mapper.mapChar(mapper.offset(c) - (mask + mask + mask + count));
                         count++;
                     }
-                    SessionConfig23.checkNotNullParameter(cls, new String(chars, 0, count));
+                    Preconditions3.checkNotNullParameter(cls, new String(chars, 0, count));
                     Resources resources = this.owner.getResources();
                     ResourceWrapper resourceWrapper = new ResourceWrapper(resources);
                     Lifecycle lifecycle = this.owner.getLifecycle();
@@ -45,7 +45,7 @@ public final class ViewModelFactory28 implements ViewModelProvider.Factory {
                         count1++;
                     }
                     String message = new String(chars1, 0, count1);
-                    ValueChecks.checkNotNull(forwarder, message);
+                    Preconditions3.checkNotNull(forwarder, message);
                     DestroyObserver2 destroyObserver2 = new DestroyObserver2(lifecycle, forwarder);
                     NotificationActivity notificationActivity = this.owner;
                     ActivityNavigator33 navigator = new ActivityNavigator33(notificationActivity);
@@ -54,7 +54,7 @@ public final class ViewModelFactory28 implements ViewModelProvider.Factory {
                     PrefsStore prefs = new PrefsStore(notificationActivity2);
                     SettingsReader7 settingsReader = new SettingsReader7();
                     IntegrityChecker2 integrityChecker = IntegrityChecker2.getInstance();
-                    ValueChecks.checkNotNull(integrityChecker, message);
+                    Preconditions3.checkNotNull(integrityChecker, message);
                     LiveDataHolder sessionHolder = new LiveDataHolder();
                     NotificationActivity notificationActivity3 = this.owner;
                     ActivityPresenterHolder activityProvider = new ActivityPresenterHolder(notificationActivity3);

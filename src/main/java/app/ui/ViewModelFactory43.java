@@ -22,9 +22,9 @@ public final class ViewModelFactory43 extends ViewModelProvider.NewInstanceFacto
     public final BaseActivity6 context;
 
     public ViewModelFactory43(BaseActivity6 baseActivity6, Dispatcher506 dispatcher506, ViewRegistry viewRegistry, Analytics28 analytics28, ActivityNavigator33 activityNavigator33) {
-        ParameterChecks.checkNotNullParameter(baseActivity6, TextDecoder.decode("", (short) (KeyProvider3.intSeed() ^ 0x710f)));
-        ParameterChecks.checkNotNullParameter(dispatcher506, StringDecoder.decodeText("", (short) (Keys.nextInt() ^ 0x4feb), (short) (Keys.nextInt() ^ 0x320b)));
-        ParameterChecks.checkNotNullParameter(viewRegistry, LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x5bc1), (short) (KeyMixer.secureNextInt() ^ 0x1c37)));
+        Preconditions3.checkNotNullParameter(baseActivity6, TextDecoder.decode("", (short) (KeyProvider3.intSeed() ^ 0x710f)));
+        Preconditions3.checkNotNullParameter(dispatcher506, StringDecoder.decodeText("", (short) (Keys.nextInt() ^ 0x4feb), (short) (Keys.nextInt() ^ 0x320b)));
+        Preconditions3.checkNotNullParameter(viewRegistry, LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x5bc1), (short) (KeyMixer.secureNextInt() ^ 0x1c37)));
         // Decode the check message for the fourth parameter
         short mask1 = (short) (RuntimeKeys.getCachedHash() ^ 0x5251);
         short mask2 = (short) (RuntimeKeys.getCachedHash() ^ 0x32d0);
@@ -37,7 +37,7 @@ public final class ViewModelFactory43 extends ViewModelProvider.NewInstanceFacto
             codes[count] = codec.fromIndex(mask1 + count + codec.toIndex(codePoint) + mask2);
             count++;
         }
-        ParameterChecks.checkNotNullParameter(analytics28, new String(codes, 0, count));
+        Preconditions3.checkNotNullParameter(analytics28, new String(codes, 0, count));
         // Decode the check message for the fifth parameter
         short mask3 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe543);
         short mask4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc844);
@@ -50,7 +50,7 @@ public final class ViewModelFactory43 extends ViewModelProvider.NewInstanceFacto
             codes2[count2] = codec.fromIndex(codec.toIndex(codePoint) - (count2 * mask4 ^ mask3));
             count2++;
         }
-        ParameterChecks.checkNotNullParameter(activityNavigator33, new String(codes2, 0, count2));
+        Preconditions3.checkNotNullParameter(activityNavigator33, new String(codes2, 0, count2));
         this.context = baseActivity6;
         this.dispatcher = dispatcher506;
         this.renderer = viewRegistry;
@@ -59,7 +59,7 @@ public final class ViewModelFactory43 extends ViewModelProvider.NewInstanceFacto
     }
 
     // Bits 4, 8 and 0x10 of mask select defaults for the renderer, interactor and router
-    public ViewModelFactory43(BaseActivity6 baseActivity6, Dispatcher506 dispatcher506, ViewRegistry viewRegistry, Analytics28 analytics28, ActivityNavigator33 activityNavigator33, int mask, DefaultArgsMarker marker) {
+    public ViewModelFactory43(BaseActivity6 baseActivity6, Dispatcher506 dispatcher506, ViewRegistry viewRegistry, Analytics28 analytics28, ActivityNavigator33 activityNavigator33, int mask, ConstructorMarker marker) {
         this(baseActivity6, dispatcher506,
                 (mask & 4) != 0 ? defaultRenderer(baseActivity6) : viewRegistry,
                 analytics28, activityNavigator33, mask);
@@ -81,7 +81,7 @@ public final class ViewModelFactory43 extends ViewModelProvider.NewInstanceFacto
         ResultRouter resultRouter = SessionProvider8.dispatcher;
         Dispatcher482 dispatcher482 = (Dispatcher482) ((SharedState2) SharedState2.instance.dispatch(1398145)).dispatch(2097222, Dispatcher482.class);
         Map map = (Map) ((FileSystemProbe) FileSystemProbe.dispatchStatic(1223399)).dispatch(2053525);
-        NullChecks.checkNotNull(map,
+        Preconditions3.checkNotNull(map,
                 WordDecoder.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x73e5),
                 (short) (RuntimeKeys.getCachedHash() ^ 0x39ab)));
         DispatcherFeatureFlags featureFlags = (DispatcherFeatureFlags) dispatcher482.dispatch(1468087, baseActivity6, map, true);
@@ -102,7 +102,7 @@ public final class ViewModelFactory43 extends ViewModelProvider.NewInstanceFacto
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9260: {
                 Class<?> modelClass = (Class<?>) objArr[0];
-                ParameterChecks.checkNotNullParameter(modelClass, SymbolDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcb39), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffda70)));
+                Preconditions3.checkNotNullParameter(modelClass, SymbolDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcb39), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffda70)));
                 if (modelClass.isAssignableFrom(UrlViewModel.class)) {
                     ActivityPresenterHolder activityPresenterHolder = new ActivityPresenterHolder(this.context);
                     IntentRouter25 intentRouter25 = new IntentRouter25(this.router);
@@ -111,7 +111,7 @@ public final class ViewModelFactory43 extends ViewModelProvider.NewInstanceFacto
                     ViewRegistry viewRegistry = this.renderer;
                     AccessibilityHelper accessibilityHelper = new AccessibilityHelper(baseActivity6);
                     ResourceWrapper resourceWrapperForContext = ViewFactory14.forContext(this.context);
-                    NullChecks.checkNotNull(resourceWrapperForContext, TokenDecoder.decode("", (short) (Keys.nextInt() ^ 0x115d)));
+                    Preconditions3.checkNotNull(resourceWrapperForContext, TokenDecoder.decode("", (short) (Keys.nextInt() ^ 0x115d)));
                     return new UrlViewModel(activityPresenterHolder, intentRouter25, activityBridge, this.dispatcher, this.interactor, viewRegistry, accessibilityHelper, new ResourceItemFactory(resourceWrapperForContext));
                 }
                 if (modelClass.isAssignableFrom(PageViewModel.class)) {
@@ -139,7 +139,7 @@ public final class ViewModelFactory43 extends ViewModelProvider.NewInstanceFacto
                             (ViewLifecycle4) baseActivity62
                     );
                     Object taskDispatcherObject = DefaultInstance10.INSTANCE.dispatch(1441842, TaskDispatcher3.class);
-                    NullChecks.checkNotNull(
+                    Preconditions3.checkNotNull(
                             taskDispatcherObject,
                             PhraseDecoder.decryptString("", (short) (SeedTable.initCount() ^ 0xffffc83f))
                     );

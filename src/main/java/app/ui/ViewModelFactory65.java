@@ -54,7 +54,7 @@ public final class ViewModelFactory65 implements ViewModelProvider.Factory {
   }
 
   public ViewModelFactory65(MutableLiveData liveData, RequestHandler54 repository, UserPreferences uiState,
-      ResourceProvider navigator, ConfigValue4 actions, int mask, DefaultArgsMarker marker) {
+      ResourceProvider navigator, ConfigValue4 actions, int mask, ConstructorMarker marker) {
     if ((mask & 4) != 0) {
       uiState = new UserPreferences(null,null,null,null,null,null,
           63,null);

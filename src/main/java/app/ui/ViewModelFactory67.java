@@ -73,7 +73,7 @@ public final class ViewModelFactory67 extends ViewModelProvider.NewInstanceFacto
         SessionProvider8 companion = ResultRouter.companion;
         RouterComponentFactory componentFactory = (RouterComponentFactory) ((ComponentStore) ComponentStore.INSTANCE.dispatch(1900603)).dispatch(1966146, RouterComponentFactory.class);
         Map map = (Map) PackageInfoHelper.getInstance().dispatch(1376299);
-        NullChecks.checkNotNullValue(map, LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x347e)));
+        Preconditions3.checkNotNull(map, LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x347e)));
         Dispatchable6 component = (Dispatchable6) componentFactory.dispatch(1227781, baseActivity, map, true);
         ResultRouter resultRouter = (ResultRouter) SessionProvider8.createInstance$default(961228, companion, new ComponentLoader(component), null, 2, null);
         return new ApiRepository(resultRouter, viewRegistry, null, null, 12, null);
@@ -107,7 +107,7 @@ public final class ViewModelFactory67 extends ViewModelProvider.NewInstanceFacto
                             resolverCodes[resolverLength] = mapper.fromValue(mapper.toValue(codePoint) - (resolverKey + resolverKey + resolverKey + resolverLength));
                             resolverLength++;
                         }
-                        NullChecks.checkNotNullValue(contentResolver, new String(resolverCodes, 0, resolverLength));
+                        Preconditions3.checkNotNull(contentResolver, new String(resolverCodes, 0, resolverLength));
                         presentationViewModel = new FileViewModel(fileWriter, liveData, extra, navigator, bridge, resources, new DownloadSaver(contentResolver), this.repository);
                     } else if (modelClass.isAssignableFrom(TaskViewModel.class)) {
                         presentationViewModel = new TaskViewModel(new ActivityPresenterHolder(this.context), new ActivityNavigator3(this.router, null, new IntentRouter25(this.router), 2, null), this.repository, this.scope, this.viewFactory);

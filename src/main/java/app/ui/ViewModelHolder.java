@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ViewModelHolder extends ArityFunction3 implements Action6 {
+public final class ViewModelHolder extends LambdaBase implements Action6 {
     public final HostActivity41 this$0;
 
     private Object handleCall(int i, Object... objArr) {

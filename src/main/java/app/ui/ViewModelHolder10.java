@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ViewModelHolder10 extends ArityFunction3 implements Action6 {
+public final class ViewModelHolder10 extends LambdaBase implements Action6 {
 
     public final WebScreen activity;
 

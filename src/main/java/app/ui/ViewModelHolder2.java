@@ -14,7 +14,7 @@ public final class ViewModelHolder2 extends ViewModel
                             final Dispatchable447 scheduler,
                             final MutableLiveData loading,
                             final int defaultsMask,
-                            final DefaultArgsMarker marker) {
+                            final ConstructorMarker marker) {
         this(repository, (defaultsMask & 2) != 0 ? new DefaultScheduler(null, 1, null) : scheduler,
                 (defaultsMask & 4) != 0 ? new MutableLiveData() : loading);
     }

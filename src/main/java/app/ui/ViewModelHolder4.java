@@ -21,7 +21,7 @@ public final class ViewModelHolder4 {
             iArr[i] = charMapper.mapChar((i * s1 ^ s) + charMapper.offset(next));
             i++;
         }
-        ValueChecks.checkNotNull(createComponent, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(createComponent, new String(iArr, 0, i));
         this.repository = createComponent;
         this.sessionCache = new Router16(null, 1, null);
         this.service = (PrefsStore) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).dispatch(1878766);

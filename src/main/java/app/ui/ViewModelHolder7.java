@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ViewModelHolder7 extends ArityFunction3 implements Action6 {
+public final class ViewModelHolder7 extends LambdaBase implements Action6 {
     public final ItemsFragment owner;
 
     private Object createViewModel(int i, Object... objArr) {

@@ -25,7 +25,7 @@ public final class ViewModelImpl extends BaseController2 {
             chars[pos] = mapper.mapChar(key + pos + mapper.offset(cp));
             pos++;
         }
-        NullChecks.checkNotNull(presenter, new String(chars, 0, pos));
+        Preconditions3.checkNotNull(presenter, new String(chars, 0, pos));
         this.presenter = presenter;
     }
 
@@ -33,7 +33,7 @@ public final class ViewModelImpl extends BaseController2 {
         int index = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 9: { Object value = args[0]; Callback12 callback = (Callback12) args[1]; dispatch(436921, (StringPair64) value, callback); return null; }
-            case 1: { StringPair64 request = (StringPair64) args[0]; Callback12 callback = (Callback12) args[1]; NullChecks.checkNotNull(request, ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0xfb7)));
+            case 1: { StringPair64 request = (StringPair64) args[0]; Callback12 callback = (Callback12) args[1]; Preconditions3.checkNotNull(request, ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0xfb7)));
             short key = (short) (SeedGenerator2.intSeed() ^ 0x934);
             short step = (short) (SeedGenerator2.intSeed() ^ 0x182e);
             int[] chars = new int["".length()];
@@ -45,7 +45,7 @@ public final class ViewModelImpl extends BaseController2 {
                 chars[pos] = mapper.mapChar((pos * step ^ key) + mapper.offset(cp));
                 pos++;
             }
-            NullChecks.checkNotNull(callback, new String(chars, 0, pos));
+            Preconditions3.checkNotNull(callback, new String(chars, 0, pos));
             if (!FeatureFlags17.flagOne) {
             presenter.dispatch(393229, (String) request.dispatch(2162755), (String) request.dispatch(87386), new GuardedCallback2(this, callback)); } else {
                 FileHelper2 fileHelper = (FileHelper2) FileHelper2.handleFile(2075385);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ViewModelInitializer extends ArityFunction3 implements Action6 {
+public final class ViewModelInitializer extends LambdaBase implements Action6 {
     public final MainActivity76 activity;
 
     public ViewModelInitializer(MainActivity76 act) {
@@ -33,7 +33,7 @@ public final class ViewModelInitializer extends ArityFunction3 implements Action
                                         new StateHolder30((RequestController2) ConfigHolder55.buildInstance(1703995),
                                                 (PageRouter2) ActionClickListener164.getInstance(327693))),
                                 new FeatureFlags13(this.activity.getSharedPref()),
-                                new HomeController(this.activity),
+                                new ButtonController(this.activity),
                                 this.activity.isFeatureVisible(TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x357d), (short) (MersenneRandom.nextInt() ^ 0x1b8f)))))
                         .get(SessionViewModel21.class);
             case 13105:

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ViewModelLoader2 extends ArityFunction3 implements Action6 {
+public final class ViewModelLoader2 extends LambdaBase implements Action6 {
     public final MainActivity134 activity;
 
     private Object loadViewModel(int n, Object ... objectArray) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Observer forwarding events to a PinEntryView.
  */
-public final class ViewModelObserver implements ResultSink4 {
+public final class ViewModelObserver implements Dispatcher350 {
     public final PinEntryView viewModel;
 
     /**

@@ -20,7 +20,7 @@ import androidx.navigation.NavController;
 
 import kotlin.reflect.KClass;
 
-public final class ViewModelScreen4 implements ResultSink4 {
+public final class ViewModelScreen4 implements Dispatcher350 {
 
 	public final Refreshable13 viewModelStore;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ViewPoster extends ArityFunction3 implements UnaryAction {
+public final class ViewPoster extends LambdaBase implements UnaryAction {
     public final ListFragment2 presenter;
 
     private Object handle(int code, Object... args) {

@@ -40,7 +40,7 @@ public final class ViewSettings {
       this.layout = layout;
    }
 
-   public ViewSettings(ImageCard primaryLabel, ImageCard secondaryLabel, ImageCard tertiaryLabel, ImageCard hintLabel, ImageCard footerLabel, String iconName, boolean enabled, String colorName, RemoteEndpoint appearance, String tooltipText, String description, String subtitle, boolean visible, boolean expanded, NamedMap border, FocusRequesters layout, int mask, DefaultConstructorMarker marker) {
+   public ViewSettings(ImageCard primaryLabel, ImageCard secondaryLabel, ImageCard tertiaryLabel, ImageCard hintLabel, ImageCard footerLabel, String iconName, boolean enabled, String colorName, RemoteEndpoint appearance, String tooltipText, String description, String subtitle, boolean visible, boolean expanded, NamedMap border, FocusRequesters layout, int mask, ConstructorMarker marker) {
       this((mask & 1) != 0 ? new ImageCard(null, null, false, 7, null) : primaryLabel,
             (mask & 2) != 0 ? new ImageCard(null, null, false, 7, null) : secondaryLabel,
             (mask & 4) != 0 ? new ImageCard(null, null, false, 7, null) : tertiaryLabel,

@@ -32,7 +32,7 @@ public final class ViewState6 {
                     decoded[length] = transform.fromOffset(offset - (table[length % table.length] ^ key + length));
                     length++;
                 }
-                ParamChecks.checkNotNull(primary, new String(decoded, 0, length));
+                Preconditions3.checkNotNull(primary, new String(decoded, 0, length));
                 short key2 = (short) (RandomSource4.nextInt() ^ 0xffffc35c);
                 int[] decoded2 = new int["".length()];
                 CodePointIterator iterator2 = new CodePointIterator("");
@@ -43,8 +43,8 @@ public final class ViewState6 {
                     decoded2[length2] = transform.fromOffset(key2 + key2 + key2 + length2 + transform.toOffset(codePoint));
                     length2++;
                 }
-                ParamChecks.checkNotNull(secondary, new String(decoded2, 0, length2));
-                ParamChecks.checkNotNull(extras,
+                Preconditions3.checkNotNull(secondary, new String(decoded2, 0, length2));
+                Preconditions3.checkNotNull(extras,
                         LinkSpan30.decryptString("",
                         (short) (KeyMixer.secureNextInt() ^ 0x7799)));
                 short key3 = (short) (SeedGenerator2.intSeed() ^ 0x7677);
@@ -58,7 +58,7 @@ public final class ViewState6 {
                     decoded3[length3] = transform.fromOffset(transform.toOffset(codePoint) - (key3 + length3) + step3);
                     length3++;
                 }
-                ParamChecks.checkNotNull(options, new String(decoded3, 0, length3));
+                Preconditions3.checkNotNull(options, new String(decoded3, 0, length3));
                 result = new ViewState6(visible, primary, secondary, extras, options);
                 break;
             }
@@ -93,16 +93,16 @@ public final class ViewState6 {
                 if (this.visible != viewState6.visible) {
                     return false;
                 }
-                if (!ObjectChecks.areEqual(this.primary, viewState6.primary)) {
+                if (!java.util.Objects.equals(this.primary, viewState6.primary)) {
                     return false;
                 }
-                if (!ObjectChecks.areEqual(this.secondary, viewState6.secondary)) {
+                if (!java.util.Objects.equals(this.secondary, viewState6.secondary)) {
                     return false;
                 }
-                if (!ObjectChecks.areEqual(this.extras, viewState6.extras)) {
+                if (!java.util.Objects.equals(this.extras, viewState6.extras)) {
                     return false;
                 }
-                return ObjectChecks.areEqual(this.options, viewState6.options);
+                return java.util.Objects.equals(this.options, viewState6.options);
             }
             case 12608: {
                 int n2 = Boolean.hashCode(this.visible);
@@ -171,7 +171,7 @@ public final class ViewState6 {
     }
 
     public ViewState6(boolean visible, ImageCard primary, ImageCard secondary, Map extras, OptionsState options) {
-        ParamChecks.checkNotNull(primary,
+        Preconditions3.checkNotNull(primary,
                                  VideoRecordTask.decodeString("",
                                  (short) (RuntimeKeys.getCachedHash() ^ 0x3482),
                                  (short) (RuntimeKeys.getCachedHash() ^ 0x1df3)));
@@ -186,8 +186,8 @@ public final class ViewState6 {
             decoded[length] = transform.fromOffset(transform.toOffset(codePoint) - (length * step ^ key));
             length++;
         }
-        ParamChecks.checkNotNull(secondary, new String(decoded, 0, length));
-        ParamChecks.checkNotNull(extras,
+        Preconditions3.checkNotNull(secondary, new String(decoded, 0, length));
+        Preconditions3.checkNotNull(extras,
                                  FragmentNavigator3.decodeText("",
                                  (short) (MersenneRandom.nextInt() ^ 0x73d6),
                                  (short) (MersenneRandom.nextInt() ^ 0x32e7)));
@@ -202,7 +202,7 @@ public final class ViewState6 {
             decoded2[length2] = transform.fromOffset(key2 + length2 + transform.toOffset(codePoint) - step2);
             length2++;
         }
-        ParamChecks.checkNotNull(options, new String(decoded2, 0, length2));
+        Preconditions3.checkNotNull(options, new String(decoded2, 0, length2));
         this.visible = visible;
         this.primary = primary;
         this.secondary = secondary;

@@ -31,7 +31,7 @@ public class ViewState7
         int KK = 0xc2241a58 ^ KeyMixer.secureNextInt();
         switch (code % KK) {
             case 20301: {
-                Request15 request = (Request15) args[0];
+                Request4 request = (Request4) args[0];
                 if (request == null) {
                     break;
                 }
@@ -184,7 +184,7 @@ public class ViewState7
     }
 
     @Override
-    public void populateFrom(Request15 configuration) {
+    public void populateFrom(Request4 configuration) {
         this.handleAction(937833,configuration);
     }
 }

@@ -15,7 +15,7 @@ public final class ViewTapEvent extends Event {
     public ViewTapEvent(int i, int i2, FloatRect2 targetRect, FloatRect floatRect) {
         
         super(i2);
-        NullChecks.checkNotNull(targetRect, StringDecoder23.decode("", (short)(MersenneRandom.nextInt() ^ 0x557f)));
+        Preconditions3.checkNotNull(targetRect, StringDecoder23.decode("", (short)(MersenneRandom.nextInt() ^ 0x557f)));
         short short1 = (short)(RandomSource4.nextInt() ^ 0xffffa7fb);
         int[] codes = new int["".length()];
         CharReader reader = new CharReader("");
@@ -26,7 +26,7 @@ public final class ViewTapEvent extends Event {
             codes[index] = mapper.fromCode(short1 + short1 + short1 + index + mapper.toCode(codePoint));
             index++;
         }
-        NullChecks.checkNotNull(floatRect, new String(codes, 0, index));
+        Preconditions3.checkNotNull(floatRect, new String(codes, 0, index));
         this.target = targetRect;
         this.payload = floatRect;
     }
@@ -45,7 +45,7 @@ public final class ViewTapEvent extends Event {
                     codes[index] = mapper.fromCode(mapper.toCode(codePoint) - (short1 + short1 + short1 + index));
                     index++;
                 }
-                NullChecks.checkNotNull(emitter, new String(codes, 0, index));
+                Preconditions3.checkNotNull(emitter, new String(codes, 0, index));
                 WritableMap createMap = Arguments.createMap();
                 Object buildMetrics = MetricsBuilder.buildMetrics(546152, new Object[]{target});
                 short short2 = (short)(SeedTable.initCount() ^ 0xffffd741);

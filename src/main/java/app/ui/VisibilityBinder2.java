@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import android.widget.ImageView;
 
-public final class VisibilityBinder2 extends ArityFunction3 implements UnaryAction {
+public final class VisibilityBinder2 extends LambdaBase implements UnaryAction {
     public final MainActivity39 owner;
     public VisibilityBinder2(MainActivity39 owner) {super(1);
         this.owner = owner;

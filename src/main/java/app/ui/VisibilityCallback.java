@@ -30,7 +30,7 @@ public final class VisibilityCallback extends Observable.OnPropertyChangedCallba
                     nameChars[nameLength] = codec.toChar(nameBase + nameLength + codec.toValue(point) - nameOffset);
                     nameLength++;
                 }
-                ValueChecks.check(observable, new String(nameChars, 0, nameLength));
+                Preconditions3.checkNotNull(observable, new String(nameChars, 0, nameLength));
                 binding.contentView.setVisibility(!((ObservableBoolean) observable).get() ? View.VISIBLE : View.GONE);
                 return null;
             }

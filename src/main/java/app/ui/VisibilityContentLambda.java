@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class VisibilityContentLambda extends ArityFunction3 implements ThreeArgFunction {
+public final class VisibilityContentLambda extends LambdaBase implements ThreeArgFunction {
     public final int key;
     public final UnaryAction content;
 

@@ -13,7 +13,7 @@ public class VisibilityController implements Controller22 {
             case 9245:
                 {
                     ((Integer) args[0]).intValue();
-                    ParcelablePayload3 p = (ParcelablePayload3) args[1];
+                    BannerNavigator p = (BannerNavigator) args[1];
                     ((StateHolder22) ItemListFragment6.fieldAccess(961232, fragment)).dispatch(1171885,
                             (RequestParams) ItemListFragment6.fieldAccess(764616, fragment), p);
                     break;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.constraintlayout.widget.Group;
 
-public final class VisibilitySetter extends ArityFunction3 implements UnaryAction {
+public final class VisibilitySetter extends LambdaBase implements UnaryAction {
     public final ImageCardBinding host;
 
     // Routes an encoded call code to its handler; unknown codes go to the superclass.

@@ -23,7 +23,7 @@ public final class VoiceViewModelFactory implements ViewModelProvider.Factory {
                 iArr[i] = mapper.mapChar(offset - (shifts[i % shifts.length] ^ i * s1 + s));
                 i++;
             }
-            ParamChecks.checkNotNull(modelClass, new String(iArr, 0, i));
+            Preconditions3.checkNotNull(modelClass, new String(iArr, 0, i));
             if(modelClass.isAssignableFrom(ProfileViewModel12.class)) {
                 ActivityNavigator24 repository = this.repository;
                 ActivityNavigator61 navigation = this.navigation;
@@ -55,7 +55,7 @@ public final class VoiceViewModelFactory implements ViewModelProvider.Factory {
     public final ActivityNavigator61 navigation;
     public static final VoiceCompanion Companion = new VoiceCompanion(null);
 
-    public VoiceViewModelFactory(ActivityNavigator24 repository, ActivityNavigator33 owner, ItemState11 config, ActivityNavigator61 navigation, int $mask, DefaultArgsMarker $marker) {
+    public VoiceViewModelFactory(ActivityNavigator24 repository, ActivityNavigator33 owner, ItemState11 config, ActivityNavigator61 navigation, int $mask, ConstructorMarker $marker) {
         this(repository, owner, ($mask & 4) != 0? new ItemState11(null, null, false, 7, null): config, ($mask & 8) != 0? new ActivityNavigator61(new ActivityNavigator22((AppCompatActivity) owner.dispatch(393260), null, null, 6, null), null, null, 6, null): navigation);
     }
 
@@ -70,9 +70,9 @@ public final class VoiceViewModelFactory implements ViewModelProvider.Factory {
             iArr[i] = mapper.mapChar(s + s + i + mapper.offset(c));
             i++;
         }
-        ParamChecks.checkNotNull(owner, new String(iArr, 0, i));
-        ParamChecks.checkNotNull(config, ShiftDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff98c)));
-        ParamChecks.checkNotNull(navigation, PairShiftDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffbafb), (short) (RandomSource4.nextInt() ^ 0xffffc9c1)));
+        Preconditions3.checkNotNull(owner, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(config, ShiftDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff98c)));
+        Preconditions3.checkNotNull(navigation, PairShiftDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffbafb), (short) (RandomSource4.nextInt() ^ 0xffffc9c1)));
         this.repository = repository;
         this.owner = owner;
         this.config = config;

@@ -49,7 +49,7 @@ public class WebLinkFragment extends BaseFragment2 implements DialogContract4 {
                 
                 SingletonLock component = (SingletonLock) DismissListener54.invokeStatic(1769528,
                     new ComponentLoader(new ConfigStore14((BaseActivity8) dispatch(22078), 
-                        ((CachedFragment) this).pageCache, true)));
+                        ((ArgumentMap) this).pageCache, true)));
                 
                 EventRouter38 viewEventRouter = new EventRouter38(component, viewRegistry);
                 ConfirmAction3 confirmAction = new ConfirmAction3(

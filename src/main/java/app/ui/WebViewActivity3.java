@@ -11,7 +11,7 @@ import com.cyterex.android.container.v4.api.SecureWebView;
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class WebViewActivity3 extends ToolbarActivity18 implements ToggleCallback2 {
+public class WebViewActivity3 extends ActivityBase implements ToggleCallback2 {
     public SecureWebView webView;
     public WebPresenter presenter;
 

@@ -210,7 +210,7 @@ public class WebViewActivity5 extends BaseActivity8
                     new ServiceDispatcher(),
                     new ResourceWrapper(this.getResources()),
                     new IntListLoader(),
-                    new ReportHandler2((ActionHandler35) ItemClickListener147.dispatchHolder(961227))
+                    new ReportHandler2((ActionHandler35) Provider9.dispatchHolder(961227))
                 );
                 this.presenter.start();
                 break;
@@ -383,7 +383,7 @@ public class WebViewActivity5 extends BaseActivity8
                         .dispatch(174783, title))
                         .dispatch(1332618, message, true))
                         .dispatch(1310767, false))
-                        .dispatch(2053525, new DialogButton(
+                        .dispatch(2053525, new ClickableItem(
                             this.getString(StringIds8.ok),
                             false,
                             null,

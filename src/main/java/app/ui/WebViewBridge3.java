@@ -16,7 +16,7 @@ public final class WebViewBridge3 implements WebMessageHandler {
             case 6212: {
                 String callId = (String) param[0];
                 String data = (String) param[1];
-                NullChecks.checkParameter(callId, LabelDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffe1d5), (short) (SeedTable.initCount() ^ 0xfffff8a9)));
+                Preconditions3.checkParameter(callId, LabelDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffe1d5), (short) (SeedTable.initCount() ^ 0xfffff8a9)));
                 GuardedWebClient.dispatchStatic(1507402, this.this$0, this.$webView, callId, data);
                 return null;
             }

@@ -63,7 +63,7 @@ public final class WebViewFragment3
             chars[length] = mapper.fromIndex((table[length % table.length] ^ key1 + key1 + length * key2) + index);
             length++;
         }
-        ValueChecks.checkNotNullValue(simpleName, new String(chars, 0, length));
+        Preconditions3.checkNotNull(simpleName, new String(chars, 0, length));
         TAG = simpleName;
     }
 
@@ -677,7 +677,7 @@ public final class WebViewFragment3
                                 chars[length] = mapper.fromIndex(key + length + mapper.toIndex(codePoint));
                                 length++;
                             }
-                            ValueChecks.checkNotNullValue(title, new String(chars, 0, length));
+                            Preconditions3.checkNotNull(title, new String(chars, 0, length));
                             handler.onMessage(title);
                         } else {
                             requireActivity().finish();
@@ -928,13 +928,13 @@ public final class WebViewFragment3
                         String message = MessageDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffde6f));
                         if (acceptButton != null) {
                             String acceptText = getString(StringIds8.accept);
-                            ValueChecks.checkNotNullValue(acceptText, message);
+                            Preconditions3.checkNotNull(acceptText, message);
                             invoke(1747693, acceptButton, acceptText);
                         }
                         Button declineButton = (Button) view.findViewById(ViewIds35.declineButtonId);
                         if (declineButton != null) {
                             String declineText = getString(StringIds8.decline);
-                            ValueChecks.checkNotNullValue(declineText, message);
+                            Preconditions3.checkNotNull(declineText, message);
                             invoke(633547, declineButton, declineText);
                         }
                     }

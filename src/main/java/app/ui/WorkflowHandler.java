@@ -26,9 +26,9 @@ public final class WorkflowHandler {
             codes[index] = mapper.mapChar(key + key + index + mapper.offset(code));
             index++;
         }
-        ParamChecks.checkParameter(context, new String(codes, 0, index));
-        ParamChecks.checkParameter(engine, KeyedText.decode("", (short) (SeedGenerator2.intSeed() ^ 0x585d)));
-        ParamChecks.checkParameter(store,
+        Preconditions3.checkParameter(context, new String(codes, 0, index));
+        Preconditions3.checkParameter(engine, KeyedText.decode("", (short) (SeedGenerator2.intSeed() ^ 0x585d)));
+        Preconditions3.checkParameter(store,
                 DismissDialogClickListener3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffdb21),
                 (short) (SeedTable.initCount() ^ 0xffffc075)));
         short key1 = (short) (MixSeed.next() ^ 0xffffb76f);
@@ -44,8 +44,8 @@ public final class WorkflowHandler {
             codes1[index1] = mapper.mapChar(offset - (table[index1 % table.length] ^ index1 * step1 + key1));
             index1++;
         }
-        ParamChecks.checkParameter(session, new String(codes1, 0, index1));
-        ParamChecks.checkParameter(registry,
+        Preconditions3.checkParameter(session, new String(codes1, 0, index1));
+        Preconditions3.checkParameter(registry,
                 PairDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffef4c),
                 (short) (RandomSource4.nextInt() ^ 0xffffaae7)));
         this.context = context;
@@ -78,7 +78,7 @@ public final class WorkflowHandler {
                 codes[index] = mapper.mapChar(mapper.offset(code) - (index * step ^ key));
                 index++;
             }
-            ValueChecks.dispatchStatic(1856912, velocity, new String(codes, 0, index));
+            Preconditions3.dispatchStatic(1856912, velocity, new String(codes, 0, index));
             player = new RouterHolder(velocity);
         }
         if ((n & 16) != 0) {
@@ -116,7 +116,7 @@ public final class WorkflowHandler {
                         codes[index] = mapper.mapChar(mapper.offset(code) - (key + index) - step);
                         index++;
                     }
-                    ParamChecks.checkParameter(item, new String(codes, 0, index));
+                    Preconditions3.checkParameter(item, new String(codes, 0, index));
                     if ((Boolean) dispatch(1856914, item)) {
                         ((List) registry.dispatch(1791378)).add(item);
                     }
@@ -144,11 +144,11 @@ public final class WorkflowHandler {
             case 4:
                 {
                     MediaItem3 item = (MediaItem3) args[0];
-                    ParamChecks.checkParameter(item, LinkSpan30.decryptString("", (short) (SeedTable.initCount() ^ 0xffffcc73)));
+                    Preconditions3.checkParameter(item, LinkSpan30.decryptString("", (short) (SeedTable.initCount() ^ 0xffffcc73)));
                     boolean matches;
                     if ((Boolean) context.dispatch(458777)) {
                         String kind = (String) item.dispatch(1747689);
-                        if (SessionConfig23.objectsEqual(TextPayload.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x593), (short) (SeedGenerator2.intSeed() ^ 0x5783)), kind)
+                        if (java.util.Objects.equals(TextPayload.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x593), (short) (SeedGenerator2.intSeed() ^ 0x5783)), kind)
                                 || (Boolean) dispatch(699075, item)) {
                             String expected = ScreenText.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2e7e));
                             String actual = (String) item.dispatch(43702);
@@ -179,7 +179,7 @@ public final class WorkflowHandler {
                         codes[index] = mapper.mapChar(mapper.offset(code) - (key ^ index));
                         index++;
                     }
-                    ParamChecks.checkParameter(first, new String(codes, 0, index));
+                    Preconditions3.checkParameter(first, new String(codes, 0, index));
                     short key1 = (short) (RandomSource4.nextInt() ^ 0xffffcbd1);
                     short step1 = (short) (RandomSource4.nextInt() ^ 0xffffd7b5);
                     int[] codes1 = new int["".length()];
@@ -191,7 +191,7 @@ public final class WorkflowHandler {
                         codes1[index1] = mapper.mapChar((index1 * step1 ^ key1) + mapper.offset(code));
                         index1++;
                     }
-                    ParamChecks.checkParameter(second, new String(codes1, 0, index1));
+                    Preconditions3.checkParameter(second, new String(codes1, 0, index1));
                     ViewState state = registry;
                     if (!((Collection) (List) state.dispatch(152928)).isEmpty()) {
                         dispatch(873847, (MediaItem3) (Object) ListAccess.select(1551069, (List) state.dispatch(284004)), first, second);
@@ -224,9 +224,9 @@ public final class WorkflowHandler {
                     MediaItem3 item = (MediaItem3) args[0];
                     String first = (String) args[1];
                     String second = (String) args[2];
-                    ParamChecks.checkParameter(item,
+                    Preconditions3.checkParameter(item,
                             LabelDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffffd7)));
-                    ParamChecks.checkParameter(first, ChatIntentHandler.decodeString("", (short) (Keys.nextInt() ^ 0x50f1)));
+                    Preconditions3.checkParameter(first, ChatIntentHandler.decodeString("", (short) (Keys.nextInt() ^ 0x50f1)));
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x3f2c);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -237,7 +237,7 @@ public final class WorkflowHandler {
                         codes[index] = mapper.mapChar(key + key + index + mapper.offset(code));
                         index++;
                     }
-                    ParamChecks.checkParameter(second, new String(codes, 0, index));
+                    Preconditions3.checkParameter(second, new String(codes, 0, index));
                     if ((Boolean) dispatch(2162758, item)) {
                         dispatch(284004, (String) store.dispatch(1944295, (String) item.dispatch(196620)), second, first);
                     }
@@ -258,11 +258,11 @@ public final class WorkflowHandler {
                         codes[index] = mapper.mapChar(mapper.offset(code) - (key + key + index));
                         index++;
                     }
-                    ParamChecks.checkParameter(list, new String(codes, 0, index));
-                    ParamChecks.checkParameter(operation,
+                    Preconditions3.checkParameter(list, new String(codes, 0, index));
+                    Preconditions3.checkParameter(operation,
                             DismissDialogClickListener3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8d91),
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe55e)));
-                    ParamChecks.checkParameter(callback,
+                    Preconditions3.checkParameter(callback,
                             PairText.decode("",
                             (short) (RuntimeKeys.getCachedHash() ^ 0x187), (short) (RuntimeKeys.getCachedHash() ^ 0x8db)));
                     if ((Boolean) context.dispatch(174778)) {
@@ -275,7 +275,7 @@ public final class WorkflowHandler {
                                 break;
                             }
                             o = iterator.previous();
-                        } while (!SessionConfig23.objectsEqual((String) ((OperationEntry) o).dispatch(1201544), (String) operation.dispatch(1441837)));
+                        } while (!java.util.Objects.equals((String) ((OperationEntry) o).dispatch(1201544), (String) operation.dispatch(1441837)));
                         OperationEntry entry = (OperationEntry) o;
                         if (entry != null) {
                             dispatch(742773, operation, entry);
@@ -288,7 +288,7 @@ public final class WorkflowHandler {
                                 position = -1;
                                 break;
                             }
-                            if (SessionConfig23.objectsEqual((String) ((OperationEntry) iterator1.previous()).dispatch(393242), (String) operation.dispatch(1245223))) {
+                            if (java.util.Objects.equals((String) ((OperationEntry) iterator1.previous()).dispatch(393242), (String) operation.dispatch(1245223))) {
                                 position = iterator1.nextIndex();
                                 break;
                             }
@@ -337,10 +337,10 @@ public final class WorkflowHandler {
                     StatusRecord status = (StatusRecord) args[1];
                     String name = (String) args[2];
                     UnaryAction callback = (UnaryAction) args[3];
-                    ParamChecks.checkParameter(list,
+                    Preconditions3.checkParameter(list,
                             FragmentNavigator3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffff29),
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffffe5)));
-                    ParamChecks.checkParameter(callback, TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x1666), (short) (KeyMixer.secureNextInt() ^ 0x7a98)));
+                    Preconditions3.checkParameter(callback, TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x1666), (short) (KeyMixer.secureNextInt() ^ 0x7a98)));
                     if ((Boolean) context.dispatch(1310770)) {
                         // last entry matching the name
                         ListIterator iterator = list.listIterator(list.size());
@@ -351,7 +351,7 @@ public final class WorkflowHandler {
                                 break;
                             }
                             o = iterator.previous();
-                        } while (!SessionConfig23.objectsEqual((String) ((OperationEntry) o).dispatch(808316), name));
+                        } while (!java.util.Objects.equals((String) ((OperationEntry) o).dispatch(808316), name));
                         OperationEntry entry = (OperationEntry) o;
                         if (entry != null) {
                             entry.dispatch(699102, status != null ? (String) status.dispatch(43693) : null);
@@ -365,8 +365,7 @@ public final class WorkflowHandler {
                                 position = -1;
                                 break;
                             }
-                            if (SessionConfig23.objectsEqual((String) ((OperationEntry) iterator1.previous()).dispatch(1835078),
-                                    status != null ? (String) status.dispatch(1835065) : null)) {
+                            if (java.util.Objects.equals((String) ((OperationEntry) iterator1.previous()).dispatch(1835078), status != null ? (String) status.dispatch(1835065) : null)) {
                                 position = iterator1.nextIndex();
                                 break;
                             }

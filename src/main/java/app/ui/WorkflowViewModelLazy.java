@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lanlazo.misnap.workflow.fragment.MiSnapWorkflowViewModel;
 
-public final class WorkflowViewModelLazy extends ArityFunction3 implements Action6
+public final class WorkflowViewModelLazy extends LambdaBase implements Action6
 {
 	public final ReviewFragment fragment;
 

@@ -18,7 +18,7 @@ public class WrappedCallback2 extends CallbackAdapter {
           String first = (String) params[0];
           String second = (String) params[1];
           String third = (String) params[2];
-          Request15 request = (Request15) params[3];
+          Request4 request = (Request4) params[3];
           break;
         }
       case 8:

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * WrappedInvoker2 — function reference bound to a ProfileViewModel6 receiver.
  */
-public final class WrappedInvoker2 extends FunctionReferenceBase implements Action6 {
+public final class WrappedInvoker2 extends DefaultFunctionReference implements Action6 {
 
     @Override
     public Object invoke() {

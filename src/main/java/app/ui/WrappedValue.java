@@ -19,7 +19,7 @@ public final class WrappedValue {
                     if (!(other instanceof WrappedValue)) {
                         z = false;
                     } else {
-                        z = SessionConfig23.objectsEqual(this.value, ((WrappedValue) other).value);
+                        z = java.util.Objects.equals(this.value, ((WrappedValue) other).value);
                     }
                 }
                 return Boolean.valueOf(z);

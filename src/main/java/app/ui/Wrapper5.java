@@ -5,7 +5,7 @@ public final class Wrapper5 {
  public static final EmptyHolder7 DEFAULT = new EmptyHolder7(null);
 
  public Wrapper5(FeatureFlags13 featureFlags) {
-  NullChecks.checkNotNullParameter(featureFlags, NameCipher.decode("", (short) (SeedMixer.seed() ^ 0x5404)));
+  Preconditions3.checkNotNullParameter(featureFlags, NameCipher.decode("", (short) (SeedMixer.seed() ^ 0x5404)));
   this.delegate = featureFlags;
  }
 
@@ -47,7 +47,7 @@ public final class Wrapper5 {
       equal = false;
      } else {
       Wrapper5 wrapper5 = (Wrapper5) other;
-      if (!(Objects2.objectsEqual(this.delegate, wrapper5.delegate))) {
+      if (!(java.util.Objects.equals(this.delegate, wrapper5.delegate))) {
        equal = false;
       }
      }

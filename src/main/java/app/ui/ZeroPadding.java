@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ZeroPadding extends ArityFunction3 implements Action6 {
+public final class ZeroPadding extends LambdaBase implements Action6 {
     public static final ZeroPadding INSTANCE = new ZeroPadding();
 
     private Object createDefault(int op, Object... args) {

@@ -315,7 +315,7 @@ public class ZoomImageView extends View {
                     viewWidth = w;
                     if (isInsetsApplied()) {
                         viewHeight =
-                                h - ((Integer) DisplayUtils.dispatchStatic(152934, 16.0F, context)).intValue();
+                                h - ((Integer) AccessibilityUtils.dispatch(152934, 16.0F, context)).intValue();
                     } else {
                         viewHeight = h;
                     }

@@ -8,7 +8,7 @@ public final class WatcherRemover extends LambdaBase implements NoArgAction {
     public final TextWatcher watcher;
 
     private Object handle(int i, Object... objArr) {
-        UnitValue unitValue = null;
+        DefaultLabel unitValue = null;
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1:
@@ -16,7 +16,7 @@ public final class WatcherRemover extends LambdaBase implements NoArgAction {
                 break;
             case 13105:
                 dispatch(1092301, new Object[0]);
-                unitValue = UnitValue.INSTANCE;
+                unitValue = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(code, objArr);

@@ -387,7 +387,7 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
                         getAppController().getSessionScope()),
                 new ResourceWrapper(getResources()),
                 new PrefsStore(this),
-                new DefaultTaskRunner(ItemClickListener147.getInstance()),
+                new DefaultTaskRunner(Provider9.getInstance()),
                 new IntentNavigator6(new ActivityNavigator33(this)),
                 new BooleanReader2(getFeatureHelper()),
                 new AccessRules(featureHelper),
@@ -604,21 +604,21 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
     }
 
     public final void libaFabFocusCleared() {
-        if (homepageFragment != null && (boolean) footerFragment.invoke(567998)) {
+        if (homepageFragment != null && (boolean) footerFragment.dispatch(567998)) {
             homepageFragment.dispatch(1441847);
-        } else if (helpHomeFragment != null && (boolean) footerFragment.invoke(917535)) {
+        } else if (helpHomeFragment != null && (boolean) footerFragment.dispatch(917535)) {
             helpHomeFragment.dispatch(1179685);
-        } else if (ecosystemHomeFragment != null && ((boolean) footerFragment.invoke(873846) || (boolean) footerFragment.invoke(1703995))) {
+        } else if (ecosystemHomeFragment != null && ((boolean) footerFragment.dispatch(873846) || (boolean) footerFragment.dispatch(1703995))) {
             ecosystemHomeFragment.resetState();
-        } else if (payAndTransferFragment != null && (boolean) footerFragment.invoke(1944299) && payAndTransferFragment.getClass().isAssignableFrom(SettingsFragment4.class)) {
+        } else if (payAndTransferFragment != null && (boolean) footerFragment.dispatch(1944299) && payAndTransferFragment.getClass().isAssignableFrom(SettingsFragment4.class)) {
             ((SettingsFragment4) payAndTransferFragment).dispatch(436933);
-        } else if (moreFragment != null && (boolean) footerFragment.invoke(1944298)) {
+        } else if (moreFragment != null && (boolean) footerFragment.dispatch(1944298)) {
             moreFragment.dispatch(589844);
         }
     }
 
     public void scrollListToTop() {
-        if (homepageFragment != null && (boolean) footerFragment.invoke(1398146)) {
+        if (homepageFragment != null && (boolean) footerFragment.dispatch(1398146)) {
             homepageFragment.dispatch(415084);
         }
     }
@@ -712,7 +712,7 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
             collapseAllSwipeRevealLayouts();
             presenter.dispatch(74226);
         }
-        footerFragment.invoke(2119073, "Accounts");
+        footerFragment.dispatch(2119073, "Accounts");
         presenter.dispatch(332732);
     }
 
@@ -855,7 +855,7 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
     public void goToMore() {
         showFeatureDiscovery(false);
         moreFragment = (SettingsFragment13) SettingsFragment13.dispatchStatic(
-                109422, !(boolean) footerFragment.invoke(174776));
+                109422, !(boolean) footerFragment.dispatch(174776));
 
         goTo(moreFragment);
 
@@ -965,7 +965,7 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
                 NavigationHook.check();
             } catch (Exception e) {}
             manager.popBackStack();
-            footerFragment.invoke(1420001, "Accounts");
+            footerFragment.dispatch(1420001, "Accounts");
             showFeatureDiscovery(true);
             Fragment fragment = getSupportFragmentManager().findFragmentByTag("Accounts");
             if (fragment instanceof DashboardFragment2) {
@@ -1618,11 +1618,11 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
     public void onThemeChange(String theme) {
         if ("dark".equalsIgnoreCase(theme)) {
             isDark = true;
-            footerFragment.invoke(502459, getColor(ColorPalette.black));
+            footerFragment.dispatch(502459, getColor(ColorPalette.black));
             blackHeaderInterface.dispatch(221369, this);
         } else {
             isDark = false;
-            footerFragment.invoke(1310761, getColor(ColorPalette.digitalBlue));
+            footerFragment.dispatch(1310761, getColor(ColorPalette.digitalBlue));
             presenter.dispatch(2171442);
         }
     }

@@ -270,7 +270,7 @@ public class TopicFilterActivity extends BaseActivity8 {
     }
 
     @Override
-    public void onResponseReceived(String eventCode, ResponseData6 responseData) {
+    public void onResponseReceived(String eventCode, ServerRequest responseData) {
         super.onResponseReceived(eventCode, responseData);
         if (responseData == null) return;
 
@@ -299,7 +299,7 @@ public class TopicFilterActivity extends BaseActivity8 {
     }
 
     @Override
-    public void onError(String eventCode, String errorMessage, ResponseData6 responseData) {
+    public void onError(String eventCode, String errorMessage, ServerRequest responseData) {
         super.onError(eventCode, errorMessage, responseData);
     }
 

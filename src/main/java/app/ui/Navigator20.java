@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.HashMap;
 import java.util.Map;
 
-public class IntentExtras2 implements
+public class Navigator20 implements
         Lifecycle3, ApplicationCloser, Dispatchable186, CompositeCallback2, ScreenController41,
         ApplicationExit, Dispatcher131, FmsListener, Navigator6, Dispatcher601,
         Router20, AppController, Dispatcher395, ChainedDispatcher, Dispatchable342,
@@ -28,11 +28,11 @@ public class IntentExtras2 implements
     public int pendingResult = 0;
     public final ActivityNavigator33 navigator;
 
-    public IntentExtras2(BaseActivity8 activity) {
+    public Navigator20(BaseActivity8 activity) {
         navigator = new ActivityNavigator33(activity);
     }
 
-    public IntentExtras2(ActivityNavigator33 navigator) {
+    public Navigator20(ActivityNavigator33 navigator) {
         this.navigator = navigator;
     }
 

@@ -9,10 +9,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ServiceLocator24 implements Dispatcher639, Dispatchable140, Dispatchable191, Callback29, Dispatcher156, Dispatcher791, Dispatcher23, Marker6, Dispatcher240, Dispatchable716 {
+public class AppManager implements Dispatcher639, Dispatchable140, Dispatchable191, Callback29, Dispatcher156, Dispatcher791, Dispatcher23, Marker6, Dispatcher240, Dispatchable716 {
 
     public final Dispatcher270 store = new ComponentRegistry6();
-    public static ServiceLocator24 instance;
+    public static AppManager instance;
 
     public UserProfile12 request;
     public PrefsStore host;
@@ -37,8 +37,8 @@ public class ServiceLocator24 implements Dispatcher639, Dispatchable140, Dispatc
     public AppState2 state = AppState2.IDLE;
     public PageBinding binding;
 
-    public static ServiceLocator24 getInstance() {
-        return (ServiceLocator24) dispatchStatic(393290);
+    public static AppManager getInstance() {
+        return (AppManager) dispatchStatic(393290);
     }
 
     public static void submitData(String sessionId, HashMap body, ResponseCallback listener) {
@@ -179,7 +179,7 @@ public class ServiceLocator24 implements Dispatcher639, Dispatchable140, Dispatc
             case 8:
                 return ((Boolean) ((IntegrityChecker2) dispatch(1029536)).invoke(742810, (String) params[0])).booleanValue();
             case 9:
-                return (Context) ServiceLocator24.appContext;
+                return (Context) AppManager.appContext;
             case 10: {
                 String a = (String) ((RequestParams6) config.dispatch(873842)).dispatch2(1616607);
                 return a;
@@ -420,7 +420,7 @@ public class ServiceLocator24 implements Dispatcher639, Dispatchable140, Dispatc
                         new BackgroundLoader().invokeAction(851996, new MainFragment15(this), new Void[0]);
                     } catch (IllegalStateException | UnsatisfiedLinkError e2) {
                         if (DebugFlags.ENABLED) {
-                            DialogController36.logError(436923, e2);
+                            DialogController36.staticDispatch(436923, e2);
                         }
                         dispatch(764644, AppState2.FAILED);
                     }
@@ -644,7 +644,7 @@ public class ServiceLocator24 implements Dispatcher639, Dispatchable140, Dispatc
                 dispatchStatic(873897, (String) params[0], (String) params[1], (HashMap) params[2], (ResponseCallback) params[3]);
                 return null;
             case 21147:
-                ServiceLocator24.submitData((String) params[0], (HashMap) params[1], (ResponseCallback) params[2]);
+                AppManager.submitData((String) params[0], (HashMap) params[1], (ResponseCallback) params[2]);
                 return null;
             default:
                 return ((Object) null);
@@ -792,15 +792,15 @@ public class ServiceLocator24 implements Dispatcher639, Dispatchable140, Dispatc
                 dispatchStatic(1813283);
                 return null;
             case 46:
-                return ((ServiceLocator24) args[0]).store;
+                return ((AppManager) args[0]).store;
             case 47:
-                return ((ServiceLocator24) args[0]).callback;
+                return ((AppManager) args[0]).callback;
             case 48:
-                return ((ServiceLocator24) args[0]).config;
+                return ((AppManager) args[0]).config;
             case 49:
-                return ((ServiceLocator24) args[0]).binding;
+                return ((AppManager) args[0]).binding;
             case 50:
-                ((ServiceLocator24) args[0]).binding = (PageBinding) args[1];
+                ((AppManager) args[0]).binding = (PageBinding) args[1];
                 return null;
             case 51:
                 return currentActivity;
@@ -1028,9 +1028,9 @@ public class ServiceLocator24 implements Dispatcher639, Dispatchable140, Dispatc
                 return map;
             }
             case 62:
-                synchronized (ServiceLocator24.class) {
+                synchronized (AppManager.class) {
                     if (instance == null) {
-                        instance = new ServiceLocator24();
+                        instance = new AppManager();
                     }
                     return instance;
                 }

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * A presenter that a screen starts and unbinds.
+ */
+public interface MainPresenter {
+    Object dispatch(int id, Object... args);
+
+    void start();
+
+    void unbind();
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * A sink reached through its dispatch.
+ */
+public interface MethodDispatcher5 {
+    Object dispatch(int id, Object... args);
+}

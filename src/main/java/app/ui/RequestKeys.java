@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * The keys that the request chain's steps are asked for (client chain, request builder, form state, ...):
+ * one constant for each key the callers name.
+ */
+public enum RequestKeys {
+    ACTION,
+    ACTION_KEY,
+    ACTION_TYPE,
+    ALTERNATE,
+    CLIENT_KEY,
+    DEFAULT,
+    DEFAULT_ACTION,
+    DEFAULT_CONFIG,
+    DEFAULT_KEY,
+    FETCH,
+    FIRST,
+    ITEMS,
+    KEY,
+    KEY_A,
+    KEY_B,
+    KEY_PRIMARY,
+    KEY_SECONDARY,
+    KEY_TERTIARY,
+    MATCH_2012838315,
+    MATCH_2461856,
+    MATCH_75900968,
+    MATCH_79599,
+    OFFERS,
+    PRIMARY,
+    REQUEST_PRIMARY,
+    REQUEST_SECONDARY,
+    SECOND,
+    SECONDARY,
+    STATE,
+    SUBMIT,
+    TYPE,
+    TYPE_A,
+    TYPE_B,
+    accountTransactions,
+    chainKey,
+    defaultKey,
+    key,
+    keyJ,
+    kind,
+    queryType,
+    requestKey,
+    sRequestAuthHash,
+    submitType,
+    type
+}
