@@ -17,7 +17,7 @@ public final class AccessibilityBinder extends AlphaLoss9 implements LIst5 {
             case 1:
                 {
                     Boolean enabled = (Boolean) args[0];
-                    ActionToolbar actionToolbar = (ActionToolbar) new PasswordStrategy3(this.fragment).dispatch(829077);
+                    Toolbar3 actionToolbar = (Toolbar3) new PasswordStrategy3(this.fragment).dispatch(829077);
                     CheckableSettingsFragment checkableSettingsFragment = this.fragment;
                     actionToolbar.setLeftIcon(DrawableResourceIds2.drawable57, new ButtonClickListener183(checkableSettingsFragment));
                     actionToolbar.getLeftIcon().setContentDescription(actionToolbar.getResources().getString(GoalStringIds.back));

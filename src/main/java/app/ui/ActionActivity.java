@@ -24,7 +24,7 @@ public class ActionActivity extends BaseActivity9 implements View.OnClickListene
                 super.onCreate((Bundle) args[0]);
                 ToolbarController2 toolbarController = new ToolbarController2();
                 toolbarController.dispatch(1345595, this, CardPaymentLayouts.selectMethodLayout);
-                ActionToolbar toolbar = (ActionToolbar) toolbarController.dispatch(171889);
+                Toolbar3 toolbar = (Toolbar3) toolbarController.dispatch(171889);
                 setTitle(getString(PaymentResources.selectMethodTitle));
                 launchIntent = getIntent();
                 if (launchIntent != null) {

@@ -1,8 +1,6 @@
 package app.ui;
 
-import app.ui.tSL;
-
-public interface ActionHandler3 extends tSL {
+public interface ActionHandler3 extends Dispatchable {
 
     @Override
     Object dispatch(int opcode, Object... args);

@@ -18,7 +18,7 @@ public final class ActionListener7 extends ArityFunction3 implements UnaryAction
                 ActionItem item = (ActionItem) p[0];
                 MainScreen3.dispatchStatic(371502, view, true);
                 ToolbarController2 toolbar = (ToolbarController2) view.dispatch(2031745);
-                ActionToolbar actionToolbar = (ActionToolbar) toolbar.dispatch(1812147);
+                Toolbar3 actionToolbar = (Toolbar3) toolbar.dispatch(1812147);
                 actionToolbar.showIcon();
                 break;
             case 13106:

@@ -22,11 +22,11 @@ public abstract class ActionRowBinding extends ViewDataBinding {
     public final ImageView iconEnd;
     public final ImageView iconTop;
     public final ImageView iconBottom;
-    public final ActionToolbar innerBinding;
+    public final Toolbar3 innerBinding;
     public final View dividerTop;
     public final View dividerBottom;
 
-    public ActionRowBinding(Object _bindingComponent, View _root, int _localFieldCount, AccessibleTextView actionPrimary, AccessibleTextView actionSecondary, AccessibleTextView actionTertiary, AccessibleTextView actionQuaternary, AccessibleTextView actionLeft, AccessibleTextView actionRight, Group groupContainer, ConstraintLayout rootLayout, ImageView iconStart, ImageView iconEnd, ImageView iconTop, ImageView iconBottom, ActionToolbar innerBinding, View dividerTop, View dividerBottom) {
+    public ActionRowBinding(Object _bindingComponent, View _root, int _localFieldCount, AccessibleTextView actionPrimary, AccessibleTextView actionSecondary, AccessibleTextView actionTertiary, AccessibleTextView actionQuaternary, AccessibleTextView actionLeft, AccessibleTextView actionRight, Group groupContainer, ConstraintLayout rootLayout, ImageView iconStart, ImageView iconEnd, ImageView iconTop, ImageView iconBottom, Toolbar3 innerBinding, View dividerTop, View dividerBottom) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionPrimary = actionPrimary;
         this.actionSecondary = actionSecondary;

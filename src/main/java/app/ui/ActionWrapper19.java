@@ -21,7 +21,7 @@ public final class ActionWrapper19 extends LambdaBase implements UnaryAction {
                 ButtonConfig2 buttonItem = (ButtonConfig2) args[0];
                 OptionPanel.invokeStatic(699227, owner, true);
                 ToolbarController2 toolbarController = (ToolbarController2) owner.dispatch(1310827);
-                ActionToolbar actionToolbar = (ActionToolbar) toolbarController.dispatch(392157);
+                Toolbar3 actionToolbar = (Toolbar3) toolbarController.dispatch(392157);
                 actionToolbar.showIcon();
                 break;
             }

@@ -30,7 +30,7 @@ public class ActivityNavigator extends BaseActivityNavigator {
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
-                while (cursor.next()) {
+                while (cursor.hasNext()) {
                     int codePoint = cursor.current();
                     CharMapper mapper = CharMapper.forCodePoint(codePoint);
                     codes[count] = mapper.fromValue(mapper.toValue(codePoint) - (key ^ count));
@@ -82,7 +82,7 @@ public class ActivityNavigator extends BaseActivityNavigator {
                     int[] codes2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
                     int count2 = 0;
-                    while (cursor2.next()) {
+                    while (cursor2.hasNext()) {
                         int codePoint = cursor2.current();
                         CharMapper mapper = CharMapper.forCodePoint(codePoint);
                         int value = mapper.toValue(codePoint);
@@ -105,7 +105,7 @@ public class ActivityNavigator extends BaseActivityNavigator {
                 int[] codes3 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");
                 int count3 = 0;
-                while (cursor3.next()) {
+                while (cursor3.hasNext()) {
                     int codePoint = cursor3.current();
                     CharMapper mapper = CharMapper.forCodePoint(codePoint);
                     codes3[count3] = mapper.fromValue((key3 ^ count3) + mapper.toValue(codePoint));
@@ -133,7 +133,7 @@ public class ActivityNavigator extends BaseActivityNavigator {
                 int[] codes4 = new int["".length()];
                 CharCursor cursor4 = new CharCursor("");
                 int count4 = 0;
-                while (cursor4.next()) {
+                while (cursor4.hasNext()) {
                     int codePoint = cursor4.current();
                     CharMapper mapper = CharMapper.forCodePoint(codePoint);
                     codes4[count4] = mapper.fromValue(key4 + key4 + count4 + mapper.toValue(codePoint));

@@ -178,7 +178,7 @@ public final class ActivityNavigator extends BaseActivityNavigator implements Co
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
-                while (cursor.next()) {
+                while (cursor.hasNext()) {
                     int codePoint = cursor.current();
                     CharMapper mapper = CharMapper.forCodePoint(codePoint);
                     codes[count] = mapper.fromValue(mapper.toValue(codePoint) - (key ^ count));
@@ -230,7 +230,7 @@ public final class ActivityNavigator extends BaseActivityNavigator implements Co
                     int[] codes2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
                     int count2 = 0;
-                    while (cursor2.next()) {
+                    while (cursor2.hasNext()) {
                         int codePoint = cursor2.current();
                         CharMapper mapper = CharMapper.forCodePoint(codePoint);
                         int value = mapper.toValue(codePoint);
@@ -253,7 +253,7 @@ public final class ActivityNavigator extends BaseActivityNavigator implements Co
                 int[] codes3 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");
                 int count3 = 0;
-                while (cursor3.next()) {
+                while (cursor3.hasNext()) {
                     int codePoint = cursor3.current();
                     CharMapper mapper = CharMapper.forCodePoint(codePoint);
                     codes3[count3] = mapper.fromValue((key3 ^ count3) + mapper.toValue(codePoint));
@@ -281,7 +281,7 @@ public final class ActivityNavigator extends BaseActivityNavigator implements Co
                 int[] codes4 = new int["".length()];
                 CharCursor cursor4 = new CharCursor("");
                 int count4 = 0;
-                while (cursor4.next()) {
+                while (cursor4.hasNext()) {
                     int codePoint = cursor4.current();
                     CharMapper mapper = CharMapper.forCodePoint(codePoint);
                     codes4[count4] = mapper.fromValue(key4 + key4 + count4 + mapper.toValue(codePoint));

@@ -15,7 +15,7 @@ public final class ActivityRouter {
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
-        while (cursor.next()) {
+        while (cursor.hasNext()) {
             int code = cursor.nextCode();
             CharMapper mapper = CharMapper.select(code);
             codes[length] = mapper.mapChar(shift + shift + shift + length + mapper.offset(code));
@@ -26,7 +26,7 @@ public final class ActivityRouter {
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int length2 = 0;
-        while (cursor2.next()) {
+        while (cursor2.hasNext()) {
             int code = cursor2.nextCode();
             CharMapper mapper = CharMapper.select(code);
             codes2[length2] = mapper.mapChar(mapper.offset(code) - (shift2 + shift2 + shift2 + length2));
@@ -39,7 +39,7 @@ public final class ActivityRouter {
                 .length()];
         CharCursor cursor3 = new CharCursor("");
         int length3 = 0;
-        while (cursor3.next()) {
+        while (cursor3.hasNext()) {
             int code = cursor3.nextCode();
             CharMapper mapper = CharMapper.select(code);
             codes3[length3] = mapper.mapChar(mapper.offset(code) - (subtrahend + length3) + addend);

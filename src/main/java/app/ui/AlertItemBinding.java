@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AlertItemBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final TextView messageTextView;
-    public final ActionToolbar toolbar;
+    public final Toolbar3 toolbar;
 
-    public AlertItemBinding(Object obj, View view, int i, TextView textView, FrameLayout frameLayout, ActionToolbar toolbar) {
+    public AlertItemBinding(Object obj, View view, int i, TextView textView, FrameLayout frameLayout, Toolbar3 toolbar) {
         super(obj, view, i);
         this.messageTextView = textView;
         this.container = frameLayout;

@@ -183,7 +183,7 @@ public class AmountEntryFragment2 extends BaseFragment {
     }
 
     private void setUpToolbar() {
-        ActionToolbar toolbar=(ActionToolbar) new ToolbarController3(this).build(892807);
+        Toolbar3 toolbar=(Toolbar3) new ToolbarController3(this).build(892807);
         requireActivity().setTitle(getString(ResourceIdComparator.actionbarTitleChooseAmount));
         notifier.invoke(276978,getString(ResourceIdComparator.actionbarTitleChooseAmount));
     }

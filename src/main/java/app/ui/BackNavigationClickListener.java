@@ -13,7 +13,7 @@ public class BackNavigationClickListener implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) objArr[0];
-                if (((ActionToolbar) ((ContentView4) BaseFragment.getHolder(611701, this.fragment)).dispatch(1069383)).getPrimaryTitle().getText().toString().equalsIgnoreCase(this.fragment.getString(StringIds6.closeTitle))) {
+                if (((Toolbar3) ((ContentView4) BaseFragment.getHolder(611701, this.fragment)).dispatch(1069383)).getPrimaryTitle().getText().toString().equalsIgnoreCase(this.fragment.getString(StringIds6.closeTitle))) {
                     this.fragment.requireActivity().onBackPressed();
                 } else if (this.fragment.requireActivity() instanceof EventSink22) {
                     this.fragment.requireActivity().finish();

@@ -78,7 +78,7 @@ public abstract class BaseActivity8 extends BaseActivity7
     public SmartCallEntryPointStatus smartCallEntryPointStatus;
     public CloseAndRestartStarter startActivityForCloseAndRestart;
     public NomiChatSessionStopper stopNomiChatSession;
-    public ActionToolbar toolbar;
+    public Toolbar3 toolbar;
     public boolean isActivityVisible = false;
     public final PackageChecker screenReader = new PackageChecker(this);
     public final List permissionResultListeners = new ArrayList<>();
@@ -851,7 +851,7 @@ public abstract class BaseActivity8 extends BaseActivity7
                         applicationLayerOnEventActionCompat = new OnEventActionHandler(this);
                         refreshAccountsCompat = new AccountsRefreshCompat();
                         setIsNewActivityStarting(false);
-                        toolbar = (ActionToolbar) (rootView = (ConstraintLayout) getLayoutInflater()
+                        toolbar = (Toolbar3) (rootView = (ConstraintLayout) getLayoutInflater()
                                 .inflate(BaseLayouts.activityWithToolbar, null)).findViewById(ToolbarIds.toolbar);
                         if (this instanceof ContactMenuScreen) {
                             setToolbarContactMenu();
@@ -2472,8 +2472,8 @@ public abstract class BaseActivity8 extends BaseActivity7
         return (String) dispatchUiActions(2141041, key);
     }
 
-    public ActionToolbar getToolbar() {
-        return (ActionToolbar) dispatchUiActions(1878890);
+    public Toolbar3 getToolbar() {
+        return (Toolbar3) dispatchUiActions(1878890);
     }
 
     public FragmentHostController getTransferContext() {

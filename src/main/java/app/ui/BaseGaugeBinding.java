@@ -10,7 +10,7 @@ public abstract class BaseGaugeBinding extends ViewDataBinding {
     public final View container;
 
     @NonNull
-    public final ActionToolbar header;
+    public final Toolbar3 header;
 
     @NonNull
     public final DividerRecyclerView footer;
@@ -18,7 +18,7 @@ public abstract class BaseGaugeBinding extends ViewDataBinding {
     @NonNull
     public final AccessibleTextView summary;
 
-    public BaseGaugeBinding(Object obj, View view, int i, View view2, ActionToolbar actionToolbar, DividerRecyclerView dividerRecyclerView, AccessibleTextView accessibleTextView) {
+    public BaseGaugeBinding(Object obj, View view, int i, View view2, Toolbar3 actionToolbar, DividerRecyclerView dividerRecyclerView, AccessibleTextView accessibleTextView) {
         super(obj, view, i);
         this.container = view2;
         this.header = actionToolbar;

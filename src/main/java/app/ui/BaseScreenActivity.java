@@ -72,7 +72,7 @@ public class BaseScreenActivity extends BaseActivity6 implements DialogView10 {
                 return null;
             }
             case 59: {
-                ActionToolbar toolbar = (ActionToolbar) this.navigator.dispatch(237427);
+                Toolbar3 toolbar = (Toolbar3) this.navigator.dispatch(237427);
                 this.setTitle(this.getString(StringIds8.customerResearchTitle));
                 return null;
             }

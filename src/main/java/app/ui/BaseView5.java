@@ -1337,7 +1337,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
             }
             case 90: {
                 Spacing17 listener = (Spacing17) args[0];
-                ((ActionToolbar) header.dispatch(807231)).initStyle(listener);
+                ((Toolbar3) header.dispatch(807231)).initStyle(listener);
                 break;
             }
             case 91: {

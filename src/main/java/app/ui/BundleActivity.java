@@ -128,7 +128,7 @@ public class BundleActivity extends BaseActivity6 {
                 super.onCreate((Bundle)array[0]);
                 final ToolbarController2 toolbarController2 = new ToolbarController2();
                 toolbarController2.call(209603, this, LayoutIds.screenLayout);
-                final ActionToolbar actionToolbar = (ActionToolbar)toolbarController2.call(586963, new Object[0]);
+                final Toolbar3 actionToolbar = (Toolbar3)toolbarController2.call(586963, new Object[0]);
                 this.setTitle(this.getString(StringIds.screenTitle));
                 this.listNotification = (ListView)this.findViewById(ViewIds.listNotification);
                 this.btnApply = (Button)this.findViewById(ViewIds.btnApply);

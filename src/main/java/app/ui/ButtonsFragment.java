@@ -27,8 +27,8 @@ public class ButtonsFragment extends BaseToolbarFragment {
                 return null;
             case 2:
                 ToolbarController3 toolbarController = new ToolbarController3(this);
-                ActionToolbar actionToolbar = (ActionToolbar) toolbarController.dispatch(608809);
-                ((ActionToolbar) toolbarController.dispatch(195543)).showIcon();
+                Toolbar3 actionToolbar = (Toolbar3) toolbarController.dispatch(608809);
+                ((Toolbar3) toolbarController.dispatch(195543)).showIcon();
                 requireActivity().setTitle(getString(R.string.landing_title));
                 toolbarController.dispatch(1189970);
                 return null;

@@ -12,7 +12,7 @@ final public class CallbackAdapter46 extends ArityFunction3 implements UnaryActi
             case 1: {
                 ButtonConfig2 config = (ButtonConfig2) args[0];
                 SetupFragment.dispatchStatic(611806, host, true);
-                ((ActionToolbar) ((ToolbarController2) host.dispatch(852061)).dispatch(457695)).showIcon();
+                ((Toolbar3) ((ToolbarController2) host.dispatch(852061)).dispatch(457695)).showIcon();
                 break;
             }
             case 13106: {

@@ -323,7 +323,7 @@ public class CardEntryFragment extends BaseFragment implements Dispatcher519, Vi
             this.responseHandler = SessionFactory4.create(this.requireActivity(), this.dialogController);
             this.rootView = inflater.inflate(LayoutIds43.mtExternalTransfer, container, false);
             this.dispatch(1966149);
-            ActionToolbar toolbar = (ActionToolbar) toolbarBinder.dispatch(2028799);
+            Toolbar3 toolbar = (Toolbar3) toolbarBinder.dispatch(2028799);
             this.getActivity().setTitle(this.getString(ResourceIdComparator.tmRequestTransferTitle));
             this.dispatch(502466);
             this.dispatch(1070458);

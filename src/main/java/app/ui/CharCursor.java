@@ -26,8 +26,8 @@ public final class CharCursor {
         this(source.toString());
     }
 
-    public boolean next() {
-        return hasNext();
+    public int next() {
+        return nextChar();
     }
 
     public boolean hasMore() {

@@ -44,4 +44,16 @@ public class CharReader {
     public int nextCode() {
         return next();
     }
+
+    // Keyed form of the same loops: case 1 asks whether code points are left, case 2 hands the next one.
+    public Object dispatch(int id, Object... args) {
+        switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
+            case 1:
+                return hasNext();
+            case 2:
+                return next();
+            default:
+                return null;
+        }
+    }
 }

@@ -716,7 +716,7 @@ public class CheckoutActivity extends BaseActivity9 implements View.OnClickListe
 		}
 		case 67: {
 			actionBar.dispatch(914653);
-			((ActionToolbar) actionBar.dispatch(435849)).showIcon();
+			((Toolbar3) actionBar.dispatch(435849)).showIcon();
 			ContentView4 contentView = actionBar;
 			int closeText = StringIds8.cancel;
 			CloseClickListener7 closeListener = new CloseClickListener7(this);

@@ -131,8 +131,8 @@ public class ChoiceActivity4 extends BaseActivity6 implements ChoiceView {
             default:
                 return super.dispatch(op, objectArray);
             case 59: {
-                ActionToolbar toolbar = (ActionToolbar) this.dialogHelper.dispatch(434041);
-                ((ActionToolbar) this.dialogHelper.dispatch(981999)).showIcon();
+                Toolbar3 toolbar = (Toolbar3) this.dialogHelper.dispatch(434041);
+                ((Toolbar3) this.dialogHelper.dispatch(981999)).showIcon();
                 this.setTitle("");
                 return null;
             }

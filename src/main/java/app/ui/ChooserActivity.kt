@@ -16,7 +16,7 @@ class ChooserActivity : BaseActivity6(), Dispatchable533, HasPresenter {
     var loader: TitledDispatchable? = null
 
     @JvmField
-    var contentView: ActionToolbar? = null
+    var contentView: Toolbar3? = null
 
     @JvmField
     var dataStore: DispatchTarget21 = ToolbarController2()
@@ -33,7 +33,7 @@ class ChooserActivity : BaseActivity6(), Dispatchable533, HasPresenter {
         dispatchEvent(349597, type)
     }
 
-    fun getContentView(): ActionToolbar? = dispatchEvent(1551125) as ActionToolbar?
+    fun getContentView(): Toolbar3? = dispatchEvent(1551125) as Toolbar3?
 
     override fun setPresenter(p: Any) {
         dispatchEvent(1438338, p)
@@ -51,7 +51,7 @@ class ChooserActivity : BaseActivity6(), Dispatchable533, HasPresenter {
 
     // Call ids are reduced by a runtime key before being routed.
     private fun dispatchEvent(id: Int, vararg args: Any?): Any? {
-        var toolbar: ActionToolbar? = null
+        var toolbar: Toolbar3? = null
         val key = id % (0xc2241a58.toInt() xor KeyMixer.key())
         when (key) {
             60 -> onBackPressedDispatcher.addCallback(this, BackPressCallback4(this))
@@ -78,8 +78,8 @@ class ChooserActivity : BaseActivity6(), Dispatchable533, HasPresenter {
             }
             63 -> {
                 dataStore.dispatch(580985, this, Companion28.countryOfNationalityLayout)
-                contentView = dataStore.dispatch(1353381) as ActionToolbar?
-                contentView = findViewById<View>(ViewIds.toolbarId) as ActionToolbar?
+                contentView = dataStore.dispatch(1353381) as Toolbar3?
+                contentView = findViewById<View>(ViewIds.toolbarId) as Toolbar3?
                 initViews()
             }
             20198 -> {

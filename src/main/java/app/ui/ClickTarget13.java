@@ -503,7 +503,7 @@ public class ClickTarget13 extends Fragment implements ActivityView {
                 Object[] formatArgs = new Object[1];
                 String title = (String) obj[0];
                 formatArgs[0] = title;
-                AccessibilityAnnouncer.announce(961226, ((ActionToolbar) new ToolbarController3(this).dispatch(2052453)).getToolbarView(), getString(StringIds8.titleAnnouncement, formatArgs));
+                AccessibilityAnnouncer.announce(961226, ((Toolbar3) new ToolbarController3(this).dispatch(2052453)).getToolbarView(), getString(StringIds8.titleAnnouncement, formatArgs));
                 requireActivity().setTitle(title);
                 return null;
             }

@@ -105,4 +105,17 @@ public class CodePointMapper {
     public int valueOf(int codePoint) {
         return codePoint;
     }
+
+    // Keyed forms of the same loops: the static one picks the mapper, the instance one hands the code point back.
+    public static Object resolve(int id, Object... args) {
+        return forCodePoint((Integer) args[0]);
+    }
+
+    public static Object staticDispatch(int id, Object... args) {
+        return forCodePoint((Integer) args[0]);
+    }
+
+    public Object dispatch(int id, Object... args) {
+        return (Integer) args[0];
+    }
 }

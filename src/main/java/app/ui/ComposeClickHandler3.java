@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposeClickHandler3 implements View.OnClickListener {
-    public final ActionToolbar owner;
+    public final Toolbar3 owner;
 
     public static Object renderContent(int action, Object... args) {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -59,7 +59,7 @@ public final class ComposeClickHandler3 implements View.OnClickListener {
         }
     }
 
-    public ComposeClickHandler3(ActionToolbar owner) {
+    public ComposeClickHandler3(Toolbar3 owner) {
         this.owner = owner;
     }
 
@@ -68,7 +68,7 @@ public final class ComposeClickHandler3 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) args[0];
-                    ActionToolbar.dispatchStatic(2010005, owner, view);
+                    Toolbar3.dispatchStatic(2010005, owner, view);
                     return null;
                 }
             default:

@@ -27,7 +27,7 @@ public class ConstraintBinding8 extends FormBinding2 {
     }
 
     public ConstraintBinding8(final DataBindingComponent component, final View view, final Object[] array) {
-        super(component, view, 0, (DividerRecyclerView) array[3], (ActionToolbar) array[1], (MessageView) array[4], (AccessibleTextView) array[2]);
+        super(component, view, 0, (DividerRecyclerView) array[3], (Toolbar3) array[1], (MessageView) array[4], (AccessibleTextView) array[2]);
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) array[0];
         this.rootLayout.setTag(null);

@@ -24,7 +24,7 @@ public final class ConsumerAdapter3 extends LambdaBase implements UnaryAction {
             case  1:
                     ButtonConfig2 config = (ButtonConfig2) args[0];
                     ContentActivity16.accessStatic(1332726, activity, true);
-               ((ActionToolbar)(((ToolbarController2)activity.dispatch(1310827)).dispatch(2139837))).showIcon();
+               ((Toolbar3)(((ToolbarController2)activity.dispatch(1310827)).dispatch(2139837))).showIcon();
                 break;
             default:
                 result = super.dispatch(key,args);

@@ -27,7 +27,7 @@ public class ContentActivity10 extends BaseActivity6 implements ToolbarView2, Vi
                 SafeClickBinder.dispatchStatic(2053526, this.secondaryButton, this);
                 break;
             case 60: {
-                ActionToolbar toolbar = (ActionToolbar) this.toolbarController.dispatch(281119);
+                Toolbar3 toolbar = (Toolbar3) this.toolbarController.dispatch(281119);
                 this.toolbarController.removeBackArrow();
                 this.setTitle(TitleIds.screenTitle);
                 this.toolbarController.dispatch(1146278);
@@ -69,7 +69,7 @@ public class ContentActivity10 extends BaseActivity6 implements ToolbarView2, Vi
                 break;
             case 3689:
                 final String title = (String) args[0];
-                ((ActionToolbar) this.toolbarController.dispatch(1484457)).setSubtitle(title);
+                ((Toolbar3) this.toolbarController.dispatch(1484457)).setSubtitle(title);
                 break;
             case 4086:
                 final String ctaText2 = (String) args[0];
@@ -85,7 +85,7 @@ public class ContentActivity10 extends BaseActivity6 implements ToolbarView2, Vi
                 break;
             case 10034:
                 final String description = (String) args[0];
-                ((ActionToolbar) this.toolbarController.dispatch(1265997)).getRightIcon().setContentDescription(description);
+                ((Toolbar3) this.toolbarController.dispatch(1265997)).getRightIcon().setContentDescription(description);
                 break;
             case 13652:
                 final String titleText = (String) args[0];

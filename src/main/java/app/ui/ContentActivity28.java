@@ -111,7 +111,7 @@ public class ContentActivity28 extends BaseActivity8
         FeatureFlags13 flags2 = new FeatureFlags13();
         SettingsReader7 settingsReader = new SettingsReader7();
         ConfigHolder22 configHolder = new ConfigHolder22(flags2, settingsReader);
-        ActionToolbar toolbar = getToolbar();
+        Toolbar3 toolbar = getToolbar();
         StatusBarController statusBarController = new StatusBarController(configHolder, toolbar, this);
         NavigationHelper6 navHelper = new NavigationHelper6(this);
         ResourceWrapper res2 = new ResourceWrapper(getResources());

@@ -39,7 +39,7 @@ public class ContentActivity33 extends BaseActivity6 implements ViewContract7 {
          toolbarController.dispatch(1607747, new Object[]{this, Integer.valueOf(PaymentRowComposables.completeLayout)});
          this.viewModel = (DialogController28)((ComponentSubclass)ComponentCache.getInstance().invokeOp(1398146, new Object[]{this})).dispatch(546156, new Object[]{DialogController28.class});
          this.initialize();
-         ActionToolbar toolbar = (ActionToolbar)toolbarController.dispatch(2072491);
+         Toolbar3 toolbar = (Toolbar3)toolbarController.dispatch(2072491);
          Dispatcher398 dispatcher = (Dispatcher398)InstanceHolder17.getInstance().dispatch(1157844, new Object[]{Dispatcher398.class});
          Object[] presenterArgs = new Object[6];
          presenterArgs[0] = this;

@@ -46,7 +46,7 @@ public class ContentBinding21 extends ScreenBinding32 {
                 , (LinearLayout) bindings[7]
                 , (StyledRadioButton) bindings[3]
                 , (LazyColumnDividedImpl) bindings[8]
-                , (ActionToolbar) bindings[1]
+                , (Toolbar3) bindings[1]
                 , (SettingsRowView2) bindings[11]
                 , (MessageView) bindings[10]
                 , (MaterialText) bindings[6]

@@ -20,7 +20,7 @@ public class ContentBinding33 extends ActionRowBinding {
     }
 
     public ContentBinding33(DataBindingComponent bindingComponent, View root, Object[] objArr) {
-        super(bindingComponent, root, 0, (AccessibleTextView) objArr[11], (AccessibleTextView) objArr[4], (AccessibleTextView) objArr[7], (AccessibleTextView) objArr[14], (AccessibleTextView) objArr[10], (AccessibleTextView) objArr[3], (Group) objArr[8], (ConstraintLayout) objArr[0], (ImageView) objArr[5], (ImageView) objArr[12], (ImageView) objArr[13], (ImageView) objArr[6], (ActionToolbar) objArr[1], (View) objArr[9], (View) objArr[2]);
+        super(bindingComponent, root, 0, (AccessibleTextView) objArr[11], (AccessibleTextView) objArr[4], (AccessibleTextView) objArr[7], (AccessibleTextView) objArr[14], (AccessibleTextView) objArr[10], (AccessibleTextView) objArr[3], (Group) objArr[8], (ConstraintLayout) objArr[0], (ImageView) objArr[5], (ImageView) objArr[12], (ImageView) objArr[13], (ImageView) objArr[6], (Toolbar3) objArr[1], (View) objArr[9], (View) objArr[2]);
         this.mDirtyFlags = -1;
         this.rootLayout.setTag(null);
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 abstract public class ContentBinding36 extends ViewDataBinding {
     public final FrameLayout container;
     public final ConstraintLayout root;
-    public final ActionToolbar toolbar;
+    public final Toolbar3 toolbar;
 
     public ContentBinding36(
             final Object o,
@@ -19,7 +19,7 @@ abstract public class ContentBinding36 extends ViewDataBinding {
             final int n,
             final FrameLayout container,
             final ConstraintLayout root,
-            final ActionToolbar toolbar
+            final Toolbar3 toolbar
     ) {
         super(o, view, n);
         this.container = container;

@@ -67,7 +67,7 @@ public class ContentBinding38
                 (ConstraintLayout) bindings[0],
                 (ImageView) bindings[5],
                 (AccessibleTextView) bindings[8],
-                (ActionToolbar) bindings[1],
+                (Toolbar3) bindings[1],
                 (View) bindings[11],
                 (View) bindings[13],
                 (View) bindings[9]);

@@ -54,7 +54,7 @@ public class ContentBinding4 extends ScreenBinding25 {
     public ContentBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (app.ui.LayoutBinding10) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (app.ui.ActionToolbar) bindings[2], (app.ui.AccessibleTextView) bindings[5]
+            , (app.ui.Toolbar3) bindings[2], (app.ui.AccessibleTextView) bindings[5]
             , (app.ui.HeadingTextView) bindings[4]);
         setContainedBinding(this.header);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -21,7 +21,7 @@ public abstract class ContentLayoutBinding17 extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final ImageView imageView;
     public final AccessibleTextView footerView;
-    public final ActionToolbar toggleView;
+    public final Toolbar3 toggleView;
     public final View dividerView;
     public final View overlayView;
     public final View badgeView;
@@ -38,7 +38,7 @@ public abstract class ContentLayoutBinding17 extends ViewDataBinding {
                                       ConstraintLayout constraintLayout,
                                       ImageView imageView,
                                       AccessibleTextView accessibleTextView6,
-                                      ActionToolbar actionToolbar, View view3,
+                                      Toolbar3 actionToolbar, View view3,
                                       View view4, View view5) {
         super(obj, view, i);
         this.rootView = view2;

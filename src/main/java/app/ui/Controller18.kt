@@ -164,10 +164,10 @@ class Controller18 : BaseActivity6(), LoginView14, ScreenContract {
             19559 -> {
                 val title = args[0] as String
                 setTitle(title)
-                (router.dispatch(282927) as ActionToolbar).applyStyle(Spacing17.WIDE, true)
-                router.dispatch(1417111) as ActionToolbar
+                (router.dispatch(282927) as Toolbar3).applyStyle(Spacing17.WIDE, true)
+                router.dispatch(1417111) as Toolbar3
                 val context = ConfigHolder22(FeatureFlags13(), SettingsReader7())
-                StatusBarController(context, ActionToolbar(this), this).dispatch(1192692)
+                StatusBarController(context, Toolbar3(this), this).dispatch(1192692)
             }
             21053 -> {
                 dismissDialog()

@@ -270,7 +270,7 @@ HostCallbacks {
                 break;
             }
             case 60: {
-                ActionToolbar actionToolbar = (ActionToolbar)this.toolbar.dispatch(958345, new Object[0]);
+                Toolbar3 actionToolbar = (Toolbar3)this.toolbar.dispatch(958345, new Object[0]);
                 this.setTitle(this.getString(ResourceIdComparator.strPayInACheque));
                 this.toolbar.removeBackArrow();
                 break;
@@ -337,7 +337,7 @@ HostCallbacks {
                 }
                 String[] stringArray = new String[]{text, new String(nArray, 0, n2), string};
                 String string2 = (String)StringFormatter2.dispatchStatic(567998, new Object[]{stringArray});
-                ((ActionToolbar)this.toolbar.dispatch(1615533, new Object[0])).showActionText(text, string2, new ConfirmClickListener20(this, text));
+                ((Toolbar3)this.toolbar.dispatch(1615533, new Object[0])).showActionText(text, string2, new ConfirmClickListener20(this, text));
                 break;
             }
             case 1619: {

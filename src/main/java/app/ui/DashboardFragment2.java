@@ -37,7 +37,7 @@ public class DashboardFragment2 extends ScreenFragment9 implements HomeNavigator
     public SwipeRefreshLayout swipeRefresh;
     public DashboardFragment5 mainFragment, archiveFragment;
     public ItemListFragment6 infoFragment;
-    public ActionToolbar toolbar;
+    public Toolbar3 toolbar;
     public NestedScrollView scrollView;
     public int lastScrollY;
     public boolean firstLaunch = true;

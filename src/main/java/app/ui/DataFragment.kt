@@ -95,7 +95,7 @@ class DataFragment : Fragment() {
         requireActivity().title = resources.getString(StringIds5.CardReviewTitle)
         val toolBarHandler = ToolbarController3(this)
         toolBarHandler.removeBackArrow()
-        val actionToolbar = toolBarHandler.invoke(2030607) as ActionToolbar
+        val actionToolbar = toolBarHandler.invoke(2030607) as Toolbar3
         actionToolbar.showIcon()
         actionToolbar.hideActionButton()
     }

@@ -142,7 +142,7 @@ public class DateRangeActivity extends BaseActivity6 implements ScheduleContract
                 break;
             }
             case 4174: {
-                ActionToolbar toolbar = (ActionToolbar) registry.dispatch(1002037);
+                Toolbar3 toolbar = (Toolbar3) registry.dispatch(1002037);
                 break;
             }
             case 4352: {
@@ -261,7 +261,7 @@ public class DateRangeActivity extends BaseActivity6 implements ScheduleContract
                 adapter.dispatch(436974);
                 recyclerView.setAdapter(adapter);
                 setTitle((String) labels.dispatch(1966171));
-                ActionToolbar toolbar = (ActionToolbar) registry.dispatch(86313);
+                Toolbar3 toolbar = (Toolbar3) registry.dispatch(86313);
                 String title = ((String) labels.dispatch(1791389))
                         + TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0xa49), (short) (SeedGenerator2.intSeed() ^ 0x145b))
                         + ((String) labels.dispatch(808326));
@@ -275,7 +275,7 @@ public class DateRangeActivity extends BaseActivity6 implements ScheduleContract
                 ((AccessibleTextView) findViewById(ResourceIds31.txtChequesInfo))
                         .setText(getString(ResourceIdComparator.strNoChequeFoundForDate));
                 setTitle((String) labels.dispatch(1572943));
-                ActionToolbar errorToolbar = (ActionToolbar) registry.dispatch(610617);
+                Toolbar3 errorToolbar = (Toolbar3) registry.dispatch(610617);
                 String rangeText = ((String) labels.dispatch(2009849));
                 short sx = (short) (RuntimeKeys.getCachedHash() ^ 0x4e75);
                 short sy = (short) (RuntimeKeys.getCachedHash() ^ 0x1cb5);

@@ -53,14 +53,14 @@ class DetailActivity : BaseActivity() {
         binding = vf
         presenter.dispatch(207099, this, binding.dispatch(961225) as ConstraintLayout)
         setTitle(resources.getString(GoalStringIds.screenTitle))
-        (presenter.dispatch(632463) as ActionToolbar).applyMode(Flags.toolbarMode)
-        presenter.dispatch(1264189) as ActionToolbar
-        (presenter.dispatch(239235) as ActionToolbar).titleView().maxLines = 1
+        (presenter.dispatch(632463) as Toolbar3).applyMode(Flags.toolbarMode)
+        presenter.dispatch(1264189) as Toolbar3
+        (presenter.dispatch(239235) as Toolbar3).titleView().maxLines = 1
         TextViewCompat.setAutoSizeTextTypeWithDefaults(
-            (presenter.dispatch(632463) as ActionToolbar).titleView(),
+            (presenter.dispatch(632463) as Toolbar3).titleView(),
             TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM
         )
-        StatusBarController(ConfigHolder(BarColorConfig(), BarIconConfig()), ActionToolbar(this), this).dispatch(1891764)
+        StatusBarController(ConfigHolder(BarColorConfig(), BarIconConfig()), Toolbar3(this), this).dispatch(1891764)
         val hf = ConfigStore.instance.dispatch(
             436922,
             StringDecoder.decode("", (StringSeed.value() xor 0x5b61).toShort())

@@ -32,7 +32,7 @@ public class DetailActivity4 extends BaseActivity6 implements SettingsView5,
         contentView.handle(580985, this, LayoutIds43.activityIsaDeclaration);
         initDependencies();
 
-        ActionToolbar toolBar = (ActionToolbar) contentView.handle(892807);
+        Toolbar3 toolBar = (Toolbar3) contentView.handle(892807);
         viewModel = (DialogController28) ((ComponentSubclass) ((ComponentCache) ComponentCache.dispatchGetInstance(1747686)).handle(1747682,
                 this)).handle(1288920, DialogController28.class);
         navigator = (Dispatchable253) ((Executor2) ((InstanceHolder17) InstanceHolder17.dispatchStatic(1179686)).handle(2097222,

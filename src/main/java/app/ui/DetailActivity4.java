@@ -47,7 +47,7 @@ public class DetailActivity4 extends BaseActivity6 {
                 super.onCreate(savedInstanceState);
                 ToolbarController2 toolbarHelperCollaboratorA = new ToolbarController2();
                 toolbarHelperCollaboratorA.dispatch(2153897, this, DetailLayouts.transaction_detail_sold);
-                Toolbar toolbar = (ActionToolbar) toolbarHelperCollaboratorA.dispatch(761731);
+                Toolbar toolbar = (Toolbar3) toolbarHelperCollaboratorA.dispatch(761731);
                 if (toolbar != null) toolbar.setLogo(null);
 
                 Intent intent = getIntent();

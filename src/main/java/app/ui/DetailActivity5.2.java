@@ -184,8 +184,8 @@ public class DetailActivity5 extends BaseActivity6 implements ScreenView17 {
                     toolbarHandler.dispatch(1061597, this, ThirdPartyLayouts.payAccountLayout);
                     this.dh = (DialogController28) (Object) ((PaymentModuleLoader) ((ComponentCache) ComponentCache.dispatchGetInstance(1747686)).dispatch(1638452, this)).dispatch(21852, DialogController28.class);
                     bindViews();
-                    ActionToolbar toolbar = (ActionToolbar) toolbarHandler.dispatch(1111267);
-                    ((ActionToolbar) toolbarHandler.dispatch(1986915)).showIcon();
+                    Toolbar3 toolbar = (Toolbar3) toolbarHandler.dispatch(1111267);
+                    ((Toolbar3) toolbarHandler.dispatch(1986915)).showIcon();
                     setTitle(TitleIds.screenTitle);
                     setupClickListeners();
                     setupInputFilters();

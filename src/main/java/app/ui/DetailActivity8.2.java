@@ -95,8 +95,8 @@ public class DetailActivity8 extends BaseActivity6 implements AuthView3 {
                 this.setupFilters();
                 this.setupValidation();
                 this.setupListeners();
-                ActionToolbar toolbar = (ActionToolbar)toolbarController.dispatchCommand(18967, new Object[0]);
-                ((ActionToolbar)toolbarController.dispatchCommand(872769, new Object[0])).showIcon();
+                Toolbar3 toolbar = (Toolbar3)toolbarController.dispatchCommand(18967, new Object[0]);
+                ((Toolbar3)toolbarController.dispatchCommand(872769, new Object[0])).showIcon();
                 Lifecycle lifecycle = this.getLifecycle();
                 int containerId = ResourceIds3.containerViewId;
                 RelativeLayout layout = this.rootLayout;

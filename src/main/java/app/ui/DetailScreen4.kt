@@ -201,7 +201,7 @@ class DetailScreen4 : ScreenActivity25(), ActionDispatcher136 {
                                 ) as Boolean
                             ) {
                                 screen.pending = true
-                                ((screen.dispatch(2053591) as ToolbarController2).dispatch(173697) as ActionToolbar).showIcon()
+                                ((screen.dispatch(2053591) as ToolbarController2).dispatch(173697) as Toolbar3).showIcon()
                                 continue
                             }
                             val s1 = f.invoke(131078) as String?

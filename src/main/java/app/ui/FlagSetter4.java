@@ -14,7 +14,7 @@ public final class FlagSetter4 extends LambdaBase implements UnaryAction {
         if (cmd == 1) {
             ButtonConfig2 config2 = (ButtonConfig2) args[0];
             OwnerRef2.dispatchStatic(43813, this.owner, true);
-            ((ActionToolbar) ((ToolbarController2) this.owner.dispatch(1878823)).dispatch(676155)).showIcon();
+            ((Toolbar3) ((ToolbarController2) this.owner.dispatch(1878823)).dispatch(676155)).showIcon();
             return null;
         }
         if (cmd != 13106) return super.dispatch(cmd, args);

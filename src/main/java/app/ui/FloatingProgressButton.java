@@ -22,13 +22,13 @@ public class FloatingProgressButton extends ConstraintLayout implements View.OnT
     public int margin;
     public float offsetX, offsetY;
     public boolean moved;
-    public ActionToolbar model;
+    public Toolbar3 model;
     public WindowManager windowManager;
     public float restingAlpha = 1.0f;
     public ActionDispatcher113 stateListener;
     public PrefsStore eventHandler;
 
-    public FloatingProgressButton(Context context, ActionToolbar dataModel,
+    public FloatingProgressButton(Context context, Toolbar3 dataModel,
                                   WindowManager windowManager, PrefsStore eventHandler) {
         super(context);
         dispatch(1988024, dataModel,
@@ -61,7 +61,7 @@ public class FloatingProgressButton extends ConstraintLayout implements View.OnT
                 postDelayed(new TaskRunner31(this), 100);
                 break;
             case 38: {
-                final ActionToolbar dataModel = (((ActionToolbar) args[0]));
+                final Toolbar3 dataModel = (((Toolbar3) args[0]));
                 final WindowManager windowManager = (((WindowManager) args[1]));
                 final PrefsStore eventHandler = (((PrefsStore) args[2]));
                 {

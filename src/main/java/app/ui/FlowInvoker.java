@@ -9,7 +9,7 @@ public final class FlowInvoker extends LambdaBase implements SingleArgFunction {
       switch (code) {
          case 1:
             ConstraintScreenActivity.dispatchStatic(109349, this.controller, true);
-            ((ActionToolbar) ((ToolbarController2) this.controller.dispatch(1856977)).dispatch(1768455)).showIcon();
+            ((Toolbar3) ((ToolbarController2) this.controller.dispatch(1856977)).dispatch(1768455)).showIcon();
             break;
          case 13106:
             this.dispatch(1769527, (ButtonConfig2) args[0]);

@@ -133,8 +133,8 @@ public class FormActivity8 extends BaseActivity6 implements DetailsSink {
                 return null;
             }
             case 59: {
-                ActionToolbar toolbar = (ActionToolbar) this.pluginHost.dispatch(237427);
-                ((ActionToolbar) this.pluginHost.dispatch(1265997)).showIcon();
+                Toolbar3 toolbar = (Toolbar3) this.pluginHost.dispatch(237427);
+                ((Toolbar3) this.pluginHost.dispatch(1265997)).showIcon();
                 setTitle(getResources().getString(TransactionStrings.rtvAccountDetail));
                 return null;
             }

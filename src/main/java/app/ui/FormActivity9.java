@@ -972,7 +972,7 @@ public class FormActivity9 extends BaseActivity6 implements ActionListenerA {
                 ToolbarController2 toolbarController = new ToolbarController2();
                 toolbarController.dispatch(209603, this, PaymentLayouts.paymentConfirmLayout);
 
-                ((ActionToolbar) toolbarController.dispatch(1417111)).showIcon();
+                ((Toolbar3) toolbarController.dispatch(1417111)).showIcon();
                 short key0 = (short) (RandomSource4.nextInt() ^ 0xffffb74f);
                 short step0 = (short) (RandomSource4.nextInt() ^ 0xffffaaf6);
                 int[] codes0 = new int["".length()];

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FormBinding2 extends ViewDataBinding {
   public final DividerRecyclerView viewModel;
 
-  public final ActionToolbar toolbar;
+  public final Toolbar3 toolbar;
 
   public final MessageView headerBar;
 
   public final AccessibleTextView footer;
 
   public FormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      DividerRecyclerView viewModel, ActionToolbar toolbar, MessageView headerBar,
+      DividerRecyclerView viewModel, Toolbar3 toolbar, MessageView headerBar,
       AccessibleTextView footer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.viewModel = viewModel;

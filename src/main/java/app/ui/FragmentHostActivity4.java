@@ -30,7 +30,7 @@ public class FragmentHostActivity4 extends BaseActivity6 {
             super.onCreate((Bundle) args[0]);
             ToolbarController2 supportActionBar = new ToolbarController2();
             supportActionBar.dispatch(1585901, this, LayoutIds23.paymentPurposeLayout);
-            ActionToolbar actionBar = (ActionToolbar) supportActionBar.dispatch(2028799);
+            Toolbar3 actionBar = (Toolbar3) supportActionBar.dispatch(2028799);
             launchFragment3();
             break;
         }

@@ -26,7 +26,7 @@ public final class FragmentTitleAction extends ArityFunction3 implements UnaryAc
                 String str = (String) dispatch2;
                 this.owner.requireActivity().setTitle(str);
                 Object dispatch3 = new ToolbarController3(this.owner).dispatch(981999);
-                ((ActionToolbar) dispatch3).showIcon();
+                ((Toolbar3) dispatch3).showIcon();
                 Object dispatch4 = sectionView3.dispatch(589877);
                 String str3 = (String) dispatch4;
                 Fragment fragment = this.owner;
@@ -84,7 +84,7 @@ public final class FragmentTitleAction extends ArityFunction3 implements UnaryAc
                             constraintLayout2 = null;
                         }
                         constraintLayout2.setBackgroundColor(ResourcesCompat.getColor(fragment.getResources(), R.color.white, null));
-                        ((ActionToolbar) new ToolbarController3(fragment).dispatch(545079)).hideIcon();
+                        ((Toolbar3) new ToolbarController3(fragment).dispatch(545079)).hideIcon();
                     }
                 }
                 short initCount = (short) (SeedTable.initCount() ^ -20996);

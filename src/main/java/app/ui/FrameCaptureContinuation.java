@@ -40,7 +40,7 @@ public final class FrameCaptureContinuation extends SuspendLambdaBase implements
                             int[] iArr = new int["".length()];
                             CharCursor charCursor = new CharCursor("");
                             int i2 = 0;
-                            while (charCursor.next()) {
+                            while (charCursor.hasNext()) {
                                 int code = charCursor.read();
                                 CharMapper charMapper = CharMapper.getInstance(code);
                                 int decoded = charMapper.decode(code);

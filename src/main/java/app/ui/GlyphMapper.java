@@ -110,4 +110,13 @@ public class GlyphMapper {
     public int toCodePoint(int codePoint) {
         return codePoint;
     }
+
+    // Keyed forms of the same loops: the static one picks the mapper, the instance one hands the code point back.
+    public static Object dispatchStatic(int id, Object... args) {
+        return forCodePoint((Integer) args[0]);
+    }
+
+    public Object dispatch(int id, Object... args) {
+        return (Integer) args[0];
+    }
 }

@@ -33,12 +33,12 @@ public class GreetingActivity extends BaseActivity6 implements StatusCallback3 {
             case 8887:
                 String str = (String) objArr[0];
                 ((Integer) objArr[1]).intValue();
-                ActionToolbar negativeButtonToolbarAction = (ActionToolbar) this.viewHost.dispatch(849115);
+                Toolbar3 negativeButtonToolbarAction = (Toolbar3) this.viewHost.dispatch(849115);
                 setTitle(str);
-                ((ActionToolbar) this.viewHost.dispatch(1222305)).showIcon();
+                ((Toolbar3) this.viewHost.dispatch(1222305)).showIcon();
                 return null;
             case 14745:
-                View extraLabel = ((ActionToolbar) this.viewHost.dispatch(1681071)).getExtraLabel();
+                View extraLabel = ((Toolbar3) this.viewHost.dispatch(1681071)).getExtraLabel();
                 extraLabel.setFocusableInTouchMode(true);
                 extraLabel.requestFocus();
                 return null;

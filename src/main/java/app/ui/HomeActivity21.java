@@ -39,7 +39,7 @@ public class HomeActivity21
       super.onCreate((Bundle)args[0]);
       ToolbarController2 toolbarController = new ToolbarController2();
       toolbarController.invoke(340679, this, LayoutIds16.activityRepaymentAem);
-      ActionToolbar actionToolbar = (ActionToolbar)toolbarController.invoke(1111267);
+      Toolbar3 actionToolbar = (Toolbar3)toolbarController.invoke(1111267);
       ActionBar actionBar = getSupportActionBar();
       actionBar.setHomeButtonEnabled(false);
       actionBar.setDisplayHomeAsUpEnabled(true);

@@ -65,8 +65,8 @@ public class HomeActivity22 extends BaseActivity6 {
                 super.onCreate(bundle);
                 ToolbarController2 toolbarController2 = new ToolbarController2();
                 toolbarController2.dispatch(2153897, this, PaymentRowComposables.introLayout);
-                ActionToolbar toolbar = (ActionToolbar) toolbarController2.dispatch(215581);
-                ((ActionToolbar) toolbarController2.dispatch(392157)).showIcon();
+                Toolbar3 toolbar = (Toolbar3) toolbarController2.dispatch(215581);
+                ((Toolbar3) toolbarController2.dispatch(392157)).showIcon();
                 setTitle(StringIds8.internationalTitle);
                 new StringDispatcher().dispatch(393234);
                 setTitle(getString(StringIds8.internationalTitle));

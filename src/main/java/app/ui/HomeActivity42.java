@@ -696,7 +696,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
                 SettingsReader7 settingsReader7 = new SettingsReader7();
 
                 ConfigHolder22 configHolder22 = new ConfigHolder22(featureFlags13, settingsReader7);
-                ActionToolbar toolbar = getToolbar();
+                Toolbar3 toolbar = getToolbar();
                 result = new StatusBarController(configHolder22, toolbar, this);
                 break;
             }

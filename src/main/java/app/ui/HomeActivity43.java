@@ -139,8 +139,8 @@ public class HomeActivity43 extends HostActivity31 implements Controller22 {
             case 59: {
                 uiHelper.dispatch(434041);
                 setTitle(getString(StringIds8.faqs));
-                ((ActionToolbar) uiHelper.dispatch(588771)).showIcon();
-                ((ImageView) ((ActionToolbar) uiHelper.dispatch(829077)).findViewById(ViewIds25.backArrow))
+                ((Toolbar3) uiHelper.dispatch(588771)).showIcon();
+                ((ImageView) ((Toolbar3) uiHelper.dispatch(829077)).findViewById(ViewIds25.backArrow))
                         .setOnClickListener(new BackClickListener17(this));
                 break;
             }

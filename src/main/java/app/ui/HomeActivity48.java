@@ -33,7 +33,7 @@ public class HomeActivity48 extends BaseActivity6 implements PlaybackController 
         int callId = eventType % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (callId) {
             case 59: {
-                ActionToolbar toolbar = (ActionToolbar) this.eventBus.dispatch(1089421);
+                Toolbar3 toolbar = (Toolbar3) this.eventBus.dispatch(1089421);
                 setTitle(getString(ResourceIdComparator.strChequePaidIn));
                 break;
             }

@@ -11,9 +11,9 @@ class HomeActivity62 : BaseActivity6() {
         super.onCreate(savedInstanceState)
         dependencies.dispatch(1258211, this, ChooseCardLayouts.activityChooseCardLayout)
 
-        dependencies.dispatch(1875877) as ActionToolbar
-        (dependencies.dispatch(872769) as ActionToolbar).showIcon()
-        StatusBarController(toolbar = dependencies.dispatch(1571841) as ActionToolbar, activity = this).dispatch(
+        dependencies.dispatch(1875877) as Toolbar3
+        (dependencies.dispatch(872769) as Toolbar3).showIcon()
+        StatusBarController(toolbar = dependencies.dispatch(1571841) as Toolbar3, activity = this).dispatch(
             1083462,
         )
 

@@ -289,7 +289,7 @@ class HomeScreen5 : ScreenActivity25(), ResultListener3 {
                             }
                             if (TextMatcher.dispatch(720921, secondValue, String(secondCodes, 0, secondCount), false, 2, null) as Boolean) {
                                 val toolbarController = screen.invoke(1485595) as ToolbarController2
-                                val actionToolbar = toolbarController.invoke(435849) as ActionToolbar
+                                val actionToolbar = toolbarController.invoke(435849) as Toolbar3
                                 actionToolbar.setLeftIcon(SettingsItem.NAVIGATION, ClickDispatcher37(screen))
                             }
                         }

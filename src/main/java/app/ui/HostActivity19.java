@@ -83,7 +83,7 @@ public class HostActivity19 extends BaseActivity6 implements ResponseListener2, 
                 }
             case 63:
                 {
-                    ((ActionToolbar) this.toolbarHost.dispatch(1265997)).showIcon();
+                    ((Toolbar3) this.toolbarHost.dispatch(1265997)).showIcon();
                     Bundle extras = getIntent().getExtras();
                     short mask = (short) (SaltSource.next() ^ 0xffffa00c);
                     int[] codes = new int["".length()];
@@ -236,8 +236,8 @@ public class HostActivity19 extends BaseActivity6 implements ResponseListener2, 
                     Bundle state = (Bundle) args[0];
                     super.onCreate(state);
                     this.toolbarHost.dispatch(2153897, this, LayoutIds44.activityFragmentHolderLayout);
-                    ActionToolbar tb = (ActionToolbar) this.toolbarHost.dispatch(1897723);
-                    ((ActionToolbar) this.toolbarHost.dispatch(916461)).showIcon();
+                    Toolbar3 tb = (Toolbar3) this.toolbarHost.dispatch(1897723);
+                    ((Toolbar3) this.toolbarHost.dispatch(916461)).showIcon();
                     this.toolbarHost.dispatch(228746);
                     this.dialogHelper = (DialogController2) ((ComponentSubclass) ServiceLocator20.getInstance().invokeOp(720920, this)).dispatch(1463688, DialogController2.class);
                     updateNavigation();

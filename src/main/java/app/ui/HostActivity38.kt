@@ -78,9 +78,9 @@ class HostActivity38 : BaseActivity6() {
 
             }
             59 -> {
-                (eventDispatcher.dispatch(1353381) as ActionToolbar).showIcon()
-                val a = eventDispatcher.dispatch(368503) as ActionToolbar?
-                val b = eventDispatcher.dispatch(2074299) as ActionToolbar
+                (eventDispatcher.dispatch(1353381) as Toolbar3).showIcon()
+                val a = eventDispatcher.dispatch(368503) as Toolbar3?
+                val b = eventDispatcher.dispatch(2074299) as Toolbar3
 
                 StatusBarController(toolbar = b, host = this).dispatch(1258230)
             }

@@ -262,7 +262,7 @@ public class HostActivity9 extends app.ui.PaymentActivity4
                 super.onCreate((Bundle) args[0]);
                 toolbarDelegate = new app.ui.ToolbarController2();
                 toolbarDelegate.dispatch(1804361, this, Integer.valueOf(R.layout.activity_standing_order_show));
-                app.ui.ActionToolbar actionToolbar = (app.ui.ActionToolbar) toolbarDelegate.dispatch(281119);
+                app.ui.Toolbar3 actionToolbar = (app.ui.Toolbar3) toolbarDelegate.dispatch(281119);
                 loader = new StringTable11();
                 requestData = (ClickCallback6) ((ContentView9) ((app.ui.ViewState18) getMainComponent().dispatch(87388)).dispatch(1048613)).invoke(1966143);
                 short key = (short) (SeedGenerator2.intSeed() ^ 0x908);

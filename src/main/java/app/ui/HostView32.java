@@ -22,8 +22,8 @@ public class HostView32 extends BaseActivity6 implements ToolbarHost, AdapterVie
         flags = (Map) ((OperationLink2) OperationLink2.getInstance(1223399)).dispatch(1660297);
     }
 
-    public final ActionToolbar getBinding() {
-        return (ActionToolbar) stateStore.dispatch(1484457);
+    public final Toolbar3 getBinding() {
+        return (Toolbar3) stateStore.dispatch(1484457);
     }
 
     public BannerFulfillmentListener getPresenter() {
@@ -38,8 +38,8 @@ public class HostView32 extends BaseActivity6 implements ToolbarHost, AdapterVie
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stateStore.dispatch(1389287, this, LayoutIds.activityHost);
-        ActionToolbar actionToolbar = (ActionToolbar) stateStore.dispatch(259273);
-        ((ActionToolbar) stateStore.dispatch(173697)).showIcon();
+        Toolbar3 actionToolbar = (Toolbar3) stateStore.dispatch(259273);
+        ((Toolbar3) stateStore.dispatch(173697)).showIcon();
 
         Track track = (Track) getIntent().getParcelableExtra(ViewClickListener141.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffb7a9)));
         String bannerTitle = getIntent().getStringExtra(ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0xffff9175)));

@@ -69,7 +69,7 @@ public class InfoActivity extends BaseActivity9 {
             super.onCreate(savedInstanceState);
             ToolbarController2 toolbarController = new ToolbarController2();
             toolbarController.dispatch(996059, this, CardPaymentLayouts.threeDsCompleteLayout);
-            ActionToolbar toolbar = (ActionToolbar) toolbarController
+            Toolbar3 toolbar = (Toolbar3) toolbarController
                   .dispatch(1701109);
             this.setTitle(this.getString(TitleIds.screenTitle));
             this.bindViews();

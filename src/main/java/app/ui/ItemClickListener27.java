@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 public final class ItemClickListener27 implements AdapterView.OnItemClickListener {
-    public final ActionToolbar listener;
+    public final Toolbar3 listener;
     public final ListScreenActivity2 presenter;
 
     private Object handle(int code, Object... values) {
@@ -26,7 +26,7 @@ public final class ItemClickListener27 implements AdapterView.OnItemClickListene
         return handle(code, values);
     }
 
-    public ItemClickListener27(ListScreenActivity2 presenter, ActionToolbar listener) {
+    public ItemClickListener27(ListScreenActivity2 presenter, Toolbar3 listener) {
         this.presenter = presenter;
         this.listener = listener;
     }

@@ -74,7 +74,7 @@ public class ItemListActivity10 extends BaseActivity9 {
                 super.onCreate((Bundle) args[0]);
                 ToolbarController2 toolController = new ToolbarController2();
                 toolController.dispatch(515447, this, R.layout.select_debit_card_layout);
-                ActionToolbar toolbar = (ActionToolbar) toolController.dispatch(40813);
+                Toolbar3 toolbar = (Toolbar3) toolController.dispatch(40813);
                 setTitle(getString(R.string.selectDebitCardTitle));
                 setupViews();
                 Intent current = this.intent;

@@ -112,7 +112,7 @@ public class ItemListActivity2 extends BaseActivity6 implements ResponseListener
 
                     ToolbarController2 toolbarController = new ToolbarController2();
                     toolbarController.dispatch(1804361, this, PaymentRowComposables.toolbarStyle);
-                    ActionToolbar actionToolbar = (ActionToolbar) toolbarController.dispatch(565117);
+                    Toolbar3 actionToolbar = (Toolbar3) toolbarController.dispatch(565117);
 
                     // Set the toolbar title
                     setTitle(getString(StringIds6.selectCountryLower));

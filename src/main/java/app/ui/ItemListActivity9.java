@@ -339,7 +339,7 @@ public class ItemListActivity9 extends BaseActivity6 implements View.OnClickList
                 break;
             }
             case 62: {
-                ActionToolbar toolbar = (ActionToolbar) eventBus.dispatch(565117);
+                Toolbar3 toolbar = (Toolbar3) eventBus.dispatch(565117);
                 setTitle(getString(StringIds8.strChooseAccount));
                 break;
             }

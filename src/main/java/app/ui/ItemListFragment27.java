@@ -122,7 +122,7 @@ public class ItemListFragment27 extends ScreenFragment9
             }
             break;
             case 3: {
-                ActionToolbar actionbar;
+                Toolbar3 actionbar;
                 if (getActivity() instanceof ChooserActivity) {
                     actionbar = ((ChooserActivity)
                             getActivity()).getContentView();

@@ -42,7 +42,7 @@ public class LaunchActivity5 extends BaseActivity6 {
                 break;
             }
             case 60: {
-                ActionToolbar actionToolbar = (ActionToolbar)this.tracker.dispatch(477733);
+                Toolbar3 actionToolbar = (Toolbar3)this.tracker.dispatch(477733);
                 this.setTitle(this.getString(StringKeys.internationalPayments));
                 break;
             }

@@ -79,7 +79,7 @@ public class  LayoutBinding12  extends LayoutBinding20 {
     public LayoutBinding12(DataBindingComponent bindings,
                            View root, Object[] bindingsOutput) {
         super(bindings, root, 0,
-                (ActionToolbar) bindingsOutput[1],
+                (Toolbar3) bindingsOutput[1],
                 (ConstraintLayout) bindingsOutput[2]);
         rootLayout = (ConstraintLayout) bindingsOutput[0];
         this.rootLayout.setTag((Object) null);

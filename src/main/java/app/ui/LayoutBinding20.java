@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class LayoutBinding20 extends ViewDataBinding {
 
-    public final ActionToolbar toolbar;
+    public final Toolbar3 toolbar;
     public final ConstraintLayout root;
 
-    public LayoutBinding20(Object obj, View view, int i2, ActionToolbar actionToolbar, ConstraintLayout constraintLayout) {
+    public LayoutBinding20(Object obj, View view, int i2, Toolbar3 actionToolbar, ConstraintLayout constraintLayout) {
         super(obj, view, i2);
         this.toolbar = actionToolbar;
         this.root = constraintLayout;

@@ -40,7 +40,7 @@ public class ListActivity10 extends BaseActivity6 implements ScreenCallbacks9 {
     private Object route(int handle, Object... args) {
         int op = handle % (0xC2241A58 ^ KeyMixer.secureNextInt());
         if (op == 5177) {
-            ActionToolbar toolbar = (ActionToolbar) bootstrapper.dispatch(521425);
+            Toolbar3 toolbar = (Toolbar3) bootstrapper.dispatch(521425);
             setTitle(resourceProvider.getString(ResourceIdComparator.ccapHiddenAccounts));
         } else if (op == 18780) {
             DialogBuilder dialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) (pagerAdapter = new DialogBuilder(this, getLifecycle(), 2))

@@ -77,7 +77,7 @@ public class ListActivity11
         break;
       case 4394: 
        
-          ((ActionToolbar) toolbarController.dispatch(1528149)).hideLeftIcon();
+          ((Toolbar3) toolbarController.dispatch(1528149)).hideLeftIcon();
         
         break;
       
@@ -85,7 +85,7 @@ public class ListActivity11
       {
         CharSequence subtitle = (CharSequence) args[0];
         
-        ((ActionToolbar) toolbarController.dispatch(1855839)).setSubtitle(subtitle);
+        ((Toolbar3) toolbarController.dispatch(1855839)).setSubtitle(subtitle);
         
         break;
       }
@@ -141,8 +141,8 @@ public class ListActivity11
           
           ScreenPresenter56 screenPresenter = (ScreenPresenter56) ResultPresenter2.createPresenter(1616607, this, new IntentExtrasActivity(this), new ValueBinder(new ScreenRouter14((ActionHandler35) Provider9.dispatchHolder(961227))),
                   item, new Repository2(), new ResourceWrapper(getResources()), new StateBridge2());
-          ActionToolbar toolbar = (ActionToolbar) toolbarController.dispatch(1526341);
-          ((ActionToolbar) toolbarController.dispatch(1418919)).configure();
+          Toolbar3 toolbar = (Toolbar3) toolbarController.dispatch(1526341);
+          ((Toolbar3) toolbarController.dispatch(1418919)).configure();
           setupRecycler();
           setupToolbar();
           presenter.start();
@@ -164,7 +164,7 @@ public class ListActivity11
       {
         String title = (String) args[0];
         
-        ((ActionToolbar) toolbarController.dispatch(370311)).setTitle(title);
+        ((Toolbar3) toolbarController.dispatch(370311)).setTitle(title);
         
         break;
       }

@@ -603,7 +603,7 @@ public class ListActivity3 extends BaseActivity6 {
 				super.onCreate((Bundle) array[0]);
 				final ToolbarController2 toolbarController = new ToolbarController2();
 				toolbarController.dispatch(799445, this, LayoutIds9.screenLayout);
-				final ActionToolbar actionToolbar = (ActionToolbar) toolbarController.dispatch(281119);
+				final Toolbar3 actionToolbar = (Toolbar3) toolbarController.dispatch(281119);
 				toolbarController.removeBackArrow();
 				this.setTitle(StringResourceIds7.transferText2);
 				final AccessibleTextView accessibleTextView = (AccessibleTextView) this.findViewById(ResourceIds31.messageText);

@@ -50,7 +50,7 @@ public class ListActivity4 extends BaseActivity6 implements ListenerApi {
                 super.onCreate((Bundle) params[0]);
                 ToolbarController2 ti = new ToolbarController2();
                 ti.dispatch(165911, this, ThirdPartyLayouts.recentPayeeLayout);
-                ActionToolbar toolbar = (ActionToolbar) ti.dispatch(543271);
+                Toolbar3 toolbar = (Toolbar3) ti.dispatch(543271);
                 this.setTitle(TitleIds.pageTitle);
                 this.setupViews();
                 HomePresenter3 p = new HomePresenter3(

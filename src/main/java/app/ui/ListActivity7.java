@@ -19,7 +19,7 @@ import java.util.List;
 public class ListActivity7 extends BaseActivity6 implements ScreenView25 {
     public RecyclerView recyclerView;
     public ImageButton closeButton;
-    public ActionToolbar headerBar;
+    public Toolbar3 headerBar;
     public TextView titleView;
     public SettingsRowView2 actionButton;
     public ItemAdapter55 adapter;
@@ -57,7 +57,7 @@ public class ListActivity7 extends BaseActivity6 implements ScreenView25 {
                 break;
             }
             case 61: {
-                headerBar = (ActionToolbar) findViewById(ViewIds27.bdlToolBarId);
+                headerBar = (Toolbar3) findViewById(ViewIds27.bdlToolBarId);
                 titleView = (TextView) findViewById(ViewIds27.ptListAmountTitleTvId);
                 closeButton = (ImageButton) findViewById(ViewIds27.pendingTransactionListMessageIbId);
                 actionButton = (SettingsRowView2) findViewById(ViewIds27.pendingTransactionListMessageTvId);
@@ -159,7 +159,7 @@ public class ListActivity7 extends BaseActivity6 implements ScreenView25 {
             }
             case 14228: {
                 headerBar.setVisibility(View.GONE);
-                ActionToolbar toolbar = (ActionToolbar) registry.dispatch(936499);
+                Toolbar3 toolbar = (Toolbar3) registry.dispatch(936499);
                 BaseBundle extras = getIntent().getExtras();
                 // decoded extras key
                 short seed = (short) (TextSeed.value() ^ 0xffffdae3);
@@ -192,7 +192,7 @@ public class ListActivity7 extends BaseActivity6 implements ScreenView25 {
                     n1++;
                 }
                 String subtitle = extras1.getString(new String(codes1, 0, n1));
-                ((ActionToolbar) (registry.dispatch(1790301))).setSubtitle(subtitle);
+                ((Toolbar3) (registry.dispatch(1790301))).setSubtitle(subtitle);
                 BaseBundle extras2 = getIntent().getExtras();
                 String flagKey = KeyDecoder.decodeText("", (short) (TextSeed.value() ^ 0xfffff4ed));
                 boolean flagResult = extras2.containsKey(flagKey) ? getIntent().getExtras().getBoolean(flagKey) : false;

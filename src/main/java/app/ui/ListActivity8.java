@@ -59,10 +59,10 @@ public class ListActivity8 extends BaseActivity6 implements ListCallback6, Event
             }
             case 59: {
                 this.setTitle(this.getString(StringIds8.chooseCard));
-                ((ActionToolbar)this.dispatcher.dispatch(1659225)).initStyle(Spacing17.COMPACT);
-                ((ActionToolbar)this.dispatcher.dispatch(719847)).bindClickListener(new PanelClickListener5(this));
+                ((Toolbar3)this.dispatcher.dispatch(1659225)).initStyle(Spacing17.COMPACT);
+                ((Toolbar3)this.dispatcher.dispatch(719847)).bindClickListener(new PanelClickListener5(this));
                 final DispatchTarget21 dispatcher = this.dispatcher;
-                final ActionToolbar actionToolbar = (ActionToolbar) dispatcher.dispatch(1635571);
+                final Toolbar3 actionToolbar = (Toolbar3) dispatcher.dispatch(1635571);
                 this.adapter = new ChoiceAdapter(this);
                 final RecyclerView recyclerView = (RecyclerView) this.findViewById(PaymentViewIds3.cardChooserRv);
                 recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -55,7 +55,7 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
             case 68:
                 {
                     ListScreenActivity2 activity = (ListScreenActivity2) args[0];
-                    ActionToolbar actionBar = (ActionToolbar) args[1];
+                    Toolbar3 actionBar = (Toolbar3) args[1];
                     AdapterView parent = (AdapterView) args[2];
                     View view = (View) args[3];
                     int position = (Integer) args[4];
@@ -104,12 +104,12 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
         int index = code % (0xc2241a58 ^ DispatchKey.value());
         switch (index) {
             case 59:
-                result = (ActionToolbar) toolbar.dispatch(1462611);
+                result = (Toolbar3) toolbar.dispatch(1462611);
                 break;
             case 60:
                 {
-                    ActionToolbar currentBar = (ActionToolbar) toolbar.dispatch(1154959);
-                    ActionToolbar actionBar = (ActionToolbar) toolbar.dispatch(173697);
+                    Toolbar3 currentBar = (Toolbar3) toolbar.dispatch(1154959);
+                    Toolbar3 actionBar = (Toolbar3) toolbar.dispatch(173697);
                     actionBar.enableHomeButton();
                     actionBar.getLogoView().setVisibility(8);
                     actionBar.setMenuOptions(new String[]{getString(StringIds6.primaryMenuOption), getString(StringIds6.secondaryMenuOption)}, new MenuItemClickListener(this, actionBar));
@@ -134,7 +134,7 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
                 }
             case 75:
                 {
-                    ActionToolbar actionBar = (ActionToolbar) args[0];
+                    Toolbar3 actionBar = (Toolbar3) args[0];
                     AdapterView parent = (AdapterView) args[1];
                     View view = (View) args[2];
                     int position = (Integer) args[3];
@@ -400,8 +400,8 @@ public class ListScreenActivity2 extends BaseActivity6 implements DialogView27 {
         handle(429237, title, message);
     }
 
-    public final ActionToolbar getActionBarHelper() {
-        return (ActionToolbar) handle(152981);
+    public final Toolbar3 getActionBarHelper() {
+        return (Toolbar3) handle(152981);
     }
 
     @Override

@@ -1138,7 +1138,7 @@ public class ListingFragment extends Fragment implements ResponseListener2 {
                     if ((Boolean) flags.dispatch(284060, flagKey)) {
                         title = getString(TitleIds.alternateTitle);
                     }
-                    AccessibilityHelper24.setAccessibilityLabel(((ActionToolbar) new FragmentDrawerController(this).dispatch(1375227)).getExtraLabel(),
+                    AccessibilityHelper24.setAccessibilityLabel(((Toolbar3) new FragmentDrawerController(this).dispatch(1375227)).getExtraLabel(),
                             getString(StringIds8.screenDescription, title));
                     requireActivity().setTitle(title);
                     setHasOptionsMenu(true);

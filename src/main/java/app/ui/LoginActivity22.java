@@ -15,7 +15,7 @@ public class LoginActivity22 extends BaseActivity6 implements Navigator13, View.
         final int switchOperand = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (switchOperand) {
             case 59: {
-                ((ActionToolbar) registry.dispatch(2008761)).bindClickListener(new ClickHandler665(this));
+                ((Toolbar3) registry.dispatch(2008761)).bindClickListener(new ClickHandler665(this));
                 SafeClickBinder.dispatchStatic(2053526, submitButton = (Button) findViewById(ViewIdRegistry3.pbbaInfoContinueButton), this);
                 SafeClickBinder.dispatchStatic(2053526, messageView = (TextView) findViewById(ViewIdRegistry3.howItWorksInfo), this);
                 TextView textView2 = (TextView) findViewById(ViewIdRegistry3.tncLink);
@@ -118,14 +118,14 @@ public class LoginActivity22 extends BaseActivity6 implements Navigator13, View.
                 String str2 = (String) objArr[1];
                 String str3 = (String) objArr[2];
                 boolean booleanValue = (Boolean) objArr[3];
-                ActionToolbar toolbar = (ActionToolbar) registry.dispatch(1504495);
+                Toolbar3 toolbar = (Toolbar3) registry.dispatch(1504495);
                 setTitle(str);
                 if (booleanValue) {
                     registry.removeBackArrow();
-                    ((ActionToolbar) registry.dispatch(1331535)).showActionText(str3, str3, new ListFilterClickListener2(this));
+                    ((Toolbar3) registry.dispatch(1331535)).showActionText(str3, str3, new ListFilterClickListener2(this));
                     return null;
                 }
-                ((ActionToolbar) registry.dispatch(1113075)).showIcon();
+                ((Toolbar3) registry.dispatch(1113075)).showIcon();
                 return null;
             }
             case 3835: {

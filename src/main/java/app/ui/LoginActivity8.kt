@@ -81,13 +81,13 @@ class LoginActivity8 : BaseActivity6(), LoginView8, ContentViewConfigurer4 {
                 }
             }
             65 -> {
-                val toolbar = viewRegistry.call(1200459) as ActionToolbar
+                val toolbar = viewRegistry.call(1200459) as Toolbar3
                 val toolbarBinder = ToolbarBinder(toolbar = toolbar, activity = this)
                 toolbarBinder.call(1862305)
                 toolbarBinder.call(1136466)
                 val registry = viewRegistry
                 registry.call(1548187)
-                (registry.call(960153) as ActionToolbar).show()
+                (registry.call(960153) as Toolbar3).show()
                 val viewCache = ViewCache()
                 val inflater = layoutInflater
                 val viewBuilder = ViewBuilder(viewCache, inflater)
@@ -233,7 +233,7 @@ class LoginActivity8 : BaseActivity6(), LoginView8, ContentViewConfigurer4 {
             }
             6638 -> lifecycleHelper?.dismiss()
             6678 -> {
-                (viewRegistry.call(1571841) as ActionToolbar).importantForAccessibility =
+                (viewRegistry.call(1571841) as Toolbar3).importantForAccessibility =
                         View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
                 val view: View = getViews().header
                 view.requestFocus()
@@ -276,7 +276,7 @@ class LoginActivity8 : BaseActivity6(), LoginView8, ContentViewConfigurer4 {
                     length++
                 }
                 loginPresenter.call(217600, String(codes, 0, length))
-                (viewRegistry.call(1069383) as ActionToolbar).importantForAccessibility =
+                (viewRegistry.call(1069383) as Toolbar3).importantForAccessibility =
                         View.IMPORTANT_FOR_ACCESSIBILITY_YES
                 getViews().header.requestFocus()
                 login(username, password)

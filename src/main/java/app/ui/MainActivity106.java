@@ -62,8 +62,8 @@ ScreenContract {
 					100373,
 					this,
 					ContentLayout2.activityFragmentHolderLayout);
-				ActionToolbar toolbar =
-					(ActionToolbar)
+				Toolbar3 toolbar =
+					(Toolbar3)
 					toolbarController.dispatch(
 						2159875);
 				ActionBar ab =

@@ -29,7 +29,7 @@ public class MainActivity110 extends BaseActivity6 implements Controller {
         int i1 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i1) {
             case 59:
-                ActionToolbar actionToolbar = (ActionToolbar) this.toolbarController.dispatch(849115);
+                Toolbar3 actionToolbar = (Toolbar3) this.toolbarController.dispatch(849115);
                 this.toolbarController.removeBackArrow();
                 showError(getString(StringIds6.closeTitle));
                 return null;
@@ -62,7 +62,7 @@ public class MainActivity110 extends BaseActivity6 implements Controller {
                 return null;
             case 64:
                 String message = (String) objArr[0];
-                ((ActionToolbar) this.toolbarController.dispatch(1265997)).showActionText(message, message, new BackClickListener16(this));
+                ((Toolbar3) this.toolbarController.dispatch(1265997)).showActionText(message, message, new BackClickListener16(this));
                 return null;
             case 69:
                 super.onCreate((Bundle) objArr[0]);

@@ -7,7 +7,7 @@ import android.os.Looper;
 public class MainActivity19 extends BaseActivity6 implements PageIndicatorMarker, MessageListener2, Dispatchable533 {
     public DispatchInterface3 presenter;
     public final DispatchTarget21 loader = new ToolbarController2();
-    public ActionToolbar view;
+    public Toolbar3 view;
 
     private Object dispatchActivity(int dispatchId, Object... args) {
         int caseId = dispatchId % (0xC2241A58 ^ KeyMixer.secureNextInt());
@@ -19,8 +19,8 @@ public class MainActivity19 extends BaseActivity6 implements PageIndicatorMarker
                 return null;
             case 61:
                 this.loader.dispatch(624677, this, LayoutIds16.activitySelectTitle);
-                this.view = (ActionToolbar) this.loader.dispatch(1265997, new Object[0]);
-                this.view = (ActionToolbar) findViewById(ViewIds4.bdlToolBar);
+                this.view = (Toolbar3) this.loader.dispatch(1265997, new Object[0]);
+                this.view = (Toolbar3) findViewById(ViewIds4.bdlToolBar);
                 this.view.initStyle(Spacing17.COMPACT);
                 return null;
             case 64:
@@ -73,8 +73,8 @@ public class MainActivity19 extends BaseActivity6 implements PageIndicatorMarker
         dispatchActivity(1537659, message);
     }
 
-    public ActionToolbar getView() {
-        return (ActionToolbar) dispatchActivity(1835123);
+    public Toolbar3 getView() {
+        return (Toolbar3) dispatchActivity(1835123);
     }
 
     public void bindPresenter(DispatchInterface3 presenter) {

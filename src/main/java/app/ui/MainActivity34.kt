@@ -14,17 +14,17 @@ class MainActivity34 : BaseActivity6() {
 
             59 -> {
                 val controller = toolbarController
-                (controller.dispatch(42621) as ActionToolbar)
+                (controller.dispatch(42621) as Toolbar3)
                     .applyStyle(ToolbarStyle.DEFAULT)
 
-                val toolbar = controller.dispatch(304773) as ActionToolbar
+                val toolbar = controller.dispatch(304773) as Toolbar3
 
                 Coordinator4(
                     toolbarController = toolbar,
                     context = this
                 ).dispatch(1476690)
 
-                controller.dispatch(1613725) as ActionToolbar?
+                controller.dispatch(1613725) as Toolbar3?
             }
 
             60 -> {

@@ -29,10 +29,10 @@ class MainActivity36 : BaseActivity6() {
 
     fun initLoader() {
         val options = ToolbarOptions()
-        val toolbar = eventBus.dispatch(1659225) as ActionToolbar
+        val toolbar = eventBus.dispatch(1659225) as Toolbar3
         ToolbarBinder(options, toolbar, this).dispatch(1638924)
-        eventBus.dispatch(827269) as ActionToolbar
-        (eventBus.dispatch(1200459) as ActionToolbar).setup()
+        eventBus.dispatch(827269) as Toolbar3
+        (eventBus.dispatch(1200459) as Toolbar3).setup()
     }
 
     fun setupViewModel() {
@@ -58,7 +58,7 @@ class MainActivity36 : BaseActivity6() {
     }
 
     fun initViews() {
-        val toolbar = eventBus.dispatch(870961) as ActionToolbar
+        val toolbar = eventBus.dispatch(870961) as Toolbar3
         setTitle(getString(ScreenStrings.screenTitle))
         val view = toolbar.overflowView
         val builder = StringBuilder().append(getString(StringIds8.descriptionStart))

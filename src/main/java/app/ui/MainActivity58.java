@@ -109,7 +109,7 @@ public class MainActivity58 extends BaseActivity6 implements Dispatchable418 {
                 break;
             case 61:
                 title = (String) objects[0];
-                ((ActionToolbar) viewHolder.dispatch(1244151)).setTitle(title);
+                ((Toolbar3) viewHolder.dispatch(1244151)).setTitle(title);
                 break;
             case 62:
                 ReflectivePackageCheck pckgChecker = new ReflectivePackageCheck();
@@ -171,8 +171,8 @@ public class MainActivity58 extends BaseActivity6 implements Dispatchable418 {
             case 68:
                 super.onCreate((Bundle) objects[0]);
                 viewHolder.dispatch(1476671, this, LayoutIds23.debitCardLayout);
-                ActionToolbar toolbar = (ActionToolbar) viewHolder.dispatch(1570033);
-                ((ActionToolbar) viewHolder.dispatch(676155)).showIcon();
+                Toolbar3 toolbar = (Toolbar3) viewHolder.dispatch(1570033);
+                ((Toolbar3) viewHolder.dispatch(676155)).showIcon();
                 Object registry = ComponentCache.getInstance().dispatch(1987988, this);
                 mDialogs = (DialogController2) ((ComponentSubclass) registry).dispatch(131082, DialogController2.class);
                 Intent intent = getIntent();

@@ -172,7 +172,7 @@ public class MainActivity68 extends BaseActivity6 implements ReaderViewContract,
             }
 
             case 1834:
-                ((ActionToolbar) paymentInteractor.dispatchMessage(457695)).showIcon();
+                ((Toolbar3) paymentInteractor.dispatchMessage(457695)).showIcon();
                 break;
 
             case 1948: {
@@ -188,8 +188,8 @@ public class MainActivity68 extends BaseActivity6 implements ReaderViewContract,
                 final String actionText = (String) obj[1];
                 paymentInteractor.dispatchMessage(84505);
                 setTitle(title);
-                ((ActionToolbar) paymentInteractor.dispatchMessage(1702917)).showIcon();
-                ((ActionToolbar) paymentInteractor.dispatchMessage(850923)).showActionText(actionText, actionText, new OwnerClickListener17(this));
+                ((Toolbar3) paymentInteractor.dispatchMessage(1702917)).showIcon();
+                ((Toolbar3) paymentInteractor.dispatchMessage(850923)).showActionText(actionText, actionText, new OwnerClickListener17(this));
                 break;
             }
 
@@ -282,7 +282,7 @@ public class MainActivity68 extends BaseActivity6 implements ReaderViewContract,
             }
 
             case 17415:
-                ((ActionToolbar) paymentInteractor.dispatchMessage(195543)).hideIcon();
+                ((Toolbar3) paymentInteractor.dispatchMessage(195543)).hideIcon();
                 break;
 
             case 18348:

@@ -38,7 +38,7 @@ public class MainScreenBinding2 extends AbstractLayoutBinding {
     }
 
     public MainScreenBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 2, (LayoutDataBinding) objArr[3], (HeaderRecyclerView) objArr[6], (ActionToolbar) objArr[4], (PlaceholderLayout) objArr[7], (ConstraintLayout) objArr[0], (View) objArr[1], (ContentLayoutBinding10) objArr[2], (AccessibleTextView) objArr[5]);
+        super(dataBindingComponent, view, 2, (LayoutDataBinding) objArr[3], (HeaderRecyclerView) objArr[6], (Toolbar3) objArr[4], (PlaceholderLayout) objArr[7], (ConstraintLayout) objArr[0], (View) objArr[1], (ContentLayoutBinding10) objArr[2], (AccessibleTextView) objArr[5]);
         setContainedBinding(this.toolbarBinding);
         this.rootLayout.setTag(null);
         setContainedBinding(this.buttonBinding);

@@ -9,9 +9,9 @@ import android.view.SubMenu;
 
 public class MenuDelegate implements Menu {
 
-    public final ActionToolbar toolbar;
+    public final Toolbar3 toolbar;
 
-    public MenuDelegate(ActionToolbar actionToolbar) {
+    public MenuDelegate(Toolbar3 actionToolbar) {
         this.toolbar = actionToolbar;
     }
 

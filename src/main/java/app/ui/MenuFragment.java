@@ -42,7 +42,7 @@ extends ScreenFragment9 {
                 View view = layoutInflater.inflate(LayoutIds16.fragmentPrivacyHubOnboarding, viewGroup, false);
                 this.listener.showToolbar();
                 this.listener.setTitle(this.getString(StringIds6.strOnboardingTitle));
-                ActionToolbar actionToolbar = this.listener.getToolbar();
+                Toolbar3 actionToolbar = this.listener.getToolbar();
                 LinearLayout backNavigation = (LinearLayout)actionToolbar.findViewById(AccountParser.llBackNavigation);
                 LinearLayout titleContainer = (LinearLayout)actionToolbar.findViewById(AccountParser.backArrowTitleContainer);
                 titleContainer.setImportantForAccessibility(4);

@@ -17,13 +17,13 @@ public final class MessageStyler implements Dispatcher {
         switch (command % (0xc2241a58 ^ KeyTable.seed())) {
             case 7304:
                 {
-                    ActionToolbar actionToolbar = (ActionToolbar) target.dispatch(1198651);
+                    Toolbar3 actionToolbar = (Toolbar3) target.dispatch(1198651);
                     actionToolbar.showIcon();
                     actionToolbar.initStyle(Spacing.WIDE);
                     break;
                 }
             case 14133:
-                ((ActionToolbar) target.dispatch(1768455)).hideActionButton();
+                ((Toolbar3) target.dispatch(1768455)).hideActionButton();
                 break;
             case 16826:
                 {
@@ -55,7 +55,7 @@ public final class MessageStyler implements Dispatcher {
                         actionLength++;
                     }
                     ArgChecks.checkNotNull(action, new String(actionChars, 0, actionLength));
-                    ActionToolbar actionToolbar = (ActionToolbar) target.dispatch(1637379);
+                    Toolbar3 actionToolbar = (Toolbar3) target.dispatch(1637379);
                     actionToolbar.showActionText(title, actionText, new ActionClickHandler(action));
                     TextView titleView = actionToolbar.getPrimaryTitle();
                     titleView.setTextColor(textColor);

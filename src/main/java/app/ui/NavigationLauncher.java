@@ -12,7 +12,7 @@ public final class NavigationLauncher implements Dispatcher654 {
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
-        while (charCursor.next()) {
+        while (charCursor.hasNext()) {
             int code = charCursor.read();
             CharMapper charMapper = CharMapper.getInstance(code);
             iArr[i] = charMapper.encode(s + s + i + charMapper.decode(code));
@@ -38,7 +38,7 @@ public final class NavigationLauncher implements Dispatcher654 {
                     int[] iArr = new int["".length()];
                     CharCursor charCursor = new CharCursor("");
                     int i2 = 0;
-                    while (charCursor.next()) {
+                    while (charCursor.hasNext()) {
                         int code = charCursor.read();
                         CharMapper charMapper = CharMapper.getInstance(code);
                         int decoded = charMapper.decode(code);

@@ -175,7 +175,7 @@ public class OptionFragment  extends BaseFragment implements  View.OnClickListen
                 super.onCreateView(inflater, container, (Bundle) args[2]);
 
                 ScreenHelper backHandler = new ToolbarController(this);
-                ActionToolbar toolbar = (ActionToolbar) backHandler.dispatch(1810339);
+                Toolbar3 toolbar = (Toolbar3) backHandler.dispatch(1810339);
 
                 short keySeed = (short) (KeySchedule.nextKey() ^ 0xffff8d76);
                 int[] keyCodes = new int["".length()];

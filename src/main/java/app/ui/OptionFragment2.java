@@ -104,7 +104,7 @@ public class OptionFragment2 extends BaseFragment {
                 rootView = inflater.inflate(layoutId, container, false);
 
                 ContentView4 toolbarController = new ToolbarController3(this);
-                ActionToolbar toolbar = (ActionToolbar)
+                Toolbar3 toolbar = (Toolbar3)
                         toolbarController.dispatch(1176805);
 
                 requireActivity().setTitle(getString(StringIds8.complete));

@@ -117,7 +117,7 @@ public class OrderDetailActivity extends BaseView5 implements View.OnClickListen
                     headerText.setText(getResources().getString(StandingOrderStrings.editStandingOrdersFooterMsg1));
                     if (isReady()) {
                         primaryButton.requestFocus();
-                        ((ActionToolbar) dialogHelper.dispatch(1899531)).clearFocus();
+                        ((Toolbar3) dialogHelper.dispatch(1899531)).clearFocus();
                     }
                 }
                 Logger27.instance.dispatch(1594765, ApiCheck.decode("", (short) (SeedGenerator2.intSeed() ^ 0x66ca)));
@@ -434,8 +434,8 @@ public class OrderDetailActivity extends BaseView5 implements View.OnClickListen
                 super.onCreate((Bundle) objects[0]);
                 dialogHelper = new ToolbarController2();
                 dialogHelper.dispatch(1389287, this, StandingOrderLayouts.standingOrdersDetailLayout);
-                ((ActionToolbar) dialogHelper.dispatch(1329727)).setFocusable(true);
-                ((ActionToolbar) dialogHelper.dispatch(523233)).setFocusableInTouchMode(true);
+                ((Toolbar3) dialogHelper.dispatch(1329727)).setFocusable(true);
+                ((Toolbar3) dialogHelper.dispatch(523233)).setFocusableInTouchMode(true);
                 short key = (short) (RuntimeKeys.getCachedHash() ^ 0x969);
                 short key1 = (short) (RuntimeKeys.getCachedHash() ^ 0x4b5d);
                 int[] codes = new int["".length()];
@@ -468,7 +468,7 @@ public class OrderDetailActivity extends BaseView5 implements View.OnClickListen
                 observeData();
                 if ((Boolean) viewModel.dispatch(1725837)) {
                     startLoading();
-                    ((ActionToolbar) dialogHelper.dispatch(1069383)).requestFocus();
+                    ((Toolbar3) dialogHelper.dispatch(1069383)).requestFocus();
                     busy = false;
                     dialogHelper.dispatch(640293, true, StringIds8.cancel, new ClickDelegate5(this), getString(StringIds8.cancelButton));
                 }
@@ -503,7 +503,7 @@ public class OrderDetailActivity extends BaseView5 implements View.OnClickListen
                 if (id == ViewIds.btnEdit) {
                     startLoading();
                     if (isReady()) {
-                        ((ActionToolbar) dialogHelper.dispatch(42621)).requestFocus();
+                        ((Toolbar3) dialogHelper.dispatch(42621)).requestFocus();
                         primaryButton.clearFocus();
                         primaryButton.setFocusableInTouchMode(true);
                     }

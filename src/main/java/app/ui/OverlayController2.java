@@ -51,7 +51,7 @@ public final class OverlayController2 {
                 Context context = (Context) args[0];
                 WindowComponents components = (WindowComponents) args[1];
                 PrefsStore prefs = (PrefsStore) components.dispatch(589846);
-                FloatingProgressButton button = new FloatingProgressButton(context, (ActionToolbar) components.dispatch(87386), (WindowManager) components.dispatch(1747685), prefs);
+                FloatingProgressButton button = new FloatingProgressButton(context, (Toolbar3) components.dispatch(87386), (WindowManager) components.dispatch(1747685), prefs);
                 button.bringToFront();
                 button.dispatch(1485572, !(Boolean) ((Dispatcher557) components.dispatch(1987987)).dispatch(2129843));
                 short key = (short) (SeedGenerator2.intSeed() ^ 0x70f4);

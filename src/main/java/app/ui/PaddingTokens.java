@@ -21,9 +21,9 @@ public final class PaddingTokens {
    }
 
    public static final PaddingTokens INSTANCE = new PaddingTokens();
-   public static final float mediumPadding = Dp.constructor_impl(16);
+   public static final float mediumPadding = (float) (16);
 
    static {
-      smallPadding = Dp.constructor_impl(8);
+      smallPadding = (float) (8);
    }
 }

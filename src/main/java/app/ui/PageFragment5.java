@@ -81,7 +81,7 @@ public class PageFragment5 extends ScreenFragment9 implements Dispatcher49, Disp
                 ScreenState6 screenState6 = new ScreenState6(resourceWrapper, list, progressDialogPresenter4, presenterBridge2, activityPresenter18, accountPresenter11, accessibilityAnnouncer3, new MessageDispatcher8(appConfig));
                 FeatureFlags13 featureFlags132 = new FeatureFlags13();
                 ConfigHolder22 configHolder22 = new ConfigHolder22(featureFlags132, new SettingsReader7());
-                ActionToolbar toolbar = super.listener.getToolbar();
+                Toolbar3 toolbar = super.listener.getToolbar();
                 BaseActivity8 baseActivity82 = super.listener;
                 MainPresenter44 mainPresenter44 = (MainPresenter44) PresenterProvider.provide(786458, this, activityNavigator, featureFlags13, screenState6, new StatusBarController(configHolder22, toolbar, baseActivity82));
                 this.presenter.dispatch(357055);

@@ -948,8 +948,8 @@ public class Panel extends BaseActivity6 implements LayoutHost2 {
                     super.onCreate((Bundle) args[0]);
                     ToolbarController2 toolbarController = new ToolbarController2();
                     toolbarController.dispatch(1848053, this, Module3.accountSelectLayout);
-                    ActionToolbar navBar = (ActionToolbar) toolbarController.dispatch(150043);
-                    ((ActionToolbar) toolbarController.dispatch(1462611)).bindClickListener(new BackButtonListener3(this));
+                    Toolbar3 navBar = (Toolbar3) toolbarController.dispatch(150043);
+                    ((Toolbar3) toolbarController.dispatch(1462611)).bindClickListener(new BackButtonListener3(this));
                     this.setTitle(this.getString(StringIds8.selectAccount));
                     this.tracker = new StringDispatcher();
                     this.tracker.dispatch(1791379);

@@ -25,7 +25,7 @@ public final class PasscodeState {
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int next = cursor.next();
+                    int next = cursor.nextChar();
                     CharMapper mapper = CharMapper.of(next);
                     int code = mapper.codeOf(next);
                     short[] table = DecodeTable.table;
@@ -38,7 +38,7 @@ public final class PasscodeState {
                 CharCursor cursor1 = new CharCursor("");
                 int index1 = 0;
                 while (cursor1.hasNext()) {
-                    int next = cursor1.next();
+                    int next = cursor1.nextChar();
                     CharMapper mapper = CharMapper.of(next);
                     codes1[index1] = mapper.map(key1 + key1 + key1 + index1 + mapper.codeOf(next));
                     index1++;
@@ -49,7 +49,7 @@ public final class PasscodeState {
                 CharCursor cursor2 = new CharCursor("");
                 int index2 = 0;
                 while (cursor2.hasNext()) {
-                    int next = cursor2.next();
+                    int next = cursor2.nextChar();
                     CharMapper mapper = CharMapper.of(next);
                     codes2[index2] = mapper.map(mapper.codeOf(next) - (key2 + key2 + key2 + index2));
                     index2++;
@@ -61,7 +61,7 @@ public final class PasscodeState {
                 CharCursor cursor3 = new CharCursor("");
                 int index3 = 0;
                 while (cursor3.hasNext()) {
-                    int next = cursor3.next();
+                    int next = cursor3.nextChar();
                     CharMapper mapper = CharMapper.of(next);
                     codes3[index3] = mapper.map(mapper.codeOf(next) - (key3 + index3) + key4);
                     index3++;
@@ -72,7 +72,7 @@ public final class PasscodeState {
                 CharCursor cursor4 = new CharCursor("");
                 int index4 = 0;
                 while (cursor4.hasNext()) {
-                    int next = cursor4.next();
+                    int next = cursor4.nextChar();
                     CharMapper mapper = CharMapper.of(next);
                     codes4[index4] = mapper.map(key5 + index4 + mapper.codeOf(next));
                     index4++;
@@ -99,7 +99,7 @@ public final class PasscodeState {
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int next = cursor.next();
+                    int next = cursor.nextChar();
                     CharMapper mapper = CharMapper.of(next);
                     codes[index] = mapper.map((index * step ^ key) + mapper.codeOf(next));
                     index++;
@@ -111,7 +111,7 @@ public final class PasscodeState {
                 CharCursor cursor1 = new CharCursor("");
                 int index1 = 0;
                 while (cursor1.hasNext()) {
-                    int next = cursor1.next();
+                    int next = cursor1.nextChar();
                     CharMapper mapper = CharMapper.of(next);
                     int code = mapper.codeOf(next);
                     short[] table = DecodeTable.table;
@@ -126,7 +126,7 @@ public final class PasscodeState {
                 CharCursor cursor2 = new CharCursor("");
                 int index2 = 0;
                 while (cursor2.hasNext()) {
-                    int next = cursor2.next();
+                    int next = cursor2.nextChar();
                     CharMapper mapper = CharMapper.of(next);
                     codes2[index2] = mapper.map(key2 + key2 + index2 + mapper.codeOf(next));
                     index2++;
@@ -137,7 +137,7 @@ public final class PasscodeState {
                 CharCursor cursor3 = new CharCursor("\t");
                 int index3 = 0;
                 while (cursor3.hasNext()) {
-                    int next = cursor3.next();
+                    int next = cursor3.nextChar();
                     CharMapper mapper = CharMapper.of(next);
                     codes3[index3] = mapper.map(mapper.codeOf(next) - (key3 + key3 + index3));
                     index3++;

@@ -31,8 +31,8 @@ public class PearlCardFragment extends BaseToolbarFragment {
         switch (n2) {
             case 3: {
                 ToolbarBinder toolbarBinder = new ToolbarController3(this);
-                ActionToolbar actionToolbar = (ActionToolbar)toolbarBinder.dispatch(1570033);
-                ((ActionToolbar)toolbarBinder.dispatch(1091229)).showIcon();
+                Toolbar3 actionToolbar = (Toolbar3)toolbarBinder.dispatch(1570033);
+                ((Toolbar3)toolbarBinder.dispatch(1091229)).showIcon();
                 this.requireActivity().setTitle(this.getString(this.mode == 1 ? TitleIds.primaryTitle : TitleIds.secondaryTitle));
                 toolbarBinder.dispatch(971510);
                 break;

@@ -183,7 +183,7 @@ public class PhotoPickActivity extends BaseActivity implements ImageContract {
 
                     this.findViewById(FieldIds.rlScanFailed).setVisibility(View.GONE);
                 } else {
-                    ActionToolbar toolbar = (ActionToolbar) this.toolbarHolder.dispatch(523233);
+                    Toolbar3 toolbar = (Toolbar3) this.toolbarHolder.dispatch(523233);
                     toolbar.getTitleText().setVisibility(View.GONE);
 
                     this.setTitle(this.getString(ResourceIdComparator.strPayInCheque));
@@ -211,19 +211,19 @@ public class PhotoPickActivity extends BaseActivity implements ImageContract {
             case 66: {
                 final Integer progressPercentage = (Integer) args[0];
                 try {
-                    ActionToolbar toolbar = (ActionToolbar) this.toolbarHolder.dispatch(1113075);
+                    Toolbar3 toolbar = (Toolbar3) this.toolbarHolder.dispatch(1113075);
                     toolbar.getTitleText().setVisibility(View.VISIBLE);
 
-                    ActionToolbar actionToolbar = (ActionToolbar) this.toolbarHolder.dispatch(698001);
+                    Toolbar3 actionToolbar = (Toolbar3) this.toolbarHolder.dispatch(698001);
                     final TextView textView = actionToolbar.getTitleText();
                     textView.setText(String.valueOf(progressPercentage));
-                    toolbar = (ActionToolbar) this.toolbarHolder.dispatch(981999);
+                    toolbar = (Toolbar3) this.toolbarHolder.dispatch(981999);
                     final TextView textView2 = toolbar.getTitleText();
                     final Resources resources = this.getResources();
                     final int badgeBackground = DrawableIds.badgeBackground;
                     final Resources.Theme theme = null;
                     textView2.setBackground(ResourcesCompat.getDrawable(resources, badgeBackground, theme));
-                    toolbar = (ActionToolbar) this.toolbarHolder.dispatch(1353381);
+                    toolbar = (Toolbar3) this.toolbarHolder.dispatch(1353381);
                     toolbar.getTitleText().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                 } catch (Exception e) {
                     if (DebugFlags.debug)
@@ -240,7 +240,7 @@ public class PhotoPickActivity extends BaseActivity implements ImageContract {
                 }
 
                 String releaseText = title + getString(StringIds.button);
-                ((ActionToolbar) toolbarHolder.dispatch(348465)).showActionText(title, releaseText,
+                ((Toolbar3) toolbarHolder.dispatch(348465)).showActionText(title, releaseText,
                         new ActionClickListener(this));
                 return null;
             }
@@ -288,7 +288,7 @@ public class PhotoPickActivity extends BaseActivity implements ImageContract {
                 super.onDestroy();
                 return null;
             case 4174: {
-                ActionToolbar toolbar = (ActionToolbar) this.toolbarHolder.dispatch(739885);
+                Toolbar3 toolbar = (Toolbar3) this.toolbarHolder.dispatch(739885);
                 this.showMessage(this.getString(StringIds.cancelTitle));
                 this.toolbarHolder.removeBackArrow();
                 return null;

@@ -36,7 +36,7 @@ public class PixelBuffer {
          final CharCursor cursor = new CharCursor("");
          int count = 0;
          while (cursor.hasNext()) {
-            final int c = cursor.next();
+            final int c = cursor.nextChar();
             final CharShifter shifter = CharShifter.forChar(c);
             codePoints[count] = shifter.encode(key + key + count + shifter.decode(c));
             count++;
@@ -76,7 +76,7 @@ public class PixelBuffer {
                final CharCursor cursor = new CharCursor("");
                int count = 0;
                while (cursor.hasNext()) {
-                  final int c = cursor.next();
+                  final int c = cursor.nextChar();
                   final CharShifter shifter = CharShifter.forChar(c);
                   codePoints[count] = shifter.encode(key + count + shifter.decode(c) - offset);
                   count++;
@@ -90,7 +90,7 @@ public class PixelBuffer {
                final CharCursor cursor = new CharCursor("");
                int count = 0;
                while (cursor.hasNext()) {
-                  final int c = cursor.next();
+                  final int c = cursor.nextChar();
                   final CharShifter shifter = CharShifter.forChar(c);
                   codePoints[count] = shifter.encode(shifter.decode(c) - (key + count) - offset);
                   count++;

@@ -90,7 +90,7 @@ public abstract class PresenterActivity11 extends BaseActivity6 implements Error
                 }
             case 86:
                 {
-                    new StatusBarController(new StatusBarConfig(null, null, 3, null), new ActionToolbar(this), this, null, 8, null).dispatch(187776);
+                    new StatusBarController(new StatusBarConfig(null, null, 3, null), new Toolbar3(this), this, null, 8, null).dispatch(187776);
                     break;
                 }
             case 89:
@@ -132,9 +132,9 @@ public abstract class PresenterActivity11 extends BaseActivity6 implements Error
                 {
                     setTitle(getString(PaymentStrings2.repaymentScreenTitle));
                     ToolbarProvider toolbarProvider = (DispatchTarget21) dispatch(1507439);
-                    ((ActionToolbar) toolbarProvider.dispatch(1593687)).applyStyle(Spacing17.WIDE, true);
-                    ((ActionToolbar) toolbarProvider.dispatch(1571841)).showActionTextRes(PaymentStrings2.toolbarCancelLink, getString(PaymentStrings2.ddaToolbarCancelLink), new ToolbarCancelListener(this));
-                    ActionToolbar actionToolbar = (ActionToolbar) toolbarProvider.dispatch(1548187);
+                    ((Toolbar3) toolbarProvider.dispatch(1593687)).applyStyle(Spacing17.WIDE, true);
+                    ((Toolbar3) toolbarProvider.dispatch(1571841)).showActionTextRes(PaymentStrings2.toolbarCancelLink, getString(PaymentStrings2.ddaToolbarCancelLink), new ToolbarCancelListener(this));
+                    Toolbar3 actionToolbar = (Toolbar3) toolbarProvider.dispatch(1548187);
                     handle(196700);
                     break;
                 }

@@ -66,7 +66,7 @@ public class PricePickerFragment extends BaseFragment {
                 return null;
             case 94:
                 this.rootView = ((LayoutInflater) objArr[0]).inflate(LayoutIds43.mtInformationFragment, (ViewGroup) objArr[1], "".length() != 0);
-                ActionToolbar toolbar = (ActionToolbar) new ToolbarController3(this).dispatch(1067575);
+                Toolbar3 toolbar = (Toolbar3) new ToolbarController3(this).dispatch(1067575);
                 requireActivity().setTitle(getString(StringIds6.whatYouNeed));
                 new SpeechController2(requireActivity()).dispatch(14826, getString(StringIds6.whatYouNeed));
                 new ReportBuilder().dispatch(1704014, Boolean.valueOf(isPremium));

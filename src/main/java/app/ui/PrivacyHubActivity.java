@@ -54,7 +54,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
     public NestedScrollView nsvSpendViewContainer;
     public ParcelableEntry controller;
     public AppBarLayout appBarLayout;
-    public ActionToolbar customToolbar;
+    public Toolbar3 customToolbar;
     public ImageView snackBarCloseButton;
     public PagerBottomSheetFragment loadingDialog;
 
@@ -574,7 +574,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 loadingDialog = new PagerBottomSheetFragment();
                 collapsingToolbar = (CollapsingToolbarLayout) findViewById(ViewIds25.collapsingToolbar);
                 nsvSpendViewContainer = (NestedScrollView) findViewById(ViewIds25.nsvSpendViewContainer);
-                customToolbar = (ActionToolbar) findViewById(ViewIds2.customToolbar);
+                customToolbar = (Toolbar3) findViewById(ViewIds2.customToolbar);
                 appBarLayout = (AppBarLayout) findViewById(ViewIds25.appBar2);
                 swipeRefresh = (SwipeRefreshLayout) findViewById(ViewIds25.finchCoachSpendSwipe);
                 sctPrivacyHubTab = (SegmentedControl) findViewById(ViewIds25.financeCoachSpendTimeTypeId);

@@ -116,8 +116,8 @@ public class ProfileFragment extends BaseToolbarFragment {
             case 3:
                 {
                     ToolbarSetup toolbarController = new ToolbarController3(this);
-                    ActionToolbar actionToolbar = (ActionToolbar) toolbarController.dispatch(2006953);
-                    ((ActionToolbar) toolbarController.dispatch(2096145)).showIcon();
+                    Toolbar3 actionToolbar = (Toolbar3) toolbarController.dispatch(2006953);
+                    ((Toolbar3) toolbarController.dispatch(2096145)).showIcon();
                     this.requireActivity().setTitle(this.getString(this.loggedIn ? TitleIds.loggedInTitle : TitleIds.loggedOutTitle));
                     toolbarController.dispatch(1080740);
                     break;

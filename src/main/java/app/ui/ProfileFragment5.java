@@ -115,7 +115,7 @@ public class ProfileFragment5 extends BaseFragment {
                                     break promotionTitle;
                                 }
                             }
-                            ((ActionToolbar) toolbarProvider.dispatch(1965069)).setTitle(getString(TextIds.promotionAccountSelectorTitle));
+                            ((Toolbar3) toolbarProvider.dispatch(1965069)).setTitle(getString(TextIds.promotionAccountSelectorTitle));
                             handler15.dispatch(1369278, getString(TextIds.promotionAccountSelectorTitle));
                             if ((Boolean) this.dialogHelper.dispatch(1976921)) {
                                 this.dialogHelper.dispatch(1968872, getString(TextIds.promotionAccountSelectorTitle));
@@ -124,14 +124,14 @@ public class ProfileFragment5 extends BaseFragment {
                             break titleSet;
                         }
                     }
-                    ((ActionToolbar) toolbarProvider.dispatch(719847)).setTitle(getString(TextIds.mtChooseCard));
+                    ((Toolbar3) toolbarProvider.dispatch(719847)).setTitle(getString(TextIds.mtChooseCard));
                     handler15.dispatch(233286, getString(TextIds.mtChooseCard));
                     if ((Boolean) this.dialogHelper.dispatch(1234157)) {
                         this.dialogHelper.dispatch(1641182, getString(TextIds.mtChooseCard));
                     }
                 }
                 if (this.isEmbedded) {
-                    ((ActionToolbar) toolbarProvider.dispatch(42621)).hideActionButton();
+                    ((Toolbar3) toolbarProvider.dispatch(42621)).hideActionButton();
                     String string = getArguments().getString(FragmentNavigator3.decodeText("",
                             (short) (SeedGenerator2.intSeed() ^ 0x311c), (short) (SeedGenerator2.intSeed() ^ 0x6e94)));
                     if (!TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x6275),
@@ -171,7 +171,7 @@ public class ProfileFragment5 extends BaseFragment {
                     this.statusText.setText(getString(TextIds.btSelectCardHeader));
                     break;
                 }
-                ((ActionToolbar) toolbarProvider.dispatch(960153)).showActionText(getString(StringIds8.cancel), getString(StringIds8.cancel), new ViewClickListener125(this));
+                ((Toolbar3) toolbarProvider.dispatch(960153)).showActionText(getString(StringIds8.cancel), getString(StringIds8.cancel), new ViewClickListener125(this));
                 break;
             }
             case 7: {

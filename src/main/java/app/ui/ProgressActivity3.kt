@@ -186,13 +186,13 @@ class ProgressActivity3 : BaseActivity6(), ProgressUi {
     private fun setupToolbar() {
         val coordinator = Coordinator4(
             ToolbarConfig(FeatureFlags8(), SettingsReader7()),
-            container.call(763539) as ActionToolbar,
+            container.call(763539) as Toolbar3,
             this
         )
         coordinator.call(70933)
         coordinator.call(721392)
 
-        container.call(1591879) as ActionToolbar
+        container.call(1591879) as Toolbar3
 
         container.call(1336964) as View
     }

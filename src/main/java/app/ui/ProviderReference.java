@@ -32,7 +32,7 @@ public final class ProviderReference extends DefaultFunctionReference implements
         CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
+            int ch = cursor.nextChar();
             GlyphMapper mapper = GlyphMapper.forChar(ch);
             codes[length] = mapper.fromCode(mapper.toCode(ch) - (shift + shift + length));
             length++;

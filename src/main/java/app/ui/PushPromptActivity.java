@@ -552,7 +552,7 @@ public class PushPromptActivity extends BaseActivity implements ResponseListener
                     directMode = direct;
                     flowController.dispatch(1782515, this, direct ? Layouts.directPrompt : Layouts.prompt);
                     flowController.setup();
-                    ActionToolbar toolbar = (ActionToolbar) flowController.dispatch(368503);
+                    Toolbar3 toolbar = (Toolbar3) flowController.dispatch(368503);
                     secondaryButton = (Button) findViewById(ViewIds.secondaryButton);
                     primaryButton = (Button) findViewById(ViewIds.primaryButton);
                     dialogManager = (DialogController) ((ComponentProvider) ComponentRegistry.getInstance().dispatch(1223378, this)).dispatch(873846, DialogController.class);
@@ -1047,7 +1047,7 @@ public class PushPromptActivity extends BaseActivity implements ResponseListener
                 break;
             case 72:
                 setupStatusBar();
-                ((ActionToolbar) flowController.dispatch(392157)).applyStyle(ToolbarStyles.standard);
+                ((Toolbar3) flowController.dispatch(392157)).applyStyle(ToolbarStyles.standard);
                 headerText = (TextView) findViewById(ViewIds.header);
                 iconView = (ImageView) findViewById(ViewIds.icon);
                 subtitleText = (TextView) findViewById(ViewIds.subtitle);

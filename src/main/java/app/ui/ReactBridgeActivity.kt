@@ -93,8 +93,8 @@ class ReactBridgeActivity : BaseActivity6() {
                     String(codes, 0, n)
                 })) ?: getString(StringIds2.defaultTitle)
                 this.setTitle(title)
-                val firstToolbar = toolbarController.dispatch(783577) as ActionToolbar?
-                val toolbar = toolbarController.dispatch(1855839) as ActionToolbar?
+                val firstToolbar = toolbarController.dispatch(783577) as Toolbar3?
+                val toolbar = toolbarController.dispatch(1855839) as Toolbar3?
                 ToolbarBinder(toolbar = toolbar!!, activity = this).dispatch(952386)
             }
             else -> return super.dispatch(key, *args)

@@ -33,7 +33,7 @@ public final class ReceiverAction extends BoundReference implements Func0 {
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
-        while (cursor.next()) {
+        while (cursor.hasNext()) {
             int code = cursor.nextCode();
             CharMapper mapper = CharMapper.select(code);
             codes[length] = mapper.mapChar(mapper.offset(code) - (base + length) - offset);
@@ -49,7 +49,7 @@ public final class ReceiverAction extends BoundReference implements Func0 {
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int length = 0;
-        while (cursor.next()) {
+        while (cursor.hasNext()) {
             int code = cursor.nextCode();
             CharMapper mapper = CharMapper.select(code);
             codes[length] = mapper.mapChar(base + length + mapper.offset(code) - offset);

@@ -14,7 +14,7 @@ public final class ReceiverLambda2 extends LambdaBase implements UnaryAction {
 				int n2 = 0;
 				CharCursor charCursor = new CharCursor("!+");
 				while (charCursor.hasNext()) {
-					int n3 = charCursor.next();
+					int n3 = charCursor.nextChar();
 					CharMapper charMapper = CharMapper.select(n3);
 					nArray[n2] = charMapper.mapChar(s + s + n2 + charMapper.offset(n3));
 					++n2;

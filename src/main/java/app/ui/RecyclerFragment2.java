@@ -98,7 +98,7 @@ public class RecyclerFragment2 extends ScreenFragment9 implements ListCallback3,
                 break;
             }
             case 3: {
-                final ActionToolbar w_o;
+                final Toolbar3 w_o;
                 if (this.getActivity() instanceof ChooserActivity) {
                     w_o = ((ChooserActivity) this.getActivity()).getContentView();
                 } else {

@@ -36,7 +36,7 @@ public final class RefreshTask3 implements Runnable {
                 }
                 return ClickHandler179.defaultRouter;
             case 3:
-                View toolbar = (ActionToolbar)args[0];
+                View toolbar = (Toolbar3)args[0];
                 return ((toolbar.getHeight() > 0) ? toolbar.getHeight() : ((int)AccessibilityUtils.dispatch(1419993, toolbar.getContext(), 56))) + ((int)AccessibilityUtils.dispatch(1419993, toolbar.getContext(), 32));
         }
     }

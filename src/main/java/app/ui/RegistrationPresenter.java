@@ -61,7 +61,7 @@ public class RegistrationPresenter implements PresenterContract {
                     int[] iArr = new int["".length()];
                     CharCursor charCursor = new CharCursor("");
                     int i2 = 0;
-                    while (charCursor.next()) {
+                    while (charCursor.hasNext()) {
                         int code = charCursor.read();
                         CharMapper charMapper = CharMapper.getInstance(code);
                         iArr[i2] = charMapper.encode(charMapper.decode(code) - (s + i2) + s1);
@@ -126,7 +126,7 @@ public class RegistrationPresenter implements PresenterContract {
                     int[] iArr = new int["".length()];
                     CharCursor charCursor = new CharCursor("");
                     int i2 = 0;
-                    while (charCursor.next()) {
+                    while (charCursor.hasNext()) {
                         int code = charCursor.read();
                         CharMapper charMapper = CharMapper.getInstance(code);
                         iArr[i2] = charMapper.encode(charMapper.decode(code) - (s ^ i2));
@@ -179,7 +179,7 @@ public class RegistrationPresenter implements PresenterContract {
                     int[] iArr = new int["".length()];
                     CharCursor charCursor = new CharCursor("");
                     int i2 = 0;
-                    while (charCursor.next()) {
+                    while (charCursor.hasNext()) {
                         int code = charCursor.read();
                         CharMapper charMapper = CharMapper.getInstance(code);
                         iArr[i2] = charMapper.encode(s + s + s + i2 + charMapper.decode(code));

@@ -25,7 +25,7 @@ public class ReportingListener2 implements Callback12 {
                 CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
+                    int codePoint = cursor.nextChar();
                     CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
                     codes[count] = mapper.fromOffset(seed + count + mapper.toOffset(codePoint) - seedShift);
                     count++;

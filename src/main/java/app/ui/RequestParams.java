@@ -115,7 +115,7 @@ public class RequestParams {
     }
 
     public RequestParams(Request4 params) {
-        primary = params.resolve(ChatIntentHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffeb6b)), "");
+        primary = params.optString(ChatIntentHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffeb6b)), "");
 
         int keyValue = RandomSource4.nextInt();
         short seed = (short) (keyValue ^ '\uc339');
@@ -135,7 +135,7 @@ public class RequestParams {
 
         }
 
-        secondary = params.resolve(new String(buf, 0, pos), "");
+        secondary = params.optString(new String(buf, 0, pos), "");
 
         int hashValue = RandomSource4.nextInt();
         short key2 = (short) (hashValue ^ '\uff42');
@@ -162,7 +162,7 @@ public class RequestParams {
 
         }
 
-        tertiary = params.resolve(new String(input2, 0, pos2), "");
+        tertiary = params.optString(new String(input2, 0, pos2), "");
 
         int keyValue3 = RuntimeKeys.getCachedHash();
         short keyCode2 = (short) (keyValue3 ^ '\u1b25');
@@ -185,7 +185,7 @@ public class RequestParams {
             input3[pos3++] = cm.mapChar(modified + intermediate);
         }
 
-        quaternary = params.resolve(new String(input3, 0, pos3), "");
+        quaternary = params.optString(new String(input3, 0, pos3), "");
     }
 
     public RequestParams(String primary, String secondary, String tertiary, String quaternary) {

@@ -18,7 +18,7 @@ public class RequestTask implements Runnable {
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
+                    int codePoint = cursor.nextChar();
                     CharMapper mapper = CharMapper.of(codePoint);
                     decoded[index] = mapper.fromCode(mask + mask + mask + index + mapper.toCode(codePoint));
                     index++;

@@ -12,7 +12,7 @@ public class ResponseInfo {
         CharCursor flagCursor = new CharCursor("");
         int flagIndex = 0;
         while (flagCursor.hasNext()) {
-            int codePoint = flagCursor.next();
+            int codePoint = flagCursor.nextChar();
             CharMapper mapper = CharMapper.select(codePoint);
             int offset = mapper.offset(codePoint);
             short[] table = DecodeTable.table;
@@ -26,7 +26,7 @@ public class ResponseInfo {
         CharCursor firstCursor = new CharCursor("");
         int firstIndex = 0;
         while (firstCursor.hasNext()) {
-            int codePoint = firstCursor.next();
+            int codePoint = firstCursor.nextChar();
             CharMapper mapper = CharMapper.select(codePoint);
             int offset = mapper.offset(codePoint);
             short[] table = DecodeTable.table;
@@ -40,7 +40,7 @@ public class ResponseInfo {
         CharCursor secondCursor = new CharCursor("");
         int secondIndex = 0;
         while (secondCursor.hasNext()) {
-            int codePoint = secondCursor.next();
+            int codePoint = secondCursor.nextChar();
             CharMapper mapper = CharMapper.select(codePoint);
             secondCodes[secondIndex] = mapper.mapChar(secondBase + secondIndex + mapper.offset(codePoint) + secondStep);
             secondIndex++;

@@ -36,7 +36,7 @@ class ResultActivity : BaseActivity6() {
     }
 
     fun setupTitle() {
-        val toolbar = registry.dispatch(1438957) as ActionToolbar
+        val toolbar = registry.dispatch(1438957) as Toolbar3
 
         setTitle(getString(ChatStringIds.messageUs))
 
@@ -81,13 +81,13 @@ class ResultActivity : BaseActivity6() {
 
     fun setupScreen() {
         val config = ConfigHolder22()
-        val toolbar = registry.dispatch(130005) as ActionToolbar
+        val toolbar = registry.dispatch(130005) as Toolbar3
         val module =
             StatusBarController(config, toolbar, this)
 
         module.dispatch(1813692)
-        registry.dispatch(499579) as ActionToolbar
-        (registry.dispatch(1200459) as ActionToolbar).showIcon()
+        registry.dispatch(499579) as Toolbar3
+        (registry.dispatch(1200459) as Toolbar3).showIcon()
     }
 
     public override fun onResume() {

@@ -23,7 +23,7 @@ public class ResultHolder implements ItemBinder41 {
          break;
       case 20301:
          Request4 request = (Request4)args[0];
-         this.dispatch(1376302, request.header(ViewClickListener141.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 24800)), ""));
+         this.dispatch(1376302, request.optString(ViewClickListener141.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 24800)), ""));
          short key = (short)(RuntimeKeys.getCachedHash() ^ 0x958);
          int[] chars = new int["".length()];
          CharCursor cursor = new CharCursor("");
@@ -36,7 +36,7 @@ public class ResultHolder implements ItemBinder41 {
             ++index;
          }
 
-         this.dispatch(152924, request.param(new String(chars, 0, index), 0));
+         this.dispatch(152924, request.optInt(new String(chars, 0, index), 0));
          short base = (short)(Keys.nextInt() ^ 7398);
          short step = (short)(Keys.nextInt() ^ 25022);
          int[] chars2 = new int["".length()];
@@ -50,7 +50,7 @@ public class ResultHolder implements ItemBinder41 {
             ++index2;
          }
 
-         this.dispatch(1769529, request.header(new String(chars2, 0, index2), ""));
+         this.dispatch(1769529, request.optString(new String(chars2, 0, index2), ""));
          break;
       default:
          return null;

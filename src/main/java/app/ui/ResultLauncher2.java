@@ -13,7 +13,7 @@ public class ResultLauncher2 {
     switch(id%(0xc2241a58^ KeyMixer.secureNextInt())){
       case 3:
         AppCompatActivity activity = (AppCompatActivity)args[0];
-        ActionToolbar toolbar = (ActionToolbar)args[1];
+        Toolbar3 toolbar = (Toolbar3)args[1];
         return new Presenter38((ActivityRouter11)ActivityPresenterHost38.createPresenter(1048611, activity), new StatusBarController(new ConfigHolder22(new FeatureFlags13(), new SettingsReader7()), toolbar, activity));
     }
     return null;

@@ -23,8 +23,8 @@ public class ResultsFragment3 extends Fragment implements ChatDataSource {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 ToolbarHost host = new ToolbarController3(this);
-                ActionToolbar toolbar = (ActionToolbar) host.dispatch(936499);
-                ((ActionToolbar) host.dispatch(1593687)).setTitle(this.getString(StringIds8.hiddenAccountText));
+                Toolbar3 toolbar = (Toolbar3) host.dispatch(936499);
+                ((Toolbar3) host.dispatch(1593687)).setTitle(this.getString(StringIds8.hiddenAccountText));
                 break;
             }
 

@@ -132,7 +132,7 @@ class ScanActivity2 : BaseActivity6(), ViewCallbacks13, StateListener12 {
             19559 -> {
                 val it = args[0] as String
                 setTitle(it as CharSequence)
-                (componentFactory.dispatch(1790301) as ActionToolbar).applyStyle(
+                (componentFactory.dispatch(1790301) as Toolbar3).applyStyle(
                     Flags4.WIDE,
                     true
                 )
@@ -140,7 +140,7 @@ class ScanActivity2 : BaseActivity6(), ViewCallbacks13, StateListener12 {
                 val flags = FeatureFlags13()
                 val settings = SettingsReader7()
                 val config = ConfigHolder22(flags, settings)
-                val toolbar = ActionToolbar(this)
+                val toolbar = Toolbar3(this)
                 StatusBarController(config, toolbar, this).dispatch(231468)
             }
 

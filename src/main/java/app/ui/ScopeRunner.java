@@ -25,7 +25,7 @@ public final class ScopeRunner extends LambdaBase implements Invokable3 {
 
 
             default: {
-                return super.handle(code, inputs);
+                return super.dispatch(code, inputs);
             }
         }
     }

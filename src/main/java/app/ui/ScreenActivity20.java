@@ -152,8 +152,8 @@ public class ScreenActivity20 extends BaseActivity6 implements LoadingView25 {
 
                 ToolbarController2 toolbar = new ToolbarController2();
                 toolbar.dispatch(2066513, this, ThirdPartyLayouts.confirmPaymentLayout);
-                ActionToolbar actionToolbar = (ActionToolbar) toolbar.dispatch(2116183);
-                ActionToolbar actionToolbar2 = (ActionToolbar) toolbar.dispatch(654309);
+                Toolbar3 actionToolbar = (Toolbar3) toolbar.dispatch(2116183);
+                Toolbar3 actionToolbar2 = (Toolbar3) toolbar.dispatch(654309);
                 actionToolbar2.showIcon();
 
                 setTitle(ThirdPartyStrings.confirmScreenTitle);

@@ -414,9 +414,9 @@ public abstract class ScreenActivity25 extends BaseActivity6 implements EventSin
             }
             case 97: {
                 String localizedString = (String) args[0];
-                ((ActionToolbar) contentHolder.dispatch(2117991)).getActionText().setContentDescription(null);
-                ((ActionToolbar) contentHolder.dispatch(2139837)).getActionText().setImportantForAccessibility(2);
-                View overflowImageView = ((ActionToolbar) contentHolder.dispatch(42621)).getOverflowView();
+                ((Toolbar3) contentHolder.dispatch(2117991)).getActionText().setContentDescription(null);
+                ((Toolbar3) contentHolder.dispatch(2139837)).getActionText().setImportantForAccessibility(2);
+                View overflowImageView = ((Toolbar3) contentHolder.dispatch(42621)).getOverflowView();
                 overflowImageView.sendAccessibilityEvent(8);
                 TitleAccessibilityDelegate2 t = new TitleAccessibilityDelegate2(this, localizedString);
                 overflowImageView.setAccessibilityDelegate(t);
@@ -424,7 +424,7 @@ public abstract class ScreenActivity25 extends BaseActivity6 implements EventSin
             }
             case 98: {
                 String text = (String) args[0];
-                ActionToolbar actionToolbar = (ActionToolbar) contentHolder.dispatch(1331535);
+                Toolbar3 actionToolbar = (Toolbar3) contentHolder.dispatch(1331535);
                 View actionText = actionToolbar.getActionText();
                 actionText.setImportantForAccessibility(1);
                 actionText.setFocusable(true);
@@ -470,7 +470,7 @@ public abstract class ScreenActivity25 extends BaseActivity6 implements EventSin
                 setTitle(label);
                 if (navBack)
                     dispatch(415180);
-                else if (((ImageView) ((ActionToolbar) contentHolder.dispatch(1790301)).findViewById(AccountParser.backArrow)).getVisibility() != View.VISIBLE) {
+                else if (((ImageView) ((Toolbar3) contentHolder.dispatch(1790301)).findViewById(AccountParser.backArrow)).getVisibility() != View.VISIBLE) {
                     CharSequence title = getTitle();
                     if (title != null && !BlankChecker.isBlank(title)) {
                         dispatchView(873981, this, null, 1, null);
@@ -480,10 +480,10 @@ public abstract class ScreenActivity25 extends BaseActivity6 implements EventSin
             }
             case 103: {
                 ToolbarController2 toolbarController = contentHolder;
-                ActionToolbar action1 = (ActionToolbar) toolbarController.dispatch(1921377);
+                Toolbar3 action1 = (Toolbar3) toolbarController.dispatch(1921377);
                 action1.setStyle(ToolbarStyle.ALTERNATE);
                 toolbarController.refresh();
-                ActionToolbar action2 = (ActionToolbar) toolbarController.dispatch(2181721);
+                Toolbar3 action2 = (Toolbar3) toolbarController.dispatch(2181721);
                 return null;
             }
             case 104: {
@@ -496,7 +496,7 @@ public abstract class ScreenActivity25 extends BaseActivity6 implements EventSin
 
                 toolbarController.dispatch(1149474, idx, s, clickListener);
 
-                TextView secondaryTitleText = (TextView) ((ActionToolbar) contentHolder.dispatch(1397073)).getPrimaryTitle();
+                TextView secondaryTitleText = (TextView) ((Toolbar3) contentHolder.dispatch(1397073)).getPrimaryTitle();
                 secondaryTitleText.setTextColor(ContextCompat.getColor(this, ColorPalette.actionText));
 
                 String textConfig = (String) button.dispatch(1310765);
@@ -518,7 +518,7 @@ public abstract class ScreenActivity25 extends BaseActivity6 implements EventSin
                     pin = (String) dispatch(1966211, state);
                 String formattedTitle = getString(titleId, alias, screen, pin, backServerURL);
 
-                ActionToolbar primToolbar = (ActionToolbar) contentHolder.dispatch(2161683);
+                Toolbar3 primToolbar = (Toolbar3) contentHolder.dispatch(2161683);
                 View primImageView = primToolbar.findViewById(AccountParser.backArrow);
                 int visibility = primImageView.getVisibility();
                 if (visibility == View.VISIBLE) {
@@ -533,9 +533,9 @@ public abstract class ScreenActivity25 extends BaseActivity6 implements EventSin
                 return null;
             }
             case 106: {
-                ActionToolbar actionToolbar = (ActionToolbar) ((ToolbarController2) dispatch(1070521)).dispatch(414003);
+                Toolbar3 actionToolbar = (Toolbar3) ((ToolbarController2) dispatch(1070521)).dispatch(414003);
                 actionToolbar.showIcon();
-                ActionToolbar toolbar = (ActionToolbar) contentHolder.dispatch(42621);
+                Toolbar3 toolbar = (Toolbar3) contentHolder.dispatch(42621);
                 View imageTitleView = toolbar.getActionText();
                 imageTitleView.setImportantForAccessibility(2);
                 return null;

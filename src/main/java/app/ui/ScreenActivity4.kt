@@ -31,9 +31,9 @@ class ScreenActivity4 : BaseActivity6(), ActionHost3 {
             }
             60 -> {
                 val controller = registry
-                (controller.dispatch(1047537) as ActionToolbar).showIcon()
-                controller.dispatch(455887) as ActionToolbar
-                val menuToolbar = controller.dispatch(1134921) as ActionToolbar
+                (controller.dispatch(1047537) as Toolbar3).showIcon()
+                controller.dispatch(455887) as Toolbar3
+                val menuToolbar = controller.dispatch(1134921) as Toolbar3
                 ActionMenuHandler(toolbar = menuToolbar, activity = this).dispatch(384390)
             }
             61 -> {

@@ -13,13 +13,13 @@ public abstract class ScreenBinding25 extends ViewDataBinding {
 
     public final AppCompatImageView imageView;
 
-    public final ActionToolbar footer;
+    public final Toolbar3 footer;
 
     public final AccessibleTextView toolbar;
 
     public final HeadingTextView bottomBar;
 
-    public ScreenBinding25(Object _bindingComponent, View _root, int _localFieldCount, LayoutBinding10 header, AppCompatImageView imageView, ActionToolbar footer, AccessibleTextView toolbar, HeadingTextView bottomBar) {
+    public ScreenBinding25(Object _bindingComponent, View _root, int _localFieldCount, LayoutBinding10 header, AppCompatImageView imageView, Toolbar3 footer, AccessibleTextView toolbar, HeadingTextView bottomBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.header = header;
         this.imageView = imageView;

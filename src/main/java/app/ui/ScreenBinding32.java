@@ -15,7 +15,7 @@ public abstract class ScreenBinding32 extends ViewDataBinding {
     public final LinearLayout buttonsLayout;
     public final StyledRadioButton titleBinding;
     public final DividerRecyclerView detailBinding;
-    public final ActionToolbar actionBinding;
+    public final Toolbar3 actionBinding;
     public final SettingsRowView2 actionButton;
     public final MessageView hintView;
     public final AccessibleTextView leftIcon;
@@ -33,7 +33,7 @@ public abstract class ScreenBinding32 extends ViewDataBinding {
         LinearLayout buttonsLayout,
         StyledRadioButton recyclerView,
         DividerRecyclerView constraintLayout,
-        ActionToolbar hamburgerTextView,
+        Toolbar3 hamburgerTextView,
         SettingsRowView2 scrollView,
         MessageView toolbar,
         AccessibleTextView checkBoxWithLabelView,

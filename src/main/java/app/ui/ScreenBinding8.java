@@ -15,14 +15,14 @@ public abstract class ScreenBinding8 extends ViewDataBinding {
               public final View divider;
               public final View emptyView;
               public final Guideline guideline;
-              public final ActionToolbar iconHolder;
+              public final Toolbar3 iconHolder;
               public final LinearLayout contentLayout;
               public final View bodyView;
               public final ScrollView scrollArea;
               public final AccessibleTextView titleText;
               public final AccessibleTextView subtitleText;
 
-              public ScreenBinding8(Object obj, View view, int i, View view2, CustomButton customButton, View view3, View view4, LinearLayout linearLayout, Guideline guideline, ConstraintLayout constraintLayout, LinearLayout linearLayout2, ScrollView scrollView, AccessibleTextView accessibleTextView, AccessibleTextView accessibleTextView2, ActionToolbar actionToolbar) {
+              public ScreenBinding8(Object obj, View view, int i, View view2, CustomButton customButton, View view3, View view4, LinearLayout linearLayout, Guideline guideline, ConstraintLayout constraintLayout, LinearLayout linearLayout2, ScrollView scrollView, AccessibleTextView accessibleTextView, AccessibleTextView accessibleTextView2, Toolbar3 actionToolbar) {
                             super(obj, view, i);
                             this.bodyView = view2;
                             this.appBar = customButton;

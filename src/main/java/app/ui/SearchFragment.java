@@ -512,7 +512,7 @@ public class SearchFragment extends Fragment implements ResponseListener2, View.
         NavClickListener8 listener = new NavClickListener8(this);
         callback.dispatch(2017811, true, cancelTitle, listener);
 
-        AccessibilityHelper24.installAccessibility(961226, ((ActionToolbar) callback.dispatch(392157)).getExtraLabel(), getString(StringIds8.ddaHeading, getString(TitleIds.screenTitle)));
+        AccessibilityHelper24.installAccessibility(961226, ((Toolbar3) callback.dispatch(392157)).getExtraLabel(), getString(StringIds8.ddaHeading, getString(TitleIds.screenTitle)));
     }
 
     /**

@@ -30,7 +30,7 @@ public class SearchListActivity extends BaseActivity6 implements TextWatcher {
 		switch (caseId) {
 		case 8204: {
 			Editable s = (Editable) args[0];
-			String filterString = ((ActionToolbar) registry.dispatch(1702917)).getSearchText().toString().trim();
+			String filterString = ((Toolbar3) registry.dispatch(1702917)).getSearchText().toString().trim();
 			int itemCount = allItems.size();
 			List arraySorted = new ArrayList();
 			List arrayPrioritized = new ArrayList();
@@ -109,7 +109,7 @@ public class SearchListActivity extends BaseActivity6 implements TextWatcher {
 				if (((List) pickerIcons.call(218462)).size() < searchLimit) {
 					matchedItems.addAll((List) pickerIcons.call(1551068));
 				} else {
-					((ActionToolbar) registry.dispatch(326619)).setSearchHint(getString(StringIds8.searchCurrenciesHint),
+					((Toolbar3) registry.dispatch(326619)).setSearchHint(getString(StringIds8.searchCurrenciesHint),
 							this);
 					this.limitReached = true;
 
@@ -222,7 +222,7 @@ public class SearchListActivity extends BaseActivity6 implements TextWatcher {
 			registry.dispatch(122219, this, PaymentRowComposables.selectCurrencyLayout);
 			setTitle(getString(StringKeys.selectCurrency));
 
-			ActionToolbar toolbar = (ActionToolbar) registry.dispatch(2181721);
+			Toolbar3 toolbar = (Toolbar3) registry.dispatch(2181721);
 
 			menuHelper = new StringDispatcher();
 			menuHelper.dispatch(1878773);

@@ -457,8 +457,8 @@ public class SelectionActivity extends BaseActivity6 implements View.OnClickList
                 return super.onOptionsItemSelected(item);
             }
             case 62: {
-                ActionToolbar toolbar = (ActionToolbar) registry.dispatch(936499);
-                ((ActionToolbar) registry.dispatch(1506303)).showIcon();
+                Toolbar3 toolbar = (Toolbar3) registry.dispatch(936499);
+                ((Toolbar3) registry.dispatch(1506303)).showIcon();
                 setTitle(getString(StringIds8.selectAccount));
                 break;
             }

@@ -51,7 +51,7 @@ public class SelectionActivity4 extends BaseActivity6 implements ViewContract {
                 toolbarController2.dispatch(690215, this, Integer.valueOf(LayoutIds17.filterTransactionType));
                 initViews();
                 new ListPresenter23(this, new ResultActivity2(this), new ReportBuilder9());
-                ActionToolbar actionToolbar = (ActionToolbar) toolbarController2.dispatch(2181721);
+                Toolbar3 actionToolbar = (Toolbar3) toolbarController2.dispatch(2181721);
                 actionToolbar.setActionText(getString(StringIds8.cancelTitle), getString(StringIds8.cancelButton), new ClickHandler362(this));
                 actionToolbar.hideIcon();
                 setTitle(TransactionStrings.filterTransactions);

@@ -115,7 +115,7 @@ public final class SessionDetails2 {
                 CharCursor cursor1 = new CharCursor("");
                 int index1 = 0;
                 while (cursor1.hasNext()) {
-                    int next = cursor1.next();
+                    int next = cursor1.nextChar();
                     CharShifter shifter = CharShifter.forChar(next);
                     codes1[index1] = shifter.fromCode(shifter.toCode(next) - (key1 ^ index1));
                     index1++;
@@ -132,7 +132,7 @@ public final class SessionDetails2 {
                 CharCursor cursor2 = new CharCursor("");
                 int index2 = 0;
                 while (cursor2.hasNext()) {
-                    int next = cursor2.next();
+                    int next = cursor2.nextChar();
                     CharShifter shifter = CharShifter.forChar(next);
                     codes2[index2] = shifter.fromCode(key2 + key2 + index2 + shifter.toCode(next));
                     index2++;
@@ -145,7 +145,7 @@ public final class SessionDetails2 {
                 CharCursor cursor3 = new CharCursor("");
                 int index3 = 0;
                 while (cursor3.hasNext()) {
-                    int next = cursor3.next();
+                    int next = cursor3.nextChar();
                     CharShifter shifter = CharShifter.forChar(next);
                     int code = shifter.toCode(next);
                     short[] shifts = ShiftTable.values;
@@ -161,7 +161,7 @@ public final class SessionDetails2 {
                 CharCursor cursor4 = new CharCursor("");
                 int index4 = 0;
                 while (cursor4.hasNext()) {
-                    int next = cursor4.next();
+                    int next = cursor4.nextChar();
                     CharShifter shifter = CharShifter.forChar(next);
                     codes4[index4] = shifter.fromCode(key4 + index4 + shifter.toCode(next) + offset4);
                     index4++;

@@ -14,7 +14,7 @@ public class SessionState6 {
         CharCursor cursor = new CharCursor("");
         int count = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
+            int ch = cursor.nextChar();
             CharMapper mapper = CharMapper.of(ch);
             codes[count] = mapper.fromCode((count * step ^ shift) + mapper.toCode(ch));
             count++;

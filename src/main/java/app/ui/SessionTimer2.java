@@ -33,7 +33,7 @@ public final class SessionTimer2 {
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
                     while (cursor.hasNext()) {
-                        int next = cursor.next();
+                        int next = cursor.nextChar();
                         CharShifter shifter = CharShifter.forChar(next);
                         codes[index] = shifter.fromCode(shifter.toCode(next) - (key + key + index));
                         index++;

@@ -134,11 +134,11 @@ public class SettingsActivity13 extends BaseActivity6 implements ScreenView5 {
     int key = operation % (0xc2241a58 ^ KeyMixer.secureNextInt());
     switch (key) {
       case 59: {
-        ActionToolbar toolbar = (ActionToolbar) this.router.dispatch(1438957);
+        Toolbar3 toolbar = (Toolbar3) this.router.dispatch(1438957);
         setTitle("");
         TextView actionBarText =
             (TextView)
-                ((ActionToolbar) this.router.dispatch(1397073)).findViewById(AccountParser.closeTxt);
+                ((Toolbar3) this.router.dispatch(1397073)).findViewById(AccountParser.closeTxt);
         actionBarText.setVisibility(0);
         actionBarText.setEnabled(true);
         actionBarText.setText(getString(StringIds8.dismiss));

@@ -380,7 +380,7 @@ class SettingsActivity2 : BaseActivity6(), DialogView29 {
                     1420003, this@SettingsActivity2, getString(StringIds.ddaStep2Of2)
                 )
                 val toolbar = this@SettingsActivity2.controller
-                (toolbar.dispatch(1134921) as ActionToolbar).configure(Spacing17.WIDE, true)
+                (toolbar.dispatch(1134921) as Toolbar3).configure(Spacing17.WIDE, true)
                 val cancelTextId = StringIds.btCancelLink
                 val cancelText = getString(StringIds.ddaToolbarCancelLink)
                 toolbar.dispatch(
@@ -389,9 +389,9 @@ class SettingsActivity2 : BaseActivity6(), DialogView29 {
                 ClickBinder.dispatchStatic(
                     2053526, toolbar.dispatch(397586) as View, ToolbarClickListener(this@SettingsActivity2)
                 )
-                toolbar.dispatch(1417111) as ActionToolbar
+                toolbar.dispatch(1417111) as Toolbar3
                 StatusBarController(
-                    toolbar = ActionToolbar(this@SettingsActivity2),
+                    toolbar = Toolbar3(this@SettingsActivity2),
                     activity = this@SettingsActivity2
                 ).dispatch(2110224)
             }

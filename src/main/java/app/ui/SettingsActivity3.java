@@ -21,7 +21,7 @@ public class SettingsActivity3 extends BaseActivity6 implements PresenterView9  
         super.onCreate(bundle);
         ToolbarController2 supportedIds = new ToolbarController2();
         supportedIds.dispatch(1782515, this, LayoutIds16.activityCollectionsDdcDetails);
-        ActionToolbar actionToolbar = (ActionToolbar) supportedIds.dispatch(1417111);
+        Toolbar3 actionToolbar = (Toolbar3) supportedIds.dispatch(1417111);
         actionToolbar.showIcon();
         ViewRegistry viewBinder = new ViewRegistry(new PlaceholderResolver(), getLayoutInflater());
         RequestHandler18 pickerProvider = new RequestHandler18(new ProviderCallback2((ProviderSource) ClickDelegate76.getSharedInstance(939380)));

@@ -16,7 +16,7 @@ extends BaseActivity6 {
                     super.onCreate((Bundle) args[0]);
                     ToolbarController2 toolbarController = new ToolbarController2();
                     toolbarController.dispatch(12989, this, LayoutIds44.activityFragmentHolderLayout);
-                    ActionToolbar toolbar = (ActionToolbar) toolbarController.dispatch(2006953);
+                    Toolbar3 toolbar = (Toolbar3) toolbarController.dispatch(2006953);
                     setTitle(StringDecoder.decodeString("", (short) (SeedTable.initCount() ^ 0xffffeb3b)));
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {

@@ -23,7 +23,7 @@ public class SettingsFragment13 extends BaseFragment2 implements View.OnClickLis
     public DialogBuilder alertDialog;
     public DialogBuilder progressDialog;
     public DividedLinearLayout contentLayout;
-    public ActionToolbar toolbar;
+    public Toolbar3 toolbar;
 
     // Static entry point used by the listener classes; code 192 creates a new instance.
     public static Object dispatchStatic(int i, Object... args) {
@@ -104,7 +104,7 @@ public class SettingsFragment13 extends BaseFragment2 implements View.OnClickLis
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1:
-                applyToolbarPadding((ActionToolbar) args[0]);
+                applyToolbarPadding((Toolbar3) args[0]);
                 break;
             case 2:
                 scrollView.fullScroll(33);
@@ -239,7 +239,7 @@ public class SettingsFragment13 extends BaseFragment2 implements View.OnClickLis
         return result;
     }
 
-    void applyToolbarPadding(ActionToolbar toolbar) {
+    void applyToolbarPadding(Toolbar3 toolbar) {
         if ((Boolean) dispatch(480851) && toolbar != null) {
             int padding = (Integer) DimensionUtils.resolve(240313, getContext(), DimenIds.toolbarPadding);
             toolbar.getPrimaryTitle().setPadding(padding, padding, padding, padding);
@@ -340,7 +340,7 @@ public class SettingsFragment13 extends BaseFragment2 implements View.OnClickLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(LayoutIds.fragmentMore, container, false);
-        toolbar = (ActionToolbar) view.findViewById(ViewIds25.toolbarId);
+        toolbar = (Toolbar3) view.findViewById(ViewIds25.toolbarId);
         contentLayout = (DividedLinearLayout) view.findViewById(ViewIds25.itemContainer);
         scrollView = (ScrollView) view.findViewById(ViewIds25.itemContainerScrollview);
 

@@ -19,7 +19,7 @@ public class SettingsStore13 {
         CharCursor cursor = new CharCursor("");
         int i = 0;
         while (cursor.hasNext()) {
-            int c = cursor.next();
+            int c = cursor.nextChar();
             CharMapper mapper = CharMapper.select(c);
             int k = mapper.mapChar(c);
             short[] tbl = DecodeTable.table;
@@ -27,62 +27,62 @@ public class SettingsStore13 {
             i++;
         }
         String key2 = new String(chars, 0, i);
-        dispatch(131086, outBundle.getStringOrDefault(key2, ""));
-        dispatch(873860, outBundle.getStringOrDefault(StringDecoder.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffbdad)), ""));
-        dispatch(983083, outBundle.getStringOrDefault(StringDecryptor.decryptString("", (short) (Keys.nextInt() ^ 0x5cbb)), ""));
+        dispatch(131086, outBundle.optString(key2, ""));
+        dispatch(873860, outBundle.optString(StringDecoder.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffbdad)), ""));
+        dispatch(983083, outBundle.optString(StringDecryptor.decryptString("", (short) (Keys.nextInt() ^ 0x5cbb)), ""));
         short s2 = (short) (Keys.nextInt() ^ 0x19a3);
         short s3 = (short) (Keys.nextInt() ^ 0x3522);
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i2 = 0;
         while (cursor2.hasNext()) {
-            int c = cursor2.next();
+            int c = cursor2.nextChar();
             CharMapper mapper = CharMapper.select(c);
             chars2[i2] = mapper.unmapChar(mapper.mapChar(c) - (s2 + i2) + s3);
             i2++;
         }
-        dispatch(983089, outBundle.getStringOrDefault(new String(chars2, 0, i2), ""));
+        dispatch(983089, outBundle.optString(new String(chars2, 0, i2), ""));
         short key3 = (short) (RandomSource.cachedInt() ^ 0xffffc500);
         int[] tmp3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
         int i4 = 0;
         while (cursor3.hasNext()) {
-            int c = cursor3.next();
+            int c = cursor3.nextChar();
             CharMapper mapper = CharMapper.select(c);
             tmp3[i4] = mapper.unmapChar(key3 + i4 + mapper.mapChar(c));
             i4++;
         }
-        dispatch(2119080, outBundle.getStringOrDefault(new String(tmp3, 0, i4), ""));
+        dispatch(2119080, outBundle.optString(new String(tmp3, 0, i4), ""));
         short key6 = (short) (RuntimeKeys.getCachedHash() ^ 0x443d);
         int[] tmp6 = new int["".length()];
         CharCursor cursor6 = new CharCursor("");
         int i6 = 0;
         while (cursor6.hasNext()) {
-            int ch = cursor6.next();
+            int ch = cursor6.nextChar();
             CharMapper mapper = CharMapper.select(ch);
             tmp6[i6] = mapper.unmapChar(mapper.mapChar(ch) - (key6 ^ i6));
             i6++;
         }
-        dispatch(1769543, outBundle.getStringOrDefault(new String(tmp6, 0, i6), ""));
-        dispatch(720934, outBundle.getStringOrDefault(DualKeyDecoder.decode("",
+        dispatch(1769543, outBundle.optString(new String(tmp6, 0, i6), ""));
+        dispatch(720934, outBundle.optString(DualKeyDecoder.decode("",
                 (short) (SeedGenerator2.intSeed() ^ 0x1bb5),
                 (short) (SeedGenerator2.intSeed() ^ 0x5186)
         ), ""));
-        dispatch(1878770, outBundle.getStringOrDefault(TextDecoder.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x545a)), ""));
+        dispatch(1878770, outBundle.optString(TextDecoder.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x545a)), ""));
         short key7 = (short) (RandomSource.cachedInt() ^ 0xffffd6bd);
         int[] tmp7 = new int["".length()];
         CharCursor cursor7 = new CharCursor("");
         int i7 = 0;
         while (cursor7.hasNext()) {
-            int ch = cursor7.next();
+            int ch = cursor7.nextChar();
             CharMapper mapper = CharMapper.select(ch);
             int s4 = mapper.mapChar(ch);
             short[] tbl4 = DecodeTable.table;
             tmp7[i7] = mapper.unmapChar((tbl4[i7 % tbl4.length] ^ key7 + key7 + i7) + s4);
             i7++;
         }
-        dispatch(1267083, outBundle.getStringOrDefault(new String(tmp7, 0, i7), ""));
-        dispatch(1157849, outBundle.getStringOrDefault(ShiftDecoder.decodeString("",
+        dispatch(1267083, outBundle.optString(new String(tmp7, 0, i7), ""));
+        dispatch(1157849, outBundle.optString(ShiftDecoder.decodeString("",
                 (short) (Keys.nextInt() ^ 0x174f)
         ), ""));
         short key4 = (short) (RandomSource.cachedInt() ^ 0xffff991b);
@@ -90,12 +90,12 @@ public class SettingsStore13 {
         CharCursor cursor8 = new CharCursor("");
         int i8 = 0;
         while (cursor8.hasNext()) {
-            int ch = cursor8.next();
+            int ch = cursor8.nextChar();
             CharMapper mapper = CharMapper.select(ch);
             tmp8[i8] = mapper.unmapChar(key4 + key4 + i8 + mapper.mapChar(ch));
             i8++;
         }
-        dispatch(1004928, outBundle.getStringOrDefault(new String(tmp8, 0, i8), ""));
+        dispatch(1004928, outBundle.optString(new String(tmp8, 0, i8), ""));
     }
 
     private Object fieldAccess(int accessFlag, Object... parts) {

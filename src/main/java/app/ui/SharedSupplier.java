@@ -12,7 +12,7 @@ public final class SharedSupplier extends LambdaBase implements Action6 {
                 dispatch(1987987);
                 return DefaultLabel.INSTANCE;
             default:
-                return super.route(code, objArr);
+                return super.dispatch(code, objArr);
         }
     }
 

@@ -4,8 +4,8 @@ import androidx.compose.ui.unit.Dp;
 
 public final class Spacing {
     public static final Spacing INSTANCE = new Spacing();
-    public static final float contentPadding = Dp.constructor_impl((float) 16);
-    public static final float innerPadding = Dp.constructor_impl((float) 16);
+    public static final float contentPadding = (float) ((float) 16);
+    public static final float innerPadding = (float) ((float) 16);
 
     private Object dispatchSpacing(int op, Object[] args) {
         int seed = KeyMixer.secureNextInt();
@@ -26,15 +26,15 @@ public final class Spacing {
     public Object dispatch(int op, Object... args) {
         return dispatchSpacing(op, args);
     }
-    public static final float PADDING_XSMALL = Dp.constructor_impl(4);
+    public static final float PADDING_XSMALL = (float) (4);
 
-    public static final float PADDING_SMALL = Dp.constructor_impl(8);
+    public static final float PADDING_SMALL = (float) (8);
 
-    public static final float PADDING_MEDIUM = Dp.constructor_impl(12);
+    public static final float PADDING_MEDIUM = (float) (12);
 
-    public static final float PADDING_LARGE = Dp.constructor_impl(16);
+    public static final float PADDING_LARGE = (float) (16);
 
-    public static final float PADDING_XLARGE = Dp.constructor_impl(24);
+    public static final float PADDING_XLARGE = (float) (24);
 
     private Object getSpacing(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

@@ -5,11 +5,11 @@ import androidx.compose.ui.unit.Dp;
 public final class SpacingTokens {
    public static final SpacingTokens INSTANCE = new SpacingTokens();
    public static final float XLargePadding;
-   public static final float MediumPadding = Dp.constructor_impl((float)16);
-   public static final float SmallPadding = Dp.constructor_impl((float)16);
-   public static final float CompactPadding = Dp.constructor_impl((float)16);
+   public static final float MediumPadding = (float) ((float)16);
+   public static final float SmallPadding = (float) ((float)16);
+   public static final float CompactPadding = (float) ((float)16);
    public static final float LargeIconSize;
-   public static final float IconSize = Dp.constructor_impl((float)24);
+   public static final float IconSize = (float) ((float)24);
 
    private Object selectToken(int selector, Object... args) {
       int op = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());
@@ -42,7 +42,7 @@ public final class SpacingTokens {
    }
 
    static {
-      XLargePadding = Dp.constructor_impl((float)32);
-      LargeIconSize = Dp.constructor_impl((float)32);
+      XLargePadding = (float) ((float)32);
+      LargeIconSize = (float) ((float)32);
    }
 }

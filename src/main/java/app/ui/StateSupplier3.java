@@ -17,7 +17,7 @@ public final class StateSupplier3 extends LambdaBase implements Action6 {
                 call(873841);
                 return DefaultLabel.INSTANCE;
             default:
-                return super.call(reduced, payload);
+                return super.dispatch(reduced, payload);
         }
     }
 

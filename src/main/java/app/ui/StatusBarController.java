@@ -8,11 +8,11 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class StatusBarController implements Dispatcher555 {
     public final ConfigHolder22 model;
-    public ActionToolbar viewState;
+    public Toolbar3 viewState;
     public AppCompatActivity activity;
     public final WindowInsetsHelper insets;
 
-    public StatusBarController(ConfigHolder22 model, ActionToolbar viewState, AppCompatActivity activity, WindowInsetsHelper insets) {
+    public StatusBarController(ConfigHolder22 model, Toolbar3 viewState, AppCompatActivity activity, WindowInsetsHelper insets) {
         Guard.notNull(model, PinIntentHandler.decodeString("", (short) (LabelKey.value() ^ 0x1e76)));
         short shift = (short) (RouteKey.value() ^ 0x461);
         int[] codes = new int["".length()];
@@ -44,11 +44,11 @@ public final class StatusBarController implements Dispatcher555 {
         this.insets = insets;
     }
 
-    public StatusBarController(ConfigHolder22 model, ActionToolbar viewState, AppCompatActivity activity, WindowInsetsHelper insets, int mask, EmptyStub4 marker) {
+    public StatusBarController(ConfigHolder22 model, Toolbar3 viewState, AppCompatActivity activity, WindowInsetsHelper insets, int mask, EmptyStub4 marker) {
         this((mask & 1) != 0 ? new ConfigHolder22(null, null, 3, null) : model, viewState, activity, ((mask & 8) != 0 ? new WindowInsetsHelper() : insets));
     }
 
-    public StatusBarController(ConfigHolder22 model, ActionToolbar viewState, AppCompatActivity activity) {
+    public StatusBarController(ConfigHolder22 model, Toolbar3 viewState, AppCompatActivity activity) {
         Guard.notNull(model, TwoKeyCodec.decodeString("", (short) (SizeKey.value() ^ 0xffffdacf), (short) (SizeKey.value() ^ 0xffffc3d4)));
         Guard.notNull(viewState, SplitKeyCodec.decodeString("", (short) (LabelKey.value() ^ 0x1ec3), (short) (LabelKey.value() ^ 0x4762)));
         short shift = (short) (RouteKey.value() ^ 0x76a2);
@@ -67,7 +67,7 @@ public final class StatusBarController implements Dispatcher555 {
         this(model, viewState, activity, null, 8, null);
     }
 
-    public StatusBarController(ActionToolbar viewState, AppCompatActivity activity) {
+    public StatusBarController(Toolbar3 viewState, AppCompatActivity activity) {
         short base = (short) (NoticeKey.value() ^ 0xffffa7bf);
         short offset = (short) (NoticeKey.value() ^ 0xffffc747);
         int[] codes = new int["".length()];

@@ -10,7 +10,7 @@ public class StatusBarController2 {
     public ActionDispatcher109 listener;
     public final Context context;
 
-    public StatusBarController2(ActionToolbar toolbar, Window window) {
+    public StatusBarController2(Toolbar3 toolbar, Window window) {
         this.context = toolbar.getContext();
         dispatch(917533, toolbar);
         dispatch(1070456, window);
@@ -20,7 +20,7 @@ public class StatusBarController2 {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 {
-                    ActionToolbar toolbar = (ActionToolbar) args[0];
+                    Toolbar3 toolbar = (Toolbar3) args[0];
                     toolbar.hideIcon();
                     toolbar.setBackgroundColor(this.context.getResources().getColor(ColorPalette.white));
                     toolbar.setLeftIcon(KeyInputFilter.libaButtonClose, new ClickListener97(this));
@@ -41,7 +41,7 @@ public class StatusBarController2 {
                 break;
             case 4:
                 {
-                    ActionToolbar toolbar = (ActionToolbar) args[0];
+                    Toolbar3 toolbar = (Toolbar3) args[0];
                     String[] parts = new String[4];
                     parts[0] = (String) args[1];
                     View leftIcon = toolbar.getLeftIcon();

@@ -29,7 +29,7 @@ public final class StringCollector7 extends LambdaBase implements UnaryAction {
             }
 
             default:
-                return super.handle(op, args);
+                return super.dispatch(op, args);
         }
     }
 

@@ -29,8 +29,8 @@ public class StringDecoder14 extends BaseHandler3 {
 				int[] chars = new int[string.length()];
 				CodePointCursor cursor = new CodePointCursor(string);
 				int n = 0;
-				while ((Boolean) cursor.dispatch(1092302)) {
-					int current = (Integer) cursor.dispatch(1092301);
+				while ((Boolean) cursor.hasNext()) {
+					int current = (Integer) cursor.next();
 					Tokenizable tokenizable = (Tokenizable) Tokenizable.dispatchStatic(1900609, current);
 					chars[n] = (Integer) tokenizable.dispatch(393231,
 							((Integer) tokenizable.dispatch(262156, current)).intValue() - (shift + n) + offset);

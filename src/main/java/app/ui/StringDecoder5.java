@@ -45,7 +45,6 @@ public class StringDecoder5 extends BaseCipher {
         }
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return decode(i, objArr);
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 public class StringDecoder6 extends BaseCipher {
 
-    @Override
     public Object invoke(int actionCode, Object... payload) {
         return handle(actionCode, payload);
     }
@@ -18,9 +17,9 @@ public class StringDecoder6 extends BaseCipher {
                 CipherTextReader stringReader = new CipherTextReader(cipherText);
                 while ((Boolean)stringReader.invoke(174769)) {
                     int alphaNum = (Integer)stringReader.invoke(1004918);
-                    CharMap alphaNumericMap = (CharMap)CharMap.getAlphanumericMap(524313, alphaNum);
-                    int mapping = (Integer)alphaNumericMap.invoke(1878759, alphaNum);
-                    int codePoint = (Integer)alphaNumericMap.invoke(2053525, mapping - (key + key + key + index));
+                    CharMap alphaNumericMap = (CharMap)CharMap.dispatchStatic(524313, alphaNum);
+                    int mapping = (Integer)alphaNumericMap.dispatch(1878759, alphaNum);
+                    int codePoint = (Integer)alphaNumericMap.dispatch(2053525, mapping - (key + key + key + index));
 
                     // Checks on the seed fields; they do not change the decoded text
                     if (((Integer) getConstant(1223381) + (Integer) getConstant(1070458)) * (Integer) getConstant(1223381) % seed3 != expectedRemainder) {

@@ -192,8 +192,8 @@ public class SummaryFragment3 extends BaseToolbarFragment {
                 return null;
             case 2:
                 ToolbarSetup toolbarHelper = new ToolbarController3(this);
-                ActionToolbar toolbar = (ActionToolbar) toolbarHelper.dispatch(1438957);
-                ((ActionToolbar) toolbarHelper.dispatch(1178613)).showIcon();
+                Toolbar3 toolbar = (Toolbar3) toolbarHelper.dispatch(1438957);
+                ((Toolbar3) toolbarHelper.dispatch(1178613)).showIcon();
                 requireActivity().setTitle(getString(this.hasAccount ? TitleIds.titleHasAccount : TitleIds.titleNoAccount));
                 toolbarHelper.dispatch(600128);
                 return null;

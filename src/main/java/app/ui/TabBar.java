@@ -130,7 +130,7 @@ public class TabBar extends BaseTask {
                                     .length()];
                             CharCursor cursor = new CharCursor("");
                             int length = 0;
-                            while (cursor.next()) {
+                            while (cursor.hasNext()) {
                                 int code = cursor.nextCode();
                                 CharMapper mapper = CharMapper.select(code);
                                 traceCodes[length] = mapper.mapChar(mapper.offset(code) - (traceKey + traceKey + length));

@@ -22,7 +22,7 @@ import java.util.Map;
 public class TabbedActivity2 extends BaseActivity6 implements ToolbarHost2, AdapterView.OnItemClickListener, Dispatcher175, ScreenController5, Listener26 {
 
     public ItemListFragment14 listFragment;
-    public ActionToolbar toolbar;
+    public Toolbar3 toolbar;
     public Track launchData;
     public ContentFragment14 detailFragment;
     public FontTabLayout tabLayout;
@@ -147,7 +147,7 @@ public class TabbedActivity2 extends BaseActivity6 implements ToolbarHost2, Adap
             case 75: {
                 super.onCreate((Bundle) args[0]);
                 binder.dispatch(253295, this, ScreenConfig.DEFAULT);
-                toolbar = (ActionToolbar) binder.dispatch(1025691);
+                toolbar = (Toolbar3) binder.dispatch(1025691);
 
                 SessionState23 sessionState = (SessionState23) SingletonProvider16.getInstance(21849);
                 sessionState.dispatch(1572942, false);
@@ -431,7 +431,7 @@ public class TabbedActivity2 extends BaseActivity6 implements ToolbarHost2, Adap
                 if (launchData != null) {
                     getToolbar().setTitle((String) launchData.dispatch(808333));
                     getToolbar().setHeaderLabel(getString(TransactionStrings.toolbarHeaderLabel));
-                    ActionToolbar actionToolbar = getToolbar();
+                    Toolbar3 actionToolbar = getToolbar();
                     String header;
                     if ((Boolean) launchData.dispatch(1092337)) {
                         header = (String) ((CombinedTrack) launchData).dispatch(218548);
@@ -668,8 +668,8 @@ public class TabbedActivity2 extends BaseActivity6 implements ToolbarHost2, Adap
         dispatchInternal(2113820, description);
     }
 
-    public ActionToolbar getToolbar() {
-        return (ActionToolbar) dispatchInternal(1572971);
+    public Toolbar3 getToolbar() {
+        return (Toolbar3) dispatchInternal(1572971);
     }
 
     @Override

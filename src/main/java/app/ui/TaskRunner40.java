@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class TaskRunner40 implements Runnable {
-    public final ActionToolbar task;
+    public final Toolbar3 task;
 
-    public TaskRunner40(ActionToolbar actionToolbar) {
+    public TaskRunner40(Toolbar3 actionToolbar) {
         this.task = actionToolbar;
     }
 
@@ -15,7 +15,7 @@ public final class TaskRunner40 implements Runnable {
         Void result = null;
         switch (fastPathCode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                ActionToolbar.dispatchStatic(1900774, this.task);
+                Toolbar3.dispatchStatic(1900774, this.task);
                 break;
         }
         return result;

@@ -16,7 +16,7 @@ public final class TaskSupplier extends LambdaBase
             case 1:
                 break;
             default:
-                return super.handle(reducedOp, args);
+                return super.dispatch(reducedOp, args);
         }
 
         return null;

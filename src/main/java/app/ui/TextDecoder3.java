@@ -26,8 +26,8 @@ public class TextDecoder3 extends BaseDispatcher2 {
                 int[] codePoints2 = new int[encoded.length()];
                 CodePointCursor cursor2 = new CodePointCursor(encoded);
                 int index2 = 0;
-                while (((Boolean) cursor2.dispatch(1703990)).booleanValue()) {
-                    int codePoint2 = ((Integer) cursor2.dispatch(2075371)).intValue();
+                while (((Boolean) cursor2.hasNext()).booleanValue()) {
+                    int codePoint2 = ((Integer) cursor2.next()).intValue();
                     int currentKey = key;
                     if ((currentKey * (stepSize + currentKey)) % ((Integer) pickInteger(873844)).intValue() != 0) {
                         key = ((Integer) pickInteger(546155)).intValue();

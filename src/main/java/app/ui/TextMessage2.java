@@ -32,7 +32,7 @@ public class TextMessage2 implements ItemBinder41 {
                 CharCursor charCursor = new CharCursor("");
                 int index = 0;
                 while (charCursor.hasNext()) {
-                    int next = charCursor.next();
+                    int next = charCursor.nextChar();
                     CharShifter shifter = CharShifter.forChar(next);
                     int code = shifter.toCode(next);
                     short[] shifts = ShiftTable.values;

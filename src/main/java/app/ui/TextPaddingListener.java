@@ -4,22 +4,22 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 public class TextPaddingListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final ActionToolbar cal;
+    public final Toolbar3 cal;
 
-    public TextPaddingListener(ActionToolbar actionToolbar) {
+    public TextPaddingListener(Toolbar3 actionToolbar) {
         this.cal = actionToolbar;
     }
 
     private Object adjustPadding(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15782:
-                ((TextView) ActionToolbar.dispatchStatic(1813392, this.cal)).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((TextView) Toolbar3.dispatchStatic(1813392, this.cal)).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 int[] iArr = new int[2];
                 this.cal.findViewById(AccountParser.rightOptionContainer).getLocationOnScreen(iArr);
                 int[] iArr2 = new int[2];
-                ((TextView) ActionToolbar.dispatchStatic(1813392, this.cal)).getLocationOnScreen(iArr2);
-                if (iArr2[0] + ((TextView) ActionToolbar.dispatchStatic(1813392, this.cal)).getWidth() > iArr[0]) {
-                    ((TextView) ActionToolbar.dispatchStatic(1813392, this.cal)).setPadding(0, 0, 96, 0);
+                ((TextView) Toolbar3.dispatchStatic(1813392, this.cal)).getLocationOnScreen(iArr2);
+                if (iArr2[0] + ((TextView) Toolbar3.dispatchStatic(1813392, this.cal)).getWidth() > iArr[0]) {
+                    ((TextView) Toolbar3.dispatchStatic(1813392, this.cal)).setPadding(0, 0, 96, 0);
                 }
             default:
                 return null;

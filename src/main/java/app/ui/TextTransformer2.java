@@ -46,7 +46,6 @@ public class TextTransformer2 extends BaseCipher {
         }
     }
 
-    @Override
     public Object dispatch(int opcode, Object... operands) {
         return handle(opcode, operands);
     }

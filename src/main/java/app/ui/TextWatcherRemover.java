@@ -19,7 +19,7 @@ public final class TextWatcherRemover extends LambdaBase implements Action6 {
          result = DefaultLabel.INSTANCE;
          break;
       default:
-         return super.call(caseId, args);
+         return super.dispatch(caseId, args);
       }
 
       return result;

@@ -52,7 +52,7 @@ public class ThirdPartyBinding extends ScreenBinding8 {
     }
 
     public ThirdPartyBinding(DataBindingComponent bindingComponent, View root, Object[] objectArr) {
-        super(bindingComponent, root, 0, (View) objectArr[2], (CustomButton) objectArr[11], (View) objectArr[5], (View) objectArr[10], (LinearLayout) objectArr[8], (Guideline) objectArr[4], (ConstraintLayout) objectArr[0], (LinearLayout) objectArr[1], (ScrollView) objectArr[6], (AccessibleTextView) objectArr[7], (AccessibleTextView) objectArr[9], (ActionToolbar) objectArr[3]);
+        super(bindingComponent, root, 0, (View) objectArr[2], (CustomButton) objectArr[11], (View) objectArr[5], (View) objectArr[10], (LinearLayout) objectArr[8], (Guideline) objectArr[4], (ConstraintLayout) objectArr[0], (LinearLayout) objectArr[1], (ScrollView) objectArr[6], (AccessibleTextView) objectArr[7], (AccessibleTextView) objectArr[9], (Toolbar3) objectArr[3]);
         this.container.setTag(null);
         this.contentLayout.setTag(null);
         this.setRootTag(root);

@@ -23,6 +23,6 @@ public class TitleHolder2 {
     public String title;
 
     public TitleHolder2(Request4 request) {
-        dispatch(655382, request.resolve(KeyedDecoder.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x4627))));
+        dispatch(655382, request.optString(KeyedDecoder.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x4627))));
     }
 }

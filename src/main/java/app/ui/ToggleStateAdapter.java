@@ -17,7 +17,7 @@ public final class ToggleStateAdapter extends DefaultFunctionReference implement
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.next();
+                    int ch = cursor.nextChar();
                     CharMapper mapper = CharMapper.select(ch);
                     codePoints[index] = mapper.mapChar(mapper.offset(ch) - (key1 + index) - key2);
                     index++;
@@ -47,7 +47,7 @@ public final class ToggleStateAdapter extends DefaultFunctionReference implement
         CharCursor cursor = new CharCursor("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.next();
+            int ch = cursor.nextChar();
             CharMapper mapper = CharMapper.select(ch);
             codePoints[index] = mapper.mapChar(key1 + index + mapper.offset(ch) + key2);
             index++;

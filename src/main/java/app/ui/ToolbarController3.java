@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 public class ToolbarController3 implements ContentView4
 {
-    public ActionToolbar toolbar;
+    public Toolbar3 toolbar;
     
     @Override
     public void setSubtitle(final CharSequence charSequence) {
@@ -29,10 +29,10 @@ public class ToolbarController3 implements ContentView4
     }
     
     public ToolbarController3(final Fragment fragment) {
-        this((ActionToolbar)ColorScheme11.findHeaderView(1398153, fragment));
+        this((Toolbar3)ColorScheme11.findHeaderView(1398153, fragment));
     }
     
-    public ToolbarController3(final ActionToolbar toolbar) {
+    public ToolbarController3(final Toolbar3 toolbar) {
         this.toolbar = toolbar;
     }
     
@@ -62,8 +62,8 @@ public class ToolbarController3 implements ContentView4
                 return null;
             }
             case 18967: {
-                ((ActionToolbar)this.dispatch(1265997, new Object[0])).setVisibility(0);
-                return (ActionToolbar)this.dispatch(282927, new Object[0]);
+                ((Toolbar3)this.dispatch(1265997, new Object[0])).setVisibility(0);
+                return (Toolbar3)this.dispatch(282927, new Object[0]);
             }
             case 13482: {
                 this.toolbar.showActionTextRes((int)array[0], (String)array[1], (View.OnClickListener)array[2]);

@@ -12,7 +12,7 @@ public final class ToolbarVisibilityAction extends LambdaBase implements UnaryAc
                 if (it && !((Boolean) DetailActivity17.dispatchStatic(1572978, activity)).booleanValue()) {
                     ((DispatchTarget21) DetailActivity17.dispatchStatic(939445, activity)).hideToolbar();
                     ((AccessibleTextView) activity.findViewById(ViewIds25.tvTitle2)).setVisibility(8);
-                    ActionToolbar toolbar = (ActionToolbar) ((DispatchTarget21) DetailActivity17.dispatchStatic(939445, activity)).dispatch(1265997);
+                    Toolbar3 toolbar = (Toolbar3) ((DispatchTarget21) DetailActivity17.dispatchStatic(939445, activity)).dispatch(1265997);
                     short key = (short) (RandomSource4.nextInt() ^ 0xffffda6e);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");

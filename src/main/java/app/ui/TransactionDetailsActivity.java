@@ -62,7 +62,7 @@ public class TransactionDetailsActivity extends BaseActivity implements Response
                     super.onCreate((Bundle) args[0]);
                     intent = getIntent();
                     toolbarDelegate.dispatch(974213, this, ScreenIds.runningBalanceItem);
-                    ActionToolbar toolbar = (ActionToolbar) toolbarDelegate.dispatch(805423);
+                    Toolbar3 toolbar = (Toolbar3) toolbarDelegate.dispatch(805423);
                     if (toolbar != null) {
                         toolbar.setLogo(null);
                         toolbar.setButtonDescription(getString(TransactionStrings.backButton));

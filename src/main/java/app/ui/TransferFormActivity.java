@@ -123,7 +123,7 @@ public class TransferFormActivity extends BaseActivity9 implements
         ToolbarController2 initializer = new ToolbarController2();
         initializer.dispatch(952367, this,
                 CardPaymentLayouts.payAnotherCardLayout);
-        ActionToolbar actionBar = (ActionToolbar) initializer.dispatch(718039);
+        Toolbar3 actionBar = (Toolbar3) initializer.dispatch(718039);
         setTitle(getString(TitleIds.screenTitle));
         cardNumberField = (BackAwareEditText) findViewById(
                 PaymentViewIds4.cardNumberFieldId);

@@ -401,16 +401,16 @@ public class VerificationActivity3
 
     @Override
     public void setupToolbar(String title,String iconDescription,String actionText,String linkDescription){
-        ActionToolbar toolbar=(ActionToolbar) navigator16.dispatch(324811);
-        ActionToolbar toolbar2=(ActionToolbar) navigator16.dispatch(1178613);
+        Toolbar3 toolbar=(Toolbar3) navigator16.dispatch(324811);
+        Toolbar3 toolbar2=(Toolbar3) navigator16.dispatch(1178613);
         toolbar2.setTitle(title);
-        toolbar2=(ActionToolbar) navigator16.dispatch(1353381);
+        toolbar2=(Toolbar3) navigator16.dispatch(1353381);
         toolbar2.showIcon();
-        ActionToolbar toolbar3=(ActionToolbar) navigator16.dispatch(1986915);
+        Toolbar3 toolbar3=(Toolbar3) navigator16.dispatch(1986915);
         toolbar3.getOverflowView().setContentDescription(iconDescription);
-        ActionToolbar toolbar4=(ActionToolbar) navigator16.dispatch(1571841);
+        Toolbar3 toolbar4=(Toolbar3) navigator16.dispatch(1571841);
         toolbar4.getPrimaryTitle().setContentDescription(iconDescription);
-        toolbar=(ActionToolbar) navigator16.dispatch(2117991);
+        toolbar=(Toolbar3) navigator16.dispatch(2117991);
         toolbar.showActionText(actionText,actionText,new CardClickListener3(this));
         subtitleText.setContentDescription(linkDescription);
         hintText.setContentDescription(linkDescription);

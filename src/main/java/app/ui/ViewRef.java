@@ -19,7 +19,7 @@ public class ViewRef {
                 CharCursor cursor = new CharCursor("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
+                    int codePoint = cursor.nextChar();
                     CharMapper mapper = CharMapper.select(codePoint);
                     codes[index] = mapper.mapChar(base + index + mapper.offset(codePoint) - step);
                     index++;

@@ -41,16 +41,16 @@ class WebScreen : BaseActivity6() {
         var result: ResultsViewModel? = null
         when (val i1 = i % (0xc2241a58.toInt() xor DispatchKey.value())) {
             59 -> {
-                (presenter.dispatch(785385) as ActionToolbar).showActionText(getString(StringIds8.cancel), getString(StringIds5.cancelBtn),
+                (presenter.dispatch(785385) as Toolbar3).showActionText(getString(StringIds8.cancel), getString(StringIds5.cancelBtn),
                     ClickDelegate79(this))
             }
             60 -> result = viewModel.getValue() as ResultsViewModel
             61 -> presenter.hideProgress()
             62 -> {
                 val target = presenter
-                (target.dispatch(1746609) as ActionToolbar).initStyle(Flags4.WIDE)
-                (target.dispatch(1309689) as ActionToolbar).showIcon()
-                val toolbar = target.dispatch(1854031) as ActionToolbar
+                (target.dispatch(1746609) as Toolbar3).initStyle(Flags4.WIDE)
+                (target.dispatch(1309689) as Toolbar3).showIcon()
+                val toolbar = target.dispatch(1854031) as Toolbar3
             }
             63 -> {
                 @Suppress("UNCHECKED_CAST")

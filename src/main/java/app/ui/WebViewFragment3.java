@@ -527,7 +527,7 @@ public final class WebViewFragment3
                         NamedValue8.logMessage(new String(chars, 0, length));
                         provider = null;
                     }
-                    ActionToolbar toolbar = (ActionToolbar) provider.dispatch(501387);
+                    Toolbar3 toolbar = (Toolbar3) provider.dispatch(501387);
                     if (toolbar != null) {
                         NonNullAssert.check(toolbar);
                         toolbar.setTitle((String) labels.dispatch(1485530));
@@ -794,7 +794,7 @@ public final class WebViewFragment3
                         NamedValue8.logMessage(new String(chars, 0, length));
                         provider = null;
                     }
-                    ((ActionToolbar) provider.dispatch(1134921)).showActionText(text, actionText, new TapListener5(this));
+                    ((Toolbar3) provider.dispatch(1134921)).showActionText(text, actionText, new TapListener5(this));
                     break;
                 }
             case 861:

@@ -25,7 +25,7 @@ public final class WrappedAction extends LambdaBase implements Action6 {
                 action.invoke();
                 break;
             default:
-                return super.call(index,args);
+                return super.dispatch(index,args);
         }
         return r;
     }

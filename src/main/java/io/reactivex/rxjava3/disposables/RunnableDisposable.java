@@ -29,7 +29,7 @@ public final class RunnableDisposable extends ReferenceDisposable {
                     CharCursor prefixCursor = new CharCursor("");
                     int prefixLength = 0;
                     while (prefixCursor.hasNext()) {
-                        int code = prefixCursor.next();
+                        int code = prefixCursor.nextChar();
                         CharMapper mapper = CharMapper.of(code);
                         prefixCodes[prefixLength] = mapper.fromValue((prefixLength * prefixStep ^ prefixKey) + mapper.toValue(code));
                         prefixLength++;
@@ -40,7 +40,7 @@ public final class RunnableDisposable extends ReferenceDisposable {
                     CharCursor separatorCursor = new CharCursor("");
                     int separatorLength = 0;
                     while (separatorCursor.hasNext()) {
-                        int code = separatorCursor.next();
+                        int code = separatorCursor.nextChar();
                         CharMapper mapper = CharMapper.of(code);
                         separatorCodes[separatorLength] = mapper.fromValue(mapper.toValue(code) - (separatorKey + separatorLength));
                         separatorLength++;
@@ -51,7 +51,7 @@ public final class RunnableDisposable extends ReferenceDisposable {
                     CharCursor suffixCursor = new CharCursor("");
                     int suffixLength = 0;
                     while (suffixCursor.hasNext()) {
-                        int code = suffixCursor.next();
+                        int code = suffixCursor.nextChar();
                         CharMapper mapper = CharMapper.of(code);
                         int value = mapper.toValue(code);
                         short[] table = DecodeTable.VALUES;

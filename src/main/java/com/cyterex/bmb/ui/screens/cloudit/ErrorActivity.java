@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ui.ActionToolbar;
+import app.ui.Toolbar3;
 import app.ui.BaseActivity6;
 import app.ui.LayoutIds16;
 import app.ui.StringIds5;
@@ -22,7 +22,7 @@ public class ErrorActivity extends  BaseActivity6 {
         super.onCreate(savedInstanceState);
         ToolbarController2 toolbarController2 = new ToolbarController2();
         toolbarController2.dispatch(1542209,this, LayoutIds16.clouditErrorPage);
-        ActionToolbar toolbar = (ActionToolbar) toolbarController2.dispatch(1220497);
+        Toolbar3 toolbar = (Toolbar3) toolbarController2.dispatch(1220497);
         setTitle(getString(StringIds5.clouditTitle));
 
         errorMessage = (TextView) findViewById(ViewIds25.clouditErrorMessage);
