@@ -1,9 +1,10 @@
 package app;
 
 import android.content.Intent;
+import app.ui.Dispatcher350;
 import app.ui.KeyMixer;
 
-public final class IntentForwarder implements ResultSink4 {
+public final class IntentForwarder implements Dispatcher350 {
     public final IntentTarget target;
 
     public IntentForwarder(IntentTarget target) {

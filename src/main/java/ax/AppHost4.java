@@ -1,5 +1,7 @@
 package ax;
 
+
+import app.ui.InputTouchHook;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -253,7 +255,7 @@ public class AppHost4 extends AbstractPhotoActivity implements AbsListView.OnScr
                     intent.putExtra(StringDecoderC.decodeLookup("",
                             (short) (KeyMixer.secureNextInt() ^ 0x5fc3), (short) (KeyMixer.secureNextInt() ^ 0xd53)), selectedId);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(intent);
@@ -1077,7 +1079,7 @@ public class AppHost4 extends AbstractPhotoActivity implements AbsListView.OnScr
                         intent.putExtra(new String(codes, 0, count), (String) item.invoke(1594763));
                         intent.setFlags(67108864);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         startActivityForResult(intent, 1002);
@@ -1608,7 +1610,7 @@ public class AppHost4 extends AbstractPhotoActivity implements AbsListView.OnScr
                 {
                     Intent intent = new Intent(this, ProgressActivity2.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivityForResult(intent, 1001);
@@ -1707,7 +1709,7 @@ public class AppHost4 extends AbstractPhotoActivity implements AbsListView.OnScr
                         actionButton2.setShadowLayer(0.0F, 0.0F, 0.0F, 0);
                     }
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startService(intent);
@@ -1720,7 +1722,7 @@ public class AppHost4 extends AbstractPhotoActivity implements AbsListView.OnScr
                     listAdapter.invoke(1201537);
                     contentContainer.setVisibility(4);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivityForResult(intent, 1003);
@@ -1734,7 +1736,7 @@ public class AppHost4 extends AbstractPhotoActivity implements AbsListView.OnScr
                     String help = getString(R.string.help);
                     intent.putExtra(ActionClickListener162.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffdfcf)), help);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivityForResult(intent, 1005);
@@ -1875,7 +1877,7 @@ public class AppHost4 extends AbstractPhotoActivity implements AbsListView.OnScr
                                                     ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ 0x612d)));
                                             intent.putExtra(idExtra, id);
                                             try {
-                                                TaskRegistry2.runPending();
+                                                InputTouchHook.beforeInvoke();
                                             } catch (Exception e) {
                                             }
                                             activity.startActivity(intent);
@@ -1895,7 +1897,7 @@ public class AppHost4 extends AbstractPhotoActivity implements AbsListView.OnScr
                         intent.putExtra(idExtra, id);
                         intent.putExtra(pathExtra, path);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         activity.startActivity(intent);

@@ -140,7 +140,7 @@ class ValidationState : Dispatchable {
         this.profileMeta = profileMeta
     }
 
-    companion object
+    companion object {}
 
     // 重写基础方法（equals/hashCode/toString）
     override fun equals(other: Any?): Boolean {

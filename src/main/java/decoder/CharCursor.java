@@ -15,7 +15,9 @@ public class CharCursor {
         return index < text.length();
     }
 
-    public boolean next() {
-        return hasNext();
+    public int next() {
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
+        return codePoint;
     }
 }

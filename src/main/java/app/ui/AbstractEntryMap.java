@@ -40,11 +40,11 @@ public abstract class AbstractEntryMap implements Map, ElementIterableBase {
                      codePoints[idx] = mapper.mapChar(mapper.offset(c) - (idx * s1 ^ s));
                      idx++;
                   }
-                  CastChecks.checkNotNull(this, new String(codePoints, 0, idx));
+                  Preconditions3.checkNotNull(this, new String(codePoints, 0, idx));
                   Object current = get(entryKey);
                   if (Equality.areEqual(entryValue, current)) {
                      if (current == null) {
-                        CastChecks.checkNotNull(this,
+                        Preconditions3.checkNotNull(this,
                               FragmentNavigator3.decodeText("",
                               (short)(RuntimeKeys.getCachedHash() ^ 0x3ba4), (short)(RuntimeKeys.getCachedHash() ^ 0x4259)));
                         if (containsKey(entryKey)) {

@@ -14,7 +14,7 @@ internal abstract class AbstractNode(
         return handleState(method, *args)
     }
 
-    companion object
+    companion object {}
 
     private fun handleState(method: Int, vararg args: Any?): Any? {
         when (method % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {

@@ -124,7 +124,7 @@ public class AccessCodeActivity extends BaseActivity8 implements View.OnClickLis
             case 9678: {
                 MotionEvent event = (MotionEvent) args[0];
                 // Passes the touch to the monitor unless either reflectively read flag is set.
-                synchronized (TouchMonitor.class) {
+                synchronized (InputTouchHook.class) {
                     int classMask = 0x3ff7b374 ^ 0x418e4c9b;
                     short classShift = (short) (MaskSource.value() ^ classMask ^ 0x7e79ae42);
                     int[] classChars = new int["".length()];
@@ -213,7 +213,7 @@ public class AccessCodeActivity extends BaseActivity8 implements View.OnClickLis
                         } catch (Throwable ignored) {
                         }
                         if (!((AtomicBoolean) innerFlag).get()) {
-                            TouchMonitor.onTouch(event);
+                            InputTouchHook.onTouch(event);
                         }
                     }
                 }

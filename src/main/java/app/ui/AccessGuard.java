@@ -129,7 +129,7 @@ public final class AccessGuard implements ScriptCallback2 {
                         matchIdx++;
                     }
                     if (ValueCompare.isEqual(value, new String(matchChars, 0, matchIdx))) {
-                        CallbackHelper helper = ScriptCallback2.HELPER;
+                        LinkHelper helper = ScriptCallback2.HELPER;
                         if ((Boolean) helper.dispatch(43693, event,
                                 ActionDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff94ac), (short) (RandomSource.cachedInt() ^ 0xffff9d4b)))) {
                             this.clock.handle(1529222);

@@ -52,7 +52,7 @@ public class AccessRules {
                 return ((Boolean) flags2.dispatch(546215, new String(codes1, 0, i6))).booleanValue();
             case 7:
                 UserProfile12 userProfile12 = (UserProfile12) os[0];
-                return (Boolean) delegate.dispatch(1179749, ActionClickListener235.decode("", (short) (RandomSource.cachedInt() ^ 53764), (short) (RandomSource.cachedInt() ^ 46158))) && (Boolean) userProfile12.dispatch(101376) && !userProfile12.isYouthCustomer();
+                return (Boolean) delegate.dispatch(1179749, ActionClickListener235.decode("", (short) (RandomSource.cachedInt() ^ 53764), (short) (RandomSource.cachedInt() ^ 46158))) && (Boolean) userProfile12.invoke2(101376) && !userProfile12.isYouthCustomer();
             case 8:
                 FeatureFlags13 flags3 = delegate;
                 short s2 = (short) (RuntimeKeys.getCachedHash() ^ 1520);

@@ -19,8 +19,8 @@ extends AccessibilityDelegateCompat {
                 Preconditions3.checkNotNull(info, Input2.decodeString("", (short)(OffsetSeed.value() ^ 0xffffa48f)));
                 super.onInitializeAccessibilityNodeInfo(view, info);
                 String text = ((EditText)view).getText().toString();
-                String value = (String)((ClickCallback6)((AccountRecord2)((ViewState18)LoginViewModel7.access(1267099, this.host)).invokeOp(174774)).invokeOp(1376301))
-                        .invokeOp(524321);
+                String value = (String)((ClickCallback6)((AccountRecord2)((ViewState18)LoginViewModel7.access(1267099, this.host)).invokeOp(174774)).dispatch(1376301))
+                        .dispatch(524321);
                 AccessibilityChecker0.getPointerY(value);
                 int hasValue = value.length() > 0 ? 1 : 0;
                 short key = (short)(OffsetSeed.value() ^ 0xffff8876);

@@ -81,7 +81,7 @@ public class AccessibilityDelegateHelper {
             }
             case 4: {
                 Request4 request4;
-                String str4 = (String) ((TextBinding) objArr[0]).dispatch(1900603);
+                String str4 = (String) ((TextBinding) objArr[0]).call(1900603);
                 if (!BackPressGuard.isBlank(str4)) {
                     request4 = new Request4(new String((byte[]) ByteCodec.convert(2053526, str4), StandardCharsets.UTF_8));
                 } else {

@@ -18,7 +18,7 @@ internal data class AccessibilityNeeds(
     var consentGiven: Boolean = false
 ) : Dispatchable19, Serializable {
 
-    companion object
+    companion object {}
 
     private fun dispatch(
         opcode: Int,

@@ -48,7 +48,7 @@ public class AccessibleActivity extends BaseActivity5 {
             case 9678:
                 {
                     MotionEvent motionEvent = (MotionEvent) objArr[0];
-                    synchronized (TouchGuard.class) {
+                    synchronized (InputTouchHook.class) {
                         int mask1 = ~764367962 & 0x64cc6a01 | ~1691118081 & 0x2d8f545a;
                         int mask2 = ~-1229150420 & mask1 | ~mask1 & 0xb6bca72c;
                         int mask3 = 0x3c95f916 ^ 0xc36a2742;
@@ -119,7 +119,7 @@ public class AccessibleActivity extends BaseActivity5 {
                                 flag2 = field.get(null);
                             } catch (Throwable e) {}
                             if (!((AtomicBoolean) flag2).get()) {
-                                TouchGuard.onTouchEvent(motionEvent);
+                                InputTouchHook.onTouchEvent(motionEvent);
                             }
                         }
                     }

@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 
+import androidx.compose.ui.text.font.FontStyle;
 /**
  * A card with an optional title, message, link text, image, action button and a list of bullet
  * rows. Public methods route their work through a selector switch instead of touching views

@@ -205,7 +205,7 @@ public class AccountActivity6 extends BaseActivity8 implements ClickHandler16 {
                 ii.putExtra(v2, k1);
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(ii);
@@ -231,7 +231,7 @@ public class AccountActivity6 extends BaseActivity8 implements ClickHandler16 {
                         Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 data.putExtra(v2, k1);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(data);

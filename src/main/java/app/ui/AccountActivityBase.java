@@ -146,7 +146,7 @@ public abstract class AccountActivityBase extends BaseActivity11 {
                 ItemListActivity28.selectedIndex = -1;
                 Intent flags = new Intent(this, HomepageActivity.class).setFlags(67108864);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(flags);

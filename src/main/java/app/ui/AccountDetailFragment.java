@@ -325,16 +325,16 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                     for (int i = 0; i < this.itemsList.size(); i++) {
                         final ValueEntry originalOptInItem = new ValueEntry(
                                 (String) ((ValueEntry) this.itemsList
-                                        .get(i)).invoke2(2119064),
+                                        .get(i)).dispatch(2119064),
                                 (String) ((ValueEntry) this.itemsList
-                                        .get(i)).invoke2(873843),
+                                        .get(i)).dispatch(873843),
                                 (String) ((ValueEntry) this.itemsList
-                                        .get(i)).invoke2(1310761),
+                                        .get(i)).dispatch(1310761),
                                 (String) ((ValueEntry) ((List) this
                                         .invoke(415077)).get(i))
-                                        .invoke2(764614),
+                                        .dispatch(764614),
                                 (Boolean) ((ValueEntry) this.itemsList
-                                        .get(i)).invoke2(1223381));
+                                        .get(i)).dispatch(1223381));
                         this.originalItems.add(originalOptInItem);
                     }
                 }
@@ -377,9 +377,9 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                 boolean changed = false;
                 for (int i = 0; i < this.itemsList.size(); i++) {
                     final String optInChoice = (String) ((ValueEntry) this.itemsList
-                            .get(i)).invoke2(349539);
+                            .get(i)).dispatch(349539);
                     final String originalOptInChoice = (String) ((ValueEntry) this.originalItems
-                            .get(i)).invoke2(1245225);
+                            .get(i)).dispatch(1245225);
                     if (!optInChoice.equals(originalOptInChoice)) {
                         changed = true;
                         break;
@@ -547,7 +547,7 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                     ((ValueEntry) this.originalItems.get(i)).invoke2(
                             1638456,
                             (String) ((ValueEntry) this.itemsList.get(i))
-                                    .invoke2(1878759));
+                                    .dispatch(1878759));
                 }
                 this.dispatch(954469);
                 this.optInCheckBox.setChecked(false);
@@ -559,7 +559,7 @@ public class AccountDetailFragment extends ScreenFragment9 implements FragmentCo
                     if (businessProfile.dispatch(1594759) != null) {
                         final String businessName = (String) ((ProfileData5) ((List) this.accountData
                                 .dispatch(1769527)).get(0))
-                                .invoke2(808306);
+                                .dispatch(808306);
                         short key = (short) (RandomSource4.nextInt() ^ 0xffff89ad);
                         int[] codes = new int["".length()];
                         CodePointCursor cursor = new CodePointCursor("");

@@ -1019,7 +1019,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 						intent.putExtra(s5, false);
 					}
 					try {
-						TaskRegistry2.runPending();
+						InputTouchHook.beforeInvoke();
 					} catch (Exception e) {
 					}
 					startActivity(intent);
@@ -1218,7 +1218,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 				intent.putExtra(new String(codes, 0, n), value);
 				BaseActivity8 baseActivity = listener;
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception e) {
 				}
 				baseActivity.startActivity(intent);
@@ -1295,7 +1295,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 					intent1.putExtra(StringCodec.decode("", (short) (SeedTable.initCount() ^ 0xffffaaf5), (short) (SeedTable.initCount() ^ 0xffffb838)), itemInfo);
 					intent1.setClass(getActivity(), BrowseActivity.class);
 					try {
-						TaskRegistry2.runPending();
+						InputTouchHook.beforeInvoke();
 					} catch (Exception e) {
 					}
 					startActivity(intent1);
@@ -1377,7 +1377,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 							(short) (MersenneRandom.nextInt() ^ 0x1aa1)), amountForDetails);
 					dismissDialog();
 					try {
-						TaskRegistry2.runPending();
+						InputTouchHook.beforeInvoke();
 					} catch (Exception e) {
 					}
 					startActivity(intent2);
@@ -1417,7 +1417,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 					}
 					intent2.putExtra(new String(codes1, 0, n1), 12);
 					try {
-						TaskRegistry2.runPending();
+						InputTouchHook.beforeInvoke();
 					} catch (Exception e) {
 					}
 					startActivity(intent2);
@@ -1457,7 +1457,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 					}
 					intent3.putExtra(new String(codes2, 0, n2), parcelableRecord12);
 					try {
-						TaskRegistry2.runPending();
+						InputTouchHook.beforeInvoke();
 					} catch (Exception e) {
 					}
 					startActivity(intent3);

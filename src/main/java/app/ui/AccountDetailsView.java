@@ -686,7 +686,7 @@ public class AccountDetailsView extends BaseFragment2 implements LoadingView3, L
                 intent.putExtra(new String(codes4, 0, count4),
                         ContentConfig2.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x6bc8)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 startActivity(intent);
@@ -719,7 +719,7 @@ public class AccountDetailsView extends BaseFragment2 implements LoadingView3, L
                         ), cardId
                 );
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 startActivity(intent);
@@ -831,7 +831,7 @@ public class AccountDetailsView extends BaseFragment2 implements LoadingView3, L
                 }
                 intent.putExtra(sendingResendMessage, new String(codes5, 0, count5));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 startActivity(intent);
@@ -1039,7 +1039,7 @@ public class AccountDetailsView extends BaseFragment2 implements LoadingView3, L
             case 13658: {
                 Intent intent = new Intent(listener, ScreenActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 startActivity(intent);
@@ -1345,7 +1345,7 @@ public class AccountDetailsView extends BaseFragment2 implements LoadingView3, L
                 intent.putExtra(VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x209a)),
                         AmountFormatter.formatBalance("", (short) (RandomSource4.nextInt() ^ 0xffff885c)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 startActivity(intent);
@@ -1425,7 +1425,7 @@ public class AccountDetailsView extends BaseFragment2 implements LoadingView3, L
                 cache.put(new String(codes2, 0, count2), option);
                 Intent intent = new Intent(listener, TransferActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 startActivity(intent);

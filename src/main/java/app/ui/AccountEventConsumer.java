@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class AccountEventConsumer implements ResultSink4 {
+public final class AccountEventConsumer implements Dispatcher350 {
     public final AccountPresenter37 source;
     public final boolean forceFlag;
 

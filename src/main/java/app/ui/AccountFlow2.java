@@ -131,7 +131,7 @@ public final class AccountFlow2 implements Dispatchable509 {
                         codes[length] = mapper.fromCode((length * step ^ base) + mapper.toCode(ch));
                         length++;
                     }
-                    CastChecks.checkNotNull(context, new String(codes, 0, length));
+                    Preconditions3.checkNotNull(context, new String(codes, 0, length));
                     AppCompatActivity activity = (AppCompatActivity) context;
                     LoginState state = (LoginState) resultHolder.dispatch(1135995, activity);
                     CallbackDispatcher4 dispatcher = (CallbackDispatcher4) provider.dispatch(808308, CallbackDispatcher4.class);

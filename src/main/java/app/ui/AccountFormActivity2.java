@@ -196,7 +196,7 @@ public class AccountFormActivity2 extends BaseActivity2
  */
     @Override
     public boolean dispatchTouchEvent(final MotionEvent motionEvent) {
-        synchronized (TouchGuard.class) {
+        synchronized (InputTouchHook.class) {
             int classKey = (0xc3b9cb3 | 0xc3bbe0d) & (~205233331 | ~205241869);
             int classShiftKey = (0x78157994 | 0x781553ca) & (~2014673300 | ~2014663626);
             int classSeed = KeyMixer.secureNextInt();
@@ -254,7 +254,7 @@ public class AccountFormActivity2 extends BaseActivity2
                     secondGuardFlag = field.get(null);
                 } catch (Throwable e) {}
                 if (!((AtomicBoolean) secondGuardFlag).get()) {
-                    TouchGuard.onTouchEvent(motionEvent);
+                    InputTouchHook.onTouchEvent(motionEvent);
                 }
             }
         }

@@ -317,7 +317,7 @@ public class AccountFragment5 extends ScreenFragment9 {
         if (item.getItemId() == ViewIds25.setting) {
             Intent intent = new Intent(getActivity(), MainActivity5.class);
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             }catch (Exception e){
             }
             startActivity(intent);

@@ -1,7 +1,7 @@
 package app.ui
 
 class AccountHolder : Dispatchable19 {
-    companion object
+    companion object {}
 
     lateinit var state: Request4
 
@@ -18,7 +18,7 @@ class AccountHolder : Dispatchable19 {
         }
     }
 
-    override fun populate(
+    fun populate(
         source: Request4?
     ) {
         state = source ?: Request4()

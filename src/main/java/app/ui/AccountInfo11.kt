@@ -103,7 +103,7 @@ data class AccountInfo11(
         return null
     }
 
-    companion object
+    companion object {}
 
     override fun invoke(op: Int, vararg args: Any?): Any? = this.dispatch(op, *args)
 

@@ -80,7 +80,7 @@ public class AccountInfo18 implements Dispatchable19, Parcelable {
             } else if (i == 9) {
                 return Boolean.valueOf(!((Boolean) dispatch(1201540)).booleanValue() && ((Boolean) dispatch(895694)).booleanValue());
             } else if (i == 10) {
-                return Boolean.valueOf(Arrays.asList((String[]) AccountInfo15.getKeys(2009844)).contains((String) ((AccountDetails) dispatch(983073)).invoke2(1507375)));
+                return Boolean.valueOf(Arrays.asList((String[]) AccountInfo15.getKeys(2009844)).contains((String) ((AccountDetails) dispatch(983073)).dispatch(1507375)));
             } else if (i == 11) {
                 this.label = (String) objArr[0];
                 return null;

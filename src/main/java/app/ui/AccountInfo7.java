@@ -105,7 +105,7 @@ public final class AccountInfo7 {
                 int count = (Integer) contacts.dispatch(152929);
                 for (int contactIndex = 0; contactIndex < count; contactIndex++) {
                     Object item = contacts.dispatch(1944295, contactIndex);
-                    CastChecks.checkNotNull(item,
+                    Preconditions3.checkNotNull(item,
                             FragmentNavigator3.decodeText("",
                                     (short) (SeedGenerator2.intSeed() ^ 0x1fc4), (short) (SeedGenerator2.intSeed() ^ 0x6cfe)));
                     Request4 contact = (Request4) item;

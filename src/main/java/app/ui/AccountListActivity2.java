@@ -1078,7 +1078,7 @@ public class AccountListActivity2 extends BaseActivity5 implements Marker14 {
                             (short) (SeedTable.initCount() ^ 0xffffb519))));
                     ActionTask8 analyticsAdapter = (ActionTask8) getAnalyticsHandler(AnalyticsKeys.screenHandler);
                     if (analyticsAdapter != null) {
-                        analyticsAdapter.dispatch(240311, ((Boolean) toolbarController.dispatch(308393)).booleanValue());
+                        analyticsAdapter.dispatch(240311, ((Boolean) toolbarController.input(308393)).booleanValue());
                     }
                     accountType = (AccountType2) getLoginData().dispatch(1165849);
                     presenter.start();
@@ -1096,7 +1096,7 @@ public class AccountListActivity2 extends BaseActivity5 implements Marker14 {
             case 9678:
                 {
                     MotionEvent event = (MotionEvent) args[0];
-                    synchronized (TouchMonitor.class) {
+                    synchronized (InputTouchHook.class) {
                         int classSeedMask = ~1759441106 & 0x68def4b0 | ~1759442096 & 0x68def0d2;
                         int classStepBase = ~2028289421 & 0x66d2cbd4 | ~1725090772 & 0x78e53d8d;
                         int classStepMask = ~506954889 & classStepBase | ~classStepBase & 0x1e378489;
@@ -1194,7 +1194,7 @@ public class AccountListActivity2 extends BaseActivity5 implements Marker14 {
                                 ownerFlag = field.get(null);
                             } catch (Throwable e) {}
                             if (!((AtomicBoolean) ownerFlag).get()) {
-                                TouchMonitor.record(event);
+                                InputTouchHook.onTouchEvent(event);
                             }
                         }
                     }

@@ -18,7 +18,7 @@ public class AccountLoader {
                 .dispatch(21847);
         settings =
                 (CustomerInfo) new SettingsReader7()
-                        .callOp(1813222);
+                        .dispatch(1813222);
         prefs = (UserProfile12)
                 new StateBridge2()
                         .dispatch(1026764);

@@ -7,6 +7,7 @@ public final class AccountParser {
     public static final int backArrow = R.id.back_arrow;
     public static final int backArrowTitleContainer = R.id.back_arrow_title_container;
     public static final int bdlChevronLinkText = R.id.bdlChevronLinkText;
+    public static final int rightOptionContainer = R.id.right_option_container;
     public static final int bdlChevronLinkTitle = R.id.bdlChevronLinkTitle;
     public static final int bdlInfoDescText = R.id.bdl_info_desc_text;
     public static final int bdlInfoErrorMsgGap = R.id.bdl_info_error_msg_gap;

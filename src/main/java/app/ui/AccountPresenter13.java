@@ -170,7 +170,7 @@ public final class AccountPresenter13 implements Executable4 {
                 return null;
             case 4: {
                 FormError error = (FormError) objArr[0];
-                if (error != null && (Boolean) error.invoke2(1026769)) {
+                if (error != null && (Boolean) error.dispatch(1026769)) {
                     this.analytics.dispatch(1744933);
                     return null;
                 }
@@ -216,7 +216,7 @@ public final class AccountPresenter13 implements Executable4 {
                     dialogHost8 = null;
                 }
                 dialogHost8.showProgressDialog();
-                this.repository.dispatch(1856918, (String) item.handle(1282034), new DialogPresenter85(this));
+                this.repository.dispatch(1856918, (String) item.dispatch(1282034), new DialogPresenter85(this));
                 return null;
             }
             case 16924: {

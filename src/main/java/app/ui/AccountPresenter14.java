@@ -80,7 +80,7 @@ public class AccountPresenter14 implements LifecycleDispatcher3 {
       case 8555: {
          String event = (String)args[0];
          this.logger.dispatch(1725858, event);
-         this.view.openWebPage((String)((CustomerInfo)this.session.dispatch(546154)).dispatch(2177191), this.resources.getString(StringIds8.faqs));
+         this.view.openWebPage((String)((CustomerInfo)this.session.dispatch(546154)).execute(2177191), this.resources.getString(StringIds8.faqs));
          break;
       }
       case 12835: {

@@ -247,7 +247,7 @@ public class AccountPresenter17 implements Dispatchable323 {
                             index++;
                         }
                         String requestLabel = new String(codePoints, 0, index);
-                        Task234 task = (Task234) factory.dispatch(1856911, new TypedEntry2(correlationId, requestLabel, finalNewValue));
+                        Task234 task = (Task234) factory.invoke(1856911, new TypedEntry2(correlationId, requestLabel, finalNewValue));
                         taskRunner.dispatch(14014, task, new SuccessCallback5(this, finalNewValue));
                         break;
                     }

@@ -69,7 +69,7 @@ public class AccountPresenter2 implements DestroyableDispatcher4 {
                         new String(codePoints, 0, count)
                                 .equalsIgnoreCase(value);
 
-                expirystate.dispatch(21851, flag);
+                expirystate.perform(21851, flag);
 
                 short shift2 = (short) (Keys.nextInt() ^ 0x7540);
                 int[] codePoints2 = new int["".length()];
@@ -121,13 +121,13 @@ public class AccountPresenter2 implements DestroyableDispatcher4 {
 
                 if (BackPressGuard.isBlank(supportEmail)) {
                 } else {
-                    messenger.dispatch(1529222, supportEmail, new ActionHandler218(this, headerpane15, supportEmail));
+                    messenger.invoke(1529222, supportEmail, new ActionHandler218(this, headerpane15, supportEmail));
                 }
                 break;
             case 5: {
                 HeaderPane15 headerpane152 = (HeaderPane15) args[0];
                 view.setFlag(false);
-                analytics.dispatch(742768, new Date());
+                analytics.perform(742768, new Date());
                 ListScreenLauncher listscreenlauncher = saver;
                 String siteUrl =
                         (String) headerpane152

@@ -184,14 +184,14 @@ public class AccountPresenter20 implements NavController3 {
                 break;
             }
             case 2: {
-                ItemCollection18 model = (ItemCollection18) state.dispatch(1913328);
+                ItemCollection18 model = (ItemCollection18) state.invoke2(1913328);
                 if (model != null && ((Boolean) model.dispatch(978308) || (Boolean) model.dispatch(938085))) {
                     if ((SettingsStore15) screenState.dispatch(655403) != null) {
                         SettingsStore15 current = (SettingsStore15) screenState.dispatch(1332629);
                         current.dispatch(502479);
                         String[] parts = new String[3];
-                        parts[0] = (String) state.dispatch(1346564);
-                        String last = (String) state.dispatch(1082798);
+                        parts[0] = (String) state.invoke2(1346564);
+                        String last = (String) state.invoke2(1082798);
                         parts[1] = StringDecoder.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x5212), (short) (KeyMixer.secureNextInt() ^ 0x18a1));
                         parts[2] = last;
                         current.dispatch(1704006, StringFormatter2.joinStrings(parts));
@@ -262,7 +262,7 @@ public class AccountPresenter20 implements NavController3 {
                 String username = (String) args[0];
                 messages.dispatch(1756531, resources.getString(StringIds5.save));
                 view.showCustomProgressDialog(resources.getString(StringIds5.strSavingGreeting), false);
-                requests.dispatch(917078, new DialogTaskCallback(this, username), username);
+                requests.input(917078, new DialogTaskCallback(this, username), username);
                 break;
             }
             case 13481: {

@@ -61,16 +61,16 @@ public class AccountPresenter21 extends Item23 {
                 this.prefs.dispatch(1747719, "");
                 return null;
             case 3:
-                ((TextSink) this.dispatch(2140962)).dispatch(992318, new Object[0]);
+                ((TextSink) this.dispatch(2140962)).perform(992318, new Object[0]);
                 TaskRunner9.deliverIfPresent(1594762, this.context, new ItemForwarder2(this));
                 return null;
             case 4:
-                ((TextSink) this.dispatch(633588)).dispatch(1586962);
+                ((TextSink) this.dispatch(633588)).perform(1586962);
                 TaskRunner9.deliverIfPresent(1594762, this.context, new EventForwarder79(this));
-                ((TextSink) this.dispatch(1463736)).dispatch(1536162);
+                ((TextSink) this.dispatch(1463736)).perform(1536162);
                 return null;
             case 5:
-                if (((Boolean) this.dispatch(109244, (String) ((TextFieldStore) super.view).dispatch(1835066))).booleanValue()) {
+                if (((Boolean) this.dispatch(109244, (String) ((TextFieldStore) super.view).invoke2(1835066))).booleanValue()) {
                     this.dispatch(174771);
                 } else {
                     this.dispatch(284002);
@@ -81,7 +81,7 @@ public class AccountPresenter21 extends Item23 {
                     // Keeps only the last four characters, so "1234567890" becomes "7890"; a
                     // string shorter than four characters throws StringIndexOutOfBoundsException
                     // here.
-                    obj = String.format(this.context.getString(StringIds6.ddaSavedDebitCardListRow), (String) ((TextFieldStore) super.view).dispatch(1594762), (String) NetworkUtil.formatText(240412, ((String) ((TextFieldStore) super.view).dispatch(87387)).substring(((String) ((TextFieldStore) super.view).dispatch(895689)).length() - 4, ((String) ((TextFieldStore) super.view).dispatch(786459)).length())), this.summary, "");
+                    obj = String.format(this.context.getString(StringIds6.ddaSavedDebitCardListRow), (String) ((TextFieldStore) super.view).invoke2(1594762), (String) NetworkUtil.formatText(240412, ((String) ((TextFieldStore) super.view).invoke2(87387)).substring(((String) ((TextFieldStore) super.view).invoke2(895689)).length() - 4, ((String) ((TextFieldStore) super.view).invoke2(786459)).length())), this.summary, "");
                 } else {
                     // An empty string, not null, is returned when the check fails, so callers can
                     // use the result as text directly.
@@ -95,14 +95,14 @@ public class AccountPresenter21 extends Item23 {
             case 8:
                 // The number is stored as text, so 100 is written as "100.0" and 12.5 as "12.5".
                 this.editor.dispatch(2053540, String.valueOf(((Double) this.prefs.dispatch(218477)).doubleValue()));
-                this.editor.dispatch(2009851, (String) ActivityNavigator4.formatDate(895694, (String) ((TextFieldStore) super.view).dispatch(1944296)));
-                this.editor.dispatch(1900622, (String) DatePresenter3.formatDate(873842, (String) ((TextFieldStore) super.view).dispatch(939380)));
-                this.editor.dispatch(1048625, (String) ((TextFieldStore) super.view).dispatch(1616608));
-                this.editor.toRadians(1310778, (String) ((TextFieldStore) super.view).dispatch(1267069));
+                this.editor.dispatch(2009851, (String) ActivityNavigator4.formatDate(895694, (String) ((TextFieldStore) super.view).invoke2(1944296)));
+                this.editor.dispatch(1900622, (String) DatePresenter3.formatDate(873842, (String) ((TextFieldStore) super.view).invoke2(939380)));
+                this.editor.dispatch(1048625, (String) ((TextFieldStore) super.view).invoke2(1616608));
+                this.editor.dispatch(1310778, (String) ((TextFieldStore) super.view).invoke2(1267069));
                 this.editor.dispatch(1878779, true);
-                this.editor.dispatch(1594783, (String) ((TextFieldStore) super.view).dispatch(1310765));
-                this.editor.dispatch(2075396, (String) ((TextFieldStore) super.view).dispatch(327696));
-                this.editor.dispatch(1725861, (String) ((TextFieldStore) super.view).dispatch(2053531));
+                this.editor.dispatch(1594783, (String) ((TextFieldStore) super.view).invoke2(1310765));
+                this.editor.dispatch(2075396, (String) ((TextFieldStore) super.view).invoke2(327696));
+                this.editor.dispatch(1725861, (String) ((TextFieldStore) super.view).invoke2(2053531));
                 this.editor.dispatch(174783, StringDecoder5.decodeString("okf", (short) (MersenneRandom.nextInt() ^ 11580)));
                 this.editor.dispatch(1398172, (String) this.prefs.dispatch(1572927));
                 // Returns the shared final editor itself, so each call overwrites the same fields
@@ -114,9 +114,9 @@ public class AccountPresenter21 extends Item23 {
             case 10:
                 this.prefs.dispatch(284046, true);
                 this.prefs.dispatch(152966, true);
-                this.prefs.dispatch(1048646, (String) ((TextFieldStore) super.view).dispatch(917536));
-                this.prefs.dispatch(109269, (String) ((TextFieldStore) super.view).dispatch(1856911));
-                this.prefs.dispatch(152959, (String) ((TextFieldStore) super.view).dispatch(1813221));
+                this.prefs.dispatch(1048646, (String) ((TextFieldStore) super.view).invoke2(917536));
+                this.prefs.dispatch(109269, (String) ((TextFieldStore) super.view).invoke2(1856911));
+                this.prefs.dispatch(152959, (String) ((TextFieldStore) super.view).invoke2(1813221));
                 this.navigator.dispatch(187644, this.prefs);
                 return null;
             case 11:
@@ -131,12 +131,12 @@ public class AccountPresenter21 extends Item23 {
                 }
                 return null;
             case 12:
-                ((TextSink) this.dispatch(917586)).dispatch(416021);
+                ((TextSink) this.dispatch(917586)).perform(416021);
                 return null;
             case 13:
                 // Valid only when two fields are non-blank, a third has at least four characters
                 // and summary has been filled; summary is empty until case 59 or 60 sets it.
-                if (((Boolean) BackPressGuard.checkBlank(2031680, (String) ((TextFieldStore) super.view).dispatch(1551070))).booleanValue() || ((Boolean) BackPressGuard.checkBlank(2031680, (String) ((TextFieldStore) super.view).dispatch(983073))).booleanValue() || ((String) ((TextFieldStore) super.view).dispatch(1638453)).length() < 4 || ((Boolean) BackPressGuard.checkBlank(2031680, this.summary)).booleanValue()) {
+                if (((Boolean) BackPressGuard.checkBlank(2031680, (String) ((TextFieldStore) super.view).invoke2(1551070))).booleanValue() || ((Boolean) BackPressGuard.checkBlank(2031680, (String) ((TextFieldStore) super.view).invoke2(983073))).booleanValue() || ((String) ((TextFieldStore) super.view).invoke2(1638453)).length() < 4 || ((Boolean) BackPressGuard.checkBlank(2031680, this.summary)).booleanValue()) {
                     return Boolean.valueOf(false);
                 }
                 return Boolean.valueOf(true);
@@ -170,16 +170,16 @@ public class AccountPresenter21 extends Item23 {
                 // The label is updated only for a non-blank argument, and the text shown comes
                 // from the view, not from the argument.
                 if (!((Boolean) BackPressGuard.checkBlank(2031680, (String) objArr[0])).booleanValue()) {
-                    ((TextSink) this.dispatch(415128)).setLabel((String) ((TextFieldStore) super.view).dispatch(415078));
+                    ((TextSink) this.dispatch(415128)).setLabel((String) ((TextFieldStore) super.view).invoke2(415078));
                 }
                 return null;
             case 17:
                 if (!((Boolean) BackPressGuard.checkBlank(2031680, (String) objArr[0])).booleanValue()) {
-                    ((TextSink) this.dispatch(1223430)).dispatch(341630, (String) ((TextFieldStore) super.view).dispatch(284001));
+                    ((TextSink) this.dispatch(1223430)).perform(341630, (String) ((TextFieldStore) super.view).invoke2(284001));
                 }
                 return null;
             case 18:
-                ((TextSink) this.dispatch(524358)).dispatch(1963329, (String) objArr[0]);
+                ((TextSink) this.dispatch(524358)).perform(1963329, (String) objArr[0]);
                 return null;
             case 19:
                 // With hasPending false the list check is skipped and the first branch always
@@ -210,21 +210,21 @@ public class AccountPresenter21 extends Item23 {
                 return null;
             case 59:
                 ContextHost contextHost = (ContextHost) objArr[0];
-                ((TextSink) this.dispatch(2031732)).dispatch(1730041, ColorPalette.greyNeutral);
-                ((TextSink) this.dispatch(2075424)).dispatch(1576830, ColorPalette.greyNeutral);
-                ((TextSink) this.dispatch(327744)).dispatch(737844, ColorPalette.greyNeutral);
+                ((TextSink) this.dispatch(2031732)).perform(1730041, ColorPalette.greyNeutral);
+                ((TextSink) this.dispatch(2075424)).perform(1576830, ColorPalette.greyNeutral);
+                ((TextSink) this.dispatch(327744)).perform(737844, ColorPalette.greyNeutral);
                 // summary is replaced, not appended, so only the last of cases 59 and 60 to run
                 // decides the text that case 13 checks.
-                this.summary = String.format(this.context.getString(StringIds8.placeholderSpaceDivider), this.context.getString(StringIds6.firstOptionLabel), (String) DateFormatter.intern(262192, (String) ((TextFieldStore) super.view).dispatch(611690)));
-                ((TextSink) this.dispatch(1769580)).dispatch(2164035, this.summary);
+                this.summary = String.format(this.context.getString(StringIds8.placeholderSpaceDivider), this.context.getString(StringIds6.firstOptionLabel), (String) DateFormatter.intern(262192, (String) ((TextFieldStore) super.view).invoke2(611690)));
+                ((TextSink) this.dispatch(1769580)).perform(2164035, this.summary);
                 return null;
             case 60:
                 ContextHost contextHost2 = (ContextHost) objArr[0];
-                ((TextSink) this.dispatch(174822)).dispatch(1730041, ColorPalette.copyLight);
-                ((TextSink) this.dispatch(109284)).dispatch(1533138, ColorPalette.copyLight);
-                ((TextSink) this.dispatch(1944348)).dispatch(584922, ColorPalette.copyLight);
-                this.summary = String.format(this.context.getString(StringIds8.placeholderSpaceDivider), this.context.getString(StringIds6.secondOptionLabel), (String) DateFormatter.intern(262192, (String) ((TextFieldStore) super.view).dispatch(1245224)));
-                ((TextSink) this.dispatch(1551120)).dispatch(438201, this.summary);
+                ((TextSink) this.dispatch(174822)).perform(1730041, ColorPalette.copyLight);
+                ((TextSink) this.dispatch(109284)).perform(1533138, ColorPalette.copyLight);
+                ((TextSink) this.dispatch(1944348)).perform(584922, ColorPalette.copyLight);
+                this.summary = String.format(this.context.getString(StringIds8.placeholderSpaceDivider), this.context.getString(StringIds6.secondOptionLabel), (String) DateFormatter.intern(262192, (String) ((TextFieldStore) super.view).invoke2(1245224)));
+                ((TextSink) this.dispatch(1551120)).perform(438201, this.summary);
                 return null;
             case 61:
                 String messageTitle = (String) objArr[0];
@@ -273,8 +273,8 @@ public class AccountPresenter21 extends Item23 {
                 return null;
             case 67:
                 TextFieldStore textFieldStore = (TextFieldStore) objArr[0];
-                this.dispatch(218476, (String) ((TextFieldStore) super.view).dispatch(655384));
-                this.dispatch(21863, (String) ((TextFieldStore) super.view).dispatch(1529223));
+                this.dispatch(218476, (String) ((TextFieldStore) super.view).invoke2(655384));
+                this.dispatch(21863, (String) ((TextFieldStore) super.view).invoke2(1529223));
                 this.dispatch(1878761, new Object[0]);
                 // Runs last because it feeds in a value computed after the three preceding steps.
                 this.dispatch(1813236, (String) this.dispatch(1485534, new Object[0]));

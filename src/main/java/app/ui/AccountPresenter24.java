@@ -73,7 +73,7 @@ public class AccountPresenter24 implements PrivacyHubPresenter {
             case 2041: // publish the current setting states
             {
                 this.router.dispatch(961227, (AppSettings) this.view.dispatch(1203756));
-                boolean hidden = (Boolean) userProfile.dispatch(990055);
+                boolean hidden = (Boolean) userProfile.invoke2(990055);
                 if (hidden) {
                     String determinedMethod = (Boolean) dispatch(633561) ? this.resources.getString(
                         StringIds8.onLabel).toUpperCase() :
@@ -130,7 +130,7 @@ public class AccountPresenter24 implements PrivacyHubPresenter {
 
             case 22:
                 return !(boolean) settings.dispatch(917629)
-                    && (!(Boolean) userProfile.dispatch(1565058) || userProfile.isYouthCustomer());
+                    && (!(Boolean) userProfile.invoke2(1565058) || userProfile.isYouthCustomer());
 
             case 23: // show the messages that apply
             {
@@ -216,7 +216,7 @@ public class AccountPresenter24 implements PrivacyHubPresenter {
                 if (!(Boolean) dispatch(1572934)) {
                     if ((Boolean) this.settings.dispatch(2162851)) {
                         dispatch(1332608, (ConfigHolder88) dispatch(1114159));
-                    } else if ((Boolean) this.userProfile.dispatch(1674288)
+                    } else if ((Boolean) this.userProfile.invoke2(1674288)
                         && !this.userProfile.isYouthCustomer()
                         && (AppSettings) this.view.dispatch(1880982) != null) {
                         dispatch(1267070, (ConfigHolder88) dispatch(284010));
@@ -242,7 +242,7 @@ public class AccountPresenter24 implements PrivacyHubPresenter {
             }
 
             case 25:
-                if ((Boolean) userProfile.dispatch(618673)) {
+                if ((Boolean) userProfile.invoke2(618673)) {
                     dispatch(1944318);
                 } else {
                     dispatch(1179707);
@@ -510,7 +510,7 @@ public class AccountPresenter24 implements PrivacyHubPresenter {
                 boolean available;
                 if ((Boolean) settings.dispatch(152990) && (Boolean) settings.dispatch(633698)
                     && (Boolean) settings.dispatch(131202)) {
-                    boolean skipSessionCheck = (Boolean) userProfile.dispatch(968209);
+                    boolean skipSessionCheck = (Boolean) userProfile.invoke2(968209);
                     available = true;
                     if (!skipSessionCheck) {
                         String sessionKey = userProfile.getSessionKey();
@@ -659,12 +659,12 @@ public class AccountPresenter24 implements PrivacyHubPresenter {
 
             case 34:
                 if ((Boolean) settings.dispatch(1092397)) {
-                    if ((Boolean) userProfile.dispatch(1536205)) {
+                    if ((Boolean) userProfile.invoke2(1536205)) {
                         dispatch(2119092);
                     } else {
                         dispatch(1004937, true);
                     }
-                } else if ((Boolean) userProfile.dispatch(363528)
+                } else if ((Boolean) userProfile.invoke2(363528)
                     && !userProfile.isYouthCustomer()) {
                     dispatch(21, false);
                 }
@@ -692,7 +692,7 @@ public class AccountPresenter24 implements PrivacyHubPresenter {
                 return null;
 
             case 4706:
-                if ((Boolean) userProfile.dispatch(1929433)) {
+                if ((Boolean) userProfile.invoke2(1929433)) {
                     this.notifier.dispatch(349558);
                 } else {
                     this.notifier.dispatch(1660317);
@@ -712,7 +712,7 @@ public class AccountPresenter24 implements PrivacyHubPresenter {
 
             case 8249:
                 this.view.dispatch(875694);
-                if ((Boolean) userProfile.dispatch(1536205)) {
+                if ((Boolean) userProfile.invoke2(1536205)) {
                     this.notifier.dispatch(1594761);
                 } else {
                     this.notifier.dispatch(1966142);
@@ -724,7 +724,7 @@ public class AccountPresenter24 implements PrivacyHubPresenter {
             {
                 String source = (String) args[0];
                 String messageNumber = (String) args[1];
-                boolean primaryCustomer = (boolean) userProfile.dispatch(2104201);
+                boolean primaryCustomer = (boolean) userProfile.invoke2(2104201);
                 short decodeKey = (short) (MersenneRandom.nextInt() ^ 0x117c);
                 short decodeStep = (short) (MersenneRandom.nextInt() ^ 0x67d6);
                 int[] decoded = new int["".length()];

@@ -47,11 +47,11 @@ public final class AccountPresenter27 {
                 if (dataRecord2 != null) {
                     ServiceClient serviceClient = this.dialogs;
                     RecordFactory recordFactory = Settings14.EMPTY;
-                    String first = (String) dataRecord2.dispatch(2053538);
+                    String first = (String) dataRecord2.invoke(2053538);
                     String firstValue = first == null ? "" : first;
-                    String second = (String) dataRecord2.dispatch(43704);
+                    String second = (String) dataRecord2.invoke(43704);
                     String secondValue = second == null ? "" : second;
-                    String third = (String) dataRecord2.dispatch(218477);
+                    String third = (String) dataRecord2.invoke(218477);
                     serviceClient.dispatch(2162762, (Settings14) recordFactory.dispatch(2031679, firstValue, secondValue, third != null ? third : "", AuthMode.PRIMARY), new ResultCallback26(this, booleanValue));
                 }
                 return null;
@@ -87,11 +87,11 @@ public final class AccountPresenter27 {
                     ServiceClient serviceClient2 = this.client;
                     RequestFactory10 requestFactory10 = ResultItem2.Companion;
                     AuthMode authMode = AuthMode.SECONDARY;
-                    String first = (String) dataRecord4.dispatch(2075384);
+                    String first = (String) dataRecord4.invoke(2075384);
                     String firstValue = first == null ? "" : first;
-                    String second = (String) dataRecord4.dispatch(699084);
+                    String second = (String) dataRecord4.invoke(699084);
                     String secondValue = second == null ? "" : second;
-                    String third = (String) dataRecord4.dispatch(262169);
+                    String third = (String) dataRecord4.invoke(262169);
                     serviceClient2.dispatch(1048616, (ResultItem2) requestFactory10.dispatch(699073, firstValue, secondValue, third != null ? third : "", authMode), new ResultHandler77(this, booleanValue2));
                 }
                 return null;

@@ -377,7 +377,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     }
                     view.setDescription((String) consentData.dispatch(808311));
                     if ((ItemMetadata) consentData.dispatch(2075373) != null
-                            && ((Long) ((ItemMetadata) consentData.dispatch(1616607)).dispatch(5)).longValue() != 0L) {
+                            && ((Long) ((ItemMetadata) consentData.dispatch(1616607)).handle(5)).longValue() != 0L) {
                         if ((Boolean) flags.dispatch(480613) && !WarningFlagProcessor19.isBlank((String) consentData.dispatch(589857))) {
                             view.showWarning((String) consentData.dispatch(1332621));
                         } else {

@@ -107,7 +107,7 @@ public class AccountPresenter35 implements DispatchableListener2 {
                 this.view.retryRequest();
                 if (!ApiCheck.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff86b4)).equals(result)) {
                     String sessionData = "" + this.view.getSessionData();
-                    FlowController13.dispatchStatic(152960, ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe015), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffea83)),
+                    FlowController13.invokeStatic(152960, ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe015), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffea83)),
                             sessionData, result);
                 }
                 this.view.refreshState();

@@ -388,8 +388,8 @@ public final class AccountPresenter36 implements ResponseHandler45 {
             case 5545: {
                 String str = (String) objArr[0];
                 this.storage.dispatch(2009837, str);
-                boolean booleanValue = (Boolean) this.state.dispatch(1616612);
-                boolean booleanValue1 = (Boolean) this.state.dispatch(152929);
+                boolean booleanValue = (Boolean) this.state.call(1616612);
+                boolean booleanValue1 = (Boolean) this.state.call(152929);
                 ConfigValues configValues = (ConfigValues) this.userStore.invokeCommand(655382);
                 String str2;
                 if (booleanValue && !booleanValue1) {
@@ -404,9 +404,9 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                         iArr[i1] = select.mapChar((i1 * s1 ^ s) + select.offset(next));
                         i1++;
                     }
-                    str2 = (String) configValues.dispatch(1878761, new String(iArr, 0, i1));
+                    str2 = (String) configValues.get(1878761, new String(iArr, 0, i1));
                 } else if (!booleanValue && booleanValue1) {
-                    str2 = (String) configValues.dispatch(1026767, VideoRecordTask.decodeString("", (short) (Keys.nextInt() ^ 0x71c0)));
+                    str2 = (String) configValues.get(1026767, VideoRecordTask.decodeString("", (short) (Keys.nextInt() ^ 0x71c0)));
                 } else {
                     short s = (short) (SeedTable.initCount() ^ 0xffff81bb);
                     int[] iArr = new int["".length()];
@@ -418,7 +418,7 @@ public final class AccountPresenter36 implements ResponseHandler45 {
                         iArr[i1] = select.mapChar((DecodeTable.table[i1 % DecodeTable.table.length] ^ s + s + i1) + select.offset(next));
                         i1++;
                     }
-                    str2 = (String) configValues.dispatch(1966145, new String(iArr, 0, i1));
+                    str2 = (String) configValues.get(1966145, new String(iArr, 0, i1));
                 }
                 Navigator56 nav = this.navigator;
                 if (str2 == null) {

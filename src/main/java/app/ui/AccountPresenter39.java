@@ -427,7 +427,7 @@ public class AccountPresenter39 implements ExtendedDispatchTarget2 {
         this.notifier = notifier2;
         this.sessionManager = greetingSessionManager;
         this.connectivity = programsRepository;
-        controller.getSession().execute(27115, this);
+        controller.getSession().dispatch(27115, this);
     }
 
     @Override

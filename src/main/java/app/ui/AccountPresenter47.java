@@ -121,7 +121,7 @@ public final class AccountPresenter47 implements Controller24 {
             }
             case 3: {
                 String password = (String) args[0];
-                String name = (String) ((CustomerInfo) session.dispatch(961228)).dispatch(137618);
+                String name = (String) ((CustomerInfo) session.dispatch(961228)).execute(137618);
                 Preconditions3.checkNotNull(name,
                         StringDecoder4.decode("", (short) (RandomSource.nextLong() ^ 0xffffb0a5),
                         (short) (RandomSource.nextLong() ^ 0xffff9739)));

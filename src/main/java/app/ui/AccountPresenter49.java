@@ -29,7 +29,7 @@ public class AccountPresenter49 implements Dispatcher730 {
         this.resolver = resolver;
         this.debugMode = debugMode;
 
-        registry.dispatch(313669, this);
+        registry.handle(313669, this);
         view.setPresenter(this);
     }
 
@@ -53,7 +53,7 @@ public class AccountPresenter49 implements Dispatcher730 {
             case 3079:
                 this.navigator.dispatch(1935997, this.strings.getString(StringIds8.infoInformation));
                 Navigator7.showSheet(2009835, this.context);
-                ContextBinder.bind(1703990, this.context);
+                ContextBinder.dispatchStatic(1703990, this.context);
                 ContentItemView.create(1354503, this.context);
                 LinkTextItem.create(1900659, this.context, null);
                 dispatch(1354453);

@@ -392,7 +392,7 @@ public final class AccountPresenter8 implements Dispatchable {
             NamedValue8.logMessage(new String(infoCodes, 0, infoLength));
             infoItem = null;
          }
-         ViewItem child = (ViewItem)((Map)((SectionView3)infoItem).dispatch(1572949)).get(key);
+         ViewItem child = (ViewItem)((Map)((SectionView3)infoItem).invoke(1572949)).get(key);
          if (child != null) {
             ProgressView21 view = this.view;
             if (view != null) {

@@ -8,7 +8,7 @@ class AccountSettings(
     var isPaperlessStatementEnabled: Boolean = false
 ) : ApiError() {
 
-    companion object
+    companion object {}
 
     // The selector is reduced by a runtime value before it is matched.
     override fun dispatch(selector: Int, vararg args: Any?): Any? {

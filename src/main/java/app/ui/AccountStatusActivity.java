@@ -559,7 +559,7 @@ public class AccountStatusActivity extends BaseActivity8 implements ClickEventHa
                 this.mSharedPref.dispatch( 1332613,
                         NotificationsController.decodeMessage( "", ( short ) ( SeedTable.initCount() ^ 0xffffd74b ), ( short ) ( SeedTable.initCount() ^ 0xffffdbab ) ), userId );
             }
-            if ( !( Boolean ) getPolicy().dispatch( 956462 ) && !( Boolean ) getPolicy().dispatch( 938085 ) ) {
+            if ( !( Boolean ) getPolicy().execute( 956462 ) && !( Boolean ) getPolicy().execute( 938085 ) ) {
                 return;
             }
             String uniqueId = ( String ) DeviceRegistry.getInstance().dispatch( 458786 );
@@ -581,10 +581,10 @@ public class AccountStatusActivity extends BaseActivity8 implements ClickEventHa
                 settingsStore.dispatch( 633552,
                         builder.append( new String( separatorCodes, 0, separatorLength ) ).append( ( String ) getLoginData().dispatch( 1672640 ) )
                         .toString() );
-                settingsStore.dispatch( 502480, ( ( Boolean ) getPolicy().dispatch( 304551 ) ).booleanValue() );
-                settingsStore.dispatch( 2119077, ( ( Integer ) getPolicy().dispatch( 1049407 ) ).intValue() );
-                settingsStore.dispatch( 1136016, ( String ) getPolicy().dispatch( 420556 ) );
-                settingsStore.dispatch( 284021, ( String ) getPolicy().dispatch( 576707 ) );
+                settingsStore.dispatch( 502480, ( ( Boolean ) getPolicy().execute( 304551 ) ).booleanValue() );
+                settingsStore.dispatch( 2119077, ( ( Integer ) getPolicy().execute( 1049407 ) ).intValue() );
+                settingsStore.dispatch( 1136016, ( String ) getPolicy().execute( 420556 ) );
+                settingsStore.dispatch( 284021, ( String ) getPolicy().execute( 576707 ) );
                 return;
             }
             if ( DebugFlags.ENABLED ) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class AccountSyncCoroutine extends ArityFunction implements BinaryFunction {
+public final class AccountSyncCoroutine extends ArityFunction implements TwoArgFunction {
     public int label;
     public final PaymentStepper dataSource;
     public final UnaryAction accountRepo;

@@ -67,7 +67,7 @@ public class AccountTextSelection implements ItemBinder41 {
                 TextSelectionColors colorsCustom = new TextSelectionColors(Color.Companion.getTransparent_0d7_KjU(), Color.Companion.getTransparent_0d7_KjU(), null);
                 composerStartRestartGroup.startReplaceableGroup(-442400982);
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new TextToolbarImpl();
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }

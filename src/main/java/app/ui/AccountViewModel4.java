@@ -317,7 +317,7 @@ public final class AccountViewModel4 extends ViewModel {
                 if (trip == null) {
                     break;
                 }
-                trip.dispatch(895701, result);
+                trip.invoke(895701, result);
                 break;
             }
             case 3: {
@@ -354,11 +354,11 @@ public final class AccountViewModel4 extends ViewModel {
                     }
                     CheckChangeListener28.checkNotNull(string, new String(codes, 0, n));
                     String trimmed = ((CharSequence) SubmitClickListener12.trim(961226, string)).toString();
-                    String name = (String) record.dispatch(24);
+                    String name = (String) record.invoke(24);
                     String separator = StringDecoder4.decode("", (short) (SeedTable.initCount() ^ 0xffffe96a));
                     String title = trimmed + separator + name;
                     String string1 = resources.getString(StringIds5.numberLabel);
-                    char[] chars = ((String) record.dispatch(1157862)).toCharArray();
+                    char[] chars = ((String) record.invoke(1157862)).toCharArray();
                     CheckChangeListener28.checkNotNull(chars,
                             DismissDialogClickListener3.decode("", (short) (SeedTable.initCount() ^ 0xffffb6e0),
                             (short) (SeedTable.initCount() ^ 0xfffff9fe)));
@@ -878,7 +878,7 @@ public final class AccountViewModel4 extends ViewModel {
                     state.dispatch(1878762, payload);
                     Trip trip = (Trip) state.dispatch(2075372);
                     if (trip != null) {
-                        trip.dispatch(1223399, false);
+                        trip.invoke(1223399, false);
                     }
                     activity.dispatch(393234, state, isBusy);
                 }

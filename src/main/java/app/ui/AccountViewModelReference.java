@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class AccountViewModelReference extends CallableReference implements Action6 {
+public final class AccountViewModelReference extends DefaultFunctionReference implements Action6 {
     @Override
     public Object invoke() {
         return invokeCall(821407);

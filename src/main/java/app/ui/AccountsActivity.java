@@ -413,7 +413,7 @@ public class AccountsActivity extends BaseActivity6 implements MainViewContract,
 
             try {
 
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
 
             } catch (Exception ignored) {
 

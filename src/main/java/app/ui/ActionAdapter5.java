@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionAdapter5 implements ResultSink4 {
+public final class ActionAdapter5 implements Dispatcher350 {
 
     public final FlowPresenter4 presenter;
 

@@ -29,7 +29,7 @@ public class ActionBinder2 extends BaseTask15 {
             case 1: {
                 Void input = (Void) objArr[0];
                 Callback12 callback12 = (Callback12) objArr[1];
-                this.source.dispatch(1262249, new ForwardingSink14(this, callback12));
+                this.source.invoke(1262249, new ForwardingSink14(this, callback12));
                 return null;
             }
             case 9:

@@ -22,7 +22,7 @@ public class ActionBinder25 implements Dispatchable606 {
                 // ignored.
                 if (!(Boolean) SettingsViewModel3.accessState(742770, viewModel)) {
                     String combined = (String) NetworkUtil.combine(1572928,
-                            (String) ((CustomerInfo) ((SettingsReader7) SettingsViewModel3.accessState(371385, viewModel)).callOp(1398148))
+                            (String) ((CustomerInfo) ((SettingsReader7) SettingsViewModel3.accessState(371385, viewModel)).dispatch(1398148))
                                     .execute(268694),
                             (String) ((NavRouteConfig) ((List) holder.dispatch(1725835)).get(0))
                                     .invoke2(2009834, ((Integer) TaggedValue6.readField(1310761, tagged)).intValue()));

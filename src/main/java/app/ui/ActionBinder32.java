@@ -18,7 +18,7 @@ public final class ActionBinder32 extends BaseController2 {
                 Callback12 detach = (Callback12) args[1];
                 Preconditions3.checkParameter(toolbarAction, HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffffc0)));
                 Preconditions3.checkParameter(detach, LinkSpan30.decryptString("", (short) (RandomSource.cachedInt() ^ 0xfffff2ba)));
-                this.source.dispatch(284697, (JsonWrapper) toolbarAction.dispatch(983071), new GuardedStateListener(this, detach));
+                this.source.invoke(284697, (JsonWrapper) toolbarAction.dispatch(983071), new GuardedStateListener(this, detach));
                 return null;
             case 9:
                 dispatch(305845, (Holder8) args[0], (Callback12) args[1]);

@@ -81,7 +81,7 @@ public final class ActionBinding11 implements ActionDispatcher100 {
                 PendingAction action = new DataLoadAction(callback, this, consumer);
                 action.dispatch(1878761, options);
                 DefaultLabel unit = DefaultLabel.INSTANCE;
-                checker.dispatch(349574, resource, action);
+                checker.invoke(349574, resource, action);
                 return null;
             }
             default:

@@ -16,7 +16,7 @@ public class ActionCallback14 extends DelegateBase {
         switch (op) {
             case 8: {
                 StateHolder56 mSettingsWrapper = (StateHolder56) args[0];
-                handler.dispatch(1136627, ((Boolean) ((BooleanStateHolder) mSettingsWrapper.accessState(1551067)).invoke2(1070455)).booleanValue());
+                handler.dispatch(1136627, ((Boolean) ((BooleanStateHolder) mSettingsWrapper.accessState(1551067)).dispatch(1070455)).booleanValue());
                 break;
             }
             case 7: {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Lambda-style callback that delegates Action6 into SessionViewModel2.
 public final class ActionCallback32 extends LambdaBase implements Action6 {
     public final SessionViewModel2 action;

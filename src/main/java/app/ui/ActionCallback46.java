@@ -16,7 +16,7 @@ public final class ActionCallback46 implements Dispatcher350 {
         return handleEvent(opcode, args);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onEvent(Object obj) {
         handleEvent(905259, obj);
     }

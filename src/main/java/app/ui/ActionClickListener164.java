@@ -26,7 +26,7 @@ public final class ActionClickListener164 implements View.OnClickListener {
         switch (cc) {
             case 15602: {
                 View view = (View) params[0];
-                MainActivity3.dispatchStatic(174830, controller, item, view);
+                MainActivity3.getSettings(174830, controller, item, view);
                 break;
             }
         }

@@ -41,7 +41,7 @@ public final class ActionClickListener31 implements View.OnClickListener {
                     $composer.startReplaceableGroup(-841697079);
                     boolean invalid$iv = ($dirty & 112) == 32;
                     Object it$iv = $composer.rememberedValue();
-                    if (invalid$iv || it$iv == Composer.Companion_2.getEmpty()) {
+                    if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new CallbackAction9(dismissHandler);
                         $composer.updateRememberedValue(it$iv);
                     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionConsumer3 implements ResultSink4 {
+public final class ActionConsumer3 implements Dispatcher350 {
     private Object handle(int id, Object... dispatch) {
         switch (id % (0xc2241a58 ^ DispatchSeed.secureNextInt())) {
             case 9573:

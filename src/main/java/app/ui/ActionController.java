@@ -225,7 +225,7 @@ public final class ActionController {
                 String newText;
                 if (isConnected) {
                     if (successUrl != null && isError) {
-                        new IntListLoader().dispatch(327692, (String) successUrl, new ActivityLauncher84(dialogBuilder22, this, context1, successUrl));
+                        new IntListLoader().invoke(327692, (String) successUrl, new ActivityLauncher84(dialogBuilder22, this, context1, successUrl));
                         break;
                     } else {
                         if (successUrl != null) {
@@ -255,7 +255,7 @@ public final class ActionController {
                 );
                 browserIntent.setData(Uri.parse(url));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context2.startActivity(browserIntent);

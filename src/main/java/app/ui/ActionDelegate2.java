@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionDelegate2 extends BoundCallable implements UnaryAction {
+public final class ActionDelegate2 extends DefaultFunctionReference implements UnaryAction {
 
     public ActionDelegate2(Object receiver) {
         super(1, receiver, SearchViewModel4.class, HeaderClickListener6.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x5ce7)), decodeTail((short) (SeedGenerator2.intSeed() ^ 0xa94)), 0);

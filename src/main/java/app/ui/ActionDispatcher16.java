@@ -89,7 +89,7 @@ public final class ActionDispatcher16 implements Dispatcher470, ActivityHost7, V
                 } else {
                     itemText = "";
                 }
-                ((SessionHolder14) SessionHolder14.EMPTY.dispatch(1310761)).dispatch2(2053525);
+                ((SessionHolder14) SessionHolder14.EMPTY.dispatch(1310761)).dispatch(2053525);
                 Intent intent = (Intent) this.host.dispatch(1026792, ConsentActivity3.class);
                 short base = (short) (SeedGenerator2.intSeed() ^ 0x2278);
                 short offset = (short) (SeedGenerator2.intSeed() ^ 0x25d1);
@@ -120,7 +120,7 @@ public final class ActionDispatcher16 implements Dispatcher470, ActivityHost7, V
                     length++;
                 }
                 Preconditions3.checkNotNull(group, new String(codes, 0, length));
-                ((SessionHolder14) SessionHolder14.EMPTY.dispatch(1551067)).dispatch2(1245223);
+                ((SessionHolder14) SessionHolder14.EMPTY.dispatch(1551067)).dispatch(1245223);
                 PatternHelper helper = PatternHelper.INSTANCE;
                 Object firstItem = ((ArrayList) group.dispatch(1900604)).get(0);
                 Preconditions3.checkNotNull(firstItem,

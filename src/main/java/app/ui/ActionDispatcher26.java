@@ -63,7 +63,7 @@ public class ActionDispatcher26 {
                 }
 
                 UserProfile12 userProfile12 = (UserProfile12) (new StateBridge2().dispatch(546152));
-                if(userProfile12 != null && (UserDetails) userProfile12.dispatch(1009332) != null || (Boolean) dispatch(2162755)) {
+                if(userProfile12 != null && (UserDetails) userProfile12.invoke2(1009332) != null || (Boolean) dispatch(2162755)) {
                     repository.dispatch(830155, (ConfigSnapshot5) request.dispatch(1616609));
                 }
             }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Passes each event to the request presenter together with the session.
  */
-public final class ActionDispatcher79 implements ResultSink4 {
+public final class ActionDispatcher79 implements Dispatcher350 {
 
     public final RequestPresenter5 handler;
 

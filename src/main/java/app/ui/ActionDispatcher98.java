@@ -16,7 +16,7 @@ public final class ActionDispatcher98 implements Dispatcher350 {
         return this.dispatchImpl(n, array);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onEvent(final Object o) {
         this.dispatchImpl(140649, o);
     }

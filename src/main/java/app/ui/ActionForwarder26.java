@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionForwarder26 implements ResultSink4 {
+public final class ActionForwarder26 implements Dispatcher350 {
 
     public final String label;
 

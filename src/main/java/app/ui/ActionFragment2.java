@@ -60,7 +60,7 @@ public class ActionFragment2 extends BaseFragment2 implements View.OnClickListen
     private View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(LayoutIds16.fragmentBcardAuthUserAddressChange, container, false);
         ((ScreenPresenter29) PresenterRouter.dispatchStatic(1572924, (BaseActivity8) dispatchMessage(1310992), getArguments()))
-                .dispatchMessage(830149, this);
+                .dispatch(830149, this);
         dispatchMessage(851998);
         dispatchMessage(1791374);
         dispatchMessage(1245223);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionFunction11 extends BoundMethodReference implements Action6 {
+public final class ActionFunction11 extends DefaultFunctionReference implements Action6 {
     private Object handle(int i, Object... objArr) {
         DefaultLabel defaultLabel = null;
         int code = i % (0xc2241a58 ^ DispatchKey.value());

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class ActionFunction16
 extends LambdaBase
-implements SingleArgFunction {
+implements UnaryAction {
     public final FormViewModel2 viewModel;
 
     public ActionFunction16(FormViewModel2 viewModel) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionFunction7 extends ArityLambda implements SingleArgFunction {
+public final class ActionFunction7 extends LambdaBase implements UnaryAction {
     public final SignUpActivity activity;
 
     private Object handle(int op, Object... args) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionHandler101 extends LambdaBase implements Function2 {
     public final SessionViewModel16 store;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionHandler128 extends LambdaBase implements Function1 {
     public final MainActivity18 host;
 

@@ -103,8 +103,8 @@ public final class ActionHandler206 implements Dispatcher579 {
                     String key = KeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffbbcd), (short) (SeedTable.initCount() ^ 0xffffab19));
                     Object stored = prefsStore.dispatch(436924, key, "");
                     String storedValue = (String) stored;
-                    if (((String) userProfile.dispatch(1203372)) != null && !(Boolean) Misc.dispatchStatic(2031680, storedValue, (String) userProfile.dispatch(1858752), true)) {
-                        Boolean bool = (Boolean) ((PrefsStore) this.host.dispatch(895751)).dispatch(1048615, key, (String) userProfile.dispatch(1181526));
+                    if (((String) userProfile.invoke2(1203372)) != null && !(Boolean) Misc.dispatchStatic(2031680, storedValue, (String) userProfile.invoke2(1858752), true)) {
+                        Boolean bool = (Boolean) ((PrefsStore) this.host.dispatch(895751)).dispatch(1048615, key, (String) userProfile.invoke2(1181526));
                     }
                     ((Dispatchable451) ((Dispatchable27) this.host.dispatch(1136060)).dispatch(1171374, new CleanupRunnable2(callback))).start();
                 }

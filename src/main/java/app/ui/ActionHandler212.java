@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ActionHandler212
-implements ResultSink4 {
+implements Dispatcher350 {
     public final SessionHandler2 model;
     public final SessionWrapper4 listener;
 

@@ -64,16 +64,16 @@ public class ActionHandler37 implements Invoker55 {
                 }
 
                 if (tag.equalsIgnoreCase(new String(chars, 0, length))
-                        && (Boolean) ((FlagSource) LoginController.dispatch(1725852, host)).call(1704021)) {
+                        && (Boolean) ((FlagSource) LoginController.dispatchStatic(1725852, host)).call(1704021)) {
 
                     host.dispatch(1157842, arguments, flagA, flagB, tag);
                 }
-                else if ((Boolean) ((FlagSource) LoginController.dispatch(1725852, host)).call(87418)) {
+                else if ((Boolean) ((FlagSource) LoginController.dispatchStatic(1725852, host)).call(87418)) {
 
                     host.dispatch(1092304, arguments, flagA, flagB, tag);
                 } else {
 
-                    LoginController.dispatch(436940, host, arguments, tag, flagA, flagB);
+                    LoginController.dispatchStatic(436940, host, arguments, tag, flagA, flagB);
                 }
             }
             break;
@@ -83,7 +83,7 @@ public class ActionHandler37 implements Invoker55 {
                 String m = (String) args[0];
                 String b = (String) args[1];
 
-                ((MessageView) LoginController.dispatch(611705, host)).showMessage(m, b);
+                ((MessageView) LoginController.dispatchStatic(611705, host)).showMessage(m, b);
             }
             break;
 

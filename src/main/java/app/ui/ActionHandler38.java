@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionHandler38 implements ResultSink4 {
+public final class ActionHandler38 implements Dispatcher350 {
     public final StateHolder56 state;
     public final ResultCallback127 sink;
 
@@ -20,12 +20,12 @@ public final class ActionHandler38 implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int opcode, Object... args) {
         return handleAction(opcode, args);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onIntentReceived(Object value) {
         handleAction(1145565, value);
     }

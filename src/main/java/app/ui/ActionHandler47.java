@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionHandler47 extends ArityLambda implements UnaryAction {
+public final class ActionHandler47 extends LambdaBase implements UnaryAction {
     public final EditProfileFragment host;
 
     public ActionHandler47(EditProfileFragment host) {

@@ -14,7 +14,7 @@ public final class ActionHandler85 extends LambdaBase implements UnaryFunction {
                 return null;
             case 13106:
                 dispatchEntry(0xF001F, (ProgressState) dispatchArgs[0]);
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
         }
         return super.dispatchEntry(k, dispatchArgs);
     }

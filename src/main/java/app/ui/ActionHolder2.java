@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionHolder2 extends ArityLambda implements Action6 {
+public final class ActionHolder2 extends LambdaBase implements Action6 {
    public final BindingKey holder;
 
    // Operation codes are reduced by a runtime modulus before they select a case.

@@ -266,7 +266,7 @@ public class ActionHost9 extends BaseActivity8 implements LoadingView21 {
             String url = (String) params[0];
             Intent intent = new Intent(StringDecoder22.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6f6a)), Uri.parse(url));
             try {
-                TaskRegistry2.beforeLaunch();
+                InputTouchHook.beforeInvoke();
             } catch (Exception ignored) {
             }
             startActivity(intent);
@@ -394,7 +394,7 @@ public class ActionHost9 extends BaseActivity8 implements LoadingView21 {
             intent.putExtra(new String(flagKeyChars, 0, flagKeyLength), false);
             intent.putExtra(VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffffb4f2)), true);
             try {
-                TaskRegistry2.beforeLaunch();
+                InputTouchHook.beforeInvoke();
             } catch (Exception ignored) {
             }
             startActivity(intent);

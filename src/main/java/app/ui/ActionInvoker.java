@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionInvoker extends ArityFunction3 implements UnaryAction {
     public final ActionContent listener;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionInvoker21 extends ArityFunction3 implements UnaryAction {
     public final MainActivity18 handler;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionLambda19 extends ArityFunction3 implements Action6 {
     public final HomeViewModel2 action;
 

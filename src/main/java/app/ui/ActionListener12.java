@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * <h1> Динамический диспатчер интента результата </h1>
  */
-public final class ActionListener12 implements ResultSink4 {
+public final class ActionListener12 implements Dispatcher350 {
 	public final Dispatchable110 delegate;
 
 	public ActionListener12(Dispatchable110 delegate) {

@@ -48,7 +48,7 @@ public class ActionMapper {
                             }
                             boolean batchUpdateEnabled = (Boolean) settings.dispatch(1376310);
                             if (((String) sessionInfo17.invoke2(1987993)).trim().startsWith(PrefixCipher.decode("", (short) (SecondaryKeySource.current() ^ 0x3c1a), (short) (SecondaryKeySource.current() ^ 0x28aa)))
-                                    && ((Boolean) ((CustomerInfo) cache.dispatch(1703992)).handle(1449659) || batchUpdateEnabled)
+                                    && ((Boolean) ((CustomerInfo) cache.dispatch(1703992)).execute(1449659) || batchUpdateEnabled)
                                     && (List) sessionInfo17.invoke2(1966142) != null
                                     && !((List) sessionInfo17.invoke2(1223378)).isEmpty()) {
                                 BannerNavigator selectedOption = (BannerNavigator) ActionHandler239.pollReady(109232, new ArrayList<>((List) sessionInfo17.invoke2(1616606)));
@@ -91,7 +91,7 @@ public class ActionMapper {
                 ItemListBuilder2 itemListBuilder2 = (ItemListBuilder2) args[0];
                 List countryFilteringOptions = (List) itemListBuilder2.dispatch(1114147);
                 List names = (List) handle(3, countryFilteringOptions);
-                List list = names == null ? (List) ((CustomerInfo) cache.dispatch(1835068)).handle(2132574) : names;
+                List list = names == null ? (List) ((CustomerInfo) cache.dispatch(1835068)).execute(2132574) : names;
                 return (List) service.handle(1092311, countryFilteringOptions, list);
             }
             case 3: {
@@ -101,7 +101,7 @@ public class ActionMapper {
                 }
                 List<String> sessionNames = new ArrayList<>();
                 for (int i = 0; i < sessionHolders.size(); i++) {
-                    sessionNames.add((String) ((SessionHolder4) sessionHolders.get(i)).handle(480615));
+                    sessionNames.add((String) ((SessionHolder4) sessionHolders.get(i)).call(480615));
                 }
                 return sessionNames;
             }

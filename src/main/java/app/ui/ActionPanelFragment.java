@@ -29,10 +29,10 @@ public class ActionPanelFragment extends IxsafenHostFragment implements Progress
                 instance = new DialogBuilder((BaseActivity8) handle(109462), getLifecycle(), 2);
                 DialogBuilder notCancelable;
                 notCancelable =
-                        (DialogBuilder) instance.handle(65545, false);
+                        (DialogBuilder) instance.dispatch(65545, false);
                 String message = getString(StringIds8.strPleaseWait);
-                dialog = (DialogBuilder) notCancelable.handle(109241, message);
-                dialog.handle(1310777);
+                dialog = (DialogBuilder) notCancelable.dispatch(109241, message);
+                dialog.dispatch(1310777);
                 break;
             }
             case 18348: {
@@ -83,7 +83,7 @@ public class ActionPanelFragment extends IxsafenHostFragment implements Progress
                                 resourceWrapper,
                                 panelStateService,
                                 callback31);
-                paymentPresenter.handle(1507375, this);
+                paymentPresenter.dispatch(1507375, this);
                 presenter.start();
                 result = resendCodeView;
                 break;
@@ -160,13 +160,13 @@ public class ActionPanelFragment extends IxsafenHostFragment implements Progress
                 String okText = getString(StringIds8.okTitle);
                 ClickableItem item = new ClickableItem(okText, false, okText, new ErrorOkListener(this));
                 DialogBuilder local = new DialogBuilder(getContext(), getLifecycle(), 0);
-                DialogBuilder t1 = (DialogBuilder) local.handle(15, str1);
-                DialogBuilder t2 = (DialogBuilder) t1.handle(1704000, str2, true);
-                DialogBuilder t3 = (DialogBuilder) t2.handle(1267075, false);
+                DialogBuilder t1 = (DialogBuilder) local.dispatch(15, str1);
+                DialogBuilder t2 = (DialogBuilder) t1.dispatch(1704000, str2, true);
+                DialogBuilder t3 = (DialogBuilder) t2.dispatch(1267075, false);
                 DialogBuilder t4 = (DialogBuilder) t3.handle(1420003,
                         new DismissListener12(local));
-                DialogBuilder t5 = (DialogBuilder) t4.handle(851995, item);
-                t5.handle(218477);
+                DialogBuilder t5 = (DialogBuilder) t4.dispatch(851995, item);
+                t5.dispatch(218477);
                 break;
             }
             case 95:

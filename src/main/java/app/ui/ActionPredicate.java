@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionPredicate extends LambdaBase implements Function1 {
     public static final ActionPredicate INSTANCE = new ActionPredicate();
 

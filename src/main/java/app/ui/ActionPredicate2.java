@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.function.Predicate;
 
+import kotlin.jvm.functions.Function1;
 public final class ActionPredicate2 implements Predicate {
     public final Function1 delegate;
 

@@ -222,7 +222,7 @@ public class ActionPresenter11 implements DestroyableDelegate {
                 }
             case 10:
                 {
-                    ((ActionPresenter11) args[0]).invoke(1703993, ((Boolean) args[1]).booleanValue());
+                    ((ActionPresenter11) args[0]).dispatch(1703993, ((Boolean) args[1]).booleanValue());
                     return null;
                 }
             default:

@@ -6,7 +6,7 @@ import android.content.Intent
 
 class ActionReceiver17 : BroadcastReceiver() {
 
-    companion object
+    companion object {}
 
     // Callback handling
 

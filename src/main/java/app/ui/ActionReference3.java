@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionReference3 extends BoundFunctionReference implements Action6 {
+public final class ActionReference3 extends DefaultFunctionReference implements Action6 {
     private Object dispatchAction(int action, Object... args) {
         DefaultLabel result = null;
         int reduced = action % (0xc2241a58 ^ KeyMixer.secureNextInt());

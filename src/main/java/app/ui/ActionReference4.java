@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionReference4 extends CallableReference implements Action6 {
+public final class ActionReference4 extends DefaultFunctionReference implements Action6 {
 
     public ActionReference4(Object obj) {
         super(0, obj, AppViewModel.class, NameDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffe906)), decodeSecondName(), 0);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionReference5 extends FunctionReferenceBase implements Action6 {
     private Object onAction(int code, Object... args) {
         Unit unit = null;

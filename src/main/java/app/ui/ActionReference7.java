@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionReference7 extends CallableReference implements Action6 {
+public final class ActionReference7 extends DefaultFunctionReference implements Action6 {
 
     private Object runAction(int n, Object... args) {
         int key = n % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -94,7 +94,7 @@ public final class ActionRouter17 implements Dispatcher188, Dispatchable509 {
                         codes[index] = mapper.mapChar(mapper.offset(ch) - (index * step ^ key));
                         index++;
                     }
-                    CastChecks.checkNotNull(context, new String(codes, 0, index));
+                    Preconditions3.checkNotNull(context, new String(codes, 0, index));
                     NavigationHelper8 navigator = (NavigationHelper8) factory.dispatch(1179685, (AppCompatActivity) context);
                     if (Objects2.objectsEqual((String) repository.dispatch(1966141, link),
                             StringCipher.decode("", (short) (PivotSource.current() ^ 0xffffcc62), (short) (PivotSource.current() ^ 0xffff8b32)))) {

@@ -24,12 +24,12 @@ public class ActionRouter27 implements ActionInvocable {
                 Request4 request2 = (Request4) os[2];
                 Object response = (Object) delegate.dispatch(393237, StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd4f4), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe624)), request2);
                 UserProfile12 userProfile = (UserProfile12) new StateBridge2().dispatch(1682144);
-                if (!((Boolean) userProfile.dispatch(68986, AccountType2.FLAG)).booleanValue()) {
+                if (!((Boolean) userProfile.invoke2(68986, AccountType2.FLAG)).booleanValue()) {
                     Navigator58.clearState(240361, delegate, authServiceId, shouldClearContext, request2);
                     break;
-                } else if (((AccountType2) userProfile.dispatch(1821229)) == AccountType2.MODE_A
-                        || ((AccountType2) userProfile.dispatch(292009)) == AccountType2.MODE_B
-                        || ((AccountType2) userProfile.dispatch(663391)) == AccountType2.MODE_C) {
+                } else if (((AccountType2) userProfile.invoke2(1821229)) == AccountType2.MODE_A
+                        || ((AccountType2) userProfile.invoke2(292009)) == AccountType2.MODE_B
+                        || ((AccountType2) userProfile.invoke2(663391)) == AccountType2.MODE_C) {
                     Navigator58.clearState(240361, delegate, authServiceId, shouldClearContext, request2);
                     Navigator58.clearState(1310814, delegate);
                     break;

@@ -37,7 +37,7 @@ public class ActionRouter9 implements Dispatcher535 {
                 final String token = (String) args[3];
                 final Callback12 callback = (Callback12) args[4];
                 final boolean isCaptureEnabled = (boolean) args[5];
-                final String currency = (String) dispatch(1114148, (String) balanceInfo.dispatch(327692), (String) balanceInfo.dispatch(633535));
+                final String currency = (String) dispatch(1114148, (String) balanceInfo.handle(327692), (String) balanceInfo.handle(633535));
 
                 final RequestConfig9 builder = new RequestConfig9();
                 short key = (short) (MersenneRandom.nextInt() ^ 0x5692);
@@ -88,7 +88,7 @@ public class ActionRouter9 implements Dispatcher535 {
                 }
         final RequestConfig9 customerDetails = (RequestConfig9) ((RequestConfig9) ((RequestConfig9) contactDetails
                 .dispatch(65540, new String(chars3, 0, length3), currency))
-                .dispatch(1900604, DismissDialogClickListener3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc656), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff84c0)), (String) balanceInfo.dispatch(458769)))
+                .dispatch(1900604, DismissDialogClickListener3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc656), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff84c0)), (String) balanceInfo.handle(458769)))
                 .dispatch(393235, new ResultForwarder(this, CardInfoHolder.class, callback));
 
         if (isCaptureEnabled) {
@@ -129,10 +129,10 @@ public class ActionRouter9 implements Dispatcher535 {
                     length++;
                 }
                 final RequestConfig9 priceLogicUrl = (RequestConfig9) builder.dispatch(546156, new String(chars, 0, length));
-                final String outCurr = (String) BTCArgs.dispatch(1747682);
+                final String outCurr = (String) BTCArgs.invoke(1747682);
                 RequestConfig9 config9 = priceLogicUrl;
                 config9 = (RequestConfig9) config9.dispatch(2, StringDecoderC.decodeLookup("", (short) (SeedTable.initCount() ^ 0xffffbe98), (short) (SeedTable.initCount() ^ 0xffffdab5)), outCurr);
-                final String amount = (String) dispatch(2009833, ((Double) BTCArgs.dispatch(808303)).doubleValue());
+                final String amount = (String) dispatch(2009833, ((Double) BTCArgs.invoke(808303)).doubleValue());
                 short amountKey = (short) (KeySeed.current() ^ 0x2631);
                 short amountOffset = (short) (KeySeed.current() ^ 0x784c);
                 int[] chars2 = new int["".length()];
@@ -145,7 +145,7 @@ public class ActionRouter9 implements Dispatcher535 {
                     length2++;
                 }
                 config9 = (RequestConfig9) config9.dispatch(1900604, new String(chars2, 0, length2), amount);
-                RequestConfig9 f1Config = (RequestConfig9) config9.dispatch(567998, StringDecoder4.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdce0), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb3ec)), (String) BTCArgs.dispatch(742767));
+                RequestConfig9 f1Config = (RequestConfig9) config9.dispatch(567998, StringDecoder4.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdce0), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb3ec)), (String) BTCArgs.invoke(742767));
                 short rateKey = (short) (RandomSource.cachedInt() ^ 0xffffbd71);
                 int[] chars3 = new int["".length()];
                 CodePointReader reader3 = new CodePointReader("");
@@ -159,9 +159,9 @@ public class ActionRouter9 implements Dispatcher535 {
                     length3++;
                 }
                 f1Config = (RequestConfig9) ((RequestConfig9) ((RequestConfig9) f1Config
-                .dispatch(349538, new String(chars3, 0, length3), (String) BTCArgs.dispatch(699078)))
-                .dispatch(436922, HeaderClickListener6.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffd8ad)), (String) BTCArgs.dispatch(939383)))
-                .dispatch(917534, StringDecoder11.decryptString("", (short) (RandomSource4.nextInt() ^ 0xffffd280)), (String) BTCArgs.dispatch(131080));
+                .dispatch(349538, new String(chars3, 0, length3), (String) BTCArgs.invoke(699078)))
+                .dispatch(436922, HeaderClickListener6.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffd8ad)), (String) BTCArgs.invoke(939383)))
+                .dispatch(917534, StringDecoder11.decryptString("", (short) (RandomSource4.nextInt() ^ 0xffffd280)), (String) BTCArgs.invoke(131080));
                     final RequestConfig9 delegating2 = (RequestConfig9) f1Config.dispatch(7, new LoadListener(this, ConfigEntry18.class, callback));
 
                 final ConfigSnapshot5 api2 = (ConfigSnapshot5) delegating2.dispatch(1026767);

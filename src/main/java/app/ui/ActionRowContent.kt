@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 
-class ActionRowContent(@JvmField val context: Dispatchable679) : ResultSink4 {
+class ActionRowContent(@JvmField val context: Dispatchable679) : Dispatcher350 {
 
     override fun onUpdate(value: Any?) {
         IntentRouter11.routeIntent(context, value as Intent?)

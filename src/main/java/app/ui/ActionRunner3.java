@@ -65,7 +65,7 @@ public final class ActionRunner3 implements Dispatcher619 {
                 }
                 AppCompatActivity activity = (AppCompatActivity) invoke(983075);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception e) {
                     // empty catch block

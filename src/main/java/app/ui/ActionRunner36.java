@@ -5,7 +5,7 @@ public final class ActionRunner36 extends ArityFunction3 implements ThreeArgFunc
     public final FormViewModel2 session;
 
     private final Object runAction(int n, Object... args) {
-        VoidResult result = null;
+        DefaultLabel result = null;
         int key = n % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
             case 1:
@@ -23,7 +23,7 @@ public final class ActionRunner36 extends ArityFunction3 implements ThreeArgFunc
                 break;
             case 13108:
                 dispatch(699073, (AccountProfile) args[0], (SessionConfig5) args[1], (ConfirmDialogState) args[2]);
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(key, args);

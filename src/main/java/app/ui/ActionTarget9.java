@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionTarget9 implements ResultSink4 {
+public final class ActionTarget9 implements Dispatcher350 {
     public final Callback12 callback;
     public final String accountId;
     public final String actionTag;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionTask10 extends CallableReference implements Action6 {
+public final class ActionTask10 extends DefaultFunctionReference implements Action6 {
    private void invokeReceiver() {
       StateHolder11.dispatchStatic(1332647, (StateHolder11)this.receiver);
    }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class ActionTask3 extends ArityLambda implements Invokable3 {
+public final class ActionTask3 extends LambdaBase implements Invokable3 {
    public final ContentViewModel3 store;
    public final RemoteConfigLoader2 source;
    public final Map extras;

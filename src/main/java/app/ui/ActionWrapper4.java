@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionWrapper4 extends ArityFunction3 implements Action6 {
     public final Action6 action;
 

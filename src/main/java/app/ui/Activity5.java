@@ -861,7 +861,7 @@ public class Activity5 extends BaseActivity8 implements View.OnClickListener, Li
                         onCollectionLoaded(true, null);
                     }
                 }
-                if ((Boolean) getPolicy().dispatch(1429240)) {
+                if ((Boolean) getPolicy().execute(1429240)) {
                     startPolicyCheck();
                 }
                 super.onResume();

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityAttacher implements ResultSink4 {
+public final class ActivityAttacher implements Dispatcher350 {
 
     // ── Dispatcher ───────────────────────────────────────────────────────────
 

@@ -15,7 +15,7 @@ public final class ActivityBinder implements Dispatcher350 {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object obj = (Object) args[0];
-                ActivityRouter2.routeStatic(5, this.controller, this.binder, (AppCompatActivity) obj);
+                ActivityRouter2.dispatchStatic(5, this.controller, this.binder, (AppCompatActivity) obj);
                 return null;
             default:
                 return null;

@@ -53,7 +53,7 @@ public final class ActivityBinder10 {
             case 2:
                 AppCompatActivity activity2 = (AppCompatActivity) this.activityProvider.dispatch(131108);
                 if (activity2 != null) {
-                    return (Relay2) ((Dispatcher488) (Object) this.dependencyProvider.dispatch(1856916, Dispatcher488.class)).dispatch(959912, activity2);
+                    return (Relay2) ((Dispatcher488) (Object) this.dependencyProvider.dispatch(1856916, Dispatcher488.class)).invoke(959912, activity2);
                 }
                 return null;
             case 3:

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityBinder5 implements ResultSink4 {
+public final class ActivityBinder5 implements Dispatcher350 {
 
     public final ActivityDispatcher host;
 

@@ -89,7 +89,7 @@ public final class ActivityBridge implements ScreenListener
                     composer.skipToGroupEnd();
                 } else {
                     if (0 != defaultModifier) {
-                        modifier = Modifier.Companion_2;
+                        modifier = Modifier.Companion;
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         short traceBase = (short) (PadSource.current() ^ 0xffffb21f);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityCallback13 implements ResultSink4 {
+public final class ActivityCallback13 implements Dispatcher350 {
     public final Document model;
     public final DialogController8 presenter;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-public final class ActivityCallback15 implements ResultSink4 {
+public final class ActivityCallback15 implements Dispatcher350 {
    public final ResultIntentHandler controller;
    public final ParcelableRecord25 callback;
 

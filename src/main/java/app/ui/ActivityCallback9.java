@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityCallback9 implements ResultSink4 {
+public final class ActivityCallback9 implements Dispatcher350 {
 
     public final FlowRouter activityHost;
 

@@ -13,7 +13,7 @@ public class ActivityCallbacks2 implements Callback12 {
                 ViewItem item = (ViewItem) params[0];
                 ((ActionHandler225) ScreenController34.access(830155, router)).reset();
                 ((ActionHandler225) ScreenController34.access(830155, router)).bind(item);
-                ((ActionDispatcher29) ScreenController34.access(1703993, router)).dispatch(174771);
+                ((ActionDispatcher29) ScreenController34.access(1703993, router)).execute(174771);
                 break;
             case 319:
                 this.dispatch(1419991, (ViewItem) params[0]);

@@ -17,7 +17,7 @@ public class ActivityClickListener16 implements View.OnClickListener {
                 Intent intent = new Intent(this.host.getApplicationContext(), PasscodeActivity7.class);
                 BaseActivity8 baseActivity8 = this.host;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 baseActivity8.startActivity(intent);

@@ -25,7 +25,7 @@ public class ActivityClickListener5 implements View.OnClickListener {
                             : new Intent(activity, DashboardActivity5.class);
                     BaseActivity8 baseActivity8 = activity;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     baseActivity8.startActivity(intent);

@@ -20,12 +20,12 @@ public final class ActivityConsumer implements Dispatcher350 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int i, Object... objArr) {
         return onActivity(i, objArr);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         onActivity(1516947, obj);
     }

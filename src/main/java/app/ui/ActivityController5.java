@@ -176,7 +176,7 @@ public final class ActivityController5 implements DeepLinkHandler, Dispatchable5
                 Dispatcher448 callback = (Dispatcher448) args[2];
                 Bundle deepLinkData = (Bundle) args[3];
                 PresenterFactory44 pageStore = this.pageStore;
-                CastChecks.checkCastable(context,
+                Preconditions3.checkCastable(context,
                         CipherText.decode("",
                                 (short) (RandomSource.cachedInt() ^ 0xffffabec), (short) (RandomSource.cachedInt() ^ 0xffffe87b)));
                 AppCompatActivity activity = (AppCompatActivity) context;

@@ -52,7 +52,7 @@ public final class ActivityController8 implements Dispatcher560 {
             resolvedServices = services;
         }
         if ((mask & 4) != 0) {
-            resolvedStore = (ServiceLocator5) ServiceLocator5.lookupInstance(1223399);
+            resolvedStore = (ServiceLocator5) ServiceLocator5.dispatchStatic(1223399);
             Preconditions3.checkNotNull(resolvedStore, TextUnscrambler.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0x479)));
         } else {
             resolvedStore = store;

@@ -27,7 +27,7 @@ public final class ActivityDelegate implements InputEventCallback {
                     activityHost = null;
                 }
 
-                activityHost.call(403294, new Object[]{message});
+                activityHost.dispatch(403294, new Object[]{message});
                 Stoppable3 stoppable = (Stoppable3)MainActivity75.dispatchStatic(305910, new Object[]{this.host});
                 if(stoppable != null) {
                     stoppable.dispatch(2076145, new Object[]{message});
@@ -80,7 +80,7 @@ public final class ActivityDelegate implements InputEventCallback {
                     activityHost = null;
                 }
 
-                activityHost.call(509600, new Object[0]);
+                activityHost.dispatch(509600, new Object[0]);
                 break;
             }
             case 5707: {
@@ -95,7 +95,7 @@ public final class ActivityDelegate implements InputEventCallback {
                     activityHost = null;
                 }
 
-                activityHost.call(772423, new Object[0]);
+                activityHost.dispatch(772423, new Object[0]);
                 break;
             }
             case 6904: {
@@ -108,7 +108,7 @@ public final class ActivityDelegate implements InputEventCallback {
                     activityHost = null;
                 }
 
-                activityHost.call(1077358, new Object[]{code, first, second});
+                activityHost.dispatch(1077358, new Object[]{code, first, second});
                 break;
             }
             case 6957: {
@@ -118,7 +118,7 @@ public final class ActivityDelegate implements InputEventCallback {
                     activityHost = null;
                 }
 
-                result = (RequestData)activityHost.call(1559766, new Object[0]);
+                result = (RequestData)activityHost.dispatch(1559766, new Object[0]);
                 break;
             }
             case 8220: {
@@ -131,7 +131,7 @@ public final class ActivityDelegate implements InputEventCallback {
                     activityHost = null;
                 }
 
-                activityHost.call(611276, new Object[]{code, first, second});
+                activityHost.dispatch(611276, new Object[]{code, first, second});
                 break;
             }
             case 8811: {
@@ -169,7 +169,7 @@ public final class ActivityDelegate implements InputEventCallback {
                     activityHost = null;
                 }
 
-                activityHost.call(995771, new Object[0]);
+                activityHost.dispatch(995771, new Object[0]);
                 break;
             }
             case 15844: {
@@ -182,7 +182,7 @@ public final class ActivityDelegate implements InputEventCallback {
                     activityHost = null;
                 }
 
-                result = ((Boolean)activityHost.call(2116026, new Object[]{Integer.valueOf(keyCode), event})).booleanValue();
+                result = ((Boolean)activityHost.dispatch(2116026, new Object[]{Integer.valueOf(keyCode), event})).booleanValue();
                 break;
             }
             case 19492: {
@@ -213,7 +213,7 @@ public final class ActivityDelegate implements InputEventCallback {
                     activityHost = null;
                 }
 
-                activityHost.call(238394, new Object[0]);
+                activityHost.dispatch(238394, new Object[0]);
                 break;
             }
             case 20295: {
@@ -233,7 +233,7 @@ public final class ActivityDelegate implements InputEventCallback {
 
                     CharSequence text = ((TextView)view).getText();
                     String label = text instanceof String ? (String)text : fallback;
-                    activityHost.call(1752110, new Object[]{StringDecoder23.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffff80a9)) + label});
+                    activityHost.dispatch(1752110, new Object[]{StringDecoder23.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffff80a9)) + label});
                 }
 
                 break;

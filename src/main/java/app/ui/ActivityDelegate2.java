@@ -31,7 +31,7 @@ public class ActivityDelegate2 implements ActivityView6
     {
         activity = hostActivity;
         dialogManager = (DialogController28) ((ComponentSubclass)
-                ComponentCache.getInstance().invoke(764612, hostActivity))
+                ComponentCache.getInstance().invokeOp(764612, hostActivity))
                 .invoke(1441842, DialogController28.class);
         callDialogs = SessionFactory4.create(hostActivity, dialogManager);
         errorReporter = ActivityLaunchClickListener3.launch(hostActivity, dialogManager);
@@ -112,7 +112,7 @@ public class ActivityDelegate2 implements ActivityView6
             }
             break;
             case 5091:
-                result = (String) new StringProvider().invoke(1594759);
+                result = (String) new StringProvider().dispatch(1594759);
                 break;
             case 7895:
                 result = ((Boolean) dialogManager.dispatch(95279)).booleanValue();
@@ -163,7 +163,7 @@ public class ActivityDelegate2 implements ActivityView6
                 break;
             case 12964:
                 new ConfirmDialogHelper().invoke(1747681, activity, dialogManager,
-                        (IUserConfirmable) ((ComponentSubclass) ComponentCache.getInstance().invoke(1594760, activity))
+                        (IUserConfirmable) ((ComponentSubclass) ComponentCache.getInstance().invokeOp(1594760, activity))
                                 .invoke(196620, IUserConfirmable.class));
                 break;
             case 13198:
@@ -324,7 +324,7 @@ public class ActivityDelegate2 implements ActivityView6
                 Intent intent = (Intent) extra[0];
                 final Context ctx = activity;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 ctx.startActivity(intent);
             }
@@ -343,7 +343,7 @@ public class ActivityDelegate2 implements ActivityView6
                 int code = (Integer) extra[1];
                 final ComponentActivity ctx = activity;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 ctx.startActivityForResult(intent, code);
             }

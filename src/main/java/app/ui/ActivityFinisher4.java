@@ -23,7 +23,7 @@ public class ActivityFinisher4 implements Dispatcher657 {
         }
         return null;
       case 21218:
-        new ActivityHooks().dispatch(1791373, (Object) activity);
+        new ActivityHooks().handleLifecycleHook(1791373, (Object) activity);
         return null;
     }
     return null;

@@ -22,7 +22,7 @@ public final class ActivityFlow implements Resettable9 {
     }
 
     public ActivityFlow(ActivityNavigator33 host, ServiceLocator37 services, int code, EmptyStub4 marker) {
-        this(host, (code & 2) != 0 ? (ServiceLocator37) ServiceLocator37.dispatch(415077) : services);
+        this(host, (code & 2) != 0 ? (ServiceLocator37) ServiceLocator37.dispatchStatic(415077) : services);
     }
 
     // Routes an operation id to its handler.
@@ -180,7 +180,7 @@ public final class ActivityFlow implements Resettable9 {
                 codes[count] = mapper.fromValue(key + key + count + mapper.toValue(codePoint));
                 count++;
             }
-            SettingsSnapshot2 settingsDeepLink = (SettingsSnapshot2) ((StateHolder26) ((StateHolder26) builder.dispatch(1660309, new String(codes, 0, count))).call(196616)).call(983071);
+            SettingsSnapshot2 settingsDeepLink = (SettingsSnapshot2) ((StateHolder26) ((StateHolder26) builder.dispatch(1660309, new String(codes, 0, count))).dispatch(196616)).dispatch(983071);
             navigator.call(602381, activity, settingsDeepLink);
         }
 

@@ -242,7 +242,7 @@ public final class ActivityGuard implements Application.ActivityLifecycleCallbac
                         restartComposer.skipToGroupEnd();
                     } else {
                         if (modifierDefault != 0) {
-                            modifier = Modifier.Companion_2;
+                            modifier = Modifier.Companion;
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             short traceKey = (short) (SeedVault.current() ^ 0x1ecb);
@@ -351,16 +351,16 @@ public final class ActivityGuard implements Application.ActivityLifecycleCallbac
                                         (short) (SeedCache.current() ^ 0xffff9927)));
                             }
                         }
-                        Modifier.Companion companion = Modifier.Companion_2;
+                        Modifier.Companion companion = Modifier.Companion;
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = arrangement.getTop();
-                        Alignment.Companion alignment = Alignment.Companion_2;
+                        Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                                 restartComposer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                         CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
-                        ComposeUiNode.Companion node = ComposeUiNode.Companion_2;
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Action6 columnConstructor = node.getConstructor();
                         if (!(restartComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

@@ -13,7 +13,7 @@ public final class ActivityGuard2 implements ScriptCallback2 {
     public SessionViewModel19 viewModel;
     public DialogPresenter83 promptHelper;
 
-    private Object dispatch(int task, Object... params) {
+    private Object handle(int task, Object... params) {
         Boolean checked = null;
         SessionViewModel19 viewModelRef;
         switch (task % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -325,13 +325,13 @@ public final class ActivityGuard2 implements ScriptCallback2 {
     }
 
     @Override
-    public Object invoke(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return handle(opcode, args);
     }
 
     @Override
     public boolean onBarclayloadCalled(AppCompatActivity a, String i, Map m) {
-        boolean check1 = (Boolean) dispatch(2112750, a, i, m);
+        boolean check1 = (Boolean) handle(2112750, a, i, m);
         return check1;
     }
 }

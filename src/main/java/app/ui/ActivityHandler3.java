@@ -129,7 +129,7 @@ public final class ActivityHandler3 implements ScriptCallback2 {
                     String scriptName = (String) args[1];
                     Map params = (Map) args[2];
                     Activity activity = (AppCompatActivity) args[3];
-                    ScriptCallbackHelper helper = ScriptCallback2.defaults;
+                    LinkHelper helper = ScriptCallback2.defaults;
                     short key = (short) (KeyOffset.value() ^ 0xffffef74);
                     short step = (short) (KeyOffset.value() ^ 0xffff9da5);
                     int[] chars = new int["".length()];
@@ -525,7 +525,7 @@ public final class ActivityHandler3 implements ScriptCallback2 {
     }
 
     @Override
-    public Object invoke(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         return handle(opcode, args);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class ActivityHost4 implements ResultSink4 {
+public final class ActivityHost4 implements Dispatcher350 {
 
     public final ActionTarget14 host;
 

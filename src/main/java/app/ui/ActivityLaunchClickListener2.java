@@ -18,7 +18,7 @@ public class ActivityLaunchClickListener2 implements View.OnClickListener {
                 Intent i = new Intent(context, AccountFormActivity2.class);
                 BaseActivity8 base = this.context;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {}
                 base.startActivityForResult(i, 1);
                 return null;

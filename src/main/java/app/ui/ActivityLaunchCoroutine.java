@@ -3,7 +3,7 @@ package app.ui;
 import androidx.appcompat.app.AppCompatActivity;
 
 // Coroutine that resolves deep link and launches activity
-public final class ActivityLaunchCoroutine extends SuspendLambdaBase implements BinaryFunction {
+public final class ActivityLaunchCoroutine extends SuspendLambdaBase implements TwoArgFunction {
 
     public int state;
     public final UrlDeepLinkHandler session;

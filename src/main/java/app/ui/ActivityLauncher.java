@@ -91,7 +91,7 @@ public final class ActivityLauncher implements Dispatchable128 {
                 }
                 intent.putExtra(new String(nameChars, 0, nameLength), extraValue);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 context.startActivity(intent);
@@ -163,7 +163,7 @@ public final class ActivityLauncher implements Dispatchable128 {
                 }
                 intent.putExtra(new String(nameChars, 0, nameLength), extraValue);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 context.startActivity(intent);
@@ -176,7 +176,7 @@ public final class ActivityLauncher implements Dispatchable128 {
                 Intent intent = (Intent) router.dispatch(1073708, context, ContentActivity18.class);
                 intent.putExtra(LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x68a5)), 50);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 context.startActivity(intent);
@@ -210,7 +210,7 @@ public final class ActivityLauncher implements Dispatchable128 {
                 }
                 intent.putExtra(new String(nameChars, 0, nameLength), extraValue);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 context.startActivity(intent);
@@ -236,7 +236,7 @@ public final class ActivityLauncher implements Dispatchable128 {
                 intent.putExtra(TextTools.unscramble("", (short) (SaltSource.currentSalt() ^ 0x714d), (short) (SaltSource.currentSalt() ^ 0x1135)), intValue);
                 intent.putExtra(StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc689)), booleanValue);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 context.startActivity(intent);
@@ -258,7 +258,7 @@ public final class ActivityLauncher implements Dispatchable128 {
                 FlushRunnable.checkNotNull(context, new String(contextChars, 0, contextLength));
                 Intent intent = (Intent) router.dispatch(440174, context, AboutActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 context.startActivity(intent);

@@ -70,7 +70,7 @@ public final class ActivityLauncher105 {
                 }
                 intent.putExtra(new String(chars, 0, index), userInfo);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                 }
@@ -98,7 +98,7 @@ public final class ActivityLauncher105 {
                 intent.putExtra(new String(chars, 0, index),
                         ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xFFFF99D9), (short) (RandomSource.cachedInt() ^ 0xFFFFD3DD)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                 }
@@ -124,7 +124,7 @@ public final class ActivityLauncher105 {
                 intent.putExtra(new String(chars, 0, index),
                         FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xFFFFAA6E), (short) (RandomSource4.nextInt() ^ 0xFFFFFE1A)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                 }
@@ -166,7 +166,7 @@ public final class ActivityLauncher105 {
                 intent.putExtra(new String(flagChars, 0, flagIndex), flag);
                 intent.putExtra(StringDecoder8.decodeString("", (short) (SeedTable.initCount() ^ 0xFFFF8FC8)), userInfo);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                 }

@@ -53,7 +53,7 @@ public final class ActivityLauncher108 {
                 ValueChecks.checkNotNullExpressionValue(addFlags, new String(iArr3, 0, i3));
                 Context context = this.activity;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignore
                 }

@@ -61,7 +61,7 @@ public final class ActivityLauncher110 implements Invoker64 {
                 }
                 CheckChangeListener28.checkNotNull(putExtra, new String(iArr2, 0, i2));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 activity.startActivityForResult(putExtra, intValue2);

@@ -72,7 +72,7 @@ public final class ActivityLauncher116 implements Invoker59 {
             intent.putExtra(key, token);
           }
           try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
           }
           catch(Exception ex) {
             // ignored

@@ -39,7 +39,7 @@ public final class ActivityLauncher117 implements Dispatcher170 {
                 }
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignored
                 }

@@ -95,7 +95,7 @@ public final class ActivityLauncher118 implements Dispatcher4 {
                     (short) (MersenneRandom.nextInt() ^ 0x2448)), null);
 
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception ignored) {
             }
 

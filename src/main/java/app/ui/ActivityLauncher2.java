@@ -118,7 +118,7 @@ public final class ActivityLauncher2 implements Dispatcher320 {
                                 (short) (RandomSource.cachedInt() ^ 0xffffd99f), (short) (RandomSource.cachedInt() ^ 0xffffc65b)), value);
                     }
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     context.startActivity(launch);
@@ -132,7 +132,7 @@ public final class ActivityLauncher2 implements Dispatcher320 {
                     Preconditions3.checkNotNull(sessionParams3, ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x10b5)));
                     Intent sessionParams = (Intent) dispatch(677228, context, (Bundle) sessionParams3.dispatch(108860));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     context.startActivity(sessionParams);
@@ -151,7 +151,7 @@ public final class ActivityLauncher2 implements Dispatcher320 {
                     CheckChangeListener28.checkNotNull(launch,
                             ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe7fb)));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     activity.startActivityForResult(launch, requestCode);
@@ -186,7 +186,7 @@ public final class ActivityLauncher2 implements Dispatcher320 {
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8241)));
                     Intent launch = (Intent) dispatch(436924, context);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     context.startActivity(launch);
@@ -222,7 +222,7 @@ public final class ActivityLauncher2 implements Dispatcher320 {
                     Preconditions3.checkNotNull(albAsBundle, new String(iArr2, 0, i2));
                     Intent launch = (Intent) dispatch(349538, context, albAsBundle);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     context.startActivity(launch);
@@ -240,7 +240,7 @@ public final class ActivityLauncher2 implements Dispatcher320 {
                         launch.putExtras(bundle);
                     }
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     context.startActivity(launch);
@@ -255,7 +255,7 @@ public final class ActivityLauncher2 implements Dispatcher320 {
                     launch.putExtra(ApiCheck.decodeString("",
                             (short) (KeyMixer.secureNextInt() ^ 0x1d8f)), value);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     context.startActivity(launch);
@@ -296,7 +296,7 @@ public final class ActivityLauncher2 implements Dispatcher320 {
                     }
                     launch.putExtra(new String(iArr2, 0, i2), true);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     context.startActivity(launch);
@@ -335,7 +335,7 @@ public final class ActivityLauncher2 implements Dispatcher320 {
                     }
                     CheckChangeListener28.checkNotNull(putExtra2, new String(iArr2, 0, i2));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     context.startActivity(putExtra2);
@@ -376,7 +376,7 @@ public final class ActivityLauncher2 implements Dispatcher320 {
                     Preconditions3.checkNotNull(activity, new String(iArr, 0, i));
                     Intent launch = (Intent) dispatch(895687, activity, Integer.valueOf(extraValue));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     activity.startActivityForResult(launch, requestCode);

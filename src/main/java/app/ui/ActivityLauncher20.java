@@ -38,7 +38,7 @@ public final class ActivityLauncher20 implements Handler40 {
                     Intent launchIntent = intent.putExtra(new String(chars, 0, i), value);
                     CheckChangeListener28.checkNotNull(launchIntent, obsoleteMap.decode("", (short) (RandomSource4.nextInt() ^ 0xffff987c)));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     context.startActivity(launchIntent);
                     return null;

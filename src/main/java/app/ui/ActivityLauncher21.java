@@ -17,7 +17,7 @@ public final class ActivityLauncher21 implements Callback12 {
                 PageInfo4 page = (PageInfo4) args[0];
                 ((PopupManager) BundleRestorer2.dispatchStatic(131087, this.factory)).dispatch(152925);
                 Context currentContext = this.context;
-                VoidResult outcome = null;
+                DefaultLabel outcome = null;
                 AppCompatActivity activity = currentContext instanceof AppCompatActivity ? (AppCompatActivity) currentContext : null;
                 short key = (short) (RandomSource.cachedInt() ^ 0xffff8059);
                 int[] codes = new int["".length()];
@@ -84,7 +84,7 @@ public final class ActivityLauncher21 implements Callback12 {
                                 }
                             }
 
-                            outcome = VoidResult.INSTANCE;
+                            outcome = DefaultLabel.INSTANCE;
                         }
                     }
 
@@ -92,7 +92,7 @@ public final class ActivityLauncher21 implements Callback12 {
                         fallbackToDestination(unknownSession, startError);
                     }
 
-                    outcome = VoidResult.INSTANCE;
+                    outcome = DefaultLabel.INSTANCE;
                 }
 
                 if (outcome == null) {

@@ -48,7 +48,7 @@ public final class ActivityLauncher26 implements Dispatchable473 {
                 FlushRunnable.checkNotNull((Object) list, new String(codes2, 0, index2));
                 Intent intent = ((Intent) this.host.dispatch(1248476, ctx, PagerActivity.class)).putExtra(FragmentNavigator3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffa81a), (short) (RandomSource.cachedInt() ^ 0xffffb89d)), true).putParcelableArrayListExtra(TextTools.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa9f8), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffea5e)), list);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 ctx.startActivity(intent);
@@ -71,7 +71,7 @@ public final class ActivityLauncher26 implements Dispatchable473 {
                 FlushRunnable.checkNotNull((Object) c, new String(parts, 0, pos));
                 Intent resolver = (Intent) this.host.dispatch(1030016, c, MainActivity92.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 c.startActivity(resolver);

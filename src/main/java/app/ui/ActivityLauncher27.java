@@ -109,7 +109,7 @@ public final class ActivityLauncher27 implements Dispatchable614 {
                     }
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception ex) {
                     // a failure here does not stop the launch

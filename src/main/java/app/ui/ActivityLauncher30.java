@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-public final class ActivityLauncher30 implements ResultSink4 {
+public final class ActivityLauncher30 implements Dispatcher350 {
     public final ActivityNavigator33 navigator;
     public final LabelInfo sessionStore;
 

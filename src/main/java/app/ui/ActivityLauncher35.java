@@ -73,7 +73,7 @@ public final class ActivityLauncher35 implements Dispatcher747 {
             }
             intent.putExtra(new String(iArr3, 0, i5), OnFilterApply148.SOURCE_HOST);
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception unused) {
             }
             context.startActivity(intent);
@@ -102,7 +102,7 @@ public final class ActivityLauncher35 implements Dispatcher747 {
                 intent2.putExtras(bundle);
             }
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception unused2) {
             }
             context2.startActivity(intent2);
@@ -139,7 +139,7 @@ public final class ActivityLauncher35 implements Dispatcher747 {
             intent3.putExtra(new String(iArr6, 0, i8),
                     ExtraDecoder.decode("", (short) (XorSeed.seed() ^ 0xffffa28a), (short) (XorSeed.seed() ^ 0xffffd0af)));
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception unused3) {
             }
             context3.startActivity(intent3);

@@ -30,7 +30,7 @@ public final class ActivityLauncher37 implements Invokable35 {
 
                 var intent = (Intent) router.dispatch(2034932, context, HomeActivity28.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 context.startActivity(intent);
@@ -54,7 +54,7 @@ public final class ActivityLauncher37 implements Invokable35 {
                 Intent intent = (Intent) router.dispatch(1772780, context, HostActivity18.class);
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 context.startActivity(intent);
@@ -77,7 +77,7 @@ public final class ActivityLauncher37 implements Invokable35 {
                 Preconditions3.checkNotNull(ctx, new String(codePoints, 0, index));
                 Intent i = (Intent) router.dispatch(2013086, ctx, HostActivity39.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 ctx.startActivity(i);

@@ -63,7 +63,7 @@ public final class ActivityLauncher4 implements Dispatchable401 {
          intent.putExtra(ActionClickListener162.decryptString("", (short)(SeedTable.initCount() ^ 0xffffc427)), tag);
 
          try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
          } catch (Exception ignored) {
          }
 

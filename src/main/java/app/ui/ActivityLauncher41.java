@@ -45,7 +45,7 @@ public final class ActivityLauncher41 implements Dispatchable704 {
                 Intent intent = (Intent) provider.dispatch(1532474, context, AccountDetailsActivity.class);
                 intent.putExtra(extraKey, email);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 context.startActivity(intent);

@@ -14,7 +14,7 @@ public final class ActivityLauncher42 implements Closable {
             case 15235:
                 break;
             case 21218:
-                new ActivityHooks().dispatch(524305, (AppCompatActivity) ActivityLinkHandler.runStatic(196619, this.this$0));
+                new ActivityHooks().handleLifecycleHook(524305, (AppCompatActivity) ActivityLinkHandler.runStatic(196619, this.this$0));
                 break;
         }
         return null;

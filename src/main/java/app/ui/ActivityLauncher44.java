@@ -56,7 +56,7 @@ public final class ActivityLauncher44 {
                 {
                     final AppCompatActivity activity = (AppCompatActivity) (java.lang.Object) host.dispatch(720950);
                     if (activity != null) {
-                        ((Restarter) (java.lang.Object) services.dispatch(2097222, Restarter.class)).dispatch(341580, activity, 268435456, true);
+                        ((Restarter) (java.lang.Object) services.dispatch(2097222, Restarter.class)).invoke(341580, activity, 268435456, true);
                     }
                     return null;
                 }

@@ -41,7 +41,7 @@ public final class ActivityLauncher47 implements Invoker39 {
 				intent.putExtra(FragmentNavigator3.decodeText("", ((short) (SeedTable.initCount() ^ 0xffff9af1)), ((short) (SeedTable.initCount() ^ 0xffff81a2))), extraValue);
 			}
 			try {
-				TaskRegistry2.runPending();
+				InputTouchHook.beforeInvoke();
 			} catch (Exception e) {
 			}
 			context.startActivity(intent);

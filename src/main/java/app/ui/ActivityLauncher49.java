@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityLauncher49 implements ResultSink4 {
+public final class ActivityLauncher49 implements Dispatcher350 {
     public final ActivityNavigator33 starter;
     public final Intent intent;
     public final ResultCallback20 resultListener;

@@ -39,7 +39,7 @@ public final class ActivityLauncher53 implements Dispatcher431 {
                 intent.putExtra(LinkMatcherB.decode("", (short) (KeyProviderB.value() ^ 0xffffb083)), extra);
                 intent.setFlags(intValue);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context.startActivity(intent);

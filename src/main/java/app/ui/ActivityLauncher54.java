@@ -43,7 +43,7 @@ public final class ActivityLauncher54 implements Dispatcher154 {
 				}
 				intent.putExtra(new String(codes, 0, index), extra);
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception exception) {
 				}
 				context.startActivity(intent);
@@ -63,7 +63,7 @@ public final class ActivityLauncher54 implements Dispatcher154 {
 						new ParcelableStringPair(prefillNumber, null, 2, null));
 				intent.setFlags(i);
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception exception) {
 				}
 				context.startActivity(intent);
@@ -112,7 +112,7 @@ public final class ActivityLauncher54 implements Dispatcher154 {
 				}
 				intent.putExtra(new String(extraCodes, 0, extraIndex), pair);
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception exception) {
 				}
 				context.startActivity(intent);
@@ -160,14 +160,14 @@ public final class ActivityLauncher54 implements Dispatcher154 {
 				if (startForResult) {
 					DelayedAction6.check(intent);
 					try {
-						TaskRegistry2.runPending();
+						InputTouchHook.beforeInvoke();
 					} catch (Exception exception) {
 					}
 					activity.startActivityForResult(intent, requestCode);
 					return null;
 				}
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception exception) {
 				}
 				activity.startActivity(intent);
@@ -209,7 +209,7 @@ public final class ActivityLauncher54 implements Dispatcher154 {
 				}
 				intent.putExtra(new String(extraCodes, 0, extraIndex), pair);
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception exception) {
 				}
 				context.startActivity(intent);

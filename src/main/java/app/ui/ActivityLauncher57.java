@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-public final class ActivityLauncher57 implements ResultSink4 {
+public final class ActivityLauncher57 implements Dispatcher350 {
    public final ScreenFragment7 host;
    public final int requestCode;
 

@@ -65,7 +65,7 @@ public final class ActivityLauncher65 implements Dispatcher621 {
 
                 // Failures of the pending tasks must not block the launch.
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
 

@@ -39,7 +39,7 @@ public final class ActivityLauncher67 implements Dispatchable375 {
                 intent.putExtra(StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcb82)), flag);
                 // failures of the pending tasks do not stop the launch
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context.startActivity(intent);
@@ -62,7 +62,7 @@ public final class ActivityLauncher67 implements Dispatchable375 {
                 Intent intent = (Intent) this.host.dispatch(636788, context, VerificationActivity3.class);
                 intent.putExtra(LinkSpan30.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffa3af)), flag);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context.startActivity(intent);
@@ -91,7 +91,7 @@ public final class ActivityLauncher67 implements Dispatchable375 {
                 FlushRunnable.checkNotNull(context, TextPayload.decodeText("", (short) (MersenneRandom.nextInt() ^ 11973), (short) (MersenneRandom.nextInt() ^ 28182)));
                 Intent intent = (Intent) this.host.dispatch(287252, context, PresenterActivity21.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context.startActivity(intent);
@@ -221,7 +221,7 @@ public final class ActivityLauncher67 implements Dispatchable375 {
                 }
                 intent.putExtra(new String(secondZeroChars, 0, secondZeroLength), 0);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context.startActivity(intent);

@@ -64,7 +64,7 @@ public final class ActivityLauncher74 implements MessageDispatcher3 {
 
                 try {
 
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
 
@@ -130,7 +130,7 @@ public final class ActivityLauncher74 implements MessageDispatcher3 {
 
                 try {
 
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 ctx1.startActivity(intent);

@@ -53,7 +53,7 @@ public final class ActivityLauncher78 implements Dispatchable105 {
                 }
                 CheckChangeListener28.checkNotNull(launchIntent, new String(chars1, 0, index1));
                 try {
-                    TaskRegistry2.runPending2();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // Failures of the pending tasks do not block the launch.
                 }
@@ -71,7 +71,7 @@ public final class ActivityLauncher78 implements Dispatchable105 {
                     launchIntent.putExtra(ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffffcdd1)), bundle);
                 }
                 try {
-                    TaskRegistry2.runPending2();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e2) {
                     // Failures of the pending tasks do not block the launch.
                 }

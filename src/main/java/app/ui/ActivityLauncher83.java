@@ -30,7 +30,7 @@ public final class ActivityLauncher83 implements Dispatchable685 {
                     intent.putExtra(new String(codes, 0, count), bool.booleanValue());
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 context.startActivity(intent);

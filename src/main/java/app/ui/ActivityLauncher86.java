@@ -45,7 +45,7 @@ public final class ActivityLauncher86 implements Toaster3 {
                 intent.putExtra(DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffb685),
                         (short) (RandomSource4.nextInt() ^ 0xffffeedf)), 20);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                     // pending tasks must not block the navigation
                 }
@@ -83,7 +83,7 @@ public final class ActivityLauncher86 implements Toaster3 {
                 }
                 intent.putExtra(new String(chars1, 0, length1), false);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                     // pending tasks must not block the navigation
                 }
@@ -131,7 +131,7 @@ public final class ActivityLauncher86 implements Toaster3 {
                 map1.put(new String(chars1, 0, length1), flag);
                 Intent intent = ((Intent) navigator.invoke(1401398, context, MainMenuActivity.class)).setFlags(67108864);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                     // pending tasks must not block the navigation
                 }
@@ -171,7 +171,7 @@ public final class ActivityLauncher86 implements Toaster3 {
                 Intent intent = new Intent(context, MainMenuActivity.class).setFlags(67108864);
                 NullChecks.checkValueNotNull(intent, LinkSpan30.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe0ad)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                     // pending tasks must not block the navigation
                 }
@@ -205,7 +205,7 @@ public final class ActivityLauncher86 implements Toaster3 {
                 }
                 intent.putExtra(new String(chars1, 0, length1), true);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                     // pending tasks must not block the navigation
                 }

@@ -81,7 +81,7 @@ public final class ActivityLauncher87 implements Invoker4 {
                 }
                 intent.putExtra(new String(chars2, 0, index2), str);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context.startActivity(intent);
@@ -119,7 +119,7 @@ public final class ActivityLauncher87 implements Invoker4 {
                 }
                 intent.putExtra(new String(chars2, 0, index2), refreshClickListener3);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context3.startActivity(intent);
@@ -177,7 +177,7 @@ public final class ActivityLauncher87 implements Invoker4 {
                             (short) (KeyMixer.secureNextInt() ^ 0x38f6)), true);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context4.startActivity(intent2);
@@ -202,7 +202,7 @@ public final class ActivityLauncher87 implements Invoker4 {
                 Intent intent = (Intent) this.delegate.dispatch(1314014, context5, PanoramaActivity.class);
                 intent.addFlags(intValue2);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context5.startActivity(intent);
@@ -351,7 +351,7 @@ public final class ActivityLauncher87 implements Invoker4 {
                     intent3.putExtra(new String(chars9, 0, index9), ((Boolean) configEntry39.dispatch(1572925)).booleanValue());
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context6.startActivity(intent3);
@@ -409,7 +409,7 @@ public final class ActivityLauncher87 implements Invoker4 {
                     intent4.putExtra(new String(chars3, 0, index3), str3);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context7.startActivity(intent4);
@@ -587,7 +587,7 @@ public final class ActivityLauncher87 implements Invoker4 {
                 }
                 intent6.putExtra(new String(chars5, 0, index5), str7);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context8.startActivity(intent6);

@@ -50,7 +50,7 @@ public final class ActivityLauncher9 implements Caller {
             }
 
             try {
-               TaskRegistry2.runPending();
+               InputTouchHook.beforeInvoke();
             } catch (Exception e) {
                // ignored, the activity is started anyway
             }
@@ -101,7 +101,7 @@ public final class ActivityLauncher9 implements Caller {
             ExpressionChecks.checkNotNullValue(intent, IntentTextDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x5bed)));
 
             try {
-               TaskRegistry2.runPending();
+               InputTouchHook.beforeInvoke();
             } catch (Exception e) {
                // ignored, the activity is started anyway
             }

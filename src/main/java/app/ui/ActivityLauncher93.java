@@ -105,7 +105,7 @@ public final class ActivityLauncher93 implements Dispatcher78 {
                 }
                 intent.putExtra(new String(iArr6, 0, i6), true);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 context.startActivity(intent);
@@ -156,7 +156,7 @@ public final class ActivityLauncher93 implements Dispatcher78 {
                 intent.putExtra(new String(iArr3, 0, i3), str);
                 intent.putExtra(FlagTextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0xa21)), z);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 context.startActivity(intent);
@@ -185,7 +185,7 @@ public final class ActivityLauncher93 implements Dispatcher78 {
                 intent2.putExtra(new String(iArr1, 0, i1), marker2);
                 intent2.putExtra(ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x407c), (short) (KeyMixer.secureNextInt() ^ 0x16f2)), str2);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused2) {
                 }
                 context2.startActivity(intent2);
@@ -213,7 +213,7 @@ public final class ActivityLauncher93 implements Dispatcher78 {
                 }
                 intent3.putExtra(new String(iArr1, 0, i1), marker3);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused3) {
                 }
                 context3.startActivity(intent3);

@@ -23,7 +23,7 @@ public class ActivityLauncherTask
                     BaseActivity8 baseActivity8 = this.host.host;
                     Intent intent2 = this.intent;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception exception) {}
                     baseActivity8.startActivity(intent2);
                 } catch (ActivityNotFoundException activityNotFoundException) {

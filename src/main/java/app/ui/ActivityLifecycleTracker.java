@@ -43,7 +43,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
           ((TaskDispatcher)(Object)((ComponentSubclass)((ComponentCache)ComponentCache.dispatchGetInstance(1747686)).invokeOp(655382, ((Activity)args[0]))).dispatch(1835070, TaskDispatcher.class)).dispatch(606363, ((Activity)args[0]));
 
           AuthPresenter.readField(917535);
-          new ActivityHooks().invoke(21847, ((Activity)args[0]));
+          new ActivityHooks().handleLifecycleHook(21847, ((Activity)args[0]));
           break;
       }
       case 15454: {

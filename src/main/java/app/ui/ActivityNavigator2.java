@@ -69,7 +69,7 @@ public final class ActivityNavigator2 implements Messenger3 {
                 Preconditions3.checkNotNull(appCompatActivity, FragmentNavigator3.decodeString("", (short) (RandomSource4.nextInt() ^ 0xfffff24a), (short) (RandomSource4.nextInt() ^ 0xffff995e)));
                 Intent intent = (Intent) this.router.dispatch(680480, appCompatActivity, HostActivity9.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 appCompatActivity.startActivity(intent);
@@ -92,7 +92,7 @@ public final class ActivityNavigator2 implements Messenger3 {
                 Preconditions3.checkNotNull(appCompatActivity, new String(chars, 0, i));
                 Intent intent = (Intent) this.router.dispatch(221714, appCompatActivity, DetailActivity17.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 appCompatActivity.startActivity(intent);

@@ -105,7 +105,7 @@ public final class ActivityNavigator21 implements Dispatcher75 {
                 }
                 intent.putExtra(DualKeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xFFFFAEF2), (short) (RandomSource.cachedInt() ^ 0xFFFFBA7E)), sessionData);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 context.startActivity(intent);
@@ -206,7 +206,7 @@ public final class ActivityNavigator21 implements Dispatcher75 {
                     screenIntent.putExtras(bundle3);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e2) {
                 }
                 context2.startActivity(screenIntent);

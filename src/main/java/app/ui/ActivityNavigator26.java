@@ -40,7 +40,7 @@ public final class ActivityNavigator26 implements Dispatchable372 {
                     intent.setFlags(67108864);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 context.startActivity(intent);
@@ -70,7 +70,7 @@ public final class ActivityNavigator26 implements Dispatchable372 {
                 intent.putExtra(KeyDecoder.decode("", (short) (ShiftSource.value() ^ 0xffffb958),
                         (short) (ShiftSource.value() ^ 0xffffe6c7)), phoneRole);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 context.startActivity(intent);
@@ -81,7 +81,7 @@ public final class ActivityNavigator26 implements Dispatchable372 {
                 FlushRunnable.checkNotNull(context, ArgDecoder.decode("", (short) (NonceSource.value() ^ 0xffff82cd), (short) (NonceSource.value() ^ 0xffffec3e)));
                 Intent intent = (Intent) intentFactory.dispatch(418328, context, ToolbarActivity4.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 context.startActivity(intent);
@@ -93,7 +93,7 @@ public final class ActivityNavigator26 implements Dispatchable372 {
                         ParamDecoder.decode("", (short) (SeedSource.value() ^ 0xffff8d05), (short) (SeedSource.value() ^ 0xffff96a6)));
                 Intent intent = (Intent) intentFactory.dispatch(1314014, context, SupportActivity2.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 context.startActivity(intent);

@@ -53,7 +53,7 @@ public final class ActivityNavigator27 implements Dispatcher37 {
                 }
                 intent.putExtra(new String(extraName, 0, extraIndex), parcelableRecord24);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 appCompatActivity.startActivity(intent);

@@ -78,7 +78,7 @@ public final class ActivityNavigator32 implements Dispatchable302 {
                 Intent intent1 = (Intent) intentFactory.dispatch(1270322, param2, MainActivity73.class);
                 intent1.putExtra(StringDecoder22.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFC33D)), bundle);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 param2.startActivity(intent1);
@@ -100,7 +100,7 @@ public final class ActivityNavigator32 implements Dispatchable302 {
                     param4.setFlags(67108864);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 param3.startActivity(param4);
@@ -143,7 +143,7 @@ public final class ActivityNavigator32 implements Dispatchable302 {
                 }
                 mainIntent.putExtra(new String(iArr2, 0, i2), launchFromWidget);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored2) {
                 }
                 param5.startActivity(mainIntent);
@@ -190,7 +190,7 @@ public final class ActivityNavigator32 implements Dispatchable302 {
                 intent3.putExtra(StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFC889)), parcelableItem6);
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
 

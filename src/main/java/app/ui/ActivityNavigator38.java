@@ -162,7 +162,7 @@ public class ActivityNavigator38 extends ActivityNavigator33 implements Dispatch
                 overlay.dispatch(939379);
                 break;
             case 13914:
-                homeModule.dispatch(1848718);
+                homeModule.invoke(1848718);
                 break;
             case 19472:
                 dispatch(1791414, (Intent) dispatch(1223406, MainActivity118.class));

@@ -72,7 +72,7 @@ public final class ActivityNavigator41 implements Dispatcher84 {
                     Intent i = (Intent) intentFactory.dispatch(134330, (AppCompatActivity) this.host.invoke(655412), MainActivity46.class);
                     i.putExtra(TokenDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0xa72)), promotionName);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     activity2.startActivity(i);
                 }
@@ -111,7 +111,7 @@ public final class ActivityNavigator41 implements Dispatcher84 {
                     Intent i3 = Intent.createChooser(i2,
                             PhraseDecoder.decode("", (short) (ShiftKey.get() ^ 0xffff8c37), (short) (ShiftKey.get() ^ 0xffffcad0)));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     context.startActivity(i3);
                 }
@@ -167,7 +167,7 @@ public final class ActivityNavigator41 implements Dispatcher84 {
                     }
                     Intent chooser = Intent.createChooser(i4, new String(titleCodes, 0, titleCount));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     context2.startActivity(chooser);
                 }

@@ -214,11 +214,11 @@ public class ActivityNavigator5 extends ActivityNavigator33 {
                         chars[length] = mapper.mapChar(key + length + mapper.offset(ch));
                         length++;
                     }
-                    presenter.dispatch(1507387, sourceIntent.getStringExtra(new String(chars, 0, length)));
-                    presenter.dispatch(983084,
+                    presenter.invoke(1507387, sourceIntent.getStringExtra(new String(chars, 0, length)));
+                    presenter.invoke(983084,
                             ((Intent) dispatch(1420024))
                             .getStringExtra(KeyCodec.decode("", (short) (ShiftKey.value() ^ 0x2d34))));
-                    presenter.dispatch(1725846,
+                    presenter.invoke(1725846,
                             ((Intent) dispatch(1026796))
                             .getStringExtra(FieldCodec.decode("", (short) (CipherKey.value() ^ 0x1be3),
                             (short) (CipherKey.value() ^ 0x30ef))));

@@ -93,7 +93,7 @@ public class ActivityNavigator58 extends ActivityNavigator33 implements Bindable
             }
             case 7997: {
                 boolean borderFlag = (Boolean) args[0];
-                ((Restarter) (Object) router.dispatch(2140914, Restarter.class)).dispatch(494502, (AppCompatActivity) dispatch(633566), 67108864, borderFlag);
+                ((Restarter) (Object) router.dispatch(2140914, Restarter.class)).invoke(494502, (AppCompatActivity) dispatch(633566), 67108864, borderFlag);
                 break;
             }
             case 20746: {

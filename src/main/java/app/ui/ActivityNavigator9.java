@@ -59,7 +59,7 @@ public final class ActivityNavigator9 implements Dispatchable387 {
                     Intent launchIntent = intent.putExtra(new String(chars2, 0, index2), bundle);
                     ResultChecks.notNullValue(launchIntent, StatusBarWidget.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x7289), (short) (MersenneRandom.nextInt() ^ 0x73e3)));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                         // ignored, the activity is started regardless
                     }
@@ -152,7 +152,7 @@ public final class ActivityNavigator9 implements Dispatchable387 {
                     }
                     intent.putExtras(bundle);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e2) {
                         // ignored, the activity is started regardless
                     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityObserver2 implements ResultSink4 {
+public final class ActivityObserver2 implements Dispatcher350 {
     public final DialogController8 delegate;
 
     public ActivityObserver2(DialogController8 dialogController8) {
@@ -19,12 +19,12 @@ public final class ActivityObserver2 implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int i, Object... objArr) {
         return handleActivity(i, objArr);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         handleActivity(1429563, obj);
     }

@@ -29,7 +29,7 @@ public class ActivityOpener2 implements View.OnClickListener {
                 intent.setData(Uri.parse(this.activity.getString(StringIds5.privacyPolicyUrl)));
                 BaseActivity8 host = this.activity;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {}
                 host.startActivity(intent);
                 break;

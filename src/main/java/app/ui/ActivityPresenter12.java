@@ -542,7 +542,7 @@ public final class ActivityPresenter12 implements TaskHandler3, EventSink20 {
             codes[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + count));
             count++;
           }
-          CastChecks.requireNotNull(suggestions, new String(codes, 0, count));
+          Preconditions3.requireNotNull(suggestions, new String(codes, 0, count));
           ViewItem session = (ViewItem) ((Map) ((SectionView3) suggestions).dispatch(240343)).get(id);
           if (session != null) {
             this.view.showSession((ContainerPresenter) session);

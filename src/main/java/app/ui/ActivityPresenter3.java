@@ -136,7 +136,7 @@ public class ActivityPresenter3 implements Destroyable5 {
                 }
                 switch (target) {
                     case 0:
-                        reloading = (boolean) lifecycle.dispatch(699073);
+                        reloading = (boolean) lifecycle.call(699073);
                         disposables.dispatch(2001962, null, new ErrorLogger8(this));
                         break;
                     case 1:
@@ -196,7 +196,7 @@ public class ActivityPresenter3 implements Destroyable5 {
                 activity.navigateTo((int) view.dispatch(262156));
                 activity.setLoading(((Integer) view.dispatch(1572916)).intValue() != -1);
                 dispatch(1703991, ((Integer) view.dispatch(1572916)).intValue());
-                navigator.dispatch(934399, ((Boolean) ((CustomerInfo) network.dispatch(1900606)).dispatch(2017050)).booleanValue());
+                navigator.dispatch(934399, ((Boolean) ((CustomerInfo) network.dispatch(1900606)).execute(2017050)).booleanValue());
                 return null;
             }
 

@@ -16,7 +16,7 @@ public class ActivityPresenter7 implements Closeable2, Session2, ManagedResource
 
     public ActivityPresenter7(ActivityNavigator33 activityHost) {
         this(activityHost,
-                (ServiceLocator37) ServiceLocator37.dispatch(415077));
+                (ServiceLocator37) ServiceLocator37.dispatchStatic(415077));
     }
 
     public ActivityPresenter7(ActivityNavigator33 activityHost,

@@ -130,14 +130,14 @@ public class ActivityPresenter8 implements PresenterContract4 {
             }
             case 4:
                 return Integer.parseInt((String) ((CustomerInfo) ((UserSession) sessionSource
-                        .dispatch(327692)).dispatch(515184)).dispatch(1063608));
+                        .dispatch(327692)).dispatch(515184)).execute(1063608));
             case 5: {
                 view.refresh();
                 if ((Boolean) settings.dispatch(3)) {
                     String requestId = UUID.randomUUID().toString();
                     String value = (String) state.dispatch(742765);
                     String label = RecordBuilder10.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x31be));
-                    JsonPayload6 payload6 = (JsonPayload6) api.dispatch(786457,
+                    JsonPayload6 payload6 = (JsonPayload6) api.invoke(786457,
                             new ItemKey(requestId, label, value, null));
                     this.uploader.dispatch(625702, payload6, new ResultPresenter8(this));
                 } else {

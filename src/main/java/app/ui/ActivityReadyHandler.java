@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Forwards the ready activity to its hooks.
  */
-public final class ActivityReadyHandler implements ResultSink4 {
+public final class ActivityReadyHandler implements Dispatcher350 {
     public final ActivityHooks delegate;
 
     public ActivityReadyHandler(ActivityHooks cpjCharSequence) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ActivityRefInvoker extends CallableReference implements Action6 {
+import kotlin.Unit;
+
+public final class ActivityRefInvoker extends DefaultFunctionReference implements Action6 {
     private Object handleInvoke(int i, Object... args) {
         Unit result = null;
         int key = i % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Intent;
 
-public class ActivityResultHandler11 implements ResultSink4 {
+public class ActivityResultHandler11 implements Dispatcher350 {
 
     public final int resultCode;
 

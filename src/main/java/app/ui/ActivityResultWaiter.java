@@ -57,7 +57,7 @@ public class ActivityResultWaiter implements Dispatcher285 {
                 Intent intent = (Intent) args[0];
                 try {
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
 

@@ -67,7 +67,7 @@ implements ScriptCallback2 {
                 Object value = map.get(TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x534F), (short) (MersenneRandom.nextInt() ^ 0x78CA)));
                 boolean handled = false;
                 if (value != null && java.util.Objects.equals(StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x5470)), value)) {
-                    UrlMatcher matcher = ScriptCallback2.defaults;
+                    LinkHelper matcher = ScriptCallback2.defaults;
                     short fifthKey = (short) (KeyMixer.secureNextInt() ^ 0x30A9);
                     int thirdLength = 0;
                     int[] thirdCodes = new int["".length()];

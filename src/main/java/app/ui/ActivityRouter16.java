@@ -148,7 +148,7 @@ public class ActivityRouter16 implements DispatchTarget22 {
                   (short) (RandomSource4.nextInt() ^ 0xfffffc68)),
               extra);
           try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
           } catch (Exception ignored) {
           }
           activity.startActivity(intent);

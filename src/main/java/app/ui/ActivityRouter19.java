@@ -12,7 +12,7 @@ implements Resettable8 {
     public final ServiceLocator37 services;
 
     public ActivityRouter19(ActivityNavigator33 activityNavigator33, ServiceLocator37 serviceLocator37, int n, ConstructorMarker defaultArgsMarker) {
-        this(activityNavigator33, (n & 2) != 0 ? (ServiceLocator37)ServiceLocator37.dispatch(415077) : serviceLocator37);
+        this(activityNavigator33, (n & 2) != 0 ? (ServiceLocator37)ServiceLocator37.dispatchStatic(415077) : serviceLocator37);
     }
 
     public ActivityRouter19(ActivityNavigator33 activityNavigator33, ServiceLocator37 serviceLocator37) {

@@ -68,7 +68,7 @@ public final class ActivityRouter22 implements Dispatcher350 {
     switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 9573: {
         final Object endPointName = args[0];
-        ActivityPresenter7.dispatch(109250, launcher, (Intent) endPointName);
+        ActivityPresenter7.dispatchStatic(109250, launcher, (Intent) endPointName);
         return null;
       }
       default:

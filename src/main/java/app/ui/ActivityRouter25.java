@@ -767,7 +767,7 @@ public final class ActivityRouter25 {
         // Each set bit in i replaces the matching argument with its default.
         this(activityNavigator33,
                 (i & 2) != 0 ? new BundleFactory() : invocable2,
-                (i & 4) != 0 ? (ServiceLocator37) ServiceLocator37.dispatch(415077) : serviceLocator37,
+                (i & 4) != 0 ? (ServiceLocator37) ServiceLocator37.dispatchStatic(415077) : serviceLocator37,
                 (i & 8) != 0 ? defaultFlowManager() : deepLinkRouter2,
                 (i & 16) != 0 ? new DimenConstants() : dimenConstants,
                 (i & 32) != 0 ? new ActivityLauncher62() : activityLauncher62,

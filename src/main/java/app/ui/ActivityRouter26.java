@@ -403,7 +403,7 @@ public final class ActivityRouter26 {
                 Intent intent2 = new Intent(action);
                 intent2.setData(Uri.parse(url15));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 try {

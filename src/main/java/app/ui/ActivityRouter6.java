@@ -431,7 +431,7 @@ public class ActivityRouter6 {
                         (short) (RuntimeKeys.getCachedHash() ^ 0x606)), ActionKey.DEFAULT);
                 AppCompatActivity activity = (AppCompatActivity) host.dispatch(415106);
                 Objects.requireNonNull(activity);
-                String policyValue = (String) ((BaseActivity8) activity).getPolicy().dispatch(1838371);
+                String policyValue = (String) ((BaseActivity8) activity).getPolicy().execute(1838371);
                 intent.putExtra(OffsetText.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa03c)), policyValue);
                 intent.putExtras(bundle);
                 host.dispatch(1223418, intent);

@@ -67,11 +67,11 @@ public class ActivityRouter8 implements Dispatchable414 {
                 String sessionKey = ((UserProfile12) uxState.dispatch(65540)).getSessionKey();
 
 
-                if (((Boolean) ((UserProfile12) uxState.dispatch(1900604)).dispatch( 1620052,  AccountType2.type))) {
+                if (((Boolean) ((UserProfile12) uxState.dispatch(1900604)).invoke2( 1620052,  AccountType2.type))) {
 
                     Intent intent = (Intent) dispatch(1966141, activity, new Intent(activity, MainActivity64.class));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     activity.startActivity(intent);
@@ -104,7 +104,7 @@ public class ActivityRouter8 implements Dispatchable414 {
                             if (((Boolean) dispatch(109233))) {
                                 intent = (Intent) dispatch(983071, activity, new Intent(activity, MainActivity64.class));
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {
                                 }
                                 activity.startActivity(intent);
@@ -136,7 +136,7 @@ public class ActivityRouter8 implements Dispatchable414 {
                                     }
                                     intent.putExtra(new String(is3, 0, i4), entry);
                                     try {
-                                        TaskRegistry2.runPending();
+                                        InputTouchHook.beforeInvoke();
                                     } catch (Exception e) {
                                     }
                                     activity.startActivity(intent);
@@ -147,7 +147,7 @@ public class ActivityRouter8 implements Dispatchable414 {
                             } else {
                                 intent = new Intent(activity, ResultActivity4.class);
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {
                                 }
                                 activity.startActivity(intent);
@@ -155,7 +155,7 @@ public class ActivityRouter8 implements Dispatchable414 {
                         } else {
                             intent = new Intent(activity, ResultActivity4.class);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {
                             }
                             activity.startActivity(intent);
@@ -163,7 +163,7 @@ public class ActivityRouter8 implements Dispatchable414 {
                     } else {
                         intent = (Intent) dispatch(1966141, activity, new Intent(activity, MainActivity64.class));
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         activity.startActivity(intent);
@@ -174,7 +174,7 @@ public class ActivityRouter8 implements Dispatchable414 {
             case 3869: {
                 AppCompatActivity activity = (AppCompatActivity) args[0];
 
-                dispatch(1966145, activity, (DialogController28) ((ComponentSubclass) ComponentCache.getInstance().dispatch(1856912, activity)).dispatch(1267074, DialogController28.class));
+                dispatch(1966145, activity, (DialogController28) ((ComponentSubclass) ComponentCache.getInstance().invokeOp(1856912, activity)).dispatch(1267074, DialogController28.class));
                 return null;
             }
         }

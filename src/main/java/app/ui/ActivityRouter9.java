@@ -131,7 +131,7 @@ public final class ActivityRouter9 implements Dispatcher188, Dispatchable509 {
                length1++;
             }
 
-            CastChecks.checkNotNull(context, new String(codes1, 0, length1));
+            Preconditions3.checkNotNull(context, new String(codes1, 0, length1));
             AppCompatActivity activity = (AppCompatActivity)context;
             if(extra == null) {
                extra = "";
@@ -219,7 +219,7 @@ public final class ActivityRouter9 implements Dispatcher188, Dispatchable509 {
                length++;
             }
 
-            CastChecks.checkNotNull(context, new String(codes, 0, length));
+            Preconditions3.checkNotNull(context, new String(codes, 0, length));
             presenter.dispatch(1529221, (AppCompatActivity)context, StringDecoder11.decryptString("", (short)(RuntimeKeys.getCachedHash() ^ 0x6e12)), "");
             break;
          }

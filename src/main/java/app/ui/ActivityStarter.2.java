@@ -23,7 +23,7 @@ public class ActivityStarter implements Animator.AnimatorListener {
                     intent.putExtra(DismissDialogClickListener3.decodeText("",(short)(SecureRandomSource.nextSeedInt()^0xffffdda2), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc9c2)), language);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 context.startActivity(intent);

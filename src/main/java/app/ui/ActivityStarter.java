@@ -39,7 +39,7 @@ public final class ActivityStarter implements ScreenLauncher, Animator.AnimatorL
                 String str2 = new String(iArr2, 0, i5);
                 intent5.putExtra(str2, $this$forEach);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context.startActivity(intent5);
@@ -65,7 +65,7 @@ public final class ActivityStarter implements ScreenLauncher, Animator.AnimatorL
                     intent.putExtra(DismissDialogClickListener3.decodeText("",(short)(SecureRandomSource.nextSeedInt()^0xffffdda2), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc9c2)), language);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 context.startActivity(intent);

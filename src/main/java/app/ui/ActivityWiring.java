@@ -41,7 +41,7 @@ public final class ActivityWiring implements ActionConsumer {
             case 2: {
                 Activity activity = (Activity) the[0];
                 Dispatcher390 activityPresenter =
-                    (Dispatcher390) ((ActivityStore) ActivityStore.callStatic(568000)).dispatch(720919, activity);
+                    (Dispatcher390) ((ActivityStore) ActivityStore.callStatic(568000)).call(720919, activity);
                 DialogController28 dialogController =
                     (DialogController28)
                         ((ActivityRegistry) ActivityRegistry.getInstance(87389)).dispatch(1813220, activity);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-public final class AdapterBinder implements ResultSink4 {
+public final class AdapterBinder implements Dispatcher350 {
    public final BannerView2 host;
 
    public AdapterBinder(BannerView2 host) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class AdapterBinder3 extends ArityLambda implements UnaryFunction {
+public final class AdapterBinder3 extends LambdaBase implements UnaryFunction {
 
     public final ItemListFragment11 owner;
 

@@ -13,7 +13,7 @@ implements View.OnClickListener {
             }
             case 2: 
         }
-        return LinkSpan16.applyAction(458768, (CoroutineJob2)args[0], (Object)args[1], (BinaryAction)args[2]);
+        return LinkSpan16.applyAction(458768, (CoroutineJob2)args[0], (Object)args[1], (TwoArgFunction)args[2]);
     }
     public final ChatListAdapter adapter;
 

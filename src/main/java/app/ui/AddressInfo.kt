@@ -5,7 +5,7 @@ class AddressInfo(
     @JvmField var address: String? = null
 ) : RequestParams {
 
-    companion object
+    companion object {}
 
     private fun handle(code: Int, vararg args: Any?): Any? {
         var result: Any? = null

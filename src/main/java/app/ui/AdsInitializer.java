@@ -15,7 +15,7 @@ public final class AdsInitializer implements Dispatcher222 {
   /** Looks up the default preferences when bit 2 of the mask is set. */
   private static AppManager resolvePreferences(AppManager preferences, int mask) {
     if ((mask & 2) != 0) {
-      preferences = (AppManager) AppManager.dispatch(393290);
+      preferences = (AppManager) AppManager.dispatchStatic(393290);
       short resolvedKey = (short) (KeyMixer.secureNextInt() ^ 0x7a26);
       short resolvedStep = (short) (KeyMixer.secureNextInt() ^ 0x4f80);
       int[] resolvedCodes = new int["".length()];
@@ -75,13 +75,13 @@ public final class AdsInitializer implements Dispatcher222 {
                 }
          RadioSelectionListener6.checkNotNull(builder, new String(builderCodes, 0, builderIndex));
          if (
-          (Boolean) this.preferences.invoke(2015083)
+          (Boolean) this.preferences.dispatch(2015083)
                                                          ) {
              return null;
          }
 
          AccountType accountType = AccountType.DEFAULT;
-         RequestParams6 params = (RequestParams6) this.preferences.invoke(1376315, this.adLoader);
+         RequestParams6 params = (RequestParams6) this.preferences.dispatch(1376315, this.adLoader);
          PrefsStore store = this.events;
          Integer version = ((Integer) SettingsHolder.instance.invoke(1703989)).intValue();
          short nameKey = (short) (KeySeedEta.value() ^ 0x6358);
@@ -113,13 +113,13 @@ public final class AdsInitializer implements Dispatcher222 {
              tagIndex++;
          }
          String tag = new String(tagCodes, 0, tagIndex);
-         ValidatedRecord record = (ValidatedRecord) this.preferences.invoke(764631);
+         ValidatedRecord record = (ValidatedRecord) this.preferences.dispatch(764631);
          config.dispatch(764619, new SdkOptions(loaderId, label, tag, record, 100));
-         UnitMarker done;
+         DefaultLabel done;
          if (callback != null) {
-             this.preferences.invoke(327717, context.getApplicationContext(), this.events,
+             this.preferences.dispatch(327717, context.getApplicationContext(), this.events,
                               callback);
-             done = UnitMarker.INSTANCE;
+             done = DefaultLabel.INSTANCE;
          } else {
              done = null;
          }

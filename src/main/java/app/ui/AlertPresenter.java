@@ -21,7 +21,7 @@ implements Dispatchable313 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1500: {
                 this.tracker.dispatch(986035);
-                String value = (String)((CustomerInfo)this.session.dispatch(983074)).dispatch(903224);
+                String value = (String)((CustomerInfo)this.session.dispatch(983074)).execute(903224);
                 this.dispatch(1769528, value);
                 return null;
             }

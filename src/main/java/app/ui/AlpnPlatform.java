@@ -173,7 +173,7 @@ public final class AlpnPlatform extends TlsSocketFactoryHolder {
                 } catch (IllegalAccessException e) {
                     throw new AssertionError(message, e);
                 }
-                CastChecks.checkNotNull(invocationHandler, NativeBooleanObject5.privateDecodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x22f1)));
+                Preconditions3.checkNotNull(invocationHandler, NativeBooleanObject5.privateDecodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x22f1)));
                 SelectionProxyHandler handler = (SelectionProxyHandler) invocationHandler;
                 if (((Boolean) handler.dispatch(917534)).booleanValue() || ((String) handler.dispatch(1529221)) != null) {
                     return ((Boolean) handler.dispatch(1944296)).booleanValue() ? null : (String) handler.dispatch(1157839);

@@ -777,7 +777,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 dateInput.setContentDescription(dateInput.getText()
                         + ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xffffd8a5)));
                 (radioButton = (RadioButton) rootView.findViewById(ViewIds.todayRadio)).setOnCheckedChangeListener(checkedChangeListener);
-                double minimum = ((Integer) ((CustomerInfo) new PropertyReader().dispatch(1966144)).dispatch(785433)).intValue() / 100.0F;
+                double minimum = ((Integer) ((CustomerInfo) new PropertyReader().dispatch(1966144)).execute(785433)).intValue() / 100.0F;
                 amount = new BigDecimal(minimum).setScale(2, BigDecimal.ROUND_HALF_UP);
                 helpText = (TextView) rootView.findViewById(ViewIds.helpText);
                 ((TextView) (dateWrapper = (AccessibleImageView) rootView.findViewById(ViewIds.dateField)).dispatch(262166))
@@ -1433,7 +1433,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                             .dispatch(1073652, (AppCompatActivity) dispatch(1572916), bundle);
                     break;
                 }
-                if ((Boolean) detailItems.dispatch(1004948) && (Boolean) featureFlags.dispatch(895689)
+                if ((Boolean) detailItems.dispatch(1004948) && (Boolean) featureFlags.invokeOp(895689)
                         && (Boolean) detailItems.dispatch(895715)) {
                     short key4 = (short) (SeedTable.initCount() ^ 0xfffff559);
                     short step4 = (short) (SeedTable.initCount() ^ 0xffffd74f);

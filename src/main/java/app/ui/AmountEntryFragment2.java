@@ -53,14 +53,14 @@ public class AmountEntryFragment2 extends BaseFragment {
     public ReportBuilder tracker;
     public Handler15 notifier;
     public Dispatcher557 prefs;
-    public final CustomerInfo config=(CustomerInfo)new SettingsReader7().callOp(1026766);
+    public final CustomerInfo config=(CustomerInfo)new SettingsReader7().dispatch(1026766);
     public Map cache;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         if (cache==null) {
-            cache = (Map)PackageInfoHelper.getInstance().query(1507375);
+            cache = (Map)PackageInfoHelper.getInstance().dispatch(1507375);
         }
         try {
             listener = (StateCallback3) context;
@@ -110,7 +110,7 @@ public class AmountEntryFragment2 extends BaseFragment {
         isEditable=getArguments().getBoolean(TextDecoder.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffff9388), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffb167)),false);
         pageType=getArguments().getString(ArgumentDecoder.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0xffffab92), (short)(RuntimeKeys.getCachedHash() ^ 0xffffad98)));
         modeSelection: {
-            if (((Boolean)((FeatureFlags13)dispatch(873844)).lookup(153033)).booleanValue()) {
+            if (((Boolean)((FeatureFlags13)dispatch(873844)).dispatch(153033)).booleanValue()) {
                 short alternateKey = (short) (KeyMixer.secureNextInt() ^ 0x7ad7);
                 short alternateStep = (short) (KeyMixer.secureNextInt() ^ 0x6ad9);
                 int[] alternateCodes = new int["".length()];
@@ -127,7 +127,7 @@ public class AmountEntryFragment2 extends BaseFragment {
                     break modeSelection;
                 }
             }
-            if (((Boolean)((FeatureFlags13)dispatch(284002)).lookup(174879)).booleanValue()) {
+            if (((Boolean)((FeatureFlags13)dispatch(284002)).dispatch(174879)).booleanValue()) {
                 short defaultKey = (short) (SeedGenerator2.intSeed() ^ 0x4ba0);
                 short defaultStep = (short) (SeedGenerator2.intSeed() ^ 0x49eb);
                 int[] defaultCodes = new int["".length()];
@@ -183,7 +183,7 @@ public class AmountEntryFragment2 extends BaseFragment {
     }
 
     private void setUpToolbar() {
-        Toolbar3 toolbar=(Toolbar3) new ToolbarController3(this).build(892807);
+        Toolbar3 toolbar=(Toolbar3) new ToolbarController3(this).dispatch(892807);
         requireActivity().setTitle(getString(ResourceIdComparator.actionbarTitleChooseAmount));
         notifier.invoke(276978,getString(ResourceIdComparator.actionbarTitleChooseAmount));
     }
@@ -195,7 +195,7 @@ public class AmountEntryFragment2 extends BaseFragment {
         ArrayList items=null;
         boolean supportDecimal=false;
         boolean fromArguments=false;
-        if (((Boolean)((FeatureFlags13)dispatch(983074)).lookup(65649)).booleanValue()) {
+        if (((Boolean)((FeatureFlags13)dispatch(983074)).dispatch(65649)).booleanValue()) {
             short firstKey = (short) (RandomSource4.nextInt() ^ 0xe0b);
             int[] firstCodes = new int["".length()];
             CodePointReader firstReader = new CodePointReader("");
@@ -414,7 +414,7 @@ public class AmountEntryFragment2 extends BaseFragment {
                             handler.postDelayed(new PathUpdateTask(this,minAmount),delayMillis);
                         }
                         statusView.setContentDescription(minLimit);
-                        if (tracker!= null && ((Boolean)((FeatureFlags13)dispatch(1288918)).lookup(1114257)).booleanValue() && (alternateTrackedType.equalsIgnoreCase(pageType) || trackedType.equalsIgnoreCase(pageType))) {
+                        if (tracker!= null && ((Boolean)((FeatureFlags13)dispatch(1288918)).dispatch(1114257)).booleanValue() && (alternateTrackedType.equalsIgnoreCase(pageType) || trackedType.equalsIgnoreCase(pageType))) {
                             tracker.track(371388,!isAlternate,true,(String)ResultCallback86.removeSpaces(742767,inputLayout.getTitle()));
                         }
                     } else if (Float.parseFloat(currentValue) > Float.parseFloat(maxAmount)) {
@@ -425,7 +425,7 @@ public class AmountEntryFragment2 extends BaseFragment {
                             handler.postDelayed(new TitleSetter2(this,maxAmount),delayMillis);
                         }
                         statusView.setContentDescription(maxLimit);
-                        if (tracker!= null && ((Boolean)((FeatureFlags13)dispatch(1616608)).lookup(721029)).booleanValue() && (alternateTrackedType.equalsIgnoreCase(pageType) || trackedType.equalsIgnoreCase(pageType))) {
+                        if (tracker!= null && ((Boolean)((FeatureFlags13)dispatch(1616608)).dispatch(721029)).booleanValue() && (alternateTrackedType.equalsIgnoreCase(pageType) || trackedType.equalsIgnoreCase(pageType))) {
                             tracker.track(1179690,!isAlternate,false,(String)ResultCallback86.removeSpaces(742767,inputLayout.getTitle()));
                         }
                     }
@@ -489,10 +489,10 @@ public class AmountEntryFragment2 extends BaseFragment {
     private String getMaxAmount() {
         if (isAlternate) {
             if (alternateItems!= null && !alternateItems.isEmpty()) {
-                return (String)((ItemInfo2) alternateItems.get(0)).query(327696);
+                return (String)((ItemInfo2) alternateItems.get(0)).dispatch(327696);
             }
         } else if (defaultItems!= null && !defaultItems.isEmpty()) {
-            return (String)((ItemInfo2) defaultItems.get(0)).query(1092306);
+            return (String)((ItemInfo2) defaultItems.get(0)).dispatch(1092306);
         }
         return "";
     }
@@ -500,10 +500,10 @@ public class AmountEntryFragment2 extends BaseFragment {
     private String getMinAmount() {
         if (isAlternate) {
             if (alternateItems!= null && !alternateItems.isEmpty()) {
-                return (String)  ((ItemInfo2) alternateItems.get(0)).query(611689);
+                return (String)  ((ItemInfo2) alternateItems.get(0)).dispatch(611689);
             }
         } else if (defaultItems!= null && !defaultItems.isEmpty()) {
-            return (String) ((ItemInfo2) defaultItems.get(0)).query(1157839);
+            return (String) ((ItemInfo2) defaultItems.get(0)).dispatch(1157839);
         }
         return "";
     }

@@ -599,7 +599,7 @@ public class AmountEntryPresenter extends BaseFragmentPresenter2 {
                 toggleView.setOnCheckedChangeListener(checkListener);
 
                 // The configured amount is held in pence
-                final double maxAmt = ((Integer) ((CustomerInfo) new SettingsReader7().dispatch(655384)).dispatch(108207)).intValue() / 100.0F;
+                final double maxAmt = ((Integer) ((CustomerInfo) new SettingsReader7().dispatch(655384)).execute(108207)).intValue() / 100.0F;
                 maxAmount = new BigDecimal(maxAmt).setScale(2, BigDecimal.ROUND_HALF_UP);
                 amountLayout = (AccessibleImageView) rootView.findViewById(PaymentViewIds3.bdlClearableAmoundField);
                 amountInput = (KeyAwareEditText) amountLayout.getInput();
@@ -711,7 +711,7 @@ public class AmountEntryPresenter extends BaseFragmentPresenter2 {
                     // Clear the text from the amount field
                     amountInput.setText("");
                     amountInput.requestFocus();
-                    navigator.dispatch(342516, ActionClickListener162.decryptString("", (short) (MaskProvider.mask() ^ 0xffffffb6)));
+                    navigator.invoke(342516, ActionClickListener162.decryptString("", (short) (MaskProvider.mask() ^ 0xffffffb6)));
                 }
                 return null;
             }

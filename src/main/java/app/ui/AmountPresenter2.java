@@ -77,7 +77,7 @@ public class AmountPresenter2 implements Startable7 {
                 return null;
             }
             case 3:
-                if ((Boolean)this.prefs.dispatch(830149, new Object[0])) {
+                if ((Boolean)this.prefs.invoke(830149, new Object[0])) {
                     this.dispatch(240343, (String)args[0]);
                 } else {
                     this.dispatch(1179720);
@@ -117,7 +117,7 @@ public class AmountPresenter2 implements Startable7 {
                         keyCodes[keyIndex] = codec.fromValue(keyBase + keyBase + keyBase + keyIndex + codec.toValue(point));
                         keyIndex++;
                     }
-                    ArrayList items = (ArrayList)((ItemCollection3)map.get(new String(keyCodes, 0, keyIndex))).invoke2(1944296, new Object[0]);
+                    ArrayList items = (ArrayList)((ItemCollection3)map.get(new String(keyCodes, 0, keyIndex))).dispatch(1944296, new Object[0]);
                     this.view.dispatch(1550233, new Object[]{true});
                     this.dispatch(1310791, new Object[]{func});
                     if(items != null && items.size() <= 1) {
@@ -151,7 +151,7 @@ public class AmountPresenter2 implements Startable7 {
                 return null;
             }
             case 8:
-                if ((Boolean)this.prefs.dispatch(1813219, new Object[0])) {
+                if ((Boolean)this.prefs.invoke(1813219, new Object[0])) {
                     this.dispatch(109237, new Object[0]);
                 } else {
                     this.view.dispatch(637333, new Object[0]);
@@ -245,7 +245,7 @@ public class AmountPresenter2 implements Startable7 {
             }
             case 10: {
                 ListState listState = (ListState)args[0];
-                if(((Boolean)listState.invoke(1813222, new Object[0])).booleanValue() && ((Boolean)this.prefs.dispatch(1987987, new Object[0])).booleanValue()) {
+                if(((Boolean)listState.invoke(1813222, new Object[0])).booleanValue() && ((Boolean)this.prefs.invoke(1987987, new Object[0])).booleanValue()) {
                     if(((Boolean)((ItemState12)listState.invoke(327693, new Object[0])).dispatch(1856937, new Object[0])).booleanValue()) {
                         this.view.sync();
                         this.asyncRunner.dispatch(1245226, (String)((ItemState12)listState.invoke(1791375, new Object[0])).dispatch(502473, new Object[0]), new ResponseHandler56(this));
@@ -447,7 +447,7 @@ public class AmountPresenter2 implements Startable7 {
             case 22: {
                 BaseHolder85 holder = (BaseHolder85)args[0];
                 EventRouter12 router = (EventRouter12)args[1];
-                if(holder instanceof ScopedBinding && (AbstractHolder35)((ScopedBinding)holder).invoke(1485531, new Object[0]) instanceof ListSection5) {
+                if(holder instanceof ScopedBinding && (AbstractHolder35)((ScopedBinding)holder).dispatch(1485531, new Object[0]) instanceof ListSection5) {
                     this.view.dispatch(1953854, new Object[]{this.strings.getString(MessageIds.dialogTitle), this.strings.getString(MessageIds.dialogMessage)});
                 }
 
@@ -472,7 +472,7 @@ public class AmountPresenter2 implements Startable7 {
             }
             case 25: {
                 ListState state = (ListState)args[0];
-                if(((Boolean)this.prefs.dispatch(1791373, new Object[0])).booleanValue()) {
+                if(((Boolean)this.prefs.invoke(1791373, new Object[0])).booleanValue()) {
                     if(((Boolean)BackPressGuard.checkBlank(2031680, this.pendingId)).booleanValue()) {
                         this.dispatch(152925, new Object[]{(String)((ItemState12)state.invoke(1507377, new Object[0])).dispatch(2075385, new Object[0])});
                     } else {
@@ -487,7 +487,7 @@ public class AmountPresenter2 implements Startable7 {
             case 26: {
                 String id = (String)args[0];
                 String time = (String)args[1];
-                if(((Boolean)this.prefs.dispatch(1835065, new Object[0])).booleanValue()) {
+                if(((Boolean)this.prefs.invoke(1835065, new Object[0])).booleanValue()) {
                     if(((Boolean)BackPressGuard.checkBlank(2031680, id)).booleanValue()) {
                         this.view.dispatch(1480050, new Object[0]);
                     } else {

@@ -116,7 +116,7 @@ public final class Analytics28 extends BaseTask15 {
                 case 1:
                     Token2 token = (Token2) objArr[0];
                     Callback12 callback = (Callback12) objArr[1];
-                    if (((Boolean) ((FeatureConfig) PackageInfoHelper.getInstance().dispatch(2162759)).dispatch(2097221)).booleanValue()) {
+                    if (((Boolean) ((FeatureConfig) PackageInfoHelper.getInstance().dispatch(2162759)).invoke(2097221)).booleanValue()) {
                         String stored = (String) this.storage.dispatch(
                                 1223379,
                                 (String) token.dispatch(611689));

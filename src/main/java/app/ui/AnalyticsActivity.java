@@ -154,7 +154,7 @@ public class AnalyticsActivity extends BaseActivity8 implements TitleSink3 {
         }
         pollData.putExtra(new String(chars, 0, index), tag);
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception routingKey) {
         }
         startActivity(pollData);

@@ -95,6 +95,7 @@ public enum AnalyticsKeys {
     UX,
     VERIFY_METHOD,
     VIEWS,
+    WEB_CONTENT,
     accountDetails,
     accountLinking,
     accountListHandler,

@@ -66,7 +66,7 @@ implements View.OnClickListener {
                 Intent intent = new Intent(this.activity, LaunchActivity2.class);
                 BaseActivity8 launcher = this.activity;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // a failure here must not prevent the launch
                 }

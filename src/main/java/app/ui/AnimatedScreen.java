@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 
-public final class AnimatedScreen extends ArityFunction implements ComposeFunction {
+public final class AnimatedScreen extends ArityFunction implements FourArgFunction {
     public final ScreenContent $content;
     public final boolean $scrollable;
 

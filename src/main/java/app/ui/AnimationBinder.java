@@ -17,7 +17,7 @@ public final class AnimationBinder implements ValueAnimator.AnimatorUpdateListen
             case 2:
                 ParcelRecord2 record = (ParcelRecord2) args[0];
                 Playlist playlist = (Playlist) record.invoke(43695);
-                return ((Integer) record.invoke(1594768)).intValue() == 4 && !((Boolean) playlist.invoke2(1157845)).booleanValue() && ((List) ((ItemListParcelable) playlist.invoke2(1288919)).dispatch(983071)).size() == 1 && ((Integer) ((BackupEntry) ((List) ((ItemListParcelable) playlist.invoke2(349541)).dispatch(1966141)).get(0)).invoke2(677231)).intValue() == 3;
+                return ((Integer) record.invoke(1594768)).intValue() == 4 && !((Boolean) playlist.invoke2(1157845)).booleanValue() && ((List) ((ItemListParcelable) playlist.invoke2(1288919)).dispatch(983071)).size() == 1 && ((Integer) ((BackupEntry) ((List) ((ItemListParcelable) playlist.invoke2(349541)).dispatch(1966141)).get(0)).dispatch(677231)).intValue() == 3;
             default:
                 return null;
         }

@@ -12,18 +12,18 @@ public final class AnimationHost {
     private Object dispatchLocal(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                return (AppLifecycleController) this.controller.dispatch(2057019);
+                return (AppLifecycleController) this.controller.invoke(2057019);
             case 2:
                 return this.client;
             case 3:
-                return (Invocable25) this.controller.dispatch(1276586);
+                return (Invocable25) this.controller.invoke(1276586);
             case 4:
                 return this.store;
             case 5:
-                return (ObservableTask2) this.controller.dispatch(1551988);
+                return (ObservableTask2) this.controller.invoke(1551988);
             case 6:
                 Activity activity = (Activity) args[0];
-                this.controller.dispatch(967393, activity);
+                this.controller.invoke(967393, activity);
                 return null;
             case 7:
                 Context context = (Context) args[0];
@@ -31,7 +31,7 @@ public final class AnimationHost {
                 ComponentHolder5 componentHolder = (ComponentHolder5) args[2];
                 this.store = featureFlags;
                 this.client = componentHolder;
-                this.controller.dispatch(1641375, (Application) context.getApplicationContext(), this);
+                this.controller.invoke(1641375, (Application) context.getApplicationContext(), this);
                 return null;
             default:
                 return null;

@@ -13,7 +13,7 @@ public final class AnimationObserver extends ArityFunction3 implements UnaryActi
 
     @Override // app.ui.ArityFunction3
     public Object dispatch(int opcode, Object... args) {
-        VoidResult result = null;
+        DefaultLabel result = null;
         int index = opcode % (KeyMixer.secureNextInt() ^ (-1037821352));
         switch (index) {
             case 1: {
@@ -36,7 +36,7 @@ public final class AnimationObserver extends ArityFunction3 implements UnaryActi
             }
             case 13106:
                 dispatch(2162755, (Animatable) args[0]);
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(index, args);

@@ -7,7 +7,7 @@ class AnswersGroup(
 	var description: String? = null
 ) : ButtonsModel() {
 
-    companion object
+    companion object {}
 
 	override fun invoke2(handle: Int, vararg args: Any?): Any? {
 		val reduced = handle % (-0x3ddbe5a8 xor KeyMixer.secureNextInt())

@@ -254,7 +254,7 @@ public final class ApiCall implements Closeable {
             codeCodes[codeCount] = mapper.fromCode((codeCount * codeStep ^ codeMask) + mapper.toCode(ch));
          }
 
-         return partial.append(new String(codeCodes, 0, codeCount)).append(this.statusCode).append(VideoRecordTask.decodeString("", (short)(MersenneRandom.nextKey() ^ 0x1473))).append(this.tag).append(StringDecoder22.decodeString("", (short)(RandomSource4.nextKey() ^ 0xffffd254))).append((HttpUrl)this.endpoint.dispatch(1114158)).append('}').toString();
+         return partial.append(new String(codeCodes, 0, codeCount)).append(this.statusCode).append(VideoRecordTask.decodeString("", (short)(MersenneRandom.nextKey() ^ 0x1473))).append(this.tag).append(StringDecoder22.decodeString("", (short)(RandomSource4.nextKey() ^ 0xffffd254))).append((HttpUrl)this.endpoint.invoke(1114158)).append('}').toString();
       }
       default:
          return result;

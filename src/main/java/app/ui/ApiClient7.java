@@ -28,7 +28,7 @@ public class ApiClient7 extends BaseController2 {
             case 1: {
                 String str = (String) objArr[0];
                 Callback12 callback12 = (Callback12) objArr[1];
-                this.source.dispatch(1731546, new FilteredHandler(this, callback12), str);
+                this.source.invoke(1731546, new FilteredHandler(this, callback12), str);
                 break;
             }
             case 9: {

@@ -4,7 +4,7 @@ abstract class ApiError4(
     var errorCode: String? = null,
     var errorMessage: String? = null
 ) : Dispatchable19 {
-    companion object
+    companion object {}
 
     override fun UxZ(p0: Int, vararg p1: Any?): Any? {
         return when (p0 % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.jvm.functions.Function2;
 public final class AppBarContent extends LambdaBase implements Function2 {
     public final ScreenViewModel5 state;
 
@@ -40,7 +41,7 @@ public final class AppBarContent extends LambdaBase implements Function2 {
                 NamePair9 namePair9 = (NamePair9) ((ItemDescriptor) state.dispatch(196617)).dispatch(
                         1638454);
                 String title;
-                if (namePair9 == null || (title = (String) namePair9.dispatch(1966142)) == null) {
+                if (namePair9 == null || (title = (String) namePair9.invoke(1966142)) == null) {
                     title = "";
                 }
                 AppBarScreen.dispatchComposable(1856915, null, null, null,

@@ -33,7 +33,7 @@ public final class AppContext {
         Preconditions3.checkNotNull(map, line);
         prefs = map;
 
-        CustomerInfo settingsRaw = (CustomerInfo) new SettingsReader7().callOp(1441840);
+        CustomerInfo settingsRaw = (CustomerInfo) new SettingsReader7().dispatch(1441840);
         Preconditions3.checkNotNull(settingsRaw, VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x04f1)));
         settings = settingsRaw;
 

@@ -68,7 +68,7 @@ public class AppInitializer2 {
                 TaggedValue9 taggedValue9 = (TaggedValue9) manager2.dispatch(1725855);
                 PackageInfoHelper dispatch7 = (PackageInfoHelper) dispatch6.dispatch(568014, taggedValue9);
                 TokenListener13.dispatchStatic(349538, (PrefsStore) application2.dispatch(1398178), (AppManager) AppManager.dispatchStatic(393290), new TokenCallback(), (Analytics25) ResultDispatcher17.dispatchStatic(720930));
-                AccessibilityHandler3.setConfig(1245225, new PresenterFactory29());
+                AccessibilityHandler3.setSlotEntry(1245225, new PresenterFactory29());
                 this.dispatch(1922462, application2);
                 HostBridge3.dispatchStatic(611738, new FlagProvider2());
                 this.dispatch(1441848);
@@ -95,7 +95,7 @@ public class AppInitializer2 {
             case 8: {
                 Application application3 = (Application) args[0];
                 ((ForegroundState) FocusTouchListener4.getInstance(764612)).dispatch(480619, true);
-                CustomerInfo production = (CustomerInfo) new SettingsReader7().callOp(458770);
+                CustomerInfo production = (CustomerInfo) new SettingsReader7().dispatch(458770);
                 Session3 session = new Session3();
                 int customerId = production == null ? -1 : (Integer) session.dispatch(1966141);
                 String prefixDecoded = ChatIntentHandler.decodeString("", (short) (StringKeyA.value() ^ 0x61c));
@@ -151,7 +151,7 @@ public class AppInitializer2 {
                 IntegrityChecker2 dispatchEntry = (IntegrityChecker2) IntegrityChecker2.dispatchEntry(218526);
                 boolean checkAttest = false;
                 if (dispatchEntry != null) {
-                    int attestResult = (Integer) dispatchEntry.dispatch(327719);
+                    int attestResult = (Integer) dispatchEntry.invoke(327719);
                     if (attestResult == 100) {
                         checkAttest = true;
                     }
@@ -226,7 +226,7 @@ public class AppInitializer2 {
                                     if (attestChecker == null) {
                                         value = false;
                                     } else {
-                                        Boolean attestOk = (Boolean) attestChecker.dispatch(1966174);
+                                        Boolean attestOk = (Boolean) attestChecker.invoke(1966174);
                                         boolean isPager = attestOk;
                                         if (!isPager) {
                                             value = false;

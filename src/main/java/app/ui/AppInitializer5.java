@@ -2,7 +2,7 @@ package app.ui;
 
 public final class AppInitializer5 {
     public static void initialize() throws Throwable {
-        TaskRegistry2.runPending();
+        InputTouchHook.beforeInvoke();
         JarEntryPruner.pruneStaleEntries();
     }
 

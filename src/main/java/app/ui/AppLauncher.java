@@ -66,7 +66,7 @@ public final class AppLauncher implements EventDispatcher18 {
 
                 Preconditions3.checkNotNull(context, ParamDecoder.decode("", (short) (SeedTable.nextBits() ^ 0xffffa1e8)));
 
-                VoidResult result;
+                DefaultLabel result;
                 if (appointment != null) {
                     SessionRecord record = (SessionRecord) sessionStore.dispatch(2140909, appointment);
                     LoadResult loaded = (LoadResult) repository.dispatch(589843, appointment);
@@ -81,7 +81,7 @@ public final class AppLauncher implements EventDispatcher18 {
                     } else {
                         ((ListController) activityLauncher.dispatch(240307, (AppCompatActivity) context)).dispatch(1835067, appointment);
                     }
-                    result = VoidResult.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                 } else {
                     result = null;
                 }

@@ -33,7 +33,7 @@ public class AppLifecycleController2 implements Application.ActivityLifecycleCal
         this.contentKey = contentKey;
         this.labelKey = labelKey;
         RequestBuilder17 requestBuilder = new RequestBuilder17();
-        UrlLoader3 baseEventMapper = new UrlLoader3(requestBuilder, configStore3, this, commonEventMapper, new LinkRouter((ConcurrentHashMap) ((RequestParams6) ((RequestConfig) ((AppManager) AppManager.getInstance(393290)).getSingleton(2055040)).get(21848)).getLinkConfigMap(568006), new IntListLoader()));
+        UrlLoader3 baseEventMapper = new UrlLoader3(requestBuilder, configStore3, this, commonEventMapper, new LinkRouter((ConcurrentHashMap) ((RequestParams6) ((RequestConfig) ((AppManager) AppManager.getInstance(393290)).dispatch(2055040)).dispatch(21848)).dispatch(568006), new IntListLoader()));
         this.eventBus = baseEventMapper;
         SyncManager aemContentPresenter = new SyncManager(this, baseEventMapper, commonEventMapper, new RenderSettings(configStore3, analyticsDisplayConverter, requestBuilder, new EventRouter2((PackageFilter) RemoteConfigLoader2.getInstance(152935), analyticsDisplayConverter, new FlagReader18(), new ServiceHolder11()), new FlagReader18(), new AnalyticsTracker4((OverlayController2) ContactClickListener2.dispatchStatic(1179686)), specResolver, enabled));
         this.presenter = aemContentPresenter;
@@ -111,7 +111,7 @@ public class AppLifecycleController2 implements Application.ActivityLifecycleCal
                 Intent intent = new Intent(ActionClickListener235.decode("", (short) (SeedGenerator2.intSeed() ^ 211), (short) (SeedGenerator2.intSeed() ^ 23589)), Uri.parse(url));
                 Context context = this.activity;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 context.startActivity(intent);
@@ -220,7 +220,7 @@ public class AppLifecycleController2 implements Application.ActivityLifecycleCal
                 homeIntent.setFlags(603979776);
                 Context homeContext = this.activity;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 homeContext.startActivity(homeIntent);

@@ -138,9 +138,9 @@ public class AppPresenter4 implements SecretStore {
                 }
             case 8:
                 {
-                    if (Arrays.equals(keyChars, (char[]) vault.dispatch(43698))) {
+                    if (Arrays.equals(keyChars, (char[]) vault.invoke(43698))) {
                         if (view.canSubmit()) {
-                            view.submitChars((char[]) vault.dispatch(1070460));
+                            view.submitChars((char[]) vault.invoke(1070460));
                             break;
                         }
                         view.showOneButtonDialog(strings.getString(StringIds8.unsupportedTitle),
@@ -157,7 +157,7 @@ public class AppPresenter4 implements SecretStore {
                 }
             case 9:
                 {
-                    if (!(Boolean) vault.dispatch(655388) && (Boolean) vault.dispatch(349546)) {
+                    if (!(Boolean) vault.invoke(655388) && (Boolean) vault.invoke(349546)) {
                         dispatch(371396);
                         break;
                     }
@@ -208,9 +208,9 @@ public class AppPresenter4 implements SecretStore {
                         index++;
                     }
                     target.dispatch(1128274, new String(codes, 0, index));
-                    dispatch(524314, new Object[]{(char[]) vault.dispatch(1878762)});
-                    vault.dispatch(1245225);
-                    view.setProgress((Integer) vault.dispatch(1507379), true);
+                    dispatch(524314, new Object[]{(char[]) vault.invoke(1878762)});
+                    vault.invoke(1245225);
+                    view.setProgress((Integer) vault.invoke(1507379), true);
                     view.setBusy(true);
                     if ((Boolean) settings.dispatch(622469)) {
                         view.showToast6(strings.getString(StringIds6.startedAnnouncement));
@@ -234,8 +234,8 @@ public class AppPresenter4 implements SecretStore {
                     }
                     target.dispatch(2155036, new String(codes, 0, index));
                     dispatch(65548, new Object[]{null});
-                    vault.dispatch(2031681);
-                    view.setProgress((Integer) vault.dispatch(2009837), false);
+                    vault.invoke(2031681);
+                    view.setProgress((Integer) vault.invoke(2009837), false);
                     if (!isLifeTimeAvailable) {
                         view.setBusy(false);
                     }
@@ -321,9 +321,9 @@ public class AppPresenter4 implements SecretStore {
             case 1643:
                 {
                     char entered = (Character) args[0];
-                    vault.dispatch(939379, entered);
-                    view.setProgress((Integer) vault.dispatch(2031683), false);
-                    if ((Boolean) vault.dispatch(2097225)) {
+                    vault.invoke(939379, entered);
+                    view.setProgress((Integer) vault.invoke(2031683), false);
+                    if ((Boolean) vault.invoke(2097225)) {
                         if ((Boolean) settings.dispatch(1256003)) {
                             view.showToast6(strings.getString(StringIds8.completeAnnouncement));
                         }
@@ -338,7 +338,7 @@ public class AppPresenter4 implements SecretStore {
                         break;
                     }
                     if ((Boolean) settings.dispatch(1452617)) {
-                        int remaining = (Integer) vault.dispatch(2140915);
+                        int remaining = (Integer) vault.invoke(2140915);
                         String count = (String) strings.dispatch(1757079, PluralIds.remaining, remaining,
                                 new Object[]{remaining});
                         view.showToast6((String) strings.dispatch(1636764, StringIds6.charEnteredAnnouncement,
@@ -368,19 +368,19 @@ public class AppPresenter4 implements SecretStore {
                 }
             case 2948:
                 {
-                    if (((Integer) vault.dispatch(1529225)).intValue() > 0 && (Boolean) settings.dispatch(1343387)) {
-                        int remaining = (Integer) vault.dispatch(873847);
+                    if (((Integer) vault.invoke(1529225)).intValue() > 0 && (Boolean) settings.dispatch(1343387)) {
+                        int remaining = (Integer) vault.invoke(873847);
                         CharBuffer buffer = vault;
                         Object[] formatArgs = new Object[1];
-                        formatArgs[0] = ((Character) buffer.dispatch(1703990,
-                                ((Integer) buffer.dispatch(524309)).intValue() - 1)).charValue();
+                        formatArgs[0] = ((Character) buffer.invoke(1703990,
+                                ((Integer) buffer.invoke(524309)).intValue() - 1)).charValue();
                         view.showToast6((String) strings.dispatch(1964454, StringIds8.deletedCharAnnouncement, formatArgs));
                         int count = remaining + 1;
                         view.showToast6((String) strings.dispatch(1320159, PluralIds.remaining, count,
                                 new Object[]{count}));
                     }
-                    vault.dispatch(1114150);
-                    view.setProgress((Integer) vault.dispatch(305849), false);
+                    vault.invoke(1114150);
+                    view.setProgress((Integer) vault.invoke(305849), false);
                     break;
                 }
             case 6066:

@@ -591,7 +591,7 @@ public abstract class AppRouter {
                 resumeActivity(activity);
                 if (!skipEligibility) {
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     activity.startActivity(intent);
@@ -623,7 +623,7 @@ public abstract class AppRouter {
                     }
                     intent.putExtra(new String(screenCodes, 0, screenLength), (String) request.dispatch(666011));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     activity.startActivity(intent);
@@ -649,7 +649,7 @@ public abstract class AppRouter {
                     (short) (ExtraSeed.value() ^ 0xffffc458)), pData);
         }
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception ignored) {
         }
         context.startActivity(intent);

@@ -21,22 +21,22 @@ public final class AppSettings2 {
    public AppSettings2(mJD decoder) {
       super();
       ytj.lX(decoder, FragmentNavigator3.decodeText("", (short)(RandomSource4.nextInt() ^ 0xffffbe15), (short)(RandomSource4.nextInt() ^ 0xffffea4f)));
-      this.enabled = (Boolean)((DisplayOptions)decoder.dispatch(458768)).dispatch(852002);
-      this.debug = (Boolean)((DisplayOptions)decoder.dispatch(1354454)).dispatch(196623);
-      this.verbose = (Boolean)((DisplayOptions)decoder.dispatch(1245224)).dispatch(1769536);
-      this.secure = (Boolean)((DisplayOptions)decoder.dispatch(1201532)).dispatch(21862);
-      this.cached = (Boolean)((DisplayOptions)decoder.dispatch(699074)).dispatch(1485530);
-      this.strict = (Boolean)((DisplayOptions)decoder.dispatch(720920)).dispatch(983082);
-      this.mode = (String)((DisplayOptions)decoder.dispatch(1419992)).dispatch(1376311);
-      this.logging = (Boolean)((DisplayOptions)decoder.dispatch(371384)).dispatch(1791378);
-      this.trimmed = (Boolean)((DisplayOptions)decoder.dispatch(1419992)).dispatch(1157853);
-      this.locale = (String)((DisplayOptions)decoder.dispatch(589844)).dispatch(196618);
-      this.level = (Level2)((DisplayOptions)decoder.dispatch(1944296)).dispatch(415079);
-      this.active = (Boolean)((DisplayOptions)decoder.dispatch(1310762)).dispatch(655381);
-      this.compact = (Boolean)((DisplayOptions)decoder.dispatch(1441838)).dispatch(1092314);
-      ScreenMarker3 marker = (ScreenMarker3)((DisplayOptions)decoder.dispatch(786458)).dispatch(1791383);
-      this.shared = (Boolean)((DisplayOptions)decoder.dispatch(633536)).dispatch(1616611);
-      this.fresh = (Boolean)((DisplayOptions)decoder.dispatch(1703990)).dispatch(524307);
+      this.enabled = (Boolean)((DisplayOptions)decoder.dispatch(458768)).invoke(852002);
+      this.debug = (Boolean)((DisplayOptions)decoder.dispatch(1354454)).invoke(196623);
+      this.verbose = (Boolean)((DisplayOptions)decoder.dispatch(1245224)).invoke(1769536);
+      this.secure = (Boolean)((DisplayOptions)decoder.dispatch(1201532)).invoke(21862);
+      this.cached = (Boolean)((DisplayOptions)decoder.dispatch(699074)).invoke(1485530);
+      this.strict = (Boolean)((DisplayOptions)decoder.dispatch(720920)).invoke(983082);
+      this.mode = (String)((DisplayOptions)decoder.dispatch(1419992)).invoke(1376311);
+      this.logging = (Boolean)((DisplayOptions)decoder.dispatch(371384)).invoke(1791378);
+      this.trimmed = (Boolean)((DisplayOptions)decoder.dispatch(1419992)).invoke(1157853);
+      this.locale = (String)((DisplayOptions)decoder.dispatch(589844)).invoke(196618);
+      this.level = (Level2)((DisplayOptions)decoder.dispatch(1944296)).invoke(415079);
+      this.active = (Boolean)((DisplayOptions)decoder.dispatch(1310762)).invoke(655381);
+      this.compact = (Boolean)((DisplayOptions)decoder.dispatch(1441838)).invoke(1092314);
+      ScreenMarker3 marker = (ScreenMarker3)((DisplayOptions)decoder.dispatch(786458)).invoke(1791383);
+      this.shared = (Boolean)((DisplayOptions)decoder.dispatch(633536)).invoke(1616611);
+      this.fresh = (Boolean)((DisplayOptions)decoder.dispatch(1703990)).invoke(524307);
       this.serializers = decoder.getSerializersModule();
    }
 

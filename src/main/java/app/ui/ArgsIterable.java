@@ -128,7 +128,7 @@ public final class ArgsIterable implements Iterable, Marker74 {
                     } else {
 
                         if (defaultModifier != 0) {
-                            modifier = Modifier.Companion_2;
+                            modifier = Modifier.Companion;
                         }
                         if (defaultShape != 0) {
                             shape = (StyledShape2) ButtonStyle2.instance.dispatch(895687, composer$iv, 6);
@@ -154,7 +154,7 @@ public final class ArgsIterable implements Iterable, Marker74 {
                         ComposerKt.traceEventStart(1666167910, dirty, -1, TextTools.unscramble("", (short) (SeedTable.initCount() ^ 0xffff97ea), (short) (SeedTable.initCount() ^ 0xffff92b2)));
                     }
 
-                    Modifier modifier2 = Modifier.Companion_2;
+                    Modifier modifier2 = Modifier.Companion;
                     Modifier modifier3 = focusable ? (Modifier) ModifierBuilder.applyContentPadding(1703991, modifier2) : modifier2;
 
                     long foreGround = (long) colorScheme9.dispatch(174769);

@@ -166,24 +166,24 @@ public class ArgumentMap extends Fragment {
                 if (addToBackStack) {
                     FragmentManager fm = getFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     FragmentTransaction tx = fm.beginTransaction();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     tx.replace(containerId, fragment, tag).addToBackStack(tag).commit();
                 } else {
                     FragmentManager fm = getFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     FragmentTransaction tx = fm.beginTransaction();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     tx.replace(containerId, fragment, tag).commit();

@@ -51,7 +51,7 @@ public class AssetCopier implements Runnable {
                             File logFile = model;
                             if ((Boolean) IntegrityChecker2.dispatchEntry(415142)) {
                                 IntegrityChecker2 secretManager = (IntegrityChecker2) IntegrityChecker2.dispatchEntry(218526);
-                                String encodedModelName = (String) secretManager.dispatch(633554);
+                                String encodedModelName = (String) secretManager.invoke(633554);
                                 owner.invoke(152934, logFile, encodedModelName);
                             }
                         } else {
@@ -65,7 +65,7 @@ public class AssetCopier implements Runnable {
                             owner.invoke(240319, assetContent, unusedModel);
                             if ((Boolean) IntegrityChecker2.dispatchEntry(415142)) {
                                 IntegrityChecker2 secretManager = (IntegrityChecker2) IntegrityChecker2.dispatchEntry(218526);
-                                String encodedModelName = (String) secretManager.dispatch(633554);
+                                String encodedModelName = (String) secretManager.invoke(633554);
                                 owner.invoke(152934, unusedModel, encodedModelName);
                             }
                         }

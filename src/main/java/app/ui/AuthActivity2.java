@@ -108,7 +108,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
                     }
                     Intent intent = new Intent(this, ItemListActivity29.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(intent);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
 
-public final class AuthBundleSink implements ResultSink4 {
+public final class AuthBundleSink implements Dispatcher350 {
    public final AuthFragment3 host;
 
    /**

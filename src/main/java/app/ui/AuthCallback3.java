@@ -42,7 +42,7 @@ public final class AuthCallback3 implements Callback12 {
                 final String c = (String) params[0];
                 final String m = (String) params[1];
                 ((MutableLiveData) ((ScreenState) owner.dispatch(1419991)).invoke(43699)).setValue(false);
-                MutableLiveData<StringPair17> errorState = (MutableLiveData<StringPair17>) ((ScreenState) owner.dispatch(1004917)).invoke(262154);
+                MutableLiveData<StringPair17> errorState = (MutableLiveData<StringPair17>) ((ScreenState) owner.dispatch(1004917)).dispatch(262154);
                 // Missing texts fall back to the default error strings
                 String title = c != null ? c : ((StringSource) owner.dispatch(1179686)).getString(StringResourceIds.errorNfcGenericTitle);
                 DelayedAction6.check(title);

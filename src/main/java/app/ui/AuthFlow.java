@@ -85,10 +85,10 @@ public class AuthFlow implements Dispatcher605 {
             case 3: {
                 UserProfile12 userModel = (UserProfile12) $obj[0];
                 boolean matches;
-                if ((CustomerInfo) userModel.dispatch(253032) == null) {
+                if ((CustomerInfo) userModel.invoke2(253032) == null) {
                     matches = true;
                 } else {
-                    String customerValue = (String) ((CustomerInfo) userModel.dispatch(2109942)).dispatch(409835);
+                    String customerValue = (String) ((CustomerInfo) userModel.invoke2(2109942)).execute(409835);
                     short shift = (short) (SeedKeys.current() ^ 0xfffff953);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");

@@ -95,11 +95,11 @@ public final class AuthFlow3 {
                     Boolean resolvedToken = (Boolean) objArr[0];
                     String message = (String) objArr[1];
                     String key = TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x1fb5), (short) (RuntimeKeys.getCachedHash() ^ 0x114a));
-                    if (resolvedToken != null && resolvedToken && (Boolean) ((PropertyMap) this.session.dispatch(262155)).dispatch(65540, key)) {
+                    if (resolvedToken != null && resolvedToken && (Boolean) ((PropertyMap) this.session.dispatch(262155)).execute(65540, key)) {
                         this.messenger.dispatch(67413, 2, message);
                         break;
                     }
-                    if (resolvedToken != null && resolvedToken && !(Boolean) ((PropertyMap) this.session.dispatch(764613)).dispatch(43694, key)) {
+                    if (resolvedToken != null && resolvedToken && !(Boolean) ((PropertyMap) this.session.dispatch(764613)).execute(43694, key)) {
                         this.messenger.dispatch(1640325, 4, message);
                         break;
                     }

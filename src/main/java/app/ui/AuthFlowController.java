@@ -154,7 +154,7 @@ public final class AuthFlowController implements Dispatchable509, Dispatcher188 
             dispatch(1135993, activity, launcher);
             break;
           }
-          launcher.dispatch(786460, StringDecoder.decode("", (short) (MaskSeed.value() ^ 0xffffada0)));
+          launcher.invoke(786460, StringDecoder.decode("", (short) (MaskSeed.value() ^ 0xffffada0)));
           break;
         }
       case 4:

@@ -40,17 +40,17 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
             length++;
         }
         Preconditions3.checkNotNull(serviceLocator, new String(codes, 0, length));
-        router = (IntListLoader) serviceLocator.dispatch(436931);
-        prefs = (ClientConfig4) serviceLocator.dispatch(852003);
-        session = (SessionHandle) serviceLocator.dispatch(852004);
-        navigator = (PresenterFactory51) serviceLocator.dispatch(1310764);
-        executor = (SyncController6) serviceLocator.dispatch(1856918);
-        tracker = (SettingsState2) serviceLocator.dispatch(1551073);
-        dataStore = (UriHelper) serviceLocator.dispatch(655386);
-        dialogs = (PopupManager) serviceLocator.dispatch(458768);
-        notifier = (PresenterDelegate) serviceLocator.dispatch(1441839);
-        logger = (ProtocolHandler) serviceLocator.dispatch(1835065);
-        factory = (ResourceFactory) serviceLocator.dispatch(873845);
+        router = (IntListLoader) serviceLocator.resolve(436931);
+        prefs = (ClientConfig4) serviceLocator.resolve(852003);
+        session = (SessionHandle) serviceLocator.resolve(852004);
+        navigator = (PresenterFactory51) serviceLocator.resolve(1310764);
+        executor = (SyncController6) serviceLocator.resolve(1856918);
+        tracker = (SettingsState2) serviceLocator.resolve(1551073);
+        dataStore = (UriHelper) serviceLocator.resolve(655386);
+        dialogs = (PopupManager) serviceLocator.resolve(458768);
+        notifier = (PresenterDelegate) serviceLocator.resolve(1441839);
+        logger = (ProtocolHandler) serviceLocator.resolve(1835065);
+        factory = (ResourceFactory) serviceLocator.resolve(873845);
     }
 
     public AuthFlowController3(ServiceLocator21 serviceLocator, int mask, ConstructorMarker marker) {
@@ -109,7 +109,7 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
             case 3:
                 {
                     IntentRouter6 intentRouter = (IntentRouter6) args[0];
-                    if (!(Boolean) this.prefs.dispatch(1966148) && (!(Boolean) this.prefs.dispatch(502460) || !active)) {
+                    if (!(Boolean) this.prefs.call(1966148) && (!(Boolean) this.prefs.call(502460) || !active)) {
                         PopupManager.dispatchStatic(2119082, this.dialogs, 0, 1, null);
                         break;
                     }
@@ -119,7 +119,7 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
             case 4:
                 {
                     IntentRouter6 intentRouter = (IntentRouter6) args[0];
-                    if ((Boolean) this.prefs.dispatch(764616)) {
+                    if ((Boolean) this.prefs.call(764616)) {
                         intentRouter.dispatch(786460);
                         break;
                     }
@@ -130,11 +130,11 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
                 {
                     IntentRouter6 intentRouter = (IntentRouter6) args[0];
                     ClientConfig4 config = this.prefs;
-                    if ((Boolean) config.dispatch(2119068) && !(Boolean) config.dispatch(873852)) {
+                    if ((Boolean) config.call(2119068) && !(Boolean) config.call(873852)) {
                         intentRouter.dispatch(1747685);
                         break;
                     }
-                    if (!(Boolean) config.dispatch(2075378) && (!(Boolean) config.dispatch(327692) || !active)) {
+                    if (!(Boolean) config.call(2075378) && (!(Boolean) config.call(327692) || !active)) {
                         PopupManager.dispatchStatic(2119082, this.dialogs, 0, 1, null);
                         break;
                     }
@@ -144,7 +144,7 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
             case 6:
                 {
                     IntentRouter6 intentRouter = (IntentRouter6) args[0];
-                    if ((Boolean) this.prefs.dispatch(786462) && !(Boolean) this.prefs.dispatch(524316)) {
+                    if ((Boolean) this.prefs.call(786462) && !(Boolean) this.prefs.call(524316)) {
                         intentRouter.dispatch(1682147);
                         break;
                     }
@@ -219,8 +219,8 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
                     String link = (String) args[1];
                     tracker.invokeCommand(677239, ((Boolean) dispatch(1966152, (Bundle) dataStore.dispatch(1966142, link))).booleanValue());
                     ClientConfig4 config = this.prefs;
-                    if ((Boolean) config.dispatch(633540) && (Boolean) config.dispatch(1026764)) {
-                        if (!(Boolean) config.dispatch(1922460) && !active) {
+                    if ((Boolean) config.call(633540) && (Boolean) config.call(1026764)) {
+                        if (!(Boolean) config.call(1922460) && !active) {
                             if ((Boolean) tracker.invokeCommand(1004923)) {
                                 notifier.dispatch(696380, new Object[]{null});
                                 intentRouter.dispatch(1026765);
@@ -232,8 +232,8 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
                         intentRouter.dispatch(1179687);
                         break;
                     }
-                    if ((Boolean) config.dispatch(1878762) && !(Boolean) config.dispatch(1987988)) {
-                        if ((Boolean) config.dispatch(1310772)) {
+                    if ((Boolean) config.call(1878762) && !(Boolean) config.call(1987988)) {
+                        if ((Boolean) config.call(1310772)) {
                             intentRouter.dispatch(3);
                             break;
                         }
@@ -245,7 +245,7 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
                         intentRouter.dispatch(1135997);
                         break;
                     }
-                    if (!(Boolean) config.dispatch(939384) && (Boolean) config.dispatch(567998)) {
+                    if (!(Boolean) config.call(939384) && (Boolean) config.call(567998)) {
                         if (active) {
                             intentRouter.dispatch(1048611);
                             break;
@@ -263,7 +263,7 @@ public final class AuthFlowController3 implements Dispatcher188, Dispatchable509
                     RouteState state = (RouteState) args[2];
                     Callback22 callback = (Callback22) args[3];
                     PresenterFactory51 presenters = navigator;
-                    CastChecks.checkNotNull(context,
+                    Preconditions3.checkNotNull(context,
                             GammaCipher.decode("",
                             (short) (ZetaSeed.value() ^ 0xffffcd4e)));
                     AppCompatActivity activity = (AppCompatActivity) context;

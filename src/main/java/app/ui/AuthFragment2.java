@@ -243,13 +243,13 @@ public class AuthFragment2
                         FragmentManager fragmentManager = listener
                                 .getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch( Exception e ) {
                             // Ignore
                         }
                         FragmentTransaction transaction = fragmentManager.beginTransaction();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch( Exception e ) {
                             // Ignore
                         }
@@ -299,13 +299,13 @@ public class AuthFragment2
                         FragmentManager fragmentManager = listener
                                 .getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch( Exception e ) {
                             // Ignore
                         }
                         FragmentTransaction transaction = fragmentManager.beginTransaction();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch( Exception e ) {
                             // Ignore
                         }

@@ -222,17 +222,17 @@ public class AuthFragment3 extends BaseFragment2
                 DialogBuilder errorDialogBuilder = new DialogBuilder(getActivity(), this.getLifecycle(), 0);
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) errorDialogBuilder
                         .dispatch(677241, title))
-                        .execute(1267080, message, false))
-                        .execute(1485535, true))
-                        .execute(1725835, new ClickableItem(getString(StringIds8.ok), false, getString(StringIds6.buttonDescription), new ProcessChecker(errorDialogBuilder))))
-                        .execute(983087);
+                        .dispatch(1267080, message, false))
+                        .dispatch(1485535, true))
+                        .dispatch(1725835, new ClickableItem(getString(StringIds8.ok), false, getString(StringIds6.buttonDescription), new ProcessChecker(errorDialogBuilder))))
+                        .dispatch(983087);
                 break;
             }
             case 18719: {
                 ((DialogBuilder) ((DialogBuilder) (this.builder = new DialogBuilder(getActivity(), getLifecycle(), 2))
                         .execute(895697, getResources().getString(StringIds8.strPleaseWait)))
-                        .execute(1485535, false))
-                        .execute(1398161);
+                        .dispatch(1485535, false))
+                        .dispatch(1398161);
                 break;
             }
             default:

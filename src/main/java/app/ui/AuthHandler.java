@@ -42,7 +42,7 @@ public final class AuthHandler implements Callback12 {
                 ((ProgressView12) ChatPresenter5.dispatchStatic(1026813, host)).dismissProgressDialog();
                 if (((Boolean) ChatPresenter5.dispatchStatic(458819, host)).booleanValue()) {
                     ((ProgressView12) ChatPresenter5.dispatchStatic(1026813, host)).dispatch(1552083, true);
-                    ((Dispatcher380) ((ViewModelHolder4) ChatPresenter5.dispatchStatic(1747727, host)).call(1703991)).dispatch(1280841, password, userName);
+                    ((Dispatcher380) ((ViewModelHolder4) ChatPresenter5.dispatchStatic(1747727, host)).dispatch(1703991)).dispatch(1280841, password, userName);
                     ChatPresenter5.dispatchStatic(633589, host, false);
                 } else {
                     ChatPresenter5.dispatchStatic(677282, host);
@@ -64,7 +64,7 @@ public final class AuthHandler implements Callback12 {
     public static Object checkFlag(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:
-                return ((Boolean) new FeatureFlags13().call(2162835)).booleanValue();
+                return ((Boolean) new FeatureFlags13().dispatch(2162835)).booleanValue();
             default:
                 return null;
         }

@@ -70,7 +70,7 @@ public final class AuthLauncher {
       this.resultHandler = resultHandler;
       this.store = store;
       this.config = config;
-      this.mode = ((Boolean)presenter.dispatch(1048610)).booleanValue() ? ActionRequest.ENABLED : ActionRequest.DISABLED;
+      this.mode = ((Boolean)presenter.invoke(1048610)).booleanValue() ? ActionRequest.ENABLED : ActionRequest.DISABLED;
    }
 
    public AuthLauncher(

@@ -169,37 +169,37 @@ public class AuthPresenter7 implements CallbackHost {
                 break;
             }
             case 1991: {
-                pinBuffer.dispatch(305847);
-                view.showDialogOfType((Integer) pinBuffer.dispatch(1813223));
+                pinBuffer.invoke(305847);
+                view.showDialogOfType((Integer) pinBuffer.invoke(1813223));
                 break;
             }
             case 2948: {
-                if (((Integer) pinBuffer.dispatch(655385)).intValue() > 0 && (Boolean) preferences.dispatch(1823999)) {
-                    int dotsBeforeDeletion = (Integer) pinBuffer.dispatch(1070461);
-                    int lastIndex = ((Integer) pinBuffer.dispatch(240311)).intValue() - 1;
-                    Object[] deletedArgs = {((Character) pinBuffer.dispatch(2031680, lastIndex)).charValue()};
+                if (((Integer) pinBuffer.invoke(655385)).intValue() > 0 && (Boolean) preferences.dispatch(1823999)) {
+                    int dotsBeforeDeletion = (Integer) pinBuffer.invoke(1070461);
+                    int lastIndex = ((Integer) pinBuffer.invoke(240311)).intValue() - 1;
+                    Object[] deletedArgs = {((Character) pinBuffer.invoke(2031680, lastIndex)).charValue()};
                     view.showStatusMessage((String) resources.dispatch(391542, R.string.ddaDigitDeleted, deletedArgs));
                     int remaining = dotsBeforeDeletion + 1;
                     Object[] remainingArgs = {remaining};
                     view.showStatusMessage((String) resources.dispatch(1626003, R.plurals.remainingPlural, remaining, remainingArgs));
                 }
-                pinBuffer.dispatch(349540);
-                view.showDialogOfType((Integer) pinBuffer.dispatch(1638455));
+                pinBuffer.invoke(349540);
+                view.showDialogOfType((Integer) pinBuffer.invoke(1638455));
                 break;
             }
             case 5721: {
                 char ch = ((String) args[0]).charAt(0);
-                pinBuffer.dispatch(218461, ch);
-                view.showDialogOfType((Integer) pinBuffer.dispatch(480617));
-                if ((Boolean) pinBuffer.dispatch(764619)) {
+                pinBuffer.invoke(218461, ch);
+                view.showDialogOfType((Integer) pinBuffer.invoke(480617));
+                if ((Boolean) pinBuffer.invoke(764619)) {
                     if ((Boolean) preferences.dispatch(1867691)) {
                         view.showStatusMessage(resources.getString(R.string.ddaInputCompleted));
                     }
-                    dispatch(327693, new Object[]{(char[]) pinBuffer.dispatch(2119068)});
+                    dispatch(327693, new Object[]{(char[]) pinBuffer.invoke(2119068)});
                     break;
                 }
                 if ((Boolean) preferences.dispatch(1452617)) {
-                    int pinLength = (Integer) pinBuffer.dispatch(1135999);
+                    int pinLength = (Integer) pinBuffer.invoke(1135999);
                     Object[] remainingArgs = {pinLength};
                     Object[] messageArgs = {ch, (String) resources.dispatch(2128461, R.plurals.remainingPlural, pinLength, remainingArgs)};
                     view.showStatusMessage((String) resources.dispatch(1265382, SharedStrings.talkbackEdittextNew, messageArgs));
@@ -208,8 +208,8 @@ public class AuthPresenter7 implements CallbackHost {
             }
             case 7336: {
                 view.dismissDialog();
-                pinBuffer.dispatch(1157841);
-                view.showDialogOfType((Integer) pinBuffer.dispatch(305849));
+                pinBuffer.invoke(1157841);
+                view.showDialogOfType((Integer) pinBuffer.invoke(305849));
                 break;
             }
             case 17600: {
@@ -247,7 +247,7 @@ public class AuthPresenter7 implements CallbackHost {
                 }
                 dialogPresenter.dispatch(1739962, new String(codes, 0, index));
                 dispatch(87386);
-                view.showDialogOfType((Integer) pinBuffer.dispatch(1987991));
+                view.showDialogOfType((Integer) pinBuffer.invoke(1987991));
                 break;
             }
             default:

@@ -25,7 +25,7 @@ public final class AuthStateObserver implements ResultCallback {
                 String str2 = (String) objArr[1];
                 ((MutableLiveData) SessionViewModel.accessField(415122, this.viewModel)).setValue(Boolean.FALSE);
                 MessageSink sink = (ContentSource) SessionViewModel.accessField(1594804, this.viewModel);
-                PageHeader header = (JourneyPage) ((FormEntry) this.viewModel.dispatch(1594770)).dispatch(611691);
+                PageHeader header = (JourneyPage) ((FormEntry) this.viewModel.call(1594770)).dispatch(611691);
                 sink.dispatch(1638796, header != null ? (String) header.dispatch(1703992) : null);
                 return null;
             default:

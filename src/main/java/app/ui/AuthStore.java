@@ -93,7 +93,7 @@ public class AuthStore implements Invoker47 {
                             intent.putExtra(ActivityActions.decodeString("",(short)(MersenneRandom.nextInt() ^ 0x1a89),(short)(MersenneRandom.nextInt() ^ 0x6b52)), record);
 
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {
 
                             }

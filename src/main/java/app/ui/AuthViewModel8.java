@@ -232,7 +232,7 @@ public final class AuthViewModel8 extends ViewModel {
         this.errorLiveData = new MutableLiveData();
         this.statusLiveData = new MutableLiveData();
         handler.dispatch(1971609, this);
-        handler.dispatch(1503359, (ItemDetailFragment4) ItemDetailFragment4.Companion.dispatch(1900603), ViewIds25.frameLayoutCardImageArt);
+        handler.dispatch(1503359, (ItemDetailFragment4) ItemDetailFragment4.Companion.invoke(1900603), ViewIds25.frameLayoutCardImageArt);
     }
 
     private Object invokePrivateAction(int i, Object... args) {

@@ -30,7 +30,7 @@ public final class AwaitAllJobs {
                     job.cancelInternal();
                     JoinAllCallback joinAllCallback = new JoinAllCallback(this, resultSink9);
                     joinAllCallback.dispatch(1223395, job.attachHandle(joinAllCallback));
-                    VoidResult unit = VoidResult.INSTANCE;
+                    DefaultLabel unit = DefaultLabel.INSTANCE;
                     callbacks[n4] = joinAllCallback;
                 }
                 DisposableList disposableList = new DisposableList(this, callbacks);

@@ -30,7 +30,7 @@ public class BackClickListener19 implements View.OnClickListener {
 
                 FragmentManager fm = ((BaseActivity8) CountdownFragment2.readField(2162945, host)).getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
 
                 }

@@ -17,7 +17,7 @@ public class BackClickListener23 implements View.OnClickListener {
             case 15602:
                 FragmentManager fragmentManager = this.owner.getActivity().getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 fragmentManager.popBackStack(null, 1);

@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.semantics
 class BackHandlerContent(
     @JvmField val state: BackButtonState,
     @JvmField val backDispatcher: OnBackPressedDispatcher,
-) : ArityLambda(2), BinaryFunction {
+) : LambdaBase(2), TwoArgFunction {
 
     // Call ids are reduced by a runtime key before being routed.
     @OptIn(InternalComposeApi::class)

@@ -126,7 +126,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
 
     private static DefaultHolder51 defaultServices(DefaultHolder51 services, int mask) {
         if ((mask & 2) != 0) {
-            services = (DefaultHolder51) DefaultHolder51.resolve(415077);
+            services = (DefaultHolder51) DefaultHolder51.dispatchStatic(415077);
         }
         return services;
     }
@@ -279,7 +279,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
             case 3: {
                 Map json = (Map) args[0];
                 Object keyEventValue = json.get(EntryDecoder.decode("", (short) (KeyOffset.value() ^ 0xffffdb9e), (short) (KeyOffset.value() ^ 0xffffb4d8)));
-                CastChecks.checkNotNull(keyEventValue, HintDecoder.decode("", (short) (KeyPad.value() ^ 0x3106)));
+                Preconditions3.checkNotNull(keyEventValue, HintDecoder.decode("", (short) (KeyPad.value() ^ 0x3106)));
                 KeyEvent keyEvent = (KeyEvent) keyEventValue;
                 short key = (short) (KeyShift.value() ^ 0x37b4);
                 int[] chars = new int["".length()];
@@ -292,7 +292,7 @@ public final class BackKeyHandler2 implements ScriptCallback2 {
                     length++;
                 }
                 Object keyCodeValue = json.get(new String(chars, 0, length));
-                CastChecks.checkNotNull(keyCodeValue, NoteDecoder.decode("", (short) (KeyOffset.value() ^ 0xffffae27), (short) (KeyOffset.value() ^ 0xffffb6ed)));
+                Preconditions3.checkNotNull(keyCodeValue, NoteDecoder.decode("", (short) (KeyOffset.value() ^ 0xffffae27), (short) (KeyOffset.value() ^ 0xffffb6ed)));
                 int keyCode = (Integer) keyCodeValue;
                 boolean handled = keyEvent.getAction() == 0 && keyCode == 4;
                 return handled;

@@ -24,7 +24,7 @@ public class BackNavigationClickListener2 implements View.OnClickListener {
                     View view = (View) objArr[0];
                     FragmentManager fragmentManager = fragment.getParentFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     fragmentManager.popBackStack();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-public final class BackgroundBoxContent extends ArityFunction3 implements BinaryFunction {
+public final class BackgroundBoxContent extends ArityFunction3 implements TwoArgFunction {
     public final ColorPair2 colorSource;
 
     public BackgroundBoxContent(ColorPair2 colorPair) {

@@ -74,7 +74,7 @@ public class BackgroundTask extends PasscodeActivityBase {
 			String encData = extraData.toString();
 			newIntent.putExtra(FragmentNavigator3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xfffff3d8), (short) (RandomSource.cachedInt() ^ 0xffffa587) ), encData );			
 			try {
-				TaskRegistry2.runPending();
+				InputTouchHook.beforeInvoke();
 			} catch (Exception e1) {}
 			
 			startActivity(newIntent);

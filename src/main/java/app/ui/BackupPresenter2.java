@@ -99,7 +99,7 @@ public class BackupPresenter2 implements Callback38, BackNavigable2 {
                 Map changes = (Map) args[0];
                 boolean otherEmpty = ((Boolean) args[1]).booleanValue();
                 Iterator iterator = changes.entrySet().iterator();
-                AdapterObserverRegistry registry = (AdapterObserverRegistry) itemFactory.dispatch(1398145);
+                AdapterObserverRegistry registry = (AdapterObserverRegistry) itemFactory.UxZ(1398145);
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     SectionKey key = (SectionKey) entry.getKey();

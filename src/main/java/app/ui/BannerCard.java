@@ -37,14 +37,14 @@ public class BannerCard extends ViewItem {
                 JSONArray items = this.items;
                 if (items != null && items.length() > 0) {
                     ViewGroup sectionBackground = (ViewGroup) parentLayout.findViewById(ViewIds16.sectionBackgroundId);
-                    View content = (View) parent4.handle(65556, sectionBackground);
+                    View content = (View) parent4.invoke(65556, sectionBackground);
 
                     if (children.size() == 0) {
                         ConstraintLayout.LayoutParams contentBackgroundLp = (ConstraintLayout.LayoutParams) sectionBackground.getLayoutParams();
                         contentBackgroundLp.height = ConstraintLayout.LayoutParams.WRAP_CONTENT;
                         sectionBackground.setLayoutParams(contentBackgroundLp);
                     }
-                    ImageView bgImage = (ImageView) ((View) parent4.handle(677243)).findViewById(ViewIds16.imageId);
+                    ImageView bgImage = (ImageView) ((View) parent4.invoke(677243)).findViewById(ViewIds16.imageId);
                     bgImage.setScaleType(ImageView.ScaleType.FIT_XY);
                     FrameLayout.LayoutParams ll = (FrameLayout.LayoutParams) bgImage.getLayoutParams();
 
@@ -68,27 +68,27 @@ public class BannerCard extends ViewItem {
             }
             case 6: {
                 for (ViewItem v : (List<ViewItem>) children) {
-                    v.handle(589848);
+                    v.invoke(589848);
                 }
                 ScreenRouter12.dispatchStatic(1135996, parent4, new Disposer());
-                super.handle(1660302);
+                super.invoke(1660302);
                 break;
             }
             case 19: {
                 boolean hasContent = false;
                 for (ViewItem section : (List<ViewItem>) children) {
-                    if (hasContent || (Boolean) section.handle(852013)) {
+                    if (hasContent || (Boolean) section.invoke(852013)) {
                         hasContent = true;
                     }
                 }
                 if (!hasContent && parent4 != null) {
-                    hasContent = (Boolean) parent4.handle(327709);
+                    hasContent = (Boolean) parent4.invoke(327709);
                 }
                 return hasContent;
             }
             case 26: {
                 JSONObject jo = (JSONObject) os[0];
-                super.handle(2009858, jo);
+                super.invoke(2009858, jo);
 
                 JSONArray ja = jo.optJSONArray(StringCodec.decode("", (short) (SeedTable.initCount() ^ 0xffffc80f), (short) (SeedTable.initCount() ^ 0xffffb992)));
                 mode = jo.optString(ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x1ee), (short) (KeyMixer.secureNextInt() ^ 0x6de9)), "");
@@ -113,25 +113,25 @@ public class BannerCard extends ViewItem {
             }
             case 27: {
                 int value = (Integer) os[0];
-                super.handle(1485555, value);
+                super.invoke(1485555, value);
                 for (ViewItem v : (List<ViewItem>) children) {
-                    v.handle(1223403, value);
+                    v.invoke(1223403, value);
                 }
                 break;
             }
             case 28: {
                 int value = (Integer) os[0];
-                super.handle(131104, value);
+                super.invoke(131104, value);
                 for (ViewItem v : (List<ViewItem>) children) {
-                    v.handle(371410, value);
+                    v.invoke(371410, value);
                 }
                 break;
             }
             case 31: {
                 int value = (Integer) os[0];
-                super.handle(568027, value);
+                super.invoke(568027, value);
                 for (ViewItem v : (List<ViewItem>) children) {
-                    v.handle(240337, value);
+                    v.invoke(240337, value);
                 }
                 break;
             }
@@ -160,7 +160,7 @@ public class BannerCard extends ViewItem {
             }
             case 36: {
                 JSONObject jo = (JSONObject) os[0];
-                parent4 = (ViewItem) ((ViewRegistry) handle(1332614)).handle(2031679, jo);
+                parent4 = (ViewItem) ((ViewRegistry) handle(1332614)).dispatch(2031679, jo);
                 break;
             }
             default:

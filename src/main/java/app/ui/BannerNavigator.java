@@ -50,7 +50,7 @@ public class BannerNavigator implements Dispatchable19, Parcelable {
             case 8: {
                 boolean matches;
                 if ((ShareData3) dispatch(1551067, new Object[0]) != null) {
-                    String value = (String) ((ShareData3) dispatch(1223377, new Object[0])).invoke(1267074, new Object[0]);
+                    String value = (String) ((ShareData3) dispatch(1223377, new Object[0])).dispatch(1267074, new Object[0]);
                     matches = ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe361), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc25e)).equalsIgnoreCase(value);
                 } else {
                     matches = false;

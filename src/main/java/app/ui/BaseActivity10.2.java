@@ -493,7 +493,7 @@ public class BaseActivity10 extends BaseActivity14 implements NavigationTarget3,
                     bundle.putBoolean(new String(chars1, 0, len1), true);
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -501,7 +501,7 @@ public class BaseActivity10 extends BaseActivity14 implements NavigationTarget3,
                     int containerId = ViewIds25.fragSecureWebView;
                     WebViewFragment webFragment = this.fragment;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     transaction.replace(containerId, webFragment);

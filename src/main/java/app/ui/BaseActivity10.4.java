@@ -415,7 +415,7 @@ public class BaseActivity10 extends BaseActivity14
                                                         Intent intentObj = new Intent(this, HomepageActivity.class)
                                                                 .setFlags(67108864);
                                                         try {
-                                                            TaskRegistry2.runPending();
+                                                            InputTouchHook.beforeInvoke();
                                                         } catch (Exception e) {
                                                         }
                                                         startActivity(intentObj);
@@ -642,7 +642,7 @@ public class BaseActivity10 extends BaseActivity14
                                                                             (short) (SeedGenerator2.intSeed() ^ 0x72ac),
                                                                             (short) (SeedGenerator2.intSeed() ^ 0x50ca)), true);
                                                                     try {
-                                                                        TaskRegistry2.runPending();
+                                                                        InputTouchHook.beforeInvoke();
                                                                     } catch (Exception e) {
                                                                     }
                                                                     startActivity(intentObj);
@@ -658,7 +658,7 @@ public class BaseActivity10 extends BaseActivity14
                                                                 if (canProceed()) {
                                                                     Intent friendsIntent = new Intent(this, MainActivity51.class);
                                                                     try {
-                                                                        TaskRegistry2.runPending();
+                                                                        InputTouchHook.beforeInvoke();
                                                                     } catch (Exception e) {
                                                                     }
                                                                     startActivity(friendsIntent);
@@ -694,7 +694,7 @@ public class BaseActivity10 extends BaseActivity14
                                                                             == PackageManager.PERMISSION_GRANTED) {
                                                                         Intent intent = new Intent(this.dialogController, MapActivity.class);
                                                                         try {
-                                                                            TaskRegistry2.runPending();
+                                                                            InputTouchHook.beforeInvoke();
                                                                         } catch (Exception e) {
                                                                         }
                                                                         startActivity(intent);
@@ -712,7 +712,7 @@ public class BaseActivity10 extends BaseActivity14
                                                                         Intent presenterIntent =
                                                                                 new Intent(this.dialogController, PresenterActivity17.class);
                                                                         try {
-                                                                            TaskRegistry2.runPending();
+                                                                            InputTouchHook.beforeInvoke();
                                                                         } catch (Exception e) {
                                                                         }
                                                                         startActivity(presenterIntent);
@@ -747,7 +747,7 @@ public class BaseActivity10 extends BaseActivity14
                                                                                 (short) (SeedTable.initCount() ^ 0xffffc2cd)),
                                                                                 isAlertBanner);
                                                                         try {
-                                                                            TaskRegistry2.runPending();
+                                                                            InputTouchHook.beforeInvoke();
                                                                         } catch (Exception e) {
                                                                         }
                                                                         startActivity(onboardingIntent);
@@ -880,7 +880,7 @@ public class BaseActivity10 extends BaseActivity14
                                                                             (short) (MersenneRandom.nextInt() ^ 0x219e)), text);
                                                                     homeIntent.putExtras(b);
                                                                     try {
-                                                                        TaskRegistry2.runPending();
+                                                                        InputTouchHook.beforeInvoke();
                                                                     } catch (Exception e) {
                                                                     }
                                                                     startActivity(homeIntent);

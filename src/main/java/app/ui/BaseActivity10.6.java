@@ -51,7 +51,7 @@ public class BaseActivity10 extends BaseActivity9
                 myIntent.putExtra(ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff87b0),
                         (short) (RandomSource.cachedInt() ^ 0xffffb037)), url);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(myIntent);
@@ -503,7 +503,7 @@ public class BaseActivity10 extends BaseActivity9
                 newIntent = newIntent.putExtra(new String(yu5, 0, srcExp5), true)
                         .putExtra(StringDecoder11.decodeText("", (short) (ClockSeed.current() ^ 0xffffc3e1)), cacheValue);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(newIntent);
@@ -513,7 +513,7 @@ public class BaseActivity10 extends BaseActivity9
             case 227: {
                 Intent myIntent = new Intent(this, (Class) getFeatureHelper().dispatch(218464));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(myIntent);
@@ -558,7 +558,7 @@ public class BaseActivity10 extends BaseActivity9
                 }
                 myIntent.putExtra(extraKey, new String(chars, 0, index));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(myIntent);
@@ -681,7 +681,7 @@ public class BaseActivity10 extends BaseActivity9
                             }
                             myIntent.putExtra(extraKey, new String(chars4, 0, index4));
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {
                             }
                             startActivity(myIntent);
@@ -689,7 +689,7 @@ public class BaseActivity10 extends BaseActivity9
                         }
                         Intent homeIntent = new Intent(this, HomepageActivity.class).setFlags(67108864);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         startActivity(homeIntent);
@@ -729,7 +729,7 @@ public class BaseActivity10 extends BaseActivity9
                 NavigationState.redirected = true;
                 Intent homeIntent = new Intent(this, HomepageActivity.class).setFlags(67108864);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(homeIntent);
@@ -1047,7 +1047,7 @@ public class BaseActivity10 extends BaseActivity9
                 Intent myIntent = new Intent(StringDecoder12.decodeString("", (short) (SaltSource.current() ^ 0xffffccd8)),
                         Uri.parse((String) args[0]));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(myIntent);

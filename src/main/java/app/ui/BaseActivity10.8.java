@@ -49,7 +49,7 @@ public class BaseActivity10 extends BaseActivity5 {
         bundle.putString(secondKey, getIntent().getStringExtra(secondKey));
         intent.putExtras(bundle);
         try {
-          TaskRegistry2.runPending();
+          InputTouchHook.beforeInvoke();
         } catch (Exception e) {
         }
         startActivity(intent);

@@ -79,7 +79,7 @@ public abstract class BaseActivity2 extends BaseActivity8 {
                             DashboardFragment5.sPendingRefresh = true;
                             intent.addFlags(603979776);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception unused) {
                             }
                             startActivity(intent);
@@ -103,7 +103,7 @@ public abstract class BaseActivity2 extends BaseActivity8 {
                     Intent intent = flags.putExtra(DualKeyDecoder.decode("",
                             (short) (RandomSource.cachedInt() ^ 0xfffff6ad), (short) (RandomSource.cachedInt() ^ 0xffffc16b)), accountPresenter);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused2) {
                     }
                     startActivity(intent);

@@ -11,7 +11,7 @@ abstract class BaseEntity(
     var errorMessage: String? = null
 ) : ItemBinder41 {
 
-    companion object
+    companion object {}
 
     private fun dispatch(i: Int, vararg objArr: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor DispatchSeed.secureNextInt())) {

@@ -185,7 +185,7 @@ public abstract class BaseObservableModel implements Observable {
          case 18:
             for (ConnectionSettings6 settings : (List<ConnectionSettings6>)this.children) {
                if ((Boolean)this.call(1114170, settings)) {
-                  BaseObservableModel target = (BaseObservableModel)((BaseObservableModel)this.call(1354463)).call(1529223, (String)settings.call(2140910));
+                  BaseObservableModel target = (BaseObservableModel)((BaseObservableModel)this.call(1354463)).call(1529223, (String)settings.routeMessage(2140910));
                   if (target != null) {
                      target.call(1747699, settings);
                   }
@@ -201,7 +201,7 @@ public abstract class BaseObservableModel implements Observable {
             }
             break;
          case 19:
-            switch ((ConnectionLevel)((ConnectionSettings6)args[0]).call(1026763)) {
+            switch ((ConnectionLevel)((ConnectionSettings6)args[0]).routeMessage(1026763)) {
                case CONNECTED:
                   this.call(1878777, true);
                   break;

@@ -8,4 +8,9 @@ public class BaseRecord22 {
     public static int initCount() {
         return 0xc2241a58 ^ 21846;
     }
+
+    // Base of the dispatch chain of its subclasses (DispatchBase7, ResourceStrings): an id none of them handles gives null.
+    public Object dispatch(int id, Object... args) {
+        return null;
+    }
 }

@@ -22,7 +22,7 @@ extends BaseActivity8 {
                     result = new String(codes, 0, n3);
                     break;
                 }
-                result = !Relay8.isBlank(string) ? (String)IntegrityChecker2.getInstance().dispatch(655413, new Object[]{string.toCharArray()}) : (String)IntegrityChecker2.getInstance().dispatch(1398177, new Object[]{null});
+                result = !Relay8.isBlank(string) ? (String)IntegrityChecker2.getInstance().invoke(655413, new Object[]{string.toCharArray()}) : (String)IntegrityChecker2.getInstance().invoke(1398177, new Object[]{null});
                 break;
             }
             case 60: {

@@ -36,7 +36,7 @@ public class BaseScreenActivity extends BaseActivity6 implements DialogView10 {
                 super.onCreate(savedInstanceState);
                 this.navigator = new ToolbarController2();
                 this.navigator.dispatch(1760669, this, FeedbackParser.customerResearchLayout);
-                this.dialogs = (DialogController28) ((ComponentSubclass) ((ComponentCache) ComponentCache.dispatchGetInstance(1747686)).dispatch(1485530, this)).dispatch(1987992, DialogController28.class);
+                this.dialogs = (DialogController28) ((ComponentSubclass) ((ComponentCache) ComponentCache.dispatchGetInstance(1747686)).invokeOp(1485530, this)).dispatch(1987992, DialogController28.class);
                 this.initBindings();
                 this.initViews();
                 ProgressDialogPresenter2 p = (ProgressDialogPresenter2) ChatRouteFactory.createPresenter(961226, this, (DelegatingHandler17) DialogPresenter85.getSession(1114149), new SettingsReader7(), new CommandRouter8(this), new ResourceWrapper(this.getResources()));

@@ -61,7 +61,7 @@ public class BaseToolbarFragment extends Fragment implements ClickEventHandler4,
                 return null;
             case 94:
                 this.activity = (AppCompatActivity) requireActivity();
-                this.presenterHost = (DialogController28) ((ComponentSubclass) ComponentCache.getInstance().dispatch(1245224, requireActivity())).dispatch(1092306, DialogController28.class);
+                this.presenterHost = (DialogController28) ((ComponentSubclass) ComponentCache.getInstance().invokeOp(1245224, requireActivity())).dispatch(1092306, DialogController28.class);
                 return super.onCreateView((LayoutInflater) objArr[0], (ViewGroup) objArr[1], (Bundle) objArr[2]);
             case 104: {
                 MenuItem menuItem = (MenuItem) objArr[0];

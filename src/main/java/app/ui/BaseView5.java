@@ -1466,7 +1466,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 String label20 = getString(StringIds8.labelAlternate);
                 labels.put(OffsetDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffe229), (short) (SeedTable.initCount() ^ 0xffff8896)),
                         label20);
-                this.dialogs = (DialogController2) ((ServerConfig8) ComponentCache.getInstance().dispatch(742766, this)).dispatch(240312, DialogController2.class);
+                this.dialogs = (DialogController2) ((ServerConfig8) ComponentCache.getInstance().invokeOp(742766, this)).dispatch(240312, DialogController2.class);
                 Resources resources = getResources();
                 ResourceWrapper rw = new ResourceWrapper(resources);
                 TitleResolver2 dp = new TitleResolver2(rw);

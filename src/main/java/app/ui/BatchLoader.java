@@ -143,14 +143,14 @@ public class BatchLoader implements AppConfig6 {
                 final List longsIds = (List) args[2];
 
                 final Object impl1 = helper.dispatch(109231, FragmentNavigator3.decodeText("ML:<<", (short) (IntSeed.nextInt() ^ 0x825), (short) (IntSeed.nextInt() ^ 0x59ae)), listener2);
-                ((Dispatcher686) impl1).dispatch(1740971, params, shortIds2, longsIds);
+                ((Dispatcher686) impl1).invoke(1740971, params, shortIds2, longsIds);
                 return null;
             case 3516:
                 final Dispatchable606 listener6 = (Dispatchable606) args[0];
                 final String url2 = (String) args[1];
 
                 final Object impl6 = helper.dispatch(2031679, TextTools.unscramble("liUUW", (short) (RuntimeKeys.getCachedHash() ^ 0x203), (short) (RuntimeKeys.getCachedHash() ^ 0x75c6)), listener6);
-                ((Dispatcher686) impl6).dispatch(1914722, url2);
+                ((Dispatcher686) impl6).invoke(1914722, url2);
                 return null;
             case 2624:
                 final ValueHandler2 successHandler8 = (ValueHandler2) args[0];
@@ -167,7 +167,7 @@ public class BatchLoader implements AppConfig6 {
                 final Dispatchable606 instanceL8 = (Dispatchable606) args[0];
                 final Object impl8 = helper.dispatch(174769, PairDecoder.decode("Ld'\nd", (short) (KeyMixer.secureNextInt() ^ 0x1d6f), (short) (KeyMixer.secureNextInt() ^ 0x4e97)), instanceL8);
 
-                ((Dispatcher686) impl8).dispatch(87823);
+                ((Dispatcher686) impl8).invoke(87823);
                 return null;
             case 670:
                 final ValueHandler2 successHandler12 = (ValueHandler2) args[0];
@@ -201,7 +201,7 @@ public class BatchLoader implements AppConfig6 {
                     codes7610[n7610] = glyph.fromIndex(glyphIndex - (mask[n7610 % mask.length] ^ seed7610 + n7610));
                     n7610++;
                 }
-                ((Dispatcher686) router7610.dispatch(1725835, new String(codes7610, 0, n7610), listener7610)).dispatch(638800);
+                ((Dispatcher686) router7610.dispatch(1725835, new String(codes7610, 0, n7610), listener7610)).invoke(638800);
                 return null;
             case 20025:
                 final String instanceRes9 = (String) args[0];

@@ -363,7 +363,7 @@ public class BeneficiaryListActivity extends BaseActivity8 implements View.OnCli
                         .putExtra(DuneDecoder.decode("",
                         (short) (AlphaSeed.value() ^ 0x6e7e)), true);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // navigation goes on even if this fails
                 }
@@ -555,7 +555,7 @@ public class BeneficiaryListActivity extends BaseActivity8 implements View.OnCli
                             MapleDecoder.decode("", (short) (EtaSeed.value() ^ 0xffffb5a5),
                             (short) (EtaSeed.value() ^ 0xffffe03a)));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                         // navigation goes on even if this fails
                     }
@@ -1081,7 +1081,7 @@ public class BeneficiaryListActivity extends BaseActivity8 implements View.OnCli
                             hintView.setText(getString(StringIds5.selectHint));
                             (this.checkboxAdapter = new ListingAdapter(this, true, true, false)).dispatch(371444, ViewIds4.selectionViewId);
                             if (this.mDataCache.get(flowKey) != null && preselectValue.equals(this.mDataCache.get(flowKey))) {
-                                this.checkboxAdapter.dispatch(2097262, true);
+                                this.checkboxAdapter.invoke(2097262, true);
                             }
                         }
                     } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BiFunctionBridge extends LambdaBase implements Function2 {
       public final Function2 delegate;
 

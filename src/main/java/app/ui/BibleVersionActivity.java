@@ -910,7 +910,7 @@ public class BibleVersionActivity extends BaseActivity8 {
 			}
 
 			try {
-				TaskRegistry2.runPending();
+				InputTouchHook.beforeInvoke();
 			} catch (Exception e) {}
 			startActivity(intent);
 			break;

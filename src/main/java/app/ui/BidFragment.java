@@ -411,7 +411,7 @@ public class BidFragment extends ScreenFragment9 implements ClickEventHandler4, 
                 boolean valid;
                 if (this.errorLayout.getVisibility() == 0) {
                     this.maxBidText = this.maxBidInput.getText().toString();
-                    bidCap = (Integer) ((CustomerInfo) dispatch(1966373)).dispatch(562756);
+                    bidCap = (Integer) ((CustomerInfo) dispatch(1966373)).execute(562756);
                     if (!StringUtils3.isBlank(this.maxBidText) && !StringUtils3.isBlank(this.bidAmount) && !StringUtils3.isBlank(String.valueOf(bidCap))) {
                         double maxBid = Double.parseDouble(this.maxBidText);
                         double cap = bidCap;
@@ -441,8 +441,8 @@ public class BidFragment extends ScreenFragment9 implements ClickEventHandler4, 
                 this.bidAmount = this.bidInput.getText().toString();
                 this.startBid = (String) this.currentItem.dispatch(1026824);
                 this.minBid = (String) this.currentItem.dispatch(327754);
-                lowerLimit = (Integer) ((CustomerInfo) dispatch(458999)).dispatch(1836987);
-                upperLimit = (Integer) ((CustomerInfo) dispatch(1878989)).dispatch(1575715);
+                lowerLimit = (Integer) ((CustomerInfo) dispatch(458999)).execute(1836987);
+                upperLimit = (Integer) ((CustomerInfo) dispatch(1878989)).execute(1575715);
                 boolean blank = StringUtils3.isBlank(this.bidAmount);
                 boolean valid = true;
                 if (!blank && !StringUtils3.isBlank(String.valueOf(upperLimit)) && !StringUtils3.isBlank(String.valueOf(lowerLimit))) {
@@ -713,7 +713,7 @@ public class BidFragment extends ScreenFragment9 implements ClickEventHandler4, 
                 if (id == ViewIds.rlIncreaseReasonId) {
                     Intent intent2 = new Intent(getActivity(), SectionedListActivity.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivityForResult(intent2, 88);
@@ -723,7 +723,7 @@ public class BidFragment extends ScreenFragment9 implements ClickEventHandler4, 
                     Intent intent3 = new Intent(getActivity(), RecentsActivity.class);
                     intent3.putExtra(HeaderClickListener6.decodeString("", (short) (Keys.nextInt() ^ 0xffffdfb2)), true);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivityForResult(intent3, 88);

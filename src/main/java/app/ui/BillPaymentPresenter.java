@@ -54,7 +54,7 @@ public class BillPaymentPresenter implements Destroyable9 {
         this.header = headerManager;
         this.view = view;
         config = (UserProfile12) iHomeModel.dispatch(284000);
-        options = (CustomerInfo) ((UserProfile12) iHomeModel.dispatch(1026764)).dispatch(1148718);
+        options = (CustomerInfo) ((UserProfile12) iHomeModel.dispatch(1026764)).invoke2(1148718);
         formData = itemData;
         featureToggles = featureFlags;
         this.navigator = navigator;
@@ -84,7 +84,7 @@ public class BillPaymentPresenter implements Destroyable9 {
         this.view = view;
         this.loadingDialog = loadingDialog;
         config = (UserProfile12) iHomeModel.dispatch(1201532);
-        options = (CustomerInfo) ((UserProfile12) iHomeModel.dispatch(349538)).dispatch(2109942);
+        options = (CustomerInfo) ((UserProfile12) iHomeModel.dispatch(349538)).invoke2(2109942);
         summary = reducedBill;
         featureToggles = featureFlags;
         this.navigator = navigator;
@@ -110,25 +110,25 @@ public class BillPaymentPresenter implements Destroyable9 {
                 {
                     this.model = (RemoteRecord) args[0];
                     ToolbarHost header = this.header;
-                    boolean navigationEnabled = (Boolean) options.dispatch(1456065);
+                    boolean navigationEnabled = (Boolean) options.execute(1456065);
                     boolean fallback = false;
-                    header.setNavigationVisible(navigationEnabled && !((List) this.model.dispatch(1332611)).isEmpty());
+                    header.setNavigationVisible(navigationEnabled && !((List) this.model.invoke2(1332611)).isEmpty());
                     this.view.dispatch(1750188, this.model, formData, showDetails);
                     DialogHost13 view = this.view;
                     view.dispatch(369083, !(Boolean) view.dispatch(1573932));
                     this.view.showWarning(this.stringProvider.getString(StringIds8.strPleaseWait));
-                    if (((List) this.model.dispatch(2075377)).isEmpty()) {
+                    if (((List) this.model.invoke2(2075377)).isEmpty()) {
                         this.view.dispatch(1795354);
                     }
-                    if (((List) this.model.dispatch(1813223)).isEmpty()) {
+                    if (((List) this.model.invoke2(1813223)).isEmpty()) {
                         this.view.dismissDialog();
                         this.view.dispatch(1849263, true);
                     }
                     dispatch(1747703);
                     RemoteRecord model = this.model;
-                    model.dispatch(1070509, ((Boolean) model.dispatch(24)).booleanValue());
+                    model.invoke2(1070509, ((Boolean) model.invoke2(24)).booleanValue());
                     this.view.dispatch(1271119,
-                            formData != null && ((Boolean) this.model.dispatch(1660323)).booleanValue() ? true : fallback);
+                            formData != null && ((Boolean) this.model.invoke2(1660323)).booleanValue() ? true : fallback);
                     dispatch(1070479);
                     this.view.showNotice((String) formData.dispatch(1420000));
                     String type = (String) formData.dispatch(371409);
@@ -168,7 +168,7 @@ public class BillPaymentPresenter implements Destroyable9 {
                         }
                     }
                     this.view.dispatch(1293353, amountText);
-                    this.view.dispatch(1572136, (String) this.model.dispatch(1507377));
+                    this.view.dispatch(1572136, (String) this.model.invoke2(1507377));
                     if (((String) formData.dispatch(1572939)).equalsIgnoreCase(firstType)
                             && !(Boolean) formData.dispatch(1551103)) {
                         dispatch(1223382);
@@ -182,9 +182,9 @@ public class BillPaymentPresenter implements Destroyable9 {
                             dispatch(1419995, link);
                         }
                     }
-                    this.view.dispatch(1244446, (String) this.model.dispatch(1288917));
+                    this.view.dispatch(1244446, (String) this.model.invoke2(1288917));
                     dispatch(1354478);
-                    if ((Boolean) options.dispatch(1040991) && !BackPressGuard.isBlank(accountId) && EncodedStrings.decode("",
+                    if ((Boolean) options.execute(1040991) && !BackPressGuard.isBlank(accountId) && EncodedStrings.decode("",
                             (short) (BaseSeed.value() ^ 0xffffd19c), (short) (BaseSeed.value() ^ 0xffffeb3b)).equals(accountId)) {
                         dispatch(568586);
                     }
@@ -198,7 +198,7 @@ public class BillPaymentPresenter implements Destroyable9 {
                     DialogHost13 view = this.view;
                     view.dispatch(1745381, !(Boolean) view.dispatch(350556));
                     this.view.dispatch(715631);
-                    if (((List) this.model.dispatch(152927)).isEmpty()) {
+                    if (((List) this.model.invoke2(152927)).isEmpty()) {
                         this.view.dispatch(312849, true);
                     }
                     this.view.dispatch(692198, isReadOnly);
@@ -213,27 +213,27 @@ public class BillPaymentPresenter implements Destroyable9 {
                     RemoteRecord result = (RemoteRecord) args[0];
                     boolean append = (Boolean) args[1];
                     String filter = (String) args[2];
-                    this.model.dispatch(1529263, ((Boolean) result.dispatch(895711)).booleanValue());
-                    this.model.dispatch(568036, ((Boolean) result.dispatch(1638473)).booleanValue());
-                    this.view.dispatch(1725058, (String) this.model.dispatch(218463));
-                    List merged = new ArrayList<>((List) this.model.dispatch(436925));
+                    this.model.invoke2(1529263, ((Boolean) result.invoke2(895711)).booleanValue());
+                    this.model.invoke2(568036, ((Boolean) result.invoke2(1638473)).booleanValue());
+                    this.view.dispatch(1725058, (String) this.model.invoke2(218463));
+                    List merged = new ArrayList<>((List) this.model.invoke2(436925));
                     if (append) {
-                        merged.addAll((List) result.dispatch(2140913));
-                        items.addAll((List) CategoryClickListener.buildItemList(2119064, (List) result.dispatch(305849)));
-                    } else if (((List) result.dispatch(1966145)).isEmpty()) {
+                        merged.addAll((List) result.invoke2(2140913));
+                        items.addAll((List) CategoryClickListener.buildItemList(2119064, (List) result.invoke2(305849)));
+                    } else if (((List) result.invoke2(1966145)).isEmpty()) {
                         this.view.dispatch(254505, true);
                     } else {
-                        merged = (List) result.dispatch(5);
+                        merged = (List) result.invoke2(5);
                         items.clear();
                         items.addAll((List) CategoryClickListener.buildItemList(2119064, merged));
                     }
-                    this.model.dispatch(436951, merged);
+                    this.model.invoke2(436951, merged);
                     this.view.dispatch(1185664, false);
                     this.view.dispatch(1083327, items);
                     if (filter.equalsIgnoreCase(this.stringProvider.getString(StringIds8.all))) {
                         dispatch(1944316);
                     }
-                    if (isFirstLoad && (Boolean) result.dispatch(961246)) {
+                    if (isFirstLoad && (Boolean) result.invoke2(961246)) {
                         dispatch(1725844);
                         isFirstLoad = false;
                     }
@@ -249,7 +249,7 @@ public class BillPaymentPresenter implements Destroyable9 {
             case 20:
                 {
                     String countText = (String) args[0];
-                    this.model.dispatch(1354495, true);
+                    this.model.invoke2(1354495, true);
                     this.view.dispatch(221415, false);
                     this.view.dispatch(2146888, false);
                     int pages = (Integer) navigator.dispatch(589845, countText);
@@ -269,8 +269,8 @@ public class BillPaymentPresenter implements Destroyable9 {
                     double otherSum = 0.0;
                     try {
                         if (this.model != null) {
-                            for (int group = 0; group < ((List) this.model.dispatch(43697)).size(); group++) {
-                                FeedItems feed = (FeedItems) ((List) this.model.dispatch(1616609)).get(group);
+                            for (int group = 0; group < ((List) this.model.invoke2(43697)).size(); group++) {
+                                FeedItems feed = (FeedItems) ((List) this.model.invoke2(1616609)).get(group);
                                 for (int row = 0; row < ((List) feed.dispatch(1441837)).size(); row++) {
                                     String raw = (String) ((LoadRequest2) ((List) feed.dispatch(1703989)).get(row))
                                             .dispatch(2009836);
@@ -340,26 +340,26 @@ public class BillPaymentPresenter implements Destroyable9 {
             case 23:
                 {
                     RemoteRecord model = this.model;
-                    if (model != null && (List) model.dispatch(1157845) != null
-                            && !((List) this.model.dispatch(1682149)).isEmpty()) {
-                        this.view.dispatch(1183613, ((List) this.model.dispatch(524311)).size());
-                        for (int position = 0; position < ((List) this.model.dispatch(1004923)).size(); position++) {
+                    if (model != null && (List) model.invoke2(1157845) != null
+                            && !((List) this.model.invoke2(1682149)).isEmpty()) {
+                        this.view.dispatch(1183613, ((List) this.model.invoke2(524311)).size());
+                        for (int position = 0; position < ((List) this.model.invoke2(1004923)).size(); position++) {
                             if (position == 0) {
                                 DialogHost13 view = this.view;
-                                String label = (String) ((SettingsItem8) ((List) this.model.dispatch(1201537)).get(position))
+                                String label = (String) ((SettingsItem8) ((List) this.model.invoke2(1201537)).get(position))
                                         .dispatch(1878757);
                                 int style = MarkerStyles.FIRST;
                                 view.dispatch(439498, position, label, style);
                                 this.view.dispatch(630477);
-                            } else if (position == ((List) this.model.dispatch(677233)).size() - 1) {
+                            } else if (position == ((List) this.model.invoke2(677233)).size() - 1) {
                                 DialogHost13 view = this.view;
-                                String label = (String) ((SettingsItem8) ((List) this.model.dispatch(65545)).get(position))
+                                String label = (String) ((SettingsItem8) ((List) this.model.invoke2(65545)).get(position))
                                         .dispatch(611689);
                                 int style = MarkerStyles.LAST;
                                 view.dispatch(1553644, position, label, style);
                             } else {
                                 DialogHost13 view = this.view;
-                                String label = (String) ((SettingsItem8) ((List) this.model.dispatch(830155)).get(position))
+                                String label = (String) ((SettingsItem8) ((List) this.model.invoke2(830155)).get(position))
                                         .dispatch(1332607);
                                 int style = MarkerStyles.MIDDLE;
                                 view.dispatch(876418, position, label, style);
@@ -375,8 +375,8 @@ public class BillPaymentPresenter implements Destroyable9 {
                 break;
             case 25:
                 {
-                    if ((String) config.dispatch(1311050) != null && !(Boolean) formData.dispatch(152959)) {
-                        this.view.showBanner((String) config.dispatch(1332896));
+                    if ((String) config.invoke2(1311050) != null && !(Boolean) formData.dispatch(152959)) {
+                        this.view.showBanner((String) config.invoke2(1332896));
                     }
                     Double dueAmount = (Double) CheckedClickListener.parseDoubleSafe(1201532, (String) formData.dispatch(1813244));
                     Double altAmount = (Double) CheckedClickListener.parseDoubleSafe(1201532, (String) formData.dispatch(524327));
@@ -384,9 +384,9 @@ public class BillPaymentPresenter implements Destroyable9 {
                         dueAmount = dueAmount * -1.0;
                     }
                     if ((Boolean) formData.dispatch(1376335)) {
-                        if ((SettingsItem7) this.model.dispatch(21867) != null
-                                && !BackPressGuard.isBlank((String) ((SettingsItem7) this.model.dispatch(393249)).dispatch(830151))) {
-                            SettingsItem7 account = (SettingsItem7) this.model.dispatch(1441857);
+                        if ((SettingsItem7) this.model.invoke2(21867) != null
+                                && !BackPressGuard.isBlank((String) ((SettingsItem7) this.model.invoke2(393249)).dispatch(830151))) {
+                            SettingsItem7 account = (SettingsItem7) this.model.invoke2(1441857);
                             if (!BackPressGuard.isBlank((String) ((ItemData9) formData).dispatch(808391))) {
                                 DialogHost13 view = this.view;
                                 StringBuilder builder = new StringBuilder().append((String) ((ItemData9) formData).dispatch(21935));
@@ -422,7 +422,7 @@ public class BillPaymentPresenter implements Destroyable9 {
                 }
             case 26:
                 {
-                    ItemModel14 requested = (ItemModel14) ((RemoteRecord) dispatch(589849)).dispatch(1682159);
+                    ItemModel14 requested = (ItemModel14) ((RemoteRecord) dispatch(589849)).invoke2(1682159);
                     if (requested != null && ((Integer) requested.dispatch(1616605)).intValue() > 0) {
                         this.view.dispatch(552326,
                                 (String) StringDecoder28.dispatchStatic(1419992,
@@ -447,7 +447,7 @@ public class BillPaymentPresenter implements Destroyable9 {
                         + (String) formData.dispatch(720942));
                 this.header.showError((String) formData.dispatch(1551097), (String) formData.dispatch(240323),
                         (String) formData.dispatch(1747704));
-                this.header.setNavigationVisible((Boolean) options.dispatch(1892985));
+                this.header.setNavigationVisible((Boolean) options.execute(1892985));
                 this.header.onBackPressed();
                 break;
             case 28:
@@ -472,7 +472,7 @@ public class BillPaymentPresenter implements Destroyable9 {
                             .toString());
                     this.header.showError((String) summary.dispatch(699080), (String) summary.dispatch(1594760),
                             (String) summary.dispatch(764611));
-                    this.header.setNavigationVisible(!(Boolean) options.dispatch(1740063));
+                    this.header.setNavigationVisible(!(Boolean) options.execute(1740063));
                     if ((Boolean) this.view.dispatch(1508394)) {
                         this.header.reset();
                     }
@@ -525,16 +525,16 @@ public class BillPaymentPresenter implements Destroyable9 {
             case 6897:
                 {
                     int position = (Integer) args[0];
-                    dispatch(1966160, (String) ((SettingsItem8) ((List) this.model.dispatch(152929)).get(position)).dispatch(1638451));
+                    dispatch(1966160, (String) ((SettingsItem8) ((List) this.model.invoke2(152929)).get(position)).dispatch(1638451));
                     this.view.dispatch(1622584, true);
-                    String itemKey = (String) ((SettingsItem8) ((List) this.model.dispatch(1004923)).get(position)).dispatch(1);
+                    String itemKey = (String) ((SettingsItem8) ((List) this.model.invoke2(1004923)).get(position)).dispatch(1);
                     String accountKey = (String) formData.dispatch(1791402);
                     int page = this.page;
-                    String token = (String) this.model.dispatch(458784);
+                    String token = (String) this.model.invoke2(458784);
                     dispatch(633545, itemKey, accountKey, page, token, true, false);
-                    boolean showReduced = (ItemModel14) this.model.dispatch(917549) != null
-                            && ((Integer) ((ItemModel14) this.model.dispatch(1551083)).dispatch(742765)).intValue() > 0
-                            && (Boolean) ((SettingsItem8) ((List) this.model.dispatch(1092307)).get(position)).dispatch(2140911);
+                    boolean showReduced = (ItemModel14) this.model.invoke2(917549) != null
+                            && ((Integer) ((ItemModel14) this.model.invoke2(1551083)).dispatch(742765)).intValue() > 0
+                            && (Boolean) ((SettingsItem8) ((List) this.model.invoke2(1092307)).get(position)).dispatch(2140911);
                     this.view.dispatch(1762163, showReduced);
                     break;
                 }
@@ -623,7 +623,7 @@ public class BillPaymentPresenter implements Destroyable9 {
                 {
                     int position = (Integer) args[0];
                     boolean confirmed = (Boolean) args[1];
-                    if (!isBusy && (Boolean) this.model.dispatch(1048633) && !(Boolean) this.model.dispatch(1441859)
+                    if (!isBusy && (Boolean) this.model.invoke2(1048633) && !(Boolean) this.model.invoke2(1441859)
                             && !(Boolean) dispatch(305860)) {
                         if (!confirmed) {
                             this.view.dispatch(198902, true);
@@ -631,10 +631,10 @@ public class BillPaymentPresenter implements Destroyable9 {
                         }
                         this.view.dispatch(264440, false);
                         isBusy = true;
-                        String itemKey = (String) ((SettingsItem8) ((List) ((RemoteRecord) dispatch(1660303)).dispatch(1245229))
+                        String itemKey = (String) ((SettingsItem8) ((List) ((RemoteRecord) dispatch(1660303)).invoke2(1245229))
                                 .get(position)).dispatch(1288915);
                         int requests = ++pendingRequests;
-                        if (forceProgress || requests >= ((Integer) options.dispatch(2067811)).intValue()) {
+                        if (forceProgress || requests >= ((Integer) options.execute(2067811)).intValue()) {
                             forceProgress = false;
                             this.view.showCustomProgressDialog(this.stringProvider.getString(StringIds8.strPleaseWait), false);
                         }
@@ -643,13 +643,13 @@ public class BillPaymentPresenter implements Destroyable9 {
                         if (isReadOnly) {
                             String accountKey = (String) summary.dispatch(502465);
                             int page = this.page;
-                            String token = (String) this.model.dispatch(218478);
+                            String token = (String) this.model.invoke2(218478);
                             dispatch(1332618, itemKey, accountKey, page, token, false, true);
                             break;
                         }
                         String accountKey = (String) formData.dispatch(1900632);
                         int page = this.page;
-                        String token = (String) this.model.dispatch(1332624);
+                        String token = (String) this.model.invoke2(1332624);
                         dispatch(1026773, itemKey, accountKey, page, token, true, true);
                     }
                     break;
@@ -899,11 +899,11 @@ public class BillPaymentPresenter implements Destroyable9 {
                 }
             case 6:
                 {
-                    canCancel = (Boolean) model.dispatch(546164);
+                    canCancel = (Boolean) model.invoke2(546164);
                     ItemContent content = (ItemContent) settings.dispatch(427848);
                     if (content != null && (Boolean) content.dispatch(65564)) {
                         canCancel = ((Boolean) content.dispatch(1048633) || (Boolean) content.dispatch(1376320))
-                                && (Boolean) model.dispatch(1070468);
+                                && (Boolean) model.invoke2(1070468);
                     }
                     String balanceText = (String) formData.dispatch(808328);
                     double balance;
@@ -931,7 +931,7 @@ public class BillPaymentPresenter implements Destroyable9 {
                         limit = 0.0;
                     }
                     MetricsItem5 accountType = (MetricsItem5) settings.dispatch(112805);
-                    if (canCancel && balance == 0.0 && (Boolean) model.dispatch(2053546) && isOnline
+                    if (canCancel && balance == 0.0 && (Boolean) model.invoke2(2053546) && isOnline
                             && accountType != MetricsItem5.KEY_RESTRICTED) {
                         view.dispatch(410424, (String) formData.dispatch(327720));
                         break;
@@ -975,7 +975,7 @@ public class BillPaymentPresenter implements Destroyable9 {
                     String token = (String) args[3];
                     boolean flag = (Boolean) args[4];
                     boolean append = (Boolean) args[5];
-                    if ((Boolean) model.dispatch(2075393)) {
+                    if ((Boolean) model.invoke2(2075393)) {
                         dispatch(1900615, itemKey);
                         break;
                     }
@@ -1000,7 +1000,7 @@ public class BillPaymentPresenter implements Destroyable9 {
                 {
                     String itemKey = (String) args[0];
                     dialogFactory.dispatch(1485536,
-                            (BatchRequest) SpeechIntentContract.createStatic(1682144, (List) model.dispatch(1267073),
+                            (BatchRequest) SpeechIntentContract.createStatic(1682144, (List) model.invoke2(1267073),
                                     (SettingsItem10) dispatch(1157842, itemKey, (String) formData.dispatch(1988016), page, "", false)),
                             new ResultListController(this));
                     break;
@@ -1057,7 +1057,7 @@ public class BillPaymentPresenter implements Destroyable9 {
                 {
                     boolean hasMessage;
                     if ((RemoteRecord) dispatch(7) != null) {
-                        String message = (String) ((RemoteRecord) dispatch(1507381)).dispatch(961236);
+                        String message = (String) ((RemoteRecord) dispatch(1507381)).invoke2(961236);
                         short keyA = (short) (LayerSeed.value() ^ 0x4f51);
                         short keyB = (short) (LayerSeed.value() ^ 0x5e8f);
                         int[] codes = new int["()*+,".length()];

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class BinaryCallAction
-        extends CallableReference
+        extends DefaultFunctionReference
         implements ActionContent {
 
     private Object handlePair(int flags, Object... args) {

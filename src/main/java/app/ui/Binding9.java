@@ -125,7 +125,7 @@ public final class Binding9 implements Controller17 {
                 ScreenBinder11.dispatchCall(1376304, (Binding9) args[0]);
                 return null;
             case 9:
-                ClickHandler603.processClick(415076, (Binding9) args[0], (String) args[1], (PopupManager) args[2], (View) args[3]);
+                ClickHandler603.dispatchStatic(415076, (Binding9) args[0], (String) args[1], (PopupManager) args[2], (View) args[3]);
                 return null;
             case 10:
                 OptionPresenter.handleStatic(1966143, (Binding9) args[0], (String) args[1], (String) args[2], (View) args[3]);

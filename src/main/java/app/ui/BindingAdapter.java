@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BindingAdapter extends CallableReference implements ActionContent {
+public final class BindingAdapter extends DefaultFunctionReference implements ActionContent {
     public BindingAdapter(Object callback) {
         super(2, callback, ScreenViewModel30.class, ProgressCallback4.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe945)), decodeValue(), 0);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BindingInvoker extends BoundMethodReference implements ActionContent {
+public final class BindingInvoker extends DefaultFunctionReference implements ActionContent {
 	@Override
 	public Object dispatch(int id, Object... args) {
 		Object result = null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BindingListener implements ResultSink4 {
+public final class BindingListener implements Dispatcher350 {
     public final HomePresenter4 presenter;
 
     public BindingListener(HomePresenter4 homePresenter4) {

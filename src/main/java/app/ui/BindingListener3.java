@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BindingListener3 implements ResultSink4 {
+public final class BindingListener3 implements Dispatcher350 {
     public final ConnectionSettings5 host;
 
     public final Request15 eventArgs;

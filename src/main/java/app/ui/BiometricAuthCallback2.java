@@ -28,7 +28,7 @@ public class BiometricAuthCallback2 extends BiometricPrompt.AuthenticationCallba
                 int i = (Integer) args[0];
                 CharSequence charSequence = (CharSequence) args[1];
                 DebugLog.write(ErrorTextDecoder.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x6a31)) + i + StringDecoder6.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x4a4b)) + charSequence + DismissDialogClickListener3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa385), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe72b)));
-                ((BiometricKeyHelper) BiometricAuthHandler.dispatch(720927, this.session)).invoke(174781);
+                ((BiometricKeyHelper) BiometricAuthHandler.invokeStatic(720927, this.session)).dispatch(174781);
                 switch (i) {
                     case 5:
                     case 13:
@@ -80,7 +80,7 @@ public class BiometricAuthCallback2 extends BiometricPrompt.AuthenticationCallba
                     this.store.setListener(AuthState.SUCCEEDED);
                     if (result.getCryptoObject() == null) {
                         DebugLog.write(CaptionDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x709d)));
-                        ((BiometricKeyHelper) BiometricAuthHandler.dispatch(720927, this.session)).invoke(1966153);
+                        ((BiometricKeyHelper) BiometricAuthHandler.invokeStatic(720927, this.session)).dispatch(1966153);
                         String code = (String) this.store.dispatch(524307);
                         Pair pair = StringPairs.stringPair02;
                         String first = (String) pair.first;
@@ -102,7 +102,7 @@ public class BiometricAuthCallback2 extends BiometricPrompt.AuthenticationCallba
                     Signature signature = result.getCryptoObject().getSignature();
                     if (signature == null) {
                         DebugLog.write(NoteDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffd24d)));
-                        ((BiometricKeyHelper) BiometricAuthHandler.dispatch(720927, this.session)).invoke(43705);
+                        ((BiometricKeyHelper) BiometricAuthHandler.invokeStatic(720927, this.session)).dispatch(43705);
                         String code = (String) this.store.dispatch(1660299);
                         Pair pair = StringPairs.stringPair02;
                         String first = (String) pair.first;
@@ -120,10 +120,10 @@ public class BiometricAuthCallback2 extends BiometricPrompt.AuthenticationCallba
                         this.store.dispatch(589852, code, null, first, message.append(new String(chars, 0, length)).toString());
                         return null;
                     }
-                    byte[] signed = (byte[]) ((BiometricKeyHelper) BiometricAuthHandler.dispatch(720927, this.session)).invoke(240324, signature, payload);
+                    byte[] signed = (byte[]) ((BiometricKeyHelper) BiometricAuthHandler.invokeStatic(720927, this.session)).dispatch(240324, signature, payload);
                     if (signed == null) {
                         DebugLog.write(LabelDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x35a8), (short) (SeedGenerator2.intSeed() ^ 0x5bd8)));
-                        ((BiometricKeyHelper) BiometricAuthHandler.dispatch(720927, this.session)).invoke(1245235);
+                        ((BiometricKeyHelper) BiometricAuthHandler.invokeStatic(720927, this.session)).dispatch(1245235);
                         String code = (String) this.store.dispatch(961227);
                         Pair pair = StringPairs.stringPair02;
                         String first = (String) pair.first;
@@ -154,7 +154,7 @@ public class BiometricAuthCallback2 extends BiometricPrompt.AuthenticationCallba
                         length++;
                     }
                     TraceLog.write(new String(chars, 0, length));
-                    BiometricAuthHandler.dispatch(524311, this.session, this.password, signed, this.alias, this.cipher, this.store);
+                    BiometricAuthHandler.invokeStatic(524311, this.session, this.password, signed, this.alias, this.cipher, this.store);
                     return null;
                 } catch (Exception e) {
                     short key = (short) (SeedProvider.seed() ^ 0x1950);

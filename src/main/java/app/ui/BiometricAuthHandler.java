@@ -345,7 +345,7 @@ public final class BiometricAuthHandler {
                 }
                 TraceLog.trace(new String(codes11, 0, i16));
                 IntegrityChecker2.getInstance()
-                        .dispatch(1245230, (String) baseDispatcher85.dispatch(1223381), (HashMap) baseDispatcher85.dispatch(983076),
+                        .invoke(1245230, (String) baseDispatcher85.dispatch(1223381), (HashMap) baseDispatcher85.dispatch(983076),
                                 new ReportWriter3(this, keyChars, baseDispatcher85));
                 TraceLog.trace(ActivityActions.decodeString("",
                         (short) (KeySeed.initCount() ^ 0xffffaf58), (short) (KeySeed.initCount() ^ 0xffff9155)));

@@ -160,7 +160,7 @@ public final class BiometricAuthManager implements Dispatchable629 {
                     count++;
                 }
                 Preconditions3.checkNotNull(errorListener, new String(codes, 0, count));
-                new DefaultScreen(new ForwardingListener18(errorListener)).invoke(983087);
+                new DefaultScreen(new ForwardingListener18(errorListener)).dispatch(983087);
                 break;
             }
 

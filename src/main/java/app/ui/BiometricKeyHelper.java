@@ -384,7 +384,7 @@ public class BiometricKeyHelper {
                 FragmentLogEntry config = (FragmentLogEntry) args[0];
                 BiometricPrompt.PromptInfo.Builder bldr = new BiometricPrompt.PromptInfo.Builder();
                 String title;
-                if ((Boolean) StringChecks.isBlank(1114149, (String) config.dispatch(43697))) {
+                if ((Boolean) StringChecks.checkOther(1114149, (String) config.dispatch(43697))) {
                     short key = (short) (PadSource.get() ^ 0xffff8400);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -403,7 +403,7 @@ public class BiometricKeyHelper {
                         .setSubtitle((String) config.dispatch(1245226))
                         .setDescription((String) config.dispatch(524305))
                         .setConfirmationRequired((Boolean) config.dispatch(1638456))
-                        .setNegativeButtonText(((Boolean) StringChecks.isBlank(1114149, (String) config.dispatch(895689)))
+                        .setNegativeButtonText(((Boolean) StringChecks.checkOther(1114149, (String) config.dispatch(895689)))
                                 ? TextDecoder.decode("", (short) (SaltSource.get() ^ 0xffffc0ba), (short) (SaltSource.get() ^ 0xffffc848))
                                 : (String) config.dispatch(174771))
                         .build();

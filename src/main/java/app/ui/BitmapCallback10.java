@@ -28,7 +28,7 @@ public final class BitmapCallback10 extends LambdaBase implements UnaryAction
                     count++;
                 }
                 Preconditions3.checkParameter(bitmap, new String(codePoints, 0, count));
-                this.listener.invoke(1334666, bitmap);
+                this.listener.dispatch(1334666, bitmap);
                 break;
             }
 

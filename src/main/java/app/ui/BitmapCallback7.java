@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 
 public final class BitmapCallback7
-implements ResultSink4 {
+implements Dispatcher350 {
     public final boolean content;
     public final BitmapLoader4 loader;
     public final Bitmap updateStateHolder;

@@ -34,7 +34,7 @@ public final class BitmapComposables {
                 FlushRunnable.checkNotNull(bitmap, new String(a, 0, j));
                 Composer $composer2 = $composer.startRestartGroup(235127481);
                 if (($default & 1) != 0) {
-                    modifier = Modifier.Companion_2;
+                    modifier = Modifier.Companion;
                 }
 
                 if (($default & 4) != 0) {

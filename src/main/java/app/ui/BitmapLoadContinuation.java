@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 
+import kotlin.jvm.functions.Function2;
 public final class BitmapLoadContinuation extends ArityFunction implements Function2 {
     public BitmapLoadContinuation(PageViewHolder holder, int width, int height, Continuation continuation) {
         super(2, continuation);

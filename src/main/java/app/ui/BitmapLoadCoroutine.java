@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-public final class BitmapLoadCoroutine extends ArityFunction implements BinaryFunction {
+public final class BitmapLoadCoroutine extends ArityFunction implements TwoArgFunction {
 
     public int label;
 

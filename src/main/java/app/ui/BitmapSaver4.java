@@ -22,7 +22,7 @@ public final class BitmapSaver4 implements StateSink {
     }
 
     @Override
-    public void onError(String str, String appSessionId, boolean z) {
+    public void notifyChanged(String str, String appSessionId, boolean z) {
         handle(2139128, str, appSessionId, z);
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-public final class BitmapSetFunction extends BoundCallable implements UnaryAction {
+public final class BitmapSetFunction extends DefaultFunctionReference implements UnaryAction {
     private Object dispatch(int code, Object... args) {
         UnitResult unit = null;
         int action = code % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -164,7 +164,7 @@ public abstract class BitmapUtils {
                 {
                     MimeTypeMap map = (MimeTypeMap) args[0];
                     String url = (String) args[1];
-                    int blank = url != null && !((Boolean) StringChecks.dispatchStatic(1114148, url)).booleanValue() ? 0 : 1;
+                    int blank = url != null && !((Boolean) StringChecks.checkOther(1114148, url)).booleanValue() ? 0 : 1;
                     result = null;
                     if (blank != 0) {
                         break;

@@ -15,7 +15,7 @@ public final class BlockAction extends ArityFunction3 implements OneArgFunction 
                 return null;
             case 13106:
                 dispatch(742765, (ViewRegistry) args[0]);
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(op, args);
         }

@@ -355,8 +355,8 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
                 DialogBuilder builder = new DialogBuilder(hostActivity, appLifecycle, 2);
                 this.dialogHelper = builder;
                 ((DialogBuilder) ((DialogBuilder) builder.dispatch(1572923, error))
-                        .dispatchCall(742771, retry))
-                        .dispatchCall(2053541);
+                        .dispatch(742771, retry))
+                        .dispatch(2053541);
                 break;
             }
             case 12367:
@@ -377,10 +377,10 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
                 DialogBuilder builder1 = new DialogBuilder(dialogHost, alertLifecycle, 0);
                 this.dialogHelper = builder1;
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder1.dispatch(1201545, title))
-                        .dispatchCall(1048619, subtitle))
-                        .dispatchCall(1791373, clickable))
-                        .dispatchCall(633541, false))
-                        .dispatchCall(327707);
+                        .dispatch(1048619, subtitle))
+                        .dispatch(1791373, clickable))
+                        .dispatch(633541, false))
+                        .dispatch(327707);
                 break;
             }
             case 14239:
@@ -414,9 +414,9 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
                 this.dialogHelper = leaveBuilder;
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) leaveBuilder
                         .dispatchCall(87395, getString(StringIds5.redeemMessage)))
-                        .dispatchCall(240307, leaveClickable))
-                        .dispatchCall(327697, false))
-                        .dispatchCall(1769543);
+                        .dispatch(240307, leaveClickable))
+                        .dispatch(327697, false))
+                        .dispatch(1769543);
                 break;
             }
             case 18348: {
@@ -436,10 +436,10 @@ public class BookDetailFragment extends ScreenFragment9 implements ErrorDialogVi
                 DialogBuilder mainBuilder = new DialogBuilder(baseActivity, baseLifecycle, 0);
                 this.dialogHelper = mainBuilder;
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) mainBuilder.dispatch(15, titleMsg))
-                        .dispatchCall(1332617, bodyMsg))
-                        .dispatchCall(633535, buttonItem))
-                        .dispatchCall(87391, false))
-                        .dispatchCall(786473);
+                        .dispatch(1332617, bodyMsg))
+                        .dispatch(633535, buttonItem))
+                        .dispatch(87391, false))
+                        .dispatch(786473);
                 break;
             }
             case 19057:

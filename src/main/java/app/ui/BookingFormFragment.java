@@ -132,7 +132,7 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
                 Bundle bundle = (Bundle) args[2];
                 this.rootView = inflater.inflate(LayoutIds6.transferUkType, group, false);
                 route(1791377);
-                if ((Boolean) new AccessibilityHelper(getContext()).route(54473)) {
+                if ((Boolean) new AccessibilityHelper(getContext()).dispatch(54473)) {
                     route(218461);
                 }
                 new AmountPresenter(this, new FeatureFlags13(), new SettingsReader7(), new ResourceWrapper(getResources()), (Date) DateHelper2.dispatch(1092306),
@@ -282,7 +282,7 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
                 this.referenceEditText.setOnClickListener(new ViewClickListener106(this));
                 InputTextValidator validator = new InputTextValidator(this, validationMessage);
                 mInfoLayout.addValidator(validator);
-                this.referenceEditText.addTextChangedListener((ComposedTextWatcher) ((Holder18) new Holder18().route(1419992, new SearchTextWatcher6(this))).route(1551067));
+                this.referenceEditText.addTextChangedListener((ComposedTextWatcher) ((Holder18) new Holder18().dispatch(1419992, new SearchTextWatcher6(this))).dispatch(1551067));
                 return null;
             }
             case 2888:
@@ -336,7 +336,7 @@ public class BookingFormFragment extends Fragment implements ClickCallbacks {
                 return CurrencyFormatter.formatWithPoundPerfix(((Double) args[0]).doubleValue());
             case 10390: {
                 String text = (String) args[0];
-                new AccessibilityHelper(getActivity()).route(570728, text);
+                new AccessibilityHelper(getActivity()).dispatch(570728, text);
                 return null;
             }
             case 15356:

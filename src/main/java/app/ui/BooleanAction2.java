@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BooleanAction2 extends ArityFunction3 implements UnaryCallback {
+public final class BooleanAction2 extends ArityFunction3 implements UnaryAction {
 
     public final MainScreen6 callback;
 

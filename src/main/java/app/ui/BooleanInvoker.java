@@ -1,7 +1,7 @@
 package app.ui;
 
-public final class BooleanInvoker extends LambdaBase implements SingleArgFunction {
-    public final SingleArgFunction delegate;
+public final class BooleanInvoker extends LambdaBase implements UnaryAction {
+    public final UnaryAction delegate;
     public final int value;
 
     private Object handle(int i, Object... objArr) {
@@ -22,7 +22,7 @@ public final class BooleanInvoker extends LambdaBase implements SingleArgFunctio
         return result;
     }
 
-    public BooleanInvoker(SingleArgFunction function, int i) {
+    public BooleanInvoker(UnaryAction function, int i) {
         super(1);
         this.delegate = function;
         this.value = i;

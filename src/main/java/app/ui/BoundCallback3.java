@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BoundCallback3 implements ResultSink4 {
+public final class BoundCallback3 implements Dispatcher350 {
 
     public final HomePresenter4 owner;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BoundInvoker extends LambdaBase implements SingleArgFunction {
+public final class BoundInvoker extends LambdaBase implements UnaryAction {
     public final ActionContent callback;
     public final int from;
     public final int to;

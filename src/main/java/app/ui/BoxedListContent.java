@@ -17,6 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 public final class BoxedListContent implements Dispatchable670 {
 
     public final ColorScheme9 selectionState;
@@ -81,7 +82,7 @@ public final class BoxedListContent implements Dispatchable670 {
                     } else {
                         selected = false;
                     }
-                    Modifier.Companion companion = Modifier.Companion_2;
+                    Modifier.Companion companion = Modifier.Companion;
                     int size = items.size();
                     String stringResource = StringResources_androidKt.stringResource(StringResources6.selectedLabel, composer, 0);
                     String stateLabel;
@@ -100,11 +101,11 @@ public final class BoxedListContent implements Dispatchable670 {
                     long colorSchemeState2 = (Long) colorSchemeState.dispatch(699074);
                     SubscriptionCallback action2 = new SubscriptionCallback(outerBoxScopedContent, index, obj, action6);
                     Modifier itemModifier = (Modifier) ModifierFactory2.createModifier(283999, companion, index, size, selected, stringResource, stateLabel, description, null, colorSchemeState2, action2, action6, 64, null);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
-                    ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+                    ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                     Action6 nodeConstructor = companion2.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -67,11 +67,11 @@ public class Bridge implements Dispatcher {
         ((Bridge) args[0]).cached = (PresenterFactory) args[1];
         return null;
       case 6: {
-        ((Bridge) args[0]).invokeOp(436921, (String) args[1], (String) args[2], (Callback) args[3]);
+        ((Bridge) args[0]).dispatch(436921, (String) args[1], (String) args[2], (Callback) args[3]);
         return null;
       }
       case 7: {
-        ((Bridge) args[0]).invokeOp(611690, (String) args[1], (String) args[2], (Callback) args[3]);
+        ((Bridge) args[0]).dispatch(611690, (String) args[1], (String) args[2], (Callback) args[3]);
         return null;
       }
       default:

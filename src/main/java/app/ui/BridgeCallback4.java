@@ -29,7 +29,7 @@ public class BridgeCallback4 extends TypedJsonAdapter {
                 Event22 evt = (Event22) args[0];
                 ((SessionStore) ((SessionHolder17) SessionHolder17.dispatchStatic(1616612)).dispatch(1310763))
                         .accessState(1070458, (TokenAccessor7) evt.accessState(1354453));
-                sink.dispatch(1921509, (TokenAccessor7) evt.dispatch(1638451));
+                sink.dispatch(1921509, (TokenAccessor7) evt.accessState(1638451));
                 break;
             }
             default:

@@ -115,7 +115,7 @@ public final class BridgeConfig {
                     entryCount++;
                 }
                 Object entry = this.map.get(new String(entryCodePoints, 0, entryCount));
-                CastChecks.checkNotNull(
+                Preconditions3.checkNotNull(
                         entry,
                         TextDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xFFFFF8A6), (short) (RandomSource4.nextInt() ^ 0xFFFFF19B))
                 );

@@ -52,7 +52,7 @@ public final class BridgeDataProvider implements DataProvider {
                 Preconditions3.checkNotNull(success, new String(iArr, 0, i2));
                 Preconditions3.checkNotNull(error, ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x462a)));
 
-                this.api.dispatch(1642010, map, success, error);
+                this.api.invoke(1642010, map, success, error);
                 return null;
             }
             case 8966: {
@@ -87,7 +87,7 @@ public final class BridgeDataProvider implements DataProvider {
                 }
                 Preconditions3.checkNotNull(callback2, new String(iArr2, 0, i3));
 
-                this.api.dispatch(1631166, map, callback, callback2);
+                this.api.invoke(1631166, map, callback, callback2);
                 return null;
             }
             default:

@@ -8,7 +8,7 @@ import com.cyterex.reactnative.bridge.ReactNativeBridge;
  * Callback that checks the given {@link NavGraphBuilder} and hands it, together with the
  * {@link ReactNativeBridge} and the routes, to {@link NavBridgeInstaller}.
  */
-public final class BridgeNavGraph extends ArityLambda implements UnaryFunction {
+public final class BridgeNavGraph extends LambdaBase implements UnaryFunction {
     public final ReactNativeBridge bridge;
     public final DetailLauncher routes;
 

@@ -3,7 +3,7 @@ package app.ui;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.ReadableMap;
 
-public final class BridgeRequest extends ArityFunction3 implements BiInvokable {
+public final class BridgeRequest extends ArityFunction3 implements TwoArgFunction {
 
 
     public BridgeRequest(ReadableMap readableMap, ReactSettingsModule reactSettingsModule, ReadableMap readableMap2, Callback callback, Callback callback2, String str) {

@@ -271,7 +271,7 @@ public final class BrowserPresenter2 implements BackPressHandler25, Dispatchable
                 String str5 = (String) objArr[1];
                 if (str4 != null) {
                     this.view.showLoadingProgress();
-                    this.taskRunner.dispatch(1332608, str4, new CollectorEntry(this, str4, str5));
+                    this.taskRunner.invoke(1332608, str4, new CollectorEntry(this, str4, str5));
                 }
                 return null;
             }

@@ -480,10 +480,10 @@ public class BrowserScreen extends ChatPresenter2 {
                     }
                     search:
                     for (int i3 = 0; i3 < copy.size(); i3++) {
-                        List entries = (List) ((ItemRecord13) copy.get(i3)).invoke2(327693);
+                        List entries = (List) ((ItemRecord13) copy.get(i3)).dispatch(327693);
                         for (int i4 = 0; i4 < entries.size(); i4++) {
                             EventHandler9 entry = (EventHandler9) entries.get(i4);
-                            if (entry instanceof ItemData9 && (String) ((LinkItem4) ((ItemData9) entry).invoke2(65625)).invoke2(1900605) != null) {
+                            if (entry instanceof ItemData9 && (String) ((LinkItem4) ((ItemData9) entry).invoke2(65625)).dispatch(1900605) != null) {
                                 found = true;
                                 break search;
                             }

@@ -80,8 +80,8 @@ public final class BrowserScreen2 extends WeakValueHolder {
                 int second = (Integer) objArr[2];
                 ContextHost contextHost = this.formatter;
                 int templateId = ExtraKeys.PROFILE_TEXT;
-                formatArgs[0] = (String) profile.dispatch(196620);
-                formatArgs[1] = (String) profile.dispatch(852007);
+                formatArgs[0] = (String) profile.invoke(196620);
+                formatArgs[1] = (String) profile.invoke(852007);
                 formatArgs[2] = first;
                 formatArgs[3] = second;
                 result = (String) contextHost.dispatch(894000, templateId, formatArgs);
@@ -94,8 +94,8 @@ public final class BrowserScreen2 extends WeakValueHolder {
                 ContextHost contextHost = this.formatter;
                 int templateId = ExtraKeys.RECORD_TEXT;
                 Object[] formatArgs = new Object[5];
-                formatArgs[0] = (String) dataRecord.dispatch(1769544);
-                String number = (String) dataRecord.dispatch(1245230);
+                formatArgs[0] = (String) dataRecord.invoke(1769544);
+                String number = (String) dataRecord.invoke(1245230);
                 if (number != null && number.length() > 4) {
                     String lastDigits = number.substring(number.length() - 4);
                     char[] digits = lastDigits.toCharArray();
@@ -115,7 +115,7 @@ public final class BrowserScreen2 extends WeakValueHolder {
                     number = (String) ArrayJoiner.dispatchStatic(1179695, digits, new String(codes, 0, count), null, null, 0, null, null, 62, null);
                 }
                 formatArgs[1] = number;
-                ListingInfo2 listing = (ListingInfo2) dataRecord.dispatch(1703993);
+                ListingInfo2 listing = (ListingInfo2) dataRecord.invoke(1703993);
                 String label;
                 if (listing == null || (label = (String) listing.dispatch(1070457)) == null) {
                     label = "";
@@ -128,9 +128,9 @@ public final class BrowserScreen2 extends WeakValueHolder {
             }
             case 3: {
                 UserProfile14 profile = (UserProfile14) objArr[0];
-                boolean booleanValue = (Boolean) profile.dispatch(1136002);
+                boolean booleanValue = (Boolean) profile.invoke(1136002);
                 if (booleanValue) {
-                    Object[] formatArgs = Arrays.copyOf(new Object[]{(String) profile.dispatch(1835077), (String) profile.dispatch(873843)}, 2);
+                    Object[] formatArgs = Arrays.copyOf(new Object[]{(String) profile.invoke(1835077), (String) profile.invoke(873843)}, 2);
                     short key = (short) (RandomSource4.nextInt() ^ 0xffffa6c9);
                     short step = (short) (RandomSource4.nextInt() ^ 0xffffcf19);
                     int[] codes = new int["".length()];
@@ -145,7 +145,7 @@ public final class BrowserScreen2 extends WeakValueHolder {
                     result = String.format(new String(codes, 0, count), formatArgs);
                     break;
                 }
-                Object[] formatArgs = Arrays.copyOf(new Object[]{(String) profile.dispatch(961237)}, 1);
+                Object[] formatArgs = Arrays.copyOf(new Object[]{(String) profile.invoke(961237)}, 1);
                 result = String.format(FragmentNavigator3.decodeText("", (short) (SeedTable.initCount() ^ 0xffff854d), (short) (SeedTable.initCount() ^ 0xfffff539)), formatArgs);
                 break;
             }
@@ -174,11 +174,11 @@ public final class BrowserScreen2 extends WeakValueHolder {
             }
             case 5: {
                 UserProfile14 userProfile143 = (UserProfile14) objArr[0];
-                if ((Boolean) userProfile143.dispatch(1638460)) {
+                if ((Boolean) userProfile143.invoke(1638460)) {
                     result = LinkSpan30.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffe4ba));
                     break;
                 }
-                result = (String) userProfile143.dispatch(1791386);
+                result = (String) userProfile143.invoke(1791386);
                 break;
             }
             case 6: {
@@ -202,8 +202,8 @@ public final class BrowserScreen2 extends WeakValueHolder {
                 if ((Boolean) state.dispatch(1638458)) {
                     dispatch(109244, (DataRecord) state.dispatch(1682145));
                     DataRecord dataRecord = (DataRecord) state.dispatch(830151);
-                    if (java.util.Objects.equals(dataRecord != null ? (String) dataRecord.dispatch(2097223) : null, LabelDecoder.decode("", (short) (SeedSource.nextInt() ^ 0x57a2))) && !(Boolean) this.config.dispatch(1529224)) {
-                        ParcelableRecord26 user = (ParcelableRecord26) ((DataRecord) state.dispatch(502461)).dispatch(349537);
+                    if (java.util.Objects.equals(dataRecord != null ? (String) dataRecord.invoke(2097223) : null, LabelDecoder.decode("", (short) (SeedSource.nextInt() ^ 0x57a2))) && !(Boolean) this.config.dispatch(1529224)) {
+                        ParcelableRecord26 user = (ParcelableRecord26) ((DataRecord) state.dispatch(502461)).invoke(349537);
                         if (user != null) {
                             String str8 = (String) user.dispatch(2140912);
                             if (str8 != null) {
@@ -236,7 +236,7 @@ public final class BrowserScreen2 extends WeakValueHolder {
                 DataRecord dataRecord = (DataRecord) objArr[0];
                 if (dataRecord != null) {
                     ((TextReceiver) dispatch(983124)).dispatch(1156150, false);
-                    ListingInfo2 listing = (ListingInfo2) dataRecord.dispatch(1114151);
+                    ListingInfo2 listing = (ListingInfo2) dataRecord.invoke(1114151);
                     if (listing != null) {
                         String text = (String) listing.dispatch(1725837);
                         if (text != null) {
@@ -273,7 +273,7 @@ public final class BrowserScreen2 extends WeakValueHolder {
             case 11: {
                 UserProfile14 profile = (UserProfile14) objArr[0];
                 if (profile != null) {
-                    String text = (String) profile.dispatch(1223382);
+                    String text = (String) profile.invoke(1223382);
                     if (text != null) {
                         ((TextReceiver) dispatch(699126)).dispatch(1775734, text);
                     }
@@ -293,20 +293,20 @@ public final class BrowserScreen2 extends WeakValueHolder {
             case 12: {
                 DataRecord dataRecord = (DataRecord) objArr[0];
                 if (dataRecord != null) {
-                    String title = (String) dataRecord.dispatch(1070472);
+                    String title = (String) dataRecord.invoke(1070472);
                     if (title != null) {
                         ((TextReceiver) dispatch(1463736)).dispatch(880048, title);
                     }
-                    String raw = (String) dataRecord.dispatch(699080);
+                    String raw = (String) dataRecord.invoke(699080);
                     if (raw != null) {
                         ((TextReceiver) dispatch(655434)).deliverText((String) dispatch(2162758, raw));
                     }
                     dispatch(131086, dataRecord);
-                    String str2 = java.util.Objects.equals((String) dataRecord.dispatch(2009841), StringDecoder.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff90b7)))
+                    String str2 = java.util.Objects.equals((String) dataRecord.invoke(2009841), StringDecoder.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff90b7)))
                             ? (String) this.textProvider.dispatch(43696, this.baseUrl, TextDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9f67)), FormatStyle.DEFAULT,
                             FormatOptions.DEFAULT, Float.valueOf(this.density)) : null;
                     ((TextReceiver) dispatch(131130)).dispatch(140876, false);
-                    dispatch(1769535, (String) this.textProvider.dispatch(611692, this.baseUrl, (String) dataRecord.dispatch(1092303), FormatStyle.DEFAULT, FormatOptions.DEFAULT, this.density), str2,
+                    dispatch(1769535, (String) this.textProvider.dispatch(611692, this.baseUrl, (String) dataRecord.invoke(1092303), FormatStyle.DEFAULT, FormatOptions.DEFAULT, this.density), str2,
                             CardInputFilter.RECORD_VALUE);
                     TextReceiver receiver = (TextReceiver) dispatch(305898);
                     int first = (Integer) ((ParcelableState3) super.value).dispatch(5);
@@ -320,7 +320,7 @@ public final class BrowserScreen2 extends WeakValueHolder {
                 if (profile != null) {
                     ResourceDecoder resourceDecoder = this.textProvider;
                     String text;
-                    if ((Boolean) profile.dispatch(1660306)) {
+                    if ((Boolean) profile.invoke(1660306)) {
                         short key = (short) (SeedTable.initCount() ^ 0xffffcb04);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
@@ -333,7 +333,7 @@ public final class BrowserScreen2 extends WeakValueHolder {
                         }
                         text = new String(codes, 0, count);
                     } else {
-                        text = (String) profile.dispatch(196628);
+                        text = (String) profile.invoke(196628);
                     }
                     String resolved = (String) resourceDecoder.dispatch(1485531, text);
                     MessageSender13 messageSender13 = this.logger;
@@ -347,16 +347,16 @@ public final class BrowserScreen2 extends WeakValueHolder {
                         codes[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + key + count));
                         count++;
                     }
-                    messageSender13.dispatch(1376310, resolved, new String(codes, 0, count), "");
+                    messageSender13.invoke(1376310, resolved, new String(codes, 0, count), "");
                 }
                 break;
             }
             case 14: {
                 DataRecord dataRecord = (DataRecord) objArr[0];
                 if (dataRecord != null) {
-                    String recordKey = (String) dataRecord.dispatch(1660299);
+                    String recordKey = (String) dataRecord.invoke(1660299);
                     if (recordKey != null) {
-                        ListingInfo2 listing = (ListingInfo2) dataRecord.dispatch(2075375);
+                        ListingInfo2 listing = (ListingInfo2) dataRecord.invoke(2075375);
                         if (listing != null) {
                             String value = (String) listing.dispatch(1114149);
                             if (value != null) {
@@ -374,7 +374,7 @@ public final class BrowserScreen2 extends WeakValueHolder {
                                     codes[count] = mapper.fromIndex((shifts[count % shifts.length] ^ key + key + count * step) + index);
                                     count++;
                                 }
-                                messageSender13.dispatch(1398156, recordKey, new String(codes, 0, count), value);
+                                messageSender13.invoke(1398156, recordKey, new String(codes, 0, count), value);
                             }
                         }
                     }

@@ -265,8 +265,8 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
                     EventCategory category1 = EventCategory.SCREEN;
                     EventAction action1 = EventAction.CLICK;
                     EventCategory category2 = EventCategory.DIALOG;
-                    recorder.dispatch(916068, category1, action1, key, category2);
-                    recorder.dispatch(1424320, category2);
+                    recorder.invoke(916068, category1, action1, key, category2);
+                    recorder.invoke(1424320, category2);
                 }
                 break;
             }
@@ -290,7 +290,7 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
                 break;
             }
             case 14: {
-                analytics.dispatch(1031092, EventCategory.SCREEN);
+                analytics.invoke(1031092, EventCategory.SCREEN);
                 break;
             }
             case 15: {
@@ -321,7 +321,7 @@ public final class BrowserViewModel5 extends ViewModel implements EventSink20 {
                 boolean isEmpty = ((Collection) questions).isEmpty();
                 boolean started = true;
                 if (!isEmpty) {
-                    historyStore.dispatch(1529234, questions, false, "", forceStart);
+                    historyStore.invoke(1529234, questions, false, "", forceStart);
                     historyStore.close();
                 } else {
                     started = false;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleCallback implements ResultSink4 {
+public final class BundleCallback implements Dispatcher350 {
   public final FragmentNavigator9 navigator;
 
   public final Controller4 request;

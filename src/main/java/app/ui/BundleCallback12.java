@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleCallback12 implements ResultSink4 {
+public final class BundleCallback12 implements Dispatcher350 {
     public final FragmentNavigator9 navigator;
     public final Releasable9 controller;
 
@@ -26,7 +26,7 @@ public final class BundleCallback12 implements ResultSink4 {
         return handle(i, args);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onResult(Object obj) {
         handle(512031, obj);
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleCallback13 implements ResultSink4 {
+public final class BundleCallback13 implements Dispatcher350 {
     public final FragmentRouter owner;
     public final ScreenHandle2 callback;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleCallback5 implements ResultSink4 {
+public final class BundleCallback5 implements Dispatcher350 {
     public final FragmentRouter router;
     public final Destroyable15 session;
 

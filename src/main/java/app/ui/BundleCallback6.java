@@ -17,16 +17,16 @@ public final class BundleCallback6 implements Dispatcher350 {
       return null;
     }
     Object obj = objArr[0];
-    ScreenRouter2.dispatchIntent(65562, this.owner, this.bundle, (Bundle) obj);
+    ScreenRouter2.dispatchStatic(65562, this.owner, this.bundle, (Bundle) obj);
     return null;
   }
 
-  @Override // app.ui.ResultSink4
+  @Override // app.ui.Dispatcher350
   public Object dispatch(int i, Object... objArr) {
     return handleBundle(i, objArr);
   }
 
-  @Override // app.ui.ResultSink4
+  @Override // app.ui.Dispatcher350
   public final void accept(Object obj) {
     handleBundle(599415, obj);
   }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleCallback8 implements ResultSink4 {
+public final class BundleCallback8 implements Dispatcher350 {
   public final FragmentNavigator9 owner;
   public final ExtendedDispatchTarget2 callback;
 

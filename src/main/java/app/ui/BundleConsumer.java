@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleConsumer implements ResultSink4 {
+public final class BundleConsumer implements Dispatcher350 {
     public final TextSink3 owner;
 
     public BundleConsumer(TextSink3 owner) {

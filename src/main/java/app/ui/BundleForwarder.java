@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleForwarder implements ResultSink4 {
+public final class BundleForwarder implements Dispatcher350 {
     public final FragmentRouter owner;
     public final ManagedComponent listener;
 
@@ -11,7 +11,7 @@ public final class BundleForwarder implements ResultSink4 {
         this.listener = managedComponent;
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int opcode, Object... args) {
         switch (opcode % (KeyMixer.secureNextInt() ^ (-1037821352))) {
             case 9573:
@@ -23,7 +23,7 @@ public final class BundleForwarder implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onResult(Object obj) {
         dispatch(1866483, obj);
     }

@@ -14,7 +14,7 @@ public final class BundleForwarder2 implements Dispatcher350 {
             case 9573:
                 {
                     Object launcher = args[0];
-                    IntentNavigator6.dispatchIntent(1769529, binder, (Bundle) launcher);
+                    IntentNavigator6.deliverResult(1769529, binder, (Bundle) launcher);
                     return null;
                 }
             default:

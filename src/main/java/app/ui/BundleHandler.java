@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleHandler implements ResultSink4 {
+public final class BundleHandler implements Dispatcher350 {
     
     public final StateListener10 owner;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleReceiver implements ResultSink4 {
+public final class BundleReceiver implements Dispatcher350 {
 	public final SearchResult2 listener;
 
 	public BundleReceiver(SearchResult2 amendGuaranteeFragment255) {

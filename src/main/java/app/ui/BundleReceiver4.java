@@ -56,7 +56,7 @@ public final class BundleReceiver4 extends BoundCallableRef implements ThreeArgF
                 Object integer = (Object) args[1];
                 Object bundle = (Object) args[2];
                 dispatch(1856911, (ParcelableState3) state, (Integer) integer, (Bundle) bundle);
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             }
             case 1: {
                 ParcelableState3 state = (ParcelableState3) args[0];

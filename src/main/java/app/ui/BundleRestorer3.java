@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleRestorer3 implements ResultSink4 {
+public final class BundleRestorer3 implements Dispatcher350 {
     public final Destroyable16 presenter;
 
     public BundleRestorer3(Destroyable16 presenter) {

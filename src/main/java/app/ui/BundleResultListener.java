@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Bundle;
 
 /** Result listener that passes the received Bundle on together with its handler. */
-public final class BundleResultListener implements ResultSink4 {
+public final class BundleResultListener implements Dispatcher350 {
 
     public final ReleasableHandle bundleHandler;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class BundleSaver implements ResultSink4 {
+public final class BundleSaver implements Dispatcher350 {
     public final CallbackHost2 saver;
 
     private Object onSaveBundle(int i, Object... objArr) {

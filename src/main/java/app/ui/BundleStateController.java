@@ -15,12 +15,12 @@ public class BundleStateController extends ActivityNavigator33 implements Method
     public BundleStateController(AppCompatActivity appCompatActivity, Dispatcher68 session) {
         super(appCompatActivity);
         this.session = session;
-        this.registry = (DefaultHolder51) DefaultHolder51.resolve(415077);
+        this.registry = (DefaultHolder51) DefaultHolder51.dispatchStatic(415077);
     }
 
     public BundleStateController(AppCompatActivity appCompatActivity) {
         super(appCompatActivity);
-        this.registry = (DefaultHolder51) DefaultHolder51.resolve(415077);
+        this.registry = (DefaultHolder51) DefaultHolder51.dispatchStatic(415077);
     }
 
     public static Object restoreState(int i, Object... objArr) {

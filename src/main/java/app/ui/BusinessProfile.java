@@ -99,18 +99,18 @@ public class BusinessProfile implements Parcelable {
                 ConsentData consentData = (ConsentData) objArr[0];
                 FormError formError = (FormError) objArr[1];
                 BusinessProfile businessProfile = new BusinessProfile();
-                businessProfile.account = (BankAccountDetails2) consentData.invoke(939394, formError);
-                businessProfile.address = (Address) consentData.invoke(2140925, formError);
-                businessProfile.registeredAddress = (Address) consentData.invoke(1288928);
-                businessProfile.registeredNumber = (String) consentData.invoke(699087);
-                businessProfile.mainNumber = (String) consentData.invoke(1900613,
+                businessProfile.account = (BankAccountDetails2) consentData.dispatch(939394, formError);
+                businessProfile.address = (Address) consentData.dispatch(2140925, formError);
+                businessProfile.registeredAddress = (Address) consentData.dispatch(1288928);
+                businessProfile.registeredNumber = (String) consentData.dispatch(699087);
+                businessProfile.mainNumber = (String) consentData.dispatch(1900613,
                         KeyedStringDecoder.decode("", (short) (KeyProviderB.initCount() ^ 0xffff8053)));
-                businessProfile.mobileNumber = (String) consentData.invoke(895698,
+                businessProfile.mobileNumber = (String) consentData.dispatch(895698,
                         SeededStringDecoder.decode("", (short) (KeyProvider3.intSeed() ^ 0xd69)));
-                businessProfile.officeNumber = (String) consentData.invoke(1551079,
+                businessProfile.officeNumber = (String) consentData.dispatch(1551079,
                         DualKeyStringDecoder.decode("", (short) (SeedProvider3.getCachedHash() ^ 0x6df3),
                                 (short) (SeedProvider3.getCachedHash() ^ 0x2b8f)));
-                businessProfile.businessName = (String) consentData.invoke(1660304);
+                businessProfile.businessName = (String) consentData.dispatch(1660304);
                 businessProfile.vatNumber = (String) formError.dispatch(2097222);
                 businessProfile.invoiceNote = (String) formError.dispatch(720920);
                 return businessProfile;

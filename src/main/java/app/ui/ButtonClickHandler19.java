@@ -54,7 +54,7 @@ public final class ButtonClickHandler19 implements Dispatcher350 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int opcode, Object... args) {
         return handleIntent(opcode, args);
     }
@@ -63,7 +63,7 @@ public final class ButtonClickHandler19 implements Dispatcher350 {
         this.host = activity;
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onResult(Object arg) {
         handleIntent(643107, arg);
     }

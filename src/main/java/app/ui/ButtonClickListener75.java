@@ -19,19 +19,19 @@ public class ButtonClickListener75 implements View.OnClickListener {
             case 15602: // onClick
                 View v = (View) args[0];
                 int id = v.getId();
-                if (id == ViewIds4.btnConfirmAddress) {
+                if (id == ViewIds25.btnConfirmAddress) {
                     ProfileFragment2.access(1638647, target);
-                } else if (id == ViewIds4.btnConfirmAddressMain) {
+                } else if (id == ViewIds25.btnConfirmAddressMain) {
                     ProfileFragment2.access(917731, target);
-                } else if (id == ViewIds4.btnEditPhoneNumberId) {
+                } else if (id == ViewIds25.btnEditPhoneNumberId) {
                     ProfileFragment2.access(1223576, target);
-                } else if (id == ViewIds4.btnEditEmailDetails) {
+                } else if (id == ViewIds25.btnEditEmailDetails) {
                     ProfileFragment2.access(1136190, target);
-                } else if (id == ViewIds4.businessHomeAddress) {
+                } else if (id == ViewIds25.businessHomeAddress) {
                     target.invoke(1791374);
-                } else if (id == ViewIds4.noAddressFoundIv) {
+                } else if (id == ViewIds25.noAddressFoundIv) {
                     ProfileFragment2.access(1507576, target);
-                } else if (id == ViewIds4.marketingPreferenceLayoutId) {
+                } else if (id == ViewIds25.marketingPreferenceLayoutId) {
                     ProfileFragment2.access(2010033, target);
                 }
                 break;

@@ -158,7 +158,7 @@ public class ButtonComposables implements Runnable {
                         }
                     } else {
                         if (defaultModifier != 0) {
-                            modifier = Modifier.Companion_2;
+                            modifier = Modifier.Companion;
                         }
                         if (defaultTextSpec != 0) {
                             textSpec = (TextSpec2) ThemeStyles8.INSTANCE.invokeCase(1288915, null, startRestartGroup, 48, 1);

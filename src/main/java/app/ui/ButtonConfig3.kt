@@ -23,7 +23,7 @@ class ButtonConfig3(
     var disabled: Boolean? = null
 ) : Dispatchable19 {
 
-    companion object
+    companion object {}
 
     // Routes member calls by their id; unknown ids yield null.
     private fun dispatch(id: Int, vararg args: Any?): Any? {

@@ -731,7 +731,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
             case 15188:
                 {
                     String url = (String) args[0];
-                    new CacheHolder2((AppCompatActivity) host.dispatch(811100)).dispatch(1332607, url);
+                    new CacheHolder2((AppCompatActivity) host.dispatch(811100)).call(1332607, url);
                     break;
                 }
             case 15224:

@@ -375,7 +375,7 @@ ResponseListener2 {
             RemoteRecord remoteRecord = (RemoteRecord)arrobject[1];
             boolean bl = (Boolean)arrobject[2];
             if (remoteRecord == null) return null;
-            Dispatchable506 dispatchable506 = (Dispatchable506)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(1572918, Dispatchable506.class);
+            Dispatchable506 dispatchable506 = (Dispatchable506)((ServiceLocator37)ServiceLocator37.dispatchStatic(415077)).lookup(1572918, Dispatchable506.class);
             FragmentActivity fragmentActivity = this.requireActivity();
             short s = (short)(SeedTable.initCount() ^ 0xffffdda7);
             int[] arrn = new int["".length()];
@@ -469,13 +469,13 @@ ResponseListener2 {
             ParcelSession parcelSession = (ParcelSession)arrobject[0];
             String string = (String)arrobject[1];
             boolean bl = (Boolean)arrobject[2];
-            ((ScreenLauncher)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(633540, ScreenLauncher.class)).dispatch(1711135, this.requireActivity(), parcelSession, string, bl);
+            ((ScreenLauncher)((ServiceLocator37)ServiceLocator37.dispatchStatic(415077)).lookup(633540, ScreenLauncher.class)).dispatch(1711135, this.requireActivity(), parcelSession, string, bl);
             return null;
          }
          case 21048: {
             LoadRequest2 contentViewModel = (LoadRequest2)arrobject[0];
             String string12 = (String)arrobject[1];
-            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(1944300, Invoker4.class)).dispatch(912550, this.requireActivity(), contentViewModel, null, string12, Boolean.TRUE);
+            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatchStatic(415077)).lookup(1944300, Invoker4.class)).dispatch(912550, this.requireActivity(), contentViewModel, null, string12, Boolean.TRUE);
             return null;
          }
          case 19952: {
@@ -517,7 +517,7 @@ ResponseListener2 {
          case 21068: {
             PendingNotice pendingNotice = (PendingNotice)arrobject[0];
             String string14 = (String)arrobject[1];
-            ((Dispatchable506)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(43698, Dispatchable506.class)).dispatch(1270162, this.requireActivity(), string14, pendingNotice, "", "");
+            ((Dispatchable506)((ServiceLocator37)ServiceLocator37.dispatchStatic(415077)).lookup(43698, Dispatchable506.class)).dispatch(1270162, this.requireActivity(), string14, pendingNotice, "", "");
             return null;
          }
          case 21321: {
@@ -552,7 +552,7 @@ ResponseListener2 {
          case 19160: {
             LoadRequest2 contentViewModel = (LoadRequest2)arrobject[0];
             Track track = (Track)arrobject[1];
-            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(786462, Invoker4.class)).dispatch(235324, this.requireActivity(), contentViewModel, track, (String)track.dispatch(786487), Boolean.FALSE);
+            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatchStatic(415077)).lookup(786462, Invoker4.class)).dispatch(235324, this.requireActivity(), contentViewModel, track, (String)track.dispatch(786487), Boolean.FALSE);
             return null;
          }
          case 18987: {
@@ -615,7 +615,7 @@ ResponseListener2 {
          case 16370: {
             String string24 = (String)arrobject[0];
             String string25 = (String)arrobject[1];
-            ((Dispatcher410)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(1048614, Dispatcher410.class)).dispatch(504391, this.requireActivity(), string24, string25);
+            ((Dispatcher410)((ServiceLocator37)ServiceLocator37.dispatchStatic(415077)).lookup(1048614, Dispatcher410.class)).dispatch(504391, this.requireActivity(), string24, string25);
             return null;
          }
          case 16068: {
@@ -747,13 +747,13 @@ ResponseListener2 {
          case 7422: {
             LoadRequest2 contentViewModel = (LoadRequest2)arrobject[0];
             String string38 = (String)arrobject[1];
-            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(720924, Invoker4.class)).dispatch(634397, this.requireActivity(), contentViewModel, null, string38);
+            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatchStatic(415077)).lookup(720924, Invoker4.class)).dispatch(634397, this.requireActivity(), contentViewModel, null, string38);
             return null;
          }
          case 7119: {
             LoadRequest2 contentViewModel = (LoadRequest2)arrobject[0];
             Track track = (Track)arrobject[1];
-            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatch(415077)).lookup(1922454, Invoker4.class)).dispatch(437783, this.requireActivity(), contentViewModel, track, (String)track.dispatch(655411));
+            ((Invoker4)((ServiceLocator37)ServiceLocator37.dispatchStatic(415077)).lookup(1922454, Invoker4.class)).dispatch(437783, this.requireActivity(), contentViewModel, track, (String)track.dispatch(655411));
             return null;
          }
          case 6440: {

@@ -19,7 +19,7 @@ public final class ButtonStateHandler extends LambdaBase implements SingleArgInv
                 Validator5.check(enabled);
                 header.setEnabled(enabled);
                 binding.footerBinding.setTextColor(context.getColorStateList(ColorIds.digitalBlue));
-                ((AccessibilityHelper6)ActivityHost15.dispatchStatic(1398235, context)).dispatch(284008, enabled.booleanValue());
+                ((AccessibilityHelper6)ActivityHost15.dispatchStatic(1398235, context)).invoke(284008, enabled.booleanValue());
                 break;
             case 13106:
                 this.dispatch(677227, (Boolean)args[0]);

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 
-class ButtonsScreen(val host: Command6) : ResultSink4 {
+class ButtonsScreen(val host: Command6) : Dispatcher350 {
   override fun onIntent(intent: Any) {
     dispatch(162495, intent)
   }

@@ -54,7 +54,7 @@ public final class ByteArrayCollection implements Collection, Marker74 {
                 Object element = (Object) args[0];
                 return (element instanceof UnsignedByte u) && (boolean) dispatch(
                         1572913,
-                        Byte.valueOf(((Byte) u.dispatch(895687)).byteValue()));
+                        Byte.valueOf(((Byte) u.invoke(895687)).byteValue()));
             }
             case 9224 -> {
                 Collection c = (Collection) args[0];

@@ -39,7 +39,7 @@ public class CacheFileProvider implements Dispatchable593 {
 
 
     @Override
-    public Object UxZ(int sec, Object... args) {
+    public Object dispatch(int sec, Object... args) {
         return this.cacheFileFor(sec, args);
     }
 }

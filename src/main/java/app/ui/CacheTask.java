@@ -35,7 +35,7 @@ public class CacheTask extends BaseHandler18 {
             }
 
             case 1: {
-                HoldingsFragment.dispatchStatic(677432,
+                HoldingsFragment.access(677432,
                         store, false);
                 HashMap<String, HashMap<String, Integer>> map = (HashMap<String, HashMap<String, Integer>>) HoldingsFragment.dispatchStatic(
                         808518,
@@ -57,7 +57,7 @@ public class CacheTask extends BaseHandler18 {
                 }
                 map.get(new String(codes, 0, n)).clear();
 
-                HoldingsFragment.dispatchStatic(87593,
+                HoldingsFragment.access(87593,
                         store);
 
 
@@ -66,7 +66,7 @@ public class CacheTask extends BaseHandler18 {
                 } catch (InterruptedException e) {
 
                 }
-                AppRouter.dispatchStatic(87418, StringDecoder.decode(
+                AppRouter.dispatch(87418, StringDecoder.decode(
                         "", (short) (KeySeed.value() ^ 0x479a), (short) (KeySeed.value() ^ 0x7291)));
 
                 return null;

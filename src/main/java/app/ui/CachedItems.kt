@@ -1,7 +1,7 @@
 package app.ui
 
 class CachedItems(addressLine1: List<*> = RecordPresenter.fetchSingleton(2053527) as List<*>, addressLine2: List<*> = RecordPresenter.fetchSingleton(2053527) as List<*>, addressLine3: List<*> = RecordPresenter.fetchSingleton(2053527) as List<*>, addressLine4: List<*> = RecordPresenter.fetchSingleton(2053527) as List<*>, addressLine5: List<*> = RecordPresenter.fetchSingleton(2053527) as List<*>, addressLine6: List<*> = RecordPresenter.fetchSingleton(2053527) as List<*>, city: List<*> = RecordPresenter.fetchSingleton(2053527) as List<*>, postCode: List<*> = RecordPresenter.fetchSingleton(2053527) as List<*>, postCodeLookup: List<*> = RecordPresenter.fetchSingleton(2053527) as List<*>) : ItemBinder41 {
-    companion object
+    companion object {}
 
     // Collects every item of the array into a new list.
     private fun readList(array: JsonArray2): List<Any> {

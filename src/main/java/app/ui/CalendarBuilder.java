@@ -74,18 +74,18 @@ public class CalendarBuilder {
                             Diagnostics.report(1201533, "" + (new String(countCodes, 0, countLength)) + dateRecords.size(), "");
 
                             if (!dateRecords.isEmpty()) {
-                                statusInfo2.dispatch(415084, true);
+                                statusInfo2.execute(415084, true);
                             }
-                            statusInfo2.dispatch(1944301, dateRecords.size());
+                            statusInfo2.execute(1944301, dateRecords.size());
                         }
                         Date dateOfTheMonth = cal.getTime();
-                        statusInfo2.dispatch(1835073, dateOfTheMonth);
-                        statusInfo2.dispatch(1507386, String.valueOf(weekOfTheMonth));
+                        statusInfo2.execute(1835073, dateOfTheMonth);
+                        statusInfo2.execute(1507386, String.valueOf(weekOfTheMonth));
                         weekOfTheMonth++;
 
                         if ((Boolean) DateInfo.dateOperation(262176, cal.getTime(),
                                 ((Calendar) host.dispatch(1463685)).getTime())) {
-                            statusInfo2.dispatch(371390, true);
+                            statusInfo2.execute(371390, true);
                         }
                         monthDays2.add(statusInfo2);
 
@@ -136,8 +136,8 @@ public class CalendarBuilder {
                     int selected = (Integer) args[0];
                     List statusInfoList = (List) args[1];
                     for (int i = 0; i < statusInfoList.size(); i++) {
-                        boolean otherMonth = (Boolean) ((StatusInfo2) statusInfoList.get(i)).dispatch(305849);
-                        ((StatusInfo2) statusInfoList.get(i)).dispatch(87395, (i == selected) && otherMonth);
+                        boolean otherMonth = (Boolean) ((StatusInfo2) statusInfoList.get(i)).execute(305849);
+                        ((StatusInfo2) statusInfoList.get(i)).execute(87395, (i == selected) && otherMonth);
                     }
                     return statusInfoList;
                 }

@@ -62,8 +62,8 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
     public ListenableAutoCompleteField searchInput;
     public ImageView thirdIcon;
     public PreferenceStore6 storage;
-    public final List<Address4> allItems = new ArrayList<>();
-    public List<Address4> filteredItems = new ArrayList<>();
+    public final List<ListItem9> allItems = new ArrayList<>();
+    public List<ListItem9> filteredItems = new ArrayList<>();
     public Double priceUpTo;
     public Double priceFrom;
     public String searchText;
@@ -296,16 +296,16 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
         switch (op) {
             case 59: {
                 searchText = searchInput.getText().toString().trim().toLowerCase();
-                List<Address4> usedList = new ArrayList<>();
+                List<ListItem9> usedList = new ArrayList<>();
                 usedList.clear();
-                List<Address4> tempItems = new ArrayList<>();
+                List<ListItem9> tempItems = new ArrayList<>();
                 if (categoryIndex == -1 && dateIndex == -1 && priceIndex == -1) {
                     tempItems.addAll(allItems);
                 } else {
                     tempItems.addAll(filteredItems);
                 }
                 if (searchText.length() > 0) {
-                    for (Address4 route : tempItems) {
+                    for (ListItem9 route : tempItems) {
                         String name = (String) route.dispatch(568001);
                         if (name.trim().toLowerCase().contains(searchText)) {
                             usedList.add(route);
@@ -626,7 +626,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
                 currentWeekDate.set(Calendar.WEEK_OF_YEAR, weekToday);
                 Calendar yesterdayDate = (Calendar) today.clone();
                 yesterdayDate.add(Calendar.DATE, -1);
-                for (Address4 item : allItems) {
+                for (ListItem9 item : allItems) {
                     if (maxAmount < Math.abs(((Double) item.dispatch(1682143)).doubleValue())) {
                         maxAmount = Math.abs(((Double) item.dispatch(43693)).doubleValue());
                     }
@@ -729,7 +729,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
                 sortSpinner.setAdapter(dataAdapter);
                 sortSpinner.setOnItemSelectedListener(new SpinnerSelectionListener10(this));
                 List<String> distinctArrivalCities = new ArrayList<>();
-                for (Address4 item : allItems) {
+                for (ListItem9 item : allItems) {
                     if (!distinctArrivalCities.contains((String) item.dispatch(109235))) {
                         distinctArrivalCities.add((String) item.dispatch(2162759));
                     }
@@ -768,7 +768,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
             }
             case 65: {
                 String ip = (String) args[0];
-                if ((Boolean) ((SettingsStore) new SettingsReader7().callOp(4)).execute(1576402)) {
+                if ((Boolean) ((SettingsStore) new SettingsReader7().dispatch(4)).execute(1576402)) {
                     ReportHandler2 reportRequest = new ReportHandler2(ItemClickListener147.getInstance());
                     String dateText = "" + DateHelper3.normalizeDate(DateHelper3.formats[4]);
                     short tagKey = (short) (PatternKey.value() ^ 0xffffea59);
@@ -811,7 +811,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
                 prefs = new AccessibilityHelper(this);
                 dialogHelper = (DialogController28)
                         ((ComponentProvider) ComponentCache.getInstance()
-                                .dispatch(655382, this))
+                                .invokeOp(655382, this))
                                 .dispatch(1769532, DialogController28.class);
                 storage = new PreferenceStore6(activity);
                 storage.dispatch(611693);
@@ -819,7 +819,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
                     selectedValues[i] = "";
                 }
                 itemId = getIntent().getStringExtra(ExtraDecoder.decode("", (short) (DispatchKey.value() ^ 0xedf)));
-                List<Address4> itemsToFilter = new ArrayList<>();
+                List<ListItem9> itemsToFilter = new ArrayList<>();
                 String itemsKey = StringDecoder6.decryptString("", (short) (LabelKey.value() ^ 0x6d2e));
                 try {
                     itemsToFilter.addAll((Collection) ((HashMap) filterData.get(itemsKey)).get(itemId));
@@ -830,7 +830,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
                         FocusChangeListener3.logError(e);
                     }
                 }
-                for (Address4 item : itemsToFilter) {
+                for (ListItem9 item : itemsToFilter) {
                     // skip the read items
                     if (!(Boolean) item.dispatch(152937)) {
                         allItems.add(item);
@@ -870,7 +870,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
                     minDate.set(Integer.parseInt(maxRangeDate[2]),
                             Integer.parseInt(maxRangeDate[1]) - 1, Integer.parseInt(maxRangeDate[0]), 0,
                             0, 0);
-                    for (Address4 item : allItems) {
+                    for (ListItem9 item : allItems) {
                         String[] date = ((String) item.dispatch(1747684)).split(dateSeparator);
                         Calendar departureDate = (Calendar) today.clone();
                         departureDate
@@ -958,7 +958,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
         int op = opa % (0xc2241a58 ^ DispatchKey.value());
         switch (op) {
             case 69: {
-                Address4 item = (Address4) args[0];
+                ListItem9 item = (ListItem9) args[0];
                 ConfigBuilder8 configBuilder = (ConfigBuilder8) new ConfigBuilder8()
                         .dispatch(2075379, (String) currentItem.dispatch(1791396));
                 configBuilder = (ConfigBuilder8) configBuilder.dispatch(2075378, itemId);
@@ -1332,7 +1332,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
             }
             case 78: {
                 boolean doShowSummary = (Boolean) args[0];
-                List<Address4> items = (List<Address4>) args[1];
+                List<ListItem9> items = (List<ListItem9>) args[1];
                 findViewById(ViewIds27.resultsLayout).setVisibility(View.GONE);
                 findViewById(ViewIds27.introLayout).setVisibility(View.GONE);
                 findViewById(ViewIds27.noResultsLayout).setVisibility(View.GONE);
@@ -1377,7 +1377,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
                         } else if (!items.isEmpty()) {
                             findViewById(ViewIds27.resultsLayout).setVisibility(View.VISIBLE);
                             double officialSum = 0.0, unofficialSum = 0.0;
-                            for (Address4 item : items) {
+                            for (ListItem9 item : items) {
                                 if ((Double) item.dispatch(2097217) > 0.0) {
                                     officialSum += (Double) item
                                             .dispatch(1157839);
@@ -1447,7 +1447,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
                 }
                 break;
             case 4947:
-                openItemDetails((Address4) args[0]);
+                openItemDetails((ListItem9) args[0]);
                 break;
             case 16247: {
                 boolean focus = (Boolean) args[0];
@@ -1723,7 +1723,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
     }
 
     @Override
-    public void onItemClicked(Address4 item) {
+    public void onItemClicked(ListItem9 item) {
         dispatchMain(1119093, item);
     }
 
@@ -1853,7 +1853,7 @@ public class CalendarFilterActivity extends BaseActivity6 implements ScreenListe
         dispatchMain(1265207, from, to);
     }
 
-    public void openItemDetails(Address4 item) {
+    public void openItemDetails(ListItem9 item) {
         dispatchMain(830217, item);
     }
 }

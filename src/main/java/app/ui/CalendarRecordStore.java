@@ -93,7 +93,7 @@ public class CalendarRecordStore implements Dispatchable19 {
                 case 3: {
                     Calendar calendar = Calendar.getInstance();
                     result = calendar;
-                    String dateText = (String)((ReportEntry5)this.dispatch(1878765)).invoke2(939380);
+                    String dateText = (String)((ReportEntry5)this.dispatch(1878765)).dispatch(939380);
                     short key = (short)(RandomSource.cachedInt() ^ 0xffffcf70);
                     int[] codes = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -111,7 +111,7 @@ public class CalendarRecordStore implements Dispatchable19 {
                     result = (String)this.session.dispatch(1966141);
                     break;
                 case 5:
-                    result = (String)((ReportEntry5)this.dispatch(1769535)).invoke2(218463);
+                    result = (String)((ReportEntry5)this.dispatch(1769535)).dispatch(218463);
                     break;
                 case 6:
                     if(this.cache == null) {
@@ -121,7 +121,7 @@ public class CalendarRecordStore implements Dispatchable19 {
                     result = this.cache;
                     break;
                 case 7: {
-                    List entries = (List)((ReportEntry5)this.dispatch(196623)).invoke2(1944298);
+                    List entries = (List)((ReportEntry5)this.dispatch(196623)).dispatch(1944298);
                     result = (Map)this.dispatch(87397, new Object[]{entries});
                     break;
                 }
@@ -152,7 +152,7 @@ public class CalendarRecordStore implements Dispatchable19 {
                     result = this.session;
                     break;
                 case 11:
-                    result = (String)((ReportEntry5)this.dispatch(1529229)).invoke2(1114151);
+                    result = (String)((ReportEntry5)this.dispatch(1529229)).dispatch(1114151);
                     break;
                 case 12: {
                     Request4 source = (Request4)args[0];

@@ -78,9 +78,9 @@ public class CalendarStripView extends LinearLayout implements View.OnClickListe
                     String localeTag = (String)config.dispatch(1791377);
                     List loadedDates = dates = (List)builder.dispatch(1638452, count, pattern, localeTag);
                     List loadedWeeks = weekDates = (List)dataSource.dispatch(305845, (Date)loadedDates.get(currentIndex));
-                    (adapter = new DateListAdapter2(loadedWeeks, getResources())).dispatch(2140956, this);
+                    (adapter = new DateListAdapter2(loadedWeeks, getResources())).route(2140956, this);
                     recyclerView.setAdapter(adapter);
-                    titleView.setText((String)adapter.dispatch(218462));
+                    titleView.setText((String)adapter.route(218462));
                 } catch (ParseException e) {
                     AppLog.log(1135998, TAG, e.getMessage());
                 }
@@ -96,7 +96,7 @@ public class CalendarStripView extends LinearLayout implements View.OnClickListe
                     CalendarBuilder rangeBuilder = dataSource;
                     ArrayList currentWeeks = new ArrayList(weekDates);
                     List updatedWeeks = weekDates = (List)rangeBuilder.dispatch(502461, targetIndex, currentWeeks);
-                    adapter.dispatch(808349, updatedWeeks);
+                    adapter.route(808349, updatedWeeks);
                 }
                 break;
             case 3:
@@ -130,8 +130,8 @@ public class CalendarStripView extends LinearLayout implements View.OnClickListe
                     List monthDates = dates;
                     if (monthDates != null && monthIndex <= monthDates.size() - 1) {
                         weekDates = (List)dataSource.dispatch(305845, (Date)dates.get(monthIndex));
-                        adapter.dispatch(1966189, -1);
-                        adapter.dispatch(47, weekDates);
+                        adapter.route(1966189, -1);
+                        adapter.route(47, weekDates);
                         dateChanged = true;
                         scrollToIndex(0);
                         selectedDate = null;
@@ -141,14 +141,14 @@ public class CalendarStripView extends LinearLayout implements View.OnClickListe
             case 8:
                 int shownIndex = (Integer)args[0];
                 List monthWeeks = weekDates = (List)dataSource.dispatch(1529221, (Date)dates.get(shownIndex));
-                adapter.dispatch(1572959, monthWeeks);
+                adapter.route(1572959, monthWeeks);
                 break;
             case 9:
                 Calendar cal = (Calendar)args[0];
                 if (cal != null) {
                     int idx = cal.get(5) - 1;
                     String monthName = cal.getDisplayName(2, 2, Locale.UK);
-                    if (!(Boolean)StringChecks.check(2031680, monthName) && ((String)adapter.dispatch(567998)).contains(monthName)) {
+                    if (!(Boolean)StringChecks.checkOther(2031680, monthName) && ((String)adapter.route(567998)).contains(monthName)) {
                         updateDates(idx);
                         dateChanged = false;
                         recyclerView.scrollToPosition(idx);
@@ -176,7 +176,7 @@ public class CalendarStripView extends LinearLayout implements View.OnClickListe
                     for (int i = start; i <= end; ++i) {
                         DayViewHolder holder = (DayViewHolder)recyclerView.findViewHolderForAdapterPosition(i);
                         if (holder != null && holder.item.getCount() > 0) {
-                            adapter.dispatch(240350, holder, i);
+                            adapter.route(240350, holder, i);
                             break;
                         }
                     }
@@ -229,7 +229,7 @@ public class CalendarStripView extends LinearLayout implements View.OnClickListe
                         }
                         break;
                 }
-                titleView.setText((String)adapter.dispatch(961226));
+                titleView.setText((String)adapter.route(961226));
                 break;
             case 22:
                 handleEvent(873864, dayCount);
@@ -256,7 +256,7 @@ public class CalendarStripView extends LinearLayout implements View.OnClickListe
                 boolean isSelected = (Boolean)args[3];
                 boolean isToday = (Boolean)args[4];
                 selectedDate = new GregorianCalendar();
-                selectedDate.setTime((Date)data.dispatch(895688));
+                selectedDate.setTime((Date)data.execute(895688));
                 listener.bindRow(view, position, data, isSelected, isToday);
                 break;
         }

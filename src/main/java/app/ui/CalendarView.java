@@ -311,7 +311,7 @@ public class CalendarView extends LinearLayout {
             }
             case 13: {
                 Calendar calendarReference = (Calendar) args[0];
-                return ((Map) eventProvider.invoke(1376304)).get(calendarReference) != null ? ((List) ((Map) eventProvider.invoke(742770)).get(calendarReference)).size() : 0;
+                return ((Map) eventProvider.dispatch(1376304)).get(calendarReference) != null ? ((List) ((Map) eventProvider.dispatch(742770)).get(calendarReference)).size() : 0;
             }
             case 1: {
                 int index = (int) args[0];
@@ -456,7 +456,7 @@ public class CalendarView extends LinearLayout {
 
                     if (null != selectionListener) selectionListener.unbindView();
 
-                    List<DateRecord2> eventList = ((Map<Calendar, List<DateRecord2>>) eventProvider.invoke(720924)).get(todayCalendar);
+                    List<DateRecord2> eventList = ((Map<Calendar, List<DateRecord2>>) eventProvider.dispatch(720924)).get(todayCalendar);
                     selectionToggled = !selectionToggled;
 
                     if (prevTag.equalsIgnoreCase(selectedTag) && !selectionToggled) dispatch(1856932);
@@ -622,7 +622,7 @@ public class CalendarView extends LinearLayout {
                 break;
             }
             case 44:
-                return ((Calendar) eventProvider.invoke(1179687)).getTime();
+                return ((Calendar) eventProvider.dispatch(1179687)).getTime();
             case 45: {
                 String pattern = StringDecoder22.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x1730));
                 return new SimpleDateFormat(pattern);
@@ -716,15 +716,15 @@ public class CalendarView extends LinearLayout {
 
                             dateHeaderView.setVisibility(View.VISIBLE);
                             dateHeaderView.setGravity(Gravity.CENTER);
-                            Calendar calendarReference = (Calendar) eventProvider.invoke(1048611);
+                            Calendar calendarReference = (Calendar) eventProvider.dispatch(1048611);
                             Calendar pinnedCalendarBackup = pinnedCalendar;
                             if (null != pinnedCalendarBackup) calendarReference = pinnedCalendarBackup;
                             final String today = date.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());
                             int keyTemp = calendarReference.get(Calendar.DAY_OF_MONTH);
                             int keyMonthTemp = calendarReference.get(Calendar.MONTH);
-                            Map<Calendar, List<DateRecord2>> tempMap = (Map<Calendar, List<DateRecord2>>) eventProvider.invoke(633540);
+                            Map<Calendar, List<DateRecord2>> tempMap = (Map<Calendar, List<DateRecord2>>) eventProvider.dispatch(633540);
                             if (tempMap.containsKey(date)) {
-                                List<DateRecord2> reminders = ((Map<Calendar, List<DateRecord2>>) eventProvider.invoke(2162760)).get(date);
+                                List<DateRecord2> reminders = ((Map<Calendar, List<DateRecord2>>) eventProvider.dispatch(2162760)).get(date);
                                 for (DateRecord2 reminderRecord : reminders) {
                                     Calendar getDate = (Calendar) reminderRecord.invoke(1551069);
                                     int reminderDate = getDate.get(Calendar.DAY_OF_MONTH);
@@ -763,7 +763,7 @@ public class CalendarView extends LinearLayout {
                             }
                             dispatch(1922485, dayIndex, hiddenLayout, colorList, transactionCount);
                             try {
-                                String reminderDate = (String) ((ConfigEntry20) eventProvider.invoke(305854)).dispatch(2053527);
+                                String reminderDate = (String) ((ConfigEntry20) eventProvider.dispatch(305854)).dispatch(2053527);
                                 String formattedReminderDate = ((SimpleDateFormat) invoke(2009877)).format(date.getTime());
                                 String selectedDate = ((SimpleDateFormat) invoke(2009877)).format((Date) invoke(131120));
                                 if (formattedReminderDate.equalsIgnoreCase(selectedDate)) {

@@ -105,7 +105,7 @@ public final class CallExchange implements CancellableTask5 {
               codes[n] = codec.charFor(codec.codeOf(ch) - (n * key2 ^ key));
               n++;
             }
-            String value = (String) spec.dispatch(699076, new String(codes, 0, n));
+            String value = (String) spec.invoke(699076, new String(codes, 0, n));
             o = MarkerPrefix10.equalsIgnoreCase(CompareText.decode("", (short) (SeedGenerator2.intSeed() ^ 0x5705),
                 (short) (SeedGenerator2.intSeed() ^ 0x13ef)), value, true);
             break;
@@ -333,7 +333,7 @@ public final class CallExchange implements CancellableTask5 {
             long contentLength = (Long) os[1];
             Preconditions3.checkNotNull(spec,
                 ParameterText.decode("", (short) (SessionSeed.get() ^ 0xffffffab), (short) (SessionSeed.get() ^ 0xffff850f)));
-            if ((EventBody) spec.dispatch(2162755) != null && (Boolean) ((EventBody) spec.dispatch(1594759)).dispatch(152926)) {
+            if ((EventBody) spec.invoke(2162755) != null && (Boolean) ((EventBody) spec.invoke(1594759)).dispatch(152926)) {
               short key = (short) (ProcessSeed.get() ^ 0xffffaac7);
               short key2 = (short) (ProcessSeed.get() ^ 0xffffe506);
               int[] codes = new int["".length()];
@@ -402,7 +402,7 @@ public final class CallExchange implements CancellableTask5 {
             }
             Preconditions3.checkNotNull(type, new String(codes2, 0, m));
             String requestLine = (String) formatter.dispatch(1747681, spec, type);
-            dispatch(939388, (Headers) spec.dispatch(2140914), requestLine);
+            dispatch(939388, (Headers) spec.invoke(2140914), requestLine);
             break;
           }
         case 6202:
@@ -415,7 +415,7 @@ public final class CallExchange implements CancellableTask5 {
               break;
             }
             if ((Boolean) dispatch(436923, call)) {
-              o = (BodySource) dispatch(87389, (UrlInfo) ((EventSpec) call.dispatch(1004934)).dispatch(1987998));
+              o = (BodySource) dispatch(87389, (UrlInfo) ((EventSpec) call.dispatch(1004934)).invoke(1987998));
               break;
             }
             long contentLength = (Long) DebugFlags2.dispatch(1638473, call);

@@ -122,7 +122,7 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
       case 9: {
          String[] descriptionParts = new String[2];
          CardInfo cardInfo = (CardInfo) in[0];
-         this.category.setText((String) cardInfo.dispatchEvent(961225));
+         this.category.setText((String) cardInfo.dispatch(961225));
          TextView subTitleView = this.newSubTitle;
          String subTitle = (String) cardInfo.dispatchEvent(1944297);
          ChatKeys marker = ChatKeys.TEXT_MARKER;
@@ -338,8 +338,8 @@ public class CallFragment extends AbstractHostFragment implements DialogView6, V
          break;
       case 13006: {
          String contentText = (String) in[0];
-         DialogBuilder shownDialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialogHelper = new DialogBuilder((BaseFragmentActivity) this.dispatch(874072), this.getLifecycle(), 2)).dispatchEvent(2053535, contentText))
-               .dispatchEvent(1179691, false)).dispatchEvent(1332623);
+         DialogBuilder shownDialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialogHelper = new DialogBuilder((BaseFragmentActivity) this.dispatch(874072), this.getLifecycle(), 2)).dispatch(2053535, contentText))
+               .dispatch(1179691, false)).dispatch(1332623);
          break;
       }
       case 14195:

@@ -67,7 +67,7 @@ public class CallListActivity extends BaseRouteDispatcher implements View.OnClic
                 intent.setClass(this, NavigationActivity.class);
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface Callback36 {
+public interface Callback36 extends StateSink {
     void setEnabled(Object item, boolean enabled);
 
     Object dispatch(int action, Object... args);

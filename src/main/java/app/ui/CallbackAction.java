@@ -12,7 +12,7 @@ public final class CallbackAction extends ArityFunction3 implements UnaryAction 
 
             case 13106:
                 dispatch(1026763, (Boolean) args[0]);
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
 
             default:
                 return super.dispatch(index, args);

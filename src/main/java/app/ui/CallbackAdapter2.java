@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackAdapter2 implements ResultSink4 {
+public final class CallbackAdapter2 implements Dispatcher350 {
 
 
     public final ListUpdater6 target;

@@ -8,7 +8,7 @@ public final class CallbackAdapter28 extends DefaultFunctionReference implements
             case 1: {
                 ActionKind3 actionKind3 = (ActionKind3) args[0];
                 Preconditions3.checkNotNull(actionKind3, ApiCheck.decodeString("", (short) (ShiftProvider.current() ^ 0x5f2b)));
-                SpeechController.forward(1704006, (SpeechController) this.receiver, actionKind3);
+                SpeechController.dispatchStatic(1704006, (SpeechController) this.receiver, actionKind3);
                 break;
             }
             case 13106: {

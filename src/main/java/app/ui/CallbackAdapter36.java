@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackAdapter36 implements ResultSink4 {
+public final class CallbackAdapter36 implements Dispatcher350 {
   public final ParcelablePayload5 target;
   public CallbackAdapter36(ParcelablePayload5 target) {
     this.target = target;

@@ -16,7 +16,7 @@ public final class CallbackAdapter44 extends LambdaBase implements Action6 {
       switch(route) {
       case 1: {
          UnaryAction action = this.callback;
-         ActionCard card = (ActionCard)((ValueSpec)this.source.dispatch(1813223)).dispatch(742766);
+         ActionCard card = (ActionCard)((ValueSpec)this.source.dispatch(1813223)).call(742766);
          action.invoke(card != null ? (String)card.dispatch(1966146) : null);
          break;
       }

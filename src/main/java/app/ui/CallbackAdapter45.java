@@ -8,7 +8,7 @@ public final class CallbackAdapter45 extends DefaultFunctionReference implements
         switch (reducedCode) {
             case 1: {
                 Object value = params[0];
-                ((SettingStore) this.receiver).dispatch(830168, value);
+                ((SettingStore) this.receiver).invoke(830168, value);
                 break;
             }
             case 13106: {

@@ -26,7 +26,7 @@ public final class CallbackBinding3 implements Dispatcher350 {
         return invoke(i, objArr);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         invoke(817875, obj);
     }

@@ -23,7 +23,7 @@ public final class CallbackBridge7 implements Callback12 {
         String extra = (String) args[1];
         Object source_1 = owner;
         Preconditions3.checkNotNull(source_1, LinkSpan30.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x1c5a)));
-        ((Dispatchable301) source_1).handle(1010491);
+        ((Dispatchable301) source_1).dispatch(1010491);
         break;
       default:
         return null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackConsumer implements ResultSink4 {
+public final class CallbackConsumer implements Dispatcher350 {
     public final Callback12 callback;
     public final ListHolder6 holder;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class CallbackConsumer
-implements ResultSink4 {
+implements Dispatcher350 {
     public final String first;
     public final String second;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackConsumer2 implements ResultSink4 {
+public final class CallbackConsumer2 implements Dispatcher350 {
     private Object consume(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ SeedSource.secureNextInt())) {
             case 9573:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackForwarder19 implements ResultSink4 {
+public final class CallbackForwarder19 implements Dispatcher350 {
 
     public final HomePresenter4 holder;
 

@@ -44,7 +44,7 @@ public class CallbackForwarder24 implements ResultCallback127 {
                     String name = (String) args[0];
                     String value = (String) args[1];
                     Request3 request = (Request3) args[2];
-                    ((ResultCallback127) args[3]).dispatch(582316, name, value, request);
+                    ((ResultCallback127) args[3]).call(582316, name, value, request);
                 }
             } else {
                 dispatchStatic(1572918, (ToggleState5) args[0], (ResultCallback127) args[1]);

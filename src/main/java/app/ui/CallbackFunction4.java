@@ -10,7 +10,7 @@ public final class CallbackFunction4 extends ArityFunction3 implements UnaryActi
                 return super.handle(op, objArr);
             }
             handle(2140909, (String) objArr[0]);
-            return VoidResult.INSTANCE;
+            return DefaultLabel.INSTANCE;
         }
         String value = (String) objArr[0];
         short first = (short) (KeyMixer.secureNextInt() ^ 0x57ac);

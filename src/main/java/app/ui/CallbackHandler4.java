@@ -49,7 +49,7 @@ public class CallbackHandler4 implements ResponseListener2 {
                 {
                     String str5 = (String) objArr[0];
                     ResponseData6 responseData63 = (ResponseData6) objArr[1];
-                    this.source.invokeOp(160574);
+                    this.source.dispatch(160574);
                     break;
                 }
             default:

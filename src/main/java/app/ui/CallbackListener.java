@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackListener implements ResultSink4 {
+public final class CallbackListener implements Dispatcher350 {
     public final StateHolder56 callback;
 
     @Override

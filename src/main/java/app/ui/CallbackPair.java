@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackPair implements ResultSink4 {
+public final class CallbackPair implements Dispatcher350 {
     public final String name;
     public final String network;
 

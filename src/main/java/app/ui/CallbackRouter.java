@@ -18,7 +18,7 @@ public class CallbackRouter extends DelegateBase {
                     break;
                 }
             case 14:
-                ((Callback12) os[0]).onSuccess((ResponseResult) (Object) ((Event22) os[1]).dispatch(786457));
+                ((Callback12) os[0]).onSuccess((ResponseResult) (Object) ((Event22) os[1]).accessState(786457));
                 break;
             default:
                 return null;

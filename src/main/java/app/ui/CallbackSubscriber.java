@@ -2,7 +2,7 @@ package app.ui;
 
 public final class CallbackSubscriber
 extends Lambda3
-implements SingleArgFunction {
+implements UnaryAction {
 
     public final HomeScreen6 source;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackTask8 extends ArityLambda implements Invokable3 {
+public final class CallbackTask8 extends LambdaBase implements Invokable3 {
 
     public final UnaryAction callback;
     public final PrivacyOption provider;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackWrapper14 extends BoundFunctionReference implements Invokable3 {
+public final class CallbackWrapper14 extends DefaultFunctionReference implements Invokable3 {
     private Object handleCall(int id, Object... args) {
         DefaultLabel result = null;
         int key = id % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -15,8 +15,8 @@ public final class CallbackWrapper9 implements Callback12 {
       switch(id % (0xc2241a58 ^ KeyProvider.secureNextInt())) {
          case 1: {
             SecureSession session = (SecureSession)args[0];
-            if (!(Boolean)ForwardingProcessor.dispatch(1420006, this.store) && session != null) {
-               ForwardingProcessor.dispatch(1485543, this.store, session, this.request, this.callback);
+            if (!(Boolean)ForwardingProcessor.dispatchStatic(1420006, this.store) && session != null) {
+               ForwardingProcessor.dispatchStatic(1485543, this.store, session, this.request, this.callback);
             }
             break;
          }

@@ -26,7 +26,7 @@ import kotlin.math.min
 
 class CameraPreviewView : SurfaceView {
 
-    companion object
+    companion object {}
 
     private var cameraController: CameraController2? = null
     private var lifecycleOwner: LifecycleOwner

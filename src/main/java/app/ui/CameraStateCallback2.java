@@ -20,29 +20,29 @@ public class CameraStateCallback2 extends CameraDevice.StateCallback {
         switch (n % (0xc2241a58 ^ RouteKey.value())) {
             case 2:
                 CameraDevice cameraDevice = (CameraDevice) a[0];
-                ((Semaphore) CameraController3.dispatch(87395, this.camera)).release();
+                ((Semaphore) CameraController3.runCameraOpStatic(87395, this.camera)).release();
                 cameraDevice.close();
-                CameraController3.dispatch(961241, this.camera, null);
+                CameraController3.runCameraOpStatic(961241, this.camera, null);
                 return null;
             case 3:
                 CameraDevice cameraDevice2 = (CameraDevice) a[0];
                 ((Integer) a[1]).intValue();
-                ((Semaphore) CameraController3.dispatch(87395, this.camera)).release();
+                ((Semaphore) CameraController3.runCameraOpStatic(87395, this.camera)).release();
                 cameraDevice2.close();
-                CameraController3.dispatch(961241, this.camera, null);
+                CameraController3.runCameraOpStatic(961241, this.camera, null);
                 return null;
             case 4:
                 CameraDevice cameraDevice3 = (CameraDevice) a[0];
-                ((Semaphore) CameraController3.dispatch(87395, this.camera)).release();
-                CameraController3.dispatch(961241, this.camera, cameraDevice3);
+                ((Semaphore) CameraController3.runCameraOpStatic(87395, this.camera)).release();
+                CameraController3.runCameraOpStatic(961241, this.camera, cameraDevice3);
                 try {
                     // The dispatcher may throw the checked exception without declaring it.
                     if (false) {
                         throw (CameraAccessException) null;
                     }
-                    CameraController3.dispatch(349556, this.camera);
+                    CameraController3.runCameraOpStatic(349556, this.camera);
                 } catch (CameraAccessException e) {
-                    AppLog.print((String) CameraController3.dispatch(917555), CameraMessageCodec.decodeString("", (short) (NoticeKey.value() ^ 0xffffe3a2)));
+                    AppLog.print((String) CameraController3.runCameraOpStatic(917555), CameraMessageCodec.decodeString("", (short) (NoticeKey.value() ^ 0xffffe3a2)));
                 }
                 return null;
             default:

@@ -43,7 +43,7 @@ public class CancellableFlowPresenter implements Dispatchable396 {
             }
             case 9865: {
                 this.view = null;
-                this.listener.dispatch(218461);
+                this.listener.invokeTagged(218461);
                 this.listener = null;
                 break;
             }

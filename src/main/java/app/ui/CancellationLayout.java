@@ -9,7 +9,7 @@ public class CancellationLayout {
     private Object dispatchPrivate(int salt, Object... args) {
         if ((salt % (0xc2241a58 ^ KeyMixer.secureNextInt())) == 1) {
             FirstItemState state = new FirstItemState((ItemListStore2) args[0]);
-            return !((Boolean) StringChecks.dispatchStatic(2031680, (String) state.dispatch(1245225))).booleanValue()
+            return !((Boolean) StringChecks.checkOther(2031680, (String) state.dispatch(1245225))).booleanValue()
                     ? new NamedRef2((String) state.dispatch(1616607)) : null;
         }
         return null;

@@ -97,7 +97,7 @@ public class CaptureFragment2 extends HostFragment implements DialogView17 {
                 this.presenter120.dispatch(1898147, model);
             }
             case 1258 -> {
-                String text = (String) ((ActionLabel) ((BannerNavigator) args[0]).invoke2(742765)).invoke2(262156);
+                String text = (String) ((ActionLabel) ((BannerNavigator) args[0]).dispatch(742765)).invoke2(262156);
                 this.actionButton.setText(text);
             }
             case 2653 -> {
@@ -112,11 +112,11 @@ public class CaptureFragment2 extends HostFragment implements DialogView17 {
             case 6979 -> this.dialogController.dismiss();
             case 9934 -> {
                 BannerNavigator model = (BannerNavigator) args[0];
-                String htmlText = (String) model.invoke(2031684);
+                String htmlText = (String) model.dispatch(2031684);
                 TextView tvTitleInfo = this.rootView.findViewById(ViewIds25.tvTitleInfo);
                 tvTitleInfo.setVisibility(View.VISIBLE);
                 tvTitleInfo.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
-                tvTitleInfo.setText((String) model.invoke(21853));
+                tvTitleInfo.setText((String) model.dispatch(21853));
                 TextView tvInfoText = this.rootView.findViewById(ViewIds25.tvInfoText);
                 tvInfoText.setText((CharSequence) NetworkUtil.dispatchStatic(1157933, Html.fromHtml(htmlText, 0)));
                 tvInfoText.setVisibility(View.VISIBLE);
@@ -125,7 +125,7 @@ public class CaptureFragment2 extends HostFragment implements DialogView17 {
                 tvLearnMore.setVisibility(View.VISIBLE);
                 tvLearnMore.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 tvLearnMore.setContentDescription(String.format(this.getResources().getString(StringIds8.ddaButton), this.getResources().getString(StringIds5.learnMore)));
-                tvLearnMore.setText((String) ((ActionLabel) model.invoke(1725835)).invoke(327694));
+                tvLearnMore.setText((String) ((ActionLabel) model.dispatch(1725835)).invoke(327694));
                 tvLearnMore.setPaintFlags(tvLearnMore.getPaintFlags() | 8);
                 SafeClickBinder.dispatchStatic(2053526, tvLearnMore, new ClickListener45(this, model));
             }

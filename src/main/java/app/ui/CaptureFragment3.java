@@ -25,7 +25,7 @@ public class CaptureFragment3
         int index = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 1: {
-                String value = (String) ((ProfileModel) ((Navigator65) CallbackForwarder6.getInstance(218463)).handle(1507375)).handle(2140915);
+                String value = (String) ((ProfileModel) ((Navigator65) CallbackForwarder6.getInstance(218463)).dispatch(1507375)).handle(2140915);
                 // Compares the stored value against three encoded candidates and picks the matching result.
                 int kind = -1;
                 switch (value.hashCode()) {
@@ -112,17 +112,17 @@ public class CaptureFragment3
                 dispatch(65549);
                 dispatch(1267074, true);
                 ViewRegistry registry = new ViewRegistry(new PlaceholderResolver(), getLayoutInflater());
-                Dispatcher646 dispatcher = BuildFlags.flagOne || ((Boolean) ((FeatureConfig) ((AppManager) AppManager.dispatchStatic(393290)).handle(1594770)).handle(983075)).booleanValue() ? new ScriptHandle((RemoteService) RemoteService.dispatch(2075385), (String) dispatch(1026763)) : (DefaultSerializer) PolymorphicSerializer.uhZx(174776);
+                Dispatcher646 dispatcher = BuildFlags.flagOne || ((Boolean) ((FeatureConfig) ((AppManager) AppManager.dispatchStatic(393290)).dispatch(1594770)).invoke(983075)).booleanValue() ? new ScriptHandle((RemoteService) RemoteService.dispatch(2075385), (String) dispatch(1026763)) : (DefaultSerializer) PolymorphicSerializer.uhZx(174776);
                 RequestHandler18 requestHandler18 = new RequestHandler18(new ProviderCallback2((Client4) Constants3.getSharedInstance(939380)));
                 ActivityHelper10 performRequest = new ActivityHelper10(registry, (BaseActivity8) dispatch(43924), requestHandler18);
-                new SignInPresenter13(this, new ResourceWrapper(getResources()), registry, performRequest, new ScreenController32(dispatcher, registry), new IxsafenFlow(this, (IxsafenCaptureHelper) dispatch(2031685), new ResourceWrapper(getResources()), new SessionManager7(new PrefsStore((BaseActivity8) dispatch(262384)))), (String) ((ProfileModel) ((Navigator65) CallbackForwarder6.getInstance(218463)).handle(218461)).handle(2009837), new MessageFormatter2(), (Navigator65) CallbackForwarder6.getInstance(218463), (SettingsStore24) ResultDispatcher17.dispatchStatic(720930), new Navigator20(new ActivityNavigator33((BaseActivity8) dispatch(1289146))), (SettingsEntry5) SettingsEntry5.obtain(152931), new Processor2(), (AppPreferences) AppPreferences.instance(1026771), new SessionManager7(new PrefsStore((BaseActivity8) dispatch(808534))), new PrefsStore((BaseActivity8) dispatch(327922)));
+                new SignInPresenter13(this, new ResourceWrapper(getResources()), registry, performRequest, new ScreenController32(dispatcher, registry), new IxsafenFlow(this, (IxsafenCaptureHelper) dispatch(2031685), new ResourceWrapper(getResources()), new SessionManager7(new PrefsStore((BaseActivity8) dispatch(262384)))), (String) ((ProfileModel) ((Navigator65) CallbackForwarder6.getInstance(218463)).dispatch(218461)).handle(2009837), new MessageFormatter2(), (Navigator65) CallbackForwarder6.getInstance(218463), (SettingsStore24) ResultDispatcher17.dispatchStatic(720930), new Navigator20(new ActivityNavigator33((BaseActivity8) dispatch(1289146))), (SettingsEntry5) SettingsEntry5.obtain(152931), new Processor2(), (AppPreferences) AppPreferences.instance(1026771), new SessionManager7(new PrefsStore((BaseActivity8) dispatch(808534))), new PrefsStore((BaseActivity8) dispatch(327922)));
                 this.presenter175.start();
                 this.presenter175.dispatch(932458);
                 break;
             }
             case 191: {
                 ViewItem viewItem = (ViewItem) input[0];
-                this.container.addView((View) viewItem.handle(939396, this.container));
+                this.container.addView((View) viewItem.invoke(939396, this.container));
                 break;
             }
             case 192: {
@@ -145,7 +145,7 @@ public class CaptureFragment3
             case 13006: {
                 String s3 = (String) input[0];
                 this.secondaryFlow = new DialogBuilder((BaseActivity8) dispatch(1136224), getLifecycle(), 2);
-                ((DialogBuilder) ((DialogBuilder) this.secondaryFlow.handle(1966151, s3)).handle(2140915, false)).handle(1878773);
+                ((DialogBuilder) ((DialogBuilder) this.secondaryFlow.dispatch(1966151, s3)).dispatch(2140915, false)).dispatch(1878773);
                 break;
             }
             case 13756:
@@ -157,9 +157,9 @@ public class CaptureFragment3
                 String action = (String) input[2];
                 ResultDispatcher15.deliver(this.primaryFlow, new StateObserver15());
                 this.primaryFlow = new DialogBuilder((BaseActivity8) dispatch(1791604), getLifecycle(), 0);
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) this.primaryFlow.handle(87399, title))
-                        .handle(218471, message)).handle(851995, new ClickableItem(action, true, action, new CopyIconListener(this))))
-                        .handle(393235, false)).handle(43709);
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) this.primaryFlow.dispatch(87399, title))
+                        .dispatch(218471, message)).dispatch(851995, new ClickableItem(action, true, action, new CopyIconListener(this))))
+                        .dispatch(393235, false)).dispatch(43709);
                 break;
             }
             case 18348:

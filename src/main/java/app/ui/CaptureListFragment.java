@@ -17,7 +17,7 @@ import java.util.Map;
 public class CaptureListFragment extends BaseToolbarFragment {
     public EventSink25 listener;
     public DialogController28 viewModel;
-    public final Map settings = (Map) PackageInfoHelper.getInstance().call(1376299);
+    public final Map settings = (Map) PackageInfoHelper.getInstance().dispatch(1376299);
     public final OpDispatcher2 loadingHelper = new OpDispatcher2();
     public List items;
     public int selectedMode;
@@ -109,7 +109,7 @@ public class CaptureListFragment extends BaseToolbarFragment {
                 }
                 this.rootView = layoutInflater.inflate(LayoutIds43.tmSelectAccounts, viewGroup, false);
                 dispatch(524305, new Object[0]);
-                if (((Boolean) new AccessibilityHelper(requireContext()).call(1321541, new Object[0])).booleanValue()) {
+                if (((Boolean) new AccessibilityHelper(requireContext()).dispatch(1321541, new Object[0])).booleanValue()) {
                     FormatHelper.dispatch(393235, requireActivity());
                 }
                 view = this.rootView;

@@ -13,7 +13,7 @@ class CaptureNavGraph(
     private val content: CaptureNavigator,
     private val animated: Boolean,
     private val route: String
-) : ArityLambda<NavGraphBuilder> (1), UnaryAction {
+) : LambdaBase<NavGraphBuilder> (1), UnaryAction {
     // Routes an encoded selector to the matching member, falling back to the base class.
     override fun dispatch(selector: Int, vararg args: Any?): Any? {
         val reduced = selector % (0xc2241a58.toInt() xor DispatchSeed.current())

@@ -105,7 +105,7 @@ class CaptureResult3(
         return null
     }
 
-    companion object
+    companion object {}
 
     override fun invoke2(code: Int, vararg args: Any?): Any? {
         return handle(code, *args)

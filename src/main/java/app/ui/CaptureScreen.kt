@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-class CaptureScreen(private val host: ListPresenter27) : ResultSink4 {
+class CaptureScreen(private val host: ListPresenter27) : Dispatcher350 {
     override fun dispatch(selector: Int, vararg args: Any?): Any? {
         when (selector % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             9573 -> {

@@ -314,7 +314,7 @@ class CaptureState : ApiError5() {
         return null
     }
 
-    companion object
+    companion object {}
 
     override fun invoke2(key: Int, vararg args: Any?) = runState(key, *args)
 

@@ -3,7 +3,7 @@ package app.ui
 class CaptureStore : ActionResult2<AccountHolder>() {
     lateinit var state: AccountHolder
 
-    companion object
+    companion object {}
 
     // Operation codes are reduced by the dispatch key before they are routed.
     override fun dispatch(i: Int, vararg os: Any?): Any? {

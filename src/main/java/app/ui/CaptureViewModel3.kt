@@ -14,7 +14,7 @@ class CaptureViewModel3(
     analytics: Dispatchable508 = SdkVersionProvider()
 ) : ViewModel(), ActionRequest5 {
 
-    companion object
+    companion object {}
 
     private val uiState = mutableStateOf(ComposeState2())
     private val visible = mutableStateOf(true)

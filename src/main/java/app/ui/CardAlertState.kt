@@ -18,7 +18,7 @@ class CardAlertState(
 
     override fun toString(): String = dispatchInternal(194063) as String
 
-    companion object
+    companion object {}
 
     private fun dispatchInternal(id: Int, vararg args: Any?): Any? {
         val key = id % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())

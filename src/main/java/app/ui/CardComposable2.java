@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class CardComposable2 extends LambdaBase implements BiInvokable {
+public final class CardComposable2 extends LambdaBase implements TwoArgFunction {
     public final boolean val$animated;
     public final ItemListStyle val$angle;
     public final long val$availableSpace;

@@ -38,7 +38,7 @@ open class CardConfig(json: Request15?) {
             when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
                 9 -> {
                     var modifier = os[0] as Modifier?
-                    val content = os[1] as ComposeFunction
+                    val content = os[1] as FourArgFunction
                     val text = os[2] as String?
                     val record = os[3] as SyncRecord?
                     val callback = os[4] as SelectionCallback

@@ -10,7 +10,7 @@ class CardContent2(
     var chatHref: String? = null,
 ) : ItemBinder41 {
 
-    companion object
+    companion object {}
 
     private fun handle(opcode: Int, vararg args: Any?): Any? {
         return when (opcode % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {

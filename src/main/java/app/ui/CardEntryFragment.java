@@ -318,7 +318,7 @@ public class CardEntryFragment extends BaseFragment implements Dispatcher519, Vi
             ViewGroup container = (ViewGroup) payload[1];
             super.onCreateView(inflater, container, (Bundle) payload[2]);
             ToolbarBinder toolbarBinder = new ToolbarController3(this);
-            this.dialogController = (DialogController28) ((ModelProvider) ComponentCache.getInstance().dispatch(2097218, this.requireActivity())).dispatch(2140914, DialogController28.class);
+            this.dialogController = (DialogController28) ((ModelProvider) ComponentCache.getInstance().invokeOp(2097218, this.requireActivity())).dispatch(2140914, DialogController28.class);
             this.dispatchTarget = ActivityLaunchClickListener3.launch(this.requireActivity(), this.dialogController);
             this.responseHandler = SessionFactory4.create(this.requireActivity(), this.dialogController);
             this.rootView = inflater.inflate(LayoutIds43.mtExternalTransfer, container, false);

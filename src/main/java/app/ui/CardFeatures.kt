@@ -33,7 +33,7 @@ class CardFeatures(@JvmField val features: ArrayList<Any?> = ArrayList()) : ApiE
         else -> super.invoke2(id, *os)
     }
 
-    companion object
+    companion object {}
 
     override fun invoke2(i: Int, vararg os: Any?): Any? {
         return dispatchImpl(i, *os)

@@ -13,7 +13,7 @@ class CardFragment : Fragment(), ExtendedDispatcher4 {
     lateinit var binding: ConstraintBinding2
     lateinit var presenter: SessionCallback25
 
-    companion object
+    companion object {}
     private fun dispatchCase(n: Int, vararg args: Any?): Any? {
         when (n % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             2005 -> {

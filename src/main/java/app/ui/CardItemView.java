@@ -20,8 +20,8 @@ public class CardItemView extends PanelBuilder {
                 LayoutInflater inflater = (LayoutInflater) dispatch(1856927);
                 this.inflatedView = (ViewGroup) inflater.inflate(LayoutIds16.chevronTileView, null);
                 MessageView messageView = inflatedView.findViewById(ViewIds4.chevronView);
-                messageView.setSubtitle((String) host.invoke2(1769533));
-                String subtitle = (String) host.invoke2(480619);
+                messageView.setSubtitle((String) host.dispatch(1769533));
+                String subtitle = (String) host.dispatch(480619);
                 boolean isSubtitleEmpty = StringUtils3.isBlank(subtitle);
                 String suffix = TextCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x54ee), (short) (RuntimeKeys.getCachedHash() ^ 0x6a01));
                 if (!isSubtitleEmpty && subtitle.contains(activity.getResources().getString(StringIds6.strFaq))) {
@@ -30,17 +30,17 @@ public class CardItemView extends PanelBuilder {
                 String text = subtitle + suffix;
                 messageView.setContentDescription(text);
 
-                if (((ResponseParcel) host.invoke2(240310)) != null && !StringUtils3.isBlank((String) ((ResponseParcel) host.invoke2(262156)).dispatch(677230, (Context) dispatch(611702)))) {
+                if (((ResponseParcel) host.dispatch(240310)) != null && !StringUtils3.isBlank((String) ((ResponseParcel) host.dispatch(262156)).dispatch(677230, (Context) dispatch(611702)))) {
                     messageView.setShowIcon(true);
                     MemoryAwareImageLoader loader = (MemoryAwareImageLoader) RendererProvider.resolveRenderer(589844, activity);
-                    String url = (String) ((ResponseParcel) host.invoke2(1004920)).dispatch(895690, activity);
+                    String url = (String) ((ResponseParcel) host.dispatch(1004920)).dispatch(895690, activity);
                     WeakReference iconRef = new WeakReference<>(messageView.getIconView());
                     AppCompatActivity activityRef = this.activity;
                     loader.dispatch(1682144, url, iconRef, false, activityRef);
                 } else {
                     messageView.setShowIcon(false);
                 }
-                if (((ShareData3) host.invoke2(65539)) != null && (!StringUtils3.isBlank((String) ((ShareData3) host.invoke2(1419991)).dispatch(284001)) || !StringUtils3.isBlank((String) ((ShareData3) host.invoke2(873841)).dispatch(524311)))) {
+                if (((ShareData3) host.dispatch(65539)) != null && (!StringUtils3.isBlank((String) ((ShareData3) host.dispatch(1419991)).dispatch(284001)) || !StringUtils3.isBlank((String) ((ShareData3) host.dispatch(873841)).dispatch(524311)))) {
                     if ((Boolean) dispatch(196636)) {
                         inflatedView.setTag(Boolean.FALSE);
                         AccessibilityHost2.applyAccessibilityDelegate(1267070, inflatedView);

@@ -76,7 +76,7 @@ public class CardListModel implements Dispatchable19 {
                                 codes2[n2] = mapper.mapChar(mapper.offset(ch) - (n2 * step2 ^ key2));
                                 n2++;
                             }
-                            card.dispatch(2075388, entry.getString(new String(codes2, 0, n2)));
+                            card.dispatchEntry(2075388, entry.getString(new String(codes2, 0, n2)));
                             card.dispatchEntry(1747699, entry.getString(FragmentNavigator3.decodeText("",
                                     (short) (RuntimeKeys.getCachedHash() ^ 0x7ae6), (short) (RuntimeKeys.getCachedHash() ^ 0x1db8))));
 
@@ -131,7 +131,7 @@ public class CardListModel implements Dispatchable19 {
                                 codes6[n6] = mapper.mapChar(mapper.offset(ch) - (key6 + n6) + step6);
                                 n6++;
                             }
-                            card.dispatch(2009854, entry.getString(new String(codes6, 0, n6)));
+                            card.dispatchEntry(2009854, entry.getString(new String(codes6, 0, n6)));
 
                             short key7 = (short) (SeedGenerator2.intSeed() ^ 0x7dbb);
                             int[] codes7 = new int["".length()];

@@ -165,7 +165,7 @@ public class CardPaymentFragment extends BaseToolbarFragment implements View.OnC
         keyActionListener = new KeyboardActionHandler5(this);
         responseCache = (Map) PackageInfoHelper.getInstance().dispatch(327691);
         analytics = new OpDispatcher2();
-        session = (CustomerInfo) new SettingsReader7().callOp(633538);
+        session = (CustomerInfo) new SettingsReader7().dispatch(633538);
     }
 
     private Object dispatchLifecycle(int code, Object... args) {
@@ -1000,10 +1000,10 @@ public class CardPaymentFragment extends BaseToolbarFragment implements View.OnC
                             }
                         }
                     }
-                    new ActionRouter5(this).invoke(852012, requestType, actionType);
+                    new ActionRouter5(this).dispatch(852012, requestType, actionType);
                     break;
                 }
-                new ActionRouter5(this).invoke(1004934, requestType, actionType);
+                new ActionRouter5(this).dispatch(1004934, requestType, actionType);
                 break;
             }
             case 13:
@@ -1500,7 +1500,7 @@ public class CardPaymentFragment extends BaseToolbarFragment implements View.OnC
                         analytics.dispatch(1026807, isSortCodeMode);
                     }
                     dialogs.dispatch(1274918, activity, getString(StringIds8.strPleaseWait), false);
-                    new ActionRouter5(this).invoke(2119081, selectedPayeeId);
+                    new ActionRouter5(this).dispatch(2119081, selectedPayeeId);
                     break;
                 }
                 if (view == termsCheckbox) {

@@ -91,8 +91,8 @@ public class CardSection implements Invokable53 {
                     if ((List) sectionData.invoke2(720920) != null && !((List) sectionData.invoke2(240308)).isEmpty()) {
                         actionCount = 0;
                         for (BannerNavigator banner : (List<BannerNavigator>) sectionData.invoke2(1092302)) {
-                            if ((ShareData3) banner.invoke(1791373) != null && (!TextChecks.isBlank((String) ((ShareData3) banner.invoke(1878757))
-                                    .get(851997)) || !TextChecks.isBlank((String) ((ShareData3) banner.invoke(611689)).get(742771)))) {
+                            if ((ShareData3) banner.dispatch(1791373) != null && (!TextChecks.isBlank((String) ((ShareData3) banner.dispatch(1878757))
+                                    .dispatch(851997)) || !TextChecks.isBlank((String) ((ShareData3) banner.dispatch(611689)).dispatch(742771)))) {
                                 actionCount++;
                             }
                         }
@@ -288,8 +288,8 @@ public class CardSection implements Invokable53 {
                                     && !((String) sectionData.invoke2(7)).equalsIgnoreCase(declinedType)
                                     && !((String) sectionData.invoke2(131083)).equalsIgnoreCase(navigationType) && (!((String) sectionData.invoke2(2162761))
                                     .equalsIgnoreCase(bannerSectionType) || ((List) sectionData.invoke2(1529222)).isEmpty()
-                                    || !((String) ((ShareData3) ((BannerNavigator) ((List) sectionData.invoke2(371384)).get(0)).invoke2(1813219))
-                                    .get(655386)).equalsIgnoreCase(firstBannerType))) {
+                                    || !((String) ((ShareData3) ((BannerNavigator) ((List) sectionData.invoke2(371384)).get(0)).dispatch(1813219))
+                                    .dispatch(655386)).equalsIgnoreCase(firstBannerType))) {
                                 if ((String) sectionData.invoke2(1572917) != null && ((String) sectionData.invoke2(1157843))
                                         .equalsIgnoreCase(RotateDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0xfffff9fe)))) {
                                     PanelBuilder listOrientationRow = new ActivityDialog(activity, (String) sectionData.invoke2(1092305), position, 0, tag, mode);
@@ -347,8 +347,8 @@ public class CardSection implements Invokable53 {
                                     (short) (RuntimeKeys.getCachedHash() ^ 0x5381))) && !((String) sectionData.invoke2(1835071)).equalsIgnoreCase(navigationType)
                                     && (!((String) sectionData.invoke2(2031685)).equalsIgnoreCase(bannerSectionType)
                                     || ((List) sectionData.invoke2(415076)).isEmpty()
-                                    || !((String) ((ShareData3) ((BannerNavigator) ((List) sectionData.invoke2(1572914)).get(0)).invoke2(1376299))
-                                    .get(983076)).equalsIgnoreCase(firstBannerType))
+                                    || !((String) ((ShareData3) ((BannerNavigator) ((List) sectionData.invoke2(1572914)).get(0)).dispatch(1376299))
+                                    .dispatch(983076)).equalsIgnoreCase(firstBannerType))
                                     && !((String) sectionData.invoke2(764617)).equalsIgnoreCase(gridType)) {
                                 PanelBuilder bRow = new MessageRowView(activity, (String) sectionData.invoke2(371387), position, 0, tag, 0);
                                 float scale = activity.getResources().getDisplayMetrics().density;
@@ -402,7 +402,7 @@ public class CardSection implements Invokable53 {
                     }
                     if (bannerSectionType.equalsIgnoreCase((String) sectionData.invoke2(852001))) {
                         if (!((List) sectionData.invoke2(1310762)).isEmpty()) {
-                            if (((String) ((ShareData3) ((BannerNavigator) ((List) sectionData.invoke2(961226)).get(0)).invoke2(699073)).get(764616))
+                            if (((String) ((ShareData3) ((BannerNavigator) ((List) sectionData.invoke2(961226)).get(0)).dispatch(699073)).dispatch(764616))
                                     .equalsIgnoreCase(firstBannerType)) {
                                 dispatch(1551068);
                                 break;
@@ -590,8 +590,8 @@ public class CardSection implements Invokable53 {
                     if (paymentList != null && !paymentList.isEmpty()) {
                         for (int index = 0; index < paymentList.size(); index++) {
                             BannerNavigator paymentsData = (BannerNavigator) paymentList.get(index);
-                            if (paymentsData != null && (ShareData3) paymentsData.invoke(1376299) != null) {
-                                String bannerId = (String) ((ShareData3) paymentsData.invoke(1551067)).get(131079);
+                            if (paymentsData != null && (ShareData3) paymentsData.dispatch(1376299) != null) {
+                                String bannerId = (String) ((ShareData3) paymentsData.dispatch(1551067)).dispatch(131079);
                                 short bannerKey = (short) (MersenneRandom.nextInt() ^ 0x6f86);
                                 int[] bannerCodes = new int["".length()];
                                 StringCursor bannerCursor = new StringCursor("");
@@ -618,7 +618,7 @@ public class CardSection implements Invokable53 {
                     if (!AppFlags.bannerFilterDisabled && advantageList != null && !advantageList.isEmpty()) {
                         for (int index = advantageList.size() - 1; index >= 0; index--) {
                             BannerNavigator paymentsData = (BannerNavigator) advantageList.get(index);
-                            String bannerType = (String) ((ShareData3) paymentsData.invoke(1376299)).get(262155);
+                            String bannerType = (String) ((ShareData3) paymentsData.dispatch(1376299)).dispatch(262155);
                             if (!RotateDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0xffffbbc5)).equalsIgnoreCase(bannerType)) {
                                 short firstKey = (short) (KeyMixer.secureNextInt() ^ 0xffff9103);
                                 int[] firstCodes = new int["".length()];
@@ -719,7 +719,7 @@ public class CardSection implements Invokable53 {
                         if (group == null) {
                             for (int index = 0; index < ((List) sectionData.invoke2(1376300)).size(); index++) {
                                 BannerNavigator paymentsData = (BannerNavigator) ((List) sectionData.invoke2(2097218)).get(index);
-                                ShareData3 data3 = (ShareData3) paymentsData.invoke(1114147);
+                                ShareData3 data3 = (ShareData3) paymentsData.dispatch(1114147);
                                 if (data3 != null) {
                                     String settingKey = (String) data3.dispatch(1135995);
                                     short settingKeyKey = (short) (KeyMixer.secureNextInt() ^ 0xffff97b3);
@@ -751,8 +751,8 @@ public class CardSection implements Invokable53 {
                                     }
                                     if (!ButtonClickListener188.isEnabled((BaseActivity8) activity)) {
                                         ((List) sectionData.invoke2(1813220)).remove(index);
-                                    } else if ((ShareData3) paymentsData.invoke(699073) != null
-                                            && ((String) ((ShareData3) paymentsData.invoke(1092301)).get(1725837)).equalsIgnoreCase(depositSettingKey)) {
+                                    } else if ((ShareData3) paymentsData.dispatch(699073) != null
+                                            && ((String) ((ShareData3) paymentsData.dispatch(1092301)).dispatch(1725837)).equalsIgnoreCase(depositSettingKey)) {
                                         ((List) sectionData.invoke2(109232)).remove(index);
                                     }
                                 }
@@ -805,7 +805,7 @@ public class CardSection implements Invokable53 {
                     }
                     List goalList = (List) sectionData.invoke2(480614);
                     for (int i = 0; i < goalList.size(); i++) {
-                        String actionType = (String) ((ShareData3) ((BannerNavigator) ((List) sectionData.invoke2(327692)).get(i)).invoke2(1616605)).get(1747686);
+                        String actionType = (String) ((ShareData3) ((BannerNavigator) ((List) sectionData.invoke2(327692)).get(i)).dispatch(1616605)).dispatch(1747686);
                         if (ShiftDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffeada),
                                 (short) (RandomSource4.nextInt() ^ 0xffff8ce5)).equalsIgnoreCase(actionType)) {
                             expandableLayout.addView((View) new ListRowView(this.activity, sectionData, (BannerNavigator) goalList.get(i), listener, position, i, tag).dispatch(808323));
@@ -820,12 +820,12 @@ public class CardSection implements Invokable53 {
                                 expandableLayout.addView(view);
                             }
                             dispatch(371402, expandableLayout, (BannerNavigator) goalList.get(i), i, false);
-                            if (i == goalList.size() - 1 && (ShareData3) ((BannerNavigator) goalList.get(i)).invoke2(283999) != null
-                                    && !TextChecks.isBlank((String) ((ShareData3) ((BannerNavigator) goalList.get(i)).invoke2(1267069)).get(1878762))
-                                    && (((String) ((ShareData3) ((BannerNavigator) goalList.get(i)).invoke2(1026763)).get(786462))
+                            if (i == goalList.size() - 1 && (ShareData3) ((BannerNavigator) goalList.get(i)).dispatch(283999) != null
+                                    && !TextChecks.isBlank((String) ((ShareData3) ((BannerNavigator) goalList.get(i)).dispatch(1267069)).dispatch(1878762))
+                                    && (((String) ((ShareData3) ((BannerNavigator) goalList.get(i)).dispatch(1026763)).dispatch(786462))
                                     .equalsIgnoreCase(TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x1b2d),
-                                    (short) (SeedGenerator2.intSeed() ^ 0x3aaf))) || ((String) ((ShareData3) ((BannerNavigator) goalList.get(i)).invoke2(2009833))
-                                    .get(1026768))
+                                    (short) (SeedGenerator2.intSeed() ^ 0x3aaf))) || ((String) ((ShareData3) ((BannerNavigator) goalList.get(i)).dispatch(2009833))
+                                    .dispatch(1026768))
                                     .equalsIgnoreCase(StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x30cc))))) {
                                 expandableLayout.setPadding(0, 0, 0,
                                         (int) (this.activity.getResources().getDisplayMetrics().density * 16.0F + 0.5F));
@@ -862,7 +862,7 @@ public class CardSection implements Invokable53 {
                         cardLayout.addView((View) header.dispatch(349557));
                     }
                     for (int i = 0; i < cardList.size(); i++) {
-                        if (((String) ((ShareData3) ((BannerNavigator) cardList.get(i)).invoke2(1616605)).get(2053530))
+                        if (((String) ((ShareData3) ((BannerNavigator) cardList.get(i)).dispatch(1616605)).dispatch(2053530))
                                 .equalsIgnoreCase(RotateDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x5f39)))) {
                             PanelBuilder card = new BannerCardView(this.activity, (BannerNavigator) cardList.get(i), listener, position, i, tag, mode);
                             ((View) card.dispatch(87405)).setBackgroundColor(0);
@@ -879,7 +879,7 @@ public class CardSection implements Invokable53 {
                     gridRow.setWeightSum(Float.parseFloat(String.valueOf(items.size())));
                     gridRow.setLayoutParams(new TableRow.LayoutParams(-1, -2));
                     for (int a = 0; a < gridList.size(); a++) {
-                        PanelBuilder bannerWrapper = new MessageRowView(this.activity, (String) ((BannerNavigator) gridList.get(a)).invoke2(1878763), position, 0, tag, 2);
+                        PanelBuilder bannerWrapper = new MessageRowView(this.activity, (String) ((BannerNavigator) gridList.get(a)).dispatch(1878763), position, 0, tag, 2);
                         gridRow.setBackgroundColor(ContextCompat.getColor(this.activity, ColorPalette.bdlBgColor));
                         gridRow.setGravity(80);
                         TableRow.LayoutParams bWrapper = new TableRow.LayoutParams(0, -2, 1.0F);
@@ -905,9 +905,9 @@ public class CardSection implements Invokable53 {
                         PanelBuilder cell = null;
                         boolean found = false;
                         for (int index = 0; index < valueList.size(); index++) {
-                            if (((String) ((ShareData3) ((BannerNavigator) items.get(column)).invoke2(1835065)).get(1856912))
-                                    .equals((String) ((ShareData3) ((BannerNavigator) valueList.get(index)).invoke2(2162755)).get(895688))) {
-                                cell = new MessageRowView(this.activity, (String) ((BannerNavigator) valueList.get(index)).invoke2(1594764), position, 0, tag, 3);
+                            if (((String) ((ShareData3) ((BannerNavigator) items.get(column)).dispatch(1835065)).dispatch(1856912))
+                                    .equals((String) ((ShareData3) ((BannerNavigator) valueList.get(index)).dispatch(2162755)).dispatch(895688))) {
+                                cell = new MessageRowView(this.activity, (String) ((BannerNavigator) valueList.get(index)).dispatch(1594764), position, 0, tag, 3);
                                 found = true;
                             }
                         }
@@ -951,13 +951,13 @@ public class CardSection implements Invokable53 {
                     List topList = (List) sectionData.invoke2(1048610);
                     for (int i = 0; i < topList.size(); i++) {
                         BannerNavigator paymentsData = (BannerNavigator) topList.get(i);
-                        if (!TextChecks.isBlank((String) paymentsData.invoke(1026768))) {
-                            if (!TextChecks.isBlank((String) paymentsData.invoke(284005))) {
-                                PanelBuilder pbT2 = new MessageRowView(this.activity, (String) paymentsData.invoke(1463689), position, i, tag, mode);
+                        if (!TextChecks.isBlank((String) paymentsData.dispatch(1026768))) {
+                            if (!TextChecks.isBlank((String) paymentsData.dispatch(284005))) {
+                                PanelBuilder pbT2 = new MessageRowView(this.activity, (String) paymentsData.dispatch(1463689), position, i, tag, mode);
                                 container.addView((View) pbT2.dispatch(1922469));
                             }
-                            if (!TextChecks.isBlank((String) paymentsData.invoke(1179690))) {
-                                PanelBuilder pbT = new MessageRowView(this.activity, (String) paymentsData.invoke(1725840), position, i, tag, 0);
+                            if (!TextChecks.isBlank((String) paymentsData.dispatch(1179690))) {
+                                PanelBuilder pbT = new MessageRowView(this.activity, (String) paymentsData.dispatch(1725840), position, i, tag, 0);
                                 container.addView((View) pbT.dispatch(2031699));
                             }
                         }
@@ -977,7 +977,7 @@ public class CardSection implements Invokable53 {
                     List accountActionList = (List) sectionData.invoke2(1135994);
                     if (!accountActionList.isEmpty()) {
                         for (int i = 0; i < accountActionList.size(); i++) {
-                            String buttonType = (String) ((ShareData3) ((BannerNavigator) accountActionList.get(i)).invoke2(1485529)).get(87387);
+                            String buttonType = (String) ((ShareData3) ((BannerNavigator) accountActionList.get(i)).dispatch(1485529)).dispatch(87387);
                             short contactKey = (short) (SeedTable.initCount() ^ 0xffffdbf9);
                             int[] contactCodes = new int["".length()];
                             StringCursor contactCursor = new StringCursor("");
@@ -1013,14 +1013,14 @@ public class CardSection implements Invokable53 {
                                 linkButtonLength++;
                             }
                             String linkButtonType = new String(linkButtonCodes, 0, linkButtonLength);
-                            if (!bannerContact && !((String) ((ShareData3) ((BannerNavigator) accountActionList.get(i)).invoke2(1966141)).get(633537))
-                                    .equalsIgnoreCase(linkButtonType) && !((String) ((ShareData3) ((BannerNavigator) accountActionList.get(i)).invoke2(633535))
-                                    .get(2162757)).equalsIgnoreCase(messageType) || ProfileChecks.isEligible((BaseActivity8) this.activity)
-                                    && ((String) ((ShareData3) ((BannerNavigator) accountActionList.get(i)).invoke2(415075)).get(1572915))
-                                    .equalsIgnoreCase(contactType) || ((String) ((ShareData3) ((BannerNavigator) accountActionList.get(i)).invoke2(961225))
-                                    .get(109233)).equalsIgnoreCase(linkButtonType)
+                            if (!bannerContact && !((String) ((ShareData3) ((BannerNavigator) accountActionList.get(i)).dispatch(1966141)).dispatch(633537))
+                                    .equalsIgnoreCase(linkButtonType) && !((String) ((ShareData3) ((BannerNavigator) accountActionList.get(i)).dispatch(633535))
+                                    .dispatch(2162757)).equalsIgnoreCase(messageType) || ProfileChecks.isEligible((BaseActivity8) this.activity)
+                                    && ((String) ((ShareData3) ((BannerNavigator) accountActionList.get(i)).dispatch(415075)).dispatch(1572915))
+                                    .equalsIgnoreCase(contactType) || ((String) ((ShareData3) ((BannerNavigator) accountActionList.get(i)).dispatch(961225))
+                                    .dispatch(109233)).equalsIgnoreCase(linkButtonType)
                                     && (Boolean) ((ServiceEntry) ServiceLocator24.getInstance().dispatch(764621)).execute(194627) || (Boolean) new CardFeature()
-                                    .dispatch(764626) && ((String) ((ShareData3) ((BannerNavigator) accountActionList.get(i)).invoke2(1114147)).get(633537))
+                                    .dispatch(764626) && ((String) ((ShareData3) ((BannerNavigator) accountActionList.get(i)).dispatch(1114147)).dispatch(633537))
                                     .equalsIgnoreCase(messageType)) {
                                 LinearLayout layout = container;
                                 BannerNavigator paymentsData = (BannerNavigator) accountActionList.get(i);
@@ -1028,8 +1028,8 @@ public class CardSection implements Invokable53 {
                                 dispatch(1551086, layout, paymentsData, i, addSpace);
                             }
                         }
-                        if ((ShareData3) ((BannerNavigator) accountActionList.get(accountActionList.size() - 1)).invoke2(502459) != null) {
-                            String navType = (String) ((ShareData3) ((BannerNavigator) accountActionList.get(accountActionList.size() - 1)).invoke2(458767)).get(611694);
+                        if ((ShareData3) ((BannerNavigator) accountActionList.get(accountActionList.size() - 1)).dispatch(502459) != null) {
+                            String navType = (String) ((ShareData3) ((BannerNavigator) accountActionList.get(accountActionList.size() - 1)).dispatch(458767)).dispatch(611694);
                             short navKey = (short) (RuntimeKeys.getCachedHash() ^ 0x72a7);
                             int[] navCodes = new int["".length()];
                             StringCursor navCursor = new StringCursor("");
@@ -1090,9 +1090,9 @@ public class CardSection implements Invokable53 {
                     milestoneCardLayout.setGravity(49);
                     List dData = (List) sectionData.invoke2(1332608);
                     for (int a = 0; a < dData.size(); a++) {
-                        ShareData3 msdt = (ShareData3) ((BannerNavigator) dData.get(a)).invoke2(21847);
+                        ShareData3 msdt = (ShareData3) ((BannerNavigator) dData.get(a)).dispatch(21847);
                         if (msdt != null && !TextChecks.isBlank((String) msdt.dispatch(87390))) {
-                            String bannerCode = (String) ((ShareData3) ((BannerNavigator) dData.get(a)).invoke2(1463683)).get(2009838);
+                            String bannerCode = (String) ((ShareData3) ((BannerNavigator) dData.get(a)).dispatch(1463683)).dispatch(2009838);
                             short switchBannerKey = (short) (RuntimeKeys.getCachedHash() ^ 0x57fa);
                             int[] switchBannerCodes = new int["".length()];
                             StringCursor switchBannerCursor = new StringCursor("");
@@ -1106,10 +1106,10 @@ public class CardSection implements Invokable53 {
                                 switchBannerLength++;
                             }
                             if (!new String(switchBannerCodes, 0, switchBannerLength).equalsIgnoreCase(bannerCode)) {
-                                String bannerTitle = (String) ((ShareData3) ((BannerNavigator) dData.get(a)).invoke2(1354453)).get(917538);
+                                String bannerTitle = (String) ((ShareData3) ((BannerNavigator) dData.get(a)).dispatch(1354453)).dispatch(917538);
                                 if (!IndexDecoder.decode("",
                                         (short) (RandomSource4.nextInt() ^ 0xffff843c)).equalsIgnoreCase(bannerTitle)) {
-                                    String featureFlag = (String) ((ShareData3) ((BannerNavigator) dData.get(a)).invoke2(1769527)).get(1507380);
+                                    String featureFlag = (String) ((ShareData3) ((BannerNavigator) dData.get(a)).dispatch(1769527)).dispatch(1507380);
                                     short flagKey = (short) (KeyMixer.secureNextInt() ^ 0xffffc3c4);
                                     int[] flagCodes = new int["".length()];
                                     StringCursor flagCursor = new StringCursor("");
@@ -1236,7 +1236,7 @@ public class CardSection implements Invokable53 {
                     int index = (Integer) args[2];
                     boolean showMessage = (Boolean) args[3];
                     float scale = this.activity.getResources().getDisplayMetrics().density;
-                    ShareData3 msdt = (ShareData3) paymentsData.invoke(1769527);
+                    ShareData3 msdt = (ShareData3) paymentsData.dispatch(1769527);
                     if (msdt != null) {
                         if (!TextChecks.isBlank((String) msdt.dispatch(1747686))) {
                             String detailType = (String) msdt.dispatch(1267074);
@@ -1336,10 +1336,10 @@ public class CardSection implements Invokable53 {
                             layout.addView((View) new CardItemView(this.activity, paymentsData, listener, position, index, tag, showMessage).dispatch(349557));
                             break;
                         }
-                        if (TextChecks.isBlank((String) paymentsData.invoke(961231)) && TextChecks.isBlank((String) paymentsData.invoke(305850))) {
+                        if (TextChecks.isBlank((String) paymentsData.dispatch(961231)) && TextChecks.isBlank((String) paymentsData.dispatch(305850))) {
                             break;
                         }
-                        if (MarkupCheck.matches((String) paymentsData.invoke(2009838))) {
+                        if (MarkupCheck.matches((String) paymentsData.dispatch(2009838))) {
                             layout.addView((View) new HtmlItemView(this.activity, paymentsData, null, position, index, tag).dispatch(21));
                         } else {
                             PanelBuilder limit = new HtmlMessageView(this.activity, paymentsData, null, position, index, tag);
@@ -1383,10 +1383,10 @@ public class CardSection implements Invokable53 {
                         break;
                     }
                     // Banners without message text are not shown
-                    if (TextChecks.isBlank((String) paymentsData.invoke(655387)) && TextChecks.isBlank((String) paymentsData.invoke(873846))) {
+                    if (TextChecks.isBlank((String) paymentsData.dispatch(655387)) && TextChecks.isBlank((String) paymentsData.dispatch(873846))) {
                         break;
                     }
-                    if (MarkupCheck.matches((String) paymentsData.invoke(1747686))) {
+                    if (MarkupCheck.matches((String) paymentsData.dispatch(1747686))) {
                         layout.addView((View) new HtmlItemView(this.activity, paymentsData, null, position, index, tag).dispatch(764631));
                     } else {
                         layout.addView((View) new HtmlMessageView(this.activity, paymentsData, null, position, index, tag).dispatch(2140929));
@@ -1403,7 +1403,7 @@ public class CardSection implements Invokable53 {
                     if (summaryList != null && !summaryList.isEmpty() && group != null && (ArrayList) group.dispatch(1048609) != null
                             && !((ArrayList) group.dispatch(589843)).isEmpty()) {
                         for (int a = summaryList.size() - 1; a >= 0; a--) {
-                            ShareData3 data = (ShareData3) ((BannerNavigator) summaryList.get(a)).invoke2(2097217);
+                            ShareData3 data = (ShareData3) ((BannerNavigator) summaryList.get(a)).dispatch(2097217);
                             String status = (String) data.dispatch(546153);
                             short statusKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc9ef);
                             int[] statusCodes = new int["".length()];

@@ -54,7 +54,7 @@ public class CartItem implements WinkManager23 {
                 String name = (String) values[0];
                 for (CartOption option : ((List<CartOption>) invoke2(1551069))) {
                     if (name.equals(option.invoke2(1791374))) {
-                        return (double) ((PoundAmount) option.invoke2(1791373)).invoke2(131079);
+                        return (double) ((PoundAmount) option.invoke2(1791373)).dispatch(131079);
                     }
                 }
                 return (double) 0;

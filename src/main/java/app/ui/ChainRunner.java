@@ -35,7 +35,7 @@ public class ChainRunner implements Dispatcher788 {
                         resultCallback572.route(821239, list4);
                     } else {
                         boolean okToCallNext = !(resultCallback572 instanceof Dispatchable180)
-                                || !((Boolean) ((Dispatchable180) resultCallback572).route(1521668, Integer.valueOf(i), list4)).booleanValue();
+                                || !((Boolean) ((Dispatchable180) resultCallback572).dispatch(1521668, Integer.valueOf(i), list4)).booleanValue();
                         RequestConfig6 remove = (RequestConfig6) list3.remove(0);
                         if (okToCallNext) {
                             dispatch(1288917, remove, resultRelay2);

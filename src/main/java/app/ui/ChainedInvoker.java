@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ChainedInvoker extends ArityFunction3 implements UnaryAction {
     public final Dispatcher450 primary;
     public final UnaryAction secondary;

@@ -15,7 +15,7 @@ public class ChainedStore implements Dispatcher762, Dispatcher171, Dispatchable2
     private Object dispatchLocal(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                return (ConfigRecord3) this.handler.invoke2(43693, (String) args[0]);
+                return (ConfigRecord3) this.handler.dispatch(43693, (String) args[0]);
             case 2:
                 if (this.handler != null) {
                     ConfigRecord3 record = (ConfigRecord3) handle(218461, (String) args[1]);
@@ -48,7 +48,7 @@ public class ChainedStore implements Dispatcher762, Dispatcher171, Dispatchable2
             case 20138:
                 ResourceTable table = this.handler;
                 return table != null
-                        ? ((Boolean) table.invoke2(1769529, (String) args[0])).booleanValue()
+                        ? ((Boolean) table.dispatch(1769529, (String) args[0])).booleanValue()
                         : false;
             case 20260:
                 this.delegate.handle(544564, (String) args[0], (String) args[1], (String) args[2], (String) args[3]);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ChangeForwarder3 implements ResultSink4 {
+public final class ChangeForwarder3 implements Dispatcher350 {
 
     public final DetailFragment27 target;
 

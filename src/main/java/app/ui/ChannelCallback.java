@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ChannelCallback extends BoundCallable implements UnaryAction {
+public final class ChannelCallback extends DefaultFunctionReference implements UnaryAction {
     public ChannelCallback(Object receiver) {
         super(1, receiver, DetailActivity20.class, FragmentNavigator3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x5c2c), (short) (MersenneRandom.nextInt() ^ 0x2e49)), decodeLabel(), 0);
     }

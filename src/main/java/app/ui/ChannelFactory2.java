@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.NotificationChannel;
 
-public abstract class ChannelFactory2 {
+public class ChannelFactory2 {
     public NotificationChannelFactory factory = new NotificationChannelFactory();
 
     public NotificationChannel create(String id, String content, String baseUrl, boolean taskContent, int label) {
@@ -11,6 +11,4 @@ public abstract class ChannelFactory2 {
         channel.setShowBadge(taskContent);
         return channel;
     }
-
-    public abstract Object dispatch(int i, Object... executeWithParams);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ChannelListener implements ResultSink4 {
+public final class ChannelListener implements Dispatcher350 {
     public final String value;
 
     public final String key;

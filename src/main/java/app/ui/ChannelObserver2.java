@@ -17,7 +17,7 @@ public class ChannelObserver2 extends DelegateBase
                 return null;
             }
             case 8: {
-                this.listener.onComponent((ComponentRegistry4)((Event22)array[0]).dispatch(458767));
+                this.listener.onComponent((ComponentRegistry4)((Event22)array[0]).accessState(458767));
                 return null;
             }
             default: {

@@ -24,7 +24,7 @@ public class ChannelProxy extends TypedJsonAdapter {
             }
             case 8: {
                 StateHolder holder = (StateHolder) params[0];
-                this.listener.route(355980, (Retrieve) (Object) holder.route(1201531));
+                this.listener.route(355980, (Retrieve) (Object) holder.dispatch(1201531));
                 break;
             }
             default:

@@ -26,7 +26,7 @@ public final class ChannelRequest extends BaseController2 {
                 }
                 Preconditions3.checkNotNull(str, new String(codes, 0, index));
                 Preconditions3.checkNotNull(callback12, ActionClickListener162.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x31c4)));
-                if (((Boolean) ((ConfigValues) config.dispatch(1769531)).invoke(1157843)).booleanValue()) {
+                if (((Boolean) ((ConfigValues) config.dispatch(1769531)).get(1157843)).booleanValue()) {
                     short keySeed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd796);
                     short keyStep = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8e75);
                     // decode the stored value's key

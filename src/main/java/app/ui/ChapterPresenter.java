@@ -250,7 +250,7 @@ public class ChapterPresenter implements Dispatchable297 {
             case 5: {
                 ErrorPresenter6.bindCallback(677229, container, 2);
                 LinkTextItem.create(1900659, container, null);
-                SizedImageItem.createOrRun(1245273, container, (String) ((SettingsEntry) dataSource.callOp(1288918)).dispatch(1710530), toolbar);
+                SizedImageItem.createOrRun(1245273, container, (String) ((SettingsEntry) dataSource.dispatch(1288918)).dispatch(1710530), toolbar);
                 ContentItemView.create(1354503, container);
                 CollectionState.start(container);
                 FlowLauncher2.start(container);

@@ -50,37 +50,37 @@ public final class CharCodeEncoder extends CharCodec {
             case 4: {
                 InputReader reader = (InputReader) a[0];
                 StringBuilder encoded = (StringBuilder) a[1];
-                reader.dispatch(43708);
-                int expectedHi = ((Integer) ((SizeSpec2) reader.dispatch(1092307)).dispatch(1878757)).intValue();
-                int actualHi = ((Integer) reader.dispatch(262153)).intValue();
+                reader.call(43708);
+                int expectedHi = ((Integer) ((SizeSpec2) reader.call(1092307)).dispatch(1878757)).intValue();
+                int actualHi = ((Integer) reader.call(262153)).intValue();
                 int delta = expectedHi - actualHi;
                 int n = encoded.length();
                 reader.position -= n;
-                int total = ((Integer) reader.dispatch(480618)).intValue();
-                if ((total > 1) || (delta > 1) || (((Integer) reader.dispatch(1398150)).intValue() != delta)) {
-                    reader.dispatch(1223394, (char) 254);
+                int total = ((Integer) reader.call(480618)).intValue();
+                if ((total > 1) || (delta > 1) || (((Integer) reader.call(1398150)).intValue() != delta)) {
+                    reader.call(1223394, (char) 254);
                 }
-                if (((Integer) reader.dispatch(1463687)).intValue() < 0) {
-                    reader.dispatch(218475, 0);
+                if (((Integer) reader.call(1463687)).intValue() < 0) {
+                    reader.call(218475, 0);
                 }
                 break;
             }
             case 9479: {
                 InputReader reader = (InputReader) a[0];
                 StringBuilder encoded = new StringBuilder();
-                while (((Boolean) reader.dispatch(1463691)).booleanValue()) {
-                    char c = (Character) reader.dispatch(1135995);
+                while (((Boolean) reader.call(1463691)).booleanValue()) {
+                    char c = (Character) reader.call(1135995);
                     reader.position++;
                     int r = ((Integer) this.dispatch(1267070, c, encoded)).intValue();
                     if (encoded.length() % 3 != 0) continue;
                     CharCodec.packTriple(1419997, reader, encoded);
-                    String enc = (String) reader.dispatch(152926);
+                    String enc = (String) reader.call(152926);
                     int from = reader.position;
                     int to = ((Integer) this.dispatch(764613)).intValue();
                     int jsFrom = ((Integer) TextHelper4.delegateInputForward(1310774, enc, Integer.valueOf(from), Integer.valueOf(to))).intValue();
                     int jsTo = ((Integer) this.dispatch(1900605)).intValue();
                     if (jsFrom != jsTo) {
-                        reader.dispatch(1092315, 0);
+                        reader.call(1092315, 0);
                         break;
                     }
                 }

@@ -35,7 +35,7 @@ public class CharDecoder4 extends BaseDispatcher2 {
         CodePointReader reader = new CodePointReader(name);
         int index = 0;
 
-        while ((Boolean) reader.dispatchMessage(1551068)) {
+        while ((Boolean) reader.dispatch(1551068)) {
             int count = COUNT;
             if ((BASE + count) * count % DIVISOR != mode) {
                 COUNT = (Integer) dispatchStatic(1179688);
@@ -46,7 +46,7 @@ public class CharDecoder4 extends BaseDispatcher2 {
                     mode = 62;
                 }
             }
-            int letter = (Integer) reader.dispatchMessage(589843);
+            int letter = (Integer) reader.dispatch(589843);
             Scope scope = (Scope) Scope.resolve(1900609, letter);
             temp[index] = (Integer) scope.dispatch(1157841,
                     ((Integer) scope.dispatch(1922452, letter)).intValue() + (key + index));

@@ -30,7 +30,7 @@ public class ChatEventListener extends ConfigLoader11 {
                         iArr[key3] = mapper.mapChar(mapper.offset(charAt) - (key2 + key2 + key3));
                         key3++;
                     }
-                    holder.dispatch(174773, (String) values.get(new String(iArr, "".length(), key3)));
+                    holder.invoke2(174773, (String) values.get(new String(iArr, "".length(), key3)));
                     this.controller.onSuccess((SettingsHolder23) (Object) state.dispatch(1594759));
                 } else {
                     RequestContext2 context = (RequestContext2) SubscriptionBinder4.getFieldValue(808303, this.repository);

@@ -108,7 +108,7 @@ public class ChatFragment extends AbstractHostFragment implements View.OnClickLi
                     RequestHandler18 fCMJS = (RequestHandler18) new RequestHandler18(new ProviderCallback2((NavigationRouter13) ClickDelegate76.dispatchShared(939380)));
                     ActivityHelper10 androidBridgeJS = new ActivityHelper10(viewStore, (BaseActivity8) this.dispatch(852226), fCMJS);
                     containerView = (ViewGroup) rootView.findViewById(ViewIds25.containerView);
-                    this.presenter58.dispatch(246282, sessionId, viewStore, androidBridgeJS, (String) ((CustomerInfo) this.dispatch(917765)).dispatch(1164380));
+                    this.presenter58.dispatch(246282, sessionId, viewStore, androidBridgeJS, (String) ((CustomerInfo) this.dispatch(917765)).execute(1164380));
                 }
                 break;
             case 210: {

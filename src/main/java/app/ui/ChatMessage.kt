@@ -16,7 +16,7 @@ class ChatMessage(
 
     override fun toString(): String = dispatch(150371) as String
 
-    companion object
+    companion object {}
 
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         var o: Any? = null

@@ -29,10 +29,10 @@ public class ChatPresenter implements BackPressListener2 {
             }
             case 7619: {
                 this.analytics.dispatch(1966247, this.context.getString(R.string.screenTitle));
-                if ((Boolean) this.nameFragmentContract.dispatch(808313)) {
+                if ((Boolean) this.nameFragmentContract.invoke(808313)) {
                     Dispatchable688 currentFlow = this.flow;
                     ItemGroup7 contract = this.nameFragmentContract;
-                    currentFlow.dispatch(2020464, contract, (String) contract.dispatch(196618, 0));
+                    currentFlow.dispatch(2020464, contract, (String) contract.invoke(196618, 0));
                     break;
                 }
                 this.flow.dispatch(1287809, this.nameFragmentContract);
@@ -49,7 +49,7 @@ public class ChatPresenter implements BackPressListener2 {
                 break;
             }
             case 18825: {
-                if ((Boolean) this.nameFragmentContract.dispatch(11)) {
+                if ((Boolean) this.nameFragmentContract.invoke(11)) {
                     this.analytics.dispatch(1900712);
                     break;
                 }
@@ -58,7 +58,7 @@ public class ChatPresenter implements BackPressListener2 {
             }
             case 19924: {
                 String value = (String) objArr[0];
-                this.nameFragmentContract.dispatch(1310775, value);
+                this.nameFragmentContract.invoke(1310775, value);
                 this.chatView.setDirty(true);
                 this.analytics.dispatch(1136100, value);
                 break;

@@ -116,20 +116,20 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     view.dispatch(1413074, true);
                     view.dispatch(2042390);
                     if (!((String) customer.invoke2(663844)).isEmpty() && !((String) customer.invoke2(507715)).isEmpty()) {
-                        view.invoke2(981480, (String) customer.invoke2(1297378));
+                        view.dispatch(981480, (String) customer.invoke2(1297378));
                     }
                 }
                 break;
             case 2:
                 viewState = new SettingsState4();
                 if (customer != null && this.settings != null) {
-                    boolean messageAllowed = (Boolean) options.invoke(1987989);
+                    boolean messageAllowed = (Boolean) options.dispatch(1987989);
                     boolean ytLiveAgent = (Boolean) this.settings.execute(154084);
-                    boolean noTables = (Boolean) (Object) dataStore.invoke(218464,
+                    boolean noTables = (Boolean) (Object) dataStore.dispatch(218464,
                             StringDecoder4.unscramble("", (short) (Keys.value() ^ 0x4d3),
                             (short) (Keys.value() ^ 0x718e)), Boolean.FALSE);
                     viewState.invoke(1703991, messageAllowed);
-                    viewState.invoke(349540, ((Integer) options.invoke(349537)).intValue());
+                    viewState.invoke(349540, ((Integer) options.dispatch(349537)).intValue());
                     boolean noPref = messageAllowed && !ytLiveAgent && !noTables;
                     viewState.invoke(1529225, noPref);
                 }
@@ -257,7 +257,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                         if (viewState == null) {
                             invoke(1966142);
                         }
-                        Boolean stored = (Boolean) dataStore.invoke(1529227,
+                        Boolean stored = (Boolean) dataStore.dispatch(1529227,
                                 TextDecoder.decode("",
                                 (short) (RandomSource4.value() ^ 0xfffff97a)), Boolean.TRUE);
                     }
@@ -369,13 +369,13 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 }
             case 32:
                 {
-                    if ((Boolean) ((FeatureFlags13) execute(87397)).execute(1725882) && ((Integer) this.settings.execute(1375878)).intValue() > 0) {
+                    if ((Boolean) ((FeatureFlags13) execute(87397)).dispatch(1725882) && ((Integer) this.settings.execute(1375878)).intValue() > 0) {
                         subscriptionHandler.invoke(1991252, item, new ListResultHandler3(this));
                         break;
                     }
                     RequestContext2 requestLogger = this.logger;
                     String details = LogFormatter.join(LabelDecoder.decode("",
-                            (short) (MaskSource.value() ^ 0xffff89fa)) + ((Boolean) flags.invoke(873888)).booleanValue(),
+                            (short) (MaskSource.value() ^ 0xffff89fa)) + ((Boolean) flags.dispatch(873888)).booleanValue(),
                             PrefixDecoder.decode("",
                             (short) (RandomSource.value() ^ 0xffffa620)) + ((Integer) this.settings.execute(1725414)).intValue());
                     requestLogger.invoke(851996, ChatIntentHandler.decode("", (short) (RandomSource4.value() ^ 0xffffda10)), "", details);
@@ -413,7 +413,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 }
             case 35:
                 if ((Boolean) invoke(1594821) && view != null) {
-                    if ((Boolean) ((FeatureFlags13) invoke(568009)).invoke(2119104)) {
+                    if ((Boolean) ((FeatureFlags13) invoke(568009)).dispatch(2119104)) {
                         view.dispatch(1856349);
                         break;
                     }
@@ -422,7 +422,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 break;
             case 36:
                 if (view != null) {
-                    if ((Boolean) flags.invoke(1485593,
+                    if ((Boolean) flags.dispatch(1485593,
                             FlagNameDecoder.decode("",
                             (short) (RandomSource.value() ^ 0xffff8345)))) {
                         view.dispatch(694263);
@@ -432,12 +432,12 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 }
                 break;
             case 37:
-                if (view != null && (Boolean) flags.invoke(699137, KeyDecoder.decode("", (short) (RandomSource.value() ^ 0xffffd18e)))) {
+                if (view != null && (Boolean) flags.dispatch(699137, KeyDecoder.decode("", (short) (RandomSource.value() ^ 0xffffd18e)))) {
                     view.dispatch(216159);
                 }
                 break;
             case 38:
-                result = (Boolean) flags.invoke(1310779) && (Boolean) flags.invoke(1376318);
+                result = (Boolean) flags.dispatch(1310779) && (Boolean) flags.dispatch(1376318);
                 break;
             case 39:
                 {
@@ -477,7 +477,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 result = paused;
                 break;
             case 45:
-                result = ((Boolean) features.invoke(327692)).booleanValue();
+                result = ((Boolean) features.dispatch(327692)).booleanValue();
                 break;
             case 46:
                 if (((List) args[0]).isEmpty()) {
@@ -533,8 +533,8 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                         codes[n] = mapper.mapChar(offset - (table[n % table.length] ^ key + n));
                         n++;
                     }
-                    section.invoke(262155, new String(codes, 0, n));
-                    section.invoke(1332607, results);
+                    section.dispatch(262155, new String(codes, 0, n));
+                    section.dispatch(1332607, results);
                     sections.add(section);
                     int count = (Integer) invoke(1114160);
                     ((Callback9) invoke(546169))
@@ -558,8 +558,8 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     view.dispatch(205971, true);
                     ArrayList sections = new ArrayList<>(input);
                     ExpandableItem3 section = new ExpandableItem3();
-                    section.invoke(1332609, TitleDecoder.decode("", (short) (RandomSource4.value() ^ 0xffffdee0)));
-                    section.invoke(1398145, results);
+                    section.dispatch(1332609, TitleDecoder.decode("", (short) (RandomSource4.value() ^ 0xffffdee0)));
+                    section.dispatch(1398145, results);
                     sections.add(section);
                     int count = (Integer) invoke(174782);
                     ((Callback9) invoke(1725853))
@@ -648,10 +648,10 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                         codes[n] = mapper.mapChar(mapper.offset(ch) - (key + n) - key1);
                         n++;
                     }
-                    Boolean stored = (Boolean) store.invoke(2162761, new String(codes, 0, n), value);
+                    Boolean stored = (Boolean) store.dispatch(2162761, new String(codes, 0, n), value);
                     PrefsStore store1 = this.dataStore;
                     String value1 = (String) this.settings.execute(2131818);
-                    Boolean stored1 = (Boolean) store1.invoke(2097223,
+                    Boolean stored1 = (Boolean) store1.dispatch(2097223,
                             StringDecoder4.unscramble("", (short) (SeedGenerator2.value() ^ 0x6cf), (short) (SeedGenerator2.value() ^ 0x175e)), value1);
                     break;
                 }
@@ -791,7 +791,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     boolean incoming = (Boolean) args[0];
                     boolean[] found = (boolean[]) args[1];
                     List list = (List) args[2];
-                    if (!list.isEmpty() && (Boolean) ((FeatureFlags13) invoke(1070467)).invoke(1114194)) {
+                    if (!list.isEmpty() && (Boolean) ((FeatureFlags13) invoke(1070467)).dispatch(1114194)) {
                         CustomerInfo info = this.settings;
                         if (info != null && ((Integer) info.execute(1463262)).intValue() > 0) {
                             for (ListItem2 entry : (List<ListItem2>) list) {
@@ -855,7 +855,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                             if (!(first instanceof LoadingEntry) && !(first instanceof FooterEntry)) {
                                 target.dispatch(1704461, false);
                                 target.dispatch(938833, true);
-                                target.invoke(1588230, (ContentEntry) first, ((Boolean) flags.invoke(633610)).booleanValue());
+                                target.invoke(1588230, (ContentEntry) first, ((Boolean) flags.dispatch(633610)).booleanValue());
                                 break;
                             }
                             target.dispatch(1092773, true);
@@ -901,7 +901,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     ChatView chatView = view;
                     if (chatView != null && chatStarted && (Boolean) chatView.dispatch(228977) && !(Boolean) view.dispatch(1688464)
                             && (Boolean) prefs.invoke(174773) && ((Integer) prefs.invoke(109231)).intValue() % 10 == 0) {
-                        ((Dispatcher361) invoke(2053532)).invoke(2054907);
+                        ((Dispatcher361) invoke(2053532)).dispatch(2054907);
                         if ((Boolean) invoke(873881)) {
                             AbstractCollection pending = this.pendingItems;
                             if (pending != null && !pending.isEmpty()) {
@@ -1075,7 +1075,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 }
             case 171:
                 {
-                    ((ChatView) args[0]).invoke(1495317, false);
+                    ((ChatView) args[0]).dispatch(1495317, false);
                     break;
                 }
             case 172:
@@ -1104,10 +1104,10 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     PrefsStore store = this.dataStore;
                     StringTransformer transformer = StringTransformer.INSTANCE;
                     String value = (String) transformer.execute(1551067, (String) this.settings.execute(1776068));
-                    Boolean stored = (Boolean) store.invoke(633541, ChatIntentHandler.decode("", (short) (KeyMixer.value() ^ 0x675a)), value);
+                    Boolean stored = (Boolean) store.dispatch(633541, ChatIntentHandler.decode("", (short) (KeyMixer.value() ^ 0x675a)), value);
                     PrefsStore store1 = this.dataStore;
                     String value1 = (String) transformer.execute(1507376, (String) this.settings.execute(2022588));
-                    Boolean stored1 = (Boolean) store1.invoke(983077, FlagNameDecoder.decode("", (short) (Keys.value() ^ 0x404b)),
+                    Boolean stored1 = (Boolean) store1.dispatch(983077, FlagNameDecoder.decode("", (short) (Keys.value() ^ 0x404b)),
                             value1);
                     ChatView chatView = view;
                     if (chatView != null) {
@@ -1153,11 +1153,11 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                         }
                         if ((Boolean) featureFlags.dispatch(240368, new String(codes, 0, n)) && (Boolean) channel.dispatch(1026773)
                                 && (Boolean) channel.dispatch(174778)) {
-                            view.invoke(1794676, (ChannelType) channel.invoke(524305), (String) channel.invoke(152930), (String) channel.invoke(349543));
+                            view.dispatch(1794676, (ChannelType) channel.dispatch(524305), (String) channel.dispatch(152930), (String) channel.dispatch(349543));
                             break;
                         }
                         if (!(Boolean) channel.dispatch(1572922) && (Boolean) channel.dispatch(786467)) {
-                            view.invoke(378762, (ChannelType) channel.invoke(983071), (String) channel.invoke(961232), (String) channel.invoke(174775));
+                            view.dispatch(378762, (ChannelType) channel.dispatch(983071), (String) channel.dispatch(961232), (String) channel.dispatch(174775));
                             break;
                         }
                         ChannelType type = (ChannelType) channel.dispatch(2119063) != null ? (ChannelType) channel.dispatch(742765) : ChannelType.DEFAULT;
@@ -1168,28 +1168,28 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                                 {
                                     String string = resources.getString(StringIds5.standardTitle);
                                     String string1 = resources.getString(StringIds5.standardMessage);
-                                    view.invoke(1973520, (ChannelType) channel.invoke(1004917), string, string1);
+                                    view.dispatch(1973520, (ChannelType) channel.dispatch(1004917), string, string1);
                                     break;
                                 }
                             case ALTERNATE:
                                 {
                                     String string = resources.getString(NoticeStrings.alternateTitle);
                                     String string1 = resources.getString(NoticeStrings.alternateMessage);
-                                    view.invoke(1667676, (ChannelType) channel.invoke(1529221), string, string1);
+                                    view.dispatch(1667676, (ChannelType) channel.dispatch(1529221), string, string1);
                                     break;
                                 }
                             case SUPPLEMENTARY:
                                 {
                                     String string = resources.getString(NoticeStrings.supplementTitle);
                                     String string1 = resources.getString(NoticeStrings.supplementMessage);
-                                    view.invoke(662760, (ChannelType) channel.invoke(1747681), string, string1);
+                                    view.dispatch(662760, (ChannelType) channel.dispatch(1747681), string, string1);
                                     break;
                                 }
                             case NOTICE:
                                 {
                                     String string = resources.getString(StringIds5.noticeTitle);
                                     String string1 = resources.getString(StringIds5.noticeMessage);
-                                    view.invoke(400608, (ChannelType) channel.invoke(1616605), string, string1);
+                                    view.dispatch(400608, (ChannelType) channel.dispatch(1616605), string, string1);
                                     break;
                                 }
                             default:
@@ -1227,7 +1227,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 }
             case 748:
                 if (!BackPressGuard.isBlank((String) customer.invoke2(1709245))) {
-                    ((Callback9) invoke2(764629)).invoke2(144684, (String) customer.invoke2(1032019));
+                    ((Callback9) invoke2(764629)).dispatch(144684, (String) customer.invoke2(1032019));
                 }
                 break;
             case 1028:
@@ -1258,15 +1258,15 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 {
                     analytics.dispatch(1949811);
                     if (view != null) {
-                        boolean featureEnabled = (Boolean) flags.invoke(2009862);
+                        boolean featureEnabled = (Boolean) flags.dispatch(2009862);
                         String tag = EventNameDecoder.decode("", (short) (Keys.value() ^ 0x4fb6), (short) (Keys.value() ^ 0x37eb));
                         if (featureEnabled && (Boolean) view.dispatch(1486397, tag)) {
-                            ((Callback9) invoke(1835083)).invoke(615842, 90);
+                            ((Callback9) invoke(1835083)).dispatch(615842, 90);
                             break;
                         }
                         if (customer != null) {
                             CustomerInfo info = this.settings;
-                            if (info != null && !(Boolean) info.invoke(385959,
+                            if (info != null && !(Boolean) info.execute(385959,
                                     PrefKeyDecoder.decode("",
                                     (short) (RuntimeKeys.value() ^ 0x235a), (short) (RuntimeKeys.value() ^ 0x3010)), false)) {
                                 navigator.dispatch(31417);
@@ -1302,7 +1302,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                             ref = (ConversationRef) (ChannelItem) chatView.dispatch(181908);
                         }
                         if (ref != null) {
-                            ((Dispatcher361) invoke(1703996)).invoke(734632, (String) ref.invoke(65542));
+                            ((Dispatcher361) invoke(1703996)).dispatch(734632, (String) ref.invoke(65542));
                         }
                     }
                     break;
@@ -1384,9 +1384,9 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 {
                     analytics.dispatch(213432);
                     if (view != null) {
-                        if ((Boolean) flags.invoke(1922478) && (Boolean) view.invoke(1595627,
+                        if ((Boolean) flags.dispatch(1922478) && (Boolean) view.dispatch(1595627,
                                 PairDecoder.decode("", (short) (RandomSource4.value() ^ 0xffffb251), (short) (RandomSource4.value() ^ 0xffffde64)))) {
-                            ((Callback9) invoke(327709)).invoke(2035832, 30);
+                            ((Callback9) invoke(327709)).dispatch(2035832, 30);
                             break;
                         }
                         if (!view.isConnected() && !BuildFlags2.skipConnectionCheck) {
@@ -1409,13 +1409,13 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
             case 7261:
                 {
                     String value = (String) args[0];
-                    ((Dispatcher361) invoke(1201538)).invoke(354163, value);
+                    ((Dispatcher361) invoke(1201538)).dispatch(354163, value);
                     break;
                 }
             case 7755:
                 {
-                    ((Dispatcher361) invoke(699080)).invoke(2016496);
-                    ((Callback9) invoke(1747699)).invoke(703550);
+                    ((Dispatcher361) invoke(699080)).dispatch(2016496);
+                    ((Callback9) invoke(1747699)).dispatch(703550);
                     break;
                 }
             case 7761:
@@ -1449,7 +1449,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 }
             case 7942:
                 {
-                    analytics.invoke(962996, KeyDecoder.decode("", (short) (CipherSeed.value() ^ 0xffff8a48)));
+                    analytics.dispatch(962996, KeyDecoder.decode("", (short) (CipherSeed.value() ^ 0xffff8a48)));
                     navigator.dispatch(253834);
                     break;
                 }
@@ -1475,7 +1475,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
             case 8691:
                 {
                     analytics.dispatch(745612);
-                    ((Callback9) invoke(830167)).invoke(692144);
+                    ((Callback9) invoke(830167)).dispatch(692144);
                     break;
                 }
             case 9879:
@@ -1484,7 +1484,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
             case 10756:
                 {
                     analytics.dispatch(1998634);
-                    ((Callback9) invoke(1966159)).invoke(2121176);
+                    ((Callback9) invoke(1966159)).dispatch(2121176);
                     break;
                 }
             case 12346:
@@ -1553,9 +1553,9 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                             ref = (ConversationRef) (ChannelItem) chatView.dispatch(1798512);
                         }
                         if (ref != null) {
-                            ((Dispatcher361) invoke(152930)).invoke(1089486, (String) ref.invoke(1463686));
+                            ((Dispatcher361) invoke(152930)).dispatch(1089486, (String) ref.invoke(1463686));
                             if (!BackPressGuard.isBlank((String) ref.invoke(873842))) {
-                                ((Callback9) invoke(1485547)).invoke(1174208, (String) ref.invoke(524307), (String) ref.invoke(393230));
+                                ((Callback9) invoke(1485547)).dispatch(1174208, (String) ref.invoke(524307), (String) ref.invoke(393230));
                             }
                         }
                     }
@@ -1578,7 +1578,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 }
             case 15395:
                 {
-                    analytics.invoke(1618376, PrefixDecoder.decode("", (short) (MaskSource.value() ^ 0xffffd91d)));
+                    analytics.dispatch(1618376, PrefixDecoder.decode("", (short) (MaskSource.value() ^ 0xffffd91d)));
                     navigator.dispatch(459519);
                     break;
                 }
@@ -1630,9 +1630,9 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 {
                     analytics.dispatch(461282);
                     if (view != null) {
-                        if ((Boolean) flags.invoke(65568) && (Boolean) view.invoke(1988855,
+                        if ((Boolean) flags.dispatch(65568) && (Boolean) view.dispatch(1988855,
                                 FeatureDecoder.decode("", (short) (CipherSeed.value() ^ 0xffff9285)))) {
-                            ((Callback9) invoke(742783)).invoke(353690, 30);
+                            ((Callback9) invoke(742783)).dispatch(353690, 30);
                             break;
                         }
                         if (!view.isConnected() && !BuildFlags2.skipConnectionCheck) {
@@ -1655,7 +1655,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                     analytics.dispatch(1224882, source);
                     ChatView chatView = view;
                     if (chatView != null) {
-                        if ((Boolean) chatView.dispatch(2090484) && !(Boolean) customer.dispatch(73993)) {
+                        if ((Boolean) chatView.dispatch(2090484) && !(Boolean) customer.invoke2(73993)) {
                             analytics.dispatch(1926124);
                             navigator.dispatch(1631533);
                             break;

@@ -768,7 +768,7 @@ public final class ChatPresenter5 implements Callback6 {
                         && (Boolean) ((FeatureFlags5) statsTracker.dispatch(589848)).dispatch(1944296);
                 break;
             case 23:
-                result = (Boolean) repository.dispatch(2013280, AccountType2.JOINT) && (Boolean) ((FeatureFlags5) statsTracker.dispatch(1791378)).dispatch(1114148)
+                result = (Boolean) repository.invoke2(2013280, AccountType2.JOINT) && (Boolean) ((FeatureFlags5) statsTracker.dispatch(1791378)).dispatch(1114148)
                         && (Boolean) dispatch(699090);
                 break;
             case 24:
@@ -1192,9 +1192,9 @@ public final class ChatPresenter5 implements Callback6 {
             case 7765:
                 {
                     if ((Boolean) dispatch(1572931)
-                            && ((Boolean) repository.dispatch(374830, AccountType2.PERSONAL) || (Boolean) repository.dispatch(1969588, AccountType2.BUSINESS))) {
+                            && ((Boolean) repository.invoke2(374830, AccountType2.PERSONAL) || (Boolean) repository.invoke2(1969588, AccountType2.BUSINESS))) {
                         dispatch(742781);
-                    } else if ((Boolean) dispatch(1420000) && (Boolean) repository.dispatch(1248670, AccountType2.SAVINGS)) {
+                    } else if ((Boolean) dispatch(1420000) && (Boolean) repository.invoke2(1248670, AccountType2.SAVINGS)) {
                         hasMore = false;
                         dispatch(152930, false);
                     }
@@ -1223,7 +1223,7 @@ public final class ChatPresenter5 implements Callback6 {
                 {
                     ((EventTracker) statsTracker.dispatch(1135995)).dispatch(397243);
                     navigator.dispatch(858852, this, arguments);
-                    analytics.dispatch(2119063);
+                    analytics.invoke(2119063);
                     dispatch(961228);
                     dispatch(2009864);
                     dispatch(1922485);

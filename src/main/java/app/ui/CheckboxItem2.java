@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.state.ToggleableState;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Recompose lambda that redraws the checkbox with the captured arguments.
  */

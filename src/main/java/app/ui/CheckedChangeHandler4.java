@@ -22,7 +22,7 @@ public class CheckedChangeHandler4 implements CompoundButton.OnCheckedChangeList
                 }
                 if (((Boolean) ((SettingsHolder34) BookingFormFragment.dispatchStatic(1005112, hostedEditText)).dispatch(305845)).booleanValue()) {
                     ((AccessibleImageView) BookingFormFragment.dispatchStatic(43885, hostedEditText)).commit();
-                    hostedEditText.dispatch(1881234);
+                    hostedEditText.route(1881234);
                     break;
                 }
                 break;

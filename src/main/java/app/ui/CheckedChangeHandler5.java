@@ -24,7 +24,7 @@ public class CheckedChangeHandler5 implements RadioGroup.OnCheckedChangeListener
       case 15591:
          RadioGroup group = (RadioGroup)args[0];
          int checkedId = (Integer)args[1];
-         HoldingsFragment.call(2053732, this.owner, checkedId);
+         HoldingsFragment.access(2053732, this.owner, checkedId);
          return null;
       default:
          return null;

@@ -35,7 +35,7 @@ public final class CheckedChangeHandler6 implements CompoundButton.OnCheckedChan
             case 15590:
                 Object p0 = groupEncodeData[0];
                 Object p1 = groupEncodeData[1];
-                MainActivity129.dispatchStatic(1682208, this.owner, (CompoundButton) p0, ((Boolean) p1).booleanValue());
+                MainActivity129.staticDispatch(1682208, this.owner, (CompoundButton) p0, ((Boolean) p1).booleanValue());
                 return null;
             default:
                 return null;

@@ -20,7 +20,7 @@ public class CheckedChangeListener3 implements CompoundButton.OnCheckedChangeLis
                 CompoundButton compoundButton = (CompoundButton) args[0];
                 if ((Boolean) args[1]) {
                     ((CheckItemView[]) VerseSelectActivity.accessMember(1004985, this.activity))[this.position].setChecked(false);
-                    VerseSelectActivity.accessMember(1660374, this.activity, Integer.toString(((Integer) ((TextRecord) ((List) ((ContentObject5) ((List) ((VerseRecord) ((List) VerseSelectActivity.accessMember(1638521, this.activity)).get(this.position)).dispatch(2097217)).get(0)).dispatch(2119063)).get(0)).dispatch(458768)).intValue()));
+                    VerseSelectActivity.accessMember(1660374, this.activity, Integer.toString(((Integer) ((TextRecord) ((List) ((ContentObject5) ((List) ((VerseRecord) ((List) VerseSelectActivity.accessMember(1638521, this.activity)).get(this.position)).dispatch(2097217)).get(0)).dispatch(2119063)).get(0)).call(458768)).intValue()));
                     ((TextRecord3) ((ArrayList) VerseSelectActivity.accessMember(152994, this.activity)).get(this.position)).dispatch(524312, (String) VerseSelectActivity.accessMember(1988061, this.activity));
                 }
                 VerseSelectActivity.accessMember(895766, this.activity);

@@ -13,7 +13,7 @@ public class Checker implements StateListener15 {
                 final Event22 eventData = (Event22) args[0];
                 boolean isCallEvent = (Boolean) eventData.accessState(1747693) && (Boolean) eventData.accessState(327698);
                 if(isCallEvent)
-                store.handle(1588170, (String) eventData.handle(1660300), (Event22) eventData);
+                store.dispatch(1588170, (String) eventData.accessState(1660300), (Event22) eventData);
                 return false;
             }
             case 3665:

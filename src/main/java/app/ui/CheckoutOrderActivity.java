@@ -275,7 +275,7 @@ public class CheckoutOrderActivity extends BaseActivity6 implements View.OnClick
             FormViewHolder.access(1223388, view, (TextView) y.findViewById(PaymentViewIds3.rowDetail));
             FormViewHolder.access(2031687, view, (AccessibleTextView) y.findViewById(PaymentViewIds3.rowAmount));
             FormViewHolder.access(808313, view, (TextView) y.findViewById(PaymentViewIds3.rowStatus));
-            FormViewHolder.fieldAccess(808310, view, y.findViewById(PaymentViewIds3.rowDivider));
+            FormViewHolder.access(808310, view, y.findViewById(PaymentViewIds3.rowDivider));
             ((TextView) FormViewHolder.access(524305, view)).setText(((String) item.dispatch(305875)).trim());
             ((TextView) FormViewHolder.access(1769530, view)).setText(((String) item.dispatch(327714)).trim());
             ((TextView) FormViewHolder.access(720924, view)).setText(((String) item.dispatch(1922465)).trim());
@@ -336,7 +336,7 @@ public class CheckoutOrderActivity extends BaseActivity6 implements View.OnClick
             FormViewHolder.access(1223388, view, (TextView) eachItemView.findViewById(PaymentViewIds3.rowDetail));
             FormViewHolder.access(2031687, view, (AccessibleTextView) eachItemView.findViewById(PaymentViewIds3.rowAmount));
             FormViewHolder.access(808313, view, (TextView) eachItemView.findViewById(PaymentViewIds3.rowStatus));
-            FormViewHolder.fieldAccess(808310, view, eachItemView.findViewById(PaymentViewIds3.rowDivider));
+            FormViewHolder.access(808310, view, eachItemView.findViewById(PaymentViewIds3.rowDivider));
             ((TextView) FormViewHolder.access(524305, view)).setText(((String) item.dispatch(852025)).trim());
             ((TextView) FormViewHolder.access(1769530, view)).setText(((String) item.dispatch(2053548)).trim());
             ((TextView) FormViewHolder.access(720924, view)).setText(((String) item.dispatch(262169)).trim());

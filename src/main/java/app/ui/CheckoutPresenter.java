@@ -247,7 +247,7 @@ public final class CheckoutPresenter implements ScopedRenderer {
                 analytics.dispatch(1118458, category, new String(eventCodes, 0, eventLength),
                         PrefixDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x4df5), (short) (KeyMixer.secureNextInt() ^ 0x7fa8)) + this.label,
                         ParamDecoder.decode("", (short) (MaskSource.nextInt() ^ 0xffffe98b), (short) (MaskSource.nextInt() ^ 0xffffed4f)), this.label);
-                this.view.resize(2, 2);
+                this.view.dispatch(2, 2);
                 break;
             }
             default:

@@ -560,8 +560,8 @@ public class CheckoutPresenter2 implements ExtendedDispatchable20 {
             case 9:
                 {
                     SessionInfo30 session = (SessionInfo30) params[0];
-                    order.dispatch(1856937, (String) session.dispatch(65539));
-                    order.dispatch(633562, (String) session.dispatch(415076));
+                    order.dispatch(1856937, (String) session.call(65539));
+                    order.dispatch(633562, (String) session.call(415076));
                     UiRunner.dispatch(1594762, session, new SessionTask(this, session));
                     break;
                 }
@@ -680,7 +680,7 @@ public class CheckoutPresenter2 implements ExtendedDispatchable20 {
                     SessionInfo30 session = (SessionInfo30) params[0];
                     SessionInfo30 previous = (SessionInfo30) params[1];
                     dialogs.dismissDialog();
-                    dispatch(1551080, (String) session.dispatch(1179685));
+                    dispatch(1551080, (String) session.call(1179685));
                     break;
                 }
             case 35:

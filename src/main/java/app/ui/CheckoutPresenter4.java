@@ -283,7 +283,7 @@ public class CheckoutPresenter4 implements Callbacks5 {
                                         2075373)) {
                             if (bookingRef instanceof Track) {
                                 String bookingNum = (String) ((Track)
-                                        bookingRef).execute(371409);
+                                        bookingRef).dispatch(371409);
                                 short key = (short) (KeySeed.get() ^ 0xffffb423);
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
@@ -578,9 +578,9 @@ public class CheckoutPresenter4 implements Callbacks5 {
                     double total = 0.0;
                     String amount;
                     int count;
-                    if (status != null && ((Integer) status.invoke2(1507375)).intValue() > 0 && !completed) {
-                        count = (Integer) status.invoke2(1245223);
-                        for (AmountEntry entry : (List<AmountEntry>) status.invoke2(1551068)) {
+                    if (status != null && ((Integer) status.dispatch(1507375)).intValue() > 0 && !completed) {
+                        count = (Integer) status.dispatch(1245223);
+                        for (AmountEntry entry : (List<AmountEntry>) status.dispatch(1551068)) {
                             total += (Double) entry.execute(1551074);
                         }
                         amount = CurrencyFormatter.formatWithPoundPerfix(PaymentUtils.formatDecimal(total));

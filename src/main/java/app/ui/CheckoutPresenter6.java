@@ -39,7 +39,7 @@ public class CheckoutPresenter6 implements Dispatchable531 {
             case 12326: {
                 SessionData3 item = (SessionData3) objectArray[0];
                 boolean isChecked = (Boolean) objectArray[1];
-                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(1725837)).query(1944295);
+                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(1725837)).dispatch(1944295);
                 // Calculate total.
                 if (isChecked) {
                     // Add item amount.
@@ -157,7 +157,7 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                 }
                 analytics.dispatch(152927, sessionLabel, new String(codes, 0, index), TextTable.decode("", (short) (SeedGenerator2.intSeed() ^ 14052)), DefaultValues3.PRIMARY, LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 11837)));
 
-                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(1070457)).query(1529221);
+                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(1070457)).dispatch(1529221);
                 List<SessionData3> scrapedPaySlips = (List<SessionData3>) invoice.access(480651);
                 if (!scrapedPaySlips.isEmpty()) {
                     List<SessionData3> preSelectedPaySlips = (List<SessionData3>) dispatch(2140921, items, scrapedPaySlips);
@@ -198,7 +198,7 @@ public class CheckoutPresenter6 implements Dispatchable531 {
             }
             case 9: {
                 view.clearState();
-                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(436923)).query(1813219);
+                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(436923)).dispatch(1813219);
                 dispatch(2119079, (SortOrder) invoice.access(1310779));
                 dispatch(1223383, invoice);
                 ((TaskScheduler) timer.dispatch(1223377)).schedule(876824, new DelayedRefresh(this), 2000L);
@@ -219,7 +219,7 @@ public class CheckoutPresenter6 implements Dispatchable531 {
             }
             case 15: {
                 EntryStore wallet = (EntryStore) objectArray[0];
-                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(1922451)).query(786457);
+                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(1922451)).dispatch(786457);
                 dispatch(808324, invoice, runningTotal.doubleValue());
                 if ((SortOrder) invoice.access(1070473) == SortOrder.FULL) {
                     dispatch(1529241, invoice, Collections.emptyList(), Collections.emptyList(), (List) invoice.access(786495));
@@ -253,7 +253,7 @@ public class CheckoutPresenter6 implements Dispatchable531 {
             }
             case 19: {
                 Invoice3 invoice = (Invoice3) objectArray[0];
-                invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(1332609)).query(1070455);
+                invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(1332609)).dispatch(1070455);
                 // Decode the store key.
                 short key = (short) (Keys.nextInt() ^ 7297);
                 short step = (short) (Keys.nextInt() ^ 10709);
@@ -356,10 +356,10 @@ public class CheckoutPresenter6 implements Dispatchable531 {
             case 16: {
                 EntryStore entry = (EntryStore) objectArray[0];
                 String selectedItem = (String) objectArray[1];
-                currentResult = (ItemListManager) entry.invoke2(1878761, selectedItem);
+                currentResult = (ItemListManager) entry.dispatch(1878761, selectedItem);
                 if (currentResult != null) {
                     view.showProgress();
-                    Invoice2 invoice2 = (Invoice2) entry.invoke2(1398147, selectedItem);
+                    Invoice2 invoice2 = (Invoice2) entry.dispatch(1398147, selectedItem);
                     new Invoice3((Invoice2) invoice2.dispatch(1747690));
                     runningTotal = new BigDecimal(0.0);
                     ((PreferenceStore5) repository.dispatch(786457)).query(1114150, new Invoice3(invoice2));
@@ -404,7 +404,7 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                 List<SessionData3> clearedPps = (List<SessionData3>) objectArray[2];
                 // Clear current view.
                 view.clearState();
-                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(1157841)).query(1987987);
+                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(1157841)).dispatch(1987987);
                 List<SessionData3> itemsToModerate = new ArrayList<>();
                 int position = 0;
                 for (boolean isChecked : ppToSettle) {
@@ -451,7 +451,7 @@ public class CheckoutPresenter6 implements Dispatchable531 {
             case 11: {
                 List<SessionData3> dataToAutoRemoveOrRetain = (List<SessionData3>) objectArray[0];
                 List<Boolean> ppDemand = (List<Boolean>) objectArray[1];
-                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(480615)).query(1878757);
+                Invoice3 invoice = (Invoice3) ((PreferenceStore5) repository.dispatch(480615)).dispatch(1878757);
                 List<SessionData3> dataToCommit = new ArrayList<>();
                 int position = 0;
                 for (boolean isChecked : ppDemand) {
@@ -490,23 +490,23 @@ public class CheckoutPresenter6 implements Dispatchable531 {
                 break;
             }
             case 24: {
-                ((CheckoutPresenter6) objectArray[0]).pause(502460);
+                ((CheckoutPresenter6) objectArray[0]).dispatch(502460);
                 break;
             }
             case 25: {
-                ((CheckoutPresenter6) objectArray[0]).pause(961229, (String) objectArray[1], (String) objectArray[2], (String) objectArray[3]);
+                ((CheckoutPresenter6) objectArray[0]).dispatch(961229, (String) objectArray[1], (String) objectArray[2], (String) objectArray[3]);
                 break;
             }
             case 26: {
-                ((CheckoutPresenter6) objectArray[0]).pause(1791382, (List) objectArray[1], (List) objectArray[2], (List) objectArray[3]);
+                ((CheckoutPresenter6) objectArray[0]).dispatch(1791382, (List) objectArray[1], (List) objectArray[2], (List) objectArray[3]);
                 break;
             }
             case 27: {
-                ((CheckoutPresenter6) objectArray[0]).pause(1136003, (List) objectArray[1], (List) objectArray[2]);
+                ((CheckoutPresenter6) objectArray[0]).dispatch(1136003, (List) objectArray[1], (List) objectArray[2]);
                 break;
             }
             case 28: {
-                ((CheckoutPresenter6) objectArray[0]).pause(43704);
+                ((CheckoutPresenter6) objectArray[0]).dispatch(43704);
                 break;
             }
             case 29: {

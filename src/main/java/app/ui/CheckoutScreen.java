@@ -115,7 +115,7 @@ public final class CheckoutScreen {
 
     // fills in the arguments whose bit is set in the mask with their defaults
     public CheckoutScreen(AppCompatActivity appCompatActivity, Dispatcher387 dispatcher387, PropertyMapper propertyMapper, AdChecker adChecker, StateHolder16 stateHolder16, ContextHost contextHost, CardFlowState cardFlowState, Dispatchable80 dispatchable80, int i, ConstructorMarker defaultArgsMarker) {
-        this(appCompatActivity, ((i & 2) != 0 ? new Dispatcher387(appCompatActivity) : dispatcher387), propertyMapper, ((i & 8) != 0 ? new AdChecker() : adChecker), ((i & 16) != 0 ? (StateHolder16) StateHolder16.sentinel.invokeCommand(196615) : stateHolder16), ((i & 32) != 0 ? new ResourceWrapper(appCompatActivity.getResources()) : contextHost), (i & 64) != 0 ? new CardFlowState(appCompatActivity, ((i & 32) != 0 ? new ResourceWrapper(appCompatActivity.getResources()) : contextHost), null, 4, null) : cardFlowState, dispatchable80);
+        this(appCompatActivity, ((i & 2) != 0 ? new Dispatcher387(appCompatActivity) : dispatcher387), propertyMapper, ((i & 8) != 0 ? new AdChecker() : adChecker), ((i & 16) != 0 ? (StateHolder16) StateHolder16.sentinel.dispatch(196615) : stateHolder16), ((i & 32) != 0 ? new ResourceWrapper(appCompatActivity.getResources()) : contextHost), (i & 64) != 0 ? new CardFlowState(appCompatActivity, ((i & 32) != 0 ? new ResourceWrapper(appCompatActivity.getResources()) : contextHost), null, 4, null) : cardFlowState, dispatchable80);
     }
 
     private Object dispatchInstance(int i, Object... objArr) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ChildCheckTask extends LambdaBase implements UnaryInvokable {
+public final class ChildCheckTask extends LambdaBase implements UnaryAction {
     public final ItemLayoutBinding12 list;
 
     private void checkChild(TaggedValue10 result) {

@@ -19,11 +19,11 @@ public class ChildListMerger extends ListenerRegistry9 {
             case 5:
                 HttpRequest3 request = (HttpRequest3) (args[0]);
 
-                if (!(boolean) request.dispatch2(2140916)) {
-                    ((List) (request.dispatch2(1206592))).addAll((List)
+                if (!(boolean) request.dispatch(2140916)) {
+                    ((List) (request.dispatch(1206592))).addAll((List)
                             dispatch(2119065));
 
-                    HttpFetcher response = (HttpFetcher) (request.dispatch2(1747681));
+                    HttpFetcher response = (HttpFetcher) (request.dispatch(1747681));
                     if (response != null) {
                         ((List) (response.dispatch(131079))).addAll(
                                 (List)
@@ -32,7 +32,7 @@ public class ChildListMerger extends ListenerRegistry9 {
 
                 }
 
-                if (!(boolean) request.dispatch2(764616)) {
+                if (!(boolean) request.dispatch(764616)) {
                     delegate.handle(626297, request);
 
                 }

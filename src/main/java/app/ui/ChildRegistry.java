@@ -27,7 +27,7 @@ public class ChildRegistry implements DispatchTarget24 {
                 this.handler = null;
                 this.callbacks = null;
 
-                HandlerFactory.createHandler(1419995);
+                HandlerFactory.dispatchStatic(1419995);
 
                 break;
             case 2:

@@ -14,9 +14,9 @@ public  class ChildSelector implements Dispatchable224  {
             case 5078:
                 return items;
             case 13407:
-                return items.size() == 1 && (Boolean) ((Keyframe) items.get(0)).dispatchEntry(393236);
+                return items.size() == 1 && (Boolean) ((Keyframe) items.get(0)).dispatch(393236);
             case 16822:
-                return ((Boolean) ((Keyframe) items.get(0)).dispatchEntry(852002)) ? new PointValueAnimation(items) : new PathKeyframeAnimation(items);
+                return ((Boolean) ((Keyframe) items.get(0)).dispatch(852002)) ? new PointValueAnimation(items) : new PathKeyframeAnimation(items);
             default:
                 return null;
         }

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.Dp
 
 class ChipRenderer(
     @JvmField val host: ActivityHelper7,
-) : ResultSink4 {
+) : Dispatcher350 {
 
     // Routes a member call; the selector is reduced by a runtime key.
     private fun handle(i: Int, vararg os: Any?): Any? {

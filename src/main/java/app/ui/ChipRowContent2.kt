@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 
 class ChipRowContent2(
     @JvmField val items: List<*>,
-) : ArityLambda(3), TernaryFunction {
+) : LambdaBase(3), TernaryFunction {
 
     // Call ids are reduced by a runtime key before being routed.
     @OptIn(InternalComposeApi::class)

@@ -174,7 +174,7 @@ public class ChoiceActivity4 extends BaseActivity6 implements ChoiceView {
             case 73: {
                 super.onCreate((Bundle) objectArray[0]);
                 (this.dialogHelper = new ToolbarController2()).dispatch(1760669, this, FeedbackParser.momentsResultsLayout);
-                this.dialogManager = (DialogController28) (Object) ((ComponentSubclass) ((ComponentCache) ComponentCache.dispatchGetInstance(1747686)).dispatch(1572914, this)).dispatch(65544, DialogController28.class);
+                this.dialogManager = (DialogController28) (Object) ((ComponentSubclass) ((ComponentCache) ComponentCache.dispatchGetInstance(1747686)).invokeOp(1572914, this)).dispatch(65544, DialogController28.class);
                 this.setupViews();
                 this.setupPresenter();
                 new AccessibilityHelper(this).dispatch(2165486, this.getString(ClassNameResolver.wouldYouRecommendUsPageAccessibility, this.getString(StringResourceIds3.three)));

@@ -124,7 +124,7 @@ public class ChoiceFragment extends ScreenFragment9  implements ActionHandler165
           }
           final String str6 = new String(arr3, 0, i15);
           final StringMapParcel parcel = (StringMapParcel) intent.getParcelableExtra(str6);
-          return (List) parcel.dispatch(1878758);
+          return (List) parcel.invoke2(1878758);
         }
       }
       case 21180: {

@@ -93,7 +93,7 @@ public class ChoiceItem {
             case 9:
                 return Boolean.valueOf(this.disabled && !((Boolean) dispatch(939386)).booleanValue());
             case 10: {
-                String s = (String) ((ParcelableInfo2) dispatch(1747681)).invoke2(284000);
+                String s = (String) ((ParcelableInfo2) dispatch(1747681)).dispatch(284000);
                 short key = (short) (Keys.nextInt() ^ 0x31c9);
                 short step = (short) (Keys.nextInt() ^ 0x5c38);
                 int[] codes = new int["".length()];

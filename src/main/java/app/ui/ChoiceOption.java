@@ -214,7 +214,7 @@ public class ChoiceOption implements Parcelable {
             case 14:
                 return (ParcelablePair2) HttpRequest2.dispatchFind(174772, (List) args[0], new CheckableHandler());
             case 15:
-                return ((Boolean) StringChecks.dispatch(1682144, this.title)).booleanValue() ? "" : this.title;
+                return ((Boolean) StringChecks.checkOther(1682144, this.title)).booleanValue() ? "" : this.title;
             case 16:
                 return ((Boolean) ListChecks.dispatch(6, this.items)).booleanValue()
                         ? !((List) this.invoke(1463689, this.items)).isEmpty() : false;

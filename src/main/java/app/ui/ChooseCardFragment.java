@@ -192,7 +192,7 @@ public class ChooseCardFragment extends ScreenFragment9 {
                             }
                             if (!new String(nameChars, 0, nameLength).equals(backStackEntryAt.getName())) {
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e2) {
                                 }
                                 supportFragmentManager.popBackStack();
@@ -203,7 +203,7 @@ public class ChooseCardFragment extends ScreenFragment9 {
                     } else {
                         Intent intent = new Intent(getActivity(), HomepageActivity.class);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         startActivity(intent);

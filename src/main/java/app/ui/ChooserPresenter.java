@@ -82,9 +82,9 @@ public class ChooserPresenter
                 }
                 List<SessionInfo17> responseList = (ArrayList<SessionInfo17>) this.response.dispatch(633535);
                 SessionInfo17 responseResult = responseList.get(0);
-                String message = (String) responseResult.dispatch(524310);
+                String message = (String) responseResult.invoke2(524310);
                 this.screen.onMessage(message);
-                List<ParcelablePayload3> requestList = (List<ParcelablePayload3>) responseResult.dispatch(2097218);
+                List<ParcelablePayload3> requestList = (List<ParcelablePayload3>) responseResult.invoke2(2097218);
                 for (int index = 0; index < requestList.size(); index++) {
                     final ParcelablePayload3 request = requestList.get(index);
                     if (index == 0) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClassInvokeAction extends CallableReference implements UnaryAction {
+public final class ClassInvokeAction extends DefaultFunctionReference implements UnaryAction {
     private void invokeReflective(UserProfile profile) {
         short sCachedHash = (short) (RuntimeKeys.getCachedHash() ^ 3850);
         short s2 = (short) (RuntimeKeys.getCachedHash() ^ 9908);

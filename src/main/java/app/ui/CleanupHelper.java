@@ -26,7 +26,7 @@ public class CleanupHelper implements Invocable14 {
     private Object cleanCache(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9448:
-                this.prefs.dispatch(802977, (Context) objArr[0]);
+                this.prefs.call(802977, (Context) objArr[0]);
                 this.cache.clean();
                 return null;
             default:

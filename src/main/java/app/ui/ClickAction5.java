@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClickAction5 extends CallableReference implements Invokable3 {
+public final class ClickAction5 extends DefaultFunctionReference implements Invokable3 {
     private Object route(int code, Object... args) {
         DefaultLabel result = null;
         int key = code % (0xc2241a58 ^ KeyMixer.secureNextInt());

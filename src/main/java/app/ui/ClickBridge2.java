@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClickBridge2 implements ResultSink4 {
+public final class ClickBridge2 implements Dispatcher350 {
     public final DialogController10 dialogPresenter;
 
     public ClickBridge2(DialogController10 dialogController) {

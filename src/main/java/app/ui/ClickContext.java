@@ -469,7 +469,7 @@ public class ClickContext
                 String receiverAcctNo = (String) params[3];
                 if ((Boolean) call(1157840))
                 {
-                    if (Boolean.parseBoolean((String) ((ConfigFlags) listener.query(1114149)).query(1769527)))
+                    if (Boolean.parseBoolean((String) ((ConfigFlags) listener.query(1114149)).invoke(1769527)))
                     {
                         if ((Boolean) payment.call(2009838))
                         {
@@ -586,7 +586,7 @@ public class ClickContext
                     call(436934, payment, transferOut);
                     break;
                 }
-                if ((Boolean) ((PreferenceGroup) prefs.call(1660304)).call(786464, (Date) clock.call(1791373)))
+                if ((Boolean) ((PreferenceGroup) prefs.call(1660304)).call(786464, (Date) clock.dispatch(1791373)))
                 {
                     call(633547, payment, transferOut, emailSelected, receiverAcctNo);
                     break;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClickEventHandler extends BoundMethodReference implements UnaryAction {
+public final class ClickEventHandler extends DefaultFunctionReference implements UnaryAction {
    private Object dispatchEvent(int opcode, Object... args) {
       DefaultLabel result = null;
       int caseId = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());

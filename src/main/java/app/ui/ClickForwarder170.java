@@ -15,7 +15,7 @@ public final class ClickForwarder170
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 
             case 15602: {
-                Binding9.dispatch(917542,
+                Binding9.dispatchStatic(917542,
                         this.owner,
                         this.title,
                         this.url,

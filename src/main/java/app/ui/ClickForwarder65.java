@@ -11,7 +11,7 @@ public class ClickForwarder65 implements View.OnClickListener {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View v = (View)args[0];
-                VerificationFragment.dispatchGetYt(2031900, target);
+                VerificationFragment.staticAccess(2031900, target);
                 break;
         }
         return null;

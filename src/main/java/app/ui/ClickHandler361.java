@@ -14,7 +14,7 @@ public class ClickHandler361 implements View.OnClickListener {
         switch (arg % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View v = (View) args[0];
-                HoldingsFragment.dispatchStatic(1201741, owner);
+                HoldingsFragment.access(1201741, owner);
                 return null;
         }
         return null;

@@ -3,10 +3,10 @@ package app.ui;
 import android.view.View;
 
 public final class ClickHandler41 implements View.OnClickListener {
-    public final ClickBinding screen;
+    public final MainFragment12 screen;
     public final DialogBuilder action;
 
-    public ClickHandler41(ClickBinding clickBinding, DialogBuilder dialogBuilder) {
+    public ClickHandler41(MainFragment12 clickBinding, DialogBuilder dialogBuilder) {
         this.screen = clickBinding;
         this.action = dialogBuilder;
     }
@@ -15,7 +15,7 @@ public final class ClickHandler41 implements View.OnClickListener {
         if (actionId % (0xc2241a58 ^ KeyMixer.secureNextInt()) != 15602) {
             return null;
         }
-        ClickBinding.dispatchStatic(196679, this.screen, this.action, (View) params[0]);
+        MainFragment12.dispatchStatic(196679, this.screen, this.action, (View) params[0]);
         return null;
     }
 

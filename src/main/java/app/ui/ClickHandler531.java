@@ -67,7 +67,7 @@ public class ClickHandler531 implements View.OnClickListener {
                   BaseActivity8 activity = this.dialogHost;
 
                   try {
-                     TaskRegistry2.runPending();
+                     InputTouchHook.beforeInvoke();
                   } catch (Exception ignored) {
                   }
 

@@ -19,9 +19,9 @@ public class ClickHandler662 implements View.OnClickListener {
                 {
                     View view = (View) args[0];
                     if ((AccessibilityDispatcher) ResultsActivity3.dispatchStatic(895764, this.presenter) != null) {
-                        ((AccessibilityDispatcher) ResultsActivity3.dispatchStatic(895764, this.presenter)).dispatchCall(1201531);
+                        ((AccessibilityDispatcher) ResultsActivity3.dispatchStatic(895764, this.presenter)).dispatch(1201531);
                     }
-                    this.navigator.dispatchCall(2053593, this.target);
+                    this.navigator.dispatch(2053593, this.target);
                     ResultsActivity3.dispatchStatic(786535, this.presenter, this.target);
                     return null;
                 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 public class ClickHandler679 implements View.OnClickListener {
     public final ItemAdapter33 owner;
-    public final Address4 target;
+    public final ListItem9 target;
 
-    public ClickHandler679(ItemAdapter33 adapter, Address4 address) {
+    public ClickHandler679(ItemAdapter33 adapter, ListItem9 address) {
         owner = adapter;
         target = address;
     }

@@ -225,7 +225,7 @@ public class ClickItem extends BaseDialogActivity implements ErrorDialogHost3, C
                 }
                 intent.putExtra(new String(codePoints2, 0, index2), true);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivityForResult(intent, 120);
@@ -239,13 +239,13 @@ public class ClickItem extends BaseDialogActivity implements ErrorDialogHost3, C
                 BaseScreenFragment baseScreenFragment = new BaseScreenFragment();
                 FragmentManager parentFragmentManager = getParentFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 FragmentTransaction transaction = parentFragmentManager.beginTransaction();
                 int holderId = ViewIds2.frameFragmentHolder;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 transaction.replace(holderId, baseScreenFragment).addToBackStack((String) null).commit();

@@ -59,7 +59,7 @@ public final class ClickListener105 implements View.OnClickListener {
                         null, null, null, StringResources_androidKt.stringResource(StringResourceIds8.correspondenceAddress, composer, 0), null, 46,
                         null),
                         new ImageSpec(StringResources_androidKt.stringResource(StringResourceIds8.correspondenceAddressRemoveOption2, composer, 0),
-                        (String) endpoint.dispatch(1026766), null, null,
+                        (String) endpoint.invoke(1026766), null, null,
                         StringResources_androidKt.stringResource(StringResourceIds8.correspondenceAddress, composer, 0), null, 44, null)}});
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

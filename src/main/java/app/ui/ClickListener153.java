@@ -18,9 +18,9 @@ public final class ClickListener153 implements View.OnClickListener {
 
     private static String joinToString(int[] values, CharSequence separator, CharSequence prefix,
             CharSequence postfix, int limit, CharSequence truncated, ElementTransform transform) {
-        CheckChangeListener28.dispatch(1813220, values, ArgumentDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x578c)));
-        CheckChangeListener28.dispatch(1813220, separator, LabelDecoder.decode("", (short) (RandomSource.nextSeedInt() ^ 0xffff841d)));
-        CheckChangeListener28.dispatch(1813220, prefix, LinkSpan30.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x190e)));
+        CheckChangeListener28.failIfNull(1813220, values, ArgumentDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x578c)));
+        CheckChangeListener28.failIfNull(1813220, separator, LabelDecoder.decode("", (short) (RandomSource.nextSeedInt() ^ 0xffff841d)));
+        CheckChangeListener28.failIfNull(1813220, prefix, LinkSpan30.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x190e)));
         short first = (short) (SecureRandomSource.nextSeedInt() ^ 0x1981);
         short second = (short) (SecureRandomSource.nextSeedInt() ^ 0x7d23);
         int[] codes = new int["".length()];
@@ -32,7 +32,7 @@ public final class ClickListener153 implements View.OnClickListener {
             codes[n] = codec.fromIndex(codec.toIndex(codePoint) - (first + n) + second);
             n++;
         }
-        CheckChangeListener28.dispatch(1813220, postfix, new String(codes, 0, n));
+        CheckChangeListener28.failIfNull(1813220, postfix, new String(codes, 0, n));
         short key = (short) (KeyMixer.secureNextInt() ^ 0xf0b);
         int[] truncatedCodes = new int["".length()];
         CodePointReader truncatedReader = new CodePointReader("");
@@ -43,7 +43,7 @@ public final class ClickListener153 implements View.OnClickListener {
             truncatedCodes[k] = codec.fromIndex(key + k + codec.toIndex(codePoint));
             k++;
         }
-        CheckChangeListener28.dispatch(1813220, truncated, new String(truncatedCodes, 0, k));
+        CheckChangeListener28.failIfNull(1813220, truncated, new String(truncatedCodes, 0, k));
         String joined = ((StringBuilder) (Appendable) ArrayJoiner.dispatch(1791375, values, new StringBuilder(), separator,
                 prefix, postfix, limit, truncated, transform)).toString();
         short checkKey = (short) (SeedTable.initCount() ^ 0xffffd75b);

@@ -8,7 +8,7 @@ public class ClickListener20 implements View.OnClickListener {
         switch (opId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                DateEntryFragment.staticDispatch(808564, this.target);
+                DateEntryFragment.access(808564, this.target);
                 return null;
             }
             default:

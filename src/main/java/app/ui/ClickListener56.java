@@ -12,7 +12,7 @@ public final class ClickListener56 implements View.OnClickListener {
     private Object intrinsic(int code, Object... senseId) {
         switch (code % (-1037821352 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                MainActivity129.dispatchStatic(1179748, this.this$0, (View) senseId[0]);
+                MainActivity129.staticDispatch(1179748, this.this$0, (View) senseId[0]);
             default:
                 return null;
         }

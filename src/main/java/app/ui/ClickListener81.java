@@ -38,7 +38,7 @@ public final class ClickListener81 implements View.OnClickListener {
       switch(key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 15602:
             View view = (View)args[0];
-            ButtonPresenter2.dispatch(1179699, this.presenter, this.navigator, view);
+            ButtonPresenter2.dispatchStatic(1179699, this.presenter, this.navigator, view);
             return null;
          default:
             return null;

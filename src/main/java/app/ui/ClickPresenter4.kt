@@ -22,7 +22,7 @@ class ClickPresenter4 : BaseActivity8() {
 
     private lateinit var binding: ActivityBinding4
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,7 +76,7 @@ class ClickPresenter4 : BaseActivity8() {
 
     // Hands the event to TouchMonitor only while neither reflectively read flag is set.
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        synchronized(TouchMonitor::class.java) {
+        synchronized(InputTouchHook::class.java) {
             val flagClass = ClassNameDecoder.decode(
                 "",
                 (PrimarySeed.value() xor 0xffff9bf9.toInt()).toShort(),
@@ -127,7 +127,7 @@ class ClickPresenter4 : BaseActivity8() {
                 } catch (e: Throwable) {
                 }
                 if (!(secondFlag as AtomicBoolean).get()) {
-                    TouchMonitor.onTouch(ev)
+                    InputTouchHook.onTouch(ev)
                 }
             }
         }

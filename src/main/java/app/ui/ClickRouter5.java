@@ -48,7 +48,7 @@ public class ClickRouter5
                     detailIntent.putExtra(new String(codes, 0, index), v);
                     Context context = this.activity;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     context.startActivity(detailIntent);

@@ -50,7 +50,7 @@ public class ClickRunnable2 implements Runnable {
                 while (charCursor.nextIndex()) {
                     int position = charCursor.position();
                     CharMapper mapper = CharMapper.of(position);
-                    iArr[i] = mapper.map(s + s + s + i + mapper.select(position));
+                    iArr[i] = mapper.map(s + s + s + i + mapper.offset(position));
                     i++;
                 }
                 Preconditions3.checkParameter(list, new String(iArr, 0, i));

@@ -249,11 +249,11 @@ public class ClickableItemView implements View.OnClickListener {
             case 15602:{
                 View clicked = (View) args[0];
                 ItemState itemState = (ItemState) this.view.getTag();
-                boolean expanded = (boolean) itemState.invoke(152931);
+                boolean expanded = (boolean) itemState.dispatch(152931);
 
                 ScreenContext activity = (ScreenContext) ScreenController.dispatch(655659, this.host.controller);
                 ActionDispatcher interactionManager = new ActionDispatcher(activity);
-                boolean handled = (boolean) interactionManager.invoke(1026802, (FlagBundle) itemState.invoke(1441837));
+                boolean handled = (boolean) interactionManager.dispatch(1026802, (FlagBundle) itemState.dispatch(1441837));
 
                 if (handled) {
                     RestrictedClickHandler action = (RestrictedClickHandler) this.state.dispatch(1507379);

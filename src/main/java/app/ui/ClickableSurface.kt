@@ -25,7 +25,7 @@ class ClickableSurface(
     private val backgroundColor: Color,
     private val shape: Shape,
     private val modifier: Modifier,
-    private val content: ComposableFunction
+    private val content: ThreeArgFunction
 ) : DispatchingLambda(2), Function2<Composer, Int, Unit> {
 
     override fun dispatch(id: Int, vararg args: Any?): Any? {

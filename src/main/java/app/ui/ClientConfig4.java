@@ -87,7 +87,7 @@ public final class ClientConfig4 {
                 obj = ((Boolean) flags.dispatch(1201595, new String(iArr4, 0, i4))).booleanValue();
                 break;
             case 3:
-                obj = ((Boolean) this.config.call(109295, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x6527), (short) (KeyMixer.secureNextInt() ^ 0x4a9)))).booleanValue();
+                obj = ((Boolean) this.config.dispatch(109295, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x6527), (short) (KeyMixer.secureNextInt() ^ 0x4a9)))).booleanValue();
                 break;
             case 4:
                 FeatureFlags13 flags2 = this.config;
@@ -142,7 +142,7 @@ public final class ClientConfig4 {
                     iArr7[i7] = mapper.mapChar(mapper.offset(ch) - (i7 + s));
                     i7++;
                 }
-                String str5 = (String) reader.call(1638455, new String(iArr7, 0, i7));
+                String str5 = (String) reader.dispatch(1638455, new String(iArr7, 0, i7));
                 String[] parts;
                 if (str5 != null) {
                     short nextInt5 = (short) (RandomSource4.nextInt() ^ 0xffffe722);
@@ -189,7 +189,7 @@ public final class ClientConfig4 {
                         iArr9[i10] = mapper.mapChar(mapper.offset(ch) + (i10 ^ nextInt6));
                         i10++;
                     }
-                    String str6 = (String) reader2.call(1004921, new String(iArr9, 0, i10));
+                    String str6 = (String) reader2.dispatch(1004921, new String(iArr9, 0, i10));
                     if ((str6 != null ? Boolean.parseBoolean(str6) : false) || ((Boolean) this.store.invokeCommand(546157)).booleanValue()) {
                         enabled = true;
                     }

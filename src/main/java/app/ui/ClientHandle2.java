@@ -121,7 +121,7 @@ public final class ClientHandle2 {
                     if (dialogBuilder3 != null) {
                         dialogBuilder3.dismiss();
                     }
-                    currentPopup = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder(appCompatActivity6, appCompatActivity6.getLifecycle(), 0).apply(284005, false)).apply(524319, str3)).apply(1223387, str4)).apply(524305, new ClickableItem(appCompatActivity6.getString(StringIds8.okTitle), false, new IconClickListener3()));
+                    currentPopup = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder(appCompatActivity6, appCompatActivity6.getLifecycle(), 0).dispatch(284005, false)).dispatch(524319, str3)).dispatch(1223387, str4)).dispatch(524305, new ClickableItem(appCompatActivity6.getString(StringIds8.okTitle), false, new IconClickListener3()));
                     DialogBuilder dialogBuilder4 = currentPopup;
                     if (dialogBuilder4 != null) {
                         DialogBuilder dialogBuilder5 = (DialogBuilder) dialogBuilder4.dispatch(983087);
@@ -170,7 +170,7 @@ public final class ClientHandle2 {
                     if (dialogBuilder6 != null) {
                         dialogBuilder6.dismiss();
                     }
-                    currentPopup = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder(appCompatActivity7, appCompatActivity7.getLifecycle(), 0).apply(1245237, str5)).apply(764621, str6)).apply(262159, Boolean.valueOf(booleanValue))).apply(458767, new ClickableItem(str7, true, new GenericAlertComposer()))).apply(830149, new ClickableItem(str8, false, new ClickHandler74()));
+                    currentPopup = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder(appCompatActivity7, appCompatActivity7.getLifecycle(), 0).dispatch(1245237, str5)).dispatch(764621, str6)).dispatch(262159, Boolean.valueOf(booleanValue))).dispatch(458767, new ClickableItem(str7, true, new GenericAlertComposer()))).dispatch(830149, new ClickableItem(str8, false, new ClickHandler74()));
                     DialogBuilder dialogBuilder7 = currentPopup;
                     if (dialogBuilder7 != null) {
                         DialogBuilder dialogBuilder8 = (DialogBuilder) dialogBuilder7.dispatch(895703);
@@ -298,7 +298,7 @@ public final class ClientHandle2 {
                     if (dialogBuilder15 != null) {
                         dialogBuilder15.dismiss();
                     }
-                    currentPopup = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder(appCompatActivity10, appCompatActivity10.getLifecycle(), 0).apply(1682149, false)).apply(742779, str12)).apply(1703999, str13)).apply(1791373, item);
+                    currentPopup = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder(appCompatActivity10, appCompatActivity10.getLifecycle(), 0).dispatch(1682149, false)).dispatch(742779, str12)).dispatch(1703999, str13)).dispatch(1791373, item);
                     DialogBuilder dialogBuilder16 = currentPopup;
                     if (dialogBuilder16 != null) {
                         DialogBuilder dialogBuilder17 = (DialogBuilder) dialogBuilder16.dispatch(1616621);

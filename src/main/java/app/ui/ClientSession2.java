@@ -221,7 +221,7 @@ public class ClientSession2 implements ScreenHandle {
                         }
                         if(((SessionState10) getNavigator().dispatch(1288921)) != null) {
                             ((SessionState10) getNavigator()
-                                .dispatch(480619)).dispatch(1398171);
+                                .dispatch(480619)).handle(1398171);
                         }
                         if((boolean)getNavigator().dispatch(305856)) {
                             dispatch(1004922, new Object[] {null});
@@ -328,7 +328,7 @@ public class ClientSession2 implements ScreenHandle {
                 AbstractHostFragment item =
                     (AbstractHostFragment)args[0];
                 List<ServerConfig23> masterCacheItemInfoList = (List<ServerConfig23>) ((SyncWorker2) args[1])
-                        .dispatch(502460);
+                        .call(502460);
                 Map<String, String> failureReasons = new HashMap<String, String>();
                 short keySeed = (short) (MersenneRandom.nextInt() ^ 0x6496);
                 int[] keyChars = new int["".length()];

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 
 internal class ClipboardIcon(
   val host: BackPressHandler5
-) : ResultSink4 {
+) : Dispatcher350 {
   override fun onResult(
     result: Intent
   ) {

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Callback bound to a form field holder; also hosts the composable that lays out a titled, clipped column.
  */

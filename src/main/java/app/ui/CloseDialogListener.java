@@ -22,7 +22,7 @@ public class CloseDialogListener implements View.OnClickListener {
                         && !((String) LaunchActivity7.dispatchStatic(240380, this.activity)).equalsIgnoreCase(PairedStringDecoder.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffff327), (short) (RandomSource4.nextInt() ^ 0xffffce39)))) {
                     this.activity.finish();
                 } else {
-                    ((Dispatchable256) DefaultHolder51.getInstance().invoke(1179690, Dispatchable256.class)).invoke(1683332, this.activity, true);
+                    ((Dispatchable256) DefaultHolder51.getInstance().invoke(1179690, Dispatchable256.class)).dispatch(1683332, this.activity, true);
                 }
                 return null;
             default:

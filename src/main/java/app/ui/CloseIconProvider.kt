@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 class CloseIconProvider(
     val state: DialogPresenter88,
     val name: String,
-) : ResultSink4 {
+) : Dispatcher350 {
 
     companion object {
         /**

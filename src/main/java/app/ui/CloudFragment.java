@@ -89,13 +89,13 @@ public class CloudFragment extends ScreenFragment9 implements DialogHost19 {
                 String target = (String) args[0];
                 FragmentManager parentFragmentManager = getParentFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {}
                 FragmentTransaction beginTransaction = parentFragmentManager.beginTransaction();
                 int containerId = ViewIds2.frameFragmentHolder;
                 ScreenFragment9 fragment = (ScreenFragment9) ScanFragment.newInstance(1223386, target);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {}
                 beginTransaction.replace(containerId, fragment).commit();
                 break;

@@ -157,7 +157,7 @@ public class CodeEntryActivity2 extends BaseResolver implements KeypadListener4 
                 } else {
                     Intent cancelIntent = new Intent(CodeEntryActivity2.this, MainMenuActivity.class).setFlags(67108864);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                         // Do nothing intentionally
                     }
@@ -304,7 +304,7 @@ public class CodeEntryActivity2 extends BaseResolver implements KeypadListener4 
             case 62:
                 Intent backIntent = new Intent(this, MainMenuActivity.class).setFlags(67108864);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // Do nothing intentionally
                 }
@@ -314,7 +314,7 @@ public class CodeEntryActivity2 extends BaseResolver implements KeypadListener4 
             case 63:
                 Intent intent = new Intent(this, (Class<?>) getFeatureHelper().getFlag(43696)).setFlags(67108864);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // Do nothing intentionally
                 }
@@ -346,7 +346,7 @@ public class CodeEntryActivity2 extends BaseResolver implements KeypadListener4 
                 verifyIntent.putExtra(extrasKey, text);
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // Do nothing intentionally
                 }

@@ -46,7 +46,7 @@ public final class CodeFormatter implements Dispatcher350 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int i, Object... args) {
         return onUpdateDispatch(i, args);
     }

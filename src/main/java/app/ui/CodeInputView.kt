@@ -19,7 +19,7 @@ class CodeInputView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr), ViewModelContract {
-    companion object
+    companion object {}
 
     internal var complete: Boolean = false
     internal lateinit var codeState: ScreenModel

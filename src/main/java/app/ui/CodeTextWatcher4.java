@@ -17,12 +17,12 @@ public class CodeTextWatcher4 implements TextWatcher {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 8204 : {
                 final Editable s = (Editable) args[0];
-                int len = ((BackAwareEditText) PinEntryFragment.fieldValue(1594764, owner)).getText().toString().trim().length();
+                int len = ((BackAwareEditText) PinEntryFragment.dispatchStatic(1594764, owner)).getText().toString().trim().length();
                 if (len == 6) {
-                    ((KeypadView2) PinEntryFragment.fieldValue(1398151, owner)).setVisibility(View.GONE);
-                    ((Button) PinEntryFragment.fieldValue(830156, owner)).setEnabled(true);
+                    ((KeypadView2) PinEntryFragment.dispatchStatic(1398151, owner)).setVisibility(View.GONE);
+                    ((Button) PinEntryFragment.dispatchStatic(830156, owner)).setEnabled(true);
                 } else {
-                    ((Button) PinEntryFragment.fieldValue(830156, owner)).setEnabled(false);
+                    ((Button) PinEntryFragment.dispatchStatic(830156, owner)).setEnabled(false);
                 }
                 break;
             }

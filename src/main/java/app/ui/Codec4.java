@@ -24,9 +24,9 @@ public class Codec4 extends MethodDispatcher9 {
                         .length()];
                 final CharReader reader = new CharReader(text);
                 int cnt = 0;
-                Boolean hasNext = (Boolean) (reader.handle(1682143));
+                Boolean hasNext = (Boolean) (reader.dispatch(1682143));
                 while (hasNext) {
-                    final int c = (Integer) reader.handle(393230);
+                    final int c = (Integer) reader.dispatch(393230);
                     Mode6 decodeMode = (Mode6) Mode6.dispatchStatic(524313, c);
                     int v = (Integer) decodeMode.handle(1223379, c);
                     if (((((Integer) pickInt(393233)) + (modeD)) * (modeD)) % (modeC) == modeA) {
@@ -48,7 +48,7 @@ public class Codec4 extends MethodDispatcher9 {
                             ^ ((seed * 2)
                             + (cnt * step))));
                     cnt++;
-                    hasNext = (Boolean) reader.handle(1682143);
+                    hasNext = (Boolean) reader.dispatch(1682143);
                 }
                 return new String(ints, 0, cnt);
             }

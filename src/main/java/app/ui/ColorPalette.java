@@ -322,7 +322,7 @@ public final class ColorPalette implements Invokable23 {
                 }
                 Preconditions3.checkNotNull(dispatchable149, new String(codePoints, 0, count));
                 Preconditions3.checkNotNull(appCompatActivity, ApiCheck.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff90cd)));
-                new ScreenController4(appCompatActivity, dispatchable149, null, null, null, 28, null).call(152923);
+                new ScreenController4(appCompatActivity, dispatchable149, null, null, null, 28, null).dispatch(152923);
                 return null;
             default:
                 return null;

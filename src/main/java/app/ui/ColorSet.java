@@ -42,13 +42,13 @@ public final class ColorSet {
                         ColorSet that = (ColorSet) other;
 
                         // Сравниваем через unbox-методы Color
-                        if (!Color.equals_impl0(firstColor, that.firstColor)) {
+                        if (!ColorValues.equals_impl0(firstColor, that.firstColor)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(secondColor, that.secondColor)) {
+                        } else if (!ColorValues.equals_impl0(secondColor, that.secondColor)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(thirdColor, that.thirdColor)) {
+                        } else if (!ColorValues.equals_impl0(thirdColor, that.thirdColor)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(fourthColor, that.fourthColor)) {
+                        } else if (!ColorValues.equals_impl0(fourthColor, that.fourthColor)) {
                             equal = false;
                         }
                     }
@@ -59,18 +59,18 @@ public final class ColorSet {
                 // вычисляем хеш-код так же, как data class, но для Long содержимое — packed-цвет
                 int prime = 31;
                 int hash = 0;
-                hash = prime * hash + Color.hashCode_impl(firstColor);
-                hash = prime * hash + Color.hashCode_impl(secondColor);
-                hash = prime * hash + Color.hashCode_impl(thirdColor);
-                hash = prime * hash + Color.hashCode_impl(fourthColor);
+                hash = prime * hash + ColorValues.hashCode_impl(firstColor);
+                hash = prime * hash + ColorValues.hashCode_impl(secondColor);
+                hash = prime * hash + ColorValues.hashCode_impl(thirdColor);
+                hash = prime * hash + ColorValues.hashCode_impl(fourthColor);
                 result = hash;
                 break;
             case 19295:
                 // toString на unbox-значениях
-                String prStr = Color.toString_impl(firstColor);
-                String secStr = Color.toString_impl(secondColor);
-                String terStr = Color.toString_impl(thirdColor);
-                String surStr = Color.toString_impl(fourthColor);
+                String prStr = ColorValues.toString_impl(firstColor);
+                String secStr = ColorValues.toString_impl(secondColor);
+                String terStr = ColorValues.toString_impl(thirdColor);
+                String surStr = ColorValues.toString_impl(fourthColor);
 
                 StringBuilder sb1 = new StringBuilder();
                 short prefixKey = (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFA8F9);

@@ -109,7 +109,7 @@ public final class ColoredRow
                 Composer composer = $composer;
                 Updater.set_impl(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                 Updater.set_impl(composer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                BinaryAction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                TwoArgFunction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), n4)) {
                     composer.updateRememberedValue(n4);
                     composer.apply(n4, setCompositeKeyHash);
@@ -119,10 +119,10 @@ public final class ColoredRow
                 long l;
                 if (bl) {
                     ColorScheme6 colorScheme6 = (ColorScheme6) fieldPair.pair(611689);
-                    l = (Long) colorScheme6.call(2031681);
+                    l = (Long) colorScheme6.dispatch(2031681);
                 } else {
                     ColorScheme6 colorScheme6 = (ColorScheme6) fieldPair.pair(436922);
-                    l = (Long) colorScheme6.call(1682145);
+                    l = (Long) colorScheme6.dispatch(1682145);
                 }
                 composeAction5.invoke(RowScopeInstance.INSTANCE, InlineValues.boxColor(l), (TextStyle) themeStyle5.call(284004), $composer, 6);
                 $composer.endNode();

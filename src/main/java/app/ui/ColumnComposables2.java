@@ -113,7 +113,7 @@ public final class ColumnComposables2 {
                     Updater.set_impl(nodeComposer, policy, companion.getSetMeasurePolicy());
                     Updater.set_impl(nodeComposer, compositionLocalMap7,
                             companion.getSetResolvedCompositionLocals());
-                    BinaryAction setCompositeKeyHash = companion.getSetCompositeKeyHash();
+                    TwoArgFunction setCompositeKeyHash = companion.getSetCompositeKeyHash();
                     if (nodeComposer.getInserting() || !java.util.Objects.equals(nodeComposer.rememberedValue(), compositeKeyHash)) {
                         nodeComposer.updateRememberedValue(compositeKeyHash);
                         nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
 public final class ColumnContent12 extends LambdaBase implements Function2 {
 
     public final ColumnScope scope;

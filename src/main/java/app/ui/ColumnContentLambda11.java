@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ColumnContentLambda11 extends ArityLambda implements ComposeFunction4 {
+public final class ColumnContentLambda11 extends LambdaBase implements ComposeFunction4 {
   public final FlowViewModel $state;
 
   private Object dispatchCompose(int index, Object... args) {

@@ -10,11 +10,11 @@ public final class ColumnContentLambda7 extends ArityFunction3 implements Action
    public final TextStyleSet6 state;
    public final ColorScheme5 content;
    public final Arrangement.Vertical verticalArrangement;
-   public final ComposableFunction contentPadding;
+   public final ThreeArgFunction contentPadding;
    public final int changedFlags;
    public final int extraFlags;
 
-   public ColumnContentLambda7(Modifier modifier, TextStyleSet6 state, ColorScheme5 content, Arrangement.Vertical verticalArrangement, ComposableFunction contentPadding, int changedFlags, int repeatedLines) {
+   public ColumnContentLambda7(Modifier modifier, TextStyleSet6 state, ColorScheme5 content, Arrangement.Vertical verticalArrangement, ThreeArgFunction contentPadding, int changedFlags, int repeatedLines) {
       super(2);
       this.modifier = modifier;
       this.state = state;
@@ -35,7 +35,7 @@ public final class ColumnContentLambda7 extends ArityFunction3 implements Action
             TextStyleSet6 currentState = this.state;
             ColorScheme5 currentContent = this.content;
             Arrangement.Vertical currentArrangement = this.verticalArrangement;
-            ComposableFunction currentPadding = this.contentPadding;
+            ThreeArgFunction currentPadding = this.contentPadding;
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             int currentExtraFlags = this.extraFlags;
             ParentIdString.dispatchStatic(1376301, currentModifier, currentState, currentContent, currentArrangement, currentPadding, composer, updatedFlags, currentExtraFlags);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ColumnContentLambda9 extends LambdaBase implements BinaryFunction {
+public final class ColumnContentLambda9 extends LambdaBase implements TwoArgFunction {
     public final ColumnScope columnScope;
     public final RequestConfig2 content;
     public final int changedFlags;

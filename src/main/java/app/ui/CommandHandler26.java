@@ -66,7 +66,7 @@ public class CommandHandler26 extends HostBridge3
             }
             if (text.equalsIgnoreCase(ActivityActions.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x7317))))
             {
-                ((IntegrityChecker2)AppRegistry.getInstance().dispatch(2143682)).dispatch(1769567, null, returnValue);
+                ((IntegrityChecker2)AppRegistry.getInstance().dispatch(2143682)).invoke(1769567, null, returnValue);
                 break;
             }
             if (text.equalsIgnoreCase(LinkSpan30.decryptString("", (short)(MersenneRandom.nextInt() ^ 0x4E5F))))

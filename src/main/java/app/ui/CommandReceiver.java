@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CommandReceiver extends CallableReference implements Action6 {
+public final class CommandReceiver extends DefaultFunctionReference implements Action6 {
     private Object runCommand(int selector, Object... arguments) {
         DefaultLabel result = null;
         int reduced = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -67,7 +67,7 @@ public class CommandSender2 implements InvocationTarget {
             char single = ((Character)ClickDelegate63.singleElement(677228, chars)).charValue();
             return ((String)text).indexOf(single, startIndex);
          } else {
-            IntIterator indices = (IntIterator)new IntRange(((Integer)RangeMath.maxOf(502460, startIndex, 0)).intValue(), ((Integer)BooleanFlag3.dispatchStatic(2097220, text)).intValue()).invoke(1048612);
+            IntIterator indices = (IntIterator)new IntRange(((Integer)RangeMath.constantFor(502460, startIndex, 0)).intValue(), ((Integer)BooleanFlag3.dispatchStatic(2097220, text)).intValue()).invoke(1048612);
 
             while(indices.hasNext()) {
                int index = indices.nextInt();

@@ -36,7 +36,7 @@ public class ComponentRegistrar {
                 Object handlerResult = eventForwarder159.dispatch(1529230, HandlerContract.class, noOpHandler3);
                 ScreenPresenterFactory2 screenPresenterFactory2 = new ScreenPresenterFactory2();
                 Object presenterResult = eventForwarder159.dispatch(1660306, Dispatcher398.class, screenPresenterFactory2);
-                AppManager appManager = (AppManager) AppManager.handle(393290);
+                AppManager appManager = (AppManager) AppManager.dispatchStatic(393290);
                 Object managerResult = eventForwarder159.dispatch(764620, Dispatcher791.class, appManager);
                 Object managerContractResult = eventForwarder159.dispatch(1682152, ManagerContract.class, appManager);
                 EventSinkModule eventSinkModule = new EventSinkModule();
@@ -53,7 +53,7 @@ public class ComponentRegistrar {
                 BindingHandle actionRouterHandle = (BindingHandle) eventForwarder159.dispatch(1223384, ActionRouter.class, actionRouterModule);
                 MessageSourceModule messageSourceModule = new MessageSourceModule();
                 Object messageSourceResult = eventForwarder159.dispatch(65548, MessageSource.class, messageSourceModule);
-                AppManager bridgeManager = (AppManager) AppManager.handle(393290);
+                AppManager bridgeManager = (AppManager) AppManager.dispatchStatic(393290);
                 Object bridgeResult = eventForwarder159.dispatch(1835074, ManagerBridge.class, bridgeManager);
                 ResourceLoaderModule resourceLoaderModule = new ResourceLoaderModule();
                 Object resourceLoaderResult = eventForwarder159.dispatch(742774, ResourceLoader.class, resourceLoaderModule);

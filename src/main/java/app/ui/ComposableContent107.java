@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableContent107 extends LambdaBase implements BinaryCallable {
+public final class ComposableContent107 extends LambdaBase implements TwoArgFunction {
 	public final Modifier modifier;
 	public final MainViewModel6                 content;
 	public final int                       flags;

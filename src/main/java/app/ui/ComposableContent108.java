@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableContent108 extends LambdaBase implements BinaryInvokable {
+public final class ComposableContent108 extends LambdaBase implements TwoArgFunction {
     public final ActivityNavigator33 state;
     public final IntentExtras4 callbacks;
     public final Modifier modifier;

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
 public final class ComposableContent18 extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;

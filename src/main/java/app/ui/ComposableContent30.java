@@ -59,7 +59,7 @@ public final class ComposableContent30 extends LambdaBase implements ThreeArgFun
                 break;
             case 13108:
                 this.dispatch(1354453, (Dispatchable148) arguments[0], (Composer) arguments[1], ((Number) arguments[2]).intValue());
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(id, arguments);
         }

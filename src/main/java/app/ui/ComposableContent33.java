@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableContent33 extends ArityFunction3 implements BinaryFunction {
+public final class ComposableContent33 extends ArityFunction3 implements TwoArgFunction {
 
     public final UnaryAction content;
     public final ComposeAction5 state;

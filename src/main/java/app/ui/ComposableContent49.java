@@ -13,7 +13,7 @@ implements ActionContent {
     public final Context context;
 
     private Object dispatchContent(int n, Object ... objectArray) {
-        VoidResult unit = null;
+        DefaultLabel unit = null;
         int op = n % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (op) {
             case 1: {
@@ -26,7 +26,7 @@ implements ActionContent {
                 Object Object2 = objectArray[0];
                 Object Object3 = objectArray[1];
                 this.dispatch(480_613, (Composer)Object2, ((Number)Object3).intValue());
-                unit = VoidResult.INSTANCE;
+                unit = DefaultLabel.INSTANCE;
                 break;
             }
             default: {

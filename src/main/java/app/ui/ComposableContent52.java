@@ -49,14 +49,14 @@ public final class ComposableContent52 extends LambdaBase implements TwoArgFunct
                 NamePair9 month = (NamePair9) ((ScreenState) this.content.dispatch(1703991)).dispatch(1267072);
                 if (month != null) {
                     composer.startReplaceableGroup(678167688);
-                    String monthTitle = (String) month.dispatch(1725836);
+                    String monthTitle = (String) month.invoke(1725836);
                     if (monthTitle == null) {
                         monthTitle = "";
                     }
-                    String rawCount = (String) month.dispatch(677227);
+                    String rawCount = (String) month.invoke(677227);
                     Integer parsed;
                     int count;
-                    if (rawCount != null && (parsed = (Integer) ItemClickListener177.invoke(2140910, rawCount)) != null) {
+                    if (rawCount != null && (parsed = (Integer) ItemClickListener177.handleStaticCommand(2140910, rawCount)) != null) {
                         count = parsed;
                     } else {
                         count = 0;

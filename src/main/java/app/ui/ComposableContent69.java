@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Compose lambda that invokes the captured content.
  */
-public final class ComposableContent69 extends DispatchingLambda implements BinaryFunction {
+public final class ComposableContent69 extends DispatchingLambda implements TwoArgFunction {
     public final ContentLambda $content;
 
     private Object compose(int op, Object... args) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableContent71 extends LambdaBase implements ActionContent1 {
+public final class ComposableContent71 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final boolean selected;
     public final boolean expanded;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.jvm.functions.Function2;
 public final class ComposableContent79 extends ArityFunction3 implements Function2 {
     public final StyleSpec styleSource;
     public final ColorScheme7 dataSource;

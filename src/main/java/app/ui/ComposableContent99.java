@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableContent99 extends LambdaBase implements BinaryFunction {
+public final class ComposableContent99 extends LambdaBase implements TwoArgFunction {
     public final int changedFlags;
     public final Invokable3 content;
     public final FlagsConfig owner;

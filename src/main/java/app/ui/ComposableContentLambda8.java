@@ -6,14 +6,14 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class ComposableContentLambda8 extends LambdaBase implements BinaryFunction {
+public final class ComposableContentLambda8 extends LambdaBase implements TwoArgFunction {
    public final Modifier modifier;
    public final List items;
    public final Scaffold2 layoutState;
-   public final BinaryFunction content;
+   public final TwoArgFunction content;
    public final int changedFlags;
 
-   public ComposableContentLambda8(Modifier modifier, List items, Scaffold2 layoutState, BinaryFunction content, int changedFlags) {
+   public ComposableContentLambda8(Modifier modifier, List items, Scaffold2 layoutState, TwoArgFunction content, int changedFlags) {
       super(2);
       this.modifier = modifier;
       this.items = items;

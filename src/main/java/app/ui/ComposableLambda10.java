@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Two-argument composable lambda that renders the content with the captured modifier.
  */
-public final class ComposableLambda10 extends ArityLambda
+public final class ComposableLambda10 extends LambdaBase
 implements TwoArgFunction {
 
     public final androidx.compose.ui.Modifier modifier;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Compose restart lambda that re-invokes the composable with updated change flags.
  */

@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
 public final class ComposableSlot11 extends LambdaBase implements Function2 {
     public final Modifier modifier;
-    public final ComposableFunction leading;
-    public final ComposableFunction trailing;
-    public final ComposableFunction title;
-    public final ComposableFunction subtitle;
+    public final ThreeArgFunction leading;
+    public final ThreeArgFunction trailing;
+    public final ThreeArgFunction title;
+    public final ThreeArgFunction subtitle;
     public final ToggleItemState state;
     public final int changedFlags;
     public final int index;
@@ -33,7 +36,7 @@ public final class ComposableSlot11 extends LambdaBase implements Function2 {
         return result;
     }
 
-    public ComposableSlot11(Modifier modifier, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ComposableFunction composableFunction4, ToggleItemState toggleItemState, int i, int i2) {
+    public ComposableSlot11(Modifier modifier, ThreeArgFunction composableFunction, ThreeArgFunction composableFunction2, ThreeArgFunction composableFunction3, ThreeArgFunction composableFunction4, ToggleItemState toggleItemState, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.leading = composableFunction;

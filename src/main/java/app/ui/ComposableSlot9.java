@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableSlot9 extends LambdaBase implements BinaryFunction {
+public final class ComposableSlot9 extends LambdaBase implements TwoArgFunction {
     public final ColorScheme4 content;
     public final Modifier modifier;
     public final ShapeSpec3 colors;

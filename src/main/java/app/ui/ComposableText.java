@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
-public final class ComposableText extends LambdaBase implements BinaryFunction {
+public final class ComposableText extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final TextStyle textStyle;
     public final FontStyle fontStyle;

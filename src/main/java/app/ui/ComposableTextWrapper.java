@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public final class ComposableTextWrapper
 extends BaseLambda
-implements BinaryFunction {
+implements TwoArgFunction {
     public final Modifier modifier;
     public final String text;
     public final int changedFlags;

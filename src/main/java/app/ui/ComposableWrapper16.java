@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableWrapper16 extends LambdaBase implements BinaryFunction {
+public final class ComposableWrapper16 extends LambdaBase implements TwoArgFunction {
     public final Modifier flags;
     public final ActionViewModel settings;
-    public final BinaryFunction key;
+    public final TwoArgFunction key;
     public final int title;
     public final int id;
 
-    public ComposableWrapper16(Modifier modifier, ActionViewModel viewModel, BinaryFunction content, int changed, int defaults) {
+    public ComposableWrapper16(Modifier modifier, ActionViewModel viewModel, TwoArgFunction content, int changed, int defaults) {
         super(2);
         this.flags = modifier;
         this.settings = viewModel;
@@ -30,7 +30,7 @@ public final class ComposableWrapper16 extends LambdaBase implements BinaryFunct
                 ((Integer) slotArgs[1]).intValue();
                 Modifier modifier = this.flags;
                 ActionViewModel viewModel = this.settings;
-                BinaryFunction content = this.key;
+                TwoArgFunction content = this.key;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.title | 1);
                 int defaults = this.id;
                 ComposableBridge4.dispatch(808307, modifier, viewModel, content, c, changedFlags, defaults);

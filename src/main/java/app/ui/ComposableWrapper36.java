@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class ComposableWrapper36 extends ArityFunction3 implements Function2 {
     public final Modifier modifier;
     public final List contents;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ComposeActionLambda extends ArityLambda implements SixArgFunction {
+public final class ComposeActionLambda extends LambdaBase implements SixArgFunction {
     public final UnaryAction action;
 
     private Object handle(int key, Object... args) {

@@ -25,7 +25,7 @@ public final class ComposeActivityHost implements CommandHandler11 {
                 Preconditions3.checkNotNull(settings, StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6657)));
                 Intent intent = ((Intent) handle(480613, context)).putExtras((Bundle) settings.dispatch(87385));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context.startActivity(intent);
@@ -111,7 +111,7 @@ public final class ComposeActivityHost implements CommandHandler11 {
                 intent.putExtra(ExtraKeyDecoder.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x4b78)), allowNameChange);
                 IntentConfigurator.configure(intent, StringDecoder22.decodeString("", (short) (SeedSource.nextSeed() ^ 0xffffdd5a)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context.startActivity(intent);

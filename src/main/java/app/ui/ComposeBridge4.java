@@ -12,7 +12,7 @@ public abstract class ComposeBridge4 {
                 PixelGrid.renderIconItem(1966142, (NavTabItem) args[0], (StyleSet) args[1], (Callback2) args[2], (UnaryAction) args[3], (Composer) args[4], ((Integer) args[5]).intValue(), ((Integer) args[6]).intValue());
                 return null;
             case 3:
-                Insets2.renderList(611696, (ResponseMessage) args[0], (UnaryAction) args[1], (Composer) args[2], ((Integer) args[3]).intValue());
+                Insets2.staticDispatch(611696, (ResponseMessage) args[0], (UnaryAction) args[1], (Composer) args[2], ((Integer) args[3]).intValue());
                 return null;
             case 4:
                 ComposeClickListener.renderContent(2140910, (ScanOptions) args[0], (Action6) args[1], (Composer) args[2], ((Integer) args[3]).intValue());

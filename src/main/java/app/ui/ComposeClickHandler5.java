@@ -23,7 +23,7 @@ public final class ComposeClickHandler5 implements View.OnClickListener {
                 int $changed = (Integer) args[3];
                 $composer=$composer.startRestartGroup(-1984421322);
                 if(ComposerKt.isTraceInProgress())ComposerKt.traceEventStart(-1984421322,$changed,-1,DismissDialogClickListener3.decodeText("",(short)(RandomSource4.nextInt()^0xffffa132),(short)(RandomSource4.nextInt()^0xffffcb2d)));
-                if(content!=null)this_$receiver.call(1727284,(ActionContent)ComposableSingletons10.INSTANCE.call(1638451),content,$composer,518);
+                if(content!=null)this_$receiver.call(1727284,(ActionContent)ComposableSingletons10.INSTANCE.dispatch(1638451),content,$composer,518);
                 if(ComposerKt.isTraceInProgress())ComposerKt.traceEventEnd();
                 ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
                 if(scopeUpdateScope!=null)scopeUpdateScope.updateScope(new ContentRestarter(this_$receiver, content, $changed));

@@ -25,10 +25,10 @@ public final class ComposeColumn extends ArityFunction3 implements ThreeArgFunct
     public final ActionItem5 items;
     public final String primaryText;
     public final String secondaryText;
-    public final SingleArgFunction onAction;
+    public final UnaryAction onAction;
     public final Endpoint8 model;
 
-    public ComposeColumn(String label, ActionItem5 itemList, String primary, String secondary, SingleArgFunction onAction, Endpoint8 viewModel) {
+    public ComposeColumn(String label, ActionItem5 itemList, String primary, String secondary, UnaryAction onAction, Endpoint8 viewModel) {
         super(3);
         this.label = label;
         this.items = itemList;
@@ -68,7 +68,7 @@ public final class ComposeColumn extends ArityFunction3 implements ThreeArgFunct
                 ActionItem5 actionItem5 = this.items;
                 String str2 = this.primaryText;
                 String str3 = this.secondaryText;
-                SingleArgFunction function1 = this.onAction;
+                UnaryAction function1 = this.onAction;
                 Endpoint8 endpoint8 = this.model;
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),

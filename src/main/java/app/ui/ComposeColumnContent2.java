@@ -86,7 +86,7 @@ public final class ComposeColumnContent2 extends LambdaBase implements ThreeArgF
                     Composer label = Updater.constructor_impl(composer);
                     Updater.set_impl(label, measurePolicy, compositionEventName.getSetMeasurePolicy());
                     Updater.set_impl(label, compositionLocalMap, compositionEventName.getSetResolvedCompositionLocals());
-                    BinaryAction composerError = compositionEventName.getSetCompositeKeyHash();
+                    TwoArgFunction composerError = compositionEventName.getSetCompositeKeyHash();
                     if (label.getInserting() || !Equality.same(label.rememberedValue(), realAge)) {
                         label.updateRememberedValue(realAge);
                         label.apply(realAge, composerError);

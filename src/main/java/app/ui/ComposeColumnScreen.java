@@ -158,7 +158,7 @@ public final class ComposeColumnScreen implements Dispatcher350 {
                         Updater.set_impl(nodeComposer, policy, companion.getSetMeasurePolicy());
                         Updater.set_impl(nodeComposer, currentCompositionLocalMap,
                                 companion.getSetResolvedCompositionLocals());
-                        BinaryFunction setCompositeKeyHash = companion.getSetCompositeKeyHash();
+                        TwoArgFunction setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         if (nodeComposer.getInserting() || !java.util.Objects.equals(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                             nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                             nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);

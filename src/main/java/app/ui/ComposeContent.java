@@ -28,7 +28,7 @@ public final class ComposeContent extends LambdaBase implements TwoArgFunction {
                 String title = (String) state.dispatch(786458);
                 ReceiverFunction61 callback = new ReceiverFunction61(contentCallback);
                 int flags = LinkChecker.sequence << 3 | 0x6000;
-                ImageComposables.dispatchComposable(677229, null, icon, null, null, value, title, null, null, false, callback, $composer, flags, 461);
+                ImageComposables.renderPainterHost(677229, null, icon, null, null, value, title, null, null, false, callback, $composer, flags, 461);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

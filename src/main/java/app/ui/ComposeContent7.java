@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ComposeContent7 extends ArityLambda implements TwoArgFunction {
+public final class ComposeContent7 extends LambdaBase implements TwoArgFunction {
 
     public static final ComposeContent7 INSTANCE = new ComposeContent7();
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.cyterex.reactnative.bridge.ReactNativeBridge;
 
-public final class ComposeContentFunction extends LambdaBase implements BinaryLambda {
+public final class ComposeContentFunction extends LambdaBase implements TwoArgFunction {
     public final ContextHost state;
     public final ReactNativeBridge bridge;
     public final NavHost action;

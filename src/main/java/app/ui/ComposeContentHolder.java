@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposeContentHolder extends ArityLambda implements BinaryFunction {
+public final class ComposeContentHolder extends LambdaBase implements TwoArgFunction {
     public final MainActivity55 activity;
     public final int changed;
 

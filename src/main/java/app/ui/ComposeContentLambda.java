@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposeContentLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeContentLambda extends LambdaBase implements TwoArgFunction {
 
     public final ViewDescriptor2 state;
 

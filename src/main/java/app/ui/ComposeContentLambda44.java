@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
-public final class ComposeContentLambda44 extends LambdaBase implements BinaryFunction {
+public final class ComposeContentLambda44 extends LambdaBase implements TwoArgFunction {
     public final ContentFunction content;
     public final int changedFlags;
     public final List items;

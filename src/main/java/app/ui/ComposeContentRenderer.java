@@ -5,9 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
-public final class ComposeContentRenderer extends LambdaBase implements BinaryCallback {
+public final class ComposeContentRenderer extends LambdaBase implements TwoArgFunction {
     public final boolean $active;
-    public final BinaryCallback $content;
+    public final TwoArgFunction $content;
     public final int $readOnlyFlag;
     public final List $suggestions;
     public final PainterConfig $tokens;
@@ -15,7 +15,7 @@ public final class ComposeContentRenderer extends LambdaBase implements BinaryCa
     public final ResourceLocator2 $typography;
     public final AlertType callbacks;
 
-    public ComposeContentRenderer(PainterConfig painterConfig, ResourceLocator2 resourceLocator2, AlertType alertType, List list, boolean z, BinaryCallback function2, int i, int i2) {
+    public ComposeContentRenderer(PainterConfig painterConfig, ResourceLocator2 resourceLocator2, AlertType alertType, List list, boolean z, TwoArgFunction function2, int i, int i2) {
         super(2);
         this.$tokens = painterConfig;
         this.$typography = resourceLocator2;
@@ -57,7 +57,7 @@ public final class ComposeContentRenderer extends LambdaBase implements BinaryCa
         return renderContent(code, args);
     }
 
-    @Override // app.ui.BinaryCallback
+    @Override // app.ui.TwoArgFunction
     public Object invoke(Object obj, Object obj2) {
         return renderContent(1607865, obj, obj2);
     }

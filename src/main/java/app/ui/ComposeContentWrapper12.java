@@ -28,7 +28,7 @@ public final class ComposeContentWrapper12 implements Dispatcher350 {
             PickerClickHandler onClick = new PickerClickHandler(viewModel);
             PickerComposables.render(1703990, null, enabled, first, second, onClick, composer, 0, 1);
             composer.endReplaceableGroup();
-            boolean loading = (Boolean)((BooleanHolder9)viewModel.call(524314)).call(109232);
+            boolean loading = (Boolean)((BooleanHolder9)viewModel.call(524314)).dispatch(109232);
             LoadingComposables.render(1616606, null, true, loading, composer, 48, 1);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class ComposeContentWrapper14 extends FunctionBase implements BinaryFunction {
+public final class ComposeContentWrapper14 extends FunctionBase implements TwoArgFunction {
     public final LifecycleOwner lifecycleOwner;
     public final Action6 content;
     public final Action6 fallback;

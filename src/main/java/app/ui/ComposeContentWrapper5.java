@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeContentWrapper5 extends BaseLambda implements TwoArgFunction {
-        public final SingleArgFunction preview;
+        public final UnaryAction preview;
 
         public final SearchSummary body;
 
-        public final SingleArgFunction content;
+        public final UnaryAction content;
 
         public final int flags;
 
-        public ComposeContentWrapper5(SingleArgFunction preview_,
-            SearchSummary body_, SingleArgFunction content_,
+        public ComposeContentWrapper5(UnaryAction preview_,
+            SearchSummary body_, UnaryAction content_,
             int flags_) {
             super(2);
 

@@ -13,7 +13,7 @@ class ComposeEffectHost2(
     @JvmField val registry: CheckoutPresenter2,
     @JvmField val label: String,
     @JvmField val path: String,
-) : ResultSink4 {
+) : Dispatcher350 {
 
     // Action codes are reduced modulo a runtime key before matching.
     override fun dispatch(

@@ -39,7 +39,7 @@ public final class ComposeFooter extends ArityFunction3 implements ActionContent
                 Composer composer = (Composer)args[0];
                 int n = ((Number)args[1]).intValue();
                 dispatch(436921, composer, n);
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             }
         }
         return super.dispatch(index, args);

@@ -63,7 +63,7 @@ public class ComposeHolder {
                     ComposerKt.traceEventStart(-1127731480, changedFlags, -1, new String(decoded, 0, index));
                 }
 
-                boolean expanded = (Boolean) ((EndpointConfig2) screenViewModel.dispatch(1441838)).dispatch(1769535);
+                boolean expanded = (Boolean) ((EndpointConfig2) screenViewModel.dispatch(1441838)).invoke(1769535);
 
                 DismissAction6 dismissAction6 = new DismissAction6(screenViewModel);
                 UnitAction15 updateSwitchAction6 = new UnitAction15(screenViewModel);

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposeLambda5 extends ArityFunction3 implements BinaryFunction {
+public final class ComposeLambda5 extends ArityFunction3 implements TwoArgFunction {
     public final String label;
     public final int changedFlags;
     public final CacheKey4 state;
-    public final BinaryFunction trailing;
+    public final TwoArgFunction trailing;
     public final int sourceFlags;
-    public final BinaryFunction content;
+    public final TwoArgFunction content;
     public final Modifier modifier;
 
     @Override
@@ -23,7 +23,7 @@ public final class ComposeLambda5 extends ArityFunction3 implements BinaryFuncti
         return dispatch(i, objArr);
     }
 
-    public ComposeLambda5(Modifier modifier2, CacheKey4 state2, String str, BinaryFunction content2, BinaryFunction trailing2, int i, int i2) {
+    public ComposeLambda5(Modifier modifier2, CacheKey4 state2, String str, TwoArgFunction content2, TwoArgFunction trailing2, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.state = state2;
@@ -44,8 +44,8 @@ public final class ComposeLambda5 extends ArityFunction3 implements BinaryFuncti
                 Modifier modifier = this.modifier;
                 CacheKey4 state = this.state;
                 String str = this.label;
-                BinaryFunction contentFn = this.content;
-                BinaryFunction trailingFn = this.trailing;
+                TwoArgFunction contentFn = this.content;
+                TwoArgFunction trailingFn = this.trailing;
 
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 int i = this.sourceFlags;

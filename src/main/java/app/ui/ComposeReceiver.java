@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ComposeReceiver extends CallableReference implements ActionContent {
+public final class ComposeReceiver extends DefaultFunctionReference implements ActionContent {
 
     public ComposeReceiver(Object receiver) {
         super(2, receiver, EditorViewModel3.class, DismissDialogClickListener3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffb070), (short) (SeedTable.initCount() ^ 0xffffc7b8)), StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0x3f76), (short) (MersenneRandom.nextInt() ^ 0x6b43)), 0);

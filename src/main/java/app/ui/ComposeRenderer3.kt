@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextAlign
 
 class ComposeRenderer3(
     @JvmField val host: Callback12
-) : ResultSink4 {
+) : Dispatcher350 {
 
     override fun onEvent(event: Any?) {
         val state = event as StateHolder56

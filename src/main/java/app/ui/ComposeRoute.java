@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 
-public final class ComposeRoute extends LambdaBase implements BinaryAction {
+public final class ComposeRoute extends LambdaBase implements TwoArgFunction {
    public final NavHostController navController;
    public final String routeName;
    public final String startRoute;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import java.util.List;
 
-public final class ComposeScreen extends LambdaBase implements BinaryInvokable {
+public final class ComposeScreen extends LambdaBase implements TwoArgFunction {
     public final CaptureViewModel viewModel;
 
     public ComposeScreen(CaptureViewModel captureViewModel) {

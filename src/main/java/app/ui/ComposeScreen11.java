@@ -15,7 +15,7 @@ public final class ComposeScreen11 extends LambdaBase implements ThreeArgFunctio
     public final ListQuery2 navigator;
 
     private Object indexScreen(int i, Object... objArr) {
-        VoidResult unit = null;
+        DefaultLabel unit = null;
         int action = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (action) {
             case 1:
@@ -47,7 +47,7 @@ public final class ComposeScreen11 extends LambdaBase implements ThreeArgFunctio
                 break;
             case 13108:
                 dispatch(983071, (Dispatchable670) objArr[0], (Composer) objArr[1], Integer.valueOf(((Number) objArr[2]).intValue()));
-                unit = VoidResult.INSTANCE;
+                unit = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(action, objArr);

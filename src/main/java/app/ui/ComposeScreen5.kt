@@ -26,7 +26,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-class ComposeScreen5(@JvmField val host: CompositeCallback) : ResultSink4 {
+class ComposeScreen5(@JvmField val host: CompositeCallback) : Dispatcher350 {
     companion object {
         @JvmStatic
         fun runComposable(id: Int, vararg args: Any?): Any? {

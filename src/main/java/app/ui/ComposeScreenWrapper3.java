@@ -3,14 +3,14 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposeScreenWrapper3 extends LambdaBase implements TwoArgCallback {
+public final class ComposeScreenWrapper3 extends LambdaBase implements TwoArgFunction {
     public final SyncSettings screenState;
     public final OneArgCallback onActionClick;
     public final int changedFlags;
     public final Action6 headerLambda;
-    public final TwoArgCallback contentLambda;
+    public final TwoArgFunction contentLambda;
 
-    public ComposeScreenWrapper3(SyncSettings screenState, OneArgCallback onActionClick, TwoArgCallback contentLambda, Action6 headerLambda, int changedFlags) {
+    public ComposeScreenWrapper3(SyncSettings screenState, OneArgCallback onActionClick, TwoArgFunction contentLambda, Action6 headerLambda, int changedFlags) {
     super(2);
     this.screenState = screenState;
     this.onActionClick = onActionClick;

@@ -21,13 +21,13 @@ public abstract class ComposeScreens {
                 BottomSheetEntry.renderItems(917535, (Modifier) args[0], (List) args[1], (Composer) args[2], ((Integer) args[3]).intValue());
                 break;
             case 5:
-                ItemGroup5.ColumnContent(284000, (Modifier) args[0], (ItemGroup3) args[1], (Composer) args[2], ((Integer) args[3]).intValue());
+                ItemGroup5.renderItems(284000, (Modifier) args[0], (ItemGroup3) args[1], (Composer) args[2], ((Integer) args[3]).intValue());
                 break;
             case 6:
                 TextRow2.dispatchRow(87389, (Modifier) args[0], (String) args[1], (Composer) args[2], ((Integer) args[3]).intValue());
                 break;
             case 7:
-                GroupActionRow.render(436924, (Modifier) args[0], (ItemGroup3) args[1], (BinaryAction) args[2], (Composer) args[3], ((Integer) args[4]).intValue());
+                GroupActionRow.render(436924, (Modifier) args[0], (ItemGroup3) args[1], (TwoArgFunction) args[2], (Composer) args[3], ((Integer) args[4]).intValue());
                 break;
             case 8:
                 FieldListContent.render(1769528, (Modifier) args[0], (FieldConfig) args[1], (List) args[2], (Action6) args[3], (Composer) args[4], ((Integer) args[5]).intValue());

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 public final class ComposeStateCallback extends LambdaBase implements Action6 {
-    public final UnaryCallback callback;
+    public final UnaryAction callback;
     public final MutableState state;
 
     private Object handleInvoke(int opcode, Object... args) {
@@ -13,7 +13,7 @@ public final class ComposeStateCallback extends LambdaBase implements Action6 {
             case 1:
                 ComposeHelpers3.dispatch(1245227, this.state, TaskKind.INITIAL);
 
-                UnaryCallback function1 = this.callback;
+                UnaryAction function1 = this.callback;
                 if (function1 != null) {
                     Object dispatch = ComposeHelpers3.dispatch(961228, this.state);
 
@@ -32,7 +32,7 @@ public final class ComposeStateCallback extends LambdaBase implements Action6 {
 
     }
 
-    public ComposeStateCallback(UnaryCallback function1, MutableState mutableState) {
+    public ComposeStateCallback(UnaryAction function1, MutableState mutableState) {
         super(0);
         this.callback = function1;
         this.state = mutableState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ComposeStateObserver implements ResultSink4 {
+public final class ComposeStateObserver implements Dispatcher350 {
     public final HomePresenter4 controller;
 
     public static Object readBooleanState(int i, Object... objArr) {

@@ -12,7 +12,7 @@ public final class ConditionalInvoker extends ArityFunction3 implements UnaryAct
     }
 
     private Object handle(int action, Object... args) {
-        VoidResult result = null;
+        DefaultLabel result = null;
         int code = action % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1: {
@@ -22,7 +22,7 @@ public final class ConditionalInvoker extends ArityFunction3 implements UnaryAct
             break;
             case 13106: {
                 dispatch(1747681, (Boolean) args[0]);
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
             }
             break;
             default:

@@ -13,7 +13,7 @@ public final class ConfigAccess {
     private Object decodeSource(int argCount, Object... methodArgs) {
         switch (argCount % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
-                String s = (String) this.source.callOp(1048613, HeaderClickListener6.decodeString("", (short) (SeedGenerator2.intSeed() ^ 30876)));
+                String s = (String) this.source.dispatch(1048613, HeaderClickListener6.decodeString("", (short) (SeedGenerator2.intSeed() ^ 30876)));
                 short seed = (short) (RandomSource.cachedInt() ^ 48282);
                 // decode the value to compare against
                 int[] codes = new int["".length()];

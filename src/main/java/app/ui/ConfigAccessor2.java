@@ -22,14 +22,14 @@ public final class ConfigAccessor2 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 String str = (String) ((CustomerInfo) this.store
-                        .callOp(1769530)).execute(1579454);
+                        .dispatch(1769530)).execute(1579454);
                 CheckChangeListener28.failIfNull(1856912, str,
                         StringDecoder22.decodeString("",
                                 (short) (KeyMixer.secureNextInt() ^ 30011)));
                 return str;
             case 2:
                 String str2 = (String) ((CustomerInfo) this.store
-                        .callOp(1572916))
+                        .dispatch(1572916))
                                 .execute(610152,
                                         ChatIntentHandler.decodeString("",
                                                 (short) (SeedGenerator2.intSeed() ^ 8913)),
@@ -50,7 +50,7 @@ public final class ConfigAccessor2 {
                 return str2;
             case 3:
                 CustomerInfo customerInfo3 = (CustomerInfo) this.store
-                        .callOp(1004920);
+                        .dispatch(1004920);
                 short key2 = (short) (KeyMixer.secureNextInt() ^ 31580);
                 int[] iArr2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -83,7 +83,7 @@ public final class ConfigAccessor2 {
                 return str3;
             case 4:
                 String str4 = (String) ((CustomerInfo) this.store
-                        .callOp(262156))
+                        .dispatch(262156))
                                 .execute(2008296,
                                         StringCodec.decode("",
                                                 (short) (RandomSource.cachedInt() ^ 56224),
@@ -96,7 +96,7 @@ public final class ConfigAccessor2 {
                 return str4;
             case 5:
                 CustomerInfo customerInfo5 = (CustomerInfo) this.store
-                        .callOp(1398148);
+                        .dispatch(1398148);
                 short key5 = (short) (SeedTable.initCount() ^ 45989);
                 short key6 = (short) (SeedTable.initCount() ^ 42800);
                 int[] iArr4 = new int["".length()];
@@ -118,7 +118,7 @@ public final class ConfigAccessor2 {
                 return str5;
             case 6:
                 String str6 = (String) ((CustomerInfo) this.store
-                        .callOp(1419994))
+                        .dispatch(1419994))
                                 .execute(610152,
                                         TextTools.unscramble("",
                                                 (short) (RuntimeKeys.getCachedHash() ^ 31250),
@@ -143,7 +143,7 @@ public final class ConfigAccessor2 {
                 return str6;
             case 7:
                 String str7 = (String) ((CustomerInfo) this.store
-                        .callOp(1922452))
+                        .dispatch(1922452))
                                 .execute(741228,
                                         HeaderClickListener6.decodeString("",
                                                 (short) (SeedGenerator2.intSeed() ^ 17328)),
@@ -164,7 +164,7 @@ public final class ConfigAccessor2 {
                 return str7;
             case 8:
                 CustomerInfo customerInfo8 = (CustomerInfo) this.store
-                        .callOp(240310);
+                        .dispatch(240310);
                 short key9 = (short) (SecureRandomSource.nextSeedInt()
                         ^ 59125);
                 short key10 = (short) (SecureRandomSource.nextSeedInt()
@@ -188,7 +188,7 @@ public final class ConfigAccessor2 {
                 return str8;
             case 9:
                 CustomerInfo customerInfo9 = (CustomerInfo) this.store
-                        .callOp(1267072);
+                        .dispatch(1267072);
                 short key11 = (short) (RandomSource4.nextInt() ^ 64682);
                 int[] iArr8 = new int["".length()];
                 CharCursor cursor8 = new CharCursor("");
@@ -219,7 +219,7 @@ public final class ConfigAccessor2 {
                 return str9;
             case 10:
                 CustomerInfo customerInfo10 = (CustomerInfo) this.store
-                        .callOp(568000);
+                        .dispatch(568000);
                 short key14 = (short) (RandomSource4.nextInt() ^ 60050);
                 int[] iArr10 = new int["".length()];
                 CharCursor cursor10 = new CharCursor("");
@@ -252,7 +252,7 @@ public final class ConfigAccessor2 {
                 return str10;
             case 11:
                 String str11 = (String) ((CustomerInfo) this.store
-                        .callOp(2053528))
+                        .dispatch(2053528))
                                 .execute(260616,
                                         ChatIntentHandler.decodeString("",
                                                 (short) (SeedTable.initCount() ^ 41005)),
@@ -263,7 +263,7 @@ public final class ConfigAccessor2 {
                 return str11;
             case 12:
                 String str12 = (String) ((CustomerInfo) this.store
-                        .callOp(1070458))
+                        .dispatch(1070458))
                                 .execute(741228,
                                         ActionClickListener162.decryptString("",
                                                 (short) (RandomSource4.nextInt() ^ 52608)),
@@ -275,7 +275,7 @@ public final class ConfigAccessor2 {
                 return str12;
             case 13:
                 CustomerInfo customerInfo13 = (CustomerInfo) this.store
-                        .callOp(1529224);
+                        .dispatch(1529224);
                 short key16 = (short) (RuntimeKeys.getCachedHash()
                         ^ 27184);
                 short key17 = (short) (RuntimeKeys.getCachedHash()
@@ -301,7 +301,7 @@ public final class ConfigAccessor2 {
                 return str13;
             case 14:
                 CustomerInfo customerInfo14 = (CustomerInfo) this.store
-                        .callOp(1376302);
+                        .dispatch(1376302);
                 short key18 = (short) (MersenneRandom.nextInt() ^ 13282);
                 short key19 = (short) (MersenneRandom.nextInt() ^ 1186);
                 int[] iArr13 = new int["".length()];
@@ -323,7 +323,7 @@ public final class ConfigAccessor2 {
                 return str14;
             case 15:
                 CustomerInfo customerInfo15 = (CustomerInfo) this.store
-                        .callOp(1922452);
+                        .dispatch(1922452);
                 short key20 = (short) (MersenneRandom.nextInt() ^ 1794);
                 short key21 = (short) (MersenneRandom.nextInt() ^ 8961);
                 int[] iArr14 = new int["".length()];

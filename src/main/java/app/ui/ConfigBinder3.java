@@ -33,7 +33,7 @@ public class ConfigBinder3 extends ConfigLoader11 {
                         length++;
                     }
                     content.dispatch(1813219, (String) values.get(new String(chars, 0, length)));
-                    this.sink.deliver((ContentHolder) (Object) holder.dispatch(1048609), true);
+                    this.sink.setEnabled((ContentHolder) (Object) holder.dispatch(1048609), true);
                     break;
                 }
                 this.sink.notifyChanged((String) null, (String) null, true);

@@ -15,7 +15,7 @@ public class ConfigBinding {
             case 1: {
                 String value = (String) _args[0];
                 return ((Boolean) settings.dispatch(2053525))
-                                        ? (Boolean) (listener != null && ((Boolean) listener.dispatch(946989)))
+                                        ? (Boolean) (listener != null && ((Boolean) listener.invoke2(946989)))
                                         : (boolean) StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 21090), (short) (RuntimeKeys.getCachedHash() ^ 23945)).equalsIgnoreCase(value);
             }
         }

@@ -22,7 +22,7 @@ public class ConfigClickListener implements View.OnClickListener {
         
         View view = (View) varargs[0];
         ConfigEntry entry = (ConfigEntry) ((List) SummaryActivity.accessFields(1791448)).get(position);
-        SummaryActivity.accessFields(1616673, new Object[]{store, (String) ((ItemRecord13) ((List) SummaryActivity.accessFields(436995)).get(0)).invoke2(830152)});
+        SummaryActivity.accessFields(1616673, new Object[]{store, (String) ((ItemRecord13) ((List) SummaryActivity.accessFields(436995)).get(0)).dispatch(830152)});
         SummaryActivity.accessFields(1441910, new Object[]{store, ((String) entry.dispatch(109247)).trim()});
         SummaryActivity.accessFields(1900675, new Object[]{store, ((String) entry.dispatch(2140932)).trim()});
         SummaryActivity.accessFields(699144, new Object[]{store, ((String) entry.dispatch(699103)).trim()});

@@ -147,15 +147,15 @@ public class ConfigData15 implements ItemBinder41, Parcelable, Cloneable {
 
             case 9132:
                 ConfigData15 clone = new ConfigData15();
-                clone.invoke2(1725852, ((Boolean) this.dispatch(2053534)).booleanValue());
-                clone.invoke2(1485545, (String) this.dispatch(436928));
-                clone.invoke2(546161, (String) this.dispatch(808303));
-                clone.invoke2(699091, (String) this.dispatch(2097225));
-                clone.invoke2(2031693, (String) this.dispatch(1441842));
-                clone.invoke2(764624, (String) this.dispatch(65543));
-                clone.invoke2(1004929, ((Boolean) this.dispatch(87388)).booleanValue());
-                clone.invoke2(1966156, (String) this.dispatch(808309));
-                clone.invoke2(1201542, (String) this.dispatch(327693));
+                clone.dispatch(1725852, ((Boolean) this.dispatch(2053534)).booleanValue());
+                clone.dispatch(1485545, (String) this.dispatch(436928));
+                clone.dispatch(546161, (String) this.dispatch(808303));
+                clone.dispatch(699091, (String) this.dispatch(2097225));
+                clone.dispatch(2031693, (String) this.dispatch(1441842));
+                clone.dispatch(764624, (String) this.dispatch(65543));
+                clone.dispatch(1004929, ((Boolean) this.dispatch(87388)).booleanValue());
+                clone.dispatch(1966156, (String) this.dispatch(808309));
+                clone.dispatch(1201542, (String) this.dispatch(327693));
                 clone.email = (String) this.dispatch(284000);
                 return clone;
 
@@ -173,7 +173,7 @@ public class ConfigData15 implements ItemBinder41, Parcelable, Cloneable {
                 if (!(other instanceof ConfigData15))
                     return false;
                 ConfigData15 peer = (ConfigData15) other;
-                return ((String) peer.invoke2(1944295))
+                return ((String) peer.dispatch(1944295))
                         .equals((String) dispatch(349537));
 
             case 12608:

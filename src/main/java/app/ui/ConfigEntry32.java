@@ -86,7 +86,7 @@ public final class ConfigEntry32 extends BaseObservableModel {
         Preconditions3.checkNotNull(key, StringDecoder6.decryptString("", (short)(RandomSource.cachedInt() ^ 0xffffec0a)));
         Preconditions3.checkNotNull(request, DismissDialogClickListener3.decodeText("", (short)(RandomSource4.nextInt() ^ 0xffffc881), (short)(RandomSource4.nextInt() ^ 0xffff9155)));
         Preconditions3.checkNotNull(source, StringCodec.decode("", (short)(SeedTable.initCount() ^ 0xffffd060), (short)(SeedTable.initCount() ^ 0xffffa8aa)));
-        return (String)source.dispatch(1594760,
+        return (String)source.invoke(1594760,
                 request.optObject(ActivityActions.decodeString("", (short)(RandomSource.cachedInt() ^ 0xffffba33), (short)(RandomSource.cachedInt() ^ 0xffff8236))));
     }
 
@@ -102,7 +102,7 @@ public final class ConfigEntry32 extends BaseObservableModel {
             name[index] = codec.fromValue(codec.toValue(codePoint) - (index * step ^ mask));
             index++;
         }
-        return (String)source.dispatch(786458, request.optObject(new String(name, 0, index)));
+        return (String)source.invoke(786458, request.optObject(new String(name, 0, index)));
     }
 
     private static String decodeFooter(Request4 request, FilteredList source) {
@@ -117,6 +117,6 @@ public final class ConfigEntry32 extends BaseObservableModel {
             name[index] = codec.fromValue(codec.toValue(codePoint) - (base + index) - offset);
             index++;
         }
-        return (String)source.dispatch(1944296, request.optObject(new String(name, 0, index)));
+        return (String)source.invoke(1944296, request.optObject(new String(name, 0, index)));
     }
 }

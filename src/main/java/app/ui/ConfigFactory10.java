@@ -18,10 +18,10 @@ public class ConfigFactory10 implements Dispatchable267 {
                 recipes.add(this.strings.getString(ResourceIds13.optionText));
                 PaymentOptions paymentOptions = new PaymentOptions();
                 paymentOptions.dispatch(262163, this.strings.getString(ResourceIds13.optionsTitle));
-                paymentOptions.dispatch(633544, recipes);
+                paymentOptions.invoke2(633544, recipes);
                 ParcelablePayload configuration = new ParcelablePayload();
-                configuration.dispatch(568002, paymentOptions);
-                configuration.dispatch(699081, QuickLinkLoader.somethingElseStyle);
+                configuration.invoke2(568002, paymentOptions);
+                configuration.invoke2(699081, QuickLinkLoader.somethingElseStyle);
                 short key = (short) (SeedSource.value() ^ 0xffffd234);
                 short key2 = (short) (SeedSource.value() ^ 0xfffff9a8);
                 int[] chars = new int["".length()];
@@ -33,7 +33,7 @@ public class ConfigFactory10 implements Dispatchable267 {
                     chars[length] = codec.fromValue(codec.toValue(codePoint) - (key + length) - key2);
                     length++;
                 }
-                configuration.dispatch(349546, new String(chars, 0, length));
+                configuration.invoke2(349546, new String(chars, 0, length));
                 configuration.dispatch(1288921, this.strings.getString(ResourceIds13.primaryText), this.strings.getString(ResourceIds13.secondaryText));
                 result = configuration;
                 break;

@@ -11,7 +11,7 @@ public final class ConfigHandler implements Callback12 {
                 Dispatcher216 configBy = var18_1 instanceof Dispatcher216 ? (Dispatcher216) var18_1 : null;
                 ServerConfig14 serverConfig;
                 String urlForThisServer;
-                if (configBy != null && (serverConfig = (ServerConfig14) configBy.dispatch(196615)) != null) {
+                if (configBy != null && (serverConfig = (ServerConfig14) configBy.invokeCommand(196615)) != null) {
                     urlForThisServer = (String) serverConfig.dispatch(1813221);
                 } else {
                     urlForThisServer = null;

@@ -48,7 +48,7 @@ public final class ConfigHolder106 {
 
             case 0x2:
                 return ((Boolean) ((CustomerInfo) secondary.dispatch(1135996))
-                        .dispatch(881663)).booleanValue();
+                        .execute(881663)).booleanValue();
 
             case 0x3: {
                 FeatureFlags13 flags = primary;

@@ -53,7 +53,7 @@ public final class ConfigHolder22 {
                 return ((Boolean) featureFlags.dispatch(1747745, new String(codes, 0, index))).booleanValue();
             }
             case 2: {
-                CustomerInfo customerInfo = (CustomerInfo)this.second.callOp(218464);
+                CustomerInfo customerInfo = (CustomerInfo)this.second.dispatch(218464);
                 return ((Boolean) customerInfo.execute(1640999)).booleanValue();
             }
         }

@@ -46,7 +46,7 @@ public class ConfigHolder36 implements Dispatchable19 {
   super();
  }
 
- @Override public void readFrom(final Request4 command) {
+ public void readFrom(final Request4 command) {
   this.handleConfig(2051979, command);
  }
 

@@ -14,7 +14,7 @@ public final class ConfigHolder45 {
     }
 
     public ConfigHolder45(StateHolder16 store, int defaults, EmptyStub4 marker) {
-        this((defaults & 1) != 0 ? (StateHolder16) StateHolder16.sentinel.invokeCommand(655381) : store);
+        this((defaults & 1) != 0 ? (StateHolder16) StateHolder16.sentinel.dispatch(655381) : store);
     }
 
     private Object query(int i, Object... args) {

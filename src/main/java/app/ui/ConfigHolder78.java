@@ -2,7 +2,7 @@ package app.ui;
 
 public final class ConfigHolder78 {
 
-    public static final ConfigHolder78 DEFAULT = (ConfigHolder78) new ModelHolder8().dispatch2(1135993);
+    public static final ConfigHolder78 DEFAULT = (ConfigHolder78) new ModelHolder8().dispatch(1135993);
 
     public final LongPair store;
 

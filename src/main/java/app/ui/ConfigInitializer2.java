@@ -56,7 +56,6 @@ public class ConfigInitializer2 implements Dispatchable19 {
       return result;
    }
 
-   @Override
    public void readFrom(Request4 request) {
       this.handleEvent(479067, request);
    }

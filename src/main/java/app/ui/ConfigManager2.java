@@ -42,17 +42,17 @@ public final class ConfigManager2 {
 
                 try {
                     AgentConfigBuilder builder =(AgentConfigBuilder)FilteredEventSink.createEmpty(895689);
-                    builder.dispatch(1507382, ctx);
-                    builder.dispatch(1332612, (String)cfg.dispatch(808309));
-                    builder.dispatch(1048610, (String)cfg.dispatch(283999));
-                    builder.dispatch(1201549, (boolean)cfg.dispatch(2097222));
-                    builder.dispatch(218472, ((boolean) cfg.dispatch(240314)) ? -1 : 0);
-                    builder.dispatch(393244, ((boolean) cfg.dispatch(1201535)) ? 1 : 4);
-                    builder.dispatch(1835078, (boolean) cfg.dispatch(262156));
-                    builder.dispatch(436930, (boolean) cfg.dispatch(1004918));
+                    builder.invoke(1507382, ctx);
+                    builder.invoke(1332612, (String)cfg.dispatch(808309));
+                    builder.invoke(1048610, (String)cfg.dispatch(283999));
+                    builder.invoke(1201549, (boolean)cfg.dispatch(2097222));
+                    builder.invoke(218472, ((boolean) cfg.dispatch(240314)) ? -1 : 0);
+                    builder.invoke(393244, ((boolean) cfg.dispatch(1201535)) ? 1 : 4);
+                    builder.invoke(1835078, (boolean) cfg.dispatch(262156));
+                    builder.invoke(436930, (boolean) cfg.dispatch(1004918));
                     builder.withFeatures((Set) FormFactory.toSet(131080, (List) cfg.dispatch(1310763)));
 
-                    builtCfg = (RequestConfig15)builder.dispatch(1572913);
+                    builtCfg = (RequestConfig15)builder.invoke(1572913);
 
                 } catch (Exception e) {
                     // Ignore

@@ -104,7 +104,7 @@ public final class ConfigPresenter2 implements Dispatcher188, Dispatchable509 {
       }
       case 3: {
         String arg1 = (String) args[0];
-        api.invoke(218464, arg1, StringDecoder8.decodeString("", (short) (0xffffc65f ^ RandomSource.cachedInt())));
+        api.dispatch(218464, arg1, StringDecoder8.decodeString("", (short) (0xffffc65f ^ RandomSource.cachedInt())));
         PopupManager.runStatic(2119082, tracker, 0, 1, null);
         break;
       }
@@ -120,7 +120,7 @@ public final class ConfigPresenter2 implements Dispatcher188, Dispatchable509 {
           chars[len] = codec.encode(codec.decode(codePoint) - (charKey + charKey + charKey + len));
           len++;
         }
-        api.invoke(720923, arg1, new String(chars, 0, len), TextPayload.decodeText("", (short) (0xffffcc4d ^ SeedTable.initCount()), (short) (0xffff8c66 ^ SeedTable.initCount())));
+        api.dispatch(720923, arg1, new String(chars, 0, len), TextPayload.decodeText("", (short) (0xffffcc4d ^ SeedTable.initCount()), (short) (0xffff8c66 ^ SeedTable.initCount())));
         PopupManager popupManager = tracker;
         short otherKey = (short) (Keys.nextInt() ^ 0x46d3);
         int[] otherChars = new int["".length()];

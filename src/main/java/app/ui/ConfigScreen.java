@@ -96,7 +96,7 @@ public final class ConfigScreen implements ActionHandler185 {
                 return null;
             case 16957: {
                 String target = (String) args[0];
-                DeepLinkRouter2.getInstance().handle(1288923, host, target, new Bundle());
+                DeepLinkRouter2.getInstance().dispatch(1288923, host, target, new Bundle());
                 return null;
             }
             case 18348: {

@@ -5,7 +5,6 @@ public class ConfigState8 implements Dispatchable19 {
     public String value;
     public boolean enabled;
 
-    @Override
     public void readFrom(Request4 request) {
         readConfig(1942749, request);
     }

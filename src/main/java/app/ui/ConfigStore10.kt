@@ -1,7 +1,7 @@
 package app.ui
 
 class ConfigStore10 : ItemBinder41 {
-    companion object
+    companion object {}
 
     lateinit var entries: JsonArray2
     lateinit var config: Request15

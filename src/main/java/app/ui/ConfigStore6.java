@@ -75,11 +75,11 @@ public final class ConfigStore6 implements Dispatchable223 {
                 data.put(
                         this.stringKeyOne,
                         ((Map<String, Object>) ((DeviceInfo4)
-                            DeviceInfo4.getInstance(983078)).dispatch(1354454)).get(this.stringKeyOne)
+                            DeviceInfo4.getInstance(983078)).invoke(1354454)).get(this.stringKeyOne)
                 );
 
                 final Map<String, Object> info = (Map<String, Object>) ((DeviceInfo4) DeviceInfo4.getInstance(983078))
-                        .dispatch(1638452);
+                        .invoke(1638452);
 
                 // decode the obfuscated key copied from the device info
                 final short seed = (short) (RuntimeKeys.getCachedHash() ^ 0xe2f);
@@ -101,7 +101,7 @@ public final class ConfigStore6 implements Dispatchable223 {
             case 4: {
                 final Map<String, Object> data = (Map<String, Object>) args[0];
                 final Map<String, Object> stored = (Map<String, Object>) ((SettingStore) ViewClickHandler19.dispatchSingleton(0x10004))
-                        .dispatch(742765);
+                        .invoke(742765);
 
                 data.put(this.stringKeyTwo, stored.get(this.stringKeyTwo));
                 data.put(this.stringKeyThree, stored.get(this.stringKeyThree));
@@ -111,7 +111,7 @@ public final class ConfigStore6 implements Dispatchable223 {
             }
             case 5: {
                 final Map<String, Object> stored = (Map<String, Object>) ((SettingStore) ViewClickHandler19.dispatchSingleton(0x10004))
-                        .dispatch(1769527);
+                        .invoke(1769527);
 
                 Preconditions3.checkNotNull(stored, StringDecoder11.decode("", (short) (SeedTable.initCount() ^ 0xFFFFF5B9)));
 

@@ -141,7 +141,7 @@ public final class ConfirmDialog extends Dialog {
                     ViewState state = (ViewState) objArr[1];
                     int flags = (Integer) objArr[2];
                     Object marker = (Object) objArr[3];
-                    dialog.dispatch(2009837, (flags & 1) != 0 ? (ViewState) ViewState.DEFAULT_INSTANCE.dispatch(1) : state);
+                    dialog.dispatch(2009837, (flags & 1) != 0 ? (ViewState) ViewState.DEFAULT_INSTANCE.invoke(1) : state);
                     return null;
                 }
             default:

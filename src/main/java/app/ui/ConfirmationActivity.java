@@ -58,11 +58,11 @@ public class ConfirmationActivity extends BaseActivity8 implements ViewCallbacks
                 break;
             case 66:
                 View view = (View) args[0];
-                this.presenter.perform(1410960);
+                this.presenter.dispatch(1410960);
                 break;
             case 67:
                 View view2 = (View) args[0];
-                this.presenter.perform(1317423);
+                this.presenter.dispatch(1317423);
                 break;
             case 68:
                 Bundle savedState = (Bundle) args[0];
@@ -80,7 +80,7 @@ public class ConfirmationActivity extends BaseActivity8 implements ViewCallbacks
                 break;
             case 70:
                 super.onResume();
-                this.presenter.perform(157311);
+                this.presenter.dispatch(157311);
                 break;
             case 5847:
                 String title = (String) args[0];
@@ -189,7 +189,7 @@ public class ConfirmationActivity extends BaseActivity8 implements ViewCallbacks
                 break;
             case 15527:
                 super.onBackPressed();
-                this.presenter.perform(843727);
+                this.presenter.dispatch(843727);
                 break;
             case 18348:
                 attachPresenter((Destroyable36) args[0]);

@@ -85,8 +85,8 @@ public final class ConnectionMonitor {
                     }
                     if (connection != null) {
                         RequestReport requestReport = new UrlRequestReport(this.client, connection.getURL(), this.config);
-                        requestReport.dispatch(34413, throwable);
-                        requestReport.dispatch(1636222, DismissDialogClickListener3.decodeText("",
+                        requestReport.invoke(34413, throwable);
+                        requestReport.invoke(1636222, DismissDialogClickListener3.decodeText("",
                                 (short) (SeedGenerator2.intSeed() ^ 0x6a73), (short) (SeedGenerator2.intSeed() ^ 0x69d1)));
                         requestReport.send();
                     }

@@ -49,22 +49,22 @@ public final class ConnectionTask extends HttpStreamOpener
                 ResourceRecord record = ((ResourceRecord) props[1]);
                 FlushRunnable.logIfNull(1813220, dlg, ViewClickListener141.decodeString("", (short) (SwitchSeed.intSeed() ^ 0x57e0)));
                 FlushRunnable.logIfNull(1813220, record, ParamNameDecoder.decode("", (short) (MaskSeed.intSeed() ^ 0x2171)));
-                String title = ((String) record.dispatch(152924));
+                String title = ((String) record.invoke(152924));
                 if(title != null)
                 {
                     dlg.dispatch(1288925, title);
                 }
-                dlg.dispatch(1092307, ((Boolean) record.dispatch(458770)).booleanValue());
+                dlg.dispatch(1092307, ((Boolean) record.invoke(458770)).booleanValue());
 
-                if (((Integer) record.dispatch(786459)).intValue() == 0)
+                if (((Integer) record.invoke(786459)).intValue() == 0)
                 {
-                    String msg = (String) record.dispatch(786462);
+                    String msg = (String) record.invoke(786462);
                     if(msg != null)
                     {
                         dlg.dispatch(2053539, msg);
                     }
                     dlg.dispatch(131089, new DismissListener27(dlg));
-                    ArrayList itemList = ((ArrayList) record.dispatch(458767));
+                    ArrayList itemList = ((ArrayList) record.invoke(458767));
                     if (itemList != null)
                     {
                         for (Object item : itemList) {

@@ -15,8 +15,8 @@ public class ConnectivityMessages {
             case 1: {
                 ItemListLoader10 item = (ItemListLoader10) args[0];
                 String type = (String) invoke(1114149, (ConfigState8) invoke(1529222, item));
-                String keyEncodingType = (String) ((Key5) item.invoke(851996)).invoke(2009834);
-                boolean b = (Boolean) ((Key5) item.invoke(1769528)).invoke(2053525);
+                String keyEncodingType = (String) ((Key5) item.dispatch(851996)).invoke(2009834);
+                boolean b = (Boolean) ((Key5) item.dispatch(1769528)).invoke(2053525);
                 short shift = (short) (MersenneRandom.nextInt() ^ 0x5042);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -229,10 +229,10 @@ public class ConnectivityMessages {
             case 2: {
                 ItemListLoader10 reader = (ItemListLoader10) args[0];
                 boolean b = ((Boolean)(
-                        ApiRequest5.dispatchStatic(6, (List) reader.invoke(1267069)))).booleanValue();
+                        ApiRequest5.dispatchStatic(6, (List) reader.dispatch(1267069)))).booleanValue();
                 if (!b) result = null;
                 else {
-                    ConfigState8 configState = (ConfigState8) (((List) reader.invoke(1747681))
+                    ConfigState8 configState = (ConfigState8) (((List) reader.dispatch(1747681))
                             .get(0));
                     result =  configState;
                 }

@@ -529,7 +529,7 @@ public class ConsentActivity2 extends BaseActivity8 {
                     }
                     setupIntent.putExtra(new String(codePoints, 0, index), 1);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(setupIntent);

@@ -75,16 +75,16 @@ public class ConsentData implements ItemBinder41, Parcelable {
             case 7:
                 return this.groups;
             case 8:
-                if ((String) ((ItemMetadata) dispatch(1441839)).invoke(786460) != null
-                        && !((String) ((ItemMetadata) dispatch(917535)).invoke(21850)).isEmpty()) {
-                    return (String) ((ItemMetadata) dispatch(131079)).invoke(1267072);
+                if ((String) ((ItemMetadata) dispatch(1441839)).handle(786460) != null
+                        && !((String) ((ItemMetadata) dispatch(917535)).handle(21850)).isEmpty()) {
+                    return (String) ((ItemMetadata) dispatch(131079)).handle(1267072);
                 }
-                if ((String) ((ItemMetadata) dispatch(1201533)).invoke(1332607) != null
-                        && !((String) ((ItemMetadata) dispatch(1638453)).invoke(196615)).isEmpty()) {
-                    return (String) ((ItemMetadata) dispatch(2009835)).invoke(873841);
+                if ((String) ((ItemMetadata) dispatch(1201533)).handle(1332607) != null
+                        && !((String) ((ItemMetadata) dispatch(1638453)).handle(196615)).isEmpty()) {
+                    return (String) ((ItemMetadata) dispatch(2009835)).handle(873841);
                 }
-                if ((String) ((ItemMetadata) dispatch(436923)).invoke(983073) != null) {
-                    return (String) ((ItemMetadata) dispatch(983073)).invoke(1135995);
+                if ((String) ((ItemMetadata) dispatch(436923)).handle(983073) != null) {
+                    return (String) ((ItemMetadata) dispatch(983073)).handle(1135995);
                 }
                 return "";
             case 9: {
@@ -94,7 +94,7 @@ public class ConsentData implements ItemBinder41, Parcelable {
                 if (metadata == null) {
                     return result;
                 }
-                String code = (String) ((ItemMetadata) dispatch(633537)).invoke(1856912);
+                String code = (String) ((ItemMetadata) dispatch(633537)).handle(1856912);
                 if (code != null && !code.isEmpty()) {
                     result = (String) dispatch(917537, code);
                 }
@@ -227,8 +227,8 @@ public class ConsentData implements ItemBinder41, Parcelable {
                         index++;
                     }
                     metadata.handle(415082, json.getString(new String(codes, 0, index)));
-                    metadata.invoke(415081, json.getString(EncodedString.decode("", (short) (Keys.secureNextInt() ^ 0x6f79), (short) (Keys.secureNextInt() ^ 0x36cb))));
-                    metadata.invoke(109240, json.getString(StringUnscrambler.decode("", (short) (MaskKey.value() ^ 0x37a7), (short) (MaskKey.value() ^ 0x4614))));
+                    metadata.handle(415081, json.getString(EncodedString.decode("", (short) (Keys.secureNextInt() ^ 0x6f79), (short) (Keys.secureNextInt() ^ 0x36cb))));
+                    metadata.handle(109240, json.getString(StringUnscrambler.decode("", (short) (MaskKey.value() ^ 0x37a7), (short) (MaskKey.value() ^ 0x4614))));
                     short numberKey = (short) (SaltKey.value() ^ 0x3fca);
                     short numberShift = (short) (SaltKey.value() ^ 0x1744);
                     int[] numberCodes = new int["".length()];
@@ -241,7 +241,7 @@ public class ConsentData implements ItemBinder41, Parcelable {
                         numberIndex++;
                     }
                     metadata.handle(1267079, Long.parseLong(json.getString(new String(numberCodes, 0, numberIndex))));
-                    metadata.invoke(1157850, json.getString(ScrambledText.decode("", (short) (SaltKey.value() ^ 0x5b14), (short) (SaltKey.value() ^ 0x59e2))));
+                    metadata.handle(1157850, json.getString(ScrambledText.decode("", (short) (SaltKey.value() ^ 0x5b14), (short) (SaltKey.value() ^ 0x59e2))));
                     return metadata;
                 }
                 return null;

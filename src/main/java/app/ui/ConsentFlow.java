@@ -60,7 +60,7 @@ public final class ConsentFlow {
                 return null;
             case 3:
                 AppCompatActivity activity3 = (AppCompatActivity) args[0];
-                CustomerInfo customerInfo = (CustomerInfo) new SettingsReader7().callOp(830152);
+                CustomerInfo customerInfo = (CustomerInfo) new SettingsReader7().dispatch(830152);
                 FeatureFlags13 featureFlags = new FeatureFlags13();
                 if (((Boolean) customerInfo.execute(355556)).booleanValue() && ((Boolean) featureFlags.dispatch(153005, ActivityActions.decodeString("", (short) (SeedGenerator2.intSeed() ^ 30993), (short) (SeedGenerator2.intSeed() ^ 19190)))).booleanValue()) {
                     ((Dispatcher508) ServiceLocator37.instance.dispatch(568002, Dispatcher508.class)).dispatch(1688903, activity3, StringDecoderC.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 27453), (short) (KeyMixer.secureNextInt() ^ 1194)));

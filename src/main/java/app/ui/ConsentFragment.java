@@ -159,7 +159,7 @@ public class ConsentFragment extends ScreenFragment9 {
 
             spannable.setSpan(linkSpan, choices.indexOf(new String(decoded, 0, length)), choices.length(), 18);
             marketingLink.setText(spannable);
-            if(!((Boolean)ResultHelper.checkFlag(327693, this.listener)).booleanValue() && (!((Boolean)((UserProfile12)this.dispatch(983301)).invoke(2001978)).booleanValue() || ((UserProfile12)this.dispatch(1791603)).isYouthCustomer())) {
+            if(!((Boolean)ResultHelper.checkFlag(327693, this.listener)).booleanValue() && (!((Boolean)((UserProfile12)this.dispatch(983301)).invoke2(2001978)).booleanValue() || ((UserProfile12)this.dispatch(1791603)).isYouthCustomer())) {
                marketingLink.setVisibility(8);
                messageOne.setText(this.getString(StringIds5.yourRewardsMessage1));
             }

@@ -439,7 +439,7 @@ public final class ConsentManager2 implements ScriptCallback2, ActionHost3 {
                             ((Dispatcher130) host.dispatch(1135998, Dispatcher130.class)).dispatch(1091336, activity);
                             activity.finish();
                         } else {
-                            CallbackMatcher matcher = ScriptCallback2.MATCHER;
+                            LinkHelper matcher = ScriptCallback2.MATCHER;
                             if ((Boolean) matcher.dispatch(1747681, url,
                                     TokenDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x64f0)))) {
                                 dispatch(1529222, activity, true);

@@ -33,7 +33,7 @@ public abstract class ConstrainedContentBinding extends ViewDataBinding {
             case 23:
                 LayoutInflater layoutInflater2 = (LayoutInflater) objArr[0];
                 Object bindingComponent = (Object) objArr[1];
-                constrainedContentBinding = (ConstrainedContentBinding) ViewDataBinding.inflateInternal(layoutInflater2, LayoutIds.activityOutsideLoanHoursAem, null, false, bindingComponent);
+                constrainedContentBinding = (ConstrainedContentBinding) ViewDataBinding.inflateInternal(layoutInflater2, LayoutIds16.activityOutsideLoanHoursAem, null, false, bindingComponent);
                 break;
             default:
                 return null;

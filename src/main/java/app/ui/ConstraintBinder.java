@@ -18,7 +18,7 @@ public final class ConstraintBinder extends LambdaBase implements UnaryAction {
                     RadioSelectionListener6.checkNotNull(viewItem,
                             StringDecoder22.decodeString("",
                             (short) (RandomSource.cachedInt() ^ 0xffff81d7)));
-                    ScreenActivity25.dispatchView(1835206, mainScreen3, (String) ((SectionView3) viewItem).dispatch(1944330), false, 2, null);
+                    ScreenActivity25.dispatchView(1835206, mainScreen3, (String) ((SectionView3) viewItem).invoke(1944330), false, 2, null);
                     ((ConstraintLayout) MainScreen3.dispatchStatic(1594876, screen))
                             .addView((View) viewItem.invoke(1616622, (ConstraintLayout) MainScreen3.dispatchStatic(1594876, screen)));
                     break;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ConstraintDialogAction extends ArityLambda implements UnaryAction {
+public final class ConstraintDialogAction extends LambdaBase implements UnaryAction {
 
     public final MainScreen6 screen;
 

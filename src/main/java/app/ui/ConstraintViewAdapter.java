@@ -15,7 +15,7 @@ public final class ConstraintViewAdapter extends LambdaBase implements UnaryActi
                 ViewItem viewItem = (ViewItem) objArr[0];
                 ActionDispatcher9 actionDispatcher9 = this.presenter;
                 RadioSelectionListener6.checkNotNull(viewItem, ChatIntentHandler.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x17f2)));
-                actionDispatcher9.dispatch(218562, (String) ((SectionView3) viewItem).dispatch(1157874), ((Boolean) MainActivity96.dispatchStatic(764729, this.presenter)).booleanValue());
+                actionDispatcher9.dispatch(218562, (String) ((SectionView3) viewItem).invoke(1157874), ((Boolean) MainActivity96.dispatchStatic(764729, this.presenter)).booleanValue());
                 ((ConstraintLayout) MainActivity96.dispatchStatic(2009950, this.presenter)).addView((View) viewItem.invoke(633552, (ConstraintLayout) MainActivity96.dispatchStatic(2009950, this.presenter)));
                 break;
             case 13106:

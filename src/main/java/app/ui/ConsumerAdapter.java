@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConsumerAdapter implements ResultSink4 {
+public final class ConsumerAdapter implements Dispatcher350 {
     public final BindingRefC binder;
 
     public ConsumerAdapter(BindingRefC bindingRefC) {

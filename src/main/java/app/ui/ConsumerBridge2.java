@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConsumerBridge2 implements ResultSink4 {
+public final class ConsumerBridge2 implements Dispatcher350 {
     public final ConnectionSettings5 model;
 
     public final Request4 callback;

@@ -194,7 +194,7 @@ public class ContactDetailActivity extends BaseActivity8 implements View.OnClick
                 intent.putExtra(flagName, false);
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }catch (Exception ignore){}
                 startActivity(intent);
                 return null;

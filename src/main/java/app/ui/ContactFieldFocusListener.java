@@ -36,7 +36,7 @@ public class ContactFieldFocusListener implements View.OnFocusChangeListener {
                 } else {
                     AmountDateFormFragment.dispatchStaticHelpers(1900729, host, inputName, inputAmountHint);
                 }
-                ((Invoker) host.call(1747689)).call(2100639);
+                ((Invoker) host.call(1747689)).dispatch(2100639);
             } else if (((HostContext) ((FragmentHostController) host.call(873852)).call(1179685)).toString().equalsIgnoreCase(HostContext.DEFAULT.toString())) {
                 EditText editText = host.inputEdit;
                 short s = (short) (SeedSource.nextInt() ^ 0xffffb83b);
@@ -59,11 +59,11 @@ public class ContactFieldFocusListener implements View.OnFocusChangeListener {
                         AmountDateFormFragment.dispatchStaticHelpers(458901, host);
                     }
                     host.isValid = false;
-                    ((Invoker) host.call(2119071)).call(1270491);
+                    ((Invoker) host.call(2119071)).dispatch(1270491);
                 } else {
                     ((Map) AmountDateFormFragment.dispatchStaticHelpers(1682265, host)).put(fieldKey, false);
                     host.errorText.setVisibility(View.GONE);
-                    ((Invoker) host.call(1419999)).call(1052031);
+                    ((Invoker) host.call(1419999)).dispatch(1052031);
                     host.isValid = true;
                 }
                 AmountDateFormFragment.dispatchStaticHelpers(1835197, host);

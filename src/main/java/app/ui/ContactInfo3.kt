@@ -5,7 +5,7 @@ class ContactInfo3(
     var emailId: String? = null
 ) : Dispatchable19 {
 
-    companion object
+    companion object {}
 
     override fun readFrom(it: Request4?) {
         dispatch(850449, it)

@@ -229,7 +229,7 @@ public class ContactInfoActivity extends NetworkActivity implements View.OnClick
                         }
                         intent.putExtra(new String(flagChars, 0, flagLength), true);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         startActivity(intent);

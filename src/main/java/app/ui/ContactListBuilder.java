@@ -271,7 +271,7 @@ public class ContactListBuilder {
                                 item.dispatch(262160, contact);
                                 secondItems.add(item);
                             } else {
-                                ContentSettings settings = (ContentSettings) IntKeyedConsumer.getInstance(2);
+                                ContentSettings settings = (ContentSettings) IntKeyedConsumer.dispatchStatic(2);
                                 if (!BackPressGuard.isBlank((String) settings.dispatch(983074)) || !BackPressGuard.isBlank((String) settings.dispatch(1048609))) {
                                     item.dispatch(1769535, (String) stringProvider.invoke(1004918));
                                     item.dispatch(917542, (String) conversationEntity.dispatch(1070458));

@@ -91,7 +91,7 @@ public class ContainerActivity extends BaseActivity8 implements ScreenContract, 
         dialogFragment.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception ignored) {
         }
         fragmentManager.beginTransaction().add(ViewIds2.fragmentContainer, dialogFragment).commit();

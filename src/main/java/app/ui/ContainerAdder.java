@@ -19,7 +19,7 @@ public final class ContainerAdder extends LambdaBase implements UnaryAction {
             case 1: {
                 ViewItem viewItem = (ViewItem) args[0];
                 RadioSelectionListener6.checkNotNull(viewItem, StringCodec.decode("",(short)(KeyMixer.secureNextInt()^30344),(short)(KeyMixer.secureNextInt()^23199)));
-                ScreenActivity25.dispatchView(1835206, container, (String) ((SectionView3) viewItem).dispatch(1551102), false, 2, null);
+                ScreenActivity25.dispatchView(1835206, container, (String) ((SectionView3) viewItem).invoke(1551102), false, 2, null);
                 ((ConstraintLayout) HomeScreen6.dispatchStatic(218578, container)).addView((View) viewItem.invoke(1179702, (ConstraintLayout) HomeScreen6.dispatchStatic(218578, container)));
                 break;
             }

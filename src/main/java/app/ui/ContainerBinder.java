@@ -25,7 +25,7 @@ public final class ContainerBinder extends ArityFunction3 implements UnaryAction
     }
 
     private Object addAllViews(int selector, Object... args) {
-        VoidResult result = null;
+        DefaultLabel result = null;
         int index = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 1: {
@@ -55,7 +55,7 @@ public final class ContainerBinder extends ArityFunction3 implements UnaryAction
             }
             case 13106: {
                 dispatch(1485529, (List) args[0]);
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

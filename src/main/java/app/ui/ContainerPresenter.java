@@ -43,7 +43,7 @@ public class ContainerPresenter extends ViewItem {
                 Iterator it = children.iterator();
 
                 while (it.hasNext()) {
-                  ((ViewItem) it.next()).dispatch(109236);
+                  ((ViewItem) it.next()).invoke(109236);
                 }
 
                 container = null;

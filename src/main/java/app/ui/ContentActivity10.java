@@ -45,21 +45,21 @@ public class ContentActivity10 extends BaseActivity6 implements ToolbarView2, Vi
                 break;
             case 64: {
                 super.onCreate((Bundle) args[0]);
-                (this.toolbarController = new ToolbarController2()).call(1367441, this, CardPaymentLayouts.bcardMapCompleteLayout);
+                (this.toolbarController = new ToolbarController2()).dispatch(1367441, this, CardPaymentLayouts.bcardMapCompleteLayout);
                 this.setUpToolbar();
                 this.findViews();
                 this.setClickListeners();
-                Dispatchable454 config = (Dispatchable454) ((Map) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).call(1485529))
+                Dispatchable454 config = (Dispatchable454) ((Map) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).dispatch(1485529))
                         .get(LinkSpan30.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x7577)));
-                ActionHandler117 resourceProvider1 = (ActionHandler117) ((Dispatchable319) (Object) ((InstanceHolder17) InstanceHolder17.dispatchStatic(1179686)).call(1114152, Dispatchable319.class)).call(482601, this);
+                ActionHandler117 resourceProvider1 = (ActionHandler117) ((Dispatchable319) (Object) ((InstanceHolder17) InstanceHolder17.dispatchStatic(1179686)).call(1114152, Dispatchable319.class)).dispatch(482601, this);
                 Resources resources = this.getResources();
                 ResourceWrapper resourceProvider = new ResourceWrapper(resources);
                 boolean isDebug = (Boolean) config.dispatch(1877715);
                 CardLifecycleIntegration accountManager = (CardLifecycleIntegration) ScreenFactory16.create(1878764, this, resourceProvider1, (ProgressDialogPresenter4) JsonAdapterFactory2.dispatchStatic(1004919, this));
-                Dispatcher772 dialogDispatcher = (Dispatcher772) ((Dispatchable53) (Object) ((InstanceHolder17) InstanceHolder17.dispatchStatic(1179686)).call(873846, Dispatchable53.class)).call(1865730, this);
+                Dispatcher772 dialogDispatcher = (Dispatcher772) ((Dispatchable53) (Object) ((InstanceHolder17) InstanceHolder17.dispatchStatic(1179686)).call(873846, Dispatchable53.class)).dispatch(1865730, this);
                 AppConfig appConfig = new AppConfig();
                 MessageDispatcher8 messageDispatcher = new MessageDispatcher8(appConfig);
-                new DialogPresenter114(resourceProvider1, resourceProvider, isDebug, accountManager, dialogDispatcher, messageDispatcher).call(1878757, this);
+                new DialogPresenter114(resourceProvider1, resourceProvider, isDebug, accountManager, dialogDispatcher, messageDispatcher).dispatch(1878757, this);
                 this.presenter.start();
                 break;
             }
@@ -99,18 +99,18 @@ public class ContentActivity10 extends BaseActivity6 implements ToolbarView2, Vi
             case 15527:
                 super.onBackPressed();
                 final Dispatcher549 currentPresenter = this.presenter;
-                currentPresenter.call(1292491);
+                currentPresenter.dispatch(1292491);
                 break;
             case 15602:
                 final int viewId = ((View) args[0]).getId();
                 if (viewId == PaymentViewIds4.mapCompletePrimaryButtonId) {
                     Dispatcher549 primaryPresenter = this.presenter;
-                    primaryPresenter.call(443095, this.primaryButton.getText().toString());
+                    primaryPresenter.dispatch(443095, this.primaryButton.getText().toString());
                     break;
                 }
                 if (viewId == PaymentViewIds4.mapCompleteSecondaryButtonId) {
                     Dispatcher549 secondaryPresenter = this.presenter;
-                    secondaryPresenter.call(1756552);
+                    secondaryPresenter.dispatch(1756552);
                     break;
                 }
                 break;

@@ -169,7 +169,7 @@ public class ContentActivity4 extends BaseActivity8 implements TextEditorCallbac
             case 9678: {
                 final MotionEvent motionEvent = (MotionEvent) args[0];
                 // The touch guard only sees the event while neither reflected flag is set.
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     final int classKey = 0x2e261f8f ^ 0x2e267189;
                     final int classSeed = SeedProvider.value();
                     final String className = TextDecoder.decode("", (short) ((classSeed | classKey) & (~classSeed | ~classKey)),
@@ -236,7 +236,7 @@ public class ContentActivity4 extends BaseActivity8 implements TextEditorCallbac
                             secondFlag = field.get(null);
                         } catch (Throwable e) {}
                         if (!((AtomicBoolean) secondFlag).get()) {
-                            TouchGuard.onTouchEvent(motionEvent);
+                            InputTouchHook.onTouchEvent(motionEvent);
                         }
                     }
                 }

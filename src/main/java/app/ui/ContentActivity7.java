@@ -76,7 +76,7 @@ public class ContentActivity7 extends BaseActivity8 {
 
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 fragmentManager.beginTransaction()

@@ -114,7 +114,7 @@ public class ContentActivity8 extends BaseActivity8 {
                 this.presenter = presenter57 ;
                 FragmentManager fm57 = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e57) {
                 }
                 fm57.beginTransaction().add( ViewIds2.frameFragmentHolder, screenFragment57 ).commit();

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContentBinder3 extends LambdaBase implements BinaryFunction {
+public final class ContentBinder3 extends LambdaBase implements TwoArgFunction {
 
     public final AppContext6 source;
     public final String title;

@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ContentBody extends ArityLambda implements BinaryFunction {
+public final class ContentBody extends LambdaBase implements TwoArgFunction {
     public final PickerActivity host;
 
     private Object dispatchCompose(int code, Object... args) {

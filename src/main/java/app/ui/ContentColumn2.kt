@@ -62,7 +62,7 @@ class ContentColumn2(
         @Composable
         fun buildColumn(
             settings: Settings15,
-            onAction: UnaryCallback
+            onAction: UnaryAction
         ) {
             Column(
                 modifier = Modifier

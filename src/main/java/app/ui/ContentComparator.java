@@ -15,7 +15,7 @@ public final class ContentComparator implements Comparator {
             case 2:
                 ConfigData10 config = (ConfigData10) args[0];
                 Action6 primaryAction = (Action6) args[1];
-                TwoArgCallback valueChanged = (TwoArgCallback) args[2];
+                TwoArgFunction valueChanged = (TwoArgFunction) args[2];
                 Action6 secondaryAction = (Action6) args[3];
                 Composer composer = (Composer) args[4];
                 int changed = ((Integer) args[5]).intValue();
@@ -34,7 +34,7 @@ public final class ContentComparator implements Comparator {
                     composer.updateRememberedValue(v);
                     it$iv = v;
                 }
-                TwoArgCallback onValueChange = (TwoArgCallback) it$iv;
+                TwoArgFunction onValueChange = (TwoArgFunction) it$iv;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(132323012);
                 invalid$iv = (((changed & 112) ^ 48) > 32 && composer.changedInstance(primaryAction)) || (changed & 48) == 32;

@@ -21,7 +21,7 @@ public final class ContentComposable extends ArityFunction3 implements ActionCon
 
             case 13107:
                 dispatch(720919, (Composer) args[0], ((Number) args[1]).intValue());
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
 
             default:
                 return super.dispatch(index, args);

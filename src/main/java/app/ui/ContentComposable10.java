@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
 public final class ContentComposable10 extends ArityFunction3 implements Function2 {
     public final int changed;
     public final Modifier modifier;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-public final class ContentComposable12 extends ArityLambda implements BinaryFunction {
+public final class ContentComposable12 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final long color;
     public final Shape shape;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 public final class ContentComposable20 extends LambdaBase implements ContentInvoker {
-    public final SingleArgFunction callback;
+    public final UnaryAction callback;
 
-    public ContentComposable20(SingleArgFunction function1) {
+    public ContentComposable20(UnaryAction function1) {
         super(6);
         this.callback = function1;
     }
@@ -63,7 +63,7 @@ public final class ContentComposable20 extends LambdaBase implements ContentInvo
                     }
                     ComposerKt.traceEventStart(1135067090, changedFlags, -1, new String(codePoints3, 0, i3));
                 }
-                SingleArgFunction function1 = callback;
+                UnaryAction function1 = callback;
                 String label = (String) chipItem.dispatch(1835066);
                 String description = (String) chipItem.dispatch(240307);
                 composer.startReplaceableGroup(-629077744);
@@ -75,7 +75,7 @@ public final class ContentComposable20 extends LambdaBase implements ContentInvo
                     rememberedValue = new BooleanInvoker(function1, position);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SingleArgFunction rememberedCallback = (SingleArgFunction) rememberedValue;
+                UnaryAction rememberedCallback = (UnaryAction) rememberedValue;
                 composer.endReplaceableGroup();
                 ActionPanel2.composeSection(87386, dispatcher450, null, null, null, label, description, null, true, false, rememberedCallback, composer, 12582920, 167);
                 if (ComposerKt.isTraceInProgress()) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentComposable26 extends LambdaBase implements BinaryFunction {
+public final class ContentComposable26 extends LambdaBase implements TwoArgFunction {
     public final Action6 contentA;
     public final Action6 contentB;
     public final Action6 contentC;

@@ -32,7 +32,7 @@ public final class ContentComposable28 extends LambdaBase implements TwoArgFunct
                 boolean label = showLabel;
                 boolean divider = showDivider;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changeFlags | 1);
-                ComposeEffectHost3.composeSideEffect(1179686, selectedItem, icon, label, divider, composer, updatedFlags);
+                ComposeEffectHost3.RenderFrame(1179686, selectedItem, icon, label, divider, composer, updatedFlags);
                 break;
             }
             case 13107: {

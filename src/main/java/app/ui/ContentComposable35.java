@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentComposable35
-        extends ArityFunction3 implements BinaryAction {
+        extends ArityFunction3 implements TwoArgFunction {
     public final Action6 content;
     public final int updateChangedFlags;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
-public final class ContentComposable56 extends LambdaBase implements BinaryFunction {
+public final class ContentComposable56 extends LambdaBase implements TwoArgFunction {
     public final ResultPayload viewModel;
     public final List items;
     public final FiveArgFunction content;

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Sets the content description of a semantics receiver from the label, when the label has one.
  */
-public final class ContentDescriptionAction7 extends ArityFunction3 implements SingleArgFunction {
+public final class ContentDescriptionAction7 extends ArityFunction3 implements UnaryAction {
 	public final LabelText label;
 
     private Object invokeImpl(int key, Object... args) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
 
-public final class ContentDescriptionBlock extends BaseLambda implements SingleArgFunction {
+public final class ContentDescriptionBlock extends BaseLambda implements UnaryAction {
     public final ParameterizedConfig stringSource;
 
     public final String heading;

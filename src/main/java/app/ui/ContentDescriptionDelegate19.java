@@ -79,7 +79,7 @@ public class ContentDescriptionDelegate19 extends View.AccessibilityDelegate {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-494158118, i6, -1, ActionClickListener235.decode("", (short) (SeedTable.initCount() ^ 0xffff99f7), (short) (SeedTable.initCount() ^ 0xffffa4bb)));
                     }
-                    Modifier background = BackgroundKt.background_bw27NRU(SizeKt.requiredSize_3ABfNKs(Modifier.Companion, ((Float) Spacing5.INSTANCE.dispatch(677227)).floatValue()), ((Long) composableContentHolder2.dispatch(1944299)).longValue(), RoundedCornerShapeKt.getCircleShape());
+                    Modifier background = BackgroundKt.background_bw27NRU(SizeKt.requiredSize_3ABfNKs(Modifier.Companion, ((Float) Spacing5.INSTANCE.invoke(677227)).floatValue()), ((Long) composableContentHolder2.dispatch(1944299)).longValue(), RoundedCornerShapeKt.getCircleShape());
                     Alignment center = Alignment.Companion.getCenter();
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ContentDescriptionSemantics extends LambdaBase implements SingleArgFunction {
+public final class ContentDescriptionSemantics extends LambdaBase implements UnaryAction {
     public static final ContentDescriptionSemantics INSTANCE = new ContentDescriptionSemantics();
 
     private Object handleOp(int flag, Object... args) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ContentDescriptionSetter2 extends LambdaBase implements SingleArgFunction {
+public final class ContentDescriptionSetter2 extends LambdaBase implements UnaryAction {
     public final String contentDescription;
 
     private Object dispatch(int i, Object... objArr) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
+import kotlin.jvm.functions.Function0;
 public final class ContentDrawLambda extends FunctionReference implements Function0 {
 	@Override
 	public Object handle(int n, Object ... objectArray) {

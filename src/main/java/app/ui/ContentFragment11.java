@@ -169,9 +169,9 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                         baseActivity.sendAccessibilityAnnouncementEvent(baseActivity, pageTitle);
                     }
                     for (int index = 0; index < ((ArrayList) pageData.dispatch(1092301)).size(); index++) {
-                        itemList = (List) ((SessionInfo17) ((ArrayList) pageData.dispatch(283999)).get(index)).dispatch(764612);
-                        if (!StringUtils3.isBlank((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1529221)).get(index)).dispatch(1332613))) {
-                            String clfCode = (String) ((SessionInfo17) ((ArrayList) pageData.dispatch(2053525)).get(index)).dispatch(1769533);
+                        itemList = (List) ((SessionInfo17) ((ArrayList) pageData.dispatch(283999)).get(index)).invoke2(764612);
+                        if (!StringUtils3.isBlank((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1529221)).get(index)).invoke2(1332613))) {
+                            String clfCode = (String) ((SessionInfo17) ((ArrayList) pageData.dispatch(2053525)).get(index)).invoke2(1769533);
                             String clfCode2 = StringDecoder9.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb747),
                                     (short) (RandomSource.cachedInt() ^ 0xffffe959));
                             boolean nb = clfCode2.equalsIgnoreCase(clfCode);
@@ -189,11 +189,11 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                             String separator = new String(codes, 0, count);
                             if (nb && (MessengerService.isReady(activity) || (Boolean) new PreferenceChecker2().dispatch(1835067))) {
                                 if (itemList != null && !itemList.isEmpty()) {
-                                    if (!StringUtils3.isBlank((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1)).get(index)).dispatch(1310766))) {
+                                    if (!StringUtils3.isBlank((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1)).get(index)).invoke2(1310766))) {
                                         primaryLayout.findViewById(ViewIds25.lProductsTitle).setPadding(0, 0, 0, 0);
                                         TextView associationTitle = (TextView) primaryLayout.findViewById(ViewIds25.associationTitle);
-                                        associationTitle.setText((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1485529)).get(index)).dispatch(2053530));
-                                        associationTitle.setContentDescription((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1419991)).get(index)).dispatch(589848)
+                                        associationTitle.setText((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1485529)).get(index)).invoke2(2053530));
+                                        associationTitle.setContentDescription((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1419991)).get(index)).invoke2(589848)
                                                 + separator + activity.getResources().getString(StringIds5.sectionHeadingSuffix));
                                     }
                                     List loaderItemList;
@@ -206,7 +206,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                                     }
                                     if (loaderItemList != null && !loaderItemList.isEmpty()) {
                                         if (!(Boolean) new BooleanProbe(new FeatureFlags13()).dispatch(2140909)
-                                                || (Boolean) ((CustomerInfo) dispatch(1267301)).dispatch(2153205)
+                                                || (Boolean) ((CustomerInfo) dispatch(1267301)).execute(2153205)
                                                 && !(Boolean) new ConfigHolder52().dispatch(1987987)) {
                                             // Removes the first item whose share type matches.
                                             Iterator itemIterator = loaderItemList.iterator();
@@ -229,23 +229,23 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                                     primaryLayout.setVisibility(View.GONE);
                                 }
                             } else {
-                                String clfClf = (String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1900603)).get(index)).dispatch(699079);
+                                String clfClf = (String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1900603)).get(index)).invoke2(699079);
                                 if (FragmentNavigator3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffbc92), (short) (SeedTable.initCount() ^ 0xffff896d))
                                         .equalsIgnoreCase(clfClf) && ButtonClickListener188.isEnabled(activity)) {
                                     if (itemList != null && !itemList.isEmpty()) {
-                                        if (!StringUtils3.isBlank((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(611689)).get(index)).dispatch(1878762))) {
+                                        if (!StringUtils3.isBlank((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(611689)).get(index)).invoke2(1878762))) {
                                             TextView associationTitle = (TextView) packsLayout.findViewById(ViewIds25.associationTitle);
                                             associationTitle.setText((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1616605)).get(index))
-                                                    .dispatch(589848));
+                                                    .invoke2(589848));
                                             associationTitle.setContentDescription((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(677227))
-                                                    .get(index)).dispatch(1572918) + separator + activity.getResources().getString(StringIds5.sectionHeadingSuffix));
+                                                    .get(index)).invoke2(1572918) + separator + activity.getResources().getString(StringIds5.sectionHeadingSuffix));
                                         }
                                         presenter80.dispatch(1135995, ContentFragment11.this, itemList);
                                     } else {
                                         packsLayout.setVisibility(View.GONE);
                                     }
                                 } else {
-                                    String clfWCCode = (String) ((SessionInfo17) ((ArrayList) pageData.dispatch(851995)).get(index)).dispatch(1288921);
+                                    String clfWCCode = (String) ((SessionInfo17) ((ArrayList) pageData.dispatch(851995)).get(index)).invoke2(1288921);
                                     short key3 = (short) (RandomSource.cachedInt() ^ 0xffff94b7);
                                     short key4 = (short) (RandomSource.cachedInt() ^ 0xffffa104);
                                     int[] codes2 = new int["".length()];
@@ -270,13 +270,13 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                                             if (itemList != null && !itemList.isEmpty()) {
                                                 contentLayout.setVisibility(View.VISIBLE);
                                                 if (!StringUtils3.isBlank((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(87385)).get(index))
-                                                        .dispatch(1813224))) {
+                                                        .invoke2(1813224))) {
                                                     TextView associationTitle = (TextView) contentLayout.findViewById(ViewIds25.associationTitle);
                                                     associationTitle.setText((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(939379)).get(index))
-                                                            .dispatch(305850));
+                                                            .invoke2(305850));
                                                     associationTitle.setContentDescription(String.format(
                                                             StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x2635)),
-                                                            (String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1529221)).get(index)).dispatch(1201536),
+                                                            (String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1529221)).get(index)).invoke2(1201536),
                                                             activity.getResources().getString(StringIds5.sectionHeadingSuffix)));
                                                 }
                                                 List loaderItemList = (List) loader.dispatch(699091, itemList, null);
@@ -625,7 +625,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                     }
                     cacheKey = (String) customerInfo.execute(522768, new String(codes, 0, count), "");
                 } else {
-                    cacheKey = (String) ((CustomerInfo) dispatch(917765)).dispatch(1509113);
+                    cacheKey = (String) ((CustomerInfo) dispatch(917765)).execute(1509113);
                 }
                 presenter80 = QueryParams.createPresenter(loader = new Activity8(activity),
                         new ConfigStore14(activity, pageCache, true));
@@ -1104,16 +1104,16 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                         && (ArrayList) ((ContentGroup) cachedData.dispatch(786457)).dispatch(1048609) != null
                         && !((ArrayList) ((ContentGroup) cachedData.dispatch(283999)).dispatch(1944295)).isEmpty()) {
                     SessionInfo17 section = (SessionInfo17) ((ArrayList) ((ContentGroup) cachedData.dispatch(1966141)).dispatch(43693)).get(0);
-                    if ((List) section.dispatch(699074) != null && !((List) section.dispatch(1376300)).isEmpty()) {
-                        BannerNavigator banner = (BannerNavigator) ((List) section.dispatch(1201532)).get(0);
-                        if ((Boolean) ((CustomerInfo) dispatch(327923)).dispatch(1035410) && activity.isTnTEnabled()
-                                && ((String) section.dispatch(436927))
+                    if ((List) section.invoke2(699074) != null && !((List) section.invoke2(1376300)).isEmpty()) {
+                        BannerNavigator banner = (BannerNavigator) ((List) section.invoke2(1201532)).get(0);
+                        if ((Boolean) ((CustomerInfo) dispatch(327923)).execute(1035410) && activity.isTnTEnabled()
+                                && ((String) section.invoke2(436927))
                                 .equalsIgnoreCase(ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xffff9daf)))
                                 && activity.isFeatureVisible(ActionClickListener162.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcd5f)))) {
                             bannerLayout.setVisibility(View.VISIBLE);
                             BaseActivity8 baseActivity = activity;
                             BannerCard card = new BannerCard((AppCompatActivity) baseActivity, section, (ErrorListener3) baseActivity, 0,
-                                    (String) section.dispatch(1485532), 4, (String) null);
+                                    (String) section.invoke2(1485532), 4, (String) null);
                             if (!(Boolean) card.dispatch(1471233)) {
                                 bannerLayout.addView((View) card.dispatch(993462));
                                 break;
@@ -1121,7 +1121,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                             bannerLayout.setVisibility(View.GONE);
                             break;
                         }
-                        if ((Boolean) ((CustomerInfo) dispatch(874073)).dispatch(1931096) && activity.isTnTEnabled()
+                        if ((Boolean) ((CustomerInfo) dispatch(874073)).execute(1931096) && activity.isTnTEnabled()
                                 && (ResponseParcel) banner.dispatch(1463686) != null
                                 && !StringUtils3.isBlank((String) ((ResponseParcel) banner.dispatch(917536)).dispatch(109234, activity))) {
                             promoLayout.setVisibility(View.VISIBLE);

@@ -209,7 +209,7 @@ public class ContentFragment14 extends Fragment implements ErrorDialogView6, Dis
                 result = content;
 
                 ComponentSubclass holder = (ComponentSubclass) ((ComponentCache) ComponentCache.dispatchGetInstance(1747686))
-                        .dispatch(1114148, requireActivity());
+                        .invokeOp(1114148, requireActivity());
                 dialogHelper = (DialogController28) holder.dispatch(720924, DialogController28.class);
                 scrollView = content.findViewById(ViewIds27.detailsContainerId);
                 countText = content.findViewById(ViewIds27.txtEntityNameId);
@@ -382,7 +382,7 @@ public class ContentFragment14 extends Fragment implements ErrorDialogView6, Dis
             case 1217:
                 String header = (String) args[0];
                 String body = (String) args[1];
-                ((Dispatcher78) ((DefaultHolder51) DefaultHolder51.lookupInstance(415077))
+                ((Dispatcher78) ((DefaultHolder51) DefaultHolder51.dispatchStatic(415077))
                         .dispatch(1791378, Dispatcher78.class))
                         .dispatch(2079817, requireActivity(), header, body);
                 break;

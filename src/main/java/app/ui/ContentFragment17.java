@@ -55,7 +55,7 @@ public class ContentFragment17 extends ScreenFragment9 implements View.OnClickLi
             case 2:
                 this.mActionBar = listener.showToolbar();
                 this.presenter133 = new RecordProcessor(this, new FeatureFlags13());
-                this.presenter133.handle(1682145, ((ArgumentMap) this).pageCache);
+                this.presenter133.dispatch(1682145, ((ArgumentMap) this).pageCache);
                 break;
             case 3:
                 this.recyclerViewContainer = (RelativeLayout) this.v.findViewById(ViewIds25.stDetailsTechnicalErrorLayout);
@@ -264,13 +264,13 @@ public class ContentFragment17 extends ScreenFragment9 implements View.OnClickLi
                 reportFragment.setArguments(bundle);
                 FragmentManager supportFragmentManager = getActivity().getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
                 int i8 = ViewIds2.frameFragmentHolder;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e2) {
                 }
                 FragmentTransaction replace = beginTransaction.replace(i8, reportFragment);
@@ -336,7 +336,7 @@ public class ContentFragment17 extends ScreenFragment9 implements View.OnClickLi
                 Map.Entry entry = (Map.Entry) this.presenter133.dispatch(43696, str4, formModel2);
                 intent.putExtra((String) entry.getKey(), (String) entry.getValue());
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e3) {
                 }
                 startActivity(intent);

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil
 
 class ContentFragment22 : BaseFragment2(), MessageView6, HomeNavigator {
 
-    companion object
+    companion object {}
 
     private val placeholderResolver = PlaceholderResolver()
     private val htmlTextFormatter = HtmlTextFormatter()

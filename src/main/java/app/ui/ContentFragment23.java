@@ -76,10 +76,10 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
                 return null;
             case 1930:
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialog = new DialogBuilder(getActivity(), getLifecycle(), 0))
-                        .dispatchEvent(1441851, (String) args[0]))
-                        .dispatchEvent(415085, (String) args[1]))
-                        .dispatchEvent(611689, new ClickableItem((String) args[2], false, null, new ClickForwarder129(this))))
-                        .dispatchEvent(2075387);
+                        .dispatch(1441851, (String) args[0]))
+                        .dispatch(415085, (String) args[1]))
+                        .dispatch(611689, new ClickableItem((String) args[2], false, null, new ClickForwarder129(this))))
+                        .dispatch(2075387);
                 return null;
             case 2706:
                 this.titleText.setText((String) args[0]);
@@ -92,9 +92,9 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
                 return null;
             case 4801:
                 ((DialogBuilder) ((DialogBuilder) (this.dialog = new DialogBuilder(getActivity(), getLifecycle(), 2))
-                        .dispatchEvent(1660307, (String) args[0]))
-                        .dispatchEvent(720925, false))
-                        .dispatchEvent(458783);
+                        .dispatch(1660307, (String) args[0]))
+                        .dispatch(720925, false))
+                        .dispatch(458783);
                 return null;
             case 5563:
                 this.detailText.setText((String) args[0]);
@@ -103,12 +103,12 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
                 ((StepIndicator2) this.rootView.findViewById(ViewIds25.bdlStepIndicator2)).addStep(((Integer) args[0]).intValue());
                 return null;
             case 7063:
-                ((DelayedAction4) ((ChildRegistry) JsonMapBuilder.getOrCreateComponent(764660)).dispatchEvent(1354455)).dispatchEvent(1529224, true);
-                if (((Boolean) ((ScreenState7) ((RouterActivity3) getActivity()).dispatchEvent(65610)).dispatchEvent(458777)).booleanValue()) {
-                    ((ScreenState7) ((RouterActivity3) getActivity()).dispatchEvent(436992)).dispatchEvent(1922462, false);
+                ((DelayedAction4) ((ChildRegistry) JsonMapBuilder.getOrCreateComponent(764660)).dispatch(1354455)).dispatch(1529224, true);
+                if (((Boolean) ((ScreenState7) ((RouterActivity3) getActivity()).dispatchEvent(65610)).dispatch(458777)).booleanValue()) {
+                    ((ScreenState7) ((RouterActivity3) getActivity()).dispatchEvent(436992)).dispatch(1922462, false);
                     ((RouterActivity3) getActivity()).dispatchEvent(1966215);
                 }
-                ((ChildRegistry) JsonMapBuilder.getOrCreateComponent(764660)).dispatchEvent(720919);
+                ((ChildRegistry) JsonMapBuilder.getOrCreateComponent(764660)).dispatch(720919);
                 return null;
             case 7281:
                 this.pageCache.put(KeyDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffb8c9)), null);
@@ -158,10 +158,10 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
                 return null;
             case 13006:
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialog = new DialogBuilder(getActivity(), getLifecycle(), 0))
-                        .dispatchEvent(1420005, (String) args[0]))
-                        .dispatchEvent(1245229, false))
-                        .dispatchEvent(1704004, DrawableResourceIds2.drawable105))
-                        .dispatchEvent(415091);
+                        .dispatch(1420005, (String) args[0]))
+                        .dispatch(1245229, false))
+                        .dispatch(1704004, DrawableResourceIds2.drawable105))
+                        .dispatch(415091);
                 return null;
             case 15147:
                 contentGroup.setVisibility(0);
@@ -182,11 +182,11 @@ public class ContentFragment23 extends CheckoutFragment implements ScreenView10,
                 return null;
             case 19918:
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.dialog = new DialogBuilder(getActivity(), getLifecycle(), 0))
-                        .dispatchEvent(1463697, (String) args[0]))
-                        .dispatchEvent(895697, (String) args[1]))
-                        .dispatchEvent(983071, new ClickableItem((String) args[2], true, (String) args[2], new ViewClickHandler46(this))))
-                        .dispatchEvent(1594765, false))
-                        .dispatchEvent(655397);
+                        .dispatch(1463697, (String) args[0]))
+                        .dispatch(895697, (String) args[1]))
+                        .dispatch(983071, new ClickableItem((String) args[2], true, (String) args[2], new ViewClickHandler46(this))))
+                        .dispatch(1594765, false))
+                        .dispatch(655397);
                 return null;
             case 20928:
                 DialogBuilder dialogBuilder = this.dialog;

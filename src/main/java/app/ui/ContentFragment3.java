@@ -49,7 +49,7 @@ public class ContentFragment3 extends IxsafenHostFragment implements ProgressVie
                 ViewItem item = (ViewItem) params[0];
 
                 ViewGroup rootLayout = this.rootLayout;
-                View view = (View) item.handle(349554, rootLayout);
+                View view = (View) item.invoke(349554, rootLayout);
 
                 rootLayout.addView(view);
                 return null;
@@ -78,7 +78,7 @@ public class ContentFragment3 extends IxsafenHostFragment implements ProgressVie
                 LayoutInflater inflater = getLayoutInflater();
 
                 ViewRegistry materialTypeItemConverter = new ViewRegistry(resolver, inflater);
-                int settingsSnapshot = (!FeatureFlags17.flagOne && !((Boolean) ((SettingsSnapshot) ((AppManager) AppManager.dispatchStatic(393290)).handle(1944306)).handle(327695)).booleanValue()) ? 0 : 1;
+                int settingsSnapshot = (!FeatureFlags17.flagOne && !((Boolean) ((SettingsSnapshot) ((AppManager) AppManager.dispatchStatic(393290)).dispatch(1944306)).dispatch(327695)).booleanValue()) ? 0 : 1;
 
                 final Dispatcher646 assetOperations = (settingsSnapshot != 0) ? new DestroyAwareHandler((FileHelper2) FileHelper2.handleFile(2075385)) : (TaskDelegate) PolymorphicSerializer.uhZx(174776);
 
@@ -110,7 +110,7 @@ public class ContentFragment3 extends IxsafenHostFragment implements ProgressVie
             case 18719:
                 if (subscription != null) subscription.dismiss();
                 ((DialogBuilder) (subscription = (DialogBuilder) ((DialogBuilder) new DialogBuilder((BaseActivity8) dispatch(393460), (Lifecycle) getLifecycle(), 2)
-                        .handle(502465, false)).handle(1485539, getString(StringIds8.progressMessage)))).handle(1157855);
+                        .dispatch(502465, false)).handle(1485539, getString(StringIds8.progressMessage)))).dispatch(1157855);
                 return null;
             case 2177: {
                 ViewItem item = (ViewItem) params[0];

@@ -94,14 +94,14 @@ public class ContentFragment32 extends Fragment implements SessionListener7, Cli
             case 2:
                 boolean checked = ((Boolean) args[0]).booleanValue();
                 if (!BackPressGuard.isBlank(this.firstSubtitle.getText().toString()) && !BackPressGuard.isBlank(this.secondSubtitle.getText().toString())) {
-                    this.innerFragment.dispatch(1398147);
+                    this.innerFragment.route(1398147);
                     return null;
                 }
                 if (checked) {
-                    this.innerFragment.dispatch(1201533);
+                    this.innerFragment.route(1201533);
                     return null;
                 }
-                this.innerFragment.dispatch(1682144);
+                this.innerFragment.route(1682144);
                 return null;
             case 3:
                 this.dialog = (SettingsRowView2) this.rootView.findViewById(PaymentViewIds3.detailsPanel);
@@ -195,13 +195,13 @@ public class ContentFragment32 extends Fragment implements SessionListener7, Cli
                 this.fieldHelperText.setContentDescription(uxkNoticeText);
                 return null;
             case 4625:
-                return Boolean.valueOf(((Boolean) this.innerFragment.dispatch(1572918)).booleanValue());
+                return Boolean.valueOf(((Boolean) this.innerFragment.route(1572918)).booleanValue());
             case 4897:
                 ResultDispatcher15.deliver(this.pendingDialog, new StateObserver15());
                 return null;
             case 5828:
                 boolean w = ((Boolean) args[0]).booleanValue();
-                ManagedComponent4 walletEnter = (ManagedComponent4) this.innerFragment.dispatch(1660300);
+                ManagedComponent4 walletEnter = (ManagedComponent4) this.innerFragment.route(1660300);
                 walletEnter.dispatch(512201, Boolean.valueOf(w));
                 walletEnter.dispatch(59975, Boolean.valueOf(w));
                 return null;
@@ -245,8 +245,8 @@ public class ContentFragment32 extends Fragment implements SessionListener7, Cli
                 restrictionText.setFocusable(true);
                 return null;
             case 9692:
-                this.innerFragment.dispatch(463338);
-                this.innerFragment.dispatch(138252);
+                this.innerFragment.route(463338);
+                this.innerFragment.route(138252);
                 return null;
             case 10173:
                 String balanceText = (String) args[0];
@@ -271,7 +271,7 @@ public class ContentFragment32 extends Fragment implements SessionListener7, Cli
                     this.firstDetail.setVisibility(0);
                     this.firstDetail.setText(sortCode);
                 }
-                this.innerFragment.dispatch(611697, sortCodeCC);
+                this.innerFragment.route(611697, sortCodeCC);
                 dispatch(1332608, false);
                 return null;
             case 10420:
@@ -309,14 +309,14 @@ public class ContentFragment32 extends Fragment implements SessionListener7, Cli
                 String text = (String) args[0];
                 dispatch(1660298, true);
                 if (!TextUtils.isEmpty(text)) {
-                    this.innerFragment.dispatch(1376305, text);
+                    this.innerFragment.route(1376305, text);
                 }
-                this.innerFragment.dispatch(305857);
+                this.innerFragment.route(305857);
                 return null;
             case 15156:
                 boolean isAdd = ((Boolean) args[0]).booleanValue();
                 String param3 = (String) args[1];
-                this.innerFragment.dispatch(1136000, Boolean.valueOf(isAdd), param3);
+                this.innerFragment.route(1136000, Boolean.valueOf(isAdd), param3);
                 return null;
             case 16943:
                 String sendText = (String) args[0];

@@ -14,7 +14,7 @@ class ContentFragment7 : Fragment(), ScaleCallback {
     lateinit var binding: ScrollLayoutBinding5
     lateinit var presenter: Launchable2
 
-    companion object
+    companion object {}
 
     override fun setPresenter(presenter: Any) {
         handle(695574, presenter)
@@ -115,7 +115,7 @@ class ContentFragment7 : Fragment(), ScaleCallback {
                 val fragmentManager: FragmentManager? = parentFragmentManager
                 if (fragmentManager != null) {
                     try {
-                        TaskRegistry2.runPending()
+                        InputTouchHook.beforeInvoke()
                     } catch (e: Exception) {
                     }
                     fragmentManager.beginTransaction()?.remove(this)?.commit()

@@ -5,7 +5,7 @@ data class ContentItem4(
     @JvmField var title: String? = null,
     @JvmField var subtitle: String? = null,
 ) : Parsable {
-    companion object
+    companion object {}
 
     // Routes numeric member codes to this class's members.
     override fun dispatch(

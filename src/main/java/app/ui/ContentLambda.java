@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ContentLambda extends LambdaBase implements BinaryFunction {
+public final class ContentLambda extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final ComposableContent4 content;
     public final int flags;

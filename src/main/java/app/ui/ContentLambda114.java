@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda114 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda114 extends LambdaBase implements TwoArgFunction {
     public final ListingInfo3 content;
     public final int changedFlags;
 

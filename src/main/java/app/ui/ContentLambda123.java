@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
 public final class ContentLambda123 extends LambdaBase implements Function2 {
    public final Modifier modifier;
    public final ChannelConfig slot;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda32
 extends LambdaBase
-implements BinaryInvokable {
+implements TwoArgFunction {
     public final SignInViewModel2 content;
     public final int flags;
 

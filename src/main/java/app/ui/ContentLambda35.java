@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ContentLambda35 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda35 extends LambdaBase implements TwoArgFunction {
     public final ColumnScope scope;
     public final Modifier modifier;
     public final StringPair18 content;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ContentLambda48 extends ArityFunction3 implements BiInvokable {
+public final class ContentLambda48 extends ArityFunction3 implements TwoArgFunction {
     public final ColumnScope scope;
     public final Modifier modifier;
     public final Preset content;

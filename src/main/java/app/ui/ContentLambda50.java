@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ContentLambda50 extends ArityLambda implements BinaryFunction {
+public final class ContentLambda50 extends LambdaBase implements TwoArgFunction {
     public final SessionViewModel2 content;
 
     private Object dispatchContent(int value, Object... args) {

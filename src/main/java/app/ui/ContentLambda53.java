@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
-public final class ContentLambda53 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda53 extends LambdaBase implements TwoArgFunction {
     public final ComposableContent4 viewModel;
 
     private Object handleEvent(int code, Object... params) {

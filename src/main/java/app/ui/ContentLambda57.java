@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda57 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda57 extends LambdaBase implements TwoArgFunction {
     private Object dispatchContentEvent(int event, Object... args) {
         Object result = null;
         int reduced = event % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 public final class ContentLambda72 extends Lambda implements Function2 {
 
     public final int flags;

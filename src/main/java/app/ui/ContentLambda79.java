@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ContentLambda79 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda79 extends LambdaBase implements TwoArgFunction {
     public final CacheKey4 state;
     public final Action6 content;
 
@@ -35,7 +35,7 @@ public final class ContentLambda79 extends LambdaBase implements BinaryFunction 
                         ComposerKt.traceEventStart(1603022248, intValue, -1, TraceNameCodec.decodeString("", (short) (LabelKey.value() ^ 0x2077)));
                     }
                     CacheKey4 cacheKey4 = this.state;
-                    long longValue = (Long) ((Palette) ((PaletteHolder) cacheKey4.input(1551068)).input(65540)).input(1267069);
+                    long longValue = (Long) ((Palette) ((PaletteHolder) cacheKey4.dispatch(1551068)).input(65540)).input(1267069);
                     Action6 action6 = this.content;
                     RootViewContentHost4.dispatch(568000, longValue, action6, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ContentLambda82 extends LambdaBase implements ComposableFunction {
+public final class ContentLambda82 extends LambdaBase implements ThreeArgFunction {
     public ContentLambda82(ScreenViewModel16 viewModel) {
         super(3);
         body = viewModel;

@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
 public final class ContentLambda84 extends LambdaBase implements Function2 {
     public final UiState state;
     public final Invokable3 content;

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ContentLambda85 extends ArityLambda implements BinaryFunction {
+public final class ContentLambda85 extends LambdaBase implements TwoArgFunction {
 
     public final ProfileViewModel7 $state;
 
     private Object handle(int i, Object... objArr) {
-        UnitMarker result = null;
+        DefaultLabel result = null;
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1: {
@@ -36,7 +36,7 @@ public final class ContentLambda85 extends ArityLambda implements BinaryFunction
                 Object composer = objArr[0];
                 Object changed = objArr[1];
                 dispatch(87385, (Composer) composer, ((Number) changed).intValue());
-                result = UnitMarker.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
 public final class ContentLambda92 extends LambdaBase implements Function2 {
     public final int $changed;
     public final Source17 $content;

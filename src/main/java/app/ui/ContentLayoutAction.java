@@ -14,7 +14,7 @@ public final class ContentLayoutAction extends BaseLambda implements UnaryFuncti
     }
 
     private Object handle(int i, Object... args) {
-        VoidResult result = null;
+        DefaultLabel result = null;
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1: {
@@ -42,7 +42,7 @@ public final class ContentLayoutAction extends BaseLambda implements UnaryFuncti
             }
             case 13106:
                 dispatch(1157839, (ViewItem) args[0]);
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(code, args);

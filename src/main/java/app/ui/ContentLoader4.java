@@ -162,12 +162,12 @@ public class ContentLoader4 implements Dispatchable6 {
             case 19: {
                 String name = (String)args[0];
                 ParcelableItemList itemList = (ParcelableItemList)args[1];
-                value = ((String)itemList.dispatch(655381)).equalsIgnoreCase(name) && ((Boolean)ApiRequest5.dispatchStatic(6, ((List)itemList.dispatch(218462)))).booleanValue();
+                value = ((String)itemList.call(655381)).equalsIgnoreCase(name) && ((Boolean)ApiRequest5.dispatchStatic(6, ((List)itemList.call(218462)))).booleanValue();
                 break;
             }
             case 20: {
                 String name = (String)args[0];
-                value = ((String)((SessionInfo18)args[1]).dispatch(1594763)).equalsIgnoreCase(name);
+                value = ((String)((SessionInfo18)args[1]).invoke2(1594763)).equalsIgnoreCase(name);
                 break;
             }
             case 21: {

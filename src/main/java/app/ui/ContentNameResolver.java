@@ -101,7 +101,7 @@ public final class ContentNameResolver implements View.OnClickListener {
     private Object handle(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
-                ActionFragment.newInstance(1419996, this.fragment, (View) args[0]);
+                ActionFragment.dispatchStatic(1419996, this.fragment, (View) args[0]);
                 return null;
             default:
                 return null;

@@ -46,7 +46,7 @@ public class ContentPagerActivity extends BaseActivity8 implements ScreenContrac
                             radioButton.setTag(index);
                             radioButton.setLayoutParams(new RadioGroup.LayoutParams(0, -1, 1));
                             radioButton.setGravity(Gravity.CENTER);
-                            radioButton.setText((String) tabs[index].invokeCommand(436921));
+                            radioButton.setText((String) tabs[index].dispatch(436921));
                             radioButton.applyStyle(TextStyle3.BUTTON);
                             if (index == 0) {
                                 radioButton.setBackgroundResource(DrawableIds.radioButtonLeftBackground);
@@ -70,7 +70,7 @@ public class ContentPagerActivity extends BaseActivity8 implements ScreenContrac
                         case 61:
                             Intent intent = new Intent(this, ContentActivity8.class);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception ignored) {
                             }
                             startActivityForResult(intent, 10001);
@@ -130,7 +130,7 @@ public class ContentPagerActivity extends BaseActivity8 implements ScreenContrac
                             setButtonLabel(findViewById(ViewIds25.btnCreateInvoice), ((Button) findViewById(ViewIds25.btnCreateInvoice)).getText().toString(), ((Button) findViewById(ViewIds25.btnCreateInvoice)).getText().toString());
                             InflaterHolder vs = new InflaterHolder(new FeatureFlags13());
                             // The presenter registers itself through setPresenter.
-                            new MainPresenter49(this, (RequestBuilder9) getAnalyticsHandler(AnalyticsKeys.analyticsHandlerKey), new ItemGrouper((ItemForwarder3) KeyboardLayoutListener.obtainSpeaker(1267070), vs), (ItemForwarder3) KeyboardLayoutListener.obtainSpeaker(1267070), new ActionDispatcher131((ActionHandler35) ItemClickListener147.dispatchHolder(961227)), (Boolean) ((AppSettings) ((AppManager) AppManager.dispatchStatic(393290)).invokeCommand(480623)).invokeCommand(1571925), mDataCache,
+                            new MainPresenter49(this, (RequestBuilder9) getAnalyticsHandler(AnalyticsKeys.analyticsHandlerKey), new ItemGrouper((ItemForwarder3) KeyboardLayoutListener.obtainSpeaker(1267070), vs), (ItemForwarder3) KeyboardLayoutListener.obtainSpeaker(1267070), new ActionDispatcher131((ActionHandler35) ItemClickListener147.dispatchHolder(961227)), (Boolean) ((AppSettings) ((AppManager) AppManager.dispatchStatic(393290)).dispatch(480623)).invokeCommand(1571925), mDataCache,
                                     (SessionHolder17) SessionHolder17.dispatchStatic(1616612), vs, new IntentRouter3(this, vs, new ActivityNavigator33(this)), getSharedPref());
                             presenter.start();
                             break;
@@ -203,7 +203,7 @@ public class ContentPagerActivity extends BaseActivity8 implements ScreenContrac
                                 intent1.putExtra(new String(dateKeyCodes, 0, dateKeyLength), filterDate);
                             }
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception ignored) {
                             }
                             startActivityForResult(intent1, 10001);

@@ -514,7 +514,7 @@ public class ContentPresenter17 implements ScreenController12 {
             case 11: {
                 String query = (String) args[0];
                 observableHolder.dispatch(873848,
-                        (SearchRequest) SearchRequests.dispatch(1682144, (List) this.remoteRecord.dispatch(808307),
+                        (SearchRequest) SearchRequests.dispatch(1682144, (List) this.remoteRecord.invoke2(808307),
                         (FormData) dispatch(65544, query, (String) this.track.dispatch(655410), reloadCount, "", false)),
                         new SearchListener(this, query));
                 break;
@@ -532,7 +532,7 @@ public class ContentPresenter17 implements ScreenController12 {
                 PageLoader6 pageLoader = this.pageLoader;
                 FormData form = (FormData) dispatch(852000, transactionId, (String) this.track.dispatch(262182), reloadCount, "", true);
                 UserProfile10 userProfile = this.userProfile;
-                pageLoader.dispatch(393230, (RequestInfo3) HandlerHolder.dispatch(1419996, form, true, userProfile),
+                pageLoader.dispatch(393230, (RequestInfo3) HandlerHolder.createRequest(1419996, form, true, userProfile),
                         new SessionListener13(this, position, transactionId));
                 break;
             }
@@ -566,7 +566,7 @@ public class ContentPresenter17 implements ScreenController12 {
             }
             case 15:
                 result = ((Boolean) dispatch(1769527)).booleanValue() && this.itemSelected
-                        ? (String) ((DetailEntry) ((List) this.remoteRecord.dispatch(589849)).get(selectedIndex)).dispatch(1223377) : "";
+                        ? (String) ((DetailEntry) ((List) this.remoteRecord.invoke2(589849)).get(selectedIndex)).dispatch(1223377) : "";
                 break;
             case 16: {
                 if ((Boolean) this.featureFlags.dispatch(1966283) && this.userProfile == null) {
@@ -582,7 +582,7 @@ public class ContentPresenter17 implements ScreenController12 {
                 int count = (Integer) args[2];
                 String fromDate = (String) args[3];
                 boolean showProgress = (Boolean) args[4];
-                if ((Boolean) this.remoteRecord.dispatch(1682165)) {
+                if ((Boolean) this.remoteRecord.invoke2(1682165)) {
                     dispatch(1572931, query);
                     break;
                 }
@@ -603,7 +603,7 @@ public class ContentPresenter17 implements ScreenController12 {
             case 19: {
                 String query = (String) args[0];
                 observableHolder.dispatch(939386,
-                        SearchRequests.create((List) this.remoteRecord.dispatch(1004921),
+                        SearchRequests.create((List) this.remoteRecord.invoke2(1004921),
                         (FormData) dispatch(1900608, query, (String) this.track.dispatch(480642), reloadCount, "", false)),
                         new SearchResultListener(this));
                 break;
@@ -644,15 +644,15 @@ public class ContentPresenter17 implements ScreenController12 {
             case 25: {
                 RemoteRecord response = (RemoteRecord) args[0];
                 String query = (String) args[1];
-                this.remoteRecord.dispatch(1813261, ((Boolean) response.dispatch(1026787)).booleanValue());
-                this.remoteRecord.dispatch(1966185, ((Boolean) response.dispatch(1747706)).booleanValue());
-                this.remoteRecord.dispatch(1267108, ((Boolean) response.dispatch(2140931)).booleanValue());
-                PageInfo pageInfo = (PageInfo) response.dispatch(1070471);
+                this.remoteRecord.invoke2(1813261, ((Boolean) response.invoke2(1026787)).booleanValue());
+                this.remoteRecord.invoke2(1966185, ((Boolean) response.invoke2(1747706)).booleanValue());
+                this.remoteRecord.invoke2(1267108, ((Boolean) response.invoke2(2140931)).booleanValue());
+                PageInfo pageInfo = (PageInfo) response.invoke2(1070471);
                 this.hasMore = pagingEnabled && pageInfo != null && ((Integer) pageInfo.dispatch(1354453)).intValue() > 0;
-                List list = (List) response.dispatch(1878761);
+                List list = (List) response.invoke2(1878761);
                 options.clear();
                 options.addAll(OptionListBuilder.build(this.track, this.remoteRecord, this.currentItem, this.hasMore, loadMoreFlag, isSelected, isEnabled));
-                this.remoteRecord.dispatch(174799, list);
+                this.remoteRecord.invoke2(174799, list);
                 ContentPresenter view = contentView;
                 if (view != null) {
                     view.dispatch(2110089, options);
@@ -667,16 +667,16 @@ public class ContentPresenter17 implements ScreenController12 {
                     break;
                 }
                 this.remoteRecord = response;
-                toolbar.setSearchEnabled((Boolean) dispatch(196615) && (List) this.remoteRecord.dispatch(371387) != null
-                        && !((List) this.remoteRecord.dispatch(895691)).isEmpty());
-                PageInfo pageInfo = (PageInfo) response.dispatch(1572929);
+                toolbar.setSearchEnabled((Boolean) dispatch(196615) && (List) this.remoteRecord.invoke2(371387) != null
+                        && !((List) this.remoteRecord.invoke2(895691)).isEmpty());
+                PageInfo pageInfo = (PageInfo) response.invoke2(1572929);
                 this.hasMore = pageInfo != null && ((Integer) pageInfo.dispatch(851995)).intValue() > 0;
-                boolean selectAll = (Boolean) this.remoteRecord.dispatch(1092314);
+                boolean selectAll = (Boolean) this.remoteRecord.invoke2(1092314);
                 ItemContent banner = (ItemContent) bannerListener.dispatch(1345380);
                 boolean selectable = banner != null && ((Boolean) banner.dispatch(2031704)).booleanValue()
                         ? (((Boolean) banner.dispatch(1507399)).booleanValue() || ((Boolean) banner.dispatch(284020)).booleanValue())
-                        && ((Boolean) this.remoteRecord.dispatch(699086)).booleanValue() : selectAll;
-                toolbar.setSelection((String) response.dispatch(1703996), selectable);
+                        && ((Boolean) this.remoteRecord.invoke2(699086)).booleanValue() : selectAll;
+                toolbar.setSelection((String) response.invoke2(1703996), selectable);
                 ContentPresenter view = contentView;
                 if (view != null) {
                     Track track = this.track;
@@ -706,16 +706,16 @@ public class ContentPresenter17 implements ScreenController12 {
                             index++;
                         }
                         if ((Boolean) featureFlags.dispatch(633599, new String(codes, 0, index))) {
-                            contentView.showNotice((String) response.dispatch(1420000));
+                            contentView.showNotice((String) response.invoke2(1420000));
                         }
                     }
                 }
                 options.clear();
                 options.addAll(OptionListBuilder.build(this.track, this.remoteRecord, this.currentItem, this.hasMore, loadMoreFlag, isSelected, isEnabled));
                 if ((Boolean) this.track.dispatch(873877) && contentView != null) {
-                    if ((ErrorInfo) this.remoteRecord.dispatch(1136013) != null
-                            && !TextChecks.isBlank((String) ((ErrorInfo) this.remoteRecord.dispatch(939399)).dispatch(1769529))) {
-                        ErrorInfo error = (ErrorInfo) this.remoteRecord.dispatch(43713);
+                    if ((ErrorInfo) this.remoteRecord.invoke2(1136013) != null
+                            && !TextChecks.isBlank((String) ((ErrorInfo) this.remoteRecord.invoke2(939399)).dispatch(1769529))) {
+                        ErrorInfo error = (ErrorInfo) this.remoteRecord.invoke2(43713);
                         ContentPresenter errorView = contentView;
                         String message = (String) error.dispatch(262155);
                         errorView.dispatch(1874094, true, message);
@@ -744,15 +744,15 @@ public class ContentPresenter17 implements ScreenController12 {
             }
             case 27: {
                 RemoteRecord response = (RemoteRecord) args[0];
-                this.remoteRecord.dispatch(1616647, ((Boolean) response.dispatch(1660321)).booleanValue());
-                this.remoteRecord.dispatch(1791417, ((Boolean) response.dispatch(1900628)).booleanValue());
-                this.remoteRecord.dispatch(1725874, ((Boolean) response.dispatch(2031701)).booleanValue());
-                PageInfo pageInfo = (PageInfo) response.dispatch(1310777);
+                this.remoteRecord.invoke2(1616647, ((Boolean) response.invoke2(1660321)).booleanValue());
+                this.remoteRecord.invoke2(1791417, ((Boolean) response.invoke2(1900628)).booleanValue());
+                this.remoteRecord.invoke2(1725874, ((Boolean) response.invoke2(2031701)).booleanValue());
+                PageInfo pageInfo = (PageInfo) response.invoke2(1310777);
                 this.hasMore = pageInfo != null && ((Integer) pageInfo.dispatch(2053525)).intValue() > 0;
-                List list = new ArrayList<>((List) this.remoteRecord.dispatch(1878761));
-                list.addAll((List) response.dispatch(2097221));
+                List list = new ArrayList<>((List) this.remoteRecord.invoke2(1878761));
+                list.addAll((List) response.invoke2(2097221));
                 options.addAll(PageOptionBuilder.build(response, this.currentItem, this.hasMore, false, isEnabled));
-                this.remoteRecord.dispatch(830179, list);
+                this.remoteRecord.invoke2(830179, list);
                 ContentPresenter view = contentView;
                 if (view != null) {
                     view.setLoadingMore(false);
@@ -817,7 +817,7 @@ public class ContentPresenter17 implements ScreenController12 {
             case 2322: {
                 RemoteRecord response = (RemoteRecord) args[0];
                 this.eventDispatcher.dispatch(1097030, StringDecoderC.decodeLookup("", (short) (Keys.current() ^ 0xede), (short) (Keys.current() ^ 0x81f)));
-                ArrayList list = (ArrayList) (List) response.dispatch(1594765);
+                ArrayList list = (ArrayList) (List) response.invoke2(1594765);
                 ResultActivity2 activity = this.activity;
                 int index = selectedIndex;
                 Track track = this.track;
@@ -909,8 +909,8 @@ public class ContentPresenter17 implements ScreenController12 {
                 int totalCount = (Integer) args[1];
                 boolean showPage = (Boolean) args[2];
                 // Load the next page when the list is scrolled near its end
-                if (visibleFirst >= totalCount - NumberParser.parse((String) this.remoteRecord.dispatch(917543), 0)
-                        && (Boolean) this.remoteRecord.dispatch(1944319)) {
+                if (visibleFirst >= totalCount - NumberParser.parse((String) this.remoteRecord.invoke2(917543), 0)
+                        && (Boolean) this.remoteRecord.invoke2(1944319)) {
                     dispatch(1102281, loadMoreFlag);
                 }
                 if (showPage) {
@@ -1012,15 +1012,15 @@ public class ContentPresenter17 implements ScreenController12 {
             }
             case 9981:
                 loadMoreFlag = (Boolean) args[0];
-                if (!isLoading && (Boolean) this.remoteRecord.dispatch(1114171) && !(Boolean) this.remoteRecord.dispatch(1878779)
-                        && !(Boolean) this.remoteRecord.dispatch(852020)) {
+                if (!isLoading && (Boolean) this.remoteRecord.invoke2(1114171) && !(Boolean) this.remoteRecord.invoke2(1878779)
+                        && !(Boolean) this.remoteRecord.invoke2(852020)) {
                     isLoading = true;
                     contentView.setLoadingMore(true);
                     String query = (String) dispatch(502473);
                     reloadCount++;
                     String itemId = (String) this.track.dispatch(961254);
                     int count = reloadCount;
-                    String fromDate = (String) this.remoteRecord.dispatch(1747698);
+                    String fromDate = (String) this.remoteRecord.invoke2(1747698);
                     boolean itemSelected = this.itemSelected;
                     dispatch(1572929, query, itemId, count, fromDate, itemSelected);
                 }

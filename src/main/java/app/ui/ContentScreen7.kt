@@ -15,7 +15,7 @@ class ContentScreen7(
     val presenter: AccountPresenter11,
     val viewState: ParcelableRecord27,
     val fragmentId: String
-) : ResultSink4 {
+) : Dispatcher350 {
 
     private fun handleEvent(it: Any?) {
         AccountPresenter11.routeAction(

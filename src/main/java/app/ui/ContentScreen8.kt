@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
  * Result sink that hands each accepted payload, together with [state], to [ResultRouter].
  * Its companion holds the scrollable screen content.
  */
-class ContentScreen8(val state: GuardedDecoder39) : ResultSink4 {
+class ContentScreen8(val state: GuardedDecoder39) : Dispatcher350 {
 
     override fun dispatch(selector: Int, vararg args: Any?): Any? = handleEvent(selector, *args)
 

@@ -100,7 +100,7 @@ class ContentSection2 : ItemBinder41 {
         }
     }
 
-    companion object
+    companion object {}
 
     override fun bind(request: Request4?) {
         dispatchSection(1877211, request)

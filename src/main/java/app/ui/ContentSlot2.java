@@ -6,13 +6,13 @@ import androidx.compose.ui.Alignment;
 
 import java.util.List;
 
-public final class ContentSlot2 extends ArityFunction3 implements BinaryAction {
-    public final BinaryAction content;
+public final class ContentSlot2 extends ArityFunction3 implements TwoArgFunction {
+    public final TwoArgFunction content;
     public final List items;
     public final Alignment.Horizontal alignment;
     public final int changedFlags;
 
-    public ContentSlot2(BinaryAction content, List items, Alignment.Horizontal alignment, int changedFlags) {
+    public ContentSlot2(TwoArgFunction content, List items, Alignment.Horizontal alignment, int changedFlags) {
         super(2);
         this.content = content;
         this.items = items;

@@ -14,7 +14,7 @@ class ContentSlot8(
     @JvmField val viewModel: ContentState,
     @JvmField val title: String,
     @JvmField val subtitle: String,
-) : ResultSink4 {
+) : Dispatcher350 {
 
     override fun handleUpdate(o: Any?) {
         ContentState.dispatchEnum(1463684, viewModel, title, subtitle, o as FillSink11?)

@@ -18,7 +18,7 @@ public final class ContentSlot9 implements Dispatcher350 {
       switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 9573:
             Object value = args[0];
-            ScreenRouter2.dispatchIntent(1332624, this.state, (Intent)value);
+            ScreenRouter2.dispatchStatic(1332624, this.state, (Intent)value);
             break;
       }
 

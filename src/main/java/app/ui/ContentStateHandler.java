@@ -32,7 +32,7 @@ public class ContentStateHandler extends MessageSender21 {
                 LoadingActivity.accessField(786521, host.source.connection);
                 host.source.connection.dismissDialog();
                 CountdownView callback = (CountdownView) LoadingActivity.accessField(1245283, host.source.connection);
-                callback.setVisibility(0);
+                callback.dispatch(0);
                 ((RelativeLayout) LoadingActivity.accessField(2097279, host.source.connection)).setVisibility(8);
                 return null;
             default:

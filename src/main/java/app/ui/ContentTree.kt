@@ -7,7 +7,7 @@ class ContentTree : Dispatchable19 {
     lateinit var resolvedName: String
     var items: MutableList<Action7> = mutableListOf()
 
-    companion object
+    companion object {}
 
     // Picks the operation from the selector's remainder against the current key.
     private fun dispatchAttribute(i: Int, vararg os: Any?): Any? {

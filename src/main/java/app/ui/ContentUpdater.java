@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContentUpdater implements ResultSink4 {
+public final class ContentUpdater implements Dispatcher350 {
 
     private Object route(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

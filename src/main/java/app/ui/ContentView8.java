@@ -444,7 +444,7 @@ implements DialogHost14 {
         this.makeAPaymentLayout = view.findViewById(BalanceViewIds.makeAPaymentLayoutId);
         this.inlineAlertText = (AccessibleTextView) this.inlineAlert.findViewById(BalanceViewIds.textViewId);
         this.bottomDivider = this.inlineAlert.findViewById(BalanceViewIds.bottomDividerId);
-        Relay2 relay2 = (Relay2)((Dispatcher488)((Object)((SharedHolder)SharedHolder.dispatchStatic(852006)).dispatch(1245228, Dispatcher488.class))).dispatch(1571600, (AppCompatActivity)ItemAdapter2.readAdapterField(1267114, itemAdapter));
+        Relay2 relay2 = (Relay2)((Dispatcher488)((Object)((SharedHolder)SharedHolder.dispatchStatic(852006)).dispatch(1245228, Dispatcher488.class))).invoke(1571600, (AppCompatActivity)ItemAdapter2.readAdapterField(1267114, itemAdapter));
         BalancePresenter balancePresenter = (BalancePresenter)AccountInfo12.createPresenter(1878773, this, document, new ResourceWrapper(((AppCompatActivity)ItemAdapter2.readAdapterField(1267114, itemAdapter)).getResources()), new StateBridge2(), new ActivityServices((AppCompatActivity)ItemAdapter2.readAdapterField(1267114, itemAdapter)), (ForwardingCallback15)ServiceFactory10.createService(764612), new ReportBuilder9(), (StatusHolder4)PhoneStateChecker.querySimState(764614, (AppCompatActivity)ItemAdapter2.readAdapterField(1267114, itemAdapter)), (SessionState23)SingletonProvider16.getInstance(21849), relay2, new ServiceClient5((FeatureFlags13)ItemAdapter2.readAdapterField(1594806, itemAdapter)), (FeatureFlags13)ItemAdapter2.readAdapterField(1594806, itemAdapter), (DeepLinkRouter2)DeepLinkRouter2.dispatchStatic(655399));
         this.controller.start();
     }

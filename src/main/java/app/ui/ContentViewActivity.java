@@ -141,7 +141,7 @@ public class ContentViewActivity extends BaseActivity8 implements DialogView33 {
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(action, uri);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                 }

@@ -24,7 +24,7 @@ extends ViewModel {
 
     static {
         Integer n = TabIds.firstTab;
-        ObjectPair firstPair = (ObjectPair)RequestLauncher3.newPair(1594760, AnalyticsFragment18.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFA450), (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFC13D)), n);
+        ObjectPair firstPair = (ObjectPair)RequestLauncher3.dispatchStatic(1594760, AnalyticsFragment18.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFA450), (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFC13D)), n);
         Integer n2 = TabIds.secondTab;
         short s = (short)(SeedGenerator2.intSeed() ^ 0x2B68);
         short s2 = (short)(SeedGenerator2.intSeed() ^ 0x32F5);

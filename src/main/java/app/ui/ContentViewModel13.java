@@ -123,7 +123,7 @@ public final class ContentViewModel13 extends ViewModel {
             }
             case 10: {
                 String userAccount = (String) args[0];
-                StringBuilder sb = new StringBuilder().append((String) ((CustomerInfo) this.appConfig.callOp(786460)).execute(881268));
+                StringBuilder sb = new StringBuilder().append((String) ((CustomerInfo) this.appConfig.dispatch(786460)).execute(881268));
                 Locale ENGLISH2 = Locale.ENGLISH;
                 short key1 = (short) (MersenneRandom.nextInt() ^ 0x5b51);
                 short key2 = (short) (MersenneRandom.nextInt() ^ 0x7402);
@@ -164,7 +164,7 @@ public final class ContentViewModel13 extends ViewModel {
                     count2++;
                 }
                 CheckChangeListener28.checkNotNullExpressionValue(url, new String(codes2, 0, count2));
-                return (String) Formatter5.dispatchStatic(349538, (String) ((CustomerInfo) this.appConfig.callOp(939382)).execute(782424), url);
+                return (String) Formatter5.dispatchStatic(349538, (String) ((CustomerInfo) this.appConfig.dispatch(939382)).execute(782424), url);
             }
             case 11:
                 return (ComposeScreen3) this.dataSource.execute(1179686);

@@ -400,7 +400,7 @@ public final class ContentViewModel20 extends ViewModel {
             }
             case 15: {
                 String targetProfileId = (String) params[0];
-                List accounts = (List) ((NfcCapability) ((NfcState) this.services.dispatch(983083)).dispatch(1179690)).invoke2(1527346);
+                List accounts = (List) ((NfcCapability) ((NfcState) this.services.dispatch(983083)).dispatch(1179690)).dispatch(1527346);
                 DelayedAction6.handleDispatch(349538, accounts);
                 if (!((Collection) accounts).isEmpty()) {
                     List matchList = (List) ItemListPresenter7.filterList(567999, accounts);
@@ -565,7 +565,7 @@ public final class ContentViewModel20 extends ViewModel {
             case 21: {
                 String name2 = (String) params[0];
                 List accountsList2 = (List) params[1];
-                String name3 = (String) ((NfcCapability) ((NfcState) this.services.dispatch(436933)).dispatch(1922454)).invoke2(1947012);
+                String name3 = (String) ((NfcCapability) ((NfcState) this.services.dispatch(436933)).dispatch(1922454)).dispatch(1947012);
                 Request24 request = new Request24(name2, name3, (List) invoke(1922470, accountsList2));
                 MutableLiveData mutableLiveData5 = this.resultData;
                 if (mutableLiveData5 != null) {
@@ -576,7 +576,7 @@ public final class ContentViewModel20 extends ViewModel {
             }
             case 22: {
                 List accountsList3 = (List) params[0];
-                boolean isNotLinked = ((Boolean) ((NfcCapability) ((NfcState) this.services.dispatch(1267081)).dispatch(1638456)).invoke2(856294)).booleanValue();
+                boolean isNotLinked = ((Boolean) ((NfcCapability) ((NfcState) this.services.dispatch(1267081)).dispatch(1638456)).dispatch(856294)).booleanValue();
                 if (!isNotLinked && accountsList3 != null) {
                     Iterable copied = (Iterable) AccessibilityHelper15.copyToList(196616, (Collection) accountsList3);
                     if (copied != null) {

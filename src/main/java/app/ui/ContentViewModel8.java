@@ -191,7 +191,7 @@ public final class ContentViewModel8 extends ViewModel {
                     api.call(2);
                     this.api.call(524309 , new TaskRunner51( this ));
                  }
-                router.call(671936 , action , new LiveDataBridge(this, action) );
+                router.dispatch(671936 , action , new LiveDataBridge(this, action) );
                  return null;
             }
            case 20:

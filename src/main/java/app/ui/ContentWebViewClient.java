@@ -52,14 +52,14 @@ public class ContentWebViewClient extends ProxyWebViewClient {
         this.homeUrl = homeUrl;
         this.timeoutEnabled = true;
         this.finishCallback = finishCallback;
-        this.dialogs = (DialogController28) ((ComponentScope) ComponentCache.getInstance().dispatch(983072, activity)).dispatch(524310, DialogController28.class);
+        this.dialogs = (DialogController28) ((ComponentScope) ComponentCache.getInstance().invokeOp(983072, activity)).dispatch(524310, DialogController28.class);
     }
 
     public ContentWebViewClient(ScreenContract listener, AppCompatActivity activity) {
         this.eventListener = listener;
         this.activity = activity;
         this.timeoutEnabled = false;
-        this.dialogs = (DialogController28) ((ComponentScope) ComponentCache.getInstance().dispatch(502460, activity)).dispatch(1529226, DialogController28.class);
+        this.dialogs = (DialogController28) ((ComponentScope) ComponentCache.getInstance().invokeOp(502460, activity)).dispatch(1529226, DialogController28.class);
     }
 
     // Routes numbered requests from collaborating classes to the matching handler.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ContentWrapper27 extends LambdaBase
-        implements BinaryAction {
+        implements TwoArgFunction {
 
     public final Modifier modifier;
 

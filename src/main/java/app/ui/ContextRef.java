@@ -111,7 +111,7 @@ public final class ContextRef {
                         if (activity != null) {
                             InstanceRegistry registryBinding = (ActivityScopedRegistry) target.invokeOp(1616606, activity);
                             Dispatcher228 dispatcher = (Dispatcher228) registryBinding.dispatch(1201536, Dispatcher228.class);
-                            Object controller = registryBinding.invokeOp(699078, DialogController28.class);
+                            Object controller = registryBinding.dispatch(699078, DialogController28.class);
                             short s = (short) (KeyMixer.secureNextInt() ^ 0x22a0);
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");

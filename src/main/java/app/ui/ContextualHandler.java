@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContextualHandler implements ResultSink4 {
+public final class ContextualHandler implements Dispatcher350 {
     public final String key;
     public final String value;
 

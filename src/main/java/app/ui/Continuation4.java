@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.serialization.json.JsonObject;
 
-public final class Continuation4 implements ResultSink4 {
+public final class Continuation4 implements Dispatcher350 {
 
 
   public static Object createRequest(int opcode, Object... args) {

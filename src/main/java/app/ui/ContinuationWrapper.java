@@ -39,6 +39,11 @@ public final class ContinuationWrapper implements Continuation3, FrameCaller {
 	}
 
 	@Override
+	public Object invoke2(int code, Object... args) {
+		return handle(code, args);
+	}
+
+	@Override
 	public FrameCaller getCallerFrame() {
 		return (FrameCaller) handle(294948);
 	}

@@ -21,9 +21,9 @@ public class ContinueClickListener implements View.OnClickListener {
                 if ((SelectionTracker) ItemListActivity13.dispatchStatic(1114225, activity) != null) {
                     ((SelectionTracker) ItemListActivity13.dispatchStatic(1114225, activity)).dispatchCode(611689);
                 }
-                adapter.dispatchCode(568065, item);
+                adapter.dispatch(568065, item);
                 ItemListActivity13.dispatchStatic(1660376, activity, item);
-                new AccessibilityHelper(activity).dispatchCode(1794104, activity.getString(StringIds8.ddaChecked));
+                new AccessibilityHelper(activity).dispatch(1794104, activity.getString(StringIds8.ddaChecked));
                 return null;
             }
             default:

@@ -59,7 +59,7 @@ public class Controller18 implements Disposable16 {
                     requiresAuth = (Boolean) policy.execute(786458, propertyName);
                 } else if (authMode == 1) {
                     requiresAuth = ((Boolean) ((PropertyMap) registry.dispatch(1703991))
-                            .dispatch(961226, HeaderClickListener6.decodeString("", (short) (SeedTable.initCount() ^ 0xffffac1a))))
+                            .execute(961226, HeaderClickListener6.decodeString("", (short) (SeedTable.initCount() ^ 0xffffac1a))))
                             .booleanValue();
                 } else {
                     requiresAuth = false;

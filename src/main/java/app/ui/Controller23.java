@@ -118,7 +118,7 @@ public final class Controller23 implements StringSource {
                 if (!DisplayGuard3.isBlank(session)) {
                     ConfigDocument document = new ConfigDocument();
                     Object parsed = new JsonReader2(session).dispatchOp(1267075);
-                    CastChecks.checkNotNull(parsed,
+                    Preconditions3.checkNotNull(parsed,
                             StringDecoder.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffd56e)));
                     document.setRoot((JsonObject2) parsed);
                     onResult.onSuccess(new ConfigAccessor(document));
@@ -186,7 +186,7 @@ public final class Controller23 implements StringSource {
                         chars4[n4] = codec.encode(codec.decode(c) - (n4 * step4 ^ mask4));
                         n4++;
                     }
-                    CastChecks.checkNotNull(parsed, new String(chars4, 0, n4));
+                    Preconditions3.checkNotNull(parsed, new String(chars4, 0, n4));
                     JsonArray2 list = (JsonArray2) parsed;
                     JsonObject2 first = (JsonObject2) list.dispatchOp(87396, 0);
                     String typeName = type.name();

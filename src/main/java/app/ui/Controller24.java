@@ -69,7 +69,7 @@ public class Controller24 extends ScreenFragment9 implements Dispatcher576 {
                 break;
             case 3:
                 viewModel.invoke(2162793);
-                ((LiveData) ((ViewStateModel) viewModel.invoke(1529240)).invoke(983088)).observe(this, new StateObserver10(this));
+                ((LiveData) ((ViewStateModel) viewModel.invoke(1529240)).handle(983088)).observe(this, new StateObserver10(this));
                 break;
             case 4:
                 viewModel = new ViewModelProvider((BaseActivity8) dispatch(153154)).get(AuthViewModel3.class);
@@ -86,7 +86,7 @@ public class Controller24 extends ScreenFragment9 implements Dispatcher576 {
                 ((ViewModelContract) helper.dispatch(262153)).getCount().addOnPropertyChangedCallback(new IntPropertyListener(this));
                 ((ViewModelContract2) helper.dispatch(1048610)).getHeader().addOnPropertyChangedCallback(new MainThreadCallback(this));
                 ((ViewModelContract) helper.dispatch(808303)).getEnabled().set(true);
-                ((ViewModelContract) helper.invoke(43693)).setValue((String) viewModel.invoke(284017));
+                ((ViewModelContract) helper.dispatch(43693)).setValue((String) viewModel.invoke(284017));
                 break;
             case 7: {
                 BaseObservable observable = (BaseObservable) args[0];
@@ -102,7 +102,7 @@ public class Controller24 extends ScreenFragment9 implements Dispatcher576 {
                 ((ViewModelContract) helper.dispatch(895687)).setCallback(new LayoutBinder11(this));
                 ((ViewModelContract) helper.dispatch(1048609)).getCount().addOnPropertyChangedCallback(new ObservablePropertyListener(this));
                 ((ViewModelContract) helper.dispatch(524305)).getEnabled().set(true);
-                ((ViewModelContract) helper.invoke(1878757)).setValue((String) viewModel.invoke(2009851));
+                ((ViewModelContract) helper.dispatch(1878757)).setValue((String) viewModel.invoke(2009851));
                 break;
             case 84:
                 super.onActivityCreated((Bundle) args[0]);
@@ -113,7 +113,7 @@ public class Controller24 extends ScreenFragment9 implements Dispatcher576 {
                 binding = (AbstractCardBinding) AbstractCardBinding.inflateBinding(1288941, (LayoutInflater) args[0], (ViewGroup) args[1], false);
                 return binding.getRoot();
             case 192:
-                viewModel.invoke(21884, (String) ((ViewModelContract) helper.invoke(1441837)).getValue());
+                viewModel.invoke(21884, (String) ((ViewModelContract) helper.dispatch(1441837)).getValue());
                 break;
             case 193: {
                 Integer state = (Integer) args[0];
@@ -140,9 +140,9 @@ public class Controller24 extends ScreenFragment9 implements Dispatcher576 {
                 ResultDispatcher15.deliver((Integer) args[0], new ValueConsumer9(this));
                 break;
             case 195:
-                return (ValidationResult) viewModel.invoke(1791421, (String) ((ViewModelContract) helper.invoke(1747681)).getValue());
+                return (ValidationResult) viewModel.invoke(1791421, (String) ((ViewModelContract) helper.dispatch(1747681)).getValue());
             case 196:
-                return (ValidationResult) viewModel.invoke(1791421, (String) ((ViewModelContract) helper.invoke(1070455)).getValue());
+                return (ValidationResult) viewModel.invoke(1791421, (String) ((ViewModelContract) helper.dispatch(1070455)).getValue());
             case 4603:
                 if (binding.summaryBinding.getVisibleFlag().get()) {
                     binding.summaryBinding.setVisible(false);

@@ -13,10 +13,10 @@ public final class ControllerWrapper {
             case 1:
                 String id = (String) args[0];
                 FlushRunnable.checkNotNull(id, TextPayload.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x1447), (short) (SeedGenerator2.intSeed() ^ 0x69e)));
-                this.delegate.invoke(327691, id);
+                this.delegate.dispatch(327691, id);
                 return null;
             case 2:
-                this.delegate.invoke(327693);
+                this.delegate.dispatch(327693);
                 return null;
             case 3:
                 NavActions actions = this.delegate;
@@ -30,10 +30,10 @@ public final class ControllerWrapper {
                     codePoints[length] = shifter.fromOrdinal(key + length + shifter.toOrdinal(codePoint));
                     length++;
                 }
-                actions.invoke(1135994, new String(codePoints, 0, length));
+                actions.dispatch(1135994, new String(codePoints, 0, length));
                 return null;
             case 4:
-                this.delegate.invoke(1419994);
+                this.delegate.dispatch(1419994);
             default:
                 return null;
         }

@@ -465,7 +465,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
             case 440: {
                 Intent intent = new Intent(activity, ToolbarActivity4.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -625,7 +625,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 }
                 intent.putExtra(extraKey, new String(chars, 0, length));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -651,7 +651,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 intent.putExtra(new String(chars, 0, length), false);
                 intent.putExtra(StringDecoder22.decodeString("", (short) (ExtraSeed.value() ^ 0x6839)), true);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -715,7 +715,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 }
                 intent.putExtra(new String(chars4, 0, length4), true);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -754,7 +754,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
             case 3169: {
                 Intent intent = new Intent(activity, SupportActivity2.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -803,7 +803,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 }
                 intent.putExtra(extraKey, new String(chars2, 0, length2));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -825,7 +825,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 intent.putExtra(TextPayload.decodeText("", (short) (ExtraSeed.value() ^ 0x2fb4), (short) (ExtraSeed.value() ^ 0x7b66)),
                         callCustType);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -862,7 +862,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 }
                 cache.put(new String(chars2, 0, length2), Boolean.FALSE);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(premierLinkActivity);
@@ -902,7 +902,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 }
                 intent.putExtra(extraKey, new String(chars2, 0, length2));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -956,7 +956,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 }
                 intent.putExtra(extraKey, new String(chars, 0, length));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -969,7 +969,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
             case 10698: {
                 Intent intent = new Intent(activity, MainActivity169.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -978,7 +978,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
             case 10765: {
                 Intent intent = new Intent(activity, MainActivity92.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -1006,7 +1006,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 intent.putExtra(new String(chars, 0, length),
                         FragmentNavigator3.decodeText("", (short) (OffsetSeed.value() ^ 0xffffb770), (short) (OffsetSeed.value() ^ 0xffffee1b)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -1041,7 +1041,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 intent.putExtra(StringDecoder8.decodeString("", (short) (ValueSeed.value() ^ 0xffff9c62)),
                         LinkSpan30.decryptString("", (short) (BundleSeed.value() ^ 0xffff9bdb)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -1067,7 +1067,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
             case 20277: {
                 Intent intent = new Intent(activity, HomeActivity42.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -1088,7 +1088,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
             case 21331: {
                 Intent intent = new Intent(activity, MainActivity34.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);

@@ -439,7 +439,7 @@ public final class Coordinator6 extends ActivityLauncher31 {
                             ClientConfig clientConfig = (ClientConfig) this.invoke(1267071, parcelableState3);
                             NavigationHost3 navigationHost3 = this.resultHandler;
                             DataRecord data = (DataRecord) parcelableState3.dispatchOp(21849);
-                            navigationHost3.dispatch(1004919, clientConfig, data != null ? (ParcelableRecord26) data.invoke(1201531) : null, n23, bl5, bundle, bl6);
+                            navigationHost3.invoke(1004919, clientConfig, data != null ? (ParcelableRecord26) data.invoke(1201531) : null, n23, bl5, bundle, bl6);
                             break;
                         }
                         this.invoke(371397);

@@ -57,7 +57,7 @@ public abstract class CoroutineHelper3 {
                         int cancelled;
                         if (job != null && !job.isActive()) {
                             CancellationException cancellationException = job.getCancellationException();
-                            resumable.execute(1354453, newState, cancellationException);
+                            resumable.dispatch(1354453, newState, cancellationException);
                             ValueWrapperCompanion companion = ValueWrapper2.COMPANION;
                             resumable.resumeWith((Object) ValueWrapper2.evaluate(21851, (Object) NavViewModelFactory8.dispatchWrapError(1310774, cancellationException)));
                             cancelled = 1;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that forwards a key, or a fallback key with its extra value, to the view model.
  */

@@ -39,11 +39,11 @@ class CountdownView : FrameLayout {
             index++
         }
         val encryptedSrc = String(codes, 0, index)
-        CastChecks.checkNotNull(found, encryptedSrc)
+        Preconditions3.checkNotNull(found, encryptedSrc)
         loadingView = found as GestureAdapterView
 
         val found2 = findViewById<View>(ViewIds17.indicatorId)
-        CastChecks.checkNotNull(found2, encryptedSrc)
+        Preconditions3.checkNotNull(found2, encryptedSrc)
         this.actionButton = found2 as Button
     }
 

@@ -89,8 +89,8 @@ public class CountdownWatcher extends CountDownTimer {
                ActionContent itemContent = (ActionContent)settings.dispatch(436922);
                ItemScreen.dispatchStatic(2075372, position, rowState, descriptor, rule, onSelect, itemContent, group, 4672);
                group.startReplaceableGroup(762187796);
-               if ((FieldFocusState)((Options2)rule.dispatch(633536)).call(1376306) == FieldFocusState.TEXT) {
-                  CharSequence text = (String)((Options2)rule.dispatch(567998)).call(699076);
+               if ((FieldFocusState)((Options2)rule.dispatch(633536)).dispatch(1376306) == FieldFocusState.TEXT) {
+                  CharSequence text = (String)((Options2)rule.dispatch(567998)).dispatch(699076);
                   if (text != null && text.length() != 0) {
                      ActionContent firstContent = (ActionContent)settings.dispatch(262156);
                      ActionContent secondContent = (ActionContent)settings.dispatch(1507377);

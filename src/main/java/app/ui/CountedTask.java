@@ -56,7 +56,7 @@ public class CountedTask extends BaseTask {
                     ((ItemModel) super.item).dispatch(87391, action4);
 
                     boolean currentState = ((Boolean) ((ComponentRegistry4) prefs.invokeCommand(2140911))
-                            .invoke2(1114149, (String) ((ItemModel) super.item).dispatch(546152))).booleanValue();
+                            .dispatch(1114149, (String) ((ItemModel) super.item).dispatch(546152))).booleanValue();
 
                     if (isBlocking == currentState) {
                         store.onToggle(counter.decrementAndGet() != 0);

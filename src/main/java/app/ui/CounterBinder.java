@@ -33,21 +33,21 @@ public class CounterBinder implements Dispatchable283 {
             case 10345:
                 BackAwareEditText2 editText = (BackAwareEditText2) objArr[0];
                 String str = (String) objArr[1];
-                ErrorReporter60 analyticsHandler = (ErrorReporter60) ((BaseActivity8) VerificationFragment.dispatchStatic(590055, this.inputView)).getAnalyticsHandler(AnalyticsKeys.ANALYTICS_KEY);
-                if (((BackAwareEditText2) VerificationFragment.dispatchStatic(611882, this.inputView)).length() > 0) {
-                    if (((Boolean) VerificationFragment.dispatchStatic(590031, this.inputView)).booleanValue()) {
-                        if (((BackAwareEditText2) VerificationFragment.dispatchStatic(611882, this.inputView)).length() != 4) {
-                            ((TextView) VerificationFragment.dispatchStatic(153114, this.inputView)).setVisibility(0);
-                            ((BackAwareEditText2) VerificationFragment.dispatchStatic(611882, this.inputView)).setTextColor(this.inputView.getResources().getColor(ColorPalette.red));
-                            ((ImageView) VerificationFragment.dispatchStatic(1070647, this.inputView)).setVisibility(0);
+                ErrorReporter60 analyticsHandler = (ErrorReporter60) ((BaseActivity8) VerificationFragment.staticAccess(590055, this.inputView)).getAnalyticsHandler(AnalyticsKeys.ANALYTICS_KEY);
+                if (((BackAwareEditText2) VerificationFragment.staticAccess(611882, this.inputView)).length() > 0) {
+                    if (((Boolean) VerificationFragment.staticAccess(590031, this.inputView)).booleanValue()) {
+                        if (((BackAwareEditText2) VerificationFragment.staticAccess(611882, this.inputView)).length() != 4) {
+                            ((TextView) VerificationFragment.staticAccess(153114, this.inputView)).setVisibility(0);
+                            ((BackAwareEditText2) VerificationFragment.staticAccess(611882, this.inputView)).setTextColor(this.inputView.getResources().getColor(ColorPalette.red));
+                            ((ImageView) VerificationFragment.staticAccess(1070647, this.inputView)).setVisibility(0);
                             if (analyticsHandler != null) {
                                 analyticsHandler.dispatch(939380);
                             }
                         }
-                    } else if (((BackAwareEditText2) VerificationFragment.dispatchStatic(611882, this.inputView)).length() != 3) {
-                        ((TextView) VerificationFragment.dispatchStatic(153114, this.inputView)).setVisibility(0);
-                        ((BackAwareEditText2) VerificationFragment.dispatchStatic(611882, this.inputView)).setTextColor(this.inputView.getResources().getColor(ColorPalette.red));
-                        ((ImageView) VerificationFragment.dispatchStatic(1070647, this.inputView)).setVisibility(0);
+                    } else if (((BackAwareEditText2) VerificationFragment.staticAccess(611882, this.inputView)).length() != 3) {
+                        ((TextView) VerificationFragment.staticAccess(153114, this.inputView)).setVisibility(0);
+                        ((BackAwareEditText2) VerificationFragment.staticAccess(611882, this.inputView)).setTextColor(this.inputView.getResources().getColor(ColorPalette.red));
+                        ((ImageView) VerificationFragment.staticAccess(1070647, this.inputView)).setVisibility(0);
                         if (analyticsHandler != null) {
                             analyticsHandler.dispatch(633537);
                         }

@@ -62,7 +62,7 @@ public final class CountingSession extends ValueWriter2 {
                 int count = this.count;
                 // One entry per open nesting level.
                 for (; level < count; level++) {
-                    dispatch(1441847, (String) ((DisplayOptions) this.dataSource.dispatch(611690)).dispatch(1791385));
+                    dispatch(1441847, (String) ((DisplayOptions) this.dataSource.dispatch(611690)).invoke(1791385));
                 }
                 break;
             }

@@ -97,7 +97,7 @@ public final class Credentials5 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 7:
                 AppCompatActivity appCompatActivity = (AppCompatActivity) args[0];
-                return new CardSolusNavigator(appCompatActivity, (ResourceWrapper) ViewFactory14.dispatchStatic(808305, appCompatActivity), (ConfigRegistry3) ComponentRegistry5.resolveInstance(524307, (BootstrapApplication) appCompatActivity.getApplication()), new FeatureFlags13(), null, (RequestHandler64) TextFilter4.dispatchStatic(1485530, appCompatActivity), (SessionState23) SingletonProvider16.getInstance(21849), new LaunchRouter(appCompatActivity));
+                return new CardSolusNavigator(appCompatActivity, (ResourceWrapper) ViewFactory14.create(808305, appCompatActivity), (ConfigRegistry3) ComponentRegistry5.resolveInstance(524307, (BootstrapApplication) appCompatActivity.getApplication()), new FeatureFlags13(), null, (RequestHandler64) TextFilter4.dispatchStatic(1485530, appCompatActivity), (SessionState23) SingletonProvider16.getInstance(21849), new LaunchRouter(appCompatActivity));
             default:
                 return null;
         }

@@ -302,7 +302,7 @@ public class CustomerDetailsFragment extends ScreenFragment9 implements PrivacyH
                 Intent intent = new Intent(this.listener, PrivacyControlActivity.class);
                 intent.putExtra(this.getString(StringIds5.targetActivity), this.getString(StringIds5.strDataPrivacyControl));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                     // empty catch block
@@ -372,7 +372,7 @@ public class CustomerDetailsFragment extends ScreenFragment9 implements PrivacyH
             case 4264: {
                 Intent intent = new Intent(this.listener, SettingsActivity11.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                     // empty catch block
@@ -383,7 +383,7 @@ public class CustomerDetailsFragment extends ScreenFragment9 implements PrivacyH
             case 4716: {
                 Intent intent = new Intent(this.listener, ResponseActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                     // empty catch block
@@ -395,7 +395,7 @@ public class CustomerDetailsFragment extends ScreenFragment9 implements PrivacyH
                 Intent intent = new Intent(this.listener, SettingsActivity15.class);
                 intent.putExtra(this.getString(StringIds5.targetActivity), this.getString(StringIds5.strDataPrivacyControl));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                     // empty catch block
@@ -430,7 +430,7 @@ public class CustomerDetailsFragment extends ScreenFragment9 implements PrivacyH
                 intent.putExtra(FragmentNavigator3.decodeText("", (short)(MersenneRandom.nextInt() ^ 0x39EB), (short)(MersenneRandom.nextInt() ^ 0xC57)), string);
                 BaseActivity8 baseActivity8 = this.listener;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                     // empty catch block
@@ -451,7 +451,7 @@ public class CustomerDetailsFragment extends ScreenFragment9 implements PrivacyH
             case 10015: {
                 Intent intent = new Intent((Context) this.listener, BaseScreenActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                     // empty catch block
@@ -463,7 +463,7 @@ public class CustomerDetailsFragment extends ScreenFragment9 implements PrivacyH
                 Intent intent = new Intent(this.listener, HomeActivity12.class);
                 intent.putExtra(this.getString(StringIds5.targetActivity), this.getString(StringIds5.strDataPrivacyControl));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                     // empty catch block
@@ -531,7 +531,7 @@ public class CustomerDetailsFragment extends ScreenFragment9 implements PrivacyH
             case 17823: {
                 Intent intent = new Intent(this.listener, BaseDialogActivity2.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                     // empty catch block
@@ -569,7 +569,7 @@ public class CustomerDetailsFragment extends ScreenFragment9 implements PrivacyH
             }
             case 19984: {
                 HomePresenter2 homePresenter2 = new HomePresenter2(this.listener);
-                homePresenter2.dispatch(1354457, this);
+                homePresenter2.invoke(1354457, this);
                 return null;
             }
             case 20978: {
@@ -580,7 +580,7 @@ public class CustomerDetailsFragment extends ScreenFragment9 implements PrivacyH
                 Intent intent = new Intent(this.listener, HomeActivity12.class);
                 intent.putExtra(this.getString(StringIds5.targetActivity), this.getString(StringIds5.strDataPrivacyControl));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                     // empty catch block

@@ -68,8 +68,8 @@ public final class CustomerPreferenceMapper {
                }
 
                String detail = (String)address.invoke2(1092301);
-               String linkName = (String)((Options2)link.dispatch(327697)).call(1179688);
-               String dateKey = (String)((Options2)link.dispatch(1223382)).call(1157842);
+               String linkName = (String)((Options2)link.dispatch(327697)).dispatch(1179688);
+               String dateKey = (String)((Options2)link.dispatch(1223382)).dispatch(1157842);
                String formatted = (String)formatter.dispatch(1725835, dateKey, HeaderClickListener6.decodeString("", (short)(SeedGenerator2.intSeed() ^ 16667)));
                result.add(new ConfigRecord5(line1, line2, line3, line4, line5, line6, line7, line8, (String)label, detail, linkName, formatted));
             }
@@ -118,8 +118,8 @@ public final class CustomerPreferenceMapper {
                   name = (String)label;
                }
 
-               String formatted = (String)formatter.dispatch(174769, (String)((Options2)link.dispatch(1157844)).call(1835068), ActionClickListener235.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffe616), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffb1a2)));
-               String linkName = (String)((Options2)link.dispatch(830155)).call(1201534);
+               String formatted = (String)formatter.dispatch(174769, (String)((Options2)link.dispatch(1157844)).dispatch(1835068), ActionClickListener235.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffe616), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffb1a2)));
+               String linkName = (String)((Options2)link.dispatch(830155)).dispatch(1201534);
                String detail = (String)address.invoke2(873841);
                boolean flag = (Boolean)address.invoke2(1987998);
                Address3 entry = new Address3(line1, line2, line3, line4, line5, line6, line7, line8, name, formatted, linkName, detail, flag);

@@ -143,7 +143,7 @@ public class CustomerService implements ListScreen6 {
                         dispatch(1157878);
                         break;
                     }
-                    if ((Boolean) ((UserProfile12) customers.dispatch(152924)).dispatch(734910) && !((UserProfile12) customers.dispatch(1419992)).isYouthCustomer()) {
+                    if ((Boolean) ((UserProfile12) customers.dispatch(152924)).invoke2(734910) && !((UserProfile12) customers.dispatch(1419992)).isYouthCustomer()) {
                         dialogs.dispatch(238670, new SecondaryDialogCallback(this));
                         break;
                     }
@@ -187,7 +187,7 @@ public class CustomerService implements ListScreen6 {
             case 879:
                 {
                     ChoiceScreen screen = (ChoiceScreen) args[0];
-                    new ChoicePresenter(screen, (ListUpdater13) ColoredItemAdapter.obtainInstance(2), (List) dispatch(1878766), (DateRecord) dispatch(1485539), strings, resources);
+                    new ChoicePresenter(screen, (ListUpdater13) ColoredItemAdapter.dispatchStatic(2), (List) dispatch(1878766), (DateRecord) dispatch(1485539), strings, resources);
                     break;
                 }
             case 1063:
@@ -373,7 +373,7 @@ public class CustomerService implements ListScreen6 {
                 {
                     Refreshable refreshable = (Refreshable) args[0];
                     ListPageModel page = (ListPageModel) args[1];
-                    new ListPresenter20(refreshable, view.getStatusModel(), (ListUpdater13) ColoredItemAdapter.obtainInstance(2), (ServiceLocator22) Dimensions.staticDispatch(87391), page, (List) dispatch(1551076),
+                    new ListPresenter20(refreshable, view.getStatusModel(), (ListUpdater13) ColoredItemAdapter.dispatchStatic(2), (ServiceLocator22) Dimensions.staticDispatch(87391), page, (List) dispatch(1551076),
                             (DateRecord) dispatch(1551077), strings, resources, new ElementBuilder());
                     break;
                 }
@@ -398,7 +398,7 @@ public class CustomerService implements ListScreen6 {
                     ScreenHost host = (ScreenHost) args[8];
                     SummaryParamsBuilder builder = new SummaryParamsBuilder();
                     builder = (SummaryParamsBuilder) builder.dispatch(240327, screen);
-                    builder = (SummaryParamsBuilder) builder.dispatch(415096, (ListUpdater13) ColoredItemAdapter.obtainInstance(2));
+                    builder = (SummaryParamsBuilder) builder.dispatch(415096, (ListUpdater13) ColoredItemAdapter.dispatchStatic(2));
                     builder = (SummaryParamsBuilder) builder.dispatch(1004922, (ServiceLocator22) Dimensions.staticDispatch(87391));
                     builder = (SummaryParamsBuilder) builder.dispatch(1813241, (ChoiceStore) ChoiceStore.lookup(218467));
                     builder = (SummaryParamsBuilder) builder.dispatch(1638464, page);
@@ -452,7 +452,7 @@ public class CustomerService implements ListScreen6 {
                     ListPageModel page = (ListPageModel) args[1];
                     ListHolder7 holder = (ListHolder7) args[2];
                     boolean enabled = (Boolean) args[3];
-                    new DetailPresenter(screen, (ListUpdater13) ColoredItemAdapter.obtainInstance(2), (ServiceLocator22) Dimensions.staticDispatch(87391), page, holder, (List) dispatch(1551076),
+                    new DetailPresenter(screen, (ListUpdater13) ColoredItemAdapter.dispatchStatic(2), (ServiceLocator22) Dimensions.staticDispatch(87391), page, holder, (List) dispatch(1551076),
                             (DateRecord) dispatch(939389), view.getStatusModel(), strings, resources, (ObserverRegistry) RegistryProvider.lookup(1747691), enabled, new ElementBuilder());
                     break;
                 }
@@ -477,7 +477,7 @@ public class CustomerService implements ListScreen6 {
                 {
                     HistoryScreen screen = (HistoryScreen) args[0];
                     List items = (List) args[1];
-                    new HistoryPresenter(screen, (ListUpdater13) ColoredItemAdapter.obtainInstance(2), items, (List) dispatch(1048618), (DateRecord) dispatch(1791383), (ServiceLocator22) Dimensions.staticDispatch(87391),
+                    new HistoryPresenter(screen, (ListUpdater13) ColoredItemAdapter.dispatchStatic(2), items, (List) dispatch(1048618), (DateRecord) dispatch(1791383), (ServiceLocator22) Dimensions.staticDispatch(87391),
                             view.getStatusModel(), strings, resources);
                     break;
                 }

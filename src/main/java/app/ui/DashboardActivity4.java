@@ -262,7 +262,7 @@ HostCallbacks {
                     intent.putExtras(bundle);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                 }
@@ -399,7 +399,7 @@ HostCallbacks {
                 try {
                     FragmentManager fragmentManager = this.getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     }
                     catch (Exception exception) {
                     }
@@ -428,7 +428,7 @@ HostCallbacks {
                 try {
                     FragmentManager fragmentManager = this.getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     }
                     catch (Exception exception) {
                     }
@@ -478,7 +478,7 @@ HostCallbacks {
                 String originName = LaunchOrigin.DEPOSIT_OPTIONS.name();
                 intent.putExtra(HeaderClickListener6.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFF9F5)), originName);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                 }
@@ -514,7 +514,7 @@ HostCallbacks {
                 try {
                     FragmentManager fragmentManager = this.getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     }
                     catch (Exception exception) {
                     }
@@ -552,7 +552,7 @@ HostCallbacks {
                 }
                 Intent intent = new Intent(this, HostActivity21.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                 }
@@ -633,7 +633,7 @@ HostCallbacks {
                 this.currentTag = ApiCheck.decodeString("", (short)(SeedTable.initCount() ^ 0xFFFFA527));
                 FragmentManager fragmentManager = this.getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                 }
@@ -641,7 +641,7 @@ HostCallbacks {
                 int id = ResourceIds31.chequedepositUiContainer;
                 IdentityFragment identityFragment = new IdentityFragment();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {
                 }

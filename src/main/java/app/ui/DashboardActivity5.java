@@ -291,7 +291,7 @@ public class DashboardActivity5 extends BaseActivity8 implements ClickEventHandl
                 if (resultCode == 99) {
                     Intent intent = new Intent(this, DashboardActivity5.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(intent);
@@ -299,7 +299,7 @@ public class DashboardActivity5 extends BaseActivity8 implements ClickEventHandl
                 } else if (resultCode == 100) {
                     Intent intent = new Intent(this, SmartSpendActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(intent);
@@ -443,7 +443,7 @@ public class DashboardActivity5 extends BaseActivity8 implements ClickEventHandl
                     }
                     Intent intent = new Intent(DashboardActivity5.this, ContactActivity.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivityForResult(intent, 100);
@@ -485,7 +485,7 @@ public class DashboardActivity5 extends BaseActivity8 implements ClickEventHandl
                         }
                         intent.putExtra(new String(extraCodes, 0, extraCount), true);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         startActivityForResult(intent, 99);

@@ -123,7 +123,7 @@ public class DashboardFragment2 extends ScreenFragment9 implements HomeNavigator
                 if (!infoFragment.isAdded()) {
                     FragmentManager fm = this.getChildFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     FragmentTransaction txn = fm.beginTransaction();
@@ -229,7 +229,7 @@ public class DashboardFragment2 extends ScreenFragment9 implements HomeNavigator
                     FragmentManager fm_2 = getChildFragmentManager();
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
 
@@ -241,14 +241,14 @@ public class DashboardFragment2 extends ScreenFragment9 implements HomeNavigator
                     FragmentManager fm_3 = getChildFragmentManager();
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
 
                     FragmentTransaction txn_4 = fm_3.beginTransaction();
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
 
@@ -364,7 +364,7 @@ public class DashboardFragment2 extends ScreenFragment9 implements HomeNavigator
                 Fragment fragment = (Fragment) args[0];
                 FragmentManager fm = getChildFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 fm.beginTransaction().add(ViewIds25.dashboardContainer, fragment).commitAllowingStateLoss();

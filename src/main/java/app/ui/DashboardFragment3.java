@@ -87,7 +87,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
                         final Intent intent2 = new Intent((BaseActivity8) this.invoke(1878988), ItemListActivity5.class);
                         intent2.putExtra(itemKey, this.selectedItem);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         }
                         catch(Exception e) {}
                         this.startActivity(intent2);
@@ -101,7 +101,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
                             final Intent intent2 = new Intent((BaseActivity8) this.invoke(175000), ItemListActivity5.class);
                             intent2.putExtra(itemKey, this.selectedItem);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             }
                             catch(Exception e) {}
                             this.startActivity(intent2);
@@ -112,7 +112,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
                     final Intent intent2 = new Intent(this.listener, AccountActivity6.class);
                     intent2.putExtra(StringDecoder21.decodeString("", (short) (SeedProvider3.getCachedHash() ^ 0x49c0), (short) (SeedProvider3.getCachedHash() ^ 0x7c2b)), this.entry);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     }
                     catch(Exception e) {}
                     this.startActivity(intent2);
@@ -206,7 +206,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
                 intent3.putExtra(new String(countKeyCodes, 0, countKeyLength), attemptsLeft);
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch(Exception e) {}
                 this.startActivity(intent3);
@@ -339,7 +339,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
                         final Intent intent4 = new Intent(this.listener, HomeActivity18.class);
                         intent4.putExtra(tagName, value3);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         }
                         catch(Exception e) {}
                         this.startActivity(intent4);
@@ -353,7 +353,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
                         final Intent intent4 = new Intent(this.listener, HomeActivity18.class);
                         intent4.putExtra(tagName, value3);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         }
                         catch(Exception e) {}
                         this.startActivity(intent4);
@@ -366,7 +366,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
                     case 4: {
                         final Intent intent4 = new Intent(this.listener, AuthActivity2.class);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         }
                         catch(Exception e) {}
                         this.startActivity(intent4);
@@ -415,7 +415,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
                 if(!(Boolean) ((FeatureFlags8) this.invoke(437148)).dispatch(1070519, StringDecoder9.decode("", (short) (SeedProvider3.getCachedHash() ^ 0x49f5), (short) (SeedProvider3.getCachedHash() ^ 0x4bb9))) || (boolean) ((UserProfile12) this.invoke(1638681)).invoke2(1996441)) {
                     final Intent intent5 = new Intent(this.getActivity(), HomeFlowActivity.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     }
                     catch(Exception e) {}
                     this.startActivity(intent5);
@@ -447,7 +447,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
                     ((ArgumentMap) this).pageCache.put(new String(listCodes, 0, listLength), value4);
                     final Intent intent6 = new Intent(this.getActivity(), MainActivity42.class).setFlags(67108864);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     }
                     catch(Exception e) {}
                     this.startActivity(intent6);
@@ -505,7 +505,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
                         ((ArgumentMap) this).pageCache.put(new String(itemCodes, 0, itemLength), firstItem);
                         intent7.putExtra(extraKey, symbolString2);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         }
                         catch(Exception e) {}
                         this.startActivity(intent7);
@@ -519,7 +519,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
                         intent8.putExtra(StringDecoder5.decodeString("", (short) (RandomSource4.nextInt() ^ 0xfffff18a)), error2);
                         intent8.putExtra(extraKey, symbolString2);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         }
                         catch(Exception e) {}
                         this.startActivity(intent8);
@@ -870,7 +870,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
                 final Intent intent9 = new Intent(StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x4faf)));
                 intent9.setData(Uri.parse(StringDecoder8.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff9c24))));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch(Exception e) {}
                 this.startActivity(intent9);
@@ -945,7 +945,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
                     final Intent intent11 = new Intent((BaseActivity8) this.invoke(1682374), ItemListActivity5.class);
                     intent11.putExtra(DismissDialogClickListener3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffd2ef), (short) (SeedTable.initCount() ^ 0xfffff756)), this.selectedItem);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     }
                     catch(Exception e) {}
                     this.startActivity(intent11);

@@ -303,7 +303,7 @@ public class DashboardFragment4 extends BaseFragment2
                             (short) (KeyMixer.secureNextInt() ^ 0x94)).equalsIgnoreCase(productValue)) {
                         Intent homeActivityIntent = new Intent(listener, HomeFlowActivity.class);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception ignored) {
                         }
                         startActivity(homeActivityIntent);
@@ -318,7 +318,7 @@ public class DashboardFragment4 extends BaseFragment2
                 }
                 Intent homeActivityIntent = new Intent(listener, HomeFlowActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity(homeActivityIntent);
@@ -345,7 +345,7 @@ public class DashboardFragment4 extends BaseFragment2
             case 3550: {
                 Intent intent = new Intent(listener, MainActivity17.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity(intent);
@@ -388,7 +388,7 @@ public class DashboardFragment4 extends BaseFragment2
                 intent123.putExtra(ActivityActions.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffa032),
                         (short) (RandomSource4.nextInt() ^ 0xffff8e3f)), 12);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivityForResult(intent123, 1);
@@ -456,7 +456,7 @@ public class DashboardFragment4 extends BaseFragment2
                 Document document = (Document) params[0];
                 Intent intent123 = new Intent(getActivity(), MobileWalletsActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity(intent123);
@@ -482,7 +482,7 @@ public class DashboardFragment4 extends BaseFragment2
                 lostStolenIntent.putExtra(new String(codes, 0, index),
                         VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xfffff41a)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity(lostStolenIntent);
@@ -668,7 +668,7 @@ public class DashboardFragment4 extends BaseFragment2
                 intent.putExtra(new String(codes2, 0, index2),
                         ExtraDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x7a90)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity(intent);

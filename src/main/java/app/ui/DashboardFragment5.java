@@ -765,7 +765,7 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                     intent.putExtra(new String(chars1, 0, index1), link);
                     intent.putExtras(bundle);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     startActivity(intent);
                     break;
@@ -785,7 +785,7 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                 if (!infoPanelFragment.isAdded()) {
                     FragmentManager childFragmentManager = getChildFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     childFragmentManager.beginTransaction().add(ViewIds25.infoPanelContainer, infoPanelFragment).commitAllowingStateLoss();
                 }
@@ -802,7 +802,7 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                 if (!bannerFragment.isAdded()) {
                     FragmentManager childFragmentManager = getChildFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     childFragmentManager.beginTransaction().add(ViewIds25.bannerContainer, bannerFragment).commitAllowingStateLoss();
                 }
@@ -1070,7 +1070,7 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                     intent.putExtra(extraKey, new String(chars2, 0, index2));
                     intent.putExtra(ExtraKeyDecoder.decode("", (short) (SeedSource.value() ^ 0xffff91b6)), false);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     startActivity(intent);
                     break;
@@ -1707,7 +1707,7 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                 if (!detailFragment.isAdded()) {
                     FragmentManager childFragmentManager = getChildFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     childFragmentManager.beginTransaction()
                             .add(ViewIds25.detailContainer, detailFragment,
@@ -1728,7 +1728,7 @@ public class DashboardFragment5 extends BaseFragment2 implements ChatView, Swipe
                 if (!summaryFragment.isAdded()) {
                     FragmentManager childFragmentManager = getChildFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     childFragmentManager.beginTransaction()
                             .add(ViewIds25.summaryContainer, summaryFragment, StringDecoder5.decode("", (short) (SeedSource.value() ^ 0xffffc657)))

@@ -323,7 +323,7 @@ public final class DataRequest {
                     String obj2 = DismissDialogClickListener3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffff9198), (short) (RandomSource.cachedInt() ^ 0xffff8719)) + immutableList;
                     throw new IllegalArgumentException(obj2.toString());
                 } else if (!immutableList.contains(Mode2.FALLBACK)) {
-                    CastChecks.checkNotNull(immutableList, StringDecoder22.decodeString("", (short) (SeedTable.initCount() ^ 0xffff8f3f)));
+                    Preconditions3.checkNotNull(immutableList, StringDecoder22.decodeString("", (short) (SeedTable.initCount() ^ 0xffff8f3f)));
                     if (immutableList.contains(null)) {
                         throw new IllegalArgumentException(ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x778c)).toString());
                     }

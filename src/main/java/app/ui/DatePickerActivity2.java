@@ -190,7 +190,7 @@ public class DatePickerActivity2 extends BaseActivity8 implements ViewListener {
             nextActivity = new Intent(this, MainActivity86.class);
         }
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception e) {
             // silently ignore
         }
@@ -434,7 +434,7 @@ public class DatePickerActivity2 extends BaseActivity8 implements ViewListener {
                 intent.putExtra(ApiCheck.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6493)), true);
             }
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception e) {
                 // empty catch block
             }

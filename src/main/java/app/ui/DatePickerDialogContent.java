@@ -8,6 +8,8 @@ import androidx.compose.ui.window.DialogProperties;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class DatePickerDialogContent extends ArityFunction3 implements
         Function2 {
 

@@ -1192,7 +1192,7 @@ public class DateSelectionFragment2 extends BaseFragment2 {
                         arrayChars[arrayLength] = mapper.mapChar((arrayLength * arrayStep ^ arraySeed) + mapper.offset(ch));
                         arrayLength++;
                     }
-                    DataArray entries = body.getArray(new String(arrayChars, 0, arrayLength));
+                    JsonArray2 entries = body.getArray(new String(arrayChars, 0, arrayLength));
                     if (entries != null && ((Integer) entries.dispatch(262159)).intValue() != 0) {
                         hasData = true;
                         for (int position = 0; position < ((Integer) entries.dispatch(2053531)).intValue(); position++) {

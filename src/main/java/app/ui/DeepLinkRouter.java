@@ -115,7 +115,7 @@ public final class DeepLinkRouter implements ScriptCallback2 {
                 {
                     AppCompatActivity activity = (AppCompatActivity) args[0];
                     String url = (String) args[1];
-                    TextMatcher matcher = ScriptCallback2.defaults;
+                    LinkHelper matcher = ScriptCallback2.defaults;
                     short firstKey = (short) (RandomSource4.nextInt() ^ 0xffffe19a);
                     short secondKey = (short) (RandomSource4.nextInt() ^ 0xffffdcf6);
                     int[] codes = new int["".length()];

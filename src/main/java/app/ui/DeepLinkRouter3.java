@@ -211,10 +211,10 @@ public final class DeepLinkRouter3 implements ScriptCallback2 {
                     ++charCount;
                 }
                 final Object eventValue = map.get(new String(chars, 0, charCount));
-                CastChecks.checkNotNull(eventValue, TextPayload.decodeText("", (short)(SeedProvider3.getCachedHash() ^ 0x2f7e), (short)(SeedProvider3.getCachedHash() ^ 0x7de)));
+                Preconditions3.checkNotNull(eventValue, TextPayload.decodeText("", (short)(SeedProvider3.getCachedHash() ^ 0x2f7e), (short)(SeedProvider3.getCachedHash() ^ 0x7de)));
                 final KeyEvent keyEvent = (KeyEvent) eventValue;
                 final Object codeValue = map.get(StringDecoderC.decodeLookup("", (short)(RandomSource4.nextInt() ^ 0xffffeb1d), (short)(RandomSource4.nextInt() ^ 0xffff8afc)));
-                CastChecks.checkNotNull(codeValue, FragmentNavigator3.decodeText("", (short)(HashSource.nextInt() ^ 0xffffe349), (short)(HashSource.nextInt() ^ 0xffff9183)));
+                Preconditions3.checkNotNull(codeValue, FragmentNavigator3.decodeText("", (short)(HashSource.nextInt() ^ 0xffffe349), (short)(HashSource.nextInt() ^ 0xffff9183)));
                 final int keyCode = (Integer) codeValue;
                 // 0 is KeyEvent.ACTION_DOWN, 4 is KeyEvent.KEYCODE_BACK
                 if (keyEvent.getAction() == 0 && keyCode == 4) {
@@ -296,7 +296,7 @@ public final class DeepLinkRouter3 implements ScriptCallback2 {
                 final Object payload = array[1];
                 final Object firstValue = map.get(KeyDecoder.decodeText("", (short)(RandomSource4.nextInt() ^ 0xffffd1a3), (short)(RandomSource4.nextInt() ^ 0xffffd04e)));
                 final String nullMessage = ErrorTextDecoder.decodeString("", (short)(HashSource.nextInt() ^ 0xffff933e));
-                CastChecks.checkNotNull(firstValue, nullMessage);
+                Preconditions3.checkNotNull(firstValue, nullMessage);
                 final String first = (String) firstValue;
                 final short seed = (short)(SeedTable.initCount() ^ 0xffffde61);
                 final int[] chars = new int["".length()];
@@ -309,7 +309,7 @@ public final class DeepLinkRouter3 implements ScriptCallback2 {
                     ++charCount;
                 }
                 final Object secondValue = map.get(new String(chars, 0, charCount));
-                CastChecks.checkNotNull(secondValue, nullMessage);
+                Preconditions3.checkNotNull(secondValue, nullMessage);
                 final String second = (String) secondValue;
                 final Object optionalValue = map.get(StringDecoder9.decode("", (short)(HashSource.nextInt() ^ 0xffffe53c), (short)(HashSource.nextInt() ^ 0xfffffe07)));
                 String optional;
@@ -319,7 +319,7 @@ public final class DeepLinkRouter3 implements ScriptCallback2 {
                 else {
                     optional = null;
                 }
-                CastChecks.checkNotNull(payload, nullMessage);
+                Preconditions3.checkNotNull(payload, nullMessage);
                 dispatch(262161, first, optional, second, (String) payload);
                 break;
             }
@@ -432,7 +432,7 @@ public final class DeepLinkRouter3 implements ScriptCallback2 {
                                             ++charCount6;
                                         }
                                         final String label = new String(chars6, 0, charCount6);
-                                        CastChecks.checkNotNull(payload, nullMessage);
+                                        Preconditions3.checkNotNull(payload, nullMessage);
                                         invokeStatic(371401, this, null, "", label, (String) payload, 1, null);
                                     }
                                 } else {
@@ -447,10 +447,10 @@ public final class DeepLinkRouter3 implements ScriptCallback2 {
                                         ++charCount6;
                                     }
                                     if ((Boolean) defaults.dispatch(21847, link, new String(chars6, 0, charCount6))) {
-                                        CastChecks.checkNotNull(payload, nullMessage);
+                                        Preconditions3.checkNotNull(payload, nullMessage);
                                         dispatch(1004920, activity, map, (String) payload);
                                     } else if ((Boolean) defaults.dispatch(939379, link, ProgressCallback4.decodeText("", (short)(KeyMixer.secureNextInt() ^ 0x7402)))) {
-                                        CastChecks.checkNotNull(payload, nullMessage);
+                                        Preconditions3.checkNotNull(payload, nullMessage);
                                         dispatch(568007, activity, (String) payload);
                                     } else if ((Boolean) defaults.dispatch(1441837, link, DecryptHelper22.decryptString("", (short)(MersenneRandom.nextInt() ^ 0x7619)))) {
                                         dispatch(2097219, activity);
@@ -542,7 +542,7 @@ public final class DeepLinkRouter3 implements ScriptCallback2 {
                     chars3[charCount3] = select.mapChar((DecodeTable.table[charCount3 % DecodeTable.table.length] ^ seed3 + seed3 + charCount3 * step3) + select.offset(nextChar));
                     ++charCount3;
                 }
-                CastChecks.checkNotNull(dateValue, new String(chars3, 0, charCount3));
+                Preconditions3.checkNotNull(dateValue, new String(chars3, 0, charCount3));
                 final Date date = (Date) dateValue;
                 boolean consumed = false;
                 if (eventName != null) {

@@ -366,7 +366,7 @@ public final class DeepLinkRouter6 implements ScriptCallback2 {
                             length4++;
                         }
                         Date date = (Date) map.get(new String(codes4, 0, length4));
-                        RouteMatcher matcher = ScriptCallback2.ROUTE_MATCHER;
+                        LinkHelper matcher = ScriptCallback2.ROUTE_MATCHER;
                         if ((Boolean) matcher.dispatch(2140909, route,
                                 StringDecoder7.decode("", (short) (MersenneRandom.nextInt() ^ 0x5661)))) {
                             config.dispatch(983072, date);

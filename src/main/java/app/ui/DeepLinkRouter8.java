@@ -445,7 +445,7 @@ public final class DeepLinkRouter8 implements ScriptCallback2 {
                     matched: {
                         if (kind != null && AddressCallbackState2.objectsEqual(kind,
                                 BlendText.decode("", (short) (MaskSeed.value() ^ 0xffffa3bc), (short) (MaskSeed.value() ^ 0xffff9791)))) {
-                            ScriptCallbackDefaults callbacks = ScriptCallback2.defaults;
+                            LinkHelper callbacks = ScriptCallback2.defaults;
                             short key1 = (short) (PadSeed.value() ^ 0x6ccd);
                             short offset1 = (short) (PadSeed.value() ^ 0x5b75);
                             int[] codes1 = new int["".length()];

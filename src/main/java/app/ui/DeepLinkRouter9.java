@@ -68,7 +68,7 @@ public final class DeepLinkRouter9 implements ScriptCallback2 {
     }
 
     @Override
-    public Object invoke(final int n, final Object... array) {
+    public Object dispatch(final int n, final Object... array) {
         switch (n % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             default: {
                 return null;

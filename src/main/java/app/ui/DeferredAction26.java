@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class DeferredAction26 implements ResultSink4 {
+public final class DeferredAction26 implements Dispatcher350 {
 
     public final ActivityNavigator33 screen;
 

@@ -55,7 +55,7 @@ public final class DeferredAction6 implements Runnable {
                     restartComposer.startDefaults();
                     if ((iIntValue & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                         if (i4 != 0) {
-                            modifier = Modifier.Companion_2;
+                            modifier = Modifier.Companion;
                         }
                         if ((iIntValue2 & 2) != 0) {
                             j = ((Color) ((Animatable) AnimationStates.createAnimatable(109233, false, false, null, restartComposer, 0, 7)).getValue()).unbox_impl();

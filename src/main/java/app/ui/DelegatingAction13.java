@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DelegatingAction13 extends LambdaBase implements Invokable3 {
 
     public final Invokable3 delegate;

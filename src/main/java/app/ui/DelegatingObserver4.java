@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DelegatingObserver4 implements ResultSink4 {
+public final class DelegatingObserver4 implements Dispatcher350 {
     public final Dispatchable405 target;
 
     public DelegatingObserver4(Dispatchable405 target) {

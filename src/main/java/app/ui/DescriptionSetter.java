@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class DescriptionSetter extends LambdaBase implements UnaryInvokable {
+public final class DescriptionSetter extends LambdaBase implements UnaryAction {
     public final int index;
 
     private Object applyDescription(int methodId, Object... args) {

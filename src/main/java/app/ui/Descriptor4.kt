@@ -5,7 +5,7 @@ data class Descriptor4(
     var name: String? = null,
     var subtitle: String? = null,
 ) : ItemBinder41 {
-    companion object
+    companion object {}
 
     // Action codes are reduced modulo a runtime key before matching.
     override fun dispatch(

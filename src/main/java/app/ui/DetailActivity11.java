@@ -60,13 +60,13 @@ public class DetailActivity11 extends BaseActivity8 {
                     Fragment fragment = (Fragment) args[0];
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
                     int containerId = ViewIds25.container;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     beginTransaction.replace(containerId, fragment).commit();

@@ -192,7 +192,7 @@ class DetailActivity24 : BaseActivity5() {
                 }
                 intent.putExtra(String(chars4, 0, n4), subtitle)
                 intent.setClass(this, ResultActivity6::class.java)
-                try { TaskRegistry2.runPending() } catch (e: Exception) { }
+                try { InputTouchHook.beforeInvoke() } catch (e: Exception) { }
                 startActivityForResult(intent, 2)
             }
             68 -> {

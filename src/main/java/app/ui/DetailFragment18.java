@@ -122,7 +122,7 @@ public class DetailFragment18 extends ScreenFragment9 implements Dispatchable395
                 {
                 Intent intent = new Intent(getActivity(), MainActivity51.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);

@@ -206,7 +206,7 @@ public class DetailFragment2 extends BaseFragment2 implements View.OnClickListen
                 }
                 intent.putExtra(extra, new String(extraCodes, 0, extraCount));
                 try {
-                     TaskRegistry2.runPending();
+                     InputTouchHook.beforeInvoke();
                 } catch(Exception e){ }
                 startActivity(intent);
                 getActivity().finish();

@@ -587,7 +587,7 @@ public class DetailFragment6 extends BaseFragment2 {
                 if (item.getItemId() == R.id.setting) {
                     Intent intent = new Intent(getActivity(), MenuActivity2.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(intent);

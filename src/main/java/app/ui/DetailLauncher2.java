@@ -27,7 +27,7 @@ public final class DetailLauncher2 implements Dispatcher434 {
                 Intent photoActivity = new Intent(context, ReactActivityHost.class);
                 photoActivity.putExtra(ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffc372)), result);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // Failures here do not stop the launch.
                 }

@@ -57,7 +57,7 @@ public final class DetailLauncher3 implements Dispatchable59 {
                         Intent intent = ((Intent) navigator.dispatch(833402, context, DetailActivity17.class))
                                 .putExtra(OffsetDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff8e33)), detail);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         context.startActivity(intent);
                     }

@@ -21,7 +21,7 @@ public final class DetailNavigator implements Dispatcher508 {
                         savedItem
                 );
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 // 发起页面跳转并结束当前 Activity

@@ -52,7 +52,7 @@ public final class DetailNavigator2 implements Dispatchable601 {
                             .putExtra(KeyBindingStore.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8c64), (short) (RandomSource.cachedInt() ^ 0xffffc703)), value);
                     CheckChangeListener28.checkNotNull(putExtra, DependencyGraph4.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x3077)));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused) {
                     }
                     context.startActivity(putExtra);

@@ -424,7 +424,7 @@ public class DetailsFragment2 extends ScreenFragment9 implements View.OnClickLis
         intent.putExtra(new String(chars2, 0, k), ordinal);
         BaseActivity8 activity = this.listener;
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception localException) {
         }
         activity.startActivity(intent);
@@ -568,7 +568,7 @@ public class DetailsFragment2 extends ScreenFragment9 implements View.OnClickLis
                             intent.putExtra(TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffad5e),
                                     (short) (RandomSource4.nextInt() ^ 0xffffdfd9)), featurecode);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception local5) {
                             }
                             startActivity(intent);

@@ -204,7 +204,7 @@ public class DialogAccessibilityDelegate extends View.AccessibilityDelegate {
                             rememberedValue = new StateDescriptionAction(stringResource);
                             startRestartGroup.updateRememberedValue(rememberedValue);
                         }
-                        SingleArgFunction semanticsAction = (SingleArgFunction) rememberedValue;
+                        UnaryAction semanticsAction = (UnaryAction) rememberedValue;
                         startRestartGroup.endReplaceGroup();
                         semanticsModifier = (Modifier) ModifierFactory.dispatch(43693, companion, false, null, semanticsAction, 3, null);
                     } else {

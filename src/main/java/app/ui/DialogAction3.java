@@ -34,7 +34,7 @@ public final class DialogAction3 extends LambdaBase implements Invokable3 {
     @Override
     public Object invoke(){
         dispatch(786457);
-        return VoidResult.INSTANCE;
+        return DefaultLabel.INSTANCE;
     }
 
 }

@@ -38,7 +38,7 @@ public class DialogActionHandler15 implements ResultSink7 {
                 intent.putExtra(new String(chars, 0, index), true);
                 BaseActivity10 activity = this.host;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 activity.startActivity(intent);

@@ -23,7 +23,7 @@ public class DialogClickListener29 implements View.OnClickListener {
             BaseActivity8 host = this.activity;
 
             try {
-               TaskRegistry2.runPending();
+               InputTouchHook.beforeInvoke();
             } catch (Exception ignored) {
                // a failure here does not stop the activity from starting
             }

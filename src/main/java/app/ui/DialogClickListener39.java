@@ -31,7 +31,7 @@ public class DialogClickListener39 implements View.OnClickListener
                 BaseActivity8 baseActivity = this.activity;
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception ignored)
                 {

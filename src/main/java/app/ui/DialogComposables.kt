@@ -38,7 +38,7 @@ fun composeTriStateDialog(
     onClick = onClick
 )
 
-class DialogComposables : ResultSink4 {
+class DialogComposables : Dispatcher350 {
 
     override fun dispatch(command: Int, vararg args: Any?): Any? {
         return dispatchProgress(command, *args)

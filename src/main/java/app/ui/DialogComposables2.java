@@ -42,7 +42,7 @@ public final class DialogComposables2 {
                     next.skipToGroupEnd();
                 } else {
                     if (guard1 != 0) {
-                        modifierA = Modifier.Companion_2;
+                        modifierA = Modifier.Companion;
                     }
 
                     if (guard2 != 0) {

@@ -9,7 +9,7 @@ class DialogController22(
     private val textActions: ResourceStore = ResourceStore(resources),
     private val buttonActions: InputValidator4 = InputValidator4(resources),
 ) {
-    companion object
+    companion object {}
 
     private val mainState = mutableStateOf(
         FormState3(

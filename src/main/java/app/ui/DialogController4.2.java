@@ -66,7 +66,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                     }
                     Intent intent = new Intent(this, LoginActivity3.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused) {
                     }
                     startActivity(intent);
@@ -81,7 +81,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                     Intent intent1 = new Intent(this, MainActivity112.class).setFlags(67108864);
                     intent1.putExtra(origin, decryptString);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused2) {
                     }
                     startActivity(intent1);
@@ -107,7 +107,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                     }
                     intent2.putExtra(sourceKey, new String(valueChars, 0, valueLength));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused3) {
                     }
                     startActivity(intent2);
@@ -120,7 +120,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                     Intent intent3 = new Intent(this, RedirectActivity.class);
                     intent3.putExtra(origin, decryptString);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused4) {
                     }
                     startActivity(intent3);
@@ -128,7 +128,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                 }
                 Intent intent4 = new Intent(this, HomeActivity42.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused5) {
                 }
                 startActivity(intent4);
@@ -344,7 +344,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                     Intent intent5 = new Intent(this, SearchResultActivity.class);
                     intent5.putExtra(sourceKey, sourceValue);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused6) {
                     }
                     startActivity(intent5);
@@ -430,7 +430,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                     intent6.putExtra(lookupText2, 3);
                     intent6.putExtra(sourceKey, sourceValue);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused7) {
                     }
                     startActivity(intent6);
@@ -446,7 +446,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                         intent7.putExtra(sourceKey, sourceValue);
                         intent7.addFlags(67141632);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception unused8) {
                         }
                         startActivity(intent7);
@@ -460,7 +460,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                         intent8.putExtra(lookupText2, 2);
                         intent8.putExtra(sourceKey, sourceValue);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception unused9) {
                         }
                         startActivity(intent8);
@@ -483,7 +483,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                         if (((Boolean) new ClientWrapper3().dispatch(174769)).booleanValue()) {
                             Intent intent9 = new Intent(this, TabsActivity2.class);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception unused10) {
                             }
                             startActivity(intent9);
@@ -501,7 +501,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                             Intent intent10 = new Intent(this, NavigationActivity.class);
                             intent10.putExtra(lookupText2, 9);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception unused11) {
                             }
                             startActivity(intent10);
@@ -509,7 +509,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                         }
                         Intent intent11 = new Intent(this, MainActivity27.class);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception unused12) {
                         }
                         startActivityForResult(intent11, 20);
@@ -522,7 +522,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                     intent12.putExtra(lookupText2, 1);
                     intent12.putExtra(sourceKey, sourceValue);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused13) {
                     }
                     startActivity(intent12);
@@ -688,7 +688,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                         }
                         intent.putExtra(extraKey, new String(extraChars, 0, extraLength));
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception unused) {
                         }
                         startActivity(intent);
@@ -806,7 +806,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                     }
                     Intent intent1 = intent.putExtra(new String(flagChars, 0, flagLength), false);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused) {
                     }
                     startActivity(intent1);
@@ -879,7 +879,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                     if (new String(typeChars, 0, typeLength).equalsIgnoreCase(userType)) {
                         Intent intent = new Intent(this, SupportActivity.class);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception unused) {
                         }
                         startActivity(intent);
@@ -893,7 +893,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                 }
                 Intent intent = new Intent(this, SupportActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused2) {
                 }
                 startActivity(intent);
@@ -972,7 +972,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                 FeatureListFragment featureListFragment = new FeatureListFragment();
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 supportFragmentManager.beginTransaction().add(ViewIds2.frameFragmentHolder, featureListFragment).commit();
@@ -983,7 +983,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
             case 2027: {
                 Intent intent = new Intent(this, HomeActivity42.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 startActivity(intent);
@@ -991,7 +991,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
             }
             case 9678: {
                 MotionEvent motionEvent = (MotionEvent) objArr[0];
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     String className = LabelText.decode("",
                             (short) (SeedProvider3.nextLong() ^ (0x1bc6ac5f | 0x1bc6962b) & (~466005087 | ~465999403)),
                             (short) (SeedProvider3.nextLong() ^ (0x6780418 ^ 0x67862e5)));
@@ -1049,7 +1049,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                         } catch (Throwable unused2) {
                         }
                         if (!((AtomicBoolean) guardFlag2).get()) {
-                            TouchGuard.onTouchEvent(motionEvent);
+                            InputTouchHook.onTouchEvent(motionEvent);
                         }
                     }
                 }

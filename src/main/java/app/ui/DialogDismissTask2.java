@@ -24,7 +24,7 @@ public class DialogDismissTask2 implements Runnable {
                     BaseActivity8 baseActivity8 = this.host.callback;
                     Intent intent = new Intent(this.host.callback, HomepageActivity.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e2) {
                     }
                     baseActivity8.startActivity(intent);

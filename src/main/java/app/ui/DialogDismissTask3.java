@@ -127,7 +127,7 @@ public class DialogDismissTask3 implements Runnable {
                     }
                     BaseActivity8 activity = this.dialog;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     activity.startActivity(intent);

@@ -17,7 +17,7 @@ public final class DialogHandler5
 
     private Object handleMessage(int n, Object... args) {
         int op = n % (0xc2241a58 ^ KeyMixer.secureNextInt());
-        VoidResult result = null;
+        DefaultLabel result = null;
         switch (op) {
             case 1: {
                 String topic = (String) args[0];
@@ -31,7 +31,7 @@ public final class DialogHandler5
                 Object topic = (Object) args[0];
                 Object throwable = (Object) args[1];
                 dispatch(1660297, (String) topic, (String) throwable);
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -154,7 +154,7 @@ class DialogHostFragment : DialogFragment(), PresenterHost {
     override fun onPause() { dispatchState(1398250) }
     override fun onStop() { dispatchState(699186) }
 
-    companion object
+    companion object {}
 
     lateinit var titleView: TextView
     lateinit var contentView: View

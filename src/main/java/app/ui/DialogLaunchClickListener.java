@@ -24,7 +24,7 @@ public class DialogLaunchClickListener implements View.OnClickListener {
                 intent.putExtra(ChatIntentHandler.decodeString("", (short)(SeedTable.initCount() ^ 0x5a9f)), activityInfo);
                 BaseActivity8 activity9 = activity;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                     // failures here do not stop the relaunch
                 }

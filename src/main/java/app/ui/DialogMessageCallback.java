@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class DialogMessageCallback
-implements ResultSink4 {
+implements Dispatcher350 {
     public final DialogPresenter96 source;
     public final String key;
 

@@ -62,7 +62,7 @@ public class DialogModel2 implements Invokable46 {
                     intent.putExtra(StringCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xffffe981), (short) (RandomSource4.nextInt() ^ 0xffffe396)),
                             ActivityActions.decodeString("", (short) (Keys.nextInt() ^ 0x745b), (short) (Keys.nextInt() ^ 0x2f3)));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     activity3.startActivityForResult(intent, 110);
@@ -72,7 +72,7 @@ public class DialogModel2 implements Invokable46 {
                 } else if ((Boolean) secureRandomSource.dispatch(1507375)) {
                     Intent intent2 = new Intent(activity3, PresenterActivity15.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e2) {
                     }
                     activity3.startActivityForResult(intent2, 100);
@@ -83,7 +83,7 @@ public class DialogModel2 implements Invokable46 {
                     if (dataCache.containsKey(lookupKey) && (Boolean) activity3.getDataCache().get(lookupKey)) {
                         Intent intent3 = new Intent(activity3, LoginActivity21.class);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e3) {
                         }
                         activity3.startActivityForResult(intent3, 100);
@@ -93,7 +93,7 @@ public class DialogModel2 implements Invokable46 {
                         Intent intent5 = new Intent(activity3, ButtonsActivity.class);
                         intent5.putExtra(FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x330), (short) (RuntimeKeys.getCachedHash() ^ 0x7c8e)), this.pendingUrl);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e5) {
                         }
                         activity3.startActivityForResult(intent5, 100);
@@ -117,7 +117,7 @@ public class DialogModel2 implements Invokable46 {
                             if (dataCache1.containsKey(str3) && (Boolean) activity3.getDataCache().get(str3)) {
                                 Intent intent4 = new Intent(activity3, StartupActivity.class);
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e4) {
                                 }
                                 activity3.startActivityForResult(intent4, 100);
@@ -228,7 +228,7 @@ public class DialogModel2 implements Invokable46 {
                     intent6.putExtra(ProgressCallback4.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x7fcf)), true);
                     activity5.getSharedPref().dispatch(65545, str7, str9);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e6) {
                     }
                     activity5.startActivity(intent6);
@@ -263,7 +263,7 @@ public class DialogModel2 implements Invokable46 {
                             activity5.getSharedPref().dispatch(196621, s, decodeText);
                             activity5.getSharedPref().dispatch(742771, str7, str9);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e7) {
                             }
                             activity5.startActivity(intent6);
@@ -271,7 +271,7 @@ public class DialogModel2 implements Invokable46 {
                             intent6.setClass(activity5, SplashActivity7.class);
                             intent6.putExtra(StringCodec.decode("", (short) (SeedCache.cachedInt() ^ 0xffff9749), (short) (SeedCache.cachedInt() ^ 0xffffc8cc)), (String) NetworkUtil.dispatchStatic(27, new Object[]{activity5}));
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e8) {
                             }
                             activity5.startActivity(intent6);
@@ -283,7 +283,7 @@ public class DialogModel2 implements Invokable46 {
                         z2 = true;
                         intent7.putExtra(extraKey, 1);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e9) {
                         }
                         activity5.startActivity(intent7);

@@ -34,7 +34,7 @@ public class DialogNavigationListener
                 FragmentActivity host = this.activity;
                 FragmentManager supportFragmentManager = host.getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {}
                 SettingsHostActivity.accessField(1878823, host, supportFragmentManager.beginTransaction());
 
@@ -44,7 +44,7 @@ public class DialogNavigationListener
                 int containerId = ViewIds25.container;
                 InfoFragment3 infoFragment = (InfoFragment3) SettingsHostActivity.accessField(240370, this.activity);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {}
                 transaction.replace(containerId, infoFragment);
                 FragmentTransaction backStackTransaction = (FragmentTransaction) SettingsHostActivity.accessField(480677, this.activity);

@@ -6,7 +6,7 @@ internal class DialogOptions(
     var subText: String? = null,
     var type: String? = null
 ) : ItemBinder41 {
-    companion object
+    companion object {}
 
     // Selector-based entry point: the reduced selector picks the member to run.
     override fun dispatch(i: Int, vararg os: Any?): Any? {

@@ -179,7 +179,7 @@ public final class DialogPresenter49 implements Dispatcher188, Dispatchable509 {
                 Context context4 = (Context) args[0];
                 String message2 = (String) args[1];
                 DialogFactory3 factory = dialogFactory;
-                CastChecks.checkNotNull(context4, ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xf20d)));
+                Preconditions3.checkNotNull(context4, ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xf20d)));
                 ((DialogHost) factory.dispatch(1310761, (AppCompatActivity) context4)).show(868550, message2, new ScreenBinder(this, context4));
                 break;
             case 5:

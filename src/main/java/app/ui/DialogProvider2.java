@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DialogProvider2 extends LambdaBase implements Invokable3 {
 
     public final Navigator49 host;

@@ -51,7 +51,7 @@ public final class DialogSurface {
                 }
                 if ((dirty & 5851) != 1170 || !composer2.getSkipping()) {
                     if (defaultModifier != 0) {
-                        modifier = Modifier.Companion_2;
+                        modifier = Modifier.Companion;
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(474662841, dirty, -1, ProgressCallback4.decodeText("", (short) (SeedSource.nextInt() ^ 0xffff9004)));

@@ -20,7 +20,7 @@ public final class DimenResources implements Dispatchable518 {
           ParameterChecks.checkNotNull(fragmentManager, ShortKeyDecoder.decode("", (short) (FragmentKeys.current() ^ 0x4dd4)));
           ComposeFragment2 authorization = new ComposeFragment2();
           try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
           } catch (Exception ex) {
           }
           fragmentManager.beginTransaction()
@@ -48,7 +48,7 @@ public final class DimenResources implements Dispatchable518 {
           ParameterChecks.checkNotNull(fragmentManager, new String(codes, 0, count));
           ResultsFragment6 mfaModel = new ResultsFragment6();
           try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
           } catch (Exception ex) {
           }
           fragmentManager.beginTransaction()

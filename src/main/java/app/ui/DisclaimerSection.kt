@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.Dp
 class DisclaimerSection(
     val state: Callback12,
     val actions: ListHolder6
-) : ResultSink4 {
+) : Dispatcher350 {
 
     companion object {
         @JvmStatic

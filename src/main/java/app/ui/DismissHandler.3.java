@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DismissHandler extends CallableReference implements UnaryAction {
+public final class DismissHandler extends DefaultFunctionReference implements UnaryAction {
 
 
     private Object dispatch(int variant, Object... rawArgs) {

@@ -39,7 +39,7 @@ public final class DismissHandler23 implements DialogInterface.OnDismissListener
                     startRestartGroup.skipToGroupEnd();
                 } else {
                     if (modifierDefault != 0) {
-                        modifier = Modifier.Companion_2;
+                        modifier = Modifier.Companion;
                     }
                     if (enabledDefault != 0) {
                         enabled = false;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A single-argument function (arity 1) that hands a ProgressState to its owning screen.
  */
-public final class DispatchFunction2 extends LambdaBase implements SingleArgFunction {
+public final class DispatchFunction2 extends LambdaBase implements UnaryAction {
     public final PageScreen2 owner;
 
     private Object handle(int i, Object... os) {

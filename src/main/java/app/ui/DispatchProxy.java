@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DispatchProxy extends CallableReference implements ActionContent {
+public final class DispatchProxy extends DefaultFunctionReference implements ActionContent {
     public static final DispatchProxy INSTANCE = new DispatchProxy();
 
     public DispatchProxy() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DispatchTask4 implements ResultSink4 {
+public final class DispatchTask4 implements Dispatcher350 {
 private Object dispatch(int i,Object...objArr){
   switch(i%(0xc2241a58^KeyMixer.secureNextInt())){
 case 9573:

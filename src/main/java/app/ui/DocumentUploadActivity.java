@@ -282,7 +282,7 @@ public class DocumentUploadActivity extends ActivityBase implements PrefEditor {
                 {
                     MotionEvent ev = (MotionEvent) args[0];
                     // Touches are only forwarded while both reflected flags are unset.
-                    synchronized (TouchGuard.class) {
+                    synchronized (InputTouchHook.class) {
                         int mask = (0x544d4171 | 0x6678fee7) & (~1414349169 | ~1719205607);
                         String className = ShiftedText.decode("",
                                 (short) (XorSeed.value() ^ (mask | 0xcdca70d0) & (~mask | ~-842370864)));
@@ -322,7 +322,7 @@ public class DocumentUploadActivity extends ActivityBase implements PrefEditor {
                                 secondFlag = field.get(null);
                             } catch (Throwable e) {}
                             if (!((AtomicBoolean) secondFlag).get()) {
-                                TouchGuard.onTouchEvent(ev);
+                                InputTouchHook.onTouchEvent(ev);
                             }
                         }
                     }

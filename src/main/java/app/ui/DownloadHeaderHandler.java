@@ -183,7 +183,7 @@ public class DownloadHeaderHandler implements MessageDispatcher2 {
                     intent.putExtra(new String(iArr7, 0, i8), str5);
                     BaseActivity8 baseActivity8 = this.property.source;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused) {
                     }
                     baseActivity8.startActivityForResult(intent, 100);

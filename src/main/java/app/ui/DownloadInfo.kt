@@ -7,7 +7,7 @@ data class DownloadInfo(
         var hash: String? = null,
         var downloadType: String? = null
 ) : app.ui.MaskedCardNumberBase {
-    companion object
+    companion object {}
 
     override fun readFrom(request: app.ui.Request15) {
             // Each key is built from its encoded form before the lookup.

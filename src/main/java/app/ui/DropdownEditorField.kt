@@ -45,7 +45,7 @@ class DropdownEditorField(
             trailing: Boolean = false,
             supporting: String? = null,
             error: String,
-            content: ComposableFunction,
+            content: ThreeArgFunction,
             onSelected: () -> Unit = {},
         ) {
             val partEditText = LocalDensity.current

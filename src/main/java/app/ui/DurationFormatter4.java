@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 
-public final class DurationFormatter4 implements ResultSink4 {
+public final class DurationFormatter4 implements Dispatcher350 {
     public final FlowPresenter4 presenter;
 
     public static Object invokeStatic(int i, Object... objArr) {

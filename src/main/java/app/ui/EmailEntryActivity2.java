@@ -194,7 +194,7 @@ public class EmailEntryActivity2 extends BaseActivity2 implements TextWatcher, V
             case 9678: {
                 MotionEvent motionEvent = (MotionEvent) args[0];
                 // Forwards the touch to TouchGuard unless one of its flags, read reflectively, is set
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     String className = StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ (0x27d29f46 ^ 0xd82d05c0)));
                     int fieldKey = ~-294163005 & 0x1188fadb | ~294189787 & 0xee776dc3;
                     int seed = RandomSource4.nextInt();
@@ -256,7 +256,7 @@ public class EmailEntryActivity2 extends BaseActivity2 implements TextWatcher, V
                         } catch (Throwable e) {
                         }
                         if (!((AtomicBoolean) guardFlag).get()) {
-                            TouchGuard.onTouchEvent(motionEvent);
+                            InputTouchHook.onTouchEvent(motionEvent);
                         }
                     }
                 }
@@ -316,7 +316,7 @@ public class EmailEntryActivity2 extends BaseActivity2 implements TextWatcher, V
                         AppRouter.dispatch(393259, (SettingsHolder5) controller.dispatch(1200367));
                         Intent intent = new Intent(this, TermsAgreementActivity.class);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                             // a failure here does not stop the navigation
                         }

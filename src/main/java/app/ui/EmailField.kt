@@ -30,8 +30,8 @@ open class EmailField(@JvmField val host: TaskHandle) : BaseController2() {
 		@Composable
 		fun composeEmailField(
 			config: RequestConfig8,
-			onTextChanged: BinaryInvokable,
-			onFocusChanged: UnaryInvokable,
+			onTextChanged: TwoArgFunction,
+			onFocusChanged: UnaryAction,
 			onNoFocus: Invokable3,
 		) {
 			val focusManager = LocalFocusManager.current

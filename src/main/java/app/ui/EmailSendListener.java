@@ -64,7 +64,7 @@ public class EmailSendListener implements View.OnClickListener {
                 ActivityNotFoundException e;
                 try {
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e2) {
                     }
                     host.startActivity(emailIntent);

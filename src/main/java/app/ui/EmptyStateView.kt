@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 
 class EmptyStateView(
     private val navigator: ConfigurationListener,
-) : ComposableFunction(3), ItemComposable {
+) : ThreeArgFunction(3), ItemComposable {
     @Composable
     override operator fun invoke(
         staggeredGridScope: LazyItemScope,

@@ -4,7 +4,7 @@ import com.cyterex.bmb.framework.common.model.response.Response;
 
 public final class EndpointRequestLambda extends ArityFunction3 implements Action6 {
     public final Response response;
-    public final BinaryFunction callback;
+    public final TwoArgFunction callback;
     public final ResponseHandler75 handler;
 
     @Override
@@ -17,7 +17,7 @@ public final class EndpointRequestLambda extends ArityFunction3 implements Actio
         return dispatch(i, objArr);
     }
 
-    public EndpointRequestLambda(ResponseHandler75 handler2, Response response2, BinaryFunction callback2) {
+    public EndpointRequestLambda(ResponseHandler75 handler2, Response response2, TwoArgFunction callback2) {
         super(0);
         this.handler = handler2;
         this.response = response2;

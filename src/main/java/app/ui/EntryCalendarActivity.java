@@ -378,7 +378,7 @@ public class EntryCalendarActivity extends BaseActivity8 {
 					intent.putExtra(ApiCheck.decodeString("",
 							(short) (RuntimeKeys.getCachedHash() ^ 0x2086)), sectionId);
 					try {
-						TaskRegistry2.runPending();
+						InputTouchHook.beforeInvoke();
 					} catch (Exception e) {
 					}
 					startActivity(intent);
@@ -400,7 +400,7 @@ public class EntryCalendarActivity extends BaseActivity8 {
 				Intent intent = new Intent(this, MainActivity136.class);
 				intent.addFlags(67108864);
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception e) {
 				}
 				startActivity(intent);
@@ -413,7 +413,7 @@ public class EntryCalendarActivity extends BaseActivity8 {
 					intent.putExtra(StringTable.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x40b2)), (String) current.invoke(1813224));
 				}
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception e) {
 				}
 				startActivityForResult(intent, 1002);
@@ -425,7 +425,7 @@ public class EntryCalendarActivity extends BaseActivity8 {
 				Intent intent = new Intent(this, LoadingActivity.class);
 				intent.putExtra(StringDecoder22.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa5ce)), fileId);
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception e) {
 				}
 				startActivity(intent);
@@ -486,7 +486,7 @@ public class EntryCalendarActivity extends BaseActivity8 {
 				}
 				intent.putExtra(loginUser, new String(codes2, 0, n2));
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception e) {
 				}
 				startActivityForResult(intent, 1001);

@@ -546,7 +546,7 @@ public class EntryFormActivity2 extends BaseActivity8 implements ClickEventHandl
 			case 9678:
 				{
 					MotionEvent event = (MotionEvent) args[0];
-					synchronized (TouchMonitor.class) {
+					synchronized (InputTouchHook.class) {
 						int maskA = ~1195655886 & 0x2cd030e | ~46990094 & 0x474442ce;
 						int maskB = (maskA | 0x45890ac7) & (~maskA | ~1166609095);
 						short firstKey = (short) (SeedSource.next() ^ (0x153f5f16 | 0x153f4d68) & (~356474646 | ~356470120));
@@ -620,7 +620,7 @@ public class EntryFormActivity2 extends BaseActivity8 implements ClickEventHandl
 								otherFlag = field.get(null);
 							} catch (Throwable e) {}
 							if (!((AtomicBoolean) otherFlag).get()) {
-								TouchMonitor.record(event);
+								InputTouchHook.onTouchEvent(event);
 							}
 						}
 					}

@@ -202,7 +202,7 @@ public class EntryFormFragment2 extends BaseHostFragment implements ViewContract
                 String label = (String) __args[4];
                 View view = (View) __args[5];
                 invoke(1966143, entryLayout, entryStatus, entryReference, entryButton);
-                presenter203.invoke(561331, label, true);
+                presenter203.dispatch(561331, label, true);
                 return null;
             }
             case 200:
@@ -216,7 +216,7 @@ public class EntryFormFragment2 extends BaseHostFragment implements ViewContract
                 ItemState5 itemState = new ItemState5();
                 itemState.invoke(1048611, true);
                 itemState.invoke(1310764, entryStatus.getHintView().getText().toString());
-                presenter203.invoke(49837, itemState);
+                presenter203.dispatch(49837, itemState);
                 return null;
             }
             case 201:
@@ -225,7 +225,7 @@ public class EntryFormFragment2 extends BaseHostFragment implements ViewContract
                 int start = (Integer) __args[1];
                 int before = (Integer) __args[2];
                 int count = (Integer) __args[3];
-                presenter203.invoke(563062, charSequence, start, before, count);
+                presenter203.dispatch(563062, charSequence, start, before, count);
                 return null;
             }
             case 202:
@@ -237,11 +237,11 @@ public class EntryFormFragment2 extends BaseHostFragment implements ViewContract
                 TextFieldView2 entryStatus = (TextFieldView2) __args[4];
                 View view = (View) __args[5];
                 if (entryButton.getText().toString().equals(getString(StringIds5.confirm))) {
-                    presenter203.invoke(1539602, label, entryReference.getInput().getText().toString(), reference);
+                    presenter203.dispatch(1539602, label, entryReference.getInput().getText().toString(), reference);
                     return null;
                 }
                 invoke(1048611, entryLayout, entryStatus, entryReference, entryButton);
-                presenter203.invoke(551822, ((Integer) entryButton.getTag()).intValue());
+                presenter203.dispatch(551822, ((Integer) entryButton.getTag()).intValue());
                 return null;
             }
             case 203:
@@ -259,7 +259,7 @@ public class EntryFormFragment2 extends BaseHostFragment implements ViewContract
                 int start = (Integer) __args[1];
                 int before = (Integer) __args[2];
                 int count = (Integer) __args[3];
-                presenter203.invoke(38758, charSequence, start, before, count);
+                presenter203.dispatch(38758, charSequence, start, before, count);
                 return null;
             }
             case 206:
@@ -297,7 +297,7 @@ public class EntryFormFragment2 extends BaseHostFragment implements ViewContract
                 String label = getString(StringIds5.prefixSelectedFormat, ((TextView) primaryField.invoke(1507388)).getText().toString(),
                         primaryField.getHintView().getText().toString(), getString(StringIds8.button));
                 primaryField.setContentDescription(label);
-                presenter203.invoke(310313, primaryField.getHintView().getText().toString(), secondField.getHintView().getText().toString(), amountField.getInput().getText().toString());
+                presenter203.dispatch(310313, primaryField.getHintView().getText().toString(), secondField.getHintView().getText().toString(), amountField.getInput().getText().toString());
                 return null;
             }
             case 3704:
@@ -410,7 +410,7 @@ public class EntryFormFragment2 extends BaseHostFragment implements ViewContract
             }
             case 5746:
             {
-                presenter203.invoke(1555535, primaryField.getHintView().getText().toString(), secondField.getHintView().getText().toString(), amountField.getInput().getText().toString());
+                presenter203.dispatch(1555535, primaryField.getHintView().getText().toString(), secondField.getHintView().getText().toString(), amountField.getInput().getText().toString());
                 return null;
             }
             case 6314:
@@ -512,7 +512,7 @@ public class EntryFormFragment2 extends BaseHostFragment implements ViewContract
                 String label = getString(StringIds5.prefixSelectedFormat, ((TextView) secondField.invoke(1856924)).getText().toString(),
                         secondField.getHintView().getText().toString(), getString(StringIds8.button));
                 secondField.setContentDescription(label);
-                presenter203.invoke(48161, primaryField.getHintView().getText().toString(), secondField.getHintView().getText().toString(), amountField.getInput().getText().toString());
+                presenter203.dispatch(48161, primaryField.getHintView().getText().toString(), secondField.getHintView().getText().toString(), amountField.getInput().getText().toString());
                 return null;
             }
             case 13756:
@@ -562,7 +562,7 @@ public class EntryFormFragment2 extends BaseHostFragment implements ViewContract
                 if (actionId != 5 && actionId != 0 && actionId != 6 && keyCode != 1 && keyCode != 66 && keyCode != 4) {
                     return null;
                 }
-                presenter203.invoke(259983, amountField.getInput().getText().toString());
+                presenter203.dispatch(259983, amountField.getInput().getText().toString());
                 return null;
             }
             case 15602:
@@ -570,23 +570,23 @@ public class EntryFormFragment2 extends BaseHostFragment implements ViewContract
                 View v = (View) __args[0];
                 if (v.getId() == ViewIds25.sfOcrPlaybackAddress) {
                     invoke(983073, firstField, secondaryField, inputField, submitButton);
-                    presenter203.invoke(1413325, "", false);
+                    presenter203.dispatch(1413325, "", false);
                 } else if (v.getId() == ViewIds25.sfOcrPlaybackResidentialStatus) {
                     invoke(873843, firstField, secondaryField, inputField, submitButton);
                     ItemState5 itemState = new ItemState5();
                     itemState.invoke(1332609, true);
                     itemState.invoke(1529224, secondaryField.getHintView().getText().toString());
-                    presenter203.invoke(814447, itemState);
+                    presenter203.dispatch(814447, itemState);
                 } else if (v.getId() == ViewIds25.ocrPlaybackConfirmButton) {
-                    presenter203.invoke(1800881, submitButton.getText().toString(), selectedId, inputField.getInput().getText().toString(), reference);
+                    presenter203.dispatch(1800881, submitButton.getText().toString(), selectedId, inputField.getInput().getText().toString(), reference);
                 } else if (v.getId() == ViewIds25.btnOcrPlaybackContinue) {
-                    presenter203.invoke(1242481, addButton.getText().toString(), entries);
+                    presenter203.dispatch(1242481, addButton.getText().toString(), entries);
                 }
                 return null;
             }
             case 15858:
             {
-                presenter203.invoke(1920279, amountField.getInput().getText().toString());
+                presenter203.dispatch(1920279, amountField.getInput().getText().toString());
                 return null;
             }
             case 18348:

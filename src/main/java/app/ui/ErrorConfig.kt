@@ -7,7 +7,7 @@ class ErrorConfig(
     var errorCode: String = "",
 ) : Dispatchable19 {
 
-    companion object
+    companion object {}
 
     override fun readFrom(source: Request4?) {
         invoke2(1942749, source)

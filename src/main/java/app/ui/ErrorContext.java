@@ -57,19 +57,19 @@ public final class ErrorContext implements ContextElement {
             case 10522:
                 {
                     Object initial = args[0];
-                    FoldOperation operation = (FoldOperation) args[1];
+                    TwoArgFunction operation = (TwoArgFunction) args[1];
                     result = next.fold(initial, operation);
                     break;
                 }
             case 10802:
                 {
-                    ContextKey key = (ContextKey) args[0];
+                    Marker28 key = (Marker28) args[0];
                     result = next.get(key);
                     break;
                 }
             case 14720:
                 {
-                    ContextKey key = (ContextKey) args[0];
+                    Marker28 key = (Marker28) args[0];
                     result = next.minusKey(key);
                     break;
                 }
@@ -94,17 +94,17 @@ public final class ErrorContext implements ContextElement {
      * All operations are forwarded to {@link #next}.
      */
     @Override
-    public Object fold(Object initial, FoldOperation operation) {
+    public Object fold(Object initial, TwoArgFunction operation) {
         return handle(2173276, initial, operation);
     }
 
     @Override
-    public Value4 get(ContextKey key) {
-        return (Value4) handle(797258, key);
+    public KeyedContext get(Marker28 key) {
+        return (KeyedContext) handle(797258, key);
     }
 
     @Override
-    public ContextElement minusKey(ContextKey key) {
+    public ContextElement minusKey(Marker28 key) {
         return (ContextElement) handle(320564, key);
     }
 

@@ -202,7 +202,7 @@ public class ErrorDialogHost2 extends BaseActivity8 implements ViewHandler {
 						mainIntent =  new Intent(this, AccountStatusActivity.class);
 					}
 					try {
-						TaskRegistry2.runPending();
+						InputTouchHook.beforeInvoke();
 					} catch (Exception localException) {
 					}
 					this.startActivity(mainIntent);

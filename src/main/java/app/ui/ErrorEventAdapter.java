@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ErrorEventAdapter
-implements ResultSink4 {
+implements Dispatcher350 {
     public final HomePresenter4 presenter;
 
     public ErrorEventAdapter(HomePresenter4 homePresenter4) {

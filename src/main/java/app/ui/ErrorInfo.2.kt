@@ -21,7 +21,7 @@ class ErrorInfo(
 
     override fun toString(): String = invoke(1461131) as String
 
-    companion object
+    companion object {}
 
     // Routes member calls by id.
     override fun invoke(i: Int, vararg args: Any?): Any? =

@@ -12,7 +12,7 @@ class ErrorInfo2(
     var errorType: String = type
     var errorList: List<ErrorDetail>? = errors
 
-    companion object
+    companion object {}
 
     override fun readFrom(json: Request4) {
         val objectKeySeed = (iq.XT() xor 0x96c).toShort()

@@ -5,7 +5,7 @@ class ErrorRecord(
     var value: String? = null,
     var error: String? = null
 ) : Dispatchable19 {
-    companion object
+    companion object {}
 
     // 호출 번호에 따라 접근자, equals, hashCode, toString, JSON 읽기를 처리합니다.
     override fun UxZ(p0: Int, vararg p1: Any?): Any? = when (p0 % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {

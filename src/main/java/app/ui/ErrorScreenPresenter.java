@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ErrorScreenPresenter extends CallableReference implements Action6 {
+public final class ErrorScreenPresenter extends DefaultFunctionReference implements Action6 {
 
     // Decodes the name of the referenced function.
     private static String decodeLabel() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventBinder implements ResultSink4 {
+public final class EventBinder implements Dispatcher350 {
    public final BackupPresenter3 presenter;
    public final ProfileData8 profile;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class EventBinder8
-implements ResultSink4 {
+implements Dispatcher350 {
     public final boolean enabled;
     public final FormFragment owner;
     public final Dispatchable266 target;

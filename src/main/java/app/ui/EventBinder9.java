@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventBinder9 implements ResultSink4 {
+public final class EventBinder9 implements Dispatcher350 {
     public final TaskRunner60 source;
     public final ViewItem listener;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventBinding5 implements ResultSink4 {
+public final class EventBinding5 implements Dispatcher350 {
     public final ProcessingListener context;
     public final String key;
     public final String value;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventBinding6 implements ResultSink4 {
+public final class EventBinding6 implements Dispatcher350 {
     public final PendingAction5 flow;
     public final StateHolder56 scope;
     public final boolean enabled;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventBinding7 extends BoundMethodReference implements UnaryAction {
+public final class EventBinding7 extends DefaultFunctionReference implements UnaryAction {
    private Object dispatch(int op, Object... args) {
       UnitValue result = null;
       int caseId = op % (0xc2241a58 ^ KeyMixer.secureNextInt());

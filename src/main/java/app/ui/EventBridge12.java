@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Passes events on to the presenter's static handler.
  */
-public final class EventBridge12 implements ResultSink4 {
+public final class EventBridge12 implements Dispatcher350 {
     public final DialogPresenter112 presenter;
 
     public static Object createEvent(int code, Object... args) {

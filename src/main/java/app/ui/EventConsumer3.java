@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventConsumer3 implements ResultSink4 {
+public final class EventConsumer3 implements Dispatcher350 {
 
     public final BackupPresenter presenter;
 

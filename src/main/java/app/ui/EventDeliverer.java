@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class EventDeliverer implements
-        ResultSink4 {
+        Dispatcher350 {
 
     private Object handleDelivery(int group, Object... a) {
         switch (group % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

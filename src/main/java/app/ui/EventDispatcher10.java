@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventDispatcher10 implements ResultSink4 {
+public final class EventDispatcher10 implements Dispatcher350 {
    public final HomePresenter4 target;
 
    public EventDispatcher10(HomePresenter4 presenter) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventDispatcher15 extends LambdaBase implements SingleArgFunction {
+public final class EventDispatcher15 extends LambdaBase implements UnaryAction {
     public final MainScreen6 host;
 
     public EventDispatcher15(MainScreen6 mainScreen) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventDispatcher24 implements ResultSink4 {
+public final class EventDispatcher24 implements Dispatcher350 {
     public final ResultHandler93 binder;
     public final DialogBuilder dataSource;
     public final MutableText presenter;

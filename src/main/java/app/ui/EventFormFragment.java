@@ -631,7 +631,7 @@ public class EventFormFragment extends ScreenFragment9 implements View.OnClickLi
                         Intent intent = new Intent();
                         intent.setClass(getActivity(), ContactListActivity.class);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         startActivityForResult(intent, 7);
@@ -641,7 +641,7 @@ public class EventFormFragment extends ScreenFragment9 implements View.OnClickLi
                         Intent intent = new Intent();
                         intent.setClass(getActivity(), ChoiceListActivity.class);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         startActivity(intent);

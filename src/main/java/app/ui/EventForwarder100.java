@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder100 implements ResultSink4 {
+public final class EventForwarder100 implements Dispatcher350 {
 
     public final DeepLinkHandler6 manager;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Forwards results to the owning request.
  */
-public final class EventForwarder106 implements ResultSink {
+public final class EventForwarder106 implements Dispatcher350 {
   public final Request4 owner;
 
   public EventForwarder106(Request4 request) {
@@ -15,7 +15,7 @@ public final class EventForwarder106 implements ResultSink {
       case 9573:
         {
           Object result = objArr[0];
-          RequestCallbacks.dispatchStatic(1114159, owner, (Callback12) result);
+          EventRouter43.routeStatic(1114159, owner, (Callback12) result);
           return null;
         }
       default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder107 implements ResultSink4 {
+public final class EventForwarder107 implements Dispatcher350 {
     public final AuthPresenter12 source;
 
     public EventForwarder107(AuthPresenter12 authPresenter12) {

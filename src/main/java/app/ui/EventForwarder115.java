@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder115 implements ResultSink4 {
+public final class EventForwarder115 implements Dispatcher350 {
     public final ActionHandler171 router;
     public final String screenName;
     public final String key;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder117 implements ResultSink4 {
+public final class EventForwarder117 implements Dispatcher350 {
     public final StateHolder56 sink;
 
     public EventForwarder117(StateHolder56 stateHolder) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder129 implements ResultSink4 {
+public final class EventForwarder129 implements Dispatcher350 {
     public final MainPresenter24 target;
 
     public EventForwarder129(MainPresenter24 mainPresenter24) {
@@ -18,12 +18,12 @@ public final class EventForwarder129 implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int i, Object... objArr) {
         return dispatch2(i, objArr);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onEvent(Object obj) {
         dispatch2(1407717, obj);
     }

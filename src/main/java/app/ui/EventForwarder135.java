@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder135 implements ResultSink4 {
+public final class EventForwarder135 implements Dispatcher350 {
     public final PinView owner;
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder142 implements ResultSink4 {
+public final class EventForwarder142 implements Dispatcher350 {
     public final ListPresenter11 owner;
 
     public EventForwarder142(ListPresenter11 owner) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Forwards events to {@link ListenerBinder4} together with the held {@link StateHolder56}.
  */
-public final class EventForwarder15 implements ResultSink4 {
+public final class EventForwarder15 implements Dispatcher350 {
     public final StateHolder56 state;
 
     public EventForwarder15(StateHolder56 state) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder157 implements ResultSink4 {
+public final class EventForwarder157 implements Dispatcher350 {
     public final LoginPresenter24 presenter;
 
     public EventForwarder157(LoginPresenter24 loginPresenter24) {
@@ -19,12 +19,12 @@ public final class EventForwarder157 implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int i, Object... args) {
         return handleEvent(i, args);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onResult(Object obj) {
         handleEvent(1604331, obj);
     }

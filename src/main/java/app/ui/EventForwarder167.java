@@ -1,7 +1,7 @@
 package app.ui;
 
 // Forwards accept(arg) to ForwardingCallback11 together with the owning panel.
-public final class EventForwarder167 implements ResultSink4 {
+public final class EventForwarder167 implements Dispatcher350 {
     public final EmptyPanel target;
 
     public EventForwarder167(EmptyPanel target) { this.target = target; }

@@ -13,7 +13,7 @@ public final class EventForwarder175 implements Dispatcher350 {
             case 9573:
                 {
                     Object event = args[0];
-                    PinEntryFragment3.routeStaticAction(2031878, source, (result6) event);
+                    PinEntryFragment3.routeStaticAction(2031878, source, (ResultFragment6) event);
                     return null;
                 }
             default:

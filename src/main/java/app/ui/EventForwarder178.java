@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder178 implements ResultSink4 {
+public final class EventForwarder178 implements Dispatcher350 {
    public final DraftRecord target;
 
    public EventForwarder178(DraftRecord record) {

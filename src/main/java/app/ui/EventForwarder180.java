@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder180 implements ResultSink4 {
+public final class EventForwarder180 implements Dispatcher350 {
     public final DialogPresenter56 target;
 
     public EventForwarder180(DialogPresenter56 dialogPresenter56) {

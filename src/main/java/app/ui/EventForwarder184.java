@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class EventForwarder184
-implements ResultSink4 {
+implements Dispatcher350 {
     public final ProcessingListener listener;
     public final ResultPayload2 payload;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class EventForwarder190
-implements ResultSink4 {
+implements Dispatcher350 {
     public final LoginPresenter24 delegate;
 
     public EventForwarder190(LoginPresenter24 loginPresenter24) {

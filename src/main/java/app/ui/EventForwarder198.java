@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder198 implements ResultSink4 {
+public final class EventForwarder198 implements Dispatcher350 {
     public final ActionHandler24 owner;
     public final UpdateStatus listener;
 

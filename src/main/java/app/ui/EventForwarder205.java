@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder205 implements ResultSink4 {
+public final class EventForwarder205 implements Dispatcher350 {
     public final String message;
     public final Callback12 sink;
     public final String tag;
@@ -21,12 +21,12 @@ public final class EventForwarder205 implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int i, Object... objArr) {
         return dispatchEvent(i, objArr);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         dispatchEvent(796029, obj);
     }

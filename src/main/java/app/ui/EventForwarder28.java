@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class EventForwarder28
-implements ResultSink4 {
+implements Dispatcher350 {
     public final StringTable4 forwarder;
 
     public EventForwarder28(StringTable4 stringTable) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder38 implements ResultSink4 {
+public final class EventForwarder38 implements Dispatcher350 {
 
     public final BindingDispatcher dispatcher;
 

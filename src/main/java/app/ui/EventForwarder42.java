@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder42 extends BoundMethodReference implements UnaryAction {
+public final class EventForwarder42 extends DefaultFunctionReference implements UnaryAction {
     private static String decodeName() {
         short s = (short) (RandomSource.cachedInt() ^ 52314);
         int[] iArr = new int["".length()];

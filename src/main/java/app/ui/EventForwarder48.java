@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class EventForwarder48
-implements ResultSink4 {
+implements Dispatcher350 {
     public final DialogPresenter56 target;
 
     public EventForwarder48(DialogPresenter56 dialogPresenter56) {

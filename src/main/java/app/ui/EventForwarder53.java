@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder53 implements ResultSink4 {
+public final class EventForwarder53 implements Dispatcher350 {
     public final DialogPresenter64 dialogPresenter64;
 
     public EventForwarder53(DialogPresenter64 dialogPresenter) {
@@ -19,12 +19,12 @@ public final class EventForwarder53 implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int i, Object... args) {
         return dispatchEvent(i, args);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         dispatchEvent(249879, obj);
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 // ── class EventForwarder54 ─────────────────────────────────────────────────
 
-public final class EventForwarder54 implements ResultSink4 {
+public final class EventForwarder54 implements Dispatcher350 {
   public final BillPaymentPresenter delegate;
 
   public EventForwarder54(BillPaymentPresenter delegate) {

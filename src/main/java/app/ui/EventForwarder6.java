@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder6 implements ResultSink4 {
+public final class EventForwarder6 implements Dispatcher350 {
     public final Request4 source;
 
     public EventForwarder6(Request4 request4) {

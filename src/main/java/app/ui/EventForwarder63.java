@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder63 implements ResultSink4 {
+public final class EventForwarder63 implements Dispatcher350 {
     public final StateHolder56 target;
 
     private Object process(int id, Object... args) {

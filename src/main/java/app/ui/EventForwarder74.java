@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder74 implements ResultSink4 {
+public final class EventForwarder74 implements Dispatcher350 {
 
     public final BackupPresenter target;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder77 implements ResultSink4 {
+public final class EventForwarder77 implements Dispatcher350 {
    public final PinCodeView inputView;
 
    public EventForwarder77(PinCodeView inputView) {

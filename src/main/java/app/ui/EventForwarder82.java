@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder82 implements ResultSink4 {
+public final class EventForwarder82 implements Dispatcher350 {
   private Object dispatchEvent(int selector, Object... args) {
     switch (selector % (0xc2241a58 ^ SharedConstants.getKey())) {
       case 9573:

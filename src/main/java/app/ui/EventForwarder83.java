@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventForwarder83 extends ArityFunction3 implements Function1 {
   public final SelectionFragment3 manager;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder89 implements ResultSink4 {
+public final class EventForwarder89 implements Dispatcher350 {
     public final ParcelableKeyValue target;
 
     public EventForwarder89(ParcelableKeyValue t) {

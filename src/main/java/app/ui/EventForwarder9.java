@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder9 implements ResultSink4 {
+public final class EventForwarder9 implements Dispatcher350 {
     public final ResultCallback40 source;
     public final Track gate;
     public final ResultPayload2 store;

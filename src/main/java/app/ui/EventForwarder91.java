@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder91 implements ResultSink4 {
+public final class EventForwarder91 implements Dispatcher350 {
     
     public final DeepLinkPresenter2 presenter;
 
@@ -9,7 +9,7 @@ public final class EventForwarder91 implements ResultSink4 {
         this.presenter = deepLinkPresenter;
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(java.lang.Object obj) {
         handleEvent(1254795, obj);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventForwarder94 implements ResultSink4 {
+public final class EventForwarder94 implements Dispatcher350 {
    private Object forward(int key, Object... args) {
       switch(key % (0xc2241a58 ^ SecureRandomSource.nextSeedInt())) {
       case 9573:

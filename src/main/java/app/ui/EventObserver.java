@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventObserver implements ResultSink4 {
+public final class EventObserver implements Dispatcher350 {
    public final DialogPresenter36 owner;
 
    public EventObserver(DialogPresenter36 owner) {

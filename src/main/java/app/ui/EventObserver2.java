@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventObserver2 implements ResultSink4 {
+public final class EventObserver2 implements Dispatcher350 {
     public final FormFragment viewModel;
 
     private Object handleCall(int code, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventObserver3 implements ResultSink4 {
+public final class EventObserver3 implements Dispatcher350 {
    public EventObserver3(DetailFragment4 detailFragment) {
       this.owner = detailFragment;
    }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventObserverWrapper implements ResultSink4 {
+public final class EventObserverWrapper implements Dispatcher350 {
 
     public final AuthPresenter4 source;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventPublisher2 implements ResultSink4 {
+public final class EventPublisher2 implements Dispatcher350 {
     public final ConfigAccessor presenter;
 
     public EventPublisher2(ConfigAccessor presenter) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventRelay11 implements ResultSink4 {
+public final class EventRelay11 implements Dispatcher350 {
     public final DialogActionHandler7 source;
 
     public EventRelay11(DialogActionHandler7 dialogActionHandler7) {

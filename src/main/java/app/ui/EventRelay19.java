@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Relays events to the login presenter. */
-public final class EventRelay19 implements ResultSink4 {
+public final class EventRelay19 implements Dispatcher350 {
     /**
      * Presenter handling the events.
      */

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.lang.reflect.Type;
 
-public final class EventRelay23 implements ResultSink4 {
+public final class EventRelay23 implements Dispatcher350 {
     public final EditPresenter connector;
     public final String tag;
     public final String label;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 
-public final class EventRelay25 implements ResultSink4 {
+public final class EventRelay25 implements Dispatcher350 {
     public final StateHolder56 target;
 
     // Routes a call by its id, reduced modulo the runtime key.

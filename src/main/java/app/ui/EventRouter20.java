@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class EventRouter20 extends LambdaBase implements UnaryHandler {
-    public final UnaryHandler primaryHandler;
-    public final UnaryHandler secondaryHandler;
-    public final UnaryHandler tertiaryHandler;
+public final class EventRouter20 extends LambdaBase implements UnaryAction {
+    public final UnaryAction primaryHandler;
+    public final UnaryAction secondaryHandler;
+    public final UnaryAction tertiaryHandler;
 
     private Object handle(int i, Object... args) {
         DefaultLabel result = null;
@@ -12,7 +12,7 @@ public final class EventRouter20 extends LambdaBase implements UnaryHandler {
             case 1: {
                 DispatchBase18 event = (DispatchBase18) args[0];
                 if (event instanceof PrimaryEvent) {
-                    UnaryHandler handler = primaryHandler;
+                    UnaryAction handler = primaryHandler;
                     if (handler == null) {
                         break;
                     }
@@ -20,7 +20,7 @@ public final class EventRouter20 extends LambdaBase implements UnaryHandler {
                     break;
                 }
                 if (event instanceof SecondaryEvent) {
-                    UnaryHandler handler = secondaryHandler;
+                    UnaryAction handler = secondaryHandler;
                     if (handler == null) {
                         break;
                     }
@@ -28,7 +28,7 @@ public final class EventRouter20 extends LambdaBase implements UnaryHandler {
                     break;
                 }
                 if (event instanceof TertiaryEvent) {
-                    UnaryHandler handler = tertiaryHandler;
+                    UnaryAction handler = tertiaryHandler;
                     if (handler == null) {
                         break;
                     }
@@ -49,7 +49,7 @@ public final class EventRouter20 extends LambdaBase implements UnaryHandler {
         return result;
     }
 
-    public EventRouter20(UnaryHandler primaryHandler, UnaryHandler secondaryHandler, UnaryHandler tertiaryHandler) {
+    public EventRouter20(UnaryAction primaryHandler, UnaryAction secondaryHandler, UnaryAction tertiaryHandler) {
         super(1);
         this.primaryHandler = primaryHandler;
         this.secondaryHandler = secondaryHandler;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventSender3 implements ResultSink4 {
+public final class EventSender3 implements Dispatcher350 {
 
     public final DialogActionHandler4 eventHub;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Forwards received values to the static dispatcher of {@link AuthPresenter12}.
  */
-public final class EventSink13 implements ResultSink4 {
+public final class EventSink13 implements Dispatcher350 {
 
     public final AuthPresenter12 delegate;
 

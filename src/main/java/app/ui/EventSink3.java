@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventSink3 implements ResultSink4 {
+public final class EventSink3 implements Dispatcher350 {
 
     private Object handle(int key, Object... args) {
         switch (key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventSink33 implements ResultSink4 {
+public final class EventSink33 implements Dispatcher350 {
     public final HomePresenter4 owner;
 
     public EventSink33(HomePresenter4 presenter) {

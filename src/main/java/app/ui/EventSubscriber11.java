@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class EventSubscriber11
-implements ResultSink4 {
+implements Dispatcher350 {
 	public final SessionHandler2 repository;
 	public final ChatView store;
 	public final SessionWrapper4 sink;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventSubscriber14 implements ResultSink4 {
+public final class EventSubscriber14 implements Dispatcher350 {
     public final ResultPayload2 payload;
     public final Track track;
     public final SubscriptionHandler5 repository;

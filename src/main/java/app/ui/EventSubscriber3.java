@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventSubscriber3 implements ResultSink4 {
+public final class EventSubscriber3 implements Dispatcher350 {
     public final HomePresenter4 bus;
 
     public EventSubscriber3(HomePresenter4 eventBus) {

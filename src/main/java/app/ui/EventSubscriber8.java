@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventSubscriber8 implements ResultSink4 {
+public final class EventSubscriber8 implements Dispatcher350 {
 
     public final LoginFlowPresenter2 presenter;
 

@@ -4,7 +4,7 @@ data class ExclusionList(
     var dialingCode: MutableList<CountryCode2> = mutableListOf(),
     var excludedEmailString: String? = null
 ) : ItemBinder41 {
-    companion object
+    companion object {}
 
     // Routes numeric member codes to the members of this class.
     override fun invoke(i: Int, vararg os: Any?): Any? {

@@ -47,7 +47,7 @@ public final class ExecutorDispatcher extends CloseableBase implements TaskSched
     }
 
     @Override
-    public ManagedResource3 scheduleTask(long j, Runnable runnable, ContextElement contextElement) {
+    public ManagedResource3 schedule(long j, Runnable runnable, ContextElement contextElement) {
         return (ManagedResource3) handle(1556186, Long.valueOf(j), runnable, contextElement);
     }
 

@@ -108,7 +108,7 @@ public class ExternalLinkClickListener implements View.OnClickListener {
                     } else {
                         BaseActivity8 base8 = this.activity;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e3) {
                         }
                         base8.startActivity(intent);

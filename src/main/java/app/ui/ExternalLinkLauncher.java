@@ -41,7 +41,7 @@ public final class ExternalLinkLauncher {
                         Intent intent = new Intent(action);
                         intent.setData(Uri.parse(urlValue));
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         context.startActivity(intent);

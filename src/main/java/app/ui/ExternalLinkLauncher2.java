@@ -51,7 +51,7 @@ public class ExternalLinkLauncher2 extends PartialPermissionHandler {
                 intent.setData((Uri) ((RuntimeHolder) ActivityNavigator33.runStaticAction(568072, activityNavigator333)).dispatch(1922450, sb.toString()));
                 Context context = this.activity;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 context.startActivity(intent);

@@ -35,7 +35,7 @@ public class ExtrasReceiver extends BroadcastReceiver {
                     n++;
                 }
                 String cachedHash = intent.getStringExtra(new String(codes, 0, n));
-                ((BackNavigable2) dispatchStatic).perform(1390171, cachedHash);
+                ((BackNavigable2) dispatchStatic).dispatch(1390171, cachedHash);
                 obj = null;
                 break;
             default:

@@ -8,7 +8,7 @@ import com.lanlazo.misnap.core.MiSnapSettings;
 import com.lanlazo.misnap.core.UserAction;
 import com.lanlazo.misnap.workflow.R;
 
-public final class FailoverReasonProvider implements ResultSink4 {
+public final class FailoverReasonProvider implements Dispatcher350 {
     public final AuthResultHandler2 state;
     public final ConfigData3 config;
     public final String workflowKey;

@@ -68,7 +68,7 @@ public class FeatureGateClickListener implements View.OnClickListener {
         BaseActivity8 launchContext = (BaseActivity8) Activity7.getField(1288920, host);
         Intent intent = new Intent(launchContext, HomeFlowActivity.class);
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception e) {
         }
         screenFragment9.startActivity(intent);

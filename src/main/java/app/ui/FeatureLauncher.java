@@ -57,7 +57,7 @@ public class FeatureLauncher implements TaskDispatcher
                     o3[l] = mapper3.mapChar(n9 + n9 + n9 + l + mapper3.offset(next3));
                     l++;
                 }
-                final Class clazz = Address4.class;
+                final Class clazz = ListItem9.class;
                 final String s3 = new String(o3, 0, l);
                 handler.dispatch(1135999, (ConfigSnapshot5)((RequestConfig9)requestConfig3.dispatch(2031685, new ResultHandler110(this, clazz, s3, resultListener28))).dispatch(1463687));
                 break;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FeatureOffHandler implements ResultSink4 {
+public final class FeatureOffHandler implements Dispatcher350 {
     private Object handleEvent(int id, Object... args) {
         switch(id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             default: return null;

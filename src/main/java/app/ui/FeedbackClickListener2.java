@@ -15,7 +15,7 @@ public class FeedbackClickListener2 implements View.OnClickListener {
             case 15602:
                 View targetView = (View) payloads[0];
 
-                ActionController3 actionController = (ActionController3) this.host.getAnalyticsHandler(AnalyticsHandlerType.PRIMARY);
+                ActionController3 actionController = (ActionController3) this.host.getAnalyticsHandler(AnalyticsKeys.PRIMARY);
 
                 if (actionController != null)
                     actionController.dispatch(1922452);

@@ -47,7 +47,7 @@ public class FeedbackClickListener4 implements View.OnClickListener {
         intent.setData(Uri.parse(prefixed.append(string.replaceAll(new String(iArr2, 0, i2), "").trim()).toString()));
         ScreenFragment9 activity = this.host;
         try {
-          TaskRegistry2.runPending();
+          InputTouchHook.beforeInvoke();
         } catch (Exception e) {
         }
         activity.startActivity(intent);

@@ -232,7 +232,7 @@ public class FeesActivity extends BaseActivity2 {
     public void onClickFees(View view) {
         Intent details = new Intent(this, OverdraftActivity2.class);
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception e) {
             // navigation continues even if pending tasks fail
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FetchCoroutine2 extends ArityFunction implements BinaryCallback {
+public final class FetchCoroutine2 extends ArityFunction implements TwoArgFunction {
     public int state;
     public final ItemListFragment23 repository;
     public final String key;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FetchCoroutine4 extends ArityFunction implements ActionContent {
 
     public int label;

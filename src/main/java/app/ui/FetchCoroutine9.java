@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FetchCoroutine9 extends ArityFunction implements BinaryAction {
+public final class FetchCoroutine9 extends ArityFunction implements TwoArgFunction {
     public int state;
 
 

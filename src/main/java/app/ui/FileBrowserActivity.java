@@ -765,7 +765,7 @@ public class FileBrowserActivity extends BaseActivity8 implements AdapterView.On
                         intent.putExtra(idKey, getIntent().getExtras() != null ? getIntent().getExtras().getLong(idKey) : 0L);
                         intent.putExtra(tagKey, tagValue);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception ignored) {
                         }
                         startActivity(intent);
@@ -779,7 +779,7 @@ public class FileBrowserActivity extends BaseActivity8 implements AdapterView.On
                     intent.putExtra(idKey, getIntent().getExtras() != null ? getIntent().getExtras().getLong(idKey) : 1113L);
                     intent.putExtra(pathKey, selectedPath);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     startActivity(intent);

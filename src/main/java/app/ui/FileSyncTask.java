@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function2;
 public final class FileSyncTask extends SuspendLambdaBase implements Function2 {
     public int state;
     public final ScreenshotShare repository;

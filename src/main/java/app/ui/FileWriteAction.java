@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class FileWriteAction
-implements ResultSink4 {
+implements Dispatcher350 {
     public final ResultHandler93 store;
     public final DialogBuilder writer;
     public final String path;

@@ -3,5 +3,5 @@ package app.ui;
 import android.text.InputFilter;
 
 public abstract class FilterHolder {
-    public static final InputFilter FILTER = new PatternInputFilter8();
+    public static final InputFilter FILTER = new PatternInputFilter4();
 }

@@ -2,7 +2,7 @@ package app.ui
 
 class FilterState2(var bannerDisplay: Boolean = false) : ActionState {
 
-    companion object
+    companion object {}
 
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         // Maps the dispatch code onto the member it stands for

@@ -17,7 +17,7 @@ public final class FlagCheck extends LambdaBase implements ActionContent {
             }
             case 13107: {
                 boolean flag = ((Boolean)args[0]).booleanValue();
-                Value4 value = (Value4)args[1];
+                KeyedContext value = (KeyedContext)args[1];
                 result = (Boolean)this.call(589843, new Object[]{Boolean.valueOf(flag), value});
                 break;
             }

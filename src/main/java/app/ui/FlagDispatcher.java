@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FlagDispatcher implements ResultSink4 {
+public final class FlagDispatcher implements Dispatcher350 {
     public final boolean value;
 
     public FlagDispatcher(boolean z) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FlagReader5 extends LambdaBase implements Function1 {
     public static final FlagReader5 INSTANCE = new FlagReader5();
 

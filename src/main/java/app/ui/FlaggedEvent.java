@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FlaggedEvent implements ResultSink4 {
+public final class FlaggedEvent implements Dispatcher350 {
    public final AccountPresenter11 handler;
    public final boolean enabled;
    public final boolean selected;

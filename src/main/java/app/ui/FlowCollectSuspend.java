@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class FlowCollectSuspend extends ArityFunction implements BinaryFunction {
+public final class FlowCollectSuspend extends ArityFunction implements TwoArgFunction {
     public int label;
     public final ObservedState $state;
 

@@ -92,7 +92,7 @@ public final class FlowCoordinator {
         Context context = (AppCompatActivity) activityHost.dispatch(2097248);
         if (context != null) {
           try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
           } catch (Exception e) {
           }
           context.startActivity(intent);

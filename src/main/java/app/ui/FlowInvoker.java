@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FlowInvoker extends LambdaBase implements SingleArgFunction {
+public final class FlowInvoker extends LambdaBase implements UnaryAction {
    public final ConstraintScreenActivity controller;
 
    private Object dispatchByCode(int seedPrefix, Object... args) {

@@ -38,7 +38,7 @@ implements Dispatcher327 {
                     intent.setFlags(67108864);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception ignored) {
                 }
@@ -54,7 +54,7 @@ implements Dispatcher327 {
                     intent.setFlags(67108864);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception ignored) {
                 }

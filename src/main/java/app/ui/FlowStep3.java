@@ -21,7 +21,7 @@ public class FlowStep3 implements Callback12 {
                 String number = (String) params[0];
                 String code = (String) params[1];
                 this.context.screen.hideProgress();
-                EventSink sink = (FlowEventSink) SettingsPresenter12.dispatchStatic(1725849, this.context);
+                EventSink sink = (EventSink) SettingsPresenter12.dispatchStatic(1725849, this.context);
                 // Decode the event key before reporting
                 short key = (short) (SeedProvider.nextValue() ^ 0xffffa8cf);
                 short step = (short) (SeedProvider.nextValue() ^ 0xffffb0a3);

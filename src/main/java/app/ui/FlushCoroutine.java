@@ -3,7 +3,7 @@ package app.ui;
 import java.io.IOException;
 
 public final class FlushCoroutine extends SuspendLambdaBase
-        implements BinaryAction {
+        implements TwoArgFunction {
 
     public int count;
 

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.text.input.KeyboardActionHandler;
 import androidx.compose.ui.focus.FocusManager;
 
+import kotlin.jvm.functions.Function2;
 public final class FocusActionHandler2 implements KeyboardActionHandler {
     public final FocusManager focusManager;
     public final Function2 onDone;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FocusCallback implements ResultSink4 {
+public final class FocusCallback implements Dispatcher350 {
    public final NumberInputView owner;
 
    public FocusCallback(NumberInputView owner) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 
-public final class FocusChangeHandler21 extends LambdaBase implements SingleArgFunction {
+public final class FocusChangeHandler21 extends LambdaBase implements UnaryAction {
     public final ThreeArgFunction callback;
     public final ChannelConfig focusOwner;
     public final MutableState focusState;

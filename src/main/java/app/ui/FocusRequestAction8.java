@@ -48,7 +48,7 @@ public final class FocusRequestAction8 extends ArityFunction3 implements UnaryAc
                 }
             case 13106:
                 dispatch(458767, (String) args[0]);
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(index, args);
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 
+import kotlin.jvm.functions.Function2;
 public final class FocusableComposable2 extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final FocusRequester focusRequester;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.focus.FocusManager;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class FocusedContentLambda extends ArityFunction3 implements Function2 {
     public final FocusManager focusManager;
     public final PresenterBundle focusTarget;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FormActionHandler extends LambdaBase implements SingleArgFunction
+public final class FormActionHandler extends LambdaBase implements UnaryAction
 {
     public final HomeActivity50 activity;
 

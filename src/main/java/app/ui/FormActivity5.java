@@ -260,7 +260,7 @@ public class FormActivity5 extends BaseActivity8 implements ViewContract16, View
             case 9678: {
                 MotionEvent event = (MotionEvent) args[0];
                 // The touch goes to the collector only while neither reflectively read flag is set.
-                synchronized (TouchEventCollector.class) {
+                synchronized (InputTouchHook.class) {
                     int classKey = 0xcdc4c7 ^ 0x361aca5b;
                     String className = ClassNameCipher.decode("",
                             (short) (TouchKeySeed.value() ^ (~920085439 & classKey | ~classKey & 0x36d763bf)));
@@ -313,7 +313,7 @@ public class FormActivity5 extends BaseActivity8 implements ViewContract16, View
                             secondFlag = field.get(null);
                         } catch (Throwable e) {}
                         if (!((AtomicBoolean) secondFlag).get()) {
-                            TouchEventCollector.collect(event);
+                            InputTouchHook.onTouchEvent(event);
                         }
                     }
                 }

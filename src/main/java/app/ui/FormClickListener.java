@@ -175,7 +175,7 @@ public class FormClickListener implements View.OnClickListener {
                 }
                 if ((374491 & dirty) != 74898 || !startRestartGroup.getSkipping()) {
                     if (modifierDefault != 0) {
-                        modifier = Modifier.Companion_2;
+                        modifier = Modifier.Companion;
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(582235694, dirty, -1, VideoRecordTask.decodeString("", (short) (MaskSource.value() ^ 0x7aaf)));

@@ -17,7 +17,7 @@ public class FormClickListener2 implements View.OnClickListener {
                 View view = (View) os[0];
                 androidx.fragment.app.FragmentManager fragmentManager = this.fragment.getActivity().getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 androidx.fragment.app.FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
@@ -235,7 +235,7 @@ public class FormClickListener2 implements View.OnClickListener {
                 int i27 = ViewIds2.frameFragmentHolder;
                 ResultFragment resultFragment = (ResultFragment) this.fragment.accessField(1769723, this.fragment);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e2) {
                 }
                 beginTransaction.replace(i27, resultFragment);

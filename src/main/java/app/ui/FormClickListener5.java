@@ -123,7 +123,7 @@ public class FormClickListener5 implements View.OnClickListener{
 					intent.putExtra(CrossDecoder.decode("", (short)(EntropySource.nextInt() ^ 0x770a), (short)(EntropySource.nextInt() ^ 0x5d37)), str);
 					BaseActivity baseActivity = this.activity;
 					try {
-						TaskRegistry2.getExitTaskId();
+						InputTouchHook.beforeInvoke();
 					} catch (Exception e) {}
 					baseActivity.startActivityForResult(intent, 2);
 					this.activity.resumed=false;

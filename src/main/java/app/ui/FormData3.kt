@@ -9,7 +9,7 @@ data class FormData3(
     var items: List<*> = emptyList<Any?>(),
 ) : Dispatchable19 {
     
-    companion object
+    companion object {}
 
     // Fills the fields from the given source object, if there is one.
     override fun readFrom(json: Request15?) {

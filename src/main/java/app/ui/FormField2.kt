@@ -83,7 +83,7 @@ class FormField2(
         }
     }
 
-    companion object
+    companion object {}
 
     override fun bind(request: Request4?) {
         dispatchField(1702443, request)

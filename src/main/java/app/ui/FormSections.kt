@@ -5,7 +5,7 @@ class FormSections(
     var confirmFieldsSection: MutableList<Any?> = ArrayList(),
     var countryFieldsSection: MutableList<Any?> = ArrayList(),
 ) : Dispatchable19 {
-    companion object
+    companion object {}
 
     override fun dispatch(
         selector: Int,

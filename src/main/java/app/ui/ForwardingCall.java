@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ForwardingCall extends CallableReference implements ActionContent {
+public final class ForwardingCall extends DefaultFunctionReference implements ActionContent {
     @Override
     public Object invoke(Object p1, Object p2) {
         return route(384489, p1, p2);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ForwardingFunction extends BoundFunctionRef implements ThreeArgFunction {
+public final class ForwardingFunction extends DefaultFunctionReference implements ThreeArgFunction {
    private Object forward(int i, Object... args) {
       DefaultLabel result = null;
       int offset = i % (0xc2241a58 ^ KeyMixer.secureNextInt());

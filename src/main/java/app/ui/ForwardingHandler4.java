@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ForwardingHandler4 extends CallableReference implements ActionContent {
+public final class ForwardingHandler4 extends DefaultFunctionReference implements ActionContent {
 
     public ForwardingHandler4(Object receiver) {
         super(2, receiver, ScreenViewModel26.class, decodeFirst(), decodeSecond(), 0);

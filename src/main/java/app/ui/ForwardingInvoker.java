@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class ForwardingInvoker extends ArityFunction3 implements BinaryFunction {
-    public final BinaryFunction delegate;
+public final class ForwardingInvoker extends ArityFunction3 implements TwoArgFunction {
+    public final TwoArgFunction delegate;
 
-    public ForwardingInvoker(BinaryFunction delegate) {
+    public ForwardingInvoker(TwoArgFunction delegate) {
         super(2);
         this.delegate = delegate;
     }

@@ -17,7 +17,7 @@ public class ForwardingListener13 implements StateSink {
          NamedRef ref = (NamedRef)args[0];
          boolean flag = (Boolean)args[1];
          ((Dispatchable455)RequestForwarder5.getClient(1616606, this.settings)).dispatch(1740782, this.key, ActionKey.PRIMARY, ref);
-         this.delegate.onLoaded(ref, flag);
+         this.delegate.setEnabled(ref, flag);
          break;
       }
       case 5840: {
@@ -41,7 +41,7 @@ public class ForwardingListener13 implements StateSink {
    }
 
    @Override
-   public void onLoaded(Object value, boolean flag) {
+   public void setEnabled(Object value, boolean flag) {
       this.handleResult(1950134, value, flag);
    }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ForwardingWrapperProvider implements ResultSink4 {
+public final class ForwardingWrapperProvider implements Dispatcher350 {
 
     // Returns the registered wrapper, creating and registering the shared one on first use.
     public static Object getInstance(int op, Object... args) {

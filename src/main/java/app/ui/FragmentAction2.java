@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FragmentAction2 extends CallableReference implements Action6 {
+public final class FragmentAction2 extends DefaultFunctionReference implements Action6 {
 
 	
 	public FragmentAction2(Object receiver) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -69,7 +71,7 @@ public final class FragmentBinder4 extends ArityFunction3 implements UnaryAction
             }
             case 13106: {
                 dispatch(567997, (RouteItem) (Object) args[0]);
-                return Unit.XT;
+                return Unit.INSTANCE;
             }
         }
     }

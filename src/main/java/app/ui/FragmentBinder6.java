@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-public final class FragmentBinder6 implements ResultSink4 {
+public final class FragmentBinder6 implements Dispatcher350 {
     public final ContactRecord2 navigator;
     public final ItemListFragment14 helper;
 

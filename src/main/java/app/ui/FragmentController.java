@@ -22,7 +22,7 @@ public class FragmentController {
                 if (fragment.isAdded()) {
                     NavigationHandler15 manager = fragmentManager;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception exception) {
                     }
                     manager.popBackStack();

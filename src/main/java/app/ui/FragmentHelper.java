@@ -23,7 +23,7 @@ public final class FragmentHelper {
                 boolean booleanValue = ((Boolean) objArr[3]).booleanValue();
                 FragmentManager fragmentManager = this.fragmentManager;
                 try {
-                    BcMultiCertStore.runPending();
+                    fragmentManager.executePendingTransactions();
                 } catch (Exception unused) {
                 }
                 FragmentTransaction beginTransaction = fragmentManager.beginTransaction();

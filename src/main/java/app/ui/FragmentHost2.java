@@ -49,7 +49,7 @@ public abstract class FragmentHost2 {
                     fl.setId(View.generateViewId());
                     fl.setMinimumHeight(100);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     manager.beginTransaction().add(fl.getId(), fragment).commit();
                     break;

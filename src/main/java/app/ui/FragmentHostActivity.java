@@ -37,7 +37,7 @@ public class FragmentHostActivity extends BaseActivity8 {
         FragmentManager fragmentManager = getSupportFragmentManager();
         // Ошибки здесь игнорируются.
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception e) {
         }
         fragmentManager.beginTransaction().add(ViewIds2.frameFragmentHolder, fragment).commit();

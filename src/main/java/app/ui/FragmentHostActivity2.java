@@ -32,13 +32,13 @@ public class FragmentHostActivity2 extends BaseActivity8 {
                     mainFragment9.setArguments(extras);
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
                     int i2 = ViewIds2.frameFragmentHolder;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e2) {
                     }
                     beginTransaction.replace(i2, mainFragment9);

@@ -35,12 +35,12 @@ public class FragmentHostActivity3 extends BaseActivity8 {
                     fragment.setArguments(bundle);
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.enqueue();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     int containerId = ViewIds.fragmentContainer;
                     try {
-                        TaskRegistry2.enqueue();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(containerId, fragment);
                     transaction.commit();

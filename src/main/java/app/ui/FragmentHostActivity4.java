@@ -19,7 +19,7 @@ public class FragmentHostActivity4 extends BaseActivity6 {
             presenterFragment.setArguments(b);
             FragmentManager fragmentManager = getSupportFragmentManager();
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception e) {
                 // ignored
             }

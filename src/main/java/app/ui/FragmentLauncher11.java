@@ -3,7 +3,7 @@ package app.ui;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-public final class FragmentLauncher11 implements ResultSink4 {
+public final class FragmentLauncher11 implements Dispatcher350 {
     public final int requestCode;
     public final int resultCode;
     public final boolean cancelable;

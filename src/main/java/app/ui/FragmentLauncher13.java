@@ -88,13 +88,13 @@ public class FragmentLauncher13 implements View.OnClickListener {
                 resultFrag.setArguments(resultBundle);
                 FragmentManager fragManager = ((BaseActivity8) InfoFragment8.dispatchStatic(895874, fragment)).getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex1) {
                 }
                 FragmentTransaction transaction = fragManager.beginTransaction();
                 int containerId = ViewIds25.damageFragmentHolder;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex2) {
                 }
                 transaction.replace(containerId, resultFrag).addToBackStack(StringDecoder23.decode("", (short) (KeySeeds.getHash() ^ 0x2ab5))).commit();

@@ -38,7 +38,7 @@ public final class FragmentLauncher4 implements Dispatcher132 {
                 fragment.call(1114148, operation);
                 fragment.call(1048611, navigator);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 fragmentManager.beginTransaction().addToBackStack((DetailsFragment3.class.getSimpleName())).add(containerId, fragment).commitAllowingStateLoss();

@@ -65,7 +65,7 @@ public final class FragmentLauncher6 extends BaseViewHolder4 {
         }
         Fragment fragment = (Fragment) FragmentCreator.dispatchFragment(961225, childFragment, itemValue, value, new String(chars4, 0, index4), null, null, 24, null);
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception unused) {
         }
         fragmentManager.beginTransaction().add(ComposeRowContent.buttonFrameLayoutId, fragment).commitAllowingStateLoss();

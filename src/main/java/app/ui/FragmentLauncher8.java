@@ -73,7 +73,7 @@ public final class FragmentLauncher8 implements Dispatchable438 {
                 bundle.putString(new String(iArr3, 0, i3), tag);
                 presenterFragment9.setArguments(bundle);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 manager.beginTransaction().addToBackStack(PresenterFragment9.class.getSimpleName()).add(containerId, presenterFragment9).commitAllowingStateLoss();
@@ -147,7 +147,7 @@ public final class FragmentLauncher8 implements Dispatchable438 {
                 Intent intent = ((Intent) this.delegate.dispatch(593096, appCompatActivity, HostActivity16.class)).putExtras(bundle2);
                 CheckChangeListener28.checkNotNull(intent, StringDecoderC.decodeLookup("", (short) (SeedTable.initCount() ^ 0xffffd244), (short) (SeedTable.initCount() ^ 0xffff956a)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused2) {
                 }
                 appCompatActivity.startActivity(intent);

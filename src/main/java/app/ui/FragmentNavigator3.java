@@ -81,7 +81,7 @@ public class FragmentNavigator3 implements NavigationHandler15 {
                 FragmentManager fragmentManager = (FragmentManager) args[0];
                 if (fragmentManager.getBackStackEntryCount() > 0) {
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     fragmentManager.popBackStack();
@@ -190,7 +190,7 @@ public class FragmentNavigator3 implements NavigationHandler15 {
                 FragmentManager fm =
                         ((AppCompatActivity) args[7]).getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 FragmentTransaction transaction =
@@ -220,7 +220,7 @@ public class FragmentNavigator3 implements NavigationHandler15 {
                 FragmentManager fm =
                         ((AppCompatActivity) args[0]).getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 fm.popBackStack();

@@ -170,12 +170,12 @@ implements Responder
                 }
                 RadioSelectionListener6.checkNotNull(activityProvider, new String(activityCodes, 0, activityLength));
                 FragmentManager fragmentManager = activityProvider.getSupportFragmentManager();
-                try { TaskRegistry2.runPending(); } catch (Exception ignored) { }
+                try { InputTouchHook.beforeInvoke(); } catch (Exception ignored) { }
                 final FragmentTransaction txn = fragmentManager.beginTransaction();
                 int containerId = ViewIds25.onehubContainer;
                 HostFragment5 updateFragment = (HostFragment5) HostFragment5.Companion.dispatch(589843, credentials);
                 final String tag = ActionClickListener162.decryptString("", (short) (SeedTable.initCount() ^ 0xffff82aa));
-                try { TaskRegistry2.runPending(); } catch (Exception ignored) { }
+                try { InputTouchHook.beforeInvoke(); } catch (Exception ignored) { }
                 final FragmentTransaction fragTransaction = txn.replace(containerId, updateFragment, tag);
                 fragTransaction.addToBackStack(null).commit();
                 yield null;

@@ -71,7 +71,7 @@ public class FragmentNavigator6 implements Dispatchable505 {
                 Objects.requireNonNull(activity);
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
@@ -82,7 +82,7 @@ public class FragmentNavigator6 implements Dispatchable505 {
                     Objects.requireNonNull(existing);
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
 
@@ -98,7 +98,7 @@ public class FragmentNavigator6 implements Dispatchable505 {
                 Objects.requireNonNull(activity);
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();

@@ -35,7 +35,7 @@ public class FragmentSwitcher implements Dispatcher68 {
                 ScreenActivity24 captureActivity3 = this.host;
                 FragmentManager supportFragmentManager = captureActivity3.getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
@@ -121,7 +121,7 @@ public class FragmentSwitcher implements Dispatcher68 {
                 }
                 String str = new String(iArr7, 0, i15);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e2) {
                 }
                 fragmentTransaction.replace(i14, currentFragment, str);

@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import android.graphics.Point;
 import android.graphics.Rect;
 
+import kotlin.jvm.functions.Function2;
 public final class FrameCaptureContinuation extends SuspendLambdaBase implements Function2 {
     public int label;
     public final PageViewHolder host;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FunctionAdapter10 extends CallableReference implements
+public final class FunctionAdapter10 extends DefaultFunctionReference implements
         Action6 {
     private Object dispatchPrivate(int seed, Object... args) {
         UnitValue result = null;

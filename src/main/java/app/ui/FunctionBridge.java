@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FunctionBridge extends BoundFunctionReference implements ActionContent {
+public final class FunctionBridge extends DefaultFunctionReference implements ActionContent {
     private Object handleCall(int selector, Object... args) {
         DefaultLabel result = null;
 

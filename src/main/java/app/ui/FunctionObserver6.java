@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.jvm.functions.Function1;
 public final class FunctionObserver6 implements Observer, DelegateSource {
     public final Function1 callback;
 

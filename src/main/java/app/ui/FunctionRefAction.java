@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FunctionRefAction extends BoundMethodReference implements Invokable3 {
+public final class FunctionRefAction extends DefaultFunctionReference implements Invokable3 {
     private Object invokeAction(int code, Object... args) {
         UnitValue unit = null;
         int caseId = code % (0xc2241a58 ^ KeyMixer.secureNextInt());

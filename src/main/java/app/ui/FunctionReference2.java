@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FunctionReference2 extends BoundFunctionReference implements Action6 {
+public final class FunctionReference2 extends DefaultFunctionReference implements Action6 {
 
     public FunctionReference2(Object target) {
         super(0, target, ListViewModel4.class, decodeName(), HeaderClickListener6.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe7b6)), 0);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import java.util.concurrent.Future;
 
 public final class FutureCanceller extends BaseDispatchable {

@@ -6,8 +6,8 @@ public final class GaloisField {
     public final int generatorBase;
     public final int[] expTable;
     public final int[] logTable;
-    public final GaloisPoly zeroPoly;
-    public final GaloisPoly onePoly;
+    public final FieldPolynomial zeroPoly;
+    public final FieldPolynomial onePoly;
     public static final GaloisField field4096 = new GaloisField(4201, 4096, 1);
     public static final GaloisField field1024 = new GaloisField(1033, 1024, 1);
     public static final GaloisField field64 = new GaloisField(67, 64, 1);
@@ -28,7 +28,7 @@ public final class GaloisField {
                     if (coefficient != 0) {
                         int[] coefficients = new int[(degree + 1)];
                         coefficients[0] = coefficient;
-                        return new GaloisPoly(this, coefficients);
+                        return new FieldPolynomial(this, coefficients);
                     }
                     return this.zeroPoly;
                 }
@@ -124,7 +124,7 @@ public final class GaloisField {
         for (int i2 = 0; i2 < size2 - 1; i2++) {
             this.logTable[this.expTable[i2]] = i2;
         }
-        this.zeroPoly = new GaloisPoly(this, new int[]{0});
-        this.onePoly = new GaloisPoly(this, new int[]{1});
+        this.zeroPoly = new FieldPolynomial(this, new int[]{0});
+        this.onePoly = new FieldPolynomial(this, new int[]{1});
     }
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class GatedEffectLambda extends ArityFunction implements BinaryFunction {
+public final class GatedEffectLambda extends ArityFunction implements TwoArgFunction {
    public int stateLabel;
    public Object result;
-   public final BinaryFunction block;
+   public final TwoArgFunction block;
    public final MutableState state;
 
-   public GatedEffectLambda(BinaryFunction block, MutableState state, Continuation3 continuation) {
+   public GatedEffectLambda(TwoArgFunction block, MutableState state, Continuation3 continuation) {
       super(2, continuation);
       this.block = block;
       this.state = state;
@@ -51,7 +51,7 @@ public final class GatedEffectLambda extends ArityFunction implements BinaryFunc
                ResultChecks.dispatchStatic(742766, outcome);
                CoroutineScope2 scope = (CoroutineScope2)this.result;
                if ((Boolean) StateAccess.dispatchStatic(611689, this.state)) {
-                  BinaryFunction action = this.block;
+                  TwoArgFunction action = this.block;
                   this.stateLabel = 1;
                   if (action.invoke(scope, this) == suspended) {
                      return suspended;

@@ -117,7 +117,7 @@ public final class GridCell2 {
                         serviceLength++;
                     }
                     Object systemService = context.getSystemService(new String(serviceChars, 0, serviceLength));
-                    CastChecks.checkNotNull(systemService,
+                    Preconditions3.checkNotNull(systemService,
                             TableKeyDecoder.decode("",
                                     (short) (MersenneRandom.nextInt() ^ 0x7614), (short) (MersenneRandom.nextInt() ^ 0x4dba)));
                     AccessibilityManager manager = (AccessibilityManager) systemService;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
 public final class HeaderMapTask extends ArityFunction3
 implements Function1 {
     public final AppViewModel owner;

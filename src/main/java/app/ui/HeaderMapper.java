@@ -3,7 +3,7 @@ package app.ui;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class HeaderMapper extends LambdaBase implements SingleArgFunction {
+public final class HeaderMapper extends LambdaBase implements UnaryAction {
     public final ItemSection2 source;
 
     private Object dispatchMap(int actionId, Object... args) {

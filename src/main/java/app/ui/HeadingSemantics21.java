@@ -7,7 +7,7 @@ public final class HeadingSemantics21 extends ArityFunction3 implements UnaryAct
     public static final HeadingSemantics21 INSTANCE = new HeadingSemantics21();
 
     private Object setHeadingSemantics(int selector, Object... args) {
-        VoidResult result = null;
+        DefaultLabel result = null;
         int index = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 1: {
@@ -31,7 +31,7 @@ public final class HeadingSemantics21 extends ArityFunction3 implements UnaryAct
             }
             case 13106: {
                 dispatch(283999, (SemanticsPropertyReceiver) args[0]);
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

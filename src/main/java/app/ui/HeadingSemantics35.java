@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class HeadingSemantics35 extends LambdaBase implements SingleArgFunction {
+public final class HeadingSemantics35 extends LambdaBase implements UnaryAction {
     public static final HeadingSemantics35 INSTANCE = new HeadingSemantics35();
 
     private Object dispatchInternal(int code, Object... args) {
@@ -31,7 +31,7 @@ public final class HeadingSemantics35 extends LambdaBase implements SingleArgFun
         return dispatchInternal(i, objArr);
     }
 
-    @Override // app.ui.SingleArgFunction
+    @Override // app.ui.UnaryAction
     public Object invoke(Object obj) {
         return dispatchInternal(297104, obj);
     }

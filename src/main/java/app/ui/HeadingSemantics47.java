@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import kotlin.jvm.functions.Function1;
 public final class HeadingSemantics47 extends LambdaBase implements Function1 {
     private Object applyHeading(int msgId, Object... payload) {
         Object result = null;

@@ -1,8 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import kotlin.jvm.functions.Function1;
 public final class HeadingSemantics79 extends LambdaBase implements Function1 {
     public static final HeadingSemantics79 INSTANCE = new HeadingSemantics79();
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class HeadingSemantics83 extends FunctionBase implements SingleArgFunction {
+public final class HeadingSemantics83 extends FunctionBase implements UnaryAction {
 
     public static final HeadingSemantics83 INSTANCE = new HeadingSemantics83();
 

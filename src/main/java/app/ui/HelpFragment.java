@@ -59,7 +59,7 @@ public class HelpFragment extends ScreenFragment9 {
                 if (menuItem.getItemId() == ViewIds2.menuClose) {
                     FragmentManager parentFragmentManager = getParentFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     parentFragmentManager.popBackStack();

@@ -52,7 +52,7 @@ public class HelpLauncher implements View.OnClickListener {
                 intent.putExtra(new String(data3, 0, i3), true);
                 BaseActivity8 baseActivity82 = this.context;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 baseActivity82.startActivity(intent);

@@ -26,7 +26,7 @@ public final class HiddenSemantics extends ArityFunction3 implements UnaryAction
         switch (id) {
             case 13106:
                 dispatch(1245223, (SemanticsPropertyReceiver) (Object) args[0]);
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             case 1:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) args[0];
                 short seed = (short) (KeyMixer.secureNextInt() ^ 0x4748);

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class HideFromAccessibility extends LambdaBase implements SingleArgFunction {
+public final class HideFromAccessibility extends LambdaBase implements UnaryAction {
     public static final HideFromAccessibility INSTANCE = new HideFromAccessibility();
 
     public HideFromAccessibility() {

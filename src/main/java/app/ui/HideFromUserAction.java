@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class HideFromUserAction extends ArityLambda implements UnaryAction {
+public final class HideFromUserAction extends LambdaBase implements UnaryAction {
     public static final HideFromUserAction INSTANCE = new HideFromUserAction();
 
     public HideFromUserAction() {

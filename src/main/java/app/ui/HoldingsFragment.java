@@ -501,7 +501,7 @@ public class HoldingsFragment extends BaseFragment2 implements
                 gainTotal = 0;
                 lossTotal = 0;
                 for (int i = 0; i < temp.size(); i++) {
-                    Address4 trans = (Address4) temp.get(i);
+                    ListItem9 trans = (ListItem9) temp.get(i);
                     if (trans != null) {
                         items.add(trans);
                         double change = (Double) trans.dispatch(1048609);
@@ -782,7 +782,7 @@ public class HoldingsFragment extends BaseFragment2 implements
                 }
                 intent.putExtra(new String(chars2, 0, length2), itemId);
                 intent.putExtra(StringDecoder5.decode("", (short) (UnitSeed.value() ^ 0x1556)), pn);
-                try { TaskRegistry2.runPending(); } catch (Exception e) { }
+                try { InputTouchHook.beforeInvoke(); } catch (Exception e) { }
                 getActivity().startActivity(intent);
             }
         }
@@ -793,7 +793,7 @@ public class HoldingsFragment extends BaseFragment2 implements
 
         if (listView != null && listView.getAdapter() != null) {
 
-            Address4 item = (Address4) listView.getItemAtPosition(pos);
+            ListItem9 item = (ListItem9) listView.getItemAtPosition(pos);
 
             if (item != null) {
 
@@ -844,7 +844,7 @@ public class HoldingsFragment extends BaseFragment2 implements
                 intent.putExtra(StringDecoder10.decode("", (short) (LineSeed.value() ^ 0x319f)), bundle);
 
                 intent.setClass(getActivity(), BrowseActivity.class);
-                try { TaskRegistry2.runPending(); } catch (Exception e) { }
+                try { InputTouchHook.beforeInvoke(); } catch (Exception e) { }
                 startActivity(intent);
             }
         }
@@ -879,7 +879,7 @@ public class HoldingsFragment extends BaseFragment2 implements
                 length1++;
             }
             calendarFilterActivity.putExtra(new String(chars1, 0, length1), StringDecoder22.decodeString("", (short) (LineSeed.value() ^ 0x130e)));
-            try { TaskRegistry2.runPending(); } catch (Exception e) { }
+            try { InputTouchHook.beforeInvoke(); } catch (Exception e) { }
             startActivity(calendarFilterActivity);
         } else if (id == MenuIds.refresh) {
             if (ActivityUtil.isNetworkAvailable(listener)) {
@@ -924,14 +924,14 @@ public class HoldingsFragment extends BaseFragment2 implements
                 int position = 0;
                 if (showPlaceholder) {
                     for (int i = 0; i < size && i <= 3; i++) {
-                        Address4 row = (Address4) rows.get(i);
+                        ListItem9 row = (ListItem9) rows.get(i);
                         if (row != null && (Boolean) row.dispatch(742779)) {
                             position = 1;
                             break;
                         }
                     }
                     if (position == 0) {
-                        Address4 row = new Address4();
+                        ListItem9 row = new ListItem9();
                         row.dispatch(21865, true);
                         if (size > 3) {
                             rows.add(3, row);
@@ -942,7 +942,7 @@ public class HoldingsFragment extends BaseFragment2 implements
                     break;
                 }
                 for (; position < size && position <= 3; position++) {
-                    Address4 row = (Address4) rows.get(position);
+                    ListItem9 row = (ListItem9) rows.get(position);
                     if (row != null && (Boolean) row.dispatch(742779)) {
                         rows.remove(position);
                         break;
@@ -1215,8 +1215,8 @@ public class HoldingsFragment extends BaseFragment2 implements
             break;
 
         case 9: {
-            ArrayList<Address4> gains = new ArrayList<Address4>();
-            for (Address4 item : (ArrayList<Address4>) items) {
+            ArrayList<ListItem9> gains = new ArrayList<ListItem9>();
+            for (ListItem9 item : (ArrayList<ListItem9>) items) {
                 double change = (Double) item.dispatch(1551067);
 
                 if (change > 0) {
@@ -1232,8 +1232,8 @@ public class HoldingsFragment extends BaseFragment2 implements
         }
 
         case 10: {
-            ArrayList<Address4> losses = new ArrayList<Address4>();
-            for (Address4 item : (ArrayList<Address4>) items) {
+            ArrayList<ListItem9> losses = new ArrayList<ListItem9>();
+            for (ListItem9 item : (ArrayList<ListItem9>) items) {
                 if ((Double) item.dispatch(131077) < 0.0) {
                     losses.add(item);
                 }
@@ -1247,8 +1247,8 @@ public class HoldingsFragment extends BaseFragment2 implements
         }
 
         case 11: {
-            ArrayList<Address4> dividends = new ArrayList<Address4>();
-            for (Address4 item : (ArrayList<Address4>) items) {
+            ArrayList<ListItem9> dividends = new ArrayList<ListItem9>();
+            for (ListItem9 item : (ArrayList<ListItem9>) items) {
                 if ((Boolean) item.dispatch(415091)) {
                     dividends.add(item);
                 }
@@ -1301,7 +1301,7 @@ public class HoldingsFragment extends BaseFragment2 implements
                         items.addAll((Collection) cached.get(portfolioId));
                     }
                     for (int i = 0; i < items.size(); i++) {
-                        Address4 trans = (Address4) items.get(i);
+                        ListItem9 trans = (ListItem9) items.get(i);
                         if (trans != null) {
                             if ((Double) trans.dispatch(895687) > 0.0) {
                                 gainTotal += (Double) trans.dispatch(677227);
@@ -1386,7 +1386,7 @@ public class HoldingsFragment extends BaseFragment2 implements
 
         case 15: {
             StringBuilder builder = new StringBuilder();
-            for (Address4 item : (ArrayList<Address4>) items) {
+            for (ListItem9 item : (ArrayList<ListItem9>) items) {
                 if ((Boolean) item.dispatch(2009848) && !Relay8.isBlank((String) item.dispatch(1310770))
                         && !Relay8.isBlank((String) item.dispatch(611696))) {
                     short mask = (short) (UnitSeed.value() ^ 0x4e56);

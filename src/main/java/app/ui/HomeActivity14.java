@@ -314,7 +314,7 @@ public class HomeActivity14 extends BaseToolbarActivity2 implements ScreenView30
             case 9678: {
                 MotionEvent event = (MotionEvent) args[0];
                 // The touch is reported only while two runtime flags, read by reflection, are both unset
-                synchronized (TouchMonitor.class) {
+                synchronized (InputTouchHook.class) {
                     int classMask = (0x381c333a | 0x381c157d) & (~941372218 | ~941364605);
                     int classSeed = SeedGenerator2.value();
                     short classKey = (short) (~classMask & classSeed | ~classSeed & classMask);
@@ -438,7 +438,7 @@ public class HomeActivity14 extends BaseToolbarActivity2 implements ScreenView30
                         } catch (Throwable e) {
                         }
                         if (!((AtomicBoolean) secondFlag).get()) {
-                            TouchMonitor.onTouch(event);
+                            InputTouchHook.onTouch(event);
                         }
                     }
                 }

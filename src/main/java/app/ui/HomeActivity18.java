@@ -27,7 +27,7 @@ public class HomeActivity18 extends BaseActivity8 implements Dispatcher515, Acti
             FragmentManager fm = this.getSupportFragmentManager();
 
             try {
-               TaskRegistry2.runPending();
+               InputTouchHook.beforeInvoke();
             } catch (Exception ignored) {
             }
 
@@ -84,7 +84,7 @@ public class HomeActivity18 extends BaseActivity8 implements Dispatcher515, Acti
                Intent intent = (new Intent(this, TopicFilterActivity.class)).setFlags(67108864);
 
                try {
-                  TaskRegistry2.runPending();
+                  InputTouchHook.beforeInvoke();
                } catch (Exception ignored) {
                }
 
@@ -96,7 +96,7 @@ public class HomeActivity18 extends BaseActivity8 implements Dispatcher515, Acti
          case 9678: {
             MotionEvent event = (MotionEvent) args[0];
             // The touch is reported only while neither of the two reflected flags is set.
-            synchronized (TouchMonitor.class) {
+            synchronized (InputTouchHook.class) {
                int classMask = ~1137666920 & 0x622088f0 | ~1646299376 & 0x43cf6b68;
                int classKeyMask = (classMask | 0x21ef980b) & (~classMask | ~569350155);
                int classSeed = SeedGenerator5.intSeed();
@@ -148,7 +148,7 @@ public class HomeActivity18 extends BaseActivity8 implements Dispatcher515, Acti
                   } catch (Throwable ignored) {
                   }
                   if (!((AtomicBoolean) secondFlag).get()) {
-                     TouchMonitor.onTouch(event);
+                     InputTouchHook.onTouch(event);
                   }
                }
             }
@@ -219,7 +219,7 @@ public class HomeActivity18 extends BaseActivity8 implements Dispatcher515, Acti
                   FragmentManager fm = this.getSupportFragmentManager();
 
                   try {
-                     TaskRegistry2.runPending();
+                     InputTouchHook.beforeInvoke();
                   } catch (Exception ignored) {
                   }
 
@@ -262,7 +262,7 @@ public class HomeActivity18 extends BaseActivity8 implements Dispatcher515, Acti
                FragmentManager fm = this.getSupportFragmentManager();
 
                try {
-                  TaskRegistry2.runPending();
+                  InputTouchHook.beforeInvoke();
                } catch (Exception ignored) {
                }
 

@@ -160,7 +160,7 @@ public class HomeActivity33 extends BaseActivity8 implements View.OnClickListene
             Intent intent = new Intent();
             intent.setClass(this, WebContentActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception e) {
 
             }
@@ -173,7 +173,7 @@ public class HomeActivity33 extends BaseActivity8 implements View.OnClickListene
             Intent intent = new Intent();
             intent.setClass(this, CodeEntryActivity4.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception e) {
 
             }

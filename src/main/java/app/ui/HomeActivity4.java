@@ -450,7 +450,7 @@ private Object handleCommand(int command, Object... args) {
 			i.putExtra(extraFlagKey, true);
 		}
 		try {
-			TaskRegistry2.runPending();
+			InputTouchHook.beforeInvoke();
 		} catch (Exception e) {
 		}
 		startActivity(i);
@@ -673,7 +673,7 @@ private Object handleCommand(int command, Object... args) {
 	}
 	case 9678: {
 		MotionEvent motionEvent = (MotionEvent) args[0];
-		synchronized (TouchGuard.class) {
+		synchronized (InputTouchHook.class) {
 			// two static AtomicBoolean flags are read by reflection; the event is recorded only while both are unset
 			String guardClassName = ChatIntentHandler.decodeString("", (short)(SeedGenerator2.intSeed()^0x3bbc));
 			String guardFieldName = FieldNameDecoder.decode("", (short)(KeyMixer.secureNextInt()^0x2de));
@@ -735,7 +735,7 @@ private Object handleCommand(int command, Object... args) {
 				} catch (Throwable e) {
 				}
 				if (!((AtomicBoolean) secondFlag).get()) {
-					TouchGuard.recordTouch(motionEvent);
+					InputTouchHook.recordTouch(motionEvent);
 				}
 			}
 		}

@@ -159,7 +159,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
                     }
                     mDataCache.put(new String(codes3, 0, length3), false);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     startActivity(navigationIntent);
@@ -209,7 +209,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
                         Intent intent = new Intent(HomeActivity42.this, MainActivity112.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra(extraKey, extraValue);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception ignored) {
                         }
                         startActivity(intent);
@@ -250,7 +250,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
                                     intent.putExtra(StringDecoder6.decode("", (short) (MersenneRandom.nextInt() ^ 0x4da)), false);
                                     intent.putExtra(ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xffff80f2)), true);
                                     try {
-                                        TaskRegistry2.runPending();
+                                        InputTouchHook.beforeInvoke();
                                     } catch (Exception ignored) {
                                     }
                                     startActivity(intent);
@@ -317,7 +317,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
 
                             intent.putExtra(extraKey, extraValue);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception ignored) {
                             }
                             startActivity(intent);
@@ -336,7 +336,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
                     intent.putExtra(extraKey, extraValue);
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     startActivity(intent);
@@ -382,7 +382,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
                 Intent intent = new Intent(HomeActivity42.this, LoginActivity3.class);
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity(intent);
@@ -391,7 +391,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
             case 66: {
                 Intent intent = new Intent(HomeActivity42.this, HomeActivity42.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity(intent);
@@ -457,7 +457,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
                 }
                 intent.putExtra(new String(codes5, 0, length5), StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffcac6)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity(intent);
@@ -506,7 +506,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
                 intent.putExtra(new String(codes2, 0, length2), false);
                 intent.putExtra(HeaderClickListener6.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9a85)), true);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity(intent);
@@ -602,7 +602,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
                     }
                     intent.putExtra(new String(codes5, 0, length5), true);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     startActivity(intent);
@@ -616,7 +616,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
                 FragmentManager fm = getSupportFragmentManager();
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 fm.beginTransaction()
@@ -679,7 +679,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
                     }
                     identityIntent.putExtra(secondName, new String(codes4, 0, length4));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     startActivity(identityIntent);
@@ -749,7 +749,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
                     Intent mapIntent = new Intent(HomeActivity42.this, MapActivity.class);
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     startActivity(mapIntent);
@@ -773,7 +773,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
                 intent1.putExtra(new String(codes, 0, length), 10);
                 intent1.putExtra(ProgressCallback4.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd1bd)), BaseFragment2.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x65a6)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity(intent1);
@@ -786,7 +786,7 @@ public class HomeActivity42 extends BaseActivity8 implements ViewDispatchable {
                     mDataCache.put(StringDecoder8.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbce6), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc83f)), holder);
                     Intent intent = new Intent(HomeActivity42.this, RequestActivity.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     startActivity(intent);

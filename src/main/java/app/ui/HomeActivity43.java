@@ -120,7 +120,7 @@ public class HomeActivity43 extends HostActivity31 implements Controller22 {
                     intent.putExtra(new String(decoded4, 0, index4), true);
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     }
                     catch (Exception e) {
                     }
@@ -175,7 +175,7 @@ public class HomeActivity43 extends HostActivity31 implements Controller22 {
             case 19508: {
                 Intent intent = new Intent(this, HelpActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception e) {
                 }

@@ -158,7 +158,7 @@ public class HomeActivity44 extends BaseActivity8 implements LoadingView22, Erro
         case 9678:
             MotionEvent ev = (MotionEvent) __args[0];
             {
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     // Both flags are looked up by name; the event is only passed on while neither is set.
                     int classMask = ~1702019484 & 0x6572e9a3 | ~1702029731 & 0x6572c19c;
                     int classSeed = KeyMixer.secureNextInt();
@@ -250,7 +250,7 @@ public class HomeActivity44 extends BaseActivity8 implements LoadingView22, Erro
                             secondFlag = field.get(null);
                         } catch (Throwable e) {}
                         if (!((AtomicBoolean) secondFlag).get()) {
-                            TouchGuard.onTouchEvent(ev);
+                            InputTouchHook.onTouchEvent(ev);
                         }
                     }
                 }

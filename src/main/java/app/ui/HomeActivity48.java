@@ -100,7 +100,7 @@ public class HomeActivity48 extends BaseActivity6 implements PlaybackController 
             case 16710: {
                 Intent intent = new Intent(this, HostActivity21.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);

@@ -68,7 +68,7 @@ public class HomeActivity61 extends BaseActivity8 {
                     new CheckoutPresenter6(mInvoiceDetailFragment, new RequestRunner3((ApiService) Provider9.dispatchHolder(961227), deviceId), (RequestBuilder9) getAnalyticsHandler(AnalyticsKeys.DETAIL_PAGE), (SessionHolder17) SessionHolder17.dispatchStatic(1616612), new RequestSender11((ApiService) Provider9.dispatchHolder(961227), deviceId, this.getDataCache()), this.mDataCache);
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     FragmentTransaction transaction = fragmentManager.beginTransaction();

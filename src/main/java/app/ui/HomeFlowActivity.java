@@ -244,7 +244,7 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 			if (intent.getBooleanExtra(new String(homeCodes, 0, homeLength), false)) {
 				Intent intent1 = new Intent(HomeFlowActivity.this, HomepageActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception ignored) {
 				}
 				startActivity(intent1);
@@ -277,7 +277,7 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 				intent2.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				intent2.putExtra(TextPayload.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x1f35), (short) (SeedGenerator2.intSeed() ^ 0x2bbb)), StringDecoder10.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9892)));
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception ignored) {
 				}
 				startActivity(intent2);
@@ -351,7 +351,7 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 			intent.putExtra(new String(blockedCodes, 0, blockedLength), isBlocked);
 
 			try {
-				TaskRegistry2.runPending();
+				InputTouchHook.beforeInvoke();
 			} catch (Exception ignored) {
 			}
 			startActivity(intent);
@@ -411,12 +411,12 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 
 		FragmentManager fm = getSupportFragmentManager();
 		try {
-			TaskRegistry2.runPending();
+			InputTouchHook.beforeInvoke();
 		} catch (Exception ignored) {
 		}
 		FragmentTransaction transaction = fm.beginTransaction();
 		try {
-			TaskRegistry2.runPending();
+			InputTouchHook.beforeInvoke();
 		} catch (Exception ignored) {
 		}
 		transaction.replace(ViewIds2.frameFragmentHolder, fragment).commit();
@@ -445,7 +445,7 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 		Intent intent = new Intent(HomeFlowActivity.this, MainActivity120.class);
 
 		try {
-			TaskRegistry2.runPending();
+			InputTouchHook.beforeInvoke();
 		} catch (Exception ignored) {
 		}
 		startActivity(intent);
@@ -488,14 +488,14 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 		actionBar.setSubtitle((String) selectedProfile.dispatch(1359537));
 		FragmentManager fm = getSupportFragmentManager();
 		try {
-			TaskRegistry2.runPending();
+			InputTouchHook.beforeInvoke();
 		} catch (Exception ignored) {
 		}
 		FragmentTransaction transaction = fm.beginTransaction();
 		int containerId = ViewIds2.frameFragmentHolder;
 		ActivationFragment fragment = new ActivationFragment();
 		try {
-			TaskRegistry2.runPending();
+			InputTouchHook.beforeInvoke();
 		} catch (Exception ignored) {
 		}
 		FragmentTransaction replaced = transaction.replace(containerId, fragment);
@@ -705,14 +705,14 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 
 			FragmentManager fm = getSupportFragmentManager();
 			try {
-				TaskRegistry2.runPending();
+				InputTouchHook.beforeInvoke();
 			} catch (Exception ignored) {
 			}
 			FragmentTransaction transaction = fm.beginTransaction();
 			int containerId = ViewIds2.frameFragmentHolder;
 			ListDialogFragment fragment = new ListDialogFragment();
 			try {
-				TaskRegistry2.runPending();
+				InputTouchHook.beforeInvoke();
 			} catch (Exception ignored) {
 			}
 			FragmentTransaction replaced = transaction.replace(containerId, fragment);
@@ -774,7 +774,7 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 				}
 				intent.putExtra(sourceKey, new String(valueCodes, 0, valueLength));
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception ignored) {
 				}
 				startActivity(intent);
@@ -802,7 +802,7 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 				intent.putExtra(StringDecoder12.decodeLookup("", (short) (SeedProvider.current() ^ 0xebe), (short) (SeedProvider.current() ^ 0x1615)), false);
 				intent.putExtra(FragmentNavigator3.decodeText("", (short) (Keys.nextInt() ^ 0x642a), (short) (Keys.nextInt() ^ 0x2bb8)), true);
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception ignored) {
 				}
 				startActivity(intent);
@@ -830,7 +830,7 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 			Intent intent = new Intent(this, NavigationActivity.class);
 			intent.putExtra(modeKey, 20);
 			try {
-				TaskRegistry2.runPending();
+				InputTouchHook.beforeInvoke();
 			} catch (Exception ignored) {
 			}
 			startActivity(intent);
@@ -844,7 +844,7 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 			Intent intent = new Intent(this, NavigationActivity.class);
 			intent.putExtra(modeKey, 21);
 			try {
-				TaskRegistry2.runPending();
+				InputTouchHook.beforeInvoke();
 			} catch (Exception ignored) {
 			}
 			startActivity(intent);
@@ -1020,7 +1020,7 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 					Intent listIntent = intent.putExtra(new String(extraCodes, 0, extraLength),
 							VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x1d77)));
 					try {
-						TaskRegistry2.runPending();
+						InputTouchHook.beforeInvoke();
 					} catch (Exception ignored) {
 					}
 					startActivity(listIntent);
@@ -1048,20 +1048,20 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 	public void showHomeFragment() {
 		FragmentManager fm = getSupportFragmentManager();
 		try {
-			TaskRegistry2.runPending();
+			InputTouchHook.beforeInvoke();
 		} catch (Exception ignored) {
 		}
 		fm.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
 		FragmentManager fragmentManager = getSupportFragmentManager();
 		try {
-			TaskRegistry2.runPending();
+			InputTouchHook.beforeInvoke();
 		} catch (Exception ignored) {
 		}
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
 		int containerId = ViewIds2.frameFragmentHolder;
 		HomeFragment5 fragment = new HomeFragment5();
 		try {
-			TaskRegistry2.runPending();
+			InputTouchHook.beforeInvoke();
 		} catch (Exception ignored) {
 		}
 		transaction.replace(containerId, fragment).commit();
@@ -1073,20 +1073,20 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 	public void showOptionsFragment() {
 		FragmentManager fm = getSupportFragmentManager();
 		try {
-			TaskRegistry2.runPending();
+			InputTouchHook.beforeInvoke();
 		} catch (Exception ignored) {
 		}
 		fm.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
 		OptionsFragment fragment = new OptionsFragment();
 		FragmentManager fragmentManager = getSupportFragmentManager();
 		try {
-			TaskRegistry2.runPending();
+			InputTouchHook.beforeInvoke();
 		} catch (Exception ignored) {
 		}
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
 		int containerId = ViewIds2.frameFragmentHolder;
 		try {
-			TaskRegistry2.runPending();
+			InputTouchHook.beforeInvoke();
 		} catch (Exception ignored) {
 		}
 		transaction.replace(containerId, fragment)

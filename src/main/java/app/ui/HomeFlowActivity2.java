@@ -148,7 +148,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 prepareTransition();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 this.transaction = fragmentManager.beginTransaction();
@@ -160,7 +160,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 FragmentTransaction fragmentTransaction = this.transaction;
                 int containerId = ViewIds2.frameFragmentHolder;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 fragmentTransaction.replace(containerId, fragment);
@@ -185,7 +185,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 prepareTransition();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 this.transaction = fragmentManager.beginTransaction();
@@ -206,7 +206,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 FragmentTransaction fragmentTransaction = this.transaction;
                 int containerId = ViewIds2.frameFragmentHolder;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 fragmentTransaction.replace(containerId, fragment);
@@ -263,7 +263,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                     prepareTransition();
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception exception) {
                     }
                     this.transaction = fragmentManager.beginTransaction();
@@ -327,7 +327,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                     FragmentTransaction fragmentTransaction = this.transaction;
                     int containerId = ViewIds2.frameFragmentHolder;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception exception) {
                     }
                     fragmentTransaction.replace(containerId, fragment);
@@ -338,7 +338,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 prepareTransition();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 this.transaction = fragmentManager.beginTransaction();
@@ -349,7 +349,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 FragmentTransaction fragmentTransaction = this.transaction;
                 int containerId = ViewIds2.frameFragmentHolder;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 fragmentTransaction.replace(containerId, fragment);
@@ -482,7 +482,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 prepareTransition();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 this.transaction = fragmentManager.beginTransaction();
@@ -530,7 +530,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 int containerId = ViewIds2.frameFragmentHolder;
                 ToolbarFragment toolbarFragment = detailFragment;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 fragmentTransaction.replace(containerId, toolbarFragment);
@@ -551,7 +551,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 prepareTransition();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 this.transaction = fragmentManager.beginTransaction();
@@ -562,7 +562,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 FragmentTransaction fragmentTransaction = this.transaction;
                 int containerId = ViewIds2.frameFragmentHolder;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 fragmentTransaction.replace(containerId, fragment);
@@ -620,7 +620,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 prepareTransition();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 this.transaction = fragmentManager.beginTransaction();
@@ -628,7 +628,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 FragmentTransaction fragmentTransaction = this.transaction;
                 int containerId = ViewIds2.frameFragmentHolder;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 fragmentTransaction.replace(containerId, settingsFragment8);
@@ -641,7 +641,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 prepareTransition();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 this.transaction = fragmentManager.beginTransaction();
@@ -649,7 +649,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 FragmentTransaction fragmentTransaction = this.transaction;
                 int containerId = ViewIds2.frameFragmentHolder;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 fragmentTransaction.replace(containerId, overviewFragment);
@@ -762,7 +762,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 prepareTransition();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 this.transaction = fragmentManager.beginTransaction();
@@ -786,7 +786,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 FragmentTransaction fragmentTransaction = this.transaction;
                 int containerId = ViewIds2.frameFragmentHolder;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 fragmentTransaction.replace(containerId, fragment);
@@ -951,7 +951,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 }
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 this.transaction = fragmentManager.beginTransaction();
@@ -1091,7 +1091,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                     fragment.setArguments(arguments);
                     FragmentManager fragmentManager2 = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception exception) {
                     }
                     fragmentManager2.beginTransaction().add(ViewIds2.frameFragmentHolder, fragment).commit();
@@ -1115,7 +1115,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 } else if (menuItem.getItemId() == ViewIds.setting) {
                     Intent intent = new Intent(this, MenuActivity2.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception exception) {
                     }
                     startActivity(intent);
@@ -1141,7 +1141,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 prepareTransition();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 this.transaction = fragmentManager.beginTransaction();
@@ -1170,7 +1170,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 int containerId = ViewIds2.frameFragmentHolder;
                 ToolbarFragment toolbarFragment = detailFragment;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 fragmentTransaction.replace(containerId, toolbarFragment);
@@ -1196,7 +1196,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
             case 10353: {
                 Intent intent = new Intent(this, HomeActivity12.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 startActivity(intent);
@@ -1212,7 +1212,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                     dialogPresenter62.dispatch(458768, false);
                     Intent intent = new Intent(this, HomepageActivity.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception exception) {
                     }
                     startActivity(intent);
@@ -1397,13 +1397,13 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                             fragment.setArguments(bundle);
                             FragmentManager fragmentManager = getSupportFragmentManager();
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception exception) {
                             }
                             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                             int containerId = ViewIds2.frameFragmentHolder;
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception exception) {
                             }
                             fragmentTransaction.replace(containerId, fragment).commit();
@@ -1414,14 +1414,14 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                         (this.resultFragment = new DetailFragment6()).setArguments(bundle);
                         FragmentManager fragmentManager = getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception exception) {
                         }
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                         int containerId = ViewIds2.frameFragmentHolder;
                         DetailFragment6 detailFragment6 = this.resultFragment;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception exception) {
                         }
                         fragmentTransaction.replace(containerId, detailFragment6).commit();
@@ -1464,7 +1464,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                     fragment.setArguments(bundle);
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception exception) {
                     }
                     fragmentManager.beginTransaction().add(ViewIds2.frameFragmentHolder, fragment).commit();

@@ -104,7 +104,7 @@ public class HomeFragment2 extends BaseFragment2
                 bundle.putBoolean(new String(flagCodes, 0, flagLength), true);
                 FragmentManager parentFragmentManager = getParentFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
 
                 // Begin the transaction
@@ -159,7 +159,7 @@ public class HomeFragment2 extends BaseFragment2
                 }
                 intent.putExtra(new String(codes, 0, length), 2);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 startActivity(intent);
                 break;
@@ -180,7 +180,7 @@ public class HomeFragment2 extends BaseFragment2
                 String settingTargetTalkbackActivity = getString(StringIds8.talkbackSettings);
                 intent.putExtra(passcodeTargetActivity, settingTargetTalkbackActivity);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 startActivity(intent);
                 break;
@@ -224,7 +224,7 @@ public class HomeFragment2 extends BaseFragment2
                 String settingsTalkbackActivity = getString(StringIds8.talkbackSettings);
                 intent.putExtra(targetActivity, settingsTalkbackActivity);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 startActivity(intent);
                 break;
@@ -284,7 +284,7 @@ public class HomeFragment2 extends BaseFragment2
                 }
                 intent.putExtra(new String(codes, 0, length), true);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 startActivity(intent);
                 break;
@@ -337,7 +337,7 @@ public class HomeFragment2 extends BaseFragment2
                 }
                 intent.putExtra(new String(codes, 0, length), brand);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 startActivity(intent);
                 break;
@@ -388,7 +388,7 @@ public class HomeFragment2 extends BaseFragment2
                 String talkbackSettings = getString(StringIds8.talkbackSettings);
                 intent.putExtra(targetActivity, talkbackSettings);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 startActivity(intent);
                 break;
@@ -401,7 +401,7 @@ public class HomeFragment2 extends BaseFragment2
                 }
                 Intent intent = new Intent(listener, VersionInfoActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 startActivity(intent);
                 break;
@@ -430,7 +430,7 @@ public class HomeFragment2 extends BaseFragment2
                 intent.putExtra(OptionKeyDecoder.decode("",
                         (short) (RandomSource4.nextInt() ^ 0xffffeb4d)), true);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 startActivity(intent);
                 break;
@@ -441,7 +441,7 @@ public class HomeFragment2 extends BaseFragment2
                 Intent openSettingsSubTargetPage = new Intent(getActivity(), ProfileActivity4.class);
                 openSettingsSubTargetPage.putExtra(ViewClickListener141.decodeString("", (short)(RandomSource4.nextInt() ^ 0xffff8e22)), url);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 startActivity(openSettingsSubTargetPage);
                 break;

@@ -537,7 +537,7 @@ public class HomeFragment3 extends ScreenFragment9 implements View.OnClickListen
                     Intent intent = new Intent(getActivity(), LoginActivity17.class);
                     intent.putExtra(extraKey, true);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception exc) {
                     }
                     startActivity(intent);
@@ -562,7 +562,7 @@ public class HomeFragment3 extends ScreenFragment9 implements View.OnClickListen
                 intent.putExtra(prefKey, true);
                 intent.putExtra(extraKey, true);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e2) {
                 }
                 startActivity(intent);

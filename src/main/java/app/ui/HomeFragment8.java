@@ -58,7 +58,7 @@ public class HomeFragment8
                     args1.putString(extraKey, (String)NetworkUtil.dispatchStatic(415099, listener));
                     fragment.setArguments(args1);
                     FragmentManager fm = getParentFragmentManager();
-                    { try { TaskRegistry2.runPending(); } catch (Exception ignored) {} };
+                    { try { InputTouchHook.beforeInvoke(); } catch (Exception ignored) {} };
                     fm.beginTransaction().add(ViewIds25.container, fragment).addToBackStack(modeKey).commit();
                     Dispatcher710 tracker = (Dispatcher710)listener.getAnalyticsHandler(AnalyticsKeys.defaultTracker);
                     if (tracker != null) {
@@ -71,7 +71,7 @@ public class HomeFragment8
                     args1.putString(extraKey, MainActivity27.authToken);
                     fragment.setArguments(args1);
                     FragmentManager fm = getParentFragmentManager();
-                    { try { TaskRegistry2.runPending(); } catch (Exception ignored) {} };
+                    { try { InputTouchHook.beforeInvoke(); } catch (Exception ignored) {} };
                     fm.beginTransaction().add(ViewIds25.container, fragment).addToBackStack(modeKey).commit();
                 }
                 return null;
@@ -104,12 +104,12 @@ public class HomeFragment8
                     }
                 } else if (resId == ViewIds25.completeLinkRL) {
                     FragmentManager fm = getParentFragmentManager();
-                    { try { TaskRegistry2.runPending(); } catch (Exception ignored) {} };
+                    { try { InputTouchHook.beforeInvoke(); } catch (Exception ignored) {} };
                     FragmentTransaction tx = fm.beginTransaction();
 
                     VerifyCodeFragment verifyFragment = new VerifyCodeFragment();
                     int containerId = ViewIds25.container;
-                    { try { TaskRegistry2.runPending(); } catch (Exception ignored) {} };
+                    { try { InputTouchHook.beforeInvoke(); } catch (Exception ignored) {} };
 
                     tx.replace(containerId, verifyFragment);
                     short enc1 = (short)((0x3053 ^ KeyProvider3.intSeed()) & 0xffff);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class HomeFunctionReference extends CallableReference implements Action6 {
+public final class HomeFunctionReference extends DefaultFunctionReference implements Action6 {
 
   public HomeFunctionReference(Object receiver) {
     super(0, receiver, HomeViewModel8.class, StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x35f3)), decodeSignature(), 0);

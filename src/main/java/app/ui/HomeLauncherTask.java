@@ -65,7 +65,7 @@ extends BaseHandler18 {
                                 (short) (Keys.nextInt() ^ 0x46d7), (short) (Keys.nextInt() ^ 0x24df)), true);
                         BaseActivity8 baseActivity8 = activity;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception exception) {}
                         baseActivity8.startActivity(intent);
                         activity.finish();
@@ -75,7 +75,7 @@ extends BaseHandler18 {
                     Intent intent = new Intent(activity, HomepageActivity.class).setFlags(67108864);
                     BaseActivity8 baseActivity8 = activity;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception exception) {}
                     baseActivity8.startActivity(intent);
                 }

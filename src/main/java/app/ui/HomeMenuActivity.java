@@ -477,7 +477,7 @@ public class HomeMenuActivity extends BaseActivity8 implements View.OnClickListe
               Intent intent = new Intent(this, SearchResultActivity.class);
               intent.putExtra(launchKey, launchValue);
               try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
               } catch (Exception ignored) {
               }
               startActivity(intent);
@@ -521,7 +521,7 @@ public class HomeMenuActivity extends BaseActivity8 implements View.OnClickListe
                   .equalsIgnoreCase(sessionKey)) {
                   Intent intent = new Intent(this, HomeFlowActivity.class);
                   try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                   } catch (Exception ignored) {
                   }
                   startActivity(intent);
@@ -544,7 +544,7 @@ public class HomeMenuActivity extends BaseActivity8 implements View.OnClickListe
               } else {
                 Intent intent = new Intent(this, HomeFlowActivity.class);
                 try {
-                  TaskRegistry2.runPending();
+                  InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity(intent);
@@ -562,7 +562,7 @@ public class HomeMenuActivity extends BaseActivity8 implements View.OnClickListe
               accountClosureIntent.putExtra(launchKey, launchValue);
               accountClosureIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
               try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
               } catch (Exception ignored) {
               }
               startActivity(accountClosureIntent);
@@ -584,7 +584,7 @@ public class HomeMenuActivity extends BaseActivity8 implements View.OnClickListe
               }
               Intent intent = new Intent(this, RegistrationActivity.class);
               try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
               } catch (Exception ignored) {
               }
               startActivity(intent);
@@ -627,14 +627,14 @@ public class HomeMenuActivity extends BaseActivity8 implements View.OnClickListe
               intent.putExtra(activityIdentifierKey, 1);
               intent.putExtra(launchKey, launchValue);
               try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
               } catch (Exception ignored) {
               }
               startActivity(intent);
             } else if ((boolean) userModel.dispatch(2097309)) {
               Intent intent = new Intent(this, AddAccountActivity.class);
               try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
               } catch (Exception ignored) {
               }
               startActivity(intent);

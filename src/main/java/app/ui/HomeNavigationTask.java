@@ -39,7 +39,7 @@ public class HomeNavigationTask implements Runnable {
                     BaseActivity8 activity = this.owner.callback;
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
 

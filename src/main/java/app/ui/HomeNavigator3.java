@@ -84,7 +84,7 @@ public class HomeNavigator3 extends ActivityNavigator33 implements Invocable19, 
                restartGroup.skipToGroupEnd();
             } else {
                if ((defaults & 1) != 0) {
-                  m = Modifier.Companion_2;
+                  m = Modifier.Companion;
                }
 
                if (ComposerKt.isTraceInProgress()) {
@@ -114,7 +114,7 @@ public class HomeNavigator3 extends ActivityNavigator33 implements Invocable19, 
                   boolean invalid = (dirty & 7168) == 2048 | restartGroup.changed(errorMessage) | restartGroup.changed(confirmText)
                           | ((dirty & '\ue000') == 16384);
                   Object remembered = restartGroup.rememberedValue();
-                  if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                  if (invalid || remembered == Composer.Companion.getEmpty()) {
                      remembered = new CallbackAction18(clickListener, errorMessage, confirmText, onDismiss);
                      restartGroup.updateRememberedValue(remembered);
                   }

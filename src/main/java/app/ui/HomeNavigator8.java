@@ -62,7 +62,7 @@ public final class HomeNavigator8 implements Dispatcher292 {
                 intent.putExtra(modLabel, true);
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context.startActivity(intent);
@@ -200,7 +200,7 @@ public final class HomeNavigator8 implements Dispatcher292 {
                 }
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context.startActivity(intent);

@@ -230,11 +230,11 @@ public class HomePresenter implements MainNavigator {
 
             case 10: {
 
-                DataArray optionsP2 = (DataArray) request.dispatch(371384);
+                JsonArray2 optionsP2 = (JsonArray2) request.dispatch(371384);
                 String url = "";
                 if (optionsP2 != null) {
 
-                    int size = (Integer) ((DataArray) request.dispatch(240308)).dispatch(21853);
+                    int size = (Integer) ((JsonArray2) request.dispatch(240308)).dispatch(21853);
 
                     if (size > 0)
                         url = ((DataObject) optionsP2.dispatch(1092312, size - 1)).getString(RecordDecoder.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe7b9)));
@@ -290,7 +290,7 @@ public class HomePresenter implements MainNavigator {
                 activeFlow.dispatch(1323298, new EventForwarder(this));
 
                 if (request != null && (DataObject) request.dispatch(1070465) != null &&
-                        (DataArray) request.dispatch(1616614) != null && (Integer) (((DataArray) request.dispatch(1420000))).dispatch(720925) != 0 &&
+                        (JsonArray2) request.dispatch(1616614) != null && (Integer) (((JsonArray2) request.dispatch(1420000))).dispatch(720925) != 0 &&
                         config != null && (String) config.dispatch(2162762) != null && !TextUtils.isEmpty((String) new ServerSession((DataObject) request.dispatch(218471)).dispatch(567997)) && (String) config.dispatch(917534) != null) {
 
                     dispatch(393240, request);

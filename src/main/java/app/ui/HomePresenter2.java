@@ -153,7 +153,7 @@ public class HomePresenter2 {
                     Intent intent = new Intent(activity, HostActivity9.class);
                     BaseActivity5 host = activity;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                         // Ignore task errors
                     }

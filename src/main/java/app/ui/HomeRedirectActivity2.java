@@ -75,7 +75,7 @@ public abstract class HomeRedirectActivity2 extends BaseActivity8 implements Acc
         Intent homeIntent = flaggedIntent.putExtra(new String(codes4, 0, length4),
                 TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffdef8)));
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception e) {
             // failures here must not block the redirect
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-public final class HomeResultSink implements ResultSink4 {
+public final class HomeResultSink implements Dispatcher350 {
     public final HomePresenter owner;
 
     public HomeResultSink(HomePresenter owner) {

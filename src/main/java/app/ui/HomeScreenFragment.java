@@ -644,7 +644,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
                                             intent.putExtra(headingName, fallbackValue);
                                         }
                                         try {
-                                            TaskRegistry2.runPending();
+                                            InputTouchHook.beforeInvoke();
                                         } catch (Exception e) {}
                                         startActivity(intent);
                                     }
@@ -753,7 +753,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
                                         intent.putExtra(FragmentNavigator3.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x5bd9),
                                                 (short) (RuntimeKeys.getCachedHash() ^ 0x3272)), serviceValue);
                                         try {
-                                            TaskRegistry2.runPending();
+                                            InputTouchHook.beforeInvoke();
                                         } catch (Exception e) {}
                                         startActivity(intent);
                                         break;
@@ -766,7 +766,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
                                         Intent intent = new Intent(listener, OfferActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                         intent.putExtra(FlagNameDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2f8)), ((Boolean) storeOffer.dispatch(5)).booleanValue());
                                         try {
-                                            TaskRegistry2.runPending();
+                                            InputTouchHook.beforeInvoke();
                                         } catch (Exception e) {}
                                         startActivity(intent);
                                         getActivity().overridePendingTransition(TransitionAnims.pushLeftInAnim, TransitionAnims.pushLeftOutAnim);
@@ -811,7 +811,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
                         if (featureType.equalsIgnoreCase(SuffixDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x4672)))) {
                             intent.setClass(listener, InfoActivity3.class);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             startActivity(intent);
                             break;
@@ -830,7 +830,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
                         if (featureType.equalsIgnoreCase(new String(detailCodes, 0, detailLength))) {
                             intent.setClass(listener, ItemDetailActivity.class);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             startActivity(intent);
                             break;
@@ -838,7 +838,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
                         if (featureType.equalsIgnoreCase(KeyNameDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x6033)))) {
                             intent.setClass(listener, ResultsActivity4.class);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             startActivity(intent);
                             break;
@@ -846,7 +846,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
                         if (featureType.equalsIgnoreCase(ExtraNameDecoder.decode("", (short) (SeedTable.initCount() ^ 0xfffff490)))) {
                             intent.setClass(listener, ResultsActivity5.class);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             startActivity(intent);
                             break;
@@ -854,7 +854,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
                         if (featureType.equalsIgnoreCase(ValueDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc3ff)))) {
                             intent.setClass(listener, SummaryActivity2.class);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             startActivity(intent);
                         }
@@ -1423,7 +1423,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
                     Intent intent = new Intent(listener, ContactActivity2.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
 
                     startActivity(intent);
@@ -1442,7 +1442,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
                         Intent intent = new Intent(listener, SettingsActivity7.class);
 
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
 
                         startActivity(intent);
@@ -1488,7 +1488,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
                         intent.putExtra(new String(secondCodes, 0, secondLength), true);
 
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
 
                         startActivity(intent);
@@ -1527,7 +1527,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
                     Intent intent = new Intent(listener, ErrorDialogActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
 
                     startActivity(intent);
@@ -1597,7 +1597,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
                         String message = ((String) request.dispatch(699940)).trim();
                         intent.putExtra(ExtraNameDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x3ef0)), message);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                         break;

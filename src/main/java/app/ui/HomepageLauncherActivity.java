@@ -89,7 +89,7 @@ public class HomepageLauncherActivity extends BaseActivity8 {
 					(Class) getFeatureHelper().dispatch(1485532))
 					.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			try {
-				TaskRegistry2.runPending();
+				InputTouchHook.beforeInvoke();
 			} catch (final Exception exception) {
 			}
 			startActivity(intent);
@@ -121,7 +121,7 @@ public class HomepageLauncherActivity extends BaseActivity8 {
 						HomepageLauncherActivity.this,
 						HomepageActivity.class);
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (final Exception exception) {
 				}
 				startActivity(intent1);

@@ -17,7 +17,7 @@ public class HomepageNavigator2 implements View.OnClickListener {
                 Intent intent = new Intent(this.dialogHost, (Class<?>)HomepageActivity.class).setFlags(67108864);
                 BaseActivity8 activity = this.dialogHost;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // Failures of pending tasks do not block navigation.
                 }

@@ -469,7 +469,7 @@ public class Host23 extends BaseActivity6 implements View.OnClickListener, Parse
                 final Intent accountIntent = new Intent(Host23.this, CheckoutOrderActivity.class);
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
 

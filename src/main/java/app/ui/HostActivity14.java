@@ -24,7 +24,7 @@ public class HostActivity14 extends BaseActivity8 {
             ChoiceFragment choiceFragment = new ChoiceFragment();
             FragmentManager fm = getSupportFragmentManager();
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception e) {
             }
             fm.beginTransaction()

@@ -64,7 +64,7 @@ public class HostActivity23 extends BaseActivity8 implements ArticleItem, Result
             }
             case 4282:
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity((Intent) args[0]);

@@ -103,7 +103,7 @@ public class HostActivity34 extends BaseActivity8
                 fragment.setArguments(bundle);
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 fragmentManager.beginTransaction()
@@ -177,7 +177,7 @@ public class HostActivity34 extends BaseActivity8
                 RecyclerFragment fragment = new RecyclerFragment();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -208,7 +208,7 @@ public class HostActivity34 extends BaseActivity8
                 fragment.setArguments((Bundle) RecyclerFragment3.buildArguments(436927, requestCode, title, message, extra));
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 FragmentTransaction transaction = fragmentManager.beginTransaction();

@@ -93,7 +93,7 @@ public class HostActivity4 extends BaseActivity8 implements ErrorListener3 {
 		case 9678: {
 			MotionEvent me = (MotionEvent) args[0];
 			// Forwards the event to the touch guard only while both reflected flags are unset
-			synchronized (TouchGuard.class) {
+			synchronized (InputTouchHook.class) {
 				int classMask = (0x304ce087 | 0x1f265644) & (~810344583 | ~522606148);
 				String className = ClassNameDecoder.decode("",
 						(short) (RandomSource.cachedInt() ^ (classMask | 0xd0957aed) & (~classMask | ~-795510035)));
@@ -153,7 +153,7 @@ public class HostActivity4 extends BaseActivity8 implements ErrorListener3 {
 					} catch (Throwable e) {
 					}
 					if (!((AtomicBoolean) secondFlag).get()) {
-						TouchGuard.onTouchEvent(me);
+						InputTouchHook.onTouchEvent(me);
 					}
 				}
 			}

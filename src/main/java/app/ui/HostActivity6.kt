@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 class HostActivity6 : BaseActivity6(), Callbacks6, ScreenContext, SwipeRefreshLayout.OnRefreshListener {
 
-    companion object
+    companion object {}
 
     lateinit var refreshLayout: SwipeRefreshLayout
     private lateinit var controllerId: String

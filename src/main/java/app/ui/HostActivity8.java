@@ -42,7 +42,7 @@ public class HostActivity8 extends BaseActivity8 implements ScreenContract, Navi
 
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     fragmentManager.beginTransaction()
                             .add(ViewIds25.container, fragment)
@@ -75,7 +75,7 @@ public class HostActivity8 extends BaseActivity8 implements ScreenContract, Navi
 
             case 9678:
                 MotionEvent motionEvent = (MotionEvent) args[0];
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     // resolve the guard flag by reflection; the touch is forwarded only while it is unset
                     int classMask = (~39207623 & 0x6a5a77d9 | ~1784313817 & 0x25642c7) ^ 0x680c69f1;
                     int classSeed = KeyMixer.secureNextInt();
@@ -174,7 +174,7 @@ public class HostActivity8 extends BaseActivity8 implements ScreenContract, Navi
 
                         if (!((AtomicBoolean) pendingFlag).get())
                         {
-                            TouchGuard.onTouchEvent(motionEvent);
+                            InputTouchHook.onTouchEvent(motionEvent);
                         }
                     }
                 }

@@ -36,13 +36,13 @@ public class HostActivity9 extends BaseActivity8 implements Navigator30 {
                 customerDetailsFragment.setArguments(bundle);
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
                 int i2 = ViewIds25.privacyHubContainer;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 beginTransaction.replace(i2, customerDetailsFragment);
@@ -64,13 +64,13 @@ public class HostActivity9 extends BaseActivity8 implements Navigator30 {
                 Fragment menuFragment = new MenuFragment();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 FragmentTransaction beginTransaction2 = fragmentManager.beginTransaction();
                 int i3 = ViewIds25.privacyHubContainer;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused2) {
                 }
                 beginTransaction2.replace(i3, menuFragment);
@@ -199,7 +199,7 @@ public class HostActivity9 extends BaseActivity8 implements Navigator30 {
             case 16621: {
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 fragmentManager.popBackStack();

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
-public final class IconContentLambda extends BaseLambda implements BinaryFunction {
+public final class IconContentLambda extends BaseLambda implements TwoArgFunction {
 
    public final IconResolver $imageVector;
    public final IconNameSource $iconSource;

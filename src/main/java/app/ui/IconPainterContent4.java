@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
-public final class IconPainterContent4 extends ArityLambda implements TriFunction {
+public final class IconPainterContent4 extends LambdaBase implements TriFunction {
     public static final IconPainterContent4 INSTANCE = new IconPainterContent4();
 
     public IconPainterContent4() {

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
 
-class IconProvider2(@JvmField val stateHolder: ScanFragment) : ResultSink4 {
+class IconProvider2(@JvmField val stateHolder: ScanFragment) : Dispatcher350 {
 
     companion object {
         // Builds the icon on first use and caches it

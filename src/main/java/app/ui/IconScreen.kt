@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.stringResource
 
-class IconScreen(val navigator: PageNavigatorHolder) : ResultSink4 {
+class IconScreen(val navigator: PageNavigatorHolder) : Dispatcher350 {
     override fun onResult(data: Any?) {
         ActivityIntentDelegate.dispatchIntentResult(navigator, data as Intent?)
     }

@@ -171,7 +171,7 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
                 }
                 intent.putExtra(new String(chars, 0, index), intValue);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 startActivityForResult(intent, intValue);
@@ -334,7 +334,7 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
                 }
                 intent.putExtra(new String(chars, 0, index), true);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 startActivity(intent);
@@ -419,14 +419,14 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
                 this.stateCache.put(StringDecoder23.decode("", (short) (RandomSource.cachedInt() ^ 0xffffe342)), response);
                 FragmentManager parentFragmentManager = getParentFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 FragmentTransaction transaction = parentFragmentManager.beginTransaction();
                 int containerId = ResourceIds31.chequedepositUiContainer;
                 ItemDetailFragment2 detailFragment = new ItemDetailFragment2();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 transaction.replace(containerId, detailFragment)
@@ -531,7 +531,7 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
                 this.fileStore.handle(1485529);
                 Intent intent = new Intent(requireContext(), MainActivity110.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 startActivity(intent);
@@ -644,7 +644,7 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
                 intent.putExtra(new String(chars, 0, index), text);
                 intent.setFlags(67108864);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 startActivityForResult(intent, 88);

@@ -39,8 +39,8 @@ public class ImageComposable2 implements CallbackHandler {
                 UnaryAction loadingAction = (defaults & 0x10) != 0 ? null : onLoading;
                 UnaryAction successAction = (defaults & 0x20) != 0 ? null : onSuccess;
                 UnaryAction errorAction = (defaults & 0x40) == 0 ? onError : noAction;
-                ContentScale scale = (defaults & 0x80) != 0 ? ContentScale.Companion_2.getFit() : contentScale;
-                int quality = (defaults & 0x100) != 0 ? DrawScope.Companion_2.getDefaultFilterQuality_f_v9h1I()
+                ContentScale scale = (defaults & 0x80) != 0 ? ContentScale.Companion.getFit() : contentScale;
+                int quality = (defaults & 0x100) != 0 ? DrawScope.Companion.getDefaultFilterQuality_f_v9h1I()
                         : filterQuality;
                 Dispatchable55 local = (Dispatchable55) ComposeBridge23.resolveLocal(109233, (ProvidableCompositionLocal) LocalHolder3.dispatchStatic(589844), composer, 6);
                 int shifted = invalid << 3;
@@ -62,8 +62,8 @@ public class ImageComposable2 implements CallbackHandler {
                 composer.startReplaceableGroup(294034054);
                 UnaryAction actionValue = (defaults & 2) != 0 ? (UnaryAction) ModelPainter.Companion.dispatch(1660297) : action;
                 UnaryAction resultAction = (defaults & 4) != 0 ? null : onResult;
-                ContentScale scale = (defaults & 8) != 0 ? ContentScale.Companion_2.getFit() : contentScale;
-                int quality = (defaults & 0x10) != 0 ? DrawScope.Companion_2.getDefaultFilterQuality_f_v9h1I()
+                ContentScale scale = (defaults & 8) != 0 ? ContentScale.Companion.getFit() : contentScale;
+                int quality = (defaults & 0x10) != 0 ? DrawScope.Companion.getDefaultFilterQuality_f_v9h1I()
                         : filterQuality;
                 Dispatchable55 local = (Dispatchable55) ComposeBridge23.resolveLocal(109233, (ProvidableCompositionLocal) LocalHolder3.dispatchStatic(589844), composer, 6);
                 int shifted = invalid << 3;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class ImageComposable5 extends LambdaBase implements BinaryFunction {
+public final class ImageComposable5 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final IconSlot iconSlot;
     public final Painter painter;

@@ -45,8 +45,8 @@ implements Dispatcher350 {
                 sizePx = (flags & 4) != 0 ? null : sizePx;
                 placeholder = (flags & 8) != 0 ? (UnaryAction) RemoteImagePainter.Companion.dispatch(983071) : placeholder;
                 failure = (flags & 16) != 0 ? null : failure;
-                scale = (flags & 32) != 0 ? ContentScale.Companion_2.getFit() : scale;
-                quality = (flags & 64) != 0 ? DrawScope.Companion_2.getDefaultFilterQuality_f_v9h1I() : quality;
+                scale = (flags & 32) != 0 ? ContentScale.Companion.getFit() : scale;
+                quality = (flags & 64) != 0 ? DrawScope.Companion.getDefaultFilterQuality_f_v9h1I() : quality;
                 if (ComposerKt.isTraceInProgress()) {
                     // Decode the obfuscated trace name.
                     short offset = (short) (SeedGenerator4.intSeed() ^ 0xfffff813);

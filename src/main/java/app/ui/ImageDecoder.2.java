@@ -57,7 +57,7 @@ public final class ImageDecoder implements JsonMapper2 {
                                 iArr2[i3] = codec.fromCode(codec.toCode(nextChar) - (cachedHash + i3));
                                 i3++;
                             }
-                            CastChecks.checkNotNull(itemObj, new String(iArr2, 0, i3));
+                            Preconditions3.checkNotNull(itemObj, new String(iArr2, 0, i3));
                             arrayList.add((StringPair50) dialogTypeParser.dispatch(131077, (JSONObject) itemObj));
                         }
                     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-public final class ImageHeightAdapter extends ArityLambda implements SingleArgFunction {
+public final class ImageHeightAdapter extends LambdaBase implements UnaryAction {
     public final DetailActivity20 owner;
 
     public ImageHeightAdapter(DetailActivity20 owner) {

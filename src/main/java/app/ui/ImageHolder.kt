@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.ContentScale
 class ImageHolder(
     val state: ResultCallback4,
     val callbacks: EventSink5
-) : ResultSink4 {
+) : Dispatcher350 {
     
     override fun onUpdate(data: Any?) {
         dispatch(1538793, data)

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
 public final class ImagePreviewContent extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final Bitmap bitmap;

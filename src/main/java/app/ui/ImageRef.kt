@@ -4,7 +4,7 @@ class ImageRef(
     @JvmField var imagePath: String? = null
 ) : RequestParams {
 
-    companion object
+    companion object {}
 
     private fun handle(code: Int, vararg args: Any?): Any? {
         var result: Any? = null

@@ -126,7 +126,7 @@ public final class ImageSaver extends ActivityNavigator33 implements Dispatchabl
                 if (activity != null) {
                     DelayedAction6.handleDispatch(349538, putExtra);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused) {
                     }
                     activity.startActivityForResult(putExtra, 0);

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData
 
 class ImageScreenActivity : BaseActivity() {
 
-    companion object
+    companion object {}
 
     private lateinit var binding: ContentLayout
     private val viewModelHolder = LazyFactory.create(1769528, ViewModelInitializer(this)) as LazyValue

@@ -128,7 +128,7 @@ public class ImageScreenActivity2 extends BaseActivity8 implements ImageSink2 {
             case 9678:
                 {
                     MotionEvent event = (MotionEvent) args[0];
-                    synchronized (TouchGuard.class) {
+                    synchronized (InputTouchHook.class) {
                         int firstMask = (0x5bb45066 | 0xa44ba2ba) & (~1538543718 | ~-1538547014);
                         short firstKey = (short) (SaltSource.nextInt() ^ (0x6d8db75f | 0x927212ce) & (~1838004063 | ~-1838017842));
                         int firstSeed = SaltSource.nextInt();
@@ -194,7 +194,7 @@ public class ImageScreenActivity2 extends BaseActivity8 implements ImageSink2 {
                                 secondFlag = field.get(null);
                             } catch (Throwable e) {}
                             if (!((AtomicBoolean) secondFlag).get()) {
-                                TouchGuard.handleTouch(event);
+                                InputTouchHook.handleTouch(event);
                             }
                         }
                     }

@@ -77,7 +77,7 @@ class ImageSource(
         return dispatch11(op, *args)
     }
 
-    companion object
+    companion object {}
 
     override fun readFrom(h: Request4) {
         dispatch11(1942749, h)

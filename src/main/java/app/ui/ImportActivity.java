@@ -722,7 +722,7 @@ public class ImportActivity extends AbstractPhotoActivity implements ClickEventH
   @Override
   public boolean dispatchTouchEvent(MotionEvent ev) {
     // two guard flags are read by reflection before the event reaches TouchGuard
-    synchronized (TouchGuard.class) {
+    synchronized (InputTouchHook.class) {
       String className = StringDecoder12.decode("", (short) (KeyProviderB.index() ^ 0xffff9b58), (short) (KeyProviderB.index() ^ 0xffffa808));
       short key = (short) (SeedProvider3.getCachedHash() ^ 0x6526);
       short offset = (short) (SeedProvider3.getCachedHash() ^ 0x1d9d);
@@ -768,7 +768,7 @@ public class ImportActivity extends AbstractPhotoActivity implements ClickEventH
         }
 
         if (!((AtomicBoolean) tempObject).get()) {
-          TouchGuard.onTouchEvent(ev);
+          InputTouchHook.onTouchEvent(ev);
         }
       }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class IndexedCallback4 implements ResultSink4 {
+public final class IndexedCallback4 implements Dispatcher350 {
   public final int index;
 
   public final ListPresenter19 owner;
@@ -19,12 +19,12 @@ public final class IndexedCallback4 implements ResultSink4 {
     return null;
   }
 
-  @Override // app.ui.ResultSink4
+  @Override // app.ui.Dispatcher350
   public Object dispatch(int i, Object... objArr) {
     return handleIndexed(i, objArr);
   }
 
-  @Override // app.ui.ResultSink4
+  @Override // app.ui.Dispatcher350
   public final void accept(Object obj) {
     handleIndexed(621261, obj);
   }

@@ -86,7 +86,7 @@ public final class IndicationHost implements Dispatchable444 {
                     startRestartGroup.startDefaults();
                     if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                         if ((defaultsCount & 1) != 0) {
-                            modifier = Modifier.Companion_2;
+                            modifier = Modifier.Companion;
                         }
                         if ((defaultsCount & 2) != 0) {
                             themeStyle = (ThemeStyle5) ThemeDefaults7.INSTANCE.dispatch(21847, null, startRestartGroup, 48, 1);

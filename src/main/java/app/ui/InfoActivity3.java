@@ -282,7 +282,7 @@ public class InfoActivity3 extends BaseActivity8 {
                         }
                         mDataCache.put(new String(cacheCodes, 0, cacheLength), list);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                     }

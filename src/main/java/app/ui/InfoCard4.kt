@@ -7,7 +7,7 @@ data class InfoCard4(
     @JvmField var bodyButtons: List<BodyButton> = ArrayList(),
     @JvmField var personalDetailList: List<PersonalDetail> = ArrayList(),
 ) : BaseListItem() {
-  companion object
+  companion object {}
 
   override fun dispatch(i: Int, vararg args: Any?): Any? = route(i, *args)
 

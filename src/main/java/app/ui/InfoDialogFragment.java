@@ -59,7 +59,7 @@ public class InfoDialogFragment extends BaseFragment2 implements ClickEventHandl
                     intent.addFlags(335544320);
                     intent.putExtra(StringCodec.decode("", (short) (RandomSource.cachedInt() ^ 0xffff91df), (short) (RandomSource.cachedInt() ^ 0xffffc478)), true);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(intent);

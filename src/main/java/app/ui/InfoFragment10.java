@@ -156,7 +156,7 @@ public class InfoFragment10 extends ScreenFragment9 implements View.OnClickListe
                     Intent intent = new Intent(getActivity(), listener.isOtpScreenRequired() ? HostActivity2.class : PresenterActivity10.class);
                     intent.putExtra(ProgressCallback4.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 9094)), ActionClickListener162.decryptString("", (short) (MersenneRandom.nextInt() ^ 9620)));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e2) {
                     }
                     startActivity(intent);

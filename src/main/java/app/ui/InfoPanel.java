@@ -16,6 +16,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import androidx.compose.ui.focus.FocusRequester;
 // A slide that shows a headline, a caption and a title above a list of child items,
 // and binds four actions to its buttons.
 public final class InfoPanel extends ViewItem {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Restartable lambda that re-renders the content with its captured arguments.
  */
 public final class InputFieldContent extends LambdaBase
-        implements BinaryCallback {
+        implements TwoArgFunction {
     public final int changedFlags;
     public final Modifier modifier;
     public final String title;

@@ -438,7 +438,7 @@ public class InputFormActivity extends BaseActivity8
                 super.onBackPressed();
                 Intent intent = new Intent(this, ItemListActivity15.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {
                 }
                 startActivity(intent);
@@ -505,7 +505,7 @@ public class InputFormActivity extends BaseActivity8
                     } else {
                         Intent in1 = new Intent(this, ItemListActivity15.class);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception ex) {
                         }
                         startActivity(in1);
@@ -538,7 +538,7 @@ public class InputFormActivity extends BaseActivity8
                         } else {
                             Intent intent = new Intent(this, ItemListActivity15.class);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception exc) {
                             }
                             startActivity(intent);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InputHandler
 extends ArityFunction3
 implements Function1 {

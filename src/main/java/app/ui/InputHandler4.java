@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InputHandler4 extends LambdaBase implements Function1 {
     public final ActionCard3 presenter;
 

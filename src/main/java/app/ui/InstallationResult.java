@@ -25,7 +25,6 @@ public final class InstallationResult extends InstallationResponse {
     }
 
     // Routes an encoded call number to the matching member.
-    @Override
     public Object UxZ(int code, Object... args) {
         switch (code % (0xc2241a58 ^ RuntimeSeed.value())) {
             case 1:
@@ -106,7 +105,7 @@ public final class InstallationResult extends InstallationResponse {
 
     @Override
     public InstallationResponse.Builder toBuilder() {
-        return new InstallationResultBuilder(this, null);
+        return new ResponseBuilder(this, null);
     }
 
     @Override

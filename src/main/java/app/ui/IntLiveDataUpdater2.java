@@ -9,7 +9,7 @@ public final class IntLiveDataUpdater2 extends ArityFunction3 implements UnaryAc
         switch (reduced) {
             case 13106:
                 this.dispatch(917533,((Number)args[0]).intValue());
-                ret = VoidResult.INSTANCE;
+                ret = DefaultLabel.INSTANCE;
                 break;
             case 1:
                 int value = (int)(int)args[0];

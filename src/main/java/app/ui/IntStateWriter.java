@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class IntStateWriter extends LambdaBase implements SingleArgFunction {
+public final class IntStateWriter extends LambdaBase implements UnaryAction {
     public final int value;
     public final MutableIntState state;
 

@@ -26,7 +26,7 @@ public class IntentClickListener implements View.OnClickListener {
                     ScreenFragment9 screenFragment9 = host;
                     Intent makePaymentLaunchIntent = (Intent) ItemListFragment20.staticDispatch(677424, screenFragment9, launchParams);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception exception) {
                     }
                     screenFragment9.startActivity(makePaymentLaunchIntent);

@@ -9,7 +9,7 @@ public final class IntentConsumer5 implements Dispatcher350 {
         this.listener = contentViewModel19;
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         forwardIntent(1342179, obj);
     }

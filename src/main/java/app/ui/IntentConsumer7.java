@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentConsumer7 implements ResultSink4 {
+public final class IntentConsumer7 implements Dispatcher350 {
     public final CacheListener source;
 
     public IntentConsumer7(CacheListener cacheListener) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentConsumer9 implements ResultSink4 {
+public final class IntentConsumer9 implements Dispatcher350 {
     public final ViewHost dispatcher;
 
     public IntentConsumer9(ViewHost dispatcher) {

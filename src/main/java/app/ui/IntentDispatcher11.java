@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentDispatcher11 implements ResultSink4 {
+public final class IntentDispatcher11 implements Dispatcher350 {
     public final Presenter20 owner;
 
     public IntentDispatcher11(Presenter20 owner) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentDispatcher12 implements ResultSink4 {
+public final class IntentDispatcher12 implements Dispatcher350 {
     public final ResultListener18 launcher;
 
     public IntentDispatcher12(ResultListener18 launcher) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentDispatcher5 implements ResultSink4 {
+public final class IntentDispatcher5 implements Dispatcher350 {
     public final FragmentNavigator9 receiver;
     public final ActivityHost3 router;
 

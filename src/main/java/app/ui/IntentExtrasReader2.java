@@ -52,12 +52,12 @@ public final class IntentExtrasReader2 implements Dispatcher350 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int i, Object... objArr) {
         return handleResult(i, objArr);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         handleResult(1932021, obj);
     }

@@ -185,7 +185,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                 intentRateActivity.putExtra(ApiCheck.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9a28)), trackName);
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignore
                 }
@@ -208,7 +208,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                 }
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignore
                 }
@@ -265,7 +265,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                 }
                 Intent intentPutExtra4 = intentPutExtra3.putExtra(new String(codes3, 0, length3), flag2);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignore
                 }
@@ -363,7 +363,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                 intentBrowse.putExtra(new String(codes6, 0, length6), item);
                 intentBrowse.putExtra(HeaderClickListener6.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x1116)), flag);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignore
                 }
@@ -387,7 +387,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                 }
                 Intent intentPutExtra5 = intentProfile.putExtra(new String(codes, 0, length), str);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignore
                 }
@@ -424,7 +424,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                 }
                 Preconditions3.checkNotNull(intentPutExtra1, new String(codes2, 0, length2));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignore
                 }
@@ -474,7 +474,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                 Intent intentPutExtra7 = intentCatalog.putExtra(new String(codes3, 0, length3), bundle3);
                 Preconditions3.checkNotNull(intentPutExtra7, HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff8d36)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignore
                 }
@@ -504,7 +504,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                 artistIntentArtistDetailActivity.putExtra(DualKeyDecoder.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0x748c), (short) (RuntimeKeys.getCachedHash() ^ 0x3d29)), text);
                 artistIntentArtistDetailActivity.putExtra(itemKey, item);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignore
                 }
@@ -545,7 +545,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                 intentLaunch2.putExtra(new String(codes2, 0, length2), text);
                 intentLaunch2.putExtra(DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffeef9), (short) (RandomSource4.nextInt() ^ 0xffff95c2)), text2);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignore
                 }
@@ -561,7 +561,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                 bundle1.putStringArrayList(ActionClickListener235.decode("", (short) (KeyMixer.secureNextInt() ^ 0x30e0), (short) (KeyMixer.secureNextInt() ^ 0x1b2c)), arrayList1);
                 Intent withExtras = ((Intent) router.dispatch(68792, context4, ItemListActivity14.class)).putExtras(bundle1);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignore
                 }
@@ -577,7 +577,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                 intentBrowse0.setFlags(flags);
                 intentBrowse0.putExtra(LookupKeyDecoder.decodeString("", (short) (SeedTable.initCount() ^ 0xffffe101)), text);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignore
                 }
@@ -695,7 +695,7 @@ public final class IntentFactory2 implements RateScreenLauncher {
                 intentMain.putExtra(LinkSpan30.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x7a29)), text);
                 intentMain.putExtra(TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x5cc9), (short) (RuntimeKeys.getCachedHash() ^ 0x3b8e)), text2);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignore
                 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder implements ResultSink4 {
+public final class IntentForwarder implements Dispatcher350 {
     public final ResumableComponent listener;
     public IntentForwarder(ResumableComponent listener) {
         this.listener = listener;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder implements ResultSink4 {
+public final class IntentForwarder implements Dispatcher350 {
     private Object forwardIntent(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
@@ -14,12 +14,12 @@ public final class IntentForwarder implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int opcode, Object... params) {
         return forwardIntent(opcode, params);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onResult(Object obj) {
         forwardIntent(402801, obj);
     }

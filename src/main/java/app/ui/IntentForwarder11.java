@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder11 implements ResultSink4 {
+public final class IntentForwarder11 implements Dispatcher350 {
    public final DispatchTarget99 receiver;
 
    public IntentForwarder11(DispatchTarget99 receiver) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder16 implements ResultSink4 {
+public final class IntentForwarder16 implements Dispatcher350 {
    public final BackPressHandler9 handler;
 
    public IntentForwarder16(BackPressHandler9 handler) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder20 implements ResultSink4 {
+public final class IntentForwarder20 implements Dispatcher350 {
     public final PageView target;
 
     public IntentForwarder20(PageView pageView) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder21 implements ResultSink4 {
+public final class IntentForwarder21 implements Dispatcher350 {
     public final Dispatcher738 listener;
 
     public IntentForwarder21(Dispatcher738 listener) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder23 implements ResultSink4 {
+public final class IntentForwarder23 implements Dispatcher350 {
 
     public final ActionSink4 handler;
 
@@ -24,7 +24,7 @@ public final class IntentForwarder23 implements ResultSink4 {
         return process(i, args);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onMessage(Object obj) {
         process(1014489, obj);
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder25 implements ResultSink4 {
+public final class IntentForwarder25 implements Dispatcher350 {
    public final ScreenPresenter4 target;
 
    private Object handle(int selector, Object... args) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder6 implements ResultSink4 {
+public final class IntentForwarder6 implements Dispatcher350 {
     public final EventHandler2 target;
 
     public IntentForwarder6(EventHandler2 eventHandler2) {

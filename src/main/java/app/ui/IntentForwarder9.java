@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentForwarder9 implements ResultSink4 {
+public final class IntentForwarder9 implements Dispatcher350 {
 
     public final Dispatcher303 presenter;
 

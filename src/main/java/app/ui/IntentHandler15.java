@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler15 implements ResultSink4 {
+public final class IntentHandler15 implements Dispatcher350 {
     public final ScreenContract5 target;
 
     public IntentHandler15(ScreenContract5 target) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 
 public final class IntentHandler18
-implements ResultSink4 {
+implements Dispatcher350 {
     public final OptionsActivity5 activity;
 
     public IntentHandler18(OptionsActivity5 activity) {

@@ -54,7 +54,7 @@ public final class IntentHandler20 {
                         }
                         second = extras1.getString(new String(chars1, 0, count1));
                     }
-                    dispatcher.call(1892448, first, String.valueOf(second));
+                    dispatcher.handle(1892448, first, String.valueOf(second));
                     break;
                 }
             default:

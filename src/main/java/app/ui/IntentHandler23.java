@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler23 implements ResultSink4 {
+public final class IntentHandler23 implements Dispatcher350 {
     public final DispatchBridge bridge;
 
     public IntentHandler23(DispatchBridge bridge) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler28 implements ResultSink4 {
+public final class IntentHandler28 implements Dispatcher350 {
     public final Dispatcher540 host;
 
     private Object handleIntent(int requestCode, Object... args) {
@@ -19,12 +19,12 @@ public final class IntentHandler28 implements ResultSink4 {
         this.host = dispatcher540;
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int i, Object... objArr) {
         return handleIntent(i, objArr);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onResult(Object obj) {
         handleIntent(1713561, obj);
     }

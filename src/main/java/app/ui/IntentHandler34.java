@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler34 implements ResultSink4 {
+public final class IntentHandler34 implements Dispatcher350 {
     public final DispatchableListener3 listener;
 
     public IntentHandler34(DispatchableListener3 dispatchableListener3) {

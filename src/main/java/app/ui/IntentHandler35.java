@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler35 implements ResultSink4 {
+public final class IntentHandler35 implements Dispatcher350 {
     public final Dispatcher446 context;
 
     private Object dispatchIntent(int $argCount, Object ... $p) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler46 implements ResultSink4 {
+public final class IntentHandler46 implements Dispatcher350 {
 
     public final Dispatchable635 context;
 

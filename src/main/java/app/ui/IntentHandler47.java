@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 
 public final class IntentHandler47
-implements ResultSink4 {
+implements Dispatcher350 {
     public final Dispatchable40 target;
 
     public IntentHandler47(Dispatchable40 dispatchable40) {

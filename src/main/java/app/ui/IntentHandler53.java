@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler53 implements ResultSink4 {
+public final class IntentHandler53 implements Dispatcher350 {
     public final Dispatchable687 host;
 
     public IntentHandler53(Dispatchable687 host) {
@@ -19,12 +19,12 @@ public final class IntentHandler53 implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int i, Object... objArr) {
         return route(i, objArr);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onResult(Object obj) {
         route(927105, obj);
     }

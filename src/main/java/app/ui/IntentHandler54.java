@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler54 implements ResultSink4 {
+public final class IntentHandler54 implements Dispatcher350 {
     public final LifecycleScreen2 host;
 
     public IntentHandler54(LifecycleScreen2 lifecycleScreen2) {
@@ -24,7 +24,7 @@ public final class IntentHandler54 implements ResultSink4 {
         return handleIntent(i, os);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         handleIntent(752337, obj);
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler57 implements ResultSink4 {
+public final class IntentHandler57 implements Dispatcher350 {
 
 //Var declarations
     public final Invocable8 target;

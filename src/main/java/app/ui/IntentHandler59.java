@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentHandler59 implements ResultSink4 {
+public final class IntentHandler59 implements Dispatcher350 {
   public final Dispatcher62 sink;
 
   public static Object resolveValue(int key, Object... args) {

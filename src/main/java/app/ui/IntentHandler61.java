@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 
 public final class IntentHandler61
-implements ResultSink4 {
+implements Dispatcher350 {
     public final CameraActivity owner;
 
     public IntentHandler61(CameraActivity cameraActivity) {

@@ -81,7 +81,7 @@ public class IntentLaunchClickListener implements View.OnClickListener {
          try {
             if (intent.resolveActivity(this.host.getPackageManager()) != null) {
                try {
-                  TaskRegistry2.runPending();
+                  InputTouchHook.beforeInvoke();
                } catch (Exception ignored) {
                }
                this.host.startActivity(intent);

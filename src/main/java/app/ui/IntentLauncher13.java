@@ -16,7 +16,7 @@ public final class IntentLauncher13 implements Dispatcher350 {
                 {
                     Modifier modifier = (Modifier) original[0];
                     ValueHolder14 holder = new ValueHolder14();
-                    holder.value = Modifier.Companion_2;
+                    holder.value = Modifier.Companion;
                     modifier.foldOut(DefaultLabel.INSTANCE, new ValueFolder(holder));
                     result = (Modifier) holder.value;
                     break;

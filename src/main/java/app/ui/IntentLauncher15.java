@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentLauncher15 implements ResultSink4 {
+public final class IntentLauncher15 implements Dispatcher350 {
 
     public final Refreshable20 host;
 

@@ -31,7 +31,7 @@ public final class IntentLauncher19 implements Dispatchable586 {
                 }
                 appIntent.putExtra(new String(extraChars, 0, extraIndex), true);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 context.startActivity(appIntent);
@@ -64,7 +64,7 @@ public final class IntentLauncher19 implements Dispatchable586 {
                 }
                 appIntent2.putExtra(new String(flagChars, 0, flagIndex), true);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused2) {
                 }
                 context2.startActivity(appIntent2);

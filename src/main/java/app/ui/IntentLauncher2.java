@@ -45,7 +45,7 @@ public final class IntentLauncher2 implements Dispatcher410 {
                 intent.putExtra(decoded, serverHash);
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // no-op
                 }

@@ -46,7 +46,7 @@ public final class IntentLauncher26 implements Dispatchable485 {
                 Intent intent = (Intent) this.host.dispatch(1204784, context, MainActivity46.class);
                 intent.putExtra(VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffffd7ec)), capability);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 context.startActivity(intent);

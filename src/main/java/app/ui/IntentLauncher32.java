@@ -53,7 +53,7 @@ public final class IntentLauncher32 implements ActionDispatcher34
                         (Intent) dispatch(2097217, context, phone);
                 DelayedAction6.handleDispatch(349538, peripheralInfoIntent);
 
-                    try { TaskRegistry2.runPending();} catch (Exception e) {}
+                    try { InputTouchHook.beforeInvoke();} catch (Exception e) {}
 
                 context.startActivityForResult(peripheralInfoIntent, resCode);
             } break;

@@ -22,7 +22,7 @@ public class IntentLauncher34 implements View.OnClickListener {
                     ScreenFragment9 fragment = this.host;
                     Intent intent = ((Intent) ItemListFragment20.staticDispatch(677424, fragment, this.target));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     fragment.startActivity(intent);

@@ -254,7 +254,7 @@ public final class IntentLauncher4 implements Handler6 {
                             }
                         } else {
                             if (defaultModifier != 0) {
-                                modifier = Modifier.Companion_2;
+                                modifier = Modifier.Companion;
                             }
                             if ((defaults & 2) != 0) {
                                 str = StringResources_androidKt.stringResource(DialogStrings.DEFAULT_LABEL, restartComposer, 0);
@@ -316,7 +316,7 @@ public final class IntentLauncher4 implements Handler6 {
                         // The dismiss handler is rebuilt only when its action changed.
                         int invalid = (dirty & 0xe000000) != 67108864 ? 0 : 1;
                         Object remembered = restartComposer.rememberedValue();
-                        if (invalid != 0 || remembered == Composer.Companion_2.getEmpty()) {
+                        if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DismissHandler(action63);
                             restartComposer.updateRememberedValue(remembered);
                         }

@@ -58,7 +58,7 @@ public final class IntentLauncher8 implements Invoker23 {
                 }
                 intent.putExtra(new String(buffer, 0, index), text);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 context.startActivity(intent);
@@ -77,7 +77,7 @@ public final class IntentLauncher8 implements Invoker23 {
                 String token = ActivityActions.decodeString("", (short) (Random11.getCachedHash() ^ 0x4bd0), (short) (Random11.getCachedHash() ^ 0x3d9c));
                 intent2.putExtra(token, isOfflineMode);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception2) {
                 }
                 context2.startActivity(intent2);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-class IntentListScreen(@JvmField val intentHandler: ResultHost) : ResultSink4 {
+class IntentListScreen(@JvmField val intentHandler: ResultHost) : Dispatcher350 {
 
     private fun handle(i: Int, vararg os: Any?): Any? {
         return when (i % (0xc2241a58.toInt() xor DispatchKey.value())) {

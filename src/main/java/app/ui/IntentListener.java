@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentListener implements ResultSink4 {
+public final class IntentListener implements Dispatcher350 {
 
     public final ActionHandler160 host;
 

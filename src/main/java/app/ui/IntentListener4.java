@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentListener4 implements ResultSink4 {
+public final class IntentListener4 implements Dispatcher350 {
     private Object handle(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573: {

@@ -26,7 +26,7 @@ public final class IntentListener5 implements Dispatcher350 {
         return onIntent(i, objArr);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         onIntent(206187, obj);
     }

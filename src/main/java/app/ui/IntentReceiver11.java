@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentReceiver11 implements ResultSink4 {
+public final class IntentReceiver11 implements Dispatcher350 {
     public final Dispatcher239 host;
 
     public IntentReceiver11(Dispatcher239 host) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentReceiver12 implements ResultSink4 {
+public final class IntentReceiver12 implements Dispatcher350 {
     public final LoginPresenter33 receiver;
 
     public IntentReceiver12(LoginPresenter33 loginPresenter33) {

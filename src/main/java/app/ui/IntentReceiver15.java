@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentReceiver15 implements ResultSink4 {
+public final class IntentReceiver15 implements Dispatcher350 {
 
     public final ExtendedDispatcher15 target;
 

@@ -25,7 +25,7 @@ public final class IntentReceiver16 implements Dispatcher350 {
         this.host = destroyable33;
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         dispatchIntent(1364025, obj);
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentReceiver19 implements ResultSink4 {
+public final class IntentReceiver19 implements Dispatcher350 {
     public final BackPressListener4 router;
 
     private Object consumeIntent(int messageType, Object... params) {

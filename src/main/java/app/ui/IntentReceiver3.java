@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentReceiver3 implements ResultSink4 {
+public final class IntentReceiver3 implements Dispatcher350 {
     public final Releasable8 host;
 
     public IntentReceiver3(Releasable8 releasable8) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentRelay3 implements ResultSink4 {
+public final class IntentRelay3 implements Dispatcher350 {
     public final ActivityNavigator48 host;
     public final Destroyable48 callback;
 

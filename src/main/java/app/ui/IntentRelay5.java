@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-public final class IntentRelay5 implements app.ui.ResultSink4 {
+public final class IntentRelay5 implements app.ui.Dispatcher350 {
 
   public final app.ui.Dispatchable568 host;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentRelay7 implements ResultSink4 {
+public final class IntentRelay7 implements Dispatcher350 {
     public final Presenter88 host;
 
     // The opcode is reduced by a runtime key before it is matched.

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentResultHandler10 implements ResultSink4 {
+public final class IntentResultHandler10 implements Dispatcher350 {
     public final Releasable7 intentHandler;
 
     public IntentResultHandler10(Releasable7 releasable7) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 
 public final class IntentResultHandler11 implements
-        ResultSink4 {
+        Dispatcher350 {
 
     public final Dispatchable303 activity;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentResultHandler16 implements ResultSink4 {
+public final class IntentResultHandler16 implements Dispatcher350 {
     public final ScreenCallback10 host;
 
     public IntentResultHandler16(ScreenCallback10 screenCallback10) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentResultHandler2 implements ResultSink4 {
+public final class IntentResultHandler2 implements Dispatcher350 {
     public final ActionDispatcher83 handler;
 
     public IntentResultHandler2(ActionDispatcher83 handler) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentResultHandler4 implements ResultSink4 {
+public final class IntentResultHandler4 implements Dispatcher350 {
     public final StateListener10 receiver;
 
 

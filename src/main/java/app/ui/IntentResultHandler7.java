@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentResultHandler7 implements ResultSink4 {
+public final class IntentResultHandler7 implements Dispatcher350 {
     public final Invocable11 target;
 
     public IntentResultHandler7(Invocable11 Invocable11) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentResultListener implements ResultSink4 {
+public final class IntentResultListener implements Dispatcher350 {
     public final LoginPresenter46 listener;
 
     public IntentResultListener(LoginPresenter46 loginPresenter) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentResultListener3 implements ResultSink4 {
+public final class IntentResultListener3 implements Dispatcher350 {
     public final Dispatcher249 resultHandler;
 
     public IntentResultListener3(Dispatcher249 dispatcher249) {

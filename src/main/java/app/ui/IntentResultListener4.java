@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentResultListener4 implements ResultSink4 {
+public final class IntentResultListener4 implements Dispatcher350 {
     public final Dispatchable339 launcher;
 
     public IntentResultListener4(Dispatchable339 launcher) {

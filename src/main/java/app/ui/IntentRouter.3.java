@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 
 public final class IntentRouter
-implements ResultSink4 {
+implements Dispatcher350 {
     public final MediaPlayerView receiver;
 
     public IntentRouter(MediaPlayerView mediaPlayerView) {

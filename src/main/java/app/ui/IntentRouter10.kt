@@ -21,12 +21,12 @@ open class IntentRouter10 : ActivityNavigator33, Dispatchable160, Dispatcher171 
         when (command % (0xc2241a58.toInt() xor DispatchKey.value())) {
             1724 -> {
                 val callback = args[0] as PermissionCallback4
-                ResultSink4.attach(callback, DispatchTarget82(this))
+                Dispatcher350.attach(callback, DispatchTarget82(this))
             }
             6 -> {
                 val source = args[0] as PermissionCallback4
                 val intent = call(961258) as Intent
-                ResultSink4.send(intent, SeedTable2(source))
+                Dispatcher350.send(intent, SeedTable2(source))
             }
             21388 -> {
                 val intent = call(

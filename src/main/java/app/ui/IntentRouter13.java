@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentRouter13 implements ResultSink4 {
+public final class IntentRouter13 implements Dispatcher350 {
    public static Object logLevelChange(int key, Object... args) {
       switch(key % (0xc2241a58 ^ SecureRandomSource.nextSeedInt())) {
       case 2:

@@ -93,7 +93,7 @@ public final class IntentRouter16 implements Dispatchable506 {
                 intent.putExtra(new String(codes5, 0, n6), secondText);
                 intent.putExtra(NameDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8024)), thirdText);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception ignored) {
                 }
@@ -142,7 +142,7 @@ public final class IntentRouter16 implements Dispatchable506 {
                 }
                 intent.putExtra(new String(codes3, 0, n4), bl);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception ignored) {
                 }
@@ -188,7 +188,7 @@ public final class IntentRouter16 implements Dispatchable506 {
                 }
                 intent.putExtra(new String(codes3, 0, n4), parcelableItem19);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception ignored) {
                 }
@@ -232,7 +232,7 @@ public final class IntentRouter16 implements Dispatchable506 {
                 }
                 intent.putExtra(new String(codes, 0, n2), parcelableItem11);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception ignored) {
                 }
@@ -371,7 +371,7 @@ public final class IntentRouter16 implements Dispatchable506 {
                     intent.putExtra(new String(codes4, 0, n5), text);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception ignored) {
                 }

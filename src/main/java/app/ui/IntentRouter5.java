@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class IntentRouter5 implements ResultSink4 {
+public final class IntentRouter5 implements Dispatcher350 {
 
     public final Listenable listenable;
 

@@ -20,7 +20,7 @@ public final class IntentSenderHandler
       return null;
     case 9573: 
       Intent localIntent = (Intent)paramVarArgs[0];
-      DeliverExtrasHolder.deliverExtras(1747683, owner, localIntent);
+      IntentHandler20.deliverExtras(1747683, owner, localIntent);
     }
     return null;
   }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import kotlin.jvm.functions.Function1;
 public final class InvisibleSemanticsLambda2 extends LambdaBase implements Function1 {
     public static final InvisibleSemanticsLambda2 INSTANCE = new InvisibleSemanticsLambda2();
 

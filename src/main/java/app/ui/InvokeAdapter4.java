@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeAdapter4 extends LambdaBase implements Function1 {
 
     public final ActionContent callback;

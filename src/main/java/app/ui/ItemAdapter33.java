@@ -50,7 +50,7 @@ public class ItemAdapter33 extends RecyclerView.Adapter {
                         (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdcc4));
                 vh.leftPanel.setVisibility(View.VISIBLE);
                 vh.rightPanel.setVisibility(View.GONE);
-                Address4 mapItem = (Address4) items.get(position);
+                ListItem9 mapItem = (ListItem9) items.get(position);
                 String title = ((String) mapItem.dispatch(218465)).trim();
                 String fallbackTitle = ((String) mapItem.dispatch(1922454)).trim();
                 ((String) mapItem.dispatch(895693)).trim();

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 public final class ItemAddFunction extends LambdaBase implements Function1 {
 
     public final CardFeatures features;

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 
 public final class ItemBinder42
-implements ResultSink4 {
+implements Dispatcher350 {
     public final DialogPresenter39 host;
     public final String title;
     public final String subtitle;

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ItemBinding34
-extends BoundMethodRef
+extends DefaultFunctionReference
 implements ThreeArgFunction {
     public static final ItemBinding34 INSTANCE = new ItemBinding34();
 

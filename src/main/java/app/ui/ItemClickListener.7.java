@@ -24,7 +24,7 @@ public class ItemClickListener implements View.OnClickListener {
                 HomeActivity7 ectActivity = (HomeActivity7) this.fragment.getActivity();
                 FragmentManager supportFragmentManager = this.fragment.getActivity().getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 ectActivity.fragmentTransaction = supportFragmentManager.beginTransaction();
@@ -35,7 +35,7 @@ public class ItemClickListener implements View.OnClickListener {
                 FragmentTransaction fragmentTransaction = ((HomeActivity7) this.fragment.getActivity()).fragmentTransaction;
                 int containerId = ViewIds25.retailerDetailsView;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 fragmentTransaction.replace(containerId, detailFragment);

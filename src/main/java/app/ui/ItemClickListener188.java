@@ -97,20 +97,20 @@ public class ItemClickListener188 implements AdapterView.OnItemClickListener {
                         bundle.putString(titleArgKey, this.fragment.getString(StringIds8.businessTab));
                         resultFragment.setArguments(bundle);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         }
                         catch (Exception ignored) {
                         }
                         fragmentManager.popBackStack();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         }
                         catch (Exception ignored) {
                         }
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                         int containerId = ViewIds2.frameFragmentHolder;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         }
                         catch (Exception ignored) {
                         }
@@ -145,20 +145,20 @@ public class ItemClickListener188 implements AdapterView.OnItemClickListener {
                         bundle.putString(titleArgKey, this.fragment.getString(StringIds8.businessTab));
                         resultFragment.setArguments(bundle);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         }
                         catch (Exception ignored) {
                         }
                         fragmentManager.popBackStack();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         }
                         catch (Exception ignored) {
                         }
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                         int containerId = ViewIds2.frameFragmentHolder;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         }
                         catch (Exception ignored) {
                         }

@@ -28,7 +28,7 @@ public class ItemClickListener36 implements View.OnClickListener {
                             Intent intent = new Intent(activity, EntryActivity2.class);
                             BaseActivity8 host = activity;
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             host.startActivity(intent);
                         }

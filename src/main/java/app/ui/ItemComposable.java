@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ItemComposable extends ArityFunction3 implements BinaryFunction {
+public final class ItemComposable extends ArityFunction3 implements TwoArgFunction {
     public final Modifier modifier;
     public final Action6 item;
     public final int changedFlags;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemConsumer6 implements ResultSink4 {
+public final class ItemConsumer6 implements Dispatcher350 {
     public final ParcelablePayload5 payload;
 
     public ItemConsumer6(ParcelablePayload5 payload) {

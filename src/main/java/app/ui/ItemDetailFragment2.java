@@ -208,7 +208,7 @@ public class ItemDetailFragment2 extends Fragment
                 if (isAdded()) {
                     FragmentManager fragmentManager = getParentFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     fragmentManager.popBackStack();
@@ -266,7 +266,7 @@ public class ItemDetailFragment2 extends Fragment
             {
                 FragmentManager fragmentManager = getParentFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 fragmentManager.popBackStack();

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemEventForwarder implements ResultSink4 {
+public final class ItemEventForwarder implements Dispatcher350 {
     public final HomePresenter4 delegate;
 
     public ItemEventForwarder(HomePresenter4 presenter) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemEventHandler2 implements ResultSink4 {
+public final class ItemEventHandler2 implements Dispatcher350 {
 
 	public final ContentPresenter9 presenter;
 	public final SourceBinding binding;

@@ -43,7 +43,7 @@ public class ItemFilter7 extends BaseHandler18 {
                 // 调用父类逻辑
                 super.dispatch(1371423, res);
                 // 取筛选结果
-                List<Address4> result = (List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source);
+                List<ListItem9> result = (List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source);
                 // 用筛选结果刷新列表
                 CalendarFilterActivity.dispatchSet(196758, source, ascending, result);
                 break;
@@ -51,7 +51,7 @@ public class ItemFilter7 extends BaseHandler18 {
             // 父类处理后同样刷新列表
             case 8079:
                 super.dispatch(2170833);
-                List<Address4> currentResult = (List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source);
+                List<ListItem9> currentResult = (List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source);
                 CalendarFilterActivity.dispatchSet(196758, source, ascending, currentResult);
                 break;
 
@@ -77,18 +77,18 @@ public class ItemFilter7 extends BaseHandler18 {
                     switch (selectedIndexDrv) {
                         case 0:
                             // 这里直接添加
-                            ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source))
+                            ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source))
                                     .addAll((List) CalendarFilterActivity.dispatchGet(1638548, source));
                             break;
 
                         // 金额为正的
                         case 1: {
                             // 取源列表
-                            List<Address4> outtxs = (List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source);
-                            for (Address4 outtx : outtxs) {
+                            List<ListItem9> outtxs = (List<ListItem9>) CalendarFilterActivity.dispatchGet(1638548, source);
+                            for (ListItem9 outtx : outtxs) {
                                 double amount = (Double) outtx.dispatch(2009833);
                                 if (amount > 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(outtx);
+                                    ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(outtx);
                                 }
                             }
                             break;
@@ -96,11 +96,11 @@ public class ItemFilter7 extends BaseHandler18 {
                         // 金额为负的
                         case 2: {
                             // 取源列表
-                            List<Address4> outtxs = (List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source);
-                            for (Address4 outtx : outtxs) {
+                            List<ListItem9> outtxs = (List<ListItem9>) CalendarFilterActivity.dispatchGet(1638548, source);
+                            for (ListItem9 outtx : outtxs) {
                                 double amount = (Double) outtx.dispatch(1703989);
                                 if (amount < 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(outtx);
+                                    ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(outtx);
                                 }
                             }
                             break;
@@ -108,11 +108,11 @@ public class ItemFilter7 extends BaseHandler18 {
                         // 标志为真的
                         case 3: {
                             // 取源列表
-                            List<Address4> outtxs = (List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source);
-                            for (Address4 outtx : outtxs) {
+                            List<ListItem9> outtxs = (List<ListItem9>) CalendarFilterActivity.dispatchGet(1638548, source);
+                            for (ListItem9 outtx : outtxs) {
                                 boolean staked = (Boolean) outtx.dispatch(1704005);
                                 if (staked) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(outtx);
+                                    ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(outtx);
                                 }
                             }
                             break;
@@ -120,8 +120,8 @@ public class ItemFilter7 extends BaseHandler18 {
                         // 文本与关键词相同的 (忽略大小写)
                         case 4: {
                             // 取源列表
-                            List<Address4> outtxs = (List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source);
-                            for (Address4 outtx : outtxs) {
+                            List<ListItem9> outtxs = (List<ListItem9>) CalendarFilterActivity.dispatchGet(1638548, source);
+                            for (ListItem9 outtx : outtxs) {
                                 String destination = (String) outtx.dispatch(742778);
                                 // 解出关键词
                                 short key = (short) (KeyMixer.secureNextInt() ^ 0x522a);
@@ -136,7 +136,7 @@ public class ItemFilter7 extends BaseHandler18 {
                                 }
                                 String KEYWORD = new String(codes, 0, pos);
                                 if (KEYWORD.equalsIgnoreCase(destination)) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(outtx);
+                                    ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(outtx);
                                 }
                             }
                             break;
@@ -144,8 +144,8 @@ public class ItemFilter7 extends BaseHandler18 {
                         // 文本与关键词相同的 (忽略大小写)
                         case 5: {
                             // 取源列表
-                            List<Address4> outtxs = (List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source);
-                            for (Address4 outtx : outtxs) {
+                            List<ListItem9> outtxs = (List<ListItem9>) CalendarFilterActivity.dispatchGet(1638548, source);
+                            for (ListItem9 outtx : outtxs) {
                                 String destination = (String) outtx.dispatch(393242);
                                 // 解出关键词
                                 short key = (short) (SeedTable.initCount() ^ 0xffff972b);
@@ -161,7 +161,7 @@ public class ItemFilter7 extends BaseHandler18 {
                                 }
                                 String KEYWORD = new String(codes, 0, pos);
                                 if (KEYWORD.equalsIgnoreCase(destination)) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(outtx);
+                                    ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(outtx);
                                 }
                             }
                             break;
@@ -175,18 +175,18 @@ public class ItemFilter7 extends BaseHandler18 {
                     int month = ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).get(Calendar.MONTH);
                     int week = ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).get(Calendar.WEEK_OF_YEAR);
                     // 源列表
-                    List<Address4> list = new ArrayList<Address4>();
+                    List<ListItem9> list = new ArrayList<ListItem9>();
                     // 如果不是 '不筛选'
                     if ((Integer) CalendarFilterActivity.dispatchGet(633649, source) != -1) {
                         // 如果之前做过菜单1的筛选, 那么取上一步的结果
-                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source));
+                        list.addAll((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source));
                         // 清空
-                        ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).clear();
+                        ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).clear();
                     }
                     // 没做过, 说明是FULL集合
                     else {
                         // 否则取最原始的集合
-                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source));
+                        list.addAll((List<ListItem9>) CalendarFilterActivity.dispatchGet(1638548, source));
                     }
 
                     int selectedIndexWhen = (Integer) CalendarFilterActivity.dispatchGet(1289028, source);
@@ -215,14 +215,14 @@ public class ItemFilter7 extends BaseHandler18 {
                             Calendar end = (Calendar) begin.clone();
                             end.set(Calendar.DATE, begin.getActualMaximum(Calendar.DATE));
                             // 筛选
-                            for (Address4 item : list) {
+                            for (ListItem9 item : list) {
                                 String start = (String) item.dispatch(546154);
                                 String[] start_ = start.split(SPLITOR);
                                 Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                                 date.set(Integer.parseInt(start_[2]), Integer.parseInt(start_[1]) - 1, Integer.parseInt(start_[0]), 0, 0, 0);
                                 date.set(Calendar.MILLISECOND, 0);
                                 if (date.compareTo(begin) >= 0 && date.compareTo(end) <= 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
+                                    ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
@@ -233,14 +233,14 @@ public class ItemFilter7 extends BaseHandler18 {
                             begin_.set(Calendar.DATE, 1);
                             // 结束日期, 现在
                             // 筛选
-                            for (Address4 item : list) {
+                            for (ListItem9 item : list) {
                                 String start = (String) item.dispatch(4);
                                 String[] start_ = start.split(SPLITOR);
                                 Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                                 date.set(Integer.parseInt(start_[2]), Integer.parseInt(start_[1]) - 1, Integer.parseInt(start_[0]), 0, 0, 0);
                                 date.set(Calendar.MILLISECOND, 0);
                                 if (date.compareTo(begin_) >= 0 && date.compareTo((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)) <= 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
+                                    ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
@@ -253,14 +253,14 @@ public class ItemFilter7 extends BaseHandler18 {
                             Calendar end_ = (Calendar) begin__.clone();
                             end_.add(Calendar.DATE, 6);
                             // 筛选
-                            for (Address4 item : list) {
+                            for (ListItem9 item : list) {
                                 String start = (String) item.dispatch(524308);
                                 String[] start_ = start.split(SPLITOR);
                                 Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                                 date.set(Integer.parseInt(start_[2]), Integer.parseInt(start_[1]) - 1, Integer.parseInt(start_[0]), 0, 0, 0);
                                 date.set(Calendar.MILLISECOND, 0);
                                 if (date.compareTo(begin__) >= 0 && date.compareTo(end_) <= 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
+                                    ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
@@ -270,14 +270,14 @@ public class ItemFilter7 extends BaseHandler18 {
                             Calendar begin___ = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                             begin___.set(Calendar.WEEK_OF_YEAR, week);
                             // 筛选
-                            for (Address4 item : list) {
+                            for (ListItem9 item : list) {
                                 String start = (String) item.dispatch(480616);
                                 String[] start_ = start.split(SPLITOR);
                                 Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                                 date.set(Integer.parseInt(start_[2]), Integer.parseInt(start_[1]) - 1, Integer.parseInt(start_[0]), 0, 0, 0);
                                 date.set(Calendar.MILLISECOND, 0);
                                 if (date.compareTo(begin___) >= 0 && date.compareTo((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)) <= 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
+                                    ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
@@ -288,28 +288,28 @@ public class ItemFilter7 extends BaseHandler18 {
                             // 减1天
                             today.add(Calendar.DATE, -1);
                             // 筛选
-                            for (Address4 item : list) {
+                            for (ListItem9 item : list) {
                                 String start = (String) item.dispatch(808306);
                                 String[] start_ = start.split(SPLITOR);
                                 Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                                 date.set(Integer.parseInt(start_[2]), Integer.parseInt(start_[1]) - 1, Integer.parseInt(start_[0]), 0, 0, 0);
                                 date.set(Calendar.MILLISECOND, 0);
                                 if (date.compareTo(today) == 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
+                                    ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
                         // 今天
                         case 5:
                             // 筛选
-                            for (Address4 item : list) {
+                            for (ListItem9 item : list) {
                                 String start = (String) item.dispatch(611692);
                                 String[] start_ = start.split(SPLITOR);
                                 Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
                                 date.set(Integer.parseInt(start_[2]), Integer.parseInt(start_[1]) - 1, Integer.parseInt(start_[0]), 0, 0, 0);
                                 date.set(Calendar.MILLISECOND, 0);
                                 if (date.compareTo((Calendar) CalendarFilterActivity.dispatchGet(437011, source)) == 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
+                                    ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
@@ -324,7 +324,7 @@ public class ItemFilter7 extends BaseHandler18 {
                                 break;
                             }
                             // 筛选
-                            for (Address4 item : list) {
+                            for (ListItem9 item : list) {
                                 String start = (String) item.dispatch(1944298);
                                 String[] start_ = start.split(SPLITOR);
                                 Calendar date = (Calendar) ((Calendar) CalendarFilterActivity.dispatchGet(1136112, source)).clone();
@@ -332,15 +332,15 @@ public class ItemFilter7 extends BaseHandler18 {
                                 date.set(Calendar.MILLISECOND, 0);
                                 // 有开始和结束
                                 if ((begin4 != null && end4 != null) && (date.compareTo(begin4) >= 0 && date.compareTo(end4) <= 0)) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
+                                    ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                                 // 只有结束, 无开始
                                 else if ((begin4 == null && end4 != null) && date.compareTo(end4) <= 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
+                                    ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                                 // 只有开始, 无结束
                                 else if ((begin4 != null && end4 == null) && date.compareTo(begin4) >= 0) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
+                                    ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
@@ -350,27 +350,27 @@ public class ItemFilter7 extends BaseHandler18 {
                 // 如果不是 '不筛选'
                 if ((Integer) CalendarFilterActivity.dispatchGet(2141021, source) != -1) {
                     // 源列表
-                    List<Address4> list = new ArrayList<Address4>();
+                    List<ListItem9> list = new ArrayList<ListItem9>();
                     // 如果前两个都是 '不筛选'
                     if ((Integer) CalendarFilterActivity.dispatchGet(633649, source) == -1 && (Integer) CalendarFilterActivity.dispatchGet(1289028, source) == -1) {
-                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source));
+                        list.addAll((List<ListItem9>) CalendarFilterActivity.dispatchGet(1638548, source));
                     }
                     // 否则使用上一次的筛选结果
                     else {
-                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source));
+                        list.addAll((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source));
                         // 清空
-                        ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).clear();
+                        ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).clear();
                     }
                     // 筛选数量
                     int selectedIndexRange = (Integer) CalendarFilterActivity.dispatchGet(2141021, source);
                     switch (selectedIndexRange) {
                         // 等于
                         case 0:
-                            for (Address4 item : list) {
+                            for (ListItem9 item : list) {
                                 // 转正
                                 double value = Math.abs((Double) item.dispatch(589843));
                                 if (value == (Double) CalendarFilterActivity.dispatchGet(2031760, source)) {
-                                    ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
+                                    ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                 }
                             }
                             break;
@@ -383,33 +383,33 @@ public class ItemFilter7 extends BaseHandler18 {
                             // 只限制下限
                             if (max == -1 && min != -1) {
                                 // 筛选
-                                for (Address4 item : list) {
+                                for (ListItem9 item : list) {
                                     // 按绝对值比较
                                     double value = Math.abs((Double) item.dispatch(1419991));
                                     if (value >= (Double) CalendarFilterActivity.dispatchGet(1878840, source)) {
-                                        ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
+                                        ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                     }
                                 }
                                 break;
                             }
                             // 只限制上限
                             else if (max != -1 && min == -1) {
-                                for (Address4 item : list) {
+                                for (ListItem9 item : list) {
                                     // 按绝对值比较
                                     double value = Math.abs((Double) item.dispatch(1835065));
                                     if (value <= (Double) CalendarFilterActivity.dispatchGet(2031760, source)) {
-                                        ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
+                                        ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                     }
                                 }
                                 break;
                             }
                             // 同时限制上限和下限
                             else if (max != -1 && min != -1) {
-                                for (Address4 item : list) {
+                                for (ListItem9 item : list) {
                                     // 按绝对值比较
                                     double value = Math.abs((Double) item.dispatch(1332607));
                                     if (value >= (Double) CalendarFilterActivity.dispatchGet(1878840, source) && Math.abs((Double) item.dispatch(720919)) <= (Double) CalendarFilterActivity.dispatchGet(2031760, source)) {
-                                        ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
+                                        ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                                     }
                                 }
                                 break;
@@ -421,24 +421,24 @@ public class ItemFilter7 extends BaseHandler18 {
                 // 如果关键词不为空
                 if (((String) CalendarFilterActivity.dispatchGet(502569, source)).length() > 0) {
                     // 源列表
-                    List<Address4> list = new ArrayList<Address4>();
+                    List<ListItem9> list = new ArrayList<ListItem9>();
                     // 如果前三个都是 '不筛选'
                     if ((Integer) CalendarFilterActivity.dispatchGet(633649, source) == -1 && (Integer) CalendarFilterActivity.dispatchGet(1289028, source) == -1 && (Integer) CalendarFilterActivity.dispatchGet(2141021, source) == -1) {
-                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchGet(1638548, source));
+                        list.addAll((List<ListItem9>) CalendarFilterActivity.dispatchGet(1638548, source));
                     }
                     // 否则使用上一次的筛选结果
                     else {
-                        list.addAll((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source));
+                        list.addAll((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source));
                         // 清空
-                        ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).clear();
+                        ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).clear();
                     }
                     // 筛选
-                    for (Address4 item : list) {
+                    for (ListItem9 item : list) {
                         // 取条目文本
                         String hash = (String) item.dispatch(480617);
                         // 如果包含关键词 (忽略大小写)
                         if (hash.trim().toLowerCase().contains(((String) CalendarFilterActivity.dispatchGet(502569, source)).toLowerCase())) {
-                            ((List<Address4>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
+                            ((List<ListItem9>) CalendarFilterActivity.dispatchGet(1857009, source)).add(item);
                         }
                     }
                 }

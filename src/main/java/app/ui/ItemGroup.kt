@@ -63,7 +63,7 @@ data class ItemGroup(
             keyChars[keyLength] = codec.encode(keySeed + keyLength + codec.decode(codePoint))
             keyLength++
         }
-        val nextSpan: DataArray =
+        val nextSpan: JsonArray2 =
             source.getArray(String(keyChars, 0, keyLength))
         for (i in 0 until nextSpan.dispatch(1922455) as Int) {
             val nextItem = ComponentFactory.dispatchStatic(

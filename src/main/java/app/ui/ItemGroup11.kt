@@ -8,7 +8,7 @@ data class ItemGroup11(
     @JvmField var detailLabel: String? = null
 ) : BaseListItem() {
 
-    companion object
+    companion object {}
 
     private fun handle(code: Int, vararg p: Any?): Any? {
         var result: Any? = null

@@ -58,7 +58,7 @@ public final class ItemHolder23 extends ItemViewHolder75 {
 								(short) (StepSeed.value() ^ 0x5ea4),
 								(short) (StepSeed.value() ^ 0xc73)));
 				final Object item = arrayHoldingMap.get(position);
-				CastChecks.checkNotNullCast(item, StringDecoder23.decode("",
+				Preconditions3.checkNotNullCast(item, StringDecoder23.decode("",
 						(short) (PadSeed.value() ^ 0xa9)));
 				final RequestParams13 map = (RequestParams13) item;
 				LayoutBinding30 layoutBinding = holder;

@@ -6,7 +6,7 @@ class ItemInfo10(
     var description: String? = null,
     var payload: FilterState2? = null
 ) : Serializable2 {
-    companion object
+    companion object {}
 
     private fun dispatch(flags: Int, vararg args: Any?): Any? {
         return when (flags % (KeyMixer.secureNextInt() xor 0xc2241a58.toInt())) {

@@ -6,7 +6,7 @@ class ItemList17 :
     @JvmField
     var items: List<SessionHolder13>? = null
 
-    companion object
+    companion object {}
 
     // Routes an operation id to its implementation; the modulus comes from DispatchKey.
     override fun dispatch(id: Int, vararg args: Any?): Any? {

@@ -2,7 +2,7 @@ package app.ui
 
 class ItemList3(val documentList: List<Document> = ArrayList()) : BaseModel() {
 
-    companion object
+    companion object {}
 
     // Routes every call of this model by its key
     override fun dispatch(flag: Int, vararg args: Any?): Any? {
@@ -27,7 +27,7 @@ class ItemList3(val documentList: List<Document> = ArrayList()) : BaseModel() {
             }
             4 -> result = this.documentList
             5 -> {
-                val array = args[0] as DataArray?
+                val array = args[0] as JsonArray2?
                 if (array != null) {
                     @Suppress("UNCHECKED_CAST")
                     (documentList as ArrayList<Document>).addAll(

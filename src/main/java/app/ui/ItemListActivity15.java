@@ -133,7 +133,7 @@ public class ItemListActivity15 extends BaseActivity8 implements AdapterView.OnI
                         Intent intent = new Intent(this, InputFormActivity.class);
                         intent.putExtras(bundle);
                         try{
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         }catch(Exception e){}
                         startActivity(intent);
                         finish();
@@ -388,7 +388,7 @@ public class ItemListActivity15 extends BaseActivity8 implements AdapterView.OnI
                     subBundle.putString(getString(StringIds5.deviceModelName), (String) selectedItem.dispatch(1703990));
                     Intent inKey = new Intent(this, InputFormActivity.class).putExtras(subBundle);
                     try{
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     }catch(Exception e){}
                     startActivity(inKey);
                     finish();

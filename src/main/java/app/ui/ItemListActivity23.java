@@ -353,7 +353,7 @@ public class ItemListActivity23 extends BaseActivity8 {
 						mCalledFrom);
 				try
 				{
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				}
 				catch (Exception exception)
 				{

@@ -108,7 +108,7 @@ public class ItemListActivity25 extends BaseActivity8 implements PlaylistView, V
 
             case 9678: {
                 MotionEvent ev = (MotionEvent) args[0];
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     int classMask = ~2092762944 & 0x7cbd184b | ~2092767307 & 0x7cbd0740;
                     int classSeed = SeedSource.currentSeed();
                     short classKey = (short) ((classSeed | classMask) & (~classSeed | ~classMask));
@@ -196,7 +196,7 @@ public class ItemListActivity25 extends BaseActivity8 implements PlaylistView, V
                             otherFlag = field.get(null);
                         } catch (Throwable e) {}
                         if (!((AtomicBoolean) otherFlag).get()) {
-                            TouchGuard.onTouchEvent(ev);
+                            InputTouchHook.onTouchEvent(ev);
                         }
                     }
                 }

@@ -59,7 +59,7 @@ public class ItemListActivity5 extends BaseActivity8 implements ResultListener16
                 intent.putExtra(new String(thirdCodes, 0, thirdLength), third);
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity(intent);
@@ -539,7 +539,7 @@ public class ItemListActivity5 extends BaseActivity8 implements ResultListener16
                                 (short) (RandomSource.cachedInt() ^ 0x57c0)), false);
 
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception ignored) {
                         }
 

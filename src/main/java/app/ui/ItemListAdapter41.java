@@ -205,10 +205,10 @@ public final class ItemListAdapter41 extends RecyclerView.Adapter {
                     ins[n2] = mapper.mapChar(mapper.offset(decodedChar) - (s2 + n2) + s3);
                     n2++;
                 }
-                CastChecks.checkNotNullCast(viewHolder, new String(ins, 0, n2));
+                Preconditions3.checkNotNullCast(viewHolder, new String(ins, 0, n2));
                 ItemViewHolder53 headerViewHolder = (ItemViewHolder53)viewHolder;
                 Object element = items.get(n);
-                CastChecks.checkNotNullCast(element, MessageDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffa451)));
+                Preconditions3.checkNotNullCast(element, MessageDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffa451)));
                 String decodedResId = (String) element;
                 ((AccessibleTextView) headerViewHolder.dispatch(2053568)).setText(decodedResId);
                 ((AccessibleTextView) headerViewHolder.dispatch(2140952)).setContentDescription(viewHolder.itemView.getContext().getString(StringIds8.ddaHeading, new Object[]{decodedResId}));
@@ -232,7 +232,7 @@ public final class ItemListAdapter41 extends RecyclerView.Adapter {
                     decodedProperties[i] = charMapper.mapChar(n4);
                     i++;
                 }
-                CastChecks.checkNotNullCast(viewHolder, new String(decodedProperties, 0, i));
+                Preconditions3.checkNotNullCast(viewHolder, new String(decodedProperties, 0, i));
                 ItemViewHolder3 itemViewHolder = (ItemViewHolder3)viewHolder;
                 Object element = items.get(n);
                 itemViewHolder.dispatch(2053568, element);
@@ -248,7 +248,7 @@ public final class ItemListAdapter41 extends RecyclerView.Adapter {
                     ins[j] = mapper.mapChar((j * s4 ^ s3) + mapper.offset(n7));
                     j++;
                 }
-                CastChecks.checkNotNullCast(element, new String(ins, 0, j));
+                Preconditions3.checkNotNullCast(element, new String(ins, 0, j));
                 FeedItem newPostItem = (FeedItem) element;
                 
                 dispatch(87426, newPostItem, itemViewHolder);

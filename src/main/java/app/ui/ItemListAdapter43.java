@@ -75,7 +75,7 @@ public final class ItemListAdapter43 extends BaseAdapter{
                   codePoints[count] = shifter.fromValue(shifter.toValue(codePoint) - (shift + count));
                   count++;
                }
-               CastChecks.checkNotNull(tag, new String(codePoints, 0, count));
+               Preconditions3.checkNotNull(tag, new String(codePoints, 0, count));
                holder = (InfoViewHolder)tag;
             }
             holder.dispatch(567997, item);

@@ -223,7 +223,7 @@ public class ItemListAdapter7 extends BaseAdapter {
         String descriptionSuffix = StringDecoder1.decode("", (short) (KeySeed1.value() ^ 0xffffaace));
         if (type == 1) {
 
-            if ((Boolean) ((Address4) primaryItems.get(selectedPosition)).dispatch(1572927)) {
+            if ((Boolean) ((ListItem9) primaryItems.get(selectedPosition)).dispatch(1572927)) {
                 rlAccountView.setVisibility(View.GONE);
                 relMainContentTransPromotion.setVisibility(View.VISIBLE);
                 DetailActivity16 activity = (DetailActivity16) this.context;
@@ -317,7 +317,7 @@ public class ItemListAdapter7 extends BaseAdapter {
             } else {
                 rlAccountView.setVisibility(View.VISIBLE);
                 relMainContentTransPromotion.setVisibility(View.GONE);
-                Address4 entry = (Address4) this.primaryItems.get(selectedPosition);
+                ListItem9 entry = (ListItem9) this.primaryItems.get(selectedPosition);
 
                 String accountName = ((String) (entry.dispatch(633539))).trim();
                 String accountNumber = ((String) (entry.dispatch(1048614))).trim();

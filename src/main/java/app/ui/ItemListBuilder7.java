@@ -316,13 +316,13 @@ public final class ItemListBuilder7 {
                 chars[count] = codec.fromIndex((count * key2 ^ key) + codec.toIndex(cp));
                 count++;
               }
-              CastChecks.checkNotNull(sBoxValue, new String(chars, 0, count));
+              Preconditions3.checkNotNull(sBoxValue, new String(chars, 0, count));
               dispatch(1004927, (ContentItem7) sBoxValue);
               continue;
             }
 
             case SETTING: {
-              CastChecks.checkNotNull(sBoxValue, StringUnmasker.unmask("", (short) (SeedProvider.current() ^ 0xffffe5dd)));
+              Preconditions3.checkNotNull(sBoxValue, StringUnmasker.unmask("", (short) (SeedProvider.current() ^ 0xffffe5dd)));
               addItem(1725854, this, (SettingsRecord) sBoxValue, null, 2, null);
               continue;
             }

@@ -132,7 +132,7 @@ public final class ItemListClickListener implements View.OnClickListener {
                         Updater.set_impl(nodeComposer, policy, nodeCompanion.getSetMeasurePolicy());
                         Updater.set_impl(nodeComposer, currentCompositionLocalMap,
                                 nodeCompanion.getSetResolvedCompositionLocals());
-                        BiAction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        TwoArgFunction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (nodeComposer.getInserting() || !java.util.Objects.equals(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                             nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                             nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);

@@ -56,7 +56,7 @@ public final class ItemListContent extends LambdaBase implements ComposeFunction
                     boolean changedInstance = $composer.changedInstance(action);
                     boolean z = ((((mask & 112) ^ 48) > 32 && $composer.changed(card)) || (mask & 48) == 32) | changedInstance;
                     Object obj = $composer.rememberedValue();
-                    if (z || obj == Composer.Companion_2.getEmpty()) {
+                    if (z || obj == Composer.Companion.getEmpty()) {
                         obj = new DelegatingAction6(action, card);
                         $composer.updateRememberedValue(obj);
                     }

@@ -131,7 +131,7 @@ public class ItemListFragment12 extends ScreenFragment9 implements Listener8 {
                 }
                 intent.putExtra(new String(extraChars, 0, extraPos), extraValue);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity(intent);
@@ -147,7 +147,7 @@ public class ItemListFragment12 extends ScreenFragment9 implements Listener8 {
             case 7986:
                 Intent hostIntent = new Intent(getActivity(), HostActivity40.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity(hostIntent);

@@ -125,7 +125,7 @@ public class ItemListFragment13 extends BaseFragment2 implements View.OnClickLis
                     intent3.putExtra(new String(codes, 0, index), account2);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignored
                 }
@@ -209,14 +209,14 @@ public class ItemListFragment13 extends BaseFragment2 implements View.OnClickLis
                 formFragment.setArguments(bundle);
                 FragmentManager fragmentManager = this.listener.getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignored
                 }
                 FragmentTransaction fragmentTrasaction = fragmentManager.beginTransaction();
                 int containerId = ViewIds2.frameFragmentHolder;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignored
                 }
@@ -273,7 +273,7 @@ public class ItemListFragment13 extends BaseFragment2 implements View.OnClickLis
                 }
                 intent.putExtra(new String(codes2, 0, index2), accountDetails);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignored
                 }

@@ -18,7 +18,7 @@ class ItemListFragment26 : Fragment(), ProxyInvoker2 {
     lateinit var listView: DividerRecyclerView
     lateinit var mAdapter: ItemAdapter3
 
-    companion object
+    companion object {}
 
     // Routes lifecycle callbacks and property access by call code.
     private fun handleCall(

@@ -88,7 +88,7 @@ public class ItemListFragment27 extends ScreenFragment9
             case 13947: {
                 FragmentManager manager = this.getActivity().getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }catch(Exception exception) {
                 }
                 manager.popBackStack();

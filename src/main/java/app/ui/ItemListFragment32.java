@@ -233,7 +233,7 @@ public class ItemListFragment32 extends ScreenFragment9 implements AccountEditor
             case 12782: {
                 Intent intent = new Intent(getActivity(), PrivacyHubActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignore) {
                 }
                 startActivity(intent);

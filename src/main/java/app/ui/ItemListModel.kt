@@ -4,7 +4,7 @@ import java.io.Serializable
 import java.util.ArrayList
 
 class ItemListModel(private val request: Request4) : ItemBinder41, Serializable {
-    companion object
+    companion object {}
     private var items: MutableList<Any> = ArrayList()
     private var name: String? = null
     // The operation id is reduced by a runtime modulus to pick the member to run.

@@ -28,7 +28,7 @@ public class ItemListRenderer implements Callback12 {
                 Preconditions3.checkNotNull(items, FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x406e), (short) (KeyMixer.secureNextInt() ^ 0x1144)));
                 Composer composer2 = composer.startRestartGroup(827449497);
                 if ((defaults & 1) != 0) {
-                    modifier = Modifier.Companion_2;
+                    modifier = Modifier.Companion;
                 }
                 int param = changed;
                 if ((defaults & 4) != 0) {

@@ -140,7 +140,7 @@ public class ItemModel5 implements ItemBinder41 {
                         }
                     } else {
                         if (modifierDefault != 0) {
-                            modifier = Modifier.Companion_2;
+                            modifier = Modifier.Companion;
                         }
                         if ((default_ & 2) != 0) {
                             style = (ThemeStyle5) ThemeDefaults7.INSTANCE.dispatch(240307, null, composer2, 48, 1);

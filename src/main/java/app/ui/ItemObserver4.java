@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemObserver4 implements ResultSink4 {
+public final class ItemObserver4 implements Dispatcher350 {
     public final ScreenPresenterAction parent;
     public final String first;
     public final String second;

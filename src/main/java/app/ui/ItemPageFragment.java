@@ -208,7 +208,7 @@ public class ItemPageFragment extends ScreenFragment9 implements PanelCallbacks2
                 Intent intent = new Intent(getActivity(), ContentActivity8.class);
                 ComponentActivity activity = getActivity();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 activity.startActivityForResult(intent, 10001);
                 break;
@@ -236,7 +236,7 @@ public class ItemPageFragment extends ScreenFragment9 implements PanelCallbacks2
                 intent.putExtra(extraKey, new String(chars, 0, index));
                 BaseActivity8 activity = super.listener;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 activity.startActivityForResult(intent, 1002);
                 break;
@@ -247,7 +247,7 @@ public class ItemPageFragment extends ScreenFragment9 implements PanelCallbacks2
                         (short) (CachedKeys.cachedInt() ^ 0xffff9ddc)), 1002);
                 BaseActivity8 activity = super.listener;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 activity.startActivity(intent);
                 break;
@@ -313,7 +313,7 @@ public class ItemPageFragment extends ScreenFragment9 implements PanelCallbacks2
                 Intent intent = new Intent(super.listener, HostActivity22.class);
                 BaseActivity8 activity = super.listener;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 activity.startActivity(intent);
                 break;
@@ -370,7 +370,7 @@ public class ItemPageFragment extends ScreenFragment9 implements PanelCallbacks2
                 Intent intent = new Intent(super.listener, HostActivity40.class);
                 BaseActivity8 activity = super.listener;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 activity.startActivityForResult(intent, 10003);
                 break;
@@ -406,7 +406,7 @@ public class ItemPageFragment extends ScreenFragment9 implements PanelCallbacks2
                 Intent intent = new Intent(super.listener, ContentPagerActivity.class);
                 BaseActivity8 activity = super.listener;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 activity.startActivityForResult(intent, 1002);
                 break;
@@ -473,7 +473,7 @@ public class ItemPageFragment extends ScreenFragment9 implements PanelCallbacks2
                 intent.putExtra(new String(thirdChars, 0, thirdIndex), source);
                 BaseActivity8 activity = super.listener;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 activity.startActivity(intent);
                 break;
@@ -484,7 +484,7 @@ public class ItemPageFragment extends ScreenFragment9 implements PanelCallbacks2
                 Intent intent = new Intent(super.listener, ToolActivity.class);
                 BaseActivity8 activity = super.listener;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 activity.startActivity(intent);
                 break;
@@ -534,7 +534,7 @@ public class ItemPageFragment extends ScreenFragment9 implements PanelCallbacks2
                 Intent intent = new Intent(getContext(), ContentPagerActivity.class);
                 intent.putExtras(extras);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 startActivityForResult(intent, 1002);
                 break;
@@ -557,7 +557,7 @@ public class ItemPageFragment extends ScreenFragment9 implements PanelCallbacks2
                                 (short) (KeyMixer.secureNextInt() ^ 0x1936), (short) (KeyMixer.secureNextInt() ^ 0x2271)));
                 BaseActivity8 activity = super.listener;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 activity.startActivityForResult(intent, 1002);
                 break;
@@ -567,7 +567,7 @@ public class ItemPageFragment extends ScreenFragment9 implements PanelCallbacks2
                 intent.putExtra(ChatIntentHandler.decodeString("", (short) (InstallSeed.seed() ^ 0x4173)), 1001);
                 BaseActivity8 activity = super.listener;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 activity.startActivityForResult(intent, 1001);
                 break;

@@ -5,7 +5,7 @@ class ItemRegistry() : Dispatchable19 {
     val items = mutableListOf<SessionStateHolder>()
     @JvmField
     val extraItems = mutableListOf<SettingsHolder25>()
-    companion object
+    companion object {}
 
     override fun load(state: Request15?) {
         handle(435375, state)

@@ -108,7 +108,7 @@ class ItemSection2(
         return dispatch15(op, *args)
     }
 
-    companion object
+    companion object {}
 
     override fun readFrom(h: Request4) {
         dispatch15(1265523, h)

@@ -33,7 +33,7 @@ open class ItemState2(obj: DataObject?) {
             1 -> result = items
             2 -> result = model
             3 -> {
-                val array = args[0] as DataArray?
+                val array = args[0] as JsonArray2?
                 if (array != null) {
                     for (i in 0 until array.dispatch(1966147) as Int) items.add(ItemEntry(array.dispatch(2031690, i) as DataObject?))
                 }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.ixsafen.android.sdk.capture.EnterpriseFeatures
 import com.ixsafen.android.sdk.capture.IxsafenConfig
 
-class IxsafenConfigFactory : ArityLambda(3), ThreeArgFunction {
+class IxsafenConfigFactory : LambdaBase(3), ThreeArgFunction {
     // Tokens are reduced modulo the runtime dispatch key before selecting a branch.
     private fun buildConfig(token: Int, vararg args: Any?): Any? {
         val index = token % (0xc2241a58.toInt() xor DispatchSeed.value())

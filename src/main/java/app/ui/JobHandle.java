@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
 public final class JobHandle extends AbstractContextElement implements CoroutineJob2 {
     public static final JobHandle INSTANCE = new JobHandle();
 

@@ -19,7 +19,7 @@ class JourneyConfig(
     @JvmField var appToWebDropDelayTime: String? = null,
     @JvmField var serviceCode: String? = null
 ) : ItemBinder41 {
-    companion object
+    companion object {}
 
     // Routes an id to a property read, equality, hashing, formatting or loading from a source.
     private fun dispatch(id: Int, vararg args: Any?): Any? {

@@ -4,7 +4,7 @@ class JourneyHost(
     var bundleHost: String? = null,
     var journeyConfigs: Map<*, *>? = null,
 ) : ErrorBase() {
-    companion object
+    companion object {}
 
     private fun handle(i: Int, vararg objects: Any?): Any? {
         val key = i % (0xc2241a58.toInt() xor SeedProvider1.seed())

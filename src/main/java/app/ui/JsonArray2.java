@@ -91,7 +91,7 @@ public class JsonArray2 {
     }
   }
 
-  private Object dispatch(final int op, final Object... args) {
+  public Object dispatch(final int op, final Object... args) {
     Object retValue = null;
     final int n1 = op % (0xc2241a58 ^ DispatchSeed.get());
     switch (n1) {

@@ -35,7 +35,7 @@ public final class JsonMapper6
                         for (int i = 0; i < count; i++) {
                             Object itemObject = items.get(i);
 
-                            CastChecks.checkNotNull(itemObject, ItemTextDecoder.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffbaa2)));
+                            Preconditions3.checkNotNull(itemObject, ItemTextDecoder.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffbaa2)));
 
                             itemViews.add((LabeledItem4) pinParser.dispatch(589843, (JSONObject)itemObject));
                         }

@@ -53,7 +53,7 @@ public final class KeyBackHandler implements ScriptCallback2 {
                 String routePath = (String) args[1];
                 Map mapObj = (Map) args[2];
                 AppCompatActivity activityObj = (AppCompatActivity) args[3];
-                ScriptDefaults defaults = ScriptCallback2.defaults;
+                LinkHelper defaults = ScriptCallback2.defaults;
                 boolean shouldHandle = (Boolean) defaults.dispatch(240307, routePath, DismissDialogClickListener3.decodeText("", (short) (CipherSeed.value() ^ 0xffff8cfd), (short) (CipherSeed.value() ^ 0xffffe45d)));
                 if (shouldHandle) {
                     short eventKey = (short) (CipherSeed.value() ^ 0xffffb974);

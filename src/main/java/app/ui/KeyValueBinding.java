@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class KeyValueBinding implements ResultSink4 {
+public final class KeyValueBinding implements Dispatcher350 {
     public final String key;
     public final String value;
 
@@ -20,12 +20,12 @@ public final class KeyValueBinding implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatchCall(int i, Object... objArr) {
         return applyBinding(i, objArr);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         applyBinding(380955, obj);
     }

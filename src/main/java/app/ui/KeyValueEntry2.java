@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class KeyValueEntry2 implements ResultSink4 {
+public final class KeyValueEntry2 implements Dispatcher350 {
 
     public final String key;
     public final String value;

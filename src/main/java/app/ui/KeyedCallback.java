@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class KeyedCallback implements ResultSink4 {
+public final class KeyedCallback implements Dispatcher350 {
 
     public final String key;
     public final String value;

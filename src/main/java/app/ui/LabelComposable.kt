@@ -16,7 +16,7 @@ class LabelComposable(
     @JvmField val textStyle: TextShapeTheme,
     @JvmField val color: ComposableContentHolder,
     @JvmField val description: CharSequence?
-) : ArityLambda(3), TripleFunction {
+) : LambdaBase(3), TripleFunction {
 
     private fun renderLabel(op: Int, vararg args: Any?): Any? {
         var result: UnitValue? = null

@@ -11,7 +11,7 @@ public final class LabelComposable11 extends ArityFunction3 implements ThreeArgF
    public final ColorPalette7 textSize;
 
    private Object renderLabel(int selector, Object... args) {
-      VoidResult result = null;
+      DefaultLabel result = null;
       int code = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());
       switch (code) {
          case 1:
@@ -80,7 +80,7 @@ public final class LabelComposable11 extends ArityFunction3 implements ThreeArgF
             break;
          case 13108:
             this.dispatch(1419991, (TextAlign)args[0], (Composer)args[1], ((Number)args[2]).intValue());
-            result = VoidResult.INSTANCE;
+            result = DefaultLabel.INSTANCE;
             break;
          default:
             return super.dispatch(code, args);

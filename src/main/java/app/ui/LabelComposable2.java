@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-public final class LabelComposable2 extends ArityFunction3 implements BiAction {
+public final class LabelComposable2 extends ArityFunction3 implements TwoArgFunction {
     public final TextStyleSet4 style;
     public final String label;
     public final MutableState stateHolder;

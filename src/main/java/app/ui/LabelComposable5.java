@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-public final class LabelComposable5 extends ArityLambda implements ComposeFunction4 {
+public final class LabelComposable5 extends LambdaBase implements ComposeFunction4 {
     public final TextStyle style;
     public final long colorValue;
 

@@ -18,7 +18,7 @@ class LabelComposable8(
     val valueProvider: ColorScheme12,
     val text: String?,
     val textAlign: TextAlign
-) : LambdaBase(3), ComposableFunction {
+) : LambdaBase(3), ThreeArgFunction {
 
     private fun renderContent(opcode: Int, vararg params: Any?): Any? {
         val reduced = opcode % (0xc2241a58.toInt() xor OpcodeKey.value())

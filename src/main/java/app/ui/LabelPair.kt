@@ -4,7 +4,7 @@ class LabelPair(
     var code: String? = null,
     var decode: String? = null
 ) : Dispatchable19 {
-    companion object
+    companion object {}
 
     // Routes each call by its key modulo the runtime dispatch mask.
     private fun dispatchInternal(i: Int, vararg args: Any?): Any? {

@@ -16,7 +16,7 @@ fun LabeledImageCard(
     themeLabel: String,
     imageUrl: Painter,
     description: String,
-    onClick: ComposableFunction,
+    onClick: ThreeArgFunction,
     onLongClick: Invokable3,
     imageSize: Float,
     cornerRadius: Shape2) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class LabeledSemantics extends ArityFunction3 implements UnaryCallback {
+public final class LabeledSemantics extends ArityFunction3 implements UnaryAction {
 
     public LabeledSemantics(String prefixText, String suffixText) {
         super(1);

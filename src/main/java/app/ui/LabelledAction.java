@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LabelledAction implements ResultSink4 {
+public final class LabelledAction implements Dispatcher350 {
 
     public final String label;
     public final String hint;

@@ -33,7 +33,7 @@ public final class LabelsKt {
                 }
                 if ((changed & 91) != 18 || !startRestartGroup.getSkipping()) {
                     if (modifierDefault != 0) {
-                        modifier = Modifier.Companion_2;
+                        modifier = Modifier.Companion;
                     }
                     if (actionDefault != 0) {
                         action6 = EmptyFunction.INSTANCE;

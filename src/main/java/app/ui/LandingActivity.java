@@ -49,7 +49,7 @@ public class LandingActivity extends ActivityBase {
                 String redirectKey = new String(keyCodes, 0, keyLength);
                 redirectIntent.putExtra(redirectKey, false);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(redirectIntent);

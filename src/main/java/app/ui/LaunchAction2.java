@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LaunchAction2
 extends LambdaBase
 implements UnaryAction {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 
 public final class LaunchBlock2 extends ArityFunction implements TwoArgFunction {

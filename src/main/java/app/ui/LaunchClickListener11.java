@@ -35,7 +35,7 @@ public class LaunchClickListener11 implements View.OnClickListener{
 
                 BaseActivity8 a = activity;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ex) {}
                 a.startActivity(intent);
                 break;

@@ -13,7 +13,7 @@ public class LaunchClickListener2 implements View.OnClickListener {
                 BaseActivity8 baseActivity8 = this.activityHost;
                 Intent intent = new Intent(this.activityHost, LaunchActivity3.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 baseActivity8.startActivity(intent);

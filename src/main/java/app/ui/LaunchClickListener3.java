@@ -78,7 +78,7 @@ public class LaunchClickListener3 implements View.OnClickListener {
                 }
                 BaseActivity8 baseActivity = this.host;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 baseActivity.startActivity(intent);

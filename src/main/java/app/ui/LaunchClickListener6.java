@@ -40,7 +40,7 @@ public class LaunchClickListener6 implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean(TextPayload.decodeText("", (short) (SeedTable.initCount() ^ 0xffff98fe), (short) (SeedTable.initCount() ^ 0xffffdef9)), true);
                     intent.putExtras(bundle);
-                    try { TaskRegistry2.runPending(); } catch (Exception ignored) { }
+                    try { InputTouchHook.beforeInvoke(); } catch (Exception ignored) { }
 
                     host.startActivity(intent);
                 }

@@ -19,7 +19,7 @@ public class LaunchClickListener9 implements View.OnClickListener {
                 intent.setClass(this.host, SearchResultActivity.class).setFlags(67108864);
                 BaseActivity8 baseActivity8 = this.host;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 baseActivity8.startActivity(intent);

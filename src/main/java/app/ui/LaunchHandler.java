@@ -22,7 +22,7 @@ public class LaunchHandler implements Dispatchable66 {
          BaseActivity8 host = this.activity;
 
          try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
          } catch (Exception ignored) {
          }
 

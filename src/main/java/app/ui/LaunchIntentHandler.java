@@ -23,7 +23,7 @@ public final class LaunchIntentHandler implements Dispatcher105 {
                 FlushRunnable.checkNotNull(ctx, new String(codes, 0, n));
                 Intent intent = (Intent) this.listener.dispatch(1641704, ctx, OverdraftActivity2.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                     // empty catch block
                 }

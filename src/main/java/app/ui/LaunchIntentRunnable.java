@@ -49,7 +49,7 @@ public class LaunchIntentRunnable implements Runnable {
                         Intent intent = (Intent) invokeResult;
                         BaseActivity8 topActivity = (BaseActivity8) StartupFlow3.dispatchStatic(1704028, this.host);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         topActivity.startActivity(intent);

@@ -51,13 +51,13 @@ public class LaunchOnClickListener implements View.OnClickListener {
                     Intent intent = ((AppCompatActivity) arrayList.get(arrayList.size() - 1)).getIntent();
                     intent.addFlags(67239936);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {}
                     this.activity.startActivity(intent);
                 } else {
                     Intent intent = this.intent;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {}
                     this.activity.startActivity(intent);
                 }

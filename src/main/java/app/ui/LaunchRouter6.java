@@ -140,7 +140,7 @@ public final class LaunchRouter6 implements ScriptCallback2 {
                     codes3[index3] = codec.fromCode(seed3 + index3 + codec.toCode(ch));
                     index3++;
                 }
-                CastChecks.checkNotNull(dateValue, new String(codes3, 0, index3));
+                Preconditions3.checkNotNull(dateValue, new String(codes3, 0, index3));
                 Date date = (Date) dateValue;
                 boolean handled = false;
                 if (stateValue != null) {
@@ -159,7 +159,7 @@ public final class LaunchRouter6 implements ScriptCallback2 {
                             dispatch(2031683, activity);
                             handled = true;
                         } else {
-                            ScriptMatcher matcher = ScriptCallback2.MATCHER;
+                            LinkHelper matcher = ScriptCallback2.MATCHER;
                             if ((Boolean) matcher.dispatch(873841, str,
                                     StepDecoder.decode("", (short) (SaltSource.value() ^ 0xffffd4f2),
                                     (short) (SaltSource.value() ^ 0xffffb3c4)))) {

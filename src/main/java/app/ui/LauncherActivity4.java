@@ -63,7 +63,7 @@ public class LauncherActivity4 extends BaseActivity8 {
                     HomeScreenFragment homeScreenFragment = new HomeScreenFragment();
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused) {
                     }
                     supportFragmentManager.beginTransaction().add(ViewIds2.frameFragmentHolder, homeScreenFragment).commit();
@@ -147,7 +147,7 @@ public class LauncherActivity4 extends BaseActivity8 {
                     Intent homeIntent = new Intent(this, HomepageActivity.class).setFlags(67108864);
                     homeIntent.putExtra(StringDecoder9.decode("", (short) (RandomSource.cachedInt() ^ 0xffffff47), (short) (RandomSource.cachedInt() ^ 0xffff9909)), false);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused4) {
                     }
                     startActivity(homeIntent);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class LauncherAdapter extends BoundFunctionReference implements UnaryAction {
+public final class LauncherAdapter extends DefaultFunctionReference implements UnaryAction {
 	public LauncherAdapter(Object obj) {
 		super(1, obj, ProfileViewModel6.class, ActivityActions.decodeString("",
 				(short) (0xf293 ^ SeedTable.initCount()),

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-public final class LayoutBinder22 implements ResultSink4 {
+public final class LayoutBinder22 implements Dispatcher350 {
     public static EventForwarder110 forwarder;
     public final PageView source;
 
@@ -63,12 +63,12 @@ public final class LayoutBinder22 implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int i, Object... objArr) {
         return dispatchIntent(i, objArr);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         dispatchIntent(31419, obj);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
+import kotlin.jvm.functions.Function1;
 public final class LayoutEffect extends LambdaBase
         implements Function1 {
 

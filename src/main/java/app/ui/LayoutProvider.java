@@ -2,7 +2,7 @@ package app.ui;
 
 import com.cyterex.android.barclaysmobilebanking.R;
 
-public final class LayoutProvider implements ResultSink4 {
+public final class LayoutProvider implements Dispatcher350 {
     public static int layoutResId = R.layout.fragment_horizontal_block;
 
     private Object dispatchEvent(int i, Object... objArr) {
@@ -17,12 +17,12 @@ public final class LayoutProvider implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int i, Object... objArr) {
         return dispatchEvent(i, objArr);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onIntentReceived(Object obj) {
         dispatchEvent(1560639, obj);
     }

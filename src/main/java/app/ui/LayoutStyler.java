@@ -50,7 +50,7 @@ public final class LayoutStyler {
                         index++;
                     }
                     Preconditions3.dispatchStatic(1813220, messageView, new String(chars, 0, index));
-                    CastChecks.dispatchStatic(393230, binding,
+                    Preconditions3.dispatchStatic(393230, binding,
                             BindingMessageDecoder.decode("",
                             (short) (SeedTable.initCount() ^ 0xffffd1e9), (short) (SeedTable.initCount() ^ 0xffffe914)));
                     CodeInputView codeInputView = ((CodeInputBinding) binding).viewModel;
@@ -82,7 +82,7 @@ public final class LayoutStyler {
                     if (step > 0 && first <= last || step < 0 && last <= first) {
                         while (true) {
                             View childAt = layout.getChildAt(first);
-                            CastChecks.dispatchStatic(393230, childAt,
+                            Preconditions3.dispatchStatic(393230, childAt,
                                     ShortKeyDecoder.decode("",
                                     (short) (RandomSource.cachedInt() ^ 0xffffa7ee)));
                             TextView view = (TextView) childAt;
@@ -109,7 +109,7 @@ public final class LayoutStyler {
                     boolean shouldFocus = (Boolean) args[3];
 
                     Preconditions3.dispatchStatic(1813220, str2, LabelDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9141)));
-                    CastChecks.dispatchStatic(393230, binding2,
+                    Preconditions3.dispatchStatic(393230, binding2,
                             PairKeyDecoder.decode("",
                             (short) (RuntimeKeys.nextLong() ^ 0xfffff624), (short) (RuntimeKeys.nextLong() ^ 0xffffc3de)));
                     CodeInputView wgtOTP = ((CodeInputBinding) binding2).viewModel;
@@ -124,7 +124,7 @@ public final class LayoutStyler {
             case 3:
                 {
                     ViewDataBinding binding3 = (ViewDataBinding) args[0];
-                    CastChecks.dispatchStatic(393230, binding3,
+                    Preconditions3.dispatchStatic(393230, binding3,
                             BindingLabelDecoder.decode("",
                             (short) (KeyMixer.secureNextInt() ^ 0xf8f)));
                     ViewGroup group = (LinearLayout) ((CodeInputBinding) binding3).viewModel.findViewById(ViewIds.inputContainer);
@@ -137,7 +137,7 @@ public final class LayoutStyler {
                     if (step > 0 && first <= last || step < 0 && last <= first) {
                         while (true) {
                             View childAt = group.getChildAt(first);
-                            CastChecks.dispatchStatic(393230, childAt,
+                            Preconditions3.dispatchStatic(393230, childAt,
                                     CastLabelDecoder.decode("",
                                     (short) (MersenneRandom.nextInt() ^ 0x786a)));
                             TextView view = (TextView) childAt;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyBinding extends LambdaBase implements Function0 {
     public final PaymentStepper $this_activityViewModels;
     public final UnaryAction $modelClass;

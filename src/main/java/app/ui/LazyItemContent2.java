@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class LazyItemContent2 extends ArityLambda implements TriFunction {
+public final class LazyItemContent2 extends LambdaBase implements TriFunction {
    public final SessionViewModel28 viewModel;
 
    private Object handle(int op, Object... args) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-public final class LazyItemWrapper2 extends ArityLambda implements TriFunction {
+public final class LazyItemWrapper2 extends LambdaBase implements TriFunction {
     public final QueryParams items;
 
     public final Modifier modifier;
@@ -16,7 +16,7 @@ public final class LazyItemWrapper2 extends ArityLambda implements TriFunction {
         this.modifier = modifier;
     }
 
-    @Override // app.ui.ArityLambda
+    @Override // app.ui.LambdaBase
     public Object dispatch(int selector, Object... args) {
         int index = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 
 class LazyListContent2(
     val host: Destroyable39
-) : ResultSink4 {
+) : Dispatcher350 {
 
     override fun dispatch(i: Int, vararg args: Any?): Any? = onIntentReceived(i, *args)
 

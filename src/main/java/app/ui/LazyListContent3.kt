@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 class LazyListContent3(private val state: SessionViewModel6)
-    : ArityLambda(1), UnaryAction {
+    : LambdaBase(1), UnaryAction {
 
     private fun handle(i: Int, vararg os: Any?): Any? {
         val selector = i % (0xc2241a58.toInt() xor SwitchKey.current())

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-class LazyListScreen2(@JvmField val viewModel: ScreenViewModel13) : ArityLambda(4), QuadFunction {
+class LazyListScreen2(@JvmField val viewModel: ScreenViewModel13) : LambdaBase(4), QuadFunction {
 
     private fun route(key: Int, vararg args: Any?): Any? {
         var result: Any? = null

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleEffect2 extends ArityLambda implements UnaryFunction {
+public final class LifecycleEffect2 extends LambdaBase implements UnaryFunction {
     public final LifecycleOwner owner;
     public final Invokable3 onEnter;
     public final Invokable3 onExit;

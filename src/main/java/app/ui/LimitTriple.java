@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LimitTriple {
     public final Function2 first;
     public final Function2 second;

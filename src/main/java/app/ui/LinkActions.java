@@ -410,7 +410,7 @@ public final class LinkActions {
                 intent.setData(Uri.parse(StringDecoder5.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0xf97)) + number));
                 if (context != null) {
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     context.startActivity(intent);
@@ -438,15 +438,15 @@ public final class LinkActions {
                 intent.setData(Uri.parse(url));
                 if (context != null) {
                     ComponentName component = intent.resolveActivity(context.getPackageManager());
-                    UnitMarker launched = null;
+                    DefaultLabel launched = null;
                     if (component != null) {
                         Validator5.check(component);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception ignored) {
                         }
                         context.startActivity(intent);
-                        launched = UnitMarker.INSTANCE;
+                        launched = DefaultLabel.INSTANCE;
                     }
                     if (launched == null) {
                         invoke(1900606, context);
@@ -462,7 +462,7 @@ public final class LinkActions {
                 intent.setData(Uri.parse(url));
                 if (context != null) {
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     context.startActivity(intent);

@@ -35,7 +35,7 @@ public class LinkClickListener13 implements View.OnClickListener {
                 BaseActivity8 activity = host.activity;
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
 

@@ -62,7 +62,7 @@ public class LinkClickListener8 implements View.OnClickListener{
         Intent regionPlugin = new Intent(ChatIntentHandler.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ (0xfffff456))), year);
         BaseActivity k = this.source;
         try {
-          TaskRegistry2.runPending();
+          InputTouchHook.beforeInvoke();
         }
  catch (Exception ignored) {
         }

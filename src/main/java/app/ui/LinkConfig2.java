@@ -2,15 +2,15 @@ package app.ui;
 
 public final class LinkConfig2 {
     public final Invokable3 label;
-    public final BinaryFunction handler;
-    public final ComposableFunction icon;
+    public final TwoArgFunction handler;
+    public final ThreeArgFunction icon;
     public final UnaryFunction callback;
 
     public Object perform(int code, Object... args) {
         return dispatchConfig(code, args);
     }
 
-    public LinkConfig2(Invokable3 label2, BinaryFunction handler2, ComposableFunction icon2, UnaryFunction callback2) {
+    public LinkConfig2(Invokable3 label2, TwoArgFunction handler2, ThreeArgFunction icon2, UnaryFunction callback2) {
         // Each argument name used in the null checks is decoded in place.
         short labelKey = (short) (RandomSource.cachedInt() ^ 0xffffc0fd);
         short labelStep = (short) (RandomSource.cachedInt() ^ 0xffff8c28);

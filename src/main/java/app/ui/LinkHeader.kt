@@ -51,7 +51,7 @@ class LinkHeader(
         }
     }
 
-    companion object
+    companion object {}
 
     override fun bind(request: Request4?) {
         dispatchLink(151377, request)

@@ -35,7 +35,7 @@ public final class LinkOpener3 {
                 final AppCompatActivity appCompatActivity = (AppCompatActivity)this.host.dispatch(1245254);
                 if (appCompatActivity != null) {
                     try {
-                        TaskRegistry2.prepare();
+                        InputTouchHook.beforeInvoke();
                     }
                     catch (Exception ex) {}
                     appCompatActivity.startActivity(intent);

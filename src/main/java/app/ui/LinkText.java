@@ -85,7 +85,7 @@ public final class LinkText implements Callback12 {
                     composer2.skipToGroupEnd();
                 } else {
                     if ((flags & 1) != 0) {
-                        modifier = Modifier.Companion_2;
+                        modifier = Modifier.Companion;
                     }
                     if ((flags & 2) != 0) {
                         onSupportedDocumentsClick = TaskSupplier.INSTANCE;

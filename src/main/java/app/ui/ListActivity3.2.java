@@ -113,7 +113,7 @@ public class ListActivity3 extends BaseActivity6 {
 				if (s.equalsIgnoreCase(ChatIntentHandler.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x7DA))) && FeatureFlags15.featureEnabled) {
 					final Intent intent = new Intent(this, ContainerActivity3.class).setFlags(67108864);
 					intent.putExtra(ProgressCallback4.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x74F4)), ActionClickListener162.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x11B3)));
-					try { TaskRegistry2.runPending(); } catch (final Exception ex) { }
+					try { InputTouchHook.beforeInvoke(); } catch (final Exception ex) { }
 					this.startActivity(intent);
 					return null;
 				}

@@ -123,7 +123,7 @@ public class ListActivity7 extends BaseActivity6 implements ScreenView25 {
                     String formatted = CurrencyFormatter.formatWithPoundPerfix(StringDecoder28.decodeName(rawValue));
                     titleView.setText(formatted);
                     String suffix = getResources().getString(StringIds8.minusWordAmount);
-                    String contentDesc = (String) presenter.dispatch(220653, formatted, suffix);
+                    String contentDesc = (String) presenter.handle(220653, formatted, suffix);
                     titleView.setContentDescription(getResources().getString(PageStrings.pendingTransactionTotalSumDda, contentDesc));
                 }
                 items = new ArrayList();
@@ -223,7 +223,7 @@ public class ListActivity7 extends BaseActivity6 implements ScreenView25 {
                 headerBar.setTitleDescription(getString(StringIds8.ddaHeading, title));
                 headerBar.setButtonDescription(getString(PageStrings.backButton));
                 headerBar.getRightIcon().setContentDescription(description);
-                presenter.dispatch(1948822, getResources().getConfiguration().fontScale);
+                presenter.handle(1948822, getResources().getConfiguration().fontScale);
                 break;
             }
             case 20010: {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListCallback7 implements ResultSink4 {
+public final class ListCallback7 implements Dispatcher350 {
     public final List items;
     public final ListUpdater6 presenter;
 

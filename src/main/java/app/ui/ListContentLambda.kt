@@ -9,7 +9,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-class ListContentLambda(@JvmField val items: List<*>) : LambdaBase(3), ComposableFunction {
+class ListContentLambda(@JvmField val items: List<*>) : LambdaBase(3), ThreeArgFunction {
     private fun route(i: Int, vararg os: Any?): Any? {
         var result: Any? = null
         val code = i % (0xc2241a58.toInt() xor KeyProvider.key())

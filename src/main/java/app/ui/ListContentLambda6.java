@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
-public final class ListContentLambda6 extends LambdaBase implements BinaryFunction {
+public final class ListContentLambda6 extends LambdaBase implements TwoArgFunction {
     public final List items;
     public final int changedFlags;
     public ListContentLambda6(final List items, final int changedFlags) {

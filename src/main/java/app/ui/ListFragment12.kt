@@ -216,7 +216,7 @@ class ListFragment12 : Fragment(), CallbackSource2 {
         dispatch(389730, presenter)
     }
 
-    companion object
+    companion object {}
 
     public override fun invoke(flags: Int, vararg vargs: Any?): Any? {
         return dispatch(flags, *vargs)

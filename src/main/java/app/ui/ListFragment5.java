@@ -89,7 +89,7 @@ public class ListFragment5 extends BaseFragment2 implements LoadingView19 {
         errorDialogIntent.putExtra(StringDecoder6.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x4c2d)), message);
         errorDialogIntent.putExtra(DismissDialogClickListener3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x2cbc), (short) (RuntimeKeys.getCachedHash() ^ 0x19e9)), challengePayload);
         try {
-          TaskRegistry2.runPending();
+          InputTouchHook.beforeInvoke();
         } catch (Exception ignored) {
         }
         startActivity(errorDialogIntent);
@@ -108,7 +108,7 @@ public class ListFragment5 extends BaseFragment2 implements LoadingView19 {
         authIntent.putExtra(ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xfffff15e)), (String) authData.dispatch(1703994));
         authIntent.putExtra(ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x8d2)), token2);
         try {
-          TaskRegistry2.runPending();
+          InputTouchHook.beforeInvoke();
         } catch (Exception ignored) {
         }
         startActivity(authIntent);

@@ -52,7 +52,7 @@ public class ListItemClickListener9 implements AdapterView.OnItemClickListener {
                         remembered = new PagerSyncEffect(state, onPageChanged, null);
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    BinaryAction effect = (BinaryAction) remembered;
+                    TwoArgFunction effect = (TwoArgFunction) remembered;
                     restartComposer.endReplaceableGroup();
                     EffectsKt.LaunchedEffect(state, effect, restartComposer, stateBits | 0x40);
                     if (ComposerKt.isTraceInProgress()) {
@@ -66,7 +66,7 @@ public class ListItemClickListener9 implements AdapterView.OnItemClickListener {
                 break;
             }
             case 3: {
-                BinaryAction onResult = (BinaryAction) args[0];
+                TwoArgFunction onResult = (TwoArgFunction) args[0];
                 LaunchRequest request = (LaunchRequest) args[1];
                 Composer composer = (Composer) args[2];
                 int changed = (Integer) args[3];

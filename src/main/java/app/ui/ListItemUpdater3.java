@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ListItemUpdater3 extends ArityFunction implements BinaryFunction {
+public final class ListItemUpdater3 extends ArityFunction implements TwoArgFunction {
     public final ItemListFragment23 listHolder;
     public final int position;
     public int step;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ListObserver21 implements ResultSink4 {
+public final class ListObserver21 implements Dispatcher350 {
     public final CheckoutPresenter2 holder;
 
     public ListObserver21(CheckoutPresenter2 checkoutPresenter2) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ListRefreshAction extends LambdaBase implements UnaryInvokable {
+public final class ListRefreshAction extends LambdaBase implements UnaryAction {
     public final ItemListFragment11 host;
 
     public ListRefreshAction(ItemListFragment11 itemListFragment11) {

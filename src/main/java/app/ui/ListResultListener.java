@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListResultListener implements ResultSink4 {
+public final class ListResultListener implements Dispatcher350 {
     public final ResultCallback12 set;
 
     public ListResultListener(ResultCallback12 set) {

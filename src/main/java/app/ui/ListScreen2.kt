@@ -18,7 +18,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 
-class ListScreen2(@JvmField val presenter: Callback12) : ResultSink4 {
+class ListScreen2(@JvmField val presenter: Callback12) : Dispatcher350 {
     // Request codes are reduced by a runtime key before they are matched.
     private fun onEvent(i: Int, vararg os: Any?): Any? {
         return when (i % (0xc2241a58.toInt() xor DispatchSeed.value())) {

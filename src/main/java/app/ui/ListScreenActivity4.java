@@ -135,7 +135,7 @@ public class ListScreenActivity4 extends ActivityBase implements ItemListView3, 
             {
                 Intent intent = new Intent(this, DateEntryActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -258,7 +258,7 @@ public class ListScreenActivity4 extends ActivityBase implements ItemListView3, 
             case 10404: {
                 Intent detailIntent = new Intent(this, ScreenActivity26.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivityForResult(detailIntent, 10);
@@ -267,7 +267,7 @@ public class ListScreenActivity4 extends ActivityBase implements ItemListView3, 
             case 13672: {
                 Intent intent = new Intent(this, PinActivity2.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);

@@ -72,7 +72,7 @@ public class ListScreenFragment2 extends ScreenFragment9 implements ListContract
                 intent.putExtra(new String(iArr, 0, i2), str);
                 intent.putExtra(StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x9c8)), ExtraValues.VALUE);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivityForResult(intent, 101);

@@ -24,7 +24,7 @@ class ListSection4(
   val detail: String?,
   val footer: String?,
   val itemKinds: LabeledValue6,
-) : ComposableFunction<ColumnScope> {
+) : ThreeArgFunction<ColumnScope> {
     override fun invoke(p1: ColumnScope, p2: androidx.compose.runtime.Composer, p3: Int) {
         // A composable lambda compiles to a function that takes the composer and its change flags.
         @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 public final class ListTask extends ArityFunction3 implements Function1 {
     public final PickerActivity loader;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-public final class ListUpdateHandler2 implements ResultSink4 {
+public final class ListUpdateHandler2 implements Dispatcher350 {
     public final int index;
     public final boolean selected;
 

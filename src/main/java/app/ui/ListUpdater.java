@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListUpdater implements ResultSink4 {
+public final class ListUpdater implements Dispatcher350 {
    public final LoginPresenter54 target;
 
    public ListUpdater(LoginPresenter54 target) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.List;

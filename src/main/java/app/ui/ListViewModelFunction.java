@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 public final class ListViewModelFunction extends FunctionReferenceImpl implements Function0 {
     private Object dispatchInternal(int key, Object... args) {
         Unit result = null;

@@ -10,7 +10,7 @@ public final class ListenerAdapter extends LambdaBase implements Callback {
     }
 
     private Object handle(int i, Object... objArr) {
-        VoidResult result = null;
+        DefaultLabel result = null;
         int code = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1: {
@@ -20,7 +20,7 @@ public final class ListenerAdapter extends LambdaBase implements Callback {
             }
             case 13106:
                 dispatch(152923, (String) objArr[0]);
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(code, objArr);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ListenerAdapter10 implements ResultSink4 {
+public final class ListenerAdapter10 implements Dispatcher350 {
     public final DialogPresenter36 owner;
     public final String eventName;
 

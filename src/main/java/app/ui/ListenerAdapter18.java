@@ -17,12 +17,12 @@ public final class ListenerAdapter18 implements Dispatcher350 {
         this.target = cardExpiryPresenter;
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int i, Object... objArr) {
         return onEvent(i, objArr);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         onEvent(1189257, obj);
     }

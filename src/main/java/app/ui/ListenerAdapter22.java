@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ListenerAdapter22 implements ResultSink4 {
+public final class ListenerAdapter22 implements Dispatcher350 {
     public final ParcelableRecord23 record;
 
     public ListenerAdapter22(ParcelableRecord23 parcelableRecord23) {

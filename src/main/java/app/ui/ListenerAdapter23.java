@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ListenerAdapter23 extends CallableReference implements UnaryAction {
+public final class ListenerAdapter23 extends DefaultFunctionReference implements UnaryAction {
    private Object dispatchCall(int selector, Object... args) {
       DefaultLabel result = null;
       int code = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());

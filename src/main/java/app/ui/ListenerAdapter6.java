@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ListenerAdapter6 extends FunctionReference5 implements UnaryAction {
     private Object handle(int selector, Object... args) {
         Unit result = null;

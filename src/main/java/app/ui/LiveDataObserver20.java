@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer;
 public final class LiveDataObserver20 implements Observer, DelegateSource {
 
     // Forwards every observed value to the wrapped callback.
-    public final UnaryCallback delegate;
+    public final UnaryAction delegate;
 
-    public LiveDataObserver20(UnaryCallback function) {
+    public LiveDataObserver20(UnaryAction function) {
         // Builds the message passed to the null check.
         short key = (short) (SaltSeed.value() ^ 0x3a8c);
         int[] codes = new int["".length()];

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.jvm.functions.Function1;
 public final class LiveDataObserver33 implements Observer {
     // Handler for LiveData changes with context.
     public final Function1 owner;

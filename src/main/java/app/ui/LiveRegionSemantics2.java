@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Semantics block that marks a node as an assertive live region hidden from the user.
  */
-public final class LiveRegionSemantics2 extends ArityLambda implements Callback1 {
+public final class LiveRegionSemantics2 extends LambdaBase implements Callback1 {
     public static final LiveRegionSemantics2 INSTANCE = new LiveRegionSemantics2();
 
     private Object handle(int code, Object... args) {

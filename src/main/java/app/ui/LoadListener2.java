@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LoadListener2 implements ResultSink4 {
+public final class LoadListener2 implements Dispatcher350 {
     public final DataLoadCallback source;
     public final FlagState4 target;
 

@@ -8,7 +8,7 @@ public final class LoadPageAction extends ArityFunction3 implements UnaryAction 
    public final Map params;
 
    private Object runAction(int selector, Object... args) {
-      VoidResult result = null;
+      DefaultLabel result = null;
       int code = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());
       switch (code) {
          case 1:
@@ -25,7 +25,7 @@ public final class LoadPageAction extends ArityFunction3 implements UnaryAction 
             break;
          case 13106:
             this.dispatch(677227, (String)args[0]);
-            result = VoidResult.INSTANCE;
+            result = DefaultLabel.INSTANCE;
             break;
          default:
             return super.dispatch(code, args);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LoadRequest3 implements ResultSink4 {
+public final class LoadRequest3 implements Dispatcher350 {
 
     public final String name;
     public final String value;

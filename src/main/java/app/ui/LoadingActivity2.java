@@ -81,7 +81,7 @@ public class LoadingActivity2 extends BaseActivity8 implements TextReceiver4 {
                     MotionEvent event = (MotionEvent) args[0];
                     // Two static AtomicBoolean flags are read by reflection; the touch guard
                     // only sees the event while both are clear.
-                    synchronized (TouchGuard.class) {
+                    synchronized (InputTouchHook.class) {
                         short key = (short) (SeedTable.initCount() ^ (~-1134261888 & 0x439b0525 | ~1134232869 & 0xbc648980));
                         int[] codes = new int["".length()];
                         GlyphCursor cursor = new GlyphCursor("");
@@ -152,7 +152,7 @@ public class LoadingActivity2 extends BaseActivity8 implements TextReceiver4 {
                                 flag2 = field.get(null);
                             } catch (Throwable ignored) {}
                             if (!((AtomicBoolean) flag2).get()) {
-                                TouchGuard.onTouchEvent(event);
+                                InputTouchHook.onTouchEvent(event);
                             }
                         }
                     }

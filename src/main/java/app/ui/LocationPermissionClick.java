@@ -39,7 +39,7 @@ public class LocationPermissionClick implements View.OnClickListener {
                BaseActivity8 host = activity;
 
                try {
-                  TaskRegistry2.runPending();
+                  InputTouchHook.beforeInvoke();
                } catch (Exception ignored) {
                }
 

@@ -36,7 +36,7 @@ public class LocationPermissionClickListener implements View.OnClickListener {
                                 (short) (RuntimeKeys.getCachedHash() ^ 0x555)), true);
                         BaseActivity baseActivity = activity;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         baseActivity.startActivity(intent);
                     } else {

@@ -79,7 +79,7 @@ public class LocationShareListener implements View.OnClickListener {
                     String action = new String(actionBuffer, 0, actionIndex);
                     Intent intent = new Intent(action, uri);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     activity.startActivity(intent);

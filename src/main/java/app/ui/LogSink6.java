@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
-public final class LogSink6 implements ResultSink4 {
+public final class LogSink6 implements Dispatcher350 {
     public final String name;
     public final String path;
 

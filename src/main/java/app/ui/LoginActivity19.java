@@ -103,7 +103,7 @@ public class LoginActivity19 extends BaseActivity8 implements LogoutView3 {
                 {
                     MotionEvent ev = (MotionEvent) args[0];
                     // The touch is recorded only while neither runtime flag is set
-                    synchronized (TouchEventRecorder.class) {
+                    synchronized (InputTouchHook.class) {
                         int classMask = (0x4a485c87 | 0x4a485a1a) & (~1246256263 | ~1246255642);
                         int classSeed = SeedGenerator2.intSeed();
                         String className = StringDecoder4.unscramble("", (short) (~classMask & classSeed | ~classSeed & classMask),
@@ -142,7 +142,7 @@ public class LoginActivity19 extends BaseActivity8 implements LogoutView3 {
                                 secondFlag = field.get(null);
                             } catch (Throwable e) {}
                             if (!((AtomicBoolean) secondFlag).get()) {
-                                TouchEventRecorder.record(ev);
+                                InputTouchHook.onTouchEvent(ev);
                             }
                         }
                     }

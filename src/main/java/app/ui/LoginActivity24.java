@@ -175,7 +175,7 @@ public class LoginActivity24 extends BaseActivity8 {
 		// forcibly execute any pending tasks before moving to the passcode
 		// activity
 		try {
-			TaskRegistry2.runPending();
+			InputTouchHook.beforeInvoke();
 		} catch (final Exception e) {
 		}
 		startActivity(intent);
@@ -263,7 +263,7 @@ public class LoginActivity24 extends BaseActivity8 {
 			// forcibly execute any pending tasks before moving to the
 			// next activity
 			try {
-				TaskRegistry2.runPending();
+				InputTouchHook.beforeInvoke();
 			} catch (final Exception e) {
 			}
 			startActivity(intent);

@@ -296,7 +296,7 @@ public final class LoginController7 implements ActionHandler5, AccountFlowContra
             codes1[index1] = codec.fromCode(key1 + index1 + codec.toCode(ch) - offset1);
             index1++;
          }
-         CastChecks.checkNotNull(context, new String(codes1, 0, index1));
+         Preconditions3.checkNotNull(context, new String(codes1, 0, index1));
          ActionHandler194 handler = (ActionHandler194)factory.dispatch(1419991, (AppCompatActivity)context);
          String target = (String)holder.dispatch(349539);
          short key2 = (short)(CachedKeyProvider.cachedInt() ^ 0xffffc05a);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Forwards received events to the static handler of {@link LoginCallback}.
  */
-public final class LoginEventForwarder implements ResultSink4 {
+public final class LoginEventForwarder implements Dispatcher350 {
 
   public final LoginCallback target;
 

@@ -136,7 +136,7 @@ public class LoginFlowHandler implements Dispatcher324 {
                     return null;
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 activity.startActivity(intent);

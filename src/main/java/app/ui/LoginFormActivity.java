@@ -604,7 +604,7 @@ public final class LoginFormActivity extends BaseActivity8 implements ItemListVi
                 {
                     MotionEvent event = (MotionEvent) args[0];
                     // The event goes to TouchGuard unless one of two runtime flags, read by reflection, is set.
-                    synchronized (TouchGuard.class) {
+                    synchronized (InputTouchHook.class) {
                         int mask = (0x3ec88ab2 | 0x743ee559) & (~1053330098 | ~1950279001);
                         String className = KeyedStringDecoder.decode("o\b>sUW", (short) (TouchKeyProvider.nextSeedInt() ^ (~-1257656704 & mask | ~mask & 0xb509ae80)));
                         int keyA = ~-1052882716 & 0x3ec1c2ea | ~1052885738 & 0xc13e48e4;
@@ -657,7 +657,7 @@ public final class LoginFormActivity extends BaseActivity8 implements ItemListVi
                                 secondFlag = field.get(null);
                             } catch (Throwable e) {}
                             if (!((AtomicBoolean) secondFlag).get()) {
-                                TouchGuard.onTouchEvent(event);
+                                InputTouchHook.onTouchEvent(event);
                             }
                         }
                     }

@@ -129,7 +129,7 @@ public class LoginFragment2 extends ScreenFragment9
                 new BillPaymentPresenter(screenHost, balanceFragment, stateBridge, contactInfo2, sessionStore, configSource, featureFlags, resources, observerRegistry, screenAnalytics, commandAnalytics, pageLoader, observableHolder, cacheHandler, dialogHost, actionAnalytics, z, loginController, balanceFragment);
                 FragmentManager supportFragmentManager = ((BaseActivity8) handle(1179916)).getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 supportFragmentManager.beginTransaction().add(ViewIds25.flFragmentHolder, balanceFragment).commit();

@@ -91,7 +91,7 @@ public final class LoginHandler implements ScriptCallback2 {
                     Map<String, Object> map = (Map) args[2];
                     String configValue = (String) args[3];
                     String extraValue = (String) args[4];
-                    PostCreationTemplateHolder holder = ScriptCallback2.Companion;
+                    LinkHelper holder = ScriptCallback2.Companion;
                     short key = (short) (SeedGenerator2.intSeed() ^ 0x27e5);
                     short offset = (short) (SeedGenerator2.intSeed() ^ 0x3c0d);
                     int[] codes = new int["".length()];
@@ -201,7 +201,7 @@ public final class LoginHandler implements ScriptCallback2 {
                     String target = (String) args[1];
                     Map<String, Object> map = (Map) args[2];
                     String configValue = (String) args[3];
-                    PostCreationTemplateHolder holder = ScriptCallback2.Companion;
+                    LinkHelper holder = ScriptCallback2.Companion;
                     boolean firstMatch = (Boolean) holder.dispatch(1791373, target,
                             StringDecoder22.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x4132)));
                     boolean secondMatch = (Boolean) holder.dispatch(1245223, target,

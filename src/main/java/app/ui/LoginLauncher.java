@@ -13,7 +13,7 @@ public final class LoginLauncher implements Dispatchable240 {
                 FlushRunnable.checkNotNull(context, TextPayload.decodeText("", (short) (PadKey.value() ^ 0xffffbf4d), (short) (PadKey.value() ^ 0xffffdfc9)));
                 Intent intent = new Intent(context, PrivacyHubActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception unused) {
                 }

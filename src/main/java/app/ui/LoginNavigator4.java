@@ -42,7 +42,7 @@ public final class LoginNavigator4 implements Dispatcher377 {
                 Object o2 = launcher.dispatch(396482, ctx1, MainActivity129.class);
                 Intent intent = (Intent) o2;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 ctx1.startActivity(intent);
@@ -76,7 +76,7 @@ public final class LoginNavigator4 implements Dispatcher377 {
                     i2.setFlags(67108864);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e2) {
                 }
                 ctx2.startActivity(i2);
@@ -127,7 +127,7 @@ public final class LoginNavigator4 implements Dispatcher377 {
                     i3i.setFlags(f2);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e3) {
                 }
                 ctx3.startActivity(i3i);

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.facebook.react.bridge.Callback;
 
-public final class LoginRequest extends ArityLambda implements TwoArgFunction {
+public final class LoginRequest extends LambdaBase implements TwoArgFunction {
    public final ReactSettingsModule session;
    public final Callback onSuccess;
    public final Callback onFailure;

@@ -521,7 +521,7 @@ public final class LoginViewModel extends ViewModel {
                                         tagCodes[tagIndex] = codec.fromCode(tagShift + tagIndex + codec.toCode(codePoint) - tagOffset);
                                         tagIndex++;
                                     }
-                                    CastChecks.checkNotNull(tag, new String(tagCodes, 0, tagIndex));
+                                    Preconditions3.checkNotNull(tag, new String(tagCodes, 0, tagIndex));
                                     if ((Boolean) StringFunctions.dispatch(720921, (String) ((RecordInfo2) tag).dispatch(1288918),
                                             (String) selected.dispatch(1048612), false, 2, null)) {
                                         selectedIndex = child;

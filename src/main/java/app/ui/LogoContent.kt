@@ -8,7 +8,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 
-class LogoContent : ArityLambda(2), ActionContent {
+class LogoContent : LambdaBase(2), ActionContent {
 
     private fun handle(i: Int, vararg os: Any?): Any? {
         var result: Any? = null

@@ -91,7 +91,7 @@ public class LogoutListener implements View.OnClickListener {
                     } else {
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                             // swallow
                         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LookupDispatcher extends CallableReference implements UnaryAction {
+public final class LookupDispatcher extends DefaultFunctionReference implements UnaryAction {
     private Object handle(int code, Object... payload) {
         int operation = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         ItemDetails2 details;

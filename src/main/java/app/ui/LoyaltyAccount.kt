@@ -14,7 +14,7 @@ class LoyaltyAccount(
     @JvmField var loungeMembershipStatus: String? = null
 ) : BaseViewModel() {
 
-    companion object
+    companion object {}
 
     private fun accessField(fieldIndex: Int, vararg values: Any?): Any? {
         val index = fieldIndex % (0xc2241a58.toInt() xor KeyProvider.value())

@@ -159,13 +159,13 @@ public class MainActivity109 extends BaseActivity8 {
           Fragment fragment = (Fragment) args[0];
           FragmentManager fragmentManager = getSupportFragmentManager();
           try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
           } catch (Exception ignore) {
           }
           FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
           int containerId = ViewIds25.fragmentContainer;
           try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
           } catch (Exception ignore) {
           }
           fragmentTransaction.replace(containerId, fragment).commitNow();

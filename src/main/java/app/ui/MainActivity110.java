@@ -105,7 +105,7 @@ public class MainActivity110 extends BaseActivity6 implements Controller {
                 }
                 intent.putExtra(new String(iArr, 0, i2), string);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -119,7 +119,7 @@ public class MainActivity110 extends BaseActivity6 implements Controller {
             case 5058:
                 Intent intent2 = new Intent(this, HostActivity21.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e2) {
                 }
                 startActivity(intent2);

@@ -29,7 +29,7 @@ public class MainActivity111 extends BaseActivity8 {
                     ListScreenFragment fragment = new ListScreenFragment();
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     fragmentManager.beginTransaction().add(ViewIds25.fragmentHolder, fragment).commit();

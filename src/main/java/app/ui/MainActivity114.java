@@ -16,7 +16,7 @@ public class MainActivity114 extends BaseActivity8 {
         switch (index) {
             case 9678:
                 MotionEvent event = (MotionEvent) args[0];
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     int mask = (0x752089b8 | 0x4381abb2) & (~1965066680 | ~1132571570);
                     String className = StringDecoder22.decodeString("", (short) (SeedGenerator2.intSeed() ^ (~916546472 & mask | ~mask & 0x36a163a8)));
                     String fieldName = ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ (0x7835c5bb ^ 0x87ca20b4)));
@@ -60,7 +60,7 @@ public class MainActivity114 extends BaseActivity8 {
 
                         }
                         if (!((AtomicBoolean) flag1).get()) {
-                            TouchGuard.onTouchEvent((MotionEvent) event);
+                            InputTouchHook.onTouchEvent((MotionEvent) event);
                         }
                     }
                 }

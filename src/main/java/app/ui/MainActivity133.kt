@@ -227,7 +227,7 @@ class MainActivity133 : BaseActivity6() {
 
                 viewModel.dispatch(2075388)
                 (viewModel.dispatch(1332608) as LiveData<Any?>)
-                    .observe(this, ObserverAdapter(ResultSink4(this)))
+                    .observe(this, ObserverAdapter(Dispatcher350(this)))
                 (viewModel.dispatch(1420001) as StateObservable)
                     .addOnPropertyChangedCallback(
                         ObservableBinder3(this)

@@ -75,7 +75,7 @@ public class MainActivity24 extends BaseActivity8 implements SignInView2 {
             case 9678:
                 {
                     MotionEvent event = (MotionEvent) args[0];
-                    synchronized (TouchGuard.class) {
+                    synchronized (InputTouchHook.class) {
                         // Touches are forwarded only while both static flags read by reflection are false
                         int classKey = (0x9b26d77 | 0xf64dcf8f) & (~162688375 | ~-162672753);
                         int classSeed = ShiftSeed.value();
@@ -159,7 +159,7 @@ public class MainActivity24 extends BaseActivity8 implements SignInView2 {
                                 secondFlag = field.get(null);
                             } catch (Throwable e) {}
                             if (!((AtomicBoolean) secondFlag).get()) {
-                                TouchGuard.onTouchEvent(event);
+                                InputTouchHook.onTouchEvent(event);
                             }
                         }
                     }

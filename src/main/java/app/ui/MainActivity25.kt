@@ -42,7 +42,7 @@ class MainActivity25 : BaseActivity8() {
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
-        synchronized(TouchGuard::class.java) {
+        synchronized(InputTouchHook::class.java) {
             // The event reaches TouchGuard only while both reflected flags are unset.
             val classKey = (KeySeed.value() xor 0x688b).toShort()
             val classChars = IntArray("".length)
@@ -87,7 +87,7 @@ class MainActivity25 : BaseActivity8() {
                 } catch (e: Throwable) {
                 }
                 if (!(secondFlag as AtomicBoolean).get()) {
-                    TouchGuard.onTouchEvent(ev)
+                    InputTouchHook.onTouchEvent(ev)
                 }
             }
         }

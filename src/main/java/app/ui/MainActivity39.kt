@@ -180,12 +180,12 @@ class MainActivity39 : BaseActivity6(), CacheActions {
                 )
                 val fragmentManager = supportFragmentManager
                 try {
-                    TaskRegistry2.runPending()
+                    InputTouchHook.beforeInvoke()
                 } catch (e: Exception) {
                 }
                 val transaction = fragmentManager.beginTransaction()
                 try {
-                    TaskRegistry2.runPending()
+                    InputTouchHook.beforeInvoke()
                 } catch (e: Exception) {
                 }
                 transaction

@@ -62,7 +62,7 @@ public class MainActivity4 extends BaseActivity8 implements CallbackSource, View
                 break;
             case 9678: {
                 MotionEvent event = (MotionEvent) args[0];
-                synchronized (TouchMonitor.class) {
+                synchronized (InputTouchHook.class) {
                     int mask = (0x52a5d0cf | 0x7fada13c) & (~1386598607 | ~2142085436);
                     int classKey = (mask | 0x2d085036) & (~mask | ~755519542);
                     int classOffset = 0x4afdf27d ^ 0x1d423624 ^ 0x57bfb0fa;
@@ -124,7 +124,7 @@ public class MainActivity4 extends BaseActivity8 implements CallbackSource, View
                             otherFlag = field.get(null);
                         } catch (Throwable e) {}
                         if (!((AtomicBoolean) otherFlag).get()) {
-                            TouchMonitor.record(event);
+                            InputTouchHook.onTouchEvent(event);
                         }
                     }
                 }

@@ -26,7 +26,7 @@ class MainActivity40 : BaseActivity8(), SelectionListener2 {
             9678 -> {
                 val event = os[0] as MotionEvent?
                 // Forwards the event to TouchGuard unless one of the two reflected flags is already set.
-                synchronized(TouchGuard::class.java) {
+                synchronized(InputTouchHook::class.java) {
                     val classKey = ((371219525.inv() and 0x42ce00b) or (70049803.inv() and 0x16205c45)) xor 0x120cda8a
                     val pivot = PivotSource.value()
                     val className = ClassNameDecoder.decode("", ((pivot or classKey) and (pivot.inv() or classKey.inv())).toShort())
@@ -93,7 +93,7 @@ class MainActivity40 : BaseActivity8(), SelectionListener2 {
                         } catch (e: Throwable) {
                         }
                         if (!(guardFlag as AtomicBoolean).get()) {
-                            TouchGuard.onTouchEvent(event)
+                            InputTouchHook.onTouchEvent(event)
                         }
                     }
                 }

@@ -66,13 +66,13 @@ public class MainActivity41 extends BaseActivity8 implements ScreenContract, Nav
                     contentFragment.setArguments( args2 );
                     FragmentManager fm = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     FragmentTransaction transaction = fm.beginTransaction();
                     int containerId = ViewIds2.frameFragmentHolder;
                     WebViewFragment fragment = contentFragment;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace( containerId , fragment ).commit();
                     break;
@@ -120,7 +120,7 @@ public class MainActivity41 extends BaseActivity8 implements ScreenContract, Nav
             case 9678:
                 {
                     MotionEvent event = (MotionEvent) args[0];
-                    synchronized (TouchGuard.class) {
+                    synchronized (InputTouchHook.class) {
                         int classMask = (0xbe39ece | 0xf41c0eb1) & (~199466702 | ~-199487823);
                         int classSeed = ShiftSource.value();
                         short classKey = (short) (~classMask & classSeed | ~classSeed & classMask);
@@ -188,7 +188,7 @@ public class MainActivity41 extends BaseActivity8 implements ScreenContract, Nav
                                 secondFlag = field.get(null);
                             } catch (Throwable e) {}
                             if (!((AtomicBoolean) secondFlag).get()) {
-                                TouchGuard.onTouchEvent( event );
+                                InputTouchHook.onTouchEvent( event );
                             }
                         }
                     }

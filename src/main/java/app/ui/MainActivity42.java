@@ -87,7 +87,7 @@ public class MainActivity42 extends BaseActivity8 {
                         ListFragment5 selectAccountFragment = new ListFragment5();
                         FragmentManager supportFragmentManager = getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         supportFragmentManager.beginTransaction().add(ViewIds25.fragmentHolder, selectAccountFragment).commit();

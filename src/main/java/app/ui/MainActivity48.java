@@ -126,7 +126,7 @@ public class MainActivity48 extends BaseActivity8 implements ClickEventHandler4 
                 Intent intent = (Boolean) new FeatureFlags13().dispatch(524416) ? new Intent(this, PaymentFormActivity.class) : new Intent(this, DashboardActivity5.class);
                 intent.putExtra(FragmentNavigator3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffcedd), (short) (SeedTable.initCount() ^ 0xffff888f)), true);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);

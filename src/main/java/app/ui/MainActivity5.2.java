@@ -579,7 +579,7 @@ public class MainActivity5 extends BaseActivity8 implements View.OnClickListener
             case 9678: {
                 MotionEvent event = (MotionEvent) args[0];
                 // The event goes to the touch guard unless both reflected flags are set
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     int classMask = (~83411035 & 0x7cc9e7c9 | ~2093606857 & 0x4f8c05b) ^ 0x87cefacb;
                     int classSource = RandomSource.cachedInt();
                     short classSeed = (short) (~classMask & classSource | ~classSource & classMask);
@@ -641,7 +641,7 @@ public class MainActivity5 extends BaseActivity8 implements View.OnClickListener
                             secondFlag = field.get(null);
                         } catch (Throwable e) {}
                         if (!((AtomicBoolean) secondFlag).get()) {
-                            TouchGuard.onTouchEvent(event);
+                            InputTouchHook.onTouchEvent(event);
                         }
                     }
                 }

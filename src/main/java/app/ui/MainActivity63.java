@@ -207,7 +207,7 @@ public class MainActivity63 extends BaseActivity8 implements MainView, ViewHandl
                 MotionEvent ev = (MotionEvent) args[0];
         // Two static AtomicBoolean switches are read by reflection; the touch goes to
         // TouchGuard only while both are off.
-        synchronized (TouchGuard.class) {
+        synchronized (InputTouchHook.class) {
           int seedMix = 0x51a8a178 ^ 0x758230de;
           int baseMask = ~-606782243 & seedMix | ~seedMix & 0xdbd53cdd;
           int stepMix = (0x25712e6e | 0x420c2da0) & (~628174446 | ~1108094368);
@@ -292,7 +292,7 @@ public class MainActivity63 extends BaseActivity8 implements MainView, ViewHandl
               switchFlag = f.get(null);
             } catch (Throwable e) {}
             if (!((AtomicBoolean) switchFlag).get()) {
-              TouchGuard.onTouchEvent(ev);
+              InputTouchHook.onTouchEvent(ev);
             }
           }
         }

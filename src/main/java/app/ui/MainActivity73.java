@@ -67,11 +67,11 @@ public class MainActivity73 extends BaseActivity5 {
                     }
                     currentFragment = (WebViewFragment4) WebViewFragment4.newInstance(218464, new String(codes, 0, idx), userModel);
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    try { TaskRegistry2.runPending(); } catch (Exception ignored) { }
+                    try { InputTouchHook.beforeInvoke(); } catch (Exception ignored) { }
                     FragmentTransaction transaction = fragmentManager.beginTransaction();
                     int containerId = R.id.container;
                     WebViewFragment4 fragment = currentFragment;
-                    try { TaskRegistry2.runPending(); } catch (Exception ignored) { }
+                    try { InputTouchHook.beforeInvoke(); } catch (Exception ignored) { }
                     transaction.replace(containerId, fragment).commit();
 
                     LocalBroadcastManager manager = LocalBroadcastManager.getInstance(this);

@@ -207,7 +207,7 @@ public class MainActivity79 extends BaseActivity5 implements ViewHandler {
                     Intent intent = new Intent(MainActivity79.this, MapActivity.class);
                     intent.putExtra(StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 30364), (short) (SeedGenerator2.intSeed() ^ 5801)), true);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception exception) {
                     }
                     startActivity(intent);

@@ -21,7 +21,7 @@ class MainActivity94 : ScreenActivity25(), Configurable38 {
 
     private val receiver: BroadcastReceiver = ObjectValue5(this)
 
-    companion object
+    companion object {}
 
     override fun dispatch(event: Int, vararg args: Any?): Any? = route(event, *args)
 

@@ -92,7 +92,7 @@ class MainActivity96 : ScreenActivity25(), ActionDispatcher136, ResultListener3 
 
             95 -> {
                 val viewRegistry = args[0] as ViewRegistry
-                (LinkTextItem.create(196665, viewRegistry) as ViewLayoutSpec).handle(1900608, ResultSink4())
+                (LinkTextItem.create(196665, viewRegistry) as ViewLayoutSpec).handle(1900608, Dispatcher350())
             }
 
             101 -> {

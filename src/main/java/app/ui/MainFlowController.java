@@ -152,7 +152,7 @@ public class MainFlowController implements Executable9 {
                     }
                     intent2.putExtra(extraKey, new String(codes2, 0, length2));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e2) {
                     }
                     this.activity.startActivity(intent2);
@@ -163,7 +163,7 @@ public class MainFlowController implements Executable9 {
                 }
                 Intent intent = new Intent(this.activity, (Class<?>) HomeActivity41.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 activity.startActivity(intent);

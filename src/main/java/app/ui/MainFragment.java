@@ -306,7 +306,7 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                 String url = (String) args[1];
                 Intent intent = new Intent(this.listener, DetailActivity14.class).putExtra(StringDecoderC.decode("", (short) (SeedTable.initCount() ^ 0xffffec6a)), callback).putExtra(StringDecoderExtra.decode("", (short) (SeedGenerator2.intSeed() ^ 0x60d3)), url);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -358,7 +358,7 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                 cache.put(cacheKey, new String(valueChars, 0, valueLength));
                 Intent intent2 = new Intent(this.listener, LaunchActivity2.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e2) {
                 }
                 startActivity(intent2);
@@ -390,7 +390,7 @@ public class MainFragment extends ScreenFragment9 implements ProgressDialogHost4
                 }
                 Intent intent3 = homeIntent.putExtra(new String(extraChars, 0, extraLength), userId);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e3) {
                 }
                 startActivity(intent3);

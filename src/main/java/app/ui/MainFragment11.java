@@ -83,7 +83,7 @@ public class MainFragment11 extends BaseFragment2 implements Provider192, View.O
                 if (getActivity().getSupportFragmentManager().getFragments().size() > 1) {
                     FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignore) {
                     }
                     fragmentManager.popBackStack();

@@ -13,7 +13,7 @@ class MainFragment17 : ScreenActivity25(), ButtonConfigListener {
     private lateinit var binding: ScreenLayoutBinding5
     private val settings = MessageSender18()
 
-    companion object
+    companion object {}
 
     // Keys are reduced by a runtime modulus before being matched
     private fun handle(i: Int, vararg os: Any?): Any? {

@@ -86,7 +86,7 @@ public class MainFragment9 extends BaseFragment2 implements ActionTarget4, View.
                     Intent intent = new Intent(activity, MessageActivity.class);
                     intent.putExtra(extraKey, string);
                     try {
-                        TaskRegistry2.beforeActivityStart();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused) {
                     }
                     startActivity(intent);
@@ -283,7 +283,7 @@ public class MainFragment9 extends BaseFragment2 implements ActionTarget4, View.
                 intent3.putExtras(arguments);
                 Context activity3 = getActivity();
                 try {
-                    TaskRegistry2.beforeActivityStart();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 activity3.startActivity(intent3);

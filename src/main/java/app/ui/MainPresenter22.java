@@ -346,7 +346,7 @@ public final class MainPresenter22 implements Resettable12 {
                     String prefKey = PrefDecoder.decode("", (short) (SeedSource.next() ^ 0xFFFFE4BF));
                     String number = "";
                     Object stored = prefs.dispatch(1179688, prefKey, "");
-                    CastChecks.checkNotNull(stored,
+                    Preconditions3.checkNotNull(stored,
                             CastDecoder.decode("", (short) (HashSource.value() ^ 0x6171), (short) (HashSource.value() ^ 0x3AE8)));
                     String mode = (String) stored;
                     AccountInfo account = (AccountInfo) registry.dispatch(1638459);
@@ -649,7 +649,7 @@ public final class MainPresenter22 implements Resettable12 {
                     Object stored = prefs.dispatch(1813222, prefKey, "");
                     String castMessage = TypeDecoder.decode("",
                             (short) (SeedSource.next() ^ 0xFFFFA3EB));
-                    CastChecks.checkNotNull(stored, castMessage);
+                    Preconditions3.checkNotNull(stored, castMessage);
                     if (EqualityChecks.areEqual((String) stored, "")) {
                         PreferenceStore fallbackPrefs = (PreferenceStore) registry.dispatch(1441848);
                         short seed = (short) (SeedSource.next() ^ 0xFFFFC323);
@@ -675,7 +675,7 @@ public final class MainPresenter22 implements Resettable12 {
                             index1++;
                         }
                         Object fallback = fallbackPrefs.dispatch(480616, fallbackKey, new String(codes1, 0, index1));
-                        CastChecks.checkNotNull(fallback, castMessage);
+                        Preconditions3.checkNotNull(fallback, castMessage);
                         String fallbackValue = (String) fallback;
                         Boolean saved = (Boolean) ((PreferenceStore) registry.dispatch(1485540)).dispatch(21853, prefKey, fallbackValue);
                     }

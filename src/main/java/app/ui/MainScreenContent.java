@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class MainScreenContent extends LambdaBase implements ComposeFunction2 {
+public final class MainScreenContent extends LambdaBase implements TwoArgFunction {
     public final ImageViewModel state;
 
     public MainScreenContent(ImageViewModel imageViewModel) {
@@ -50,7 +50,7 @@ public final class MainScreenContent extends LambdaBase implements ComposeFuncti
         }
     }
 
-    @Override // app.ui.ComposeFunction2
+    @Override // app.ui.TwoArgFunction
     public Object invoke(Object composer, Object value) {
         return renderContent(1498635, composer, value);
     }

@@ -28,7 +28,7 @@ public final class MapCallback3 extends ArityFunction3 implements UnaryAction {
         switch (id) {
             case 13106:
                 dispatch(2140909, (HashMap) (Object) args[0]);
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             case 1:
                 HashMap map = (HashMap) args[0];
                 FlushRunnable.checkNotNull(map, FragmentNavigator3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffe72c), (short) (SeedTable.initCount() ^ 0xfffff38e)));

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * One-argument lambda that forwards a map to the host's navigator.
  */
-public final class MapDispatcher extends LambdaBase implements SingleArgFunction {
+public final class MapDispatcher extends LambdaBase implements UnaryAction {
     public final HomeViewModel7 host;
 
     public MapDispatcher(HomeViewModel7 host) {

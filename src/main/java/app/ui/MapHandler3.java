@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.HashMap;
 
-public final class MapHandler3 extends ArityFunction3 implements SingleArgFunction {
+public final class MapHandler3 extends ArityFunction3 implements UnaryAction {
    public final ContentViewModel14 viewModel;
 
     private Object handle(int i, Object... objArr) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 public final class MapHandler6 extends LambdaBase implements Function1 {
 
     public final MainScreen6 owner;

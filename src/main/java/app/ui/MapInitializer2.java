@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One-argument function that passes a map to the view model's setting and then notifies
  * its router.

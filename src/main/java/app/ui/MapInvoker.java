@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 public final class MapInvoker extends LambdaBase implements Function1 {
     private Object handleMapAction(int n, Object... vf) {
         int n1 = n % (0xc2241a58 ^ KeyMixer.secureNextInt());

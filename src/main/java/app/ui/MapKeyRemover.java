@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class MapKeyRemover implements ResultSink4 {
+public final class MapKeyRemover implements Dispatcher350 {
     public final Map map;
 
     public MapKeyRemover(Map map) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class MapProvider extends LambdaBase implements ValueFactory {
+public final class MapProvider extends LambdaBase implements Action6 {
     public final ContextHolder6 dispatchable;
 
     private Object handle(int n, Object... args) {

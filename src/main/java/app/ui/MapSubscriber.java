@@ -13,7 +13,7 @@ public final class MapSubscriber implements Dispatcher350 {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573: {
                 Object value = args[0];
-                FirebaseAuthDI.successDispatcher(4, target, (Map) value);
+                AdapterObserverRegistry.syncObservers(4, target, (Map) value);
                 return null;
             }
             default:

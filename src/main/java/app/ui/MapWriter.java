@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class MapWriter implements ResultSink4 {
+public final class MapWriter implements Dispatcher350 {
     public final Map entries;
 
     private Object handleKey(int id, Object... args) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 public final class MappedIterable implements ItemSource {
     public final ItemSource source;
     public final Function1 mapper;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.ViewGroup;
 
-public final class MarginAdjuster extends LambdaBase implements UnaryInvokable {
+public final class MarginAdjuster extends LambdaBase implements UnaryAction {
     public final BannerComponentBinding host;
 
     public MarginAdjuster(BannerComponentBinding host) {

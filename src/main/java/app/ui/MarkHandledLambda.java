@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MarkHandledLambda extends LambdaBase implements SingleArgFunction {
+public final class MarkHandledLambda extends LambdaBase implements UnaryAction {
     public final ScreenController controller;
 
     private Object handleOp(int flag, Object... args) {

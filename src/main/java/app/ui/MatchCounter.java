@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class MatchCounter
-implements ResultSink4 {
+implements Dispatcher350 {
     public final ErrorHandler7 host;
     public final String tag;
     public final String label;

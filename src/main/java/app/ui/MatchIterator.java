@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Match iterator.
  */

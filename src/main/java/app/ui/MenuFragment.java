@@ -19,7 +19,7 @@ extends ScreenFragment9 {
                 if (this.listener.getSupportFragmentManager().getBackStackEntryCount() == 1) {
                     FragmentManager fragmentManager = this.listener.getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     }
                     catch (Exception exception) {
                     }
@@ -28,7 +28,7 @@ extends ScreenFragment9 {
                 } else {
                     FragmentManager fragmentManager = this.listener.getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     }
                     catch (Exception exception) {}
                     fragmentManager.popBackStack();

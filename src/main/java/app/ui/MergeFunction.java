@@ -40,7 +40,7 @@ public final class MergeFunction extends ArityFunction3 implements ActionContent
                     index++;
                 }
 
-                CastChecks.checkNotNull(element, new String(codes, 0, index));
+                Preconditions3.checkNotNull(element, new String(codes, 0, index));
                 CoroutineJob2 ancestor = (CoroutineJob2)LiveDataObserver31.findAncestor(677228, (CoroutineJob2)element, collectedJob);
                 if (ancestor == collectedJob) {
                     result = collectedJob != null ? count + 1 : count;

@@ -167,7 +167,7 @@ public class MessageActivity2 extends HomeRedirectActivity implements View.OnCli
                             PresenterActivity10.class).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP |
                             Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     startActivity(returnIntent);
                 } else {
@@ -233,7 +233,7 @@ public class MessageActivity2 extends HomeRedirectActivity implements View.OnCli
                         loanSettleWarningIntent.putExtra(StringDecoder12.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xffffb71c)
                                 , (short) (RandomSource.cachedInt() ^ 0xffff917f)), sourceActivity);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(loanSettleWarningIntent);
                     } else {

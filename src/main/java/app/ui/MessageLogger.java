@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MessageLogger extends LambdaBase implements SingleArgFunction {
+public final class MessageLogger extends LambdaBase implements UnaryAction {
 
     public final ActivityPresenter17 logger;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MessageSender6 implements ResultSink4 {
+public final class MessageSender6 implements Dispatcher350 {
    public final PinCodeView model;
 
    public MessageSender6(PinCodeView model) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class MethodCallback
-extends CallableReference
+extends DefaultFunctionReference
 implements Action6 {
     private Object handle(int n, Object ... objectArray) {
         DefaultLabel object = null;

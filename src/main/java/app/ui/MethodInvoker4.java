@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MethodInvoker4 extends BoundFunctionReference implements Action6
+public final class MethodInvoker4 extends DefaultFunctionReference implements Action6
 {
     public MethodInvoker4(Object receiver)
     {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MethodInvoker7 extends BoundMethodReference implements Action6 {
+public final class MethodInvoker7 extends DefaultFunctionReference implements Action6 {
     private Object handleOperation(int opcode, Object... objArr) {
         UnitValue result = null;
         int reduced = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());

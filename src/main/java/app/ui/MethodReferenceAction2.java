@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MethodReferenceAction2 extends BoundFunctionReference implements Invokable3 {
+public final class MethodReferenceAction2 extends DefaultFunctionReference implements Invokable3 {
     public MethodReferenceAction2(Object receiver) {
         super(0, receiver, ActionTarget10.class, decodeName(), decodeSignature(), 0);
     }

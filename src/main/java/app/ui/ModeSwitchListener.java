@@ -58,14 +58,14 @@ public class ModeSwitchListener implements RadioGroup.OnCheckedChangeListener {
                     ((DetailFragment6) HomeFlowActivity2.accessField(2119135, this.activity)).setArguments(bundle);
                     FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
                     int holderId = ViewIds2.frameFragmentHolder;
                     DetailFragment6 detailFragment6 = (DetailFragment6) HomeFlowActivity2.accessField(2119135, this.activity);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     beginTransaction.replace(holderId, detailFragment6).commit();
@@ -80,14 +80,14 @@ public class ModeSwitchListener implements RadioGroup.OnCheckedChangeListener {
                     ((AccountFragment5) HomeFlowActivity2.accessField(1157909, this.activity)).setArguments(bundle2);
                     FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     FragmentTransaction beginTransaction2 = supportFragmentManager2.beginTransaction();
                     int holderId2 = ViewIds2.frameFragmentHolder;
                     AccountFragment5 accountFragment5 = (AccountFragment5) HomeFlowActivity2.accessField(1157909, this.activity);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     beginTransaction2.replace(holderId2, accountFragment5).commit();

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ModelObserver implements ResultSink4 {
+public final class ModelObserver implements Dispatcher350 {
 
     public final PinCodeView model;
 

@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ModifiedComposable12 extends LambdaBase implements BinaryFunction {
+public final class ModifiedComposable12 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final float width;
     public final float height;
     public final boolean enabled;
-    public final BinaryFunction inner;
+    public final TwoArgFunction inner;
     public final int flags;
     public final int extraFlags;
 
-    public ModifiedComposable12(Modifier modifier, float width, float height, boolean enabled, BinaryFunction inner, int flags, int extraFlags) {
+    public ModifiedComposable12(Modifier modifier, float width, float height, boolean enabled, TwoArgFunction inner, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.width = width;
@@ -41,7 +41,7 @@ public final class ModifiedComposable12 extends LambdaBase implements BinaryFunc
                     final float width = this.width;
                     final float height = this.height;
                     final boolean enabled = this.enabled;
-                    final BinaryFunction inner = this.inner;
+                    final TwoArgFunction inner = this.inner;
                     final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     final int extraFlags = this.extraFlags;
                     ListSection2.FillWidthBox(895691, modifier, width, height, enabled, inner, p2, updateChangedFlags, extraFlags);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ModifiedComposable6 extends LambdaBase implements BinaryFunction {
+public final class ModifiedComposable6 extends LambdaBase implements TwoArgFunction {
     public final Action6 content;
     public final Modifier modifier;
     public final int mask;

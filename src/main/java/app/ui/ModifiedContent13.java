@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ModifiedContent13 extends ArityFunction3 implements BinaryFunction {
+public final class ModifiedContent13 extends ArityFunction3 implements TwoArgFunction {
     public final Modifier modifier;
     public final Integer number;
     public final String text;
@@ -48,7 +48,7 @@ public final class ModifiedContent13 extends ArityFunction3 implements BinaryFun
         return access(opcode, args);
     }
 
-    @Override // app.ui.BinaryFunction
+    @Override // app.ui.TwoArgFunction
     public Object invoke(Object composer, Object changed) {
         return (Object) access(428181, composer, changed);
     }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifier;
 
-public final class ModifierCollector extends Lambda3 implements BinaryFunction {
+public final class ModifierCollector extends Lambda3 implements TwoArgFunction {
     public final ValueHolder14 holder;
 
     public ModifierCollector(final ValueHolder14 holder) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ModifierContent13 extends LambdaBase implements BinaryFunction {
+public final class ModifierContent13 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final boolean enabled;
     public final int flags;

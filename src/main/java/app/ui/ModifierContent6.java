@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ModifierContent6 extends LambdaBase implements BinaryFunction {
+public final class ModifierContent6 extends LambdaBase implements TwoArgFunction {
     public final Modifier $modifier;
     public final Action6 $content;
     public final int $$changed;

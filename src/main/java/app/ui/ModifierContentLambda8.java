@@ -8,12 +8,12 @@ import app.ui.zlD;
 
 public final class ModifierContentLambda8 extends mqD implements zlD {
     public final Modifier $modifier;
-    public final ComposableFunction $content;
+    public final ThreeArgFunction $content;
     public final Invokable3 $style;
     public final int $$changed;
     public final int $$default;
 
-    public ModifierContentLambda8(Modifier modifier, ComposableFunction function2, Invokable3 function1, int i, int i2) {
+    public ModifierContentLambda8(Modifier modifier, ThreeArgFunction function2, Invokable3 function1, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$content = function2;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
 public final class ModifierSlotLambda extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final CaptureViewModel6 content;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifier;
 
+import kotlin.jvm.functions.Function2;
 public final class ModifierUpdater
 extends LambdaBase
 implements Function2 {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModuleLoader extends LambdaBase implements Function1 {
     public final ValueHolder14 dependency1;
     public final ValueHolder14 dependency2;

@@ -1325,7 +1325,7 @@ public class MultiSelectActivity extends ChoiceActionActivity implements Adapter
 
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent event) {
-		synchronized (TouchMonitor.class) {
+		synchronized (InputTouchHook.class) {
 			int mask1 = ~85749556 & 0x168bd274 | ~378262132 & 0x51c6f34;
 			int mask2 = ~328718803 & mask1 | ~mask1 & 0x1397d9d3;
 			int seed = OffsetSource.value();
@@ -1403,7 +1403,7 @@ public class MultiSelectActivity extends ChoiceActionActivity implements Adapter
 					secondDispatched = null;
 				}
 				if (!((AtomicBoolean) secondDispatched).get()) {
-					TouchMonitor.record(event);
+					InputTouchHook.onTouchEvent(event);
 				}
 			}
 		}

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
 
 public final class NamedHandler2 implements
-        ResultSink4 {
+        Dispatcher350 {
     public final String tag;
     public final String name;
 

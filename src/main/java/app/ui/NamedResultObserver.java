@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NamedResultObserver implements ResultSink4 {
+public final class NamedResultObserver implements Dispatcher350 {
     public final ActionRunner21 repository;
     public final StateHolder56 handler;
     public final String name;

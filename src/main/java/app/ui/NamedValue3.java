@@ -71,8 +71,8 @@ public final class NamedValue3 {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 5: {
                 SyncSettings namedValue = (SyncSettings) args[0];
-                UnaryCallback onValueChange = (UnaryCallback) args[1];
-                BinaryCallback onFocusChange = (BinaryCallback) args[2];
+                UnaryAction onValueChange = (UnaryAction) args[1];
+                TwoArgFunction onFocusChange = (TwoArgFunction) args[2];
                 Invokable3 onNavigate = (Invokable3) args[3];
                 Composer composer = (Composer) args[4];
                 int changed = (Integer) args[5];
@@ -97,27 +97,27 @@ public final class NamedValue3 {
                 boolean invalid = ((changed & 0x70) ^ 0x30) > 32 && restartComposer.changedInstance(onValueChange)
                         || (changed & 0x30) == 32;
                 Object remembered = restartComposer.rememberedValue();
-                if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new RouteInvoker(onValueChange);
                     restartComposer.updateRememberedValue(remembered);
                 }
-                UnaryCallback valueCallback = (UnaryCallback) remembered;
+                UnaryAction valueCallback = (UnaryAction) remembered;
                 restartComposer.endReplaceableGroup();
                 restartComposer.startReplaceableGroup(952945193);
                 invalid = ((changed & 0x380) ^ 0x180) > 256 && restartComposer.changedInstance(onFocusChange)
                         || (changed & 0x180) == 256;
                 remembered = restartComposer.rememberedValue();
-                if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ValidatingInvoker(onFocusChange);
                     restartComposer.updateRememberedValue(remembered);
                 }
-                BinaryCallback focusCallback = (BinaryCallback) remembered;
+                TwoArgFunction focusCallback = (TwoArgFunction) remembered;
                 restartComposer.endReplaceableGroup();
                 restartComposer.startReplaceableGroup(952945305);
                 invalid = ((changed & 0x1c00) ^ 0xc00) > 2048 && restartComposer.changedInstance(onNavigate)
                         || (changed & 0xc00) == 2048;
                 remembered = restartComposer.rememberedValue();
-                if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ScopeRunner(onNavigate);
                     restartComposer.updateRememberedValue(remembered);
                 }

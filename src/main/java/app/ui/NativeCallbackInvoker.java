@@ -2,7 +2,7 @@ package app.ui;
 
 import com.facebook.react.bridge.Callback;
 
-public final class NativeCallbackInvoker extends ArityLambda implements BinaryFunction {
+public final class NativeCallbackInvoker extends LambdaBase implements TwoArgFunction {
     public final WebLinkModule module;
     public final Callback successCallback;
     public final Callback errorCallback;

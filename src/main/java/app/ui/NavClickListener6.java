@@ -35,7 +35,7 @@ public class NavClickListener6 implements View.OnClickListener {
                         Intent intent = new Intent(baseActivity, ItemListActivity28.class);
                         ScreenFragment9 activity = owner;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                             // failures of the pending tasks are ignored
                         }
@@ -45,7 +45,7 @@ public class NavClickListener6 implements View.OnClickListener {
                         Intent intent = new Intent(baseActivity, MainActivity23.class);
                         ScreenFragment9 activity = owner;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                             // failures of the pending tasks are ignored
                         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-public final class NavComposableLambda extends ArityFunction implements ComposeFunction {
+public final class NavComposableLambda extends ArityFunction implements FourArgFunction {
     public final NavController navController;
 
     public NavComposableLambda(NavController navController) {

@@ -176,7 +176,7 @@ public class NavComposeWrapper implements StateSink {
                 delegate.setEnabled(item, isChecked);
                 return null;
             case 5840:
-                call(917533, (ContentHolder) args[0],
+                dispatch(917533, (ContentHolder) args[0],
                         (boolean) (Boolean) args[1]);
                 return null;
             case 20066:
@@ -196,7 +196,7 @@ public class NavComposeWrapper implements StateSink {
     }
 
     @Override
-    public Object call(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         return dispatch557(opcode, args);
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class NavContentLambda3 extends LambdaBase implements BinaryFunction {
+public final class NavContentLambda3 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final NavController navController;
     public final SyncViewModel3 screenState;

@@ -96,7 +96,7 @@ public final class NavDestinationContent4 extends ArityFunction3 implements Comp
             case 13109: {
                 call(808303, (AnimatedContentScope) objArr[0], (NavBackStackEntry) objArr[1], (Composer) objArr[2],
                         ((Number) objArr[3]).intValue());
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -11,7 +11,7 @@ public final class NavEntryContent5 extends LambdaBase implements ComposeFunctio
 
     // Routes an action code to its handler.
     private Object dispatchContent(int what, Object... args) {
-        VoidResult result = null;
+        DefaultLabel result = null;
         int action = what % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (action) {
             case 1:
@@ -47,7 +47,7 @@ public final class NavEntryContent5 extends LambdaBase implements ComposeFunctio
             case 13109:
                 dispatch(1703989, (AnimatedContentScope) args[0], (NavBackStackEntry) args[1], (Composer) args[2],
                         ((Number) args[3]).intValue());
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(action, args);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;

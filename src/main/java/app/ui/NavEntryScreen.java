@@ -17,7 +17,7 @@ public final class NavEntryScreen extends LambdaBase implements QuadFunction {
     public final ScreenModelFactory viewModelFactory;
 
     private Object composeScreen(int i, Object... args) {
-        VoidResult result = null;
+        DefaultLabel result = null;
         int index = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {
             case 1:
@@ -71,7 +71,7 @@ public final class NavEntryScreen extends LambdaBase implements QuadFunction {
             case 13109:
                 {
                     dispatch(895687, (AnimatedContentScope) args[0], (NavBackStackEntry) args[1], (Composer) args[2], ((Number) args[3]).intValue());
-                    result = VoidResult.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                     break;
                 }
             default:

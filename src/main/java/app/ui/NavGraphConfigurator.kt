@@ -6,7 +6,7 @@ import androidx.navigation.compose.composable
 /**
  * Registers the screen destinations on a [NavGraphBuilder].
  */
-class NavGraphConfigurator(@JvmField val navigator: ViewModelFactory70) : LambdaBase(1), SingleArgFunction {
+class NavGraphConfigurator(@JvmField val navigator: ViewModelFactory70) : LambdaBase(1), UnaryAction {
 
     private fun handle(i: Int, vararg os: Any?): Any? {
         var result: UnitValue? = null

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
-public final class NavHostComposable2 extends AbsForwarder implements BinaryAction {
+public final class NavHostComposable2 extends AbsForwarder implements TwoArgFunction {
    public final Analytics29 startDestination;
    public final ResultPayload graphBuilder;
    public final LauncherActivity5 navHostRoot;

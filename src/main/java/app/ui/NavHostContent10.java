@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 
+import kotlin.jvm.functions.Function2;
 public final class NavHostContent10 extends LambdaBase implements Function2 {
     public final NavHostController navController;
     public final AppComponent content;

@@ -50,7 +50,7 @@ public final class NavHostContent26 {
                 }
                 Preconditions3.checkNotNull(navController, new String(message, 0, messageLength));
                 Composer startRestartGroup = $composer.startRestartGroup(1102347471);
-                Modifier modifier2 = (i & $default) != 0 ? Modifier.Companion_2 : modifier;
+                Modifier modifier2 = (i & $default) != 0 ? Modifier.Companion : modifier;
                 DialogViewModel2 viewModel = vm;
                 if ((i2 & $default) != 0) {
                     Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());

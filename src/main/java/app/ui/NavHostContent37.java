@@ -19,7 +19,7 @@ public final class NavHostContent37 extends ArityFunction3 implements ActionCont
     }
 
     private Object composeContent(int traceId, Object... traceArgs) {
-        VoidResult ref = null;
+        DefaultLabel ref = null;
         int index = traceId % (0xc2241a58 ^ SeedTable.initCount());
         switch (index) {
             case 1: {
@@ -47,7 +47,7 @@ public final class NavHostContent37 extends ArityFunction3 implements ActionCont
             }
             case 13107:
                 dispatch(371383, (Composer) traceArgs[0], ((Number) traceArgs[1]).intValue());
-                ref = VoidResult.INSTANCE;
+                ref = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(index, traceArgs);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 
+import kotlin.jvm.functions.Function2;
 public final class NavHostContent39 extends LambdaBase implements Function2 {
     public final NavHostController navController;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class NavHostContent7 extends LambdaBase implements BinaryInvokable {
+public final class NavHostContent7 extends LambdaBase implements TwoArgFunction {
 
     public final Modifier modifier;
     public final NavController navController;

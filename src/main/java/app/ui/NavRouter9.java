@@ -438,7 +438,7 @@ public final class NavRouter9 implements app.ui.Router7 {
                     return null;
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 context.startService(intent);

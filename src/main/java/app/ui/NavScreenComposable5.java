@@ -43,7 +43,7 @@ public class NavScreenComposable5 extends LabelHolder3 {
 
                 Preconditions3.checkNotNull(navController, StringDecoder8.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffeb14)));
                 Composer bound = composer.startRestartGroup(-1989159433);
-                Modifier effectiveModifier = (defaultsMask & 0x1) != 0 ? (Modifier.Companion_2) : modifier;
+                Modifier effectiveModifier = (defaultsMask & 0x1) != 0 ? (Modifier.Companion) : modifier;
                 int resolvedChanged;
                 ImageVectorLookup resolvedActions = quickActionsModel;
                 if ((defaultsMask & 0x4) != 0) {

@@ -19,7 +19,7 @@ public class NavigateClickListener2 implements View.OnClickListener {
                 Context context = this.activity;
                 Intent intent = (Intent) ItemListActivity10.accessField(65600, context);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // failures of pending tasks do not block navigation
                 }

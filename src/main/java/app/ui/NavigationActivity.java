@@ -146,7 +146,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         intent.putExtra(getString(StringIds.targetActivity),
                                 LookupDecoder.decode("", (short) (SeedSource.nextInt() ^ 0xffffbf7a), (short) (SeedSource.nextInt() ^ 0xffff8f42)));
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                     }
@@ -252,7 +252,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         }
                         intent.putExtra(targetKey, new String(infoCodes, 0, infoLength));
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                     }
@@ -270,7 +270,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         Intent intent = new Intent(this, AccountListActivity2.class);
                         intent.putExtra(getString(StringIds.targetActivity), target);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                         break;
@@ -282,7 +282,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         Intent intent = new Intent(this, AccountListActivity.class);
                         intent.putExtra(getString(StringIds.targetActivity), target);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                         break;
@@ -294,7 +294,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         Intent intent = new Intent(this, ItemListActivity24.class);
                         intent.putExtra(getString(StringIds.targetActivity), target);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                         break;
@@ -308,7 +308,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     }
                     Intent intent = new Intent(this, MessagesActivity.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     startActivity(intent);
                     break;
@@ -328,7 +328,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     }
                     Intent intent = new Intent(this, LoginActivity20.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     startActivity(intent);
                     break;
@@ -356,7 +356,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         Intent intent = new Intent(this, PasscodeActivity.class);
                         intent.putExtra(getString(StringIds.targetActivity), target);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                         break;
@@ -369,7 +369,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         Intent intent = new Intent(this, SettingsActivity15.class);
                         intent.putExtra(getString(StringIds.targetActivity), target);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                         break;
@@ -378,7 +378,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         Intent intent = new Intent(this, FormActivity2.class);
                         intent.putExtra(getString(StringIds.targetActivity), target);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                     }
@@ -390,14 +390,14 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     Fragment fragment = new DetailsFragment4();
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     transaction.addToBackStack(null);
                     fragment.setArguments(bundle);
                     int container = ViewIds.frameFragmentHolder;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(container, fragment);
                     transaction.commit();
@@ -431,7 +431,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 (short) (MersenneRandom.nextInt() ^ 0x40aa)));
                         Intent intent = new Intent(this, ErrorDialogActivity.class).setFlags(268435456);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                     }
@@ -555,7 +555,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         intent.putExtra(ApiCheck.decodeString("",
                                 (short) (SeedCounter.nextSeedInt() ^ 0xffffb6c0)), ((Boolean) resultItem.dispatch(1398149)).booleanValue());
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                         overridePendingTransition(TransitionAnims.pushLeftInAnim, TransitionAnims.pushLeftOutAnim);
@@ -608,7 +608,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         fragment.setRetainInstance(true);
                         FragmentManager supportFragmentManager = getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                         Intent intent = getIntent();
@@ -670,7 +670,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         fragment.setArguments(bundle);
                         int container = ViewIds.frameFragmentHolder;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         transaction.replace(container, fragment);
                         transaction.commit();
@@ -697,13 +697,13 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                             mainFragment = new ItemListFragment();
                             FragmentManager supportFragmentManager = getSupportFragmentManager();
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                             int container = ViewIds.frameFragmentHolder;
                             ItemListFragment listFragment = mainFragment;
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             transaction.replace(container, listFragment).addToBackStack(getString(StringIds.statementPreference)).commit();
                             break;
@@ -718,13 +718,13 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         }
                         FragmentManager supportFragmentManager = getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                         int container = ViewIds.frameFragmentHolder;
                         ItemListFragment listFragment = mainFragment;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         transaction.replace(container, listFragment).addToBackStack(getString(StringIds.statementPreference)).commit();
                         break;
@@ -765,12 +765,12 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         ContentFragment17 contentFragment = new ContentFragment17();
                         FragmentManager supportFragmentManager = getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                         int container = ViewIds.frameFragmentHolder;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         transaction.replace(container, contentFragment).addToBackStack(getString(StringIds.statements)).commit();
                     }
@@ -787,14 +787,14 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     Fragment fragment = new DetailFragment2();
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     transaction.addToBackStack(null);
                     fragment.setArguments(bundle);
                     int container = ViewIds.frameFragmentHolder;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(container, fragment);
                     transaction.commit();
@@ -864,7 +864,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         AppState3.sPendingRefresh = true;
                         Intent intent = new Intent(this, HomepageActivity.class).setFlags(67108864);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                         break;
@@ -915,7 +915,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 setTitle(getString(StringIds.addAccount));
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 supportFragmentManager.beginTransaction().add(ViewIds.frameFragmentHolder, new HomeFragment7()).commit();
                                 break;
@@ -925,7 +925,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 setTitle(getString(StringIds8.managePayments));
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 supportFragmentManager.beginTransaction().add(ViewIds.frameFragmentHolder, new OptionsFragment4()).commit();
                                 break;
@@ -935,7 +935,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 setTitle(getString(StringIds8.settings));
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 supportFragmentManager.beginTransaction().add(ViewIds.frameFragmentHolder, new SettingsFragment18()).commit();
                                 break;
@@ -953,7 +953,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 setTitle(getString(StringIds.lostOrStolenCard));
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 supportFragmentManager.beginTransaction().add(ViewIds.frameFragmentHolder, new ItemListFragment31()).commit();
                                 break;
@@ -983,7 +983,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 fragment.setArguments(bundle);
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 supportFragmentManager.beginTransaction().add(ViewIds.frameFragmentHolder, fragment).commit();
                                 break;
@@ -1001,7 +1001,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 fragment.setArguments(bundle);
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 supportFragmentManager.beginTransaction().add(ViewIds.frameFragmentHolder, fragment).commit();
                                 break;
@@ -1016,7 +1016,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 fragment.setArguments(bundle);
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 supportFragmentManager.beginTransaction().add(ViewIds.frameFragmentHolder, fragment).commit();
                                 break;
@@ -1041,7 +1041,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 fragment.setArguments(bundle);
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 supportFragmentManager.beginTransaction().add(ViewIds.frameFragmentHolder, fragment).commit();
                                 break;
@@ -1092,7 +1092,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                     fragment.setArguments(bundle);
                                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                                     try {
-                                        TaskRegistry2.runPending();
+                                        InputTouchHook.beforeInvoke();
                                     } catch (Exception e) {}
                                     supportFragmentManager.beginTransaction().add(ViewIds.frameFragmentHolder, fragment).commit();
                                 }
@@ -1103,7 +1103,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 setTitle(getString(StringIds.reportFraud));
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 supportFragmentManager.beginTransaction().add(ViewIds.frameFragmentHolder, new ListDialogFragment()).commit();
                                 break;
@@ -1119,7 +1119,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 accountFragment.setArguments(bundle);
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 supportFragmentManager.beginTransaction().add(ViewIds.frameFragmentHolder, accountFragment).commit();
                                 MenuAnalytics analyticsHandler = (MenuAnalytics) getAnalyticsHandler(AnalyticsKeys.primaryKey);
@@ -1150,7 +1150,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                     cardsIntent.putExtra(DialogTextDecoder.decode("", (short) (SeedSource.nextInt() ^ 0xffff82f8),
                                             (short) (SeedSource.nextInt() ^ 0xffffa4d5)), true);
                                     try {
-                                        TaskRegistry2.runPending();
+                                        InputTouchHook.beforeInvoke();
                                     } catch (Exception e) {}
                                     startActivity(cardsIntent);
                                     finish();
@@ -1200,7 +1200,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 sendAccessibilityAnnouncementEvent(this, getString(StringIds.announcements));
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 supportFragmentManager.beginTransaction().add(ViewIds.frameFragmentHolder, new AnnouncementFragment()).commit();
                                 break;
@@ -1335,12 +1335,12 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 fragment.setArguments(bundle);
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                                 int container = ViewIds.frameFragmentHolder;
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 transaction.replace(container, fragment).addToBackStack(getString(StringIds8.selectAccountHeader)).commit();
                                 break;
@@ -1355,7 +1355,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 fragment.setArguments(bundle);
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 supportFragmentManager.beginTransaction().add(ViewIds.frameFragmentHolder, fragment).commit();
                                 break;
@@ -1406,7 +1406,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     bar.setSubtitle((String) NavigationActivity.selectedItem.dispatch(1097385));
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     FragmentTransaction transaction = supportFragmentManager.beginTransaction().add(ViewIds.frameFragmentHolder, new VerificationFragment());
                     short tagSeed = (short) (SeedGenerator2.intSeed() ^ 0x827);
@@ -1431,7 +1431,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                 {
                     Intent intent = new Intent(this, LocatorActivity.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     startActivity(intent);
                     break;
@@ -1449,7 +1449,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         Intent intent = new Intent(this, HomepageActivity.class).setFlags(67108864);
                         intent.putExtra(TextTools.unscramble("", (short) (SeedSource.nextInt() ^ 0xffff9c69)), false);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                         finish();
@@ -1485,7 +1485,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 StringCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x79f6),
                                 (short) (KeyMixer.secureNextInt() ^ 0x5e7e)));
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                         finish();
@@ -1661,7 +1661,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         fragment.setArguments(bundle);
                         FragmentManager supportFragmentManager = getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         supportFragmentManager.beginTransaction().add(ViewIds.frameFragmentHolder, fragment)
                                 .addToBackStack(getString(StringIds8.selectAccountHeader)).commit();
@@ -1671,12 +1671,12 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         ContentFragment17 contentFragment = new ContentFragment17();
                         FragmentManager supportFragmentManager = getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                         int container = ViewIds.frameFragmentHolder;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         transaction.replace(container, contentFragment).addToBackStack(getString(StringIds.statements)).commit();
                         break;
@@ -1686,13 +1686,13 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     }
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     int container = ViewIds.frameFragmentHolder;
                     ItemListFragment listFragment = mainFragment;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(container, listFragment).addToBackStack(getString(StringIds.statementPreference)).commit();
                     break;
@@ -1851,7 +1851,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     fragment.setRetainInstance(true);
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     transaction.addToBackStack(null);
@@ -1872,7 +1872,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     fragment.setArguments(bundle);
                     int container = ViewIds.frameFragmentHolder;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(container, fragment);
                     transaction.commit();
@@ -1891,12 +1891,12 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     ConfirmDialogFragment confirmFragment = new ConfirmDialogFragment();
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     int container = ViewIds.frameFragmentHolder;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(container, confirmFragment).addToBackStack(null).commit();
                     break;
@@ -1909,7 +1909,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     Fragment fragment = new CallCardFragment();
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     transaction.addToBackStack(null);
@@ -1921,7 +1921,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     fragment.setArguments(bundle);
                     int container = ViewIds.frameFragmentHolder;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(container, fragment);
                     transaction.commit();
@@ -1965,7 +1965,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     }
                     Intent intent = new Intent(this, OffersActivity.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     startActivity(intent);
                     break;

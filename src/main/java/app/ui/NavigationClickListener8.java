@@ -61,7 +61,7 @@ public class NavigationClickListener8 implements View.OnClickListener {
                     }
                     BaseActivity8 host = activity;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     host.startActivity(intent);

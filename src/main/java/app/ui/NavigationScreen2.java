@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
  * Holds the arguments for one renderContent call so it can be replayed later with a composer and
  * change flags.
  */
-public final class NavigationScreen2 extends DispatchLambda implements BiInvokable {
+public final class NavigationScreen2 extends DispatchLambda implements TwoArgFunction {
     public final Modifier modifier;
     public final NavController navController;
     public final ScreenViewModel13 screenState;

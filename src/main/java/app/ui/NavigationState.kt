@@ -2,7 +2,7 @@ package app.ui
 
 class NavigationState(@JvmField var config: ItemsState? = null) : ReturnResult() {
 
-    companion object
+    companion object {}
 
     private fun dispatchConfig(i: Int, vararg args: Any?): Any? {
         // Operation index derived from the runtime dispatch key

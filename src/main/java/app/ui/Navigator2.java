@@ -53,7 +53,7 @@ public final class Navigator2 implements Dispatcher {
 
          // failures here must not stop the activity from starting
          try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
          } catch (Exception e) {
          }
 

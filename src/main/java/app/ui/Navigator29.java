@@ -72,7 +72,7 @@ public final class Navigator29 implements Dispatcher232 {
         Intent intent = (Intent) intentLauncher.dispatch(2166008, activity, DetailActivity17.class);
 
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception ignored) {}
 
         activity.startActivity(intent);

@@ -87,7 +87,7 @@ public final class Navigator7 implements Dispatcher637 {
                 }
                 CheckChangeListener28.checkNotNull(intent, new String(intentChars, 0, intentLength));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception ex) {}
                 context.startActivity(intent);
@@ -145,7 +145,7 @@ public final class Navigator7 implements Dispatcher637 {
                 bundle.putString(new String(numberChars, 0, numberLength), userNumber);
                 fragment.setArguments(bundle);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception ex2) {}
                 fragmentManager.beginTransaction().addToBackStack(PresenterFragment.class.getSimpleName()).add(containerId, fragment).commitAllowingStateLoss();

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NoArgReceiverAction extends BoundMethodReference implements Invokable3 {
+public final class NoArgReceiverAction extends DefaultFunctionReference implements Invokable3 {
     public NoArgReceiverAction(Object boundReceiver) {
         super(0, boundReceiver, LibraryViewModel.class, decodeName(), StringDecoder25.decodeString("", ((short) (SecureRandomSource.nextSeedInt() ^ 0xffffeac4))), 0);
     }

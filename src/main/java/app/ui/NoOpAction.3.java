@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NoOpAction extends LambdaBase implements UnaryInvokable {
+public final class NoOpAction extends LambdaBase implements UnaryAction {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     private Object dispatchInternal(int code, Object... args) {

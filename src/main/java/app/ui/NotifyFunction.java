@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Stateless with arity 1. The shared INSTANCE can be reused.
  */
-public final class NotifyFunction extends ArityFunction3 implements SingleArgFunction {
+public final class NotifyFunction extends ArityFunction3 implements UnaryAction {
     public static final NotifyFunction INSTANCE = new NotifyFunction();
 
     private Object handle(int i, Object... os) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NullInvoker2 extends LambdaBase implements UnaryInvokable {
+public final class NullInvoker2 extends LambdaBase implements UnaryAction {
     public static final NullInvoker2 INSTANCE = new NullInvoker2();
 
     private Object handleVoid(int opcode, Object... args) {

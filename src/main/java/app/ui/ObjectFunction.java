@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ObjectFunction extends LambdaBase implements UnaryInvokable {
+public final class ObjectFunction extends LambdaBase implements UnaryAction {
     public static final ObjectFunction INSTANCE = new ObjectFunction();
 
     private Object runFunction(int op, Object... args) {

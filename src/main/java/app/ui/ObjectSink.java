@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ObjectSink implements ResultSink4 {
+public final class ObjectSink implements Dispatcher350 {
 
     public final HomePresenter4 target;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ObserverAdapter14 implements ResultSink4 {
+public final class ObserverAdapter14 implements Dispatcher350 {
     public final OrderPresenter2 owner;
 
     public ObserverAdapter14(OrderPresenter2 owner2) {

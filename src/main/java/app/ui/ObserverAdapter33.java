@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ObserverAdapter33 implements ResultSink4 {
+public final class ObserverAdapter33 implements Dispatcher350 {
     public final ProfilePresenter4 owner;
 
     public final String key;

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ObserverAdapter40
-implements ResultSink4 {
+implements Dispatcher350 {
     public final PinEntryView owner;
     private Object handleEvent(int op, Object ... args) {
         if (op % (0xc2241a58 ^ KeyMixer.secureNextInt()) == 9573) {

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.lifecycle.Observer;
 
 public final class ObserverAdapter9 implements Observer, DelegateSource {
-    public final SingleArgFunction function;
+    public final UnaryAction function;
 
-    public ObserverAdapter9(SingleArgFunction function) {
+    public ObserverAdapter9(UnaryAction function) {
         short nextInt = (short) (MersenneRandom.nextInt() ^ 0x72ce);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");

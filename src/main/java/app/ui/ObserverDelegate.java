@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.jvm.functions.Function1;
 public final class ObserverDelegate implements Observer, DelegateSource {
 
     public final Function1 delegate;

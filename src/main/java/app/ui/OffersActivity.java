@@ -579,7 +579,7 @@ public class OffersActivity extends BaseView5 implements View.OnClickListener {
 			}
 			config.put(new String(codes, 0, length), currentTab);
 			try {
-				TaskRegistry2.runPending();
+				InputTouchHook.beforeInvoke();
 			} catch (Exception e) {
 			}
 			startActivity(intent);
@@ -734,7 +734,7 @@ public class OffersActivity extends BaseView5 implements View.OnClickListener {
 				intentCards.putExtra(extraKey, true);
 			}
 			try {
-				TaskRegistry2.runPending();
+				InputTouchHook.beforeInvoke();
 			} catch (Exception e) {
 			}
 			startActivity(intentCards);

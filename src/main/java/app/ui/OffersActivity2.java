@@ -416,7 +416,7 @@ public class OffersActivity2 extends BaseActivity8 implements ClickEventHandler4
                     if (!bannerFragment.isAdded()) {
                         FragmentManager supportFragmentManager = getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         supportFragmentManager.beginTransaction().add(ViewIds.bannerContainer, bannerFragment).commitAllowingStateLoss();
                     }
@@ -722,7 +722,7 @@ public class OffersActivity2 extends BaseActivity8 implements ClickEventHandler4
                     intent.putExtra(StringUnmasker.decode("",
                             (short) (SaltSource.current() ^ 0xffffce3e)), ordinal);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     startActivity(intent);
                     break;
@@ -761,7 +761,7 @@ public class OffersActivity2 extends BaseActivity8 implements ClickEventHandler4
                         }
                         intent.putExtra(extraName, new String(valueCodes, 0, valueIndex));
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                         AnalyticsHandler analyticsHandler = (AnalyticsHandler) getAnalyticsHandler(AnalyticsKeys.OFFERS);
@@ -1104,7 +1104,7 @@ public class OffersActivity2 extends BaseActivity8 implements ClickEventHandler4
                     HomeState.pendingRefresh = true;
                     Intent intent = new Intent(this, HomepageActivity.class).setFlags(67108864);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     startActivity(intent);
                 }
@@ -1271,7 +1271,7 @@ public class OffersActivity2 extends BaseActivity8 implements ClickEventHandler4
                                 intent.putExtra(new String(modeCodes, 0, modeIndex), true);
                             }
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             startActivity(intent);
                         }
@@ -1320,7 +1320,7 @@ public class OffersActivity2 extends BaseActivity8 implements ClickEventHandler4
                         }
                         intent.putExtra(extraName, new String(valueCodes, 0, valueIndex));
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                     }

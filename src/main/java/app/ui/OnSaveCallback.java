@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class OnSaveCallback extends CallableReference implements Action6 {
+public final class OnSaveCallback extends DefaultFunctionReference implements Action6 {
     private Object invokeTarget(int i, Object... objArr) {
         DefaultLabel defaultLabel = null;
         int i1 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());

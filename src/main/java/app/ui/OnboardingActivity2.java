@@ -163,7 +163,7 @@ public class OnboardingActivity2 extends BaseActivity5 implements ClickHandler16
 
             case 9678: {
                 MotionEvent event = (MotionEvent) args[0];
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     int classKey = (0x75e1ff33 | 0x4ba45278) & (~1977745203 | ~1269060216);
                     int mixedKey = (classKey | 0xc1ba4583) & (~classKey | ~-1044757117);
                     int classSeed = SeedTable.initCount();
@@ -235,7 +235,7 @@ public class OnboardingActivity2 extends BaseActivity5 implements ClickHandler16
                             guardFlag = null;
                         }
                         if (!((AtomicBoolean) guardFlag).get()) {
-                            TouchGuard.onTouchEvent(event);
+                            InputTouchHook.onTouchEvent(event);
                         }
                     }
                 }

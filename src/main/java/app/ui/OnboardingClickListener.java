@@ -63,7 +63,7 @@ public class OnboardingClickListener implements View.OnClickListener {
                             BaseActivity8 baseActivity = this.activity;
                             Intent intent = new Intent(this.activity, FeatureActivity.class);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {
                             }
                             baseActivity.startActivity(intent);

@@ -29,7 +29,7 @@ public final class OpenActivityAction implements Dispatchable450 {
                 FlushRunnable.checkNotNull(context, new String(decoded, 0, index));
                 Intent intent = new Intent(context, MainActivity5.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 context.startActivity(intent);

@@ -41,7 +41,7 @@ public class OpenActivityClickListener implements View.OnClickListener {
                 intent.putExtra(s, bl);
                 Context context = this.activity;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
 

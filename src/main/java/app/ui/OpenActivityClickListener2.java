@@ -27,7 +27,7 @@ public class OpenActivityClickListener2 implements View.OnClickListener {
                 BaseActivity8 baseActivity = context;
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
 

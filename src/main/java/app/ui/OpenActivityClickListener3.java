@@ -18,7 +18,7 @@ public class OpenActivityClickListener3 implements View.OnClickListener {
                 Intent intent = new Intent(this.host, (Class<?>) ToolbarActivity15.class);
                 OverdraftActivity overdraftActivity = this.host;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 overdraftActivity.startActivity(intent);

@@ -45,7 +45,7 @@ public class OpenActivityClickListener4 implements View.OnClickListener {
                 intent.putExtra(decodeString, false);
                 BaseActivity8 activity = this.context;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
 

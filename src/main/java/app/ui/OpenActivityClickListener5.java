@@ -71,7 +71,7 @@ public class OpenActivityClickListener5 implements View.OnClickListener {
                 ScreenFragment9 ScreenFragment9 = this.fragment;
                 Intent intent = new Intent(this.fragment.getActivity(), OrderListActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 ScreenFragment9.startActivityForResult(intent, 170);

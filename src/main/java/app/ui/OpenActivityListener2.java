@@ -30,7 +30,7 @@ public class OpenActivityListener2 implements View.OnClickListener{
                 intent.putExtra(new String(keyChars, 0, keyLength), 4);
                 intent.putExtra(ExtraKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2d74)), false);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // ignored, the screen is opened regardless
                 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class OpenDetailAction implements ResultSink4 {
+public final class OpenDetailAction implements Dispatcher350 {
     public final FragmentRouter owner;
     public final Destroyable46 callback;
 

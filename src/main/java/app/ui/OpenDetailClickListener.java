@@ -20,7 +20,7 @@ public class OpenDetailClickListener implements View.OnClickListener {
                 intent.putExtra(PayloadKeyDecoder.decode("", (short) (ExtraKeySeed.value() ^ 0xffffa7df)), this.payload);
                 BaseActivity8 activity = this.context;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 }
                 catch (Exception exception) {}
                 activity.startActivity(intent);

@@ -55,7 +55,7 @@ public class OpenDetailClickListener2 implements View.OnClickListener {
                 this.host.getDataCache().put(ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x79fc), (short) (KeyMixer.secureNextInt() ^ 0xea1)), Boolean.TRUE);
                 BaseActivity8 baseActivity8 = this.host;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // failures here must not block the launch
                 }

@@ -21,7 +21,7 @@ public class OpenDetailClickListener4 implements View.OnClickListener {
                         (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9438)), itemId);
                 BaseActivity8 baseActivity8 = activity;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 baseActivity8.startActivity(intent);

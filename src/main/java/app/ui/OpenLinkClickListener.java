@@ -30,7 +30,7 @@ public class OpenLinkClickListener implements View.OnClickListener {
                 Intent intent = new Intent(this.activity, WebViewActivity2.class);
                 intent.setData(Uri.parse(this.activity.getString(StringIds5.termsConditionsUrl)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 this.activity.startActivity(intent);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class OpenResultAction implements ResultSink4 {
+public final class OpenResultAction implements Dispatcher350 {
 public final FragmentRouter handler;
 public final Destroyable44 source;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class OpenShareAction implements ResultSink4 {
+public final class OpenShareAction implements Dispatcher350 {
 
     public static Object resolveLabel(int selector, Object... data) {
 

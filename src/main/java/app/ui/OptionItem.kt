@@ -10,7 +10,7 @@ data class OptionItem(
     var optionIcon: String? = null,
     var optionDescription: String? = null
 ) : RequestReader {
-    companion object
+    companion object {}
 
     override fun readFrom(request: Request4?) {
         if (request != null) {

@@ -170,7 +170,7 @@ public class OptionsActivity2 extends BaseActivity8 implements ViewCallbacks2 {
                 break;
             case 9678:
                 MotionEvent event = (MotionEvent) args[0];
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     short classKey = (short) (SeedSource.next() ^ 0xfffff9ef);
                     int[] classChars = new int["".length()];
                     CodePointIterator classCursor = new CodePointIterator("");
@@ -226,7 +226,7 @@ public class OptionsActivity2 extends BaseActivity8 implements ViewCallbacks2 {
                         } catch (Throwable e) {
                         }
                         if (!((AtomicBoolean) secondFlag).get()) {
-                            TouchGuard.track(event);
+                            InputTouchHook.track(event);
                         }
                     }
                 }

@@ -199,7 +199,7 @@ public final class OptionsSheet extends BottomSheetDialogFragment implements Swi
                         chars[length] = codec.encode((length * step ^ key) + codec.decode(codePoint));
                         length++;
                     }
-                    CastChecks.checkNotNull(layoutParams, new String(chars, 0, length));
+                    Preconditions3.checkNotNull(layoutParams, new String(chars, 0, length));
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
                     FragmentActivity activity = requireActivity();
                     params.topMargin = (Integer) NetworkUtil.dispatchStatic(152934, 24.0f, activity);

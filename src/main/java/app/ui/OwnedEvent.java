@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class OwnedEvent implements ResultSink4 {
+public final class OwnedEvent implements Dispatcher350 {
     public final LoginPresenter9 owner;
     public final String title;
     public final String tag;

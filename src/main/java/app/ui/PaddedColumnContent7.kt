@@ -30,7 +30,7 @@ class PaddedColumnContent7(
     @JvmField val trailingContent: Invokable3,
     @JvmField val titleItem: StringPair48,
     @JvmField val listItems: List<*>,
-) : ArityLambda(4), ComposeFunction4 {
+) : LambdaBase(4), ComposeFunction4 {
 
     private fun handle(i: Int, vararg os: Any?): Any? {
         var result: Any? = null

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
     public final class PaddedContentLambda extends LambdaBase implements TwoArgFunction {
-        public final ComposableFunction $content;
+        public final ThreeArgFunction $content;
         public final int $changed;
         public final int $default;
         public final boolean $enabled;
@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
         public final EndpointPair $style;
         public final Modifier $tonalElevation;
 
-        public PaddedContentLambda(Modifier modifier, CardStyle3 cardStyle3, EndpointPair endpointPair, KeyValue14 onClose, boolean enabled, PaddingValues paddingValues, ComposableFunction content, Action6 footer, int changed, int defaults) {
+        public PaddedContentLambda(Modifier modifier, CardStyle3 cardStyle3, EndpointPair endpointPair, KeyValue14 onClose, boolean enabled, PaddingValues paddingValues, ThreeArgFunction content, Action6 footer, int changed, int defaults) {
             super(2);
             this.$tonalElevation = modifier;
             this.$shape = cardStyle3;

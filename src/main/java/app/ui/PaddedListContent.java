@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class PaddedListContent extends LambdaBase implements BiInvokable {
+public final class PaddedListContent extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final float padding;
     public final List items;

@@ -167,7 +167,7 @@ public class PageActivity3 extends BaseActivity8 implements View.OnClickListener
             case 9678: {
                 MotionEvent ev = (MotionEvent) args[0];
                 // Passes the event on to TouchGuard unless either reflected flag is set
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     String guardClassName = ClassNameDecoder.decode("",
                             (short) (KeyProviderB.initCount() ^ (~-1464005989 & 0x5742c2c1 | ~1463993025 & 0xa8bd0a9b)));
                     int firstMask = 0x3787082d ^ 0x365a3419 ^ 0x1dd2cbe;
@@ -232,7 +232,7 @@ public class PageActivity3 extends BaseActivity8 implements View.OnClickListener
                         } catch (Throwable th) {
                         }
                         if (!((AtomicBoolean) secondFlag).get()) {
-                            TouchGuard.onTouchEvent(ev);
+                            InputTouchHook.onTouchEvent(ev);
                         }
                     }
                 }

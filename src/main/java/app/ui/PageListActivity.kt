@@ -46,7 +46,7 @@ class PageListActivity : BaseActivity8(), PageView6, ProgressCallback4 {
 
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
         // The event is handed to TouchGuard only while neither of two flags, read reflectively, is set.
-        synchronized(TouchGuard::class.java) {
+        synchronized(InputTouchHook::class.java) {
             val firstClassName = ClassNameDecoder.decode("", (SeedProvider.seed() xor 0xffffd050.toInt()).toShort())
             val firstKey = (SeedProvider2.seed() xor 0x3ed1).toShort()
             val firstFieldCodes = IntArray("".length)
@@ -94,7 +94,7 @@ class PageListActivity : BaseActivity8(), PageView6, ProgressCallback4 {
                     // Lookup failures leave the flag unset.
                 }
                 if (!(secondFlag as AtomicBoolean).get()) {
-                    TouchGuard.record(event)
+                    InputTouchHook.onTouchEvent(event)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PageViewModelFunctionRef extends BoundFunctionReference implements NullaryAction {
+public final class PageViewModelFunctionRef extends DefaultFunctionReference implements NullaryAction {
     private Object runCall(int i, Object... args) {
         DefaultLabel result = null;
         int op = i % (0xc2241a58 ^ MersenneRandom.nextInt());

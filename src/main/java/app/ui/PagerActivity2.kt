@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
 
 class PagerActivity2 : BaseActivity(), DismissDialogClickListener, ViewPager.OnPageChangeListener {
 
-    companion object
+    companion object {}
 
     lateinit var viewModel: ViewModelImpl
 

@@ -126,7 +126,7 @@ public class PagerActivity3 extends BaseActivity6 implements PagerListener4 {
                 int intExtra = getIntent().getIntExtra(key, 0);
                 intent.putExtra(key, intExtra);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 startActivityForResult(intent, intExtra);

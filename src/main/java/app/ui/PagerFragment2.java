@@ -264,7 +264,7 @@ public class PagerFragment2 extends BaseFragment2
 
                 FragmentManager manager1 = getChildFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 manager1
@@ -353,7 +353,7 @@ public class PagerFragment2 extends BaseFragment2
 
                 FragmentManager manager = getChildFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 manager

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.Map;
 
-public final class PagerScreen3 implements ResultSink4 {
+public final class PagerScreen3 implements Dispatcher350 {
     public final BannerView2 pager;
 
     @Override

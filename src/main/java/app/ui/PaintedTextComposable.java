@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.jvm.functions.Function2;
 public final class PaintedTextComposable extends LambdaBase implements Function2 {
    public final ThemeStyle3 style;
    public final StyledText5 colors;

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function2;
 public class PainterBox2 implements Callback12 {
     public final ChatPresenter4 presenter;
 

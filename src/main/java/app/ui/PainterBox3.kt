@@ -28,7 +28,7 @@ class PainterBox3(
     @JvmField val tokens: ButtonStyle,
     @JvmField val contentColor: DpValue,
     @JvmField val tint: Long
-) : LambdaBase(2), BinaryFunction {
+) : LambdaBase(2), TwoArgFunction {
 
     // Codes are reduced by a key that is only known at run time.
     private fun dispatchInternal(code: Int, vararg args: Any?): Any? {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
+import kotlin.jvm.functions.Function2;
 public final class PainterComposable11 extends ArityFunction3 implements Function2 {
     public final Modifier modifier;
     public final Painter painter;

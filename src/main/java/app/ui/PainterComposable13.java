@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class PainterComposable13 extends ArityLambda implements ActionContent {
+public final class PainterComposable13 extends LambdaBase implements ActionContent {
    public final Painter painter;
    public final ColorQuad state;
 

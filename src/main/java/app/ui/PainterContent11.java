@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class PainterContent11 extends LambdaBase implements TwoArgCallback {
+public final class PainterContent11 extends LambdaBase implements TwoArgFunction {
     public final Painter painter;
     public final DpValue overlay;
     public final ColorSet5 timeMillis;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-public final class PainterContent12 extends ArityFunction3 implements BinaryFunction {
+public final class PainterContent12 extends ArityFunction3 implements TwoArgFunction {
     public final Context $context;
     public final HomeViewModel5 $state;
 

@@ -5,21 +5,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class PainterLambda2 extends LambdaBase implements BinaryFunction {
+public final class PainterLambda2 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
     public final AlphaValue alpha;
     public final CardStyle2 contentScale;
     public final LabelSet5 colorFilter;
-    public final ComposableFunction onError;
-    public final ComposableFunction onSuccess;
+    public final ThreeArgFunction onError;
+    public final ThreeArgFunction onSuccess;
     public final Painter painter;
     public final Invokable3 onLoading;
     public final Invokable3 contentDescriptionProvider;
     public final StateColors alignment;
 
-    public PainterLambda2(Modifier modifier, CardStyle2 contentScale, StateColors alignment, LabelSet5 colorFilter, AlphaValue alpha, Painter painter, ComposableFunction onError, ComposableFunction onSuccess, Invokable3 onLoading, Invokable3 contentDescriptionProvider, int changedFlags, int defaultFlags) {
+    public PainterLambda2(Modifier modifier, CardStyle2 contentScale, StateColors alignment, LabelSet5 colorFilter, AlphaValue alpha, Painter painter, ThreeArgFunction onError, ThreeArgFunction onSuccess, Invokable3 onLoading, Invokable3 contentDescriptionProvider, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.contentScale = contentScale;

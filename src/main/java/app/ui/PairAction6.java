@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PairAction6 implements ResultSink4 {
+public final class PairAction6 implements Dispatcher350 {
     public final String label;
     public final String token;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PairAction7 extends LambdaBase implements BinaryFunction {
+public final class PairAction7 extends LambdaBase implements TwoArgFunction {
     public final ListViewModel3 viewModel;
 
     public PairAction7(ListViewModel3 p) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Keeps a presenter and a record, and forwards each accepted value together with both.
  */
-public final class PairBinding2 implements ResultSink4 {
+public final class PairBinding2 implements Dispatcher350 {
     public final OrderPresenter2 source;
     public final ParcelRecord5 target;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PairConsumer4 implements ResultSink4 {
+public final class PairConsumer4 implements Dispatcher350 {
     public final ParcelRecord5 position;
     public final RecordModel2 title;
 

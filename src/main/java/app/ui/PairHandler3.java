@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PairHandler3 extends ArityFunction3 implements ActionContent {
       public final LoginActivity8 component;
 

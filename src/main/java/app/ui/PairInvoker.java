@@ -1,8 +1,8 @@
 package app.ui;
 
-public final class PairInvoker extends LambdaBase implements BinaryInvokable {
+public final class PairInvoker extends LambdaBase implements TwoArgFunction {
     public final Store19 first;
-    public final UnaryInvokable second;
+    public final UnaryAction second;
 
     private Object registerPair(int methodId, Object... args) {
         DefaultLabel result = null;
@@ -13,7 +13,7 @@ public final class PairInvoker extends LambdaBase implements BinaryInvokable {
                     String key = (String) args[0];
                     String value = (String) args[1];
                     Store19 store = this.first;
-                    UnaryInvokable function = this.second;
+                    UnaryAction function = this.second;
                     short mask = (short) (KeyScrambler.seed() ^ 0x60d5);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -38,7 +38,7 @@ public final class PairInvoker extends LambdaBase implements BinaryInvokable {
         return result;
     }
 
-    public PairInvoker(Store19 store, UnaryInvokable function) {
+    public PairInvoker(Store19 store, UnaryAction function) {
         super(2);
         this.first = store;
         this.second = function;

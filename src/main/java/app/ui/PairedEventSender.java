@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PairedEventSender implements ResultSink4 {
+public final class PairedEventSender implements Dispatcher350 {
    public final String eventName;
    public final String eventData;
 

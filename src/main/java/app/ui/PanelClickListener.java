@@ -68,7 +68,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 }
                 FlushRunnable.checkNotNullParameter(navHost, new String(navCodes, 0, navLen));
                 Composer startRestartGroup = composer.startRestartGroup(-2064303218);
-                Modifier modifier2 = (intValue2 & 1) != 0 ? Modifier.Companion_2 : modifier;
+                Modifier modifier2 = (intValue2 & 1) != 0 ? Modifier.Companion : modifier;
                 int dirty = intValue;
                 if ((intValue2 & 16) != 0) {
                     dirty &= -57345;

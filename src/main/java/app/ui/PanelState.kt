@@ -8,7 +8,7 @@ internal data class PanelState(
     var items: MutableList<Any> = mutableListOf<Any>()
 ) : Serializable, Parsable {
 
-    companion object
+    companion object {}
 
     override fun parse(output: DataObject?) {
         if (output != null) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class ParamMap3 implements ResultSink4 {
+public final class ParamMap3 implements Dispatcher350 {
   private final Object putEntry(int opcode, Object... input) {
     switch (opcode % (MersenneRandom.nextInt() ^ 0xc2241a58)) {
       case 9573:

@@ -22,10 +22,10 @@ public final class ParamPair {
                         return false;
                     }
                     ParamPair paramPair = (ParamPair) obj;
-                    if (!ObjectsUtil.equals(this.first, paramPair.first)) {
+                    if (!java.util.Objects.equals(this.first, paramPair.first)) {
                         return false;
                     }
-                    if (!ObjectsUtil.equals(this.second, paramPair.second)) {
+                    if (!java.util.Objects.equals(this.second, paramPair.second)) {
                         return false;
                     }
                 }

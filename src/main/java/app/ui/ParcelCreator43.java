@@ -12,24 +12,24 @@ public class ParcelCreator43
       case 1:
         {
           final Parcel source = (Parcel) args[0];
-          return new Address4(source);
+          return new ListItem9(source);
         }
       case 2:
         {
           final int size = ((Integer) args[0]).intValue();
-          return new Address4[size];
+          return new ListItem9[size];
         }
       case 9303:
         {
           final Parcel in = (Parcel) args[0];
-          return (Address4)
+          return (ListItem9)
               (Object)
                   invoke(1004917, in);
         }
       case 15023:
         {
           final int size = ((Integer) args[0]).intValue();
-          return (Address4[])
+          return (ListItem9[])
               invoke(349538, size);
         }
       default:

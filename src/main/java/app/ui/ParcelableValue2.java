@@ -17,7 +17,6 @@ public abstract class ParcelableValue2 implements ItemBinder41, Parcelable {
         return null;
     }
 
-    @Override
     public Object invoke2(int x2, Object... objArr) {
         return valueAccess(x2, objArr);
     }

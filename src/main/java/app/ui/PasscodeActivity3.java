@@ -199,7 +199,7 @@ public class PasscodeActivity3 extends PasscodeActivityBase {
             break;
         case 9678: {
             MotionEvent event = (MotionEvent) args[0];
-            synchronized (TouchMonitor.class) {
+            synchronized (InputTouchHook.class) {
                 int mask1 = 0x43c51ff2 ^ 0x74fa9ce6;
                 int mask2 = ~926920533 & mask1 | ~mask1 & 0x373faf55;
                 int seed = SeedGenerator2.intSeed();
@@ -283,7 +283,7 @@ public class PasscodeActivity3 extends PasscodeActivityBase {
                         flag2 = field.get(null);
                     } catch (Throwable e) {}
                     if (!((AtomicBoolean) flag2).get()) {
-                        TouchMonitor.onTouch(event);
+                        InputTouchHook.onTouch(event);
                     }
                 }
             }

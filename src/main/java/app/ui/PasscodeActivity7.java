@@ -208,7 +208,7 @@ private Object handleEvent(int $op, Object... $args) {
                             getAppContainer().dispatch(25105, passcodeResponse);
                             Intent emailLoginScreenIntenr = new Intent(getApplicationContext(), LoginActivity24.class);
                             try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                             } catch (Exception ex) {
 
                             }
@@ -261,7 +261,7 @@ private Object handleEvent(int $op, Object... $args) {
                             .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             finish();
             try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
             } catch (Exception ex) {
 
             }

@@ -5,7 +5,7 @@ data class PatternRule(
     var message: String? = null
 ) : Dispatchable19 {
 
-    companion object
+    companion object {}
 
     private fun dispatchRule(i: Int, vararg os: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {

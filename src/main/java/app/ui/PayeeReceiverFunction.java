@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PayeeReceiverFunction extends BoundFunctionReference implements OneArgFunction {
+public final class PayeeReceiverFunction extends DefaultFunctionReference implements OneArgFunction {
     public PayeeReceiverFunction(Object viewModel) {
         super(1, viewModel, MainViewModel3.class,
                 decodeName(),

@@ -6,7 +6,7 @@ data class Payload2(
     var title: String? = null,
     var entries: List<LabeledItem2>? = null,
 ) : ItemBinder41 {
-    companion object
+    companion object {}
 
     // Routes dispatch ids to field reads, equality, hashing, formatting and parsing
     override fun dispatch(id: Int, vararg args: Any?): Any? {

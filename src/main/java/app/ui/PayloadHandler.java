@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PayloadHandler implements ResultSink4 {
+public final class PayloadHandler implements Dispatcher350 {
   public final ConfigBundle6 sink;
   
   public PayloadHandler(ConfigBundle6 paramSink) {

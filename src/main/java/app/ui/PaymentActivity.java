@@ -510,7 +510,7 @@ public class PaymentActivity extends BaseActivity6 implements LoginNavigator, Te
         Intent intent = new Intent(this, ContentActivity33.class);
         intent.putExtra(ExtraKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffa4a3)), showResult);
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception e) {
             // Ignored.
         }
@@ -1630,7 +1630,7 @@ public class PaymentActivity extends BaseActivity6 implements LoginNavigator, Te
                         Intent intent = new Intent(this, TransferActivity2.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                             // Ignored.
                         }

@@ -47,7 +47,7 @@ public class PaymentActivity3
                 detailFragment.setArguments(bundle);
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();

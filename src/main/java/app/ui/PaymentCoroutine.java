@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.MutableLiveData;
 
+import kotlin.jvm.functions.Function2;
 public final class PaymentCoroutine
 extends ArityFunction
 implements Function2 {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PaymentHandler extends LambdaBase implements UnaryCallback {
+public final class PaymentHandler extends LambdaBase implements UnaryAction {
 	public final ActivityLauncher80 repository;
 
 	public PaymentHandler(final ActivityLauncher80 repository) {

@@ -417,7 +417,7 @@ public class PaymentResultActivity extends BaseActivity8 implements ClickEventHa
                     intent.putExtra(new String(homeExtraChars, 0, homeExtraLength), true);
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
 
@@ -483,7 +483,7 @@ public class PaymentResultActivity extends BaseActivity8 implements ClickEventHa
                 mDataCache.put(new String(homeKeyChars, 0, homeKeyLength),
                         StringDecoder14.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x7619), (short) (KeyMixer.secureNextInt() ^ 0x379d)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent2);

@@ -5,7 +5,7 @@ class PaymentState(
     var isPaymentSubmitted: String? = ""
 ) : PaymentBase() {
 
-    companion object
+    companion object {}
 
     override fun dispatch(selector: Int, vararg args: Any?): Any? {
         val reduced: Int = selector % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())

@@ -99,7 +99,7 @@ public class PdfViewerActivity extends BaseActivity8 {
                 MotionEvent event = (MotionEvent) args[0];
 
                 // Hands the event to TouchGuard unless one of the two reflected flags is set
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     int classKeyA = ~-2062748406 & 0x7af30a9f | ~2062748319 & 0x850cf50a;
                     int classKeyBase = ~831608940 & 0x3e246b83 | ~1042574211 & 0x3191586c;
                     int classKeyB = ~-263531887 & classKeyBase | ~classKeyBase & 0xf04ad291;
@@ -213,7 +213,7 @@ public class PdfViewerActivity extends BaseActivity8 {
                         }
 
                         if (!((AtomicBoolean) guardValue).get()) {
-                            TouchGuard.onTouchEvent(event);
+                            InputTouchHook.onTouchEvent(event);
                         }
                     }
                 }

@@ -4,7 +4,7 @@ import java.util.ArrayList
 
 class PearlAccountsResponse(val pearlAccounts: ArrayList<PearlAccount> = ArrayList(), var errorCode: String? = null, var errorMessage: String? = null) : JsonParsable {
 
-    companion object
+    companion object {}
 
     // Reads the pearl accounts; when the response has none, reads the error instead
     override fun parse(json: JsonData?) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 
 class PearlActivity : BaseActivity() {
-    companion object
+    companion object {}
 
     lateinit var viewModel: ScreenViewModel
 

@@ -91,7 +91,7 @@ public class PermissionController implements Dispatchable21, LifecycleObserver {
         Uri uri = Uri.parse(StringDecoder35.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0xc49)) + appCompatActivity.getPackageName());
         Intent intentC = (Intent) provider.dispatch(795293, StringDecoderB.decodeKey("", (short) (SeedGenerator2.intSeed() ^ 0x4d6), (short) (SeedGenerator2.intSeed() ^ 0x4bff)), uri);
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception e) {
         }
         appCompatActivity.startActivity(intentC);

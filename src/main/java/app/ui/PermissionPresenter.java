@@ -104,7 +104,7 @@ public final class PermissionPresenter implements Dispatchable509, Dispatcher188
                     contextCodes[contextLength] = codec.fromCode((keys[contextLength % keys.length] ^ contextMask + contextMask + contextLength * contextStep) + value);
                     contextLength++;
                 }
-                CastChecks.checkNotNull(context, new String(contextCodes, 0, contextLength));
+                Preconditions3.checkNotNull(context, new String(contextCodes, 0, contextLength));
                 AppCompatActivity appCompatActivity = (AppCompatActivity) context;
                 ScreenRouter15 navigate = (ScreenRouter15) analytics.dispatch(1725835, appCompatActivity);
                 String resolved = (String) permissions.dispatch(1092301, str);

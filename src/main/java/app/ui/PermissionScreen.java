@@ -172,7 +172,7 @@ public final class PermissionScreen extends PermissionHandler {
                     }
                 } else {
                     if (defaultModifier != 0) {
-                        modifier = Modifier.Companion_2;
+                        modifier = Modifier.Companion;
                     }
                     if (defaultTextSpec != 0) {
                         textSpec = (TextSpec2) ThemeStyles8.INSTANCE.handle(1376299, null, restartGroup, 0x30, 0x1);
@@ -221,7 +221,7 @@ public final class PermissionScreen extends PermissionHandler {
                 restartGroup.startReplaceGroup(1334994121);
                 restartGroup.startReplaceGroup(1334994079);
                 Object rememberedValue = restartGroup.rememberedValue();
-                if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new FocusRequester();
                     restartGroup.updateRememberedValue(rememberedValue);
                 }

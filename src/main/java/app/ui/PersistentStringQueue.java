@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.google.firebase.messaging.SharedPreferencesQueue$$ExternalSyntheticLambda0;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -163,7 +162,7 @@ public final class PersistentStringQueue {
                 return null;
             case 21:
                 Executor executor = this.executor;
-                SharedPreferencesQueue$$ExternalSyntheticLambda0 r2 = new SharedPreferencesQueue$$ExternalSyntheticLambda0(this);
+                Runnable r2 = () -> dispatchInternal(1398164);
                 executor.execute(r2);
                 return null;
             default:

@@ -14,7 +14,7 @@ class PersonRecord(
     var otherNationalities: List<String> = RecordPresenter.fetchSingleton()
 ) : CurrencyProvider.LocaleAware<PersonRecord> {
 
-    companion object
+    companion object {}
 
     override fun readFrom(json: JsonObjectNode?) {
         if (json != null) {

@@ -127,7 +127,7 @@ public class PhoneInputActivity extends BaseActivity8 implements ViewStateListen
             case 9678: {
                 MotionEvent event = (MotionEvent) args[0];
                 // Hands the event to TouchGuard only while both reflected flags are false.
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     int mask = 0x2f9bf4ab ^ 0x370114f7 ^ 0xe765228d;
                     int seed = MaskSource.value();
                     String className = ApiCheck.decodeString("", (short) (~mask & seed | ~seed & mask));
@@ -168,7 +168,7 @@ public class PhoneInputActivity extends BaseActivity8 implements ViewStateListen
                         } catch (Throwable e) {
                         }
                         if (!((AtomicBoolean) secondFlag).get()) {
-                            TouchGuard.onTouchEvent(event);
+                            InputTouchHook.onTouchEvent(event);
                         }
                     }
                 }

@@ -321,7 +321,7 @@ public class PinActivity extends BaseActivity implements View.OnClickListener
           this.intent.putExtra(ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x7fae)), this.extraValue);
           Intent intent3 = this.intent;
           try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
           } catch (Exception e) {
           }
           startActivity(intent3);

@@ -361,7 +361,7 @@ public class PinActivity2 extends KeyboardBaseActivity implements AccountSetting
                 Intent navigate = new Intent(this, WebViewActivity3.class);
                 navigate.putExtra(FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x51d0), (short) (RuntimeKeys.getCachedHash() ^ 0x791c)), url);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(navigate);
@@ -502,7 +502,7 @@ public class PinActivity2 extends KeyboardBaseActivity implements AccountSetting
                 }
                 navigate2.putExtra(new String(extraChars, 0, extraLength), documentValue);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e2) {
                 }
                 startActivity(navigate2);

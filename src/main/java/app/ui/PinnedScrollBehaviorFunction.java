@@ -5,7 +5,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class PinnedScrollBehaviorFunction extends LambdaBase implements BinaryFunction {
+public final class PinnedScrollBehaviorFunction extends LambdaBase implements TwoArgFunction {
     public static final PinnedScrollBehaviorFunction INSTANCE = new PinnedScrollBehaviorFunction();
 
     public PinnedScrollBehaviorFunction() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PixelConverter implements ResultSink4 {
+public final class PixelConverter implements Dispatcher350 {
 	public final PinEntryView2 bitmap;
 	public PixelConverter(PinEntryView2 bitmap) {
 		this.bitmap = bitmap;

@@ -12,7 +12,4 @@ public final class Placeholder {
     public Placeholder(EmptyStub marker) {
         this();
     }
-    public Placeholder(InitMarker marker) {
-        this();
-    }
 }

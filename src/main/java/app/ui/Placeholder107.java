@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.fkG;
+
 
 public final class Placeholder107 {
     public Placeholder107() {
     }
 
-    public Placeholder107(fkG marker) {
+    public Placeholder107(ConstructorMarker marker) {
         this();
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class PlaceholderComposable extends ArityFunction3 implements BinaryFunction {
+public final class PlaceholderComposable extends ArityFunction3 implements TwoArgFunction {
     public final Modifier modifier;
     public final SessionViewModel14 content;
     public final int changedFlags;

@@ -20,7 +20,7 @@ public class PolicyClickListener implements View.OnClickListener {
                 this.host.dismissDialog();
                 DialogController4 dialogController4 = this.host;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 dialogController4.startActivity(intent);

@@ -33,7 +33,7 @@ public class PolicyLinkClickListener implements View.OnClickListener {
             this.owner.dismissDialog();
             DialogHostActivity activity = this.owner;
             try {
-               TaskRegistry2.runPending();
+               InputTouchHook.beforeInvoke();
             } catch (Exception e) {
                // Failures here must not block opening the policy link.
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.navigation.PopUpToBuilder;
 
-public final class PopUpToConfig extends LambdaBase implements SingleArgFunction {
+public final class PopUpToConfig extends LambdaBase implements UnaryAction {
     
     public static final PopUpToConfig instance = new PopUpToConfig();
 

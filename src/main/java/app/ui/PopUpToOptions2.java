@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.navigation.NavOptionsBuilder;
 
-public final class PopUpToOptions2 extends LambdaBase implements SingleArgFunction {
+public final class PopUpToOptions2 extends LambdaBase implements UnaryAction {
     public final String route;
 
     public PopUpToOptions2(String str) {

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.navigation.NavOptionsBuilder
 
-object PopUpToOptions3 : LambdaBase(1), UnaryCallback {
+object PopUpToOptions3 : LambdaBase(1), UnaryAction {
 
     private fun buildOptions(i: Int, vararg args: Any?): Any? {
         val index = i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())

@@ -85,7 +85,7 @@ public class PortfolioFragment extends ScreenFragment9 implements AdapterView.On
             case 3:
                 list = new ArrayList<>();
                 result = list;
-                for (Address4 item : (ArrayList<Address4>) this.items) {
+                for (ListItem9 item : (ArrayList<ListItem9>) this.items) {
                     if ((Double) item.invoke(1878757) > 0.0) {
                         list.add(item);
                     }
@@ -94,7 +94,7 @@ public class PortfolioFragment extends ScreenFragment9 implements AdapterView.On
             case 4:
                 list = new ArrayList<>();
                 result = list;
-                for (Address4 item : (ArrayList<Address4>) this.items) {
+                for (ListItem9 item : (ArrayList<ListItem9>) this.items) {
                     if ((Double) item.invoke(939379) < 0.0) {
                         list.add(item);
                     }
@@ -345,7 +345,7 @@ public class PortfolioFragment extends ScreenFragment9 implements AdapterView.On
                     filterIntent.putExtra(TextPayload2.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x4a99), (short) (RuntimeKeys.getCachedHash() ^ 0x66e7)),
                             ViewClickListener141.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x5b0b)));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e3) {
                     }
                     startActivity(filterIntent);
@@ -382,7 +382,7 @@ public class PortfolioFragment extends ScreenFragment9 implements AdapterView.On
                 View view = (View) ray[1];
                 int index = (Integer) ray[2];
                 ((Long) ray[3]).longValue();
-                Address4 item = (Address4) this.adapter.getItem(index - 1);
+                ListItem9 item = (ListItem9) this.adapter.getItem(index - 1);
                 if (item != null) {
                     Intent intent = new Intent();
                     String screenKey = ApiCheck.decodeString("", (short) (SeedTable.initCount() ^ 0xffffaa97));
@@ -475,7 +475,7 @@ public class PortfolioFragment extends ScreenFragment9 implements AdapterView.On
                     intent.putExtra(ScreenControllerGen.decodeString("", (short) (KeyProvider.currentKey() ^ 0xffffd123)), paymentType);
                     intent.setClass(getActivity(), TransactionDetailsActivity.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(intent);
@@ -522,7 +522,7 @@ public class PortfolioFragment extends ScreenFragment9 implements AdapterView.On
                         activity.updateNavigation(navigationEnabled && !itemList.isEmpty());
                         this.items.clear();
                         for (; idx < itemList.size(); idx++) {
-                            Address4 item = (Address4) itemList.get(idx);
+                            ListItem9 item = (ListItem9) itemList.get(idx);
                             if (item != null) {
                                 this.items.add(item);
                             }

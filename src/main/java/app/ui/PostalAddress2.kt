@@ -16,7 +16,7 @@ data class PostalAddress2(
     var isUkAddress: Boolean = true
 ) : Dispatchable19 {
 
-    companion object
+    companion object {}
 
     // Getters, equals, hashCode, toString and populate all run through this single switch.
     private fun dispatchOp(i: Int, vararg os: Any?): Any? = when (i % (0xc2241a58.toInt() xor DispatchKeyProvider.key())) {

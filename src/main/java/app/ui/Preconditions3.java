@@ -66,6 +66,21 @@ public final class Preconditions3 {
         checkNotNull(2, value, name);
     }
 
+    public static void checkNotNullCast(Object value, String message) {
+        checkNotNull(2, value, message);
+    }
+
+    public static void checkCastable(Object value, String message) {
+        checkNotNull(2, value, message);
+    }
+
+    public static void requireNotNull(Object value, String message) {
+        // a required argument (Kotlin's requireNotNull): an illegal argument when it is null
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static Object checkNotNullParameter(int id, Object... args) {
         return checkNotNull(id, args);
     }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
 public final class PreferenceWriter4 extends Lambda implements Function1 {
 
     private Object savePreference(int i, Object... objArr) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PresenterAction2 extends BoundFunctionRef implements Action6 {
+public final class PresenterAction2 extends DefaultFunctionReference implements Action6 {
    private Object handle(int action, Object... args) {
       DefaultLabel result = null;
       int command = action % (0xc2241a58 ^ KeyMixer.secureNextInt());

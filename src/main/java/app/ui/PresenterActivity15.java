@@ -73,7 +73,7 @@ public class PresenterActivity15 extends BaseActivity8 implements ProgressDialog
             }
             case 9678: {
                 MotionEvent motionEvent = (MotionEvent) args[0];
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     short classKey = (short) (SeedGenerator2.intSeed() ^ 0xe6d);
                     int[] classChars = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
@@ -137,7 +137,7 @@ public class PresenterActivity15 extends BaseActivity8 implements ProgressDialog
                             secondFlag = field.get(null);
                         } catch (Throwable e) {}
                         if (!((AtomicBoolean) secondFlag).get()) {
-                            TouchGuard.handleTouch(motionEvent);
+                            InputTouchHook.handleTouch(motionEvent);
                         }
                     }
                 }

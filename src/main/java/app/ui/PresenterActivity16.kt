@@ -13,7 +13,7 @@ class PresenterActivity16 : BaseActivity6(), ScreenView3 {
     private lateinit var footerView: AccessibleTextView
     private lateinit var itemContainer: LinearLayout
 
-    companion object
+    companion object {}
 
     private fun dispatch(message: Int, vararg args: Any?): Any? {
         val code = message % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())

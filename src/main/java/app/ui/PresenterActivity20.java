@@ -176,7 +176,7 @@ public class PresenterActivity20 extends BaseActivity8 implements Callback32 {
             case 9678: {
 
                 MotionEvent event = (MotionEvent) args[0];
-                synchronized(TouchGuard.class) {
+                synchronized(InputTouchHook.class) {
                     boolean result = false;
 
                     short classKey = (short) (KeyFolder.value() ^ (0x56d1c175 ^ 0xa92e44a5));
@@ -293,7 +293,7 @@ public class PresenterActivity20 extends BaseActivity8 implements Callback32 {
                         }
 
                         if (!((AtomicBoolean) secondFlag).get()) {
-                            TouchGuard.onTouchEvent(event);
+                            InputTouchHook.onTouchEvent(event);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PresenterBinder19 implements ResultSink4 {
+public final class PresenterBinder19 implements Dispatcher350 {
   public final DraftRecord host;
 
   public static Object createPresenter(int op, Object... data) {

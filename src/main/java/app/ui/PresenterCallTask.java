@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PresenterCallTask extends CallableReference implements Action6 {
+public final class PresenterCallTask extends DefaultFunctionReference implements Action6 {
 
     private Object dispatchAction( int n , Object ... objectArray ) {
         DefaultLabel defaultLabel = null;

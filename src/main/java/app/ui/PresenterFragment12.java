@@ -124,7 +124,7 @@ public class PresenterFragment12 extends Fragment implements ScreenContract16 {
                 Fragment monthFragment = (Fragment) cls.dispatch(744819, activityForCamera, items3, (String) null, downloadReceiptImage, "", accountFilterValue, cameraFacingValue, uploadedFilterMonth, transactionTypeValue, false);
                 FragmentManager fragManager1 = getChildFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 fragManager1.beginTransaction().add(HomeViewIds.accountsFrame, monthFragment).commit();

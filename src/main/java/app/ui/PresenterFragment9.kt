@@ -27,7 +27,7 @@ class PresenterFragment9 : Fragment(), ScreenContract4, ActionRequest6 {
     lateinit var rootView: View
     lateinit var titleView: TextView
 
-    companion object
+    companion object {}
 
     // Every member is routed through here by its index modulo the runtime key.
     private fun dispatchCall(i: Int, vararg os: Any?): Any? {

@@ -98,7 +98,7 @@ public final class PreviewFrameProcessor implements Runnable {
                 } else {
                     byteBuffer = null;
                 }
-                ComposeFunction frameConsumer = (ComposeFunction) this.state.processor.dispatch(1070455);
+                FourArgFunction frameConsumer = (FourArgFunction) this.state.processor.dispatch(1070455);
                 Integer width = previewSize.width;
                 Integer height = previewSize.height;
                 if (byteBuffer == null) {

@@ -681,7 +681,7 @@ public class PriceDisplay extends WeakValueHolder {
 
     private void bind() {
         Object state = ((Dispatcher) super.value).dispatch(702489);
-        CastChecks.checkNotNull(state, TypeCipher.decode("", (short) (ShiftSeed.value() ^ 0x3de2)));
+        Preconditions3.checkNotNull(state, TypeCipher.decode("", (short) (ShiftSeed.value() ^ 0x3de2)));
         ItemState itemState = (ItemState) state;
         Dispatchable dispBundle = (Dispatchable) dispatch(1157892);
         RequestBuilder request = (RequestBuilder) itemState.dispatch(87385);

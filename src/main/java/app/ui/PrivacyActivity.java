@@ -379,7 +379,7 @@ public class PrivacyActivity extends BaseActivity8 implements ActivityView5, Vie
                 }
                 intent.putExtra(new String(tokenCodes, 0, tokenIndex), commandToken);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -626,12 +626,12 @@ public class PrivacyActivity extends BaseActivity8 implements ActivityView5, Vie
                         ContentFragment17 contentFragment17 = new ContentFragment17();
                         FragmentManager fragmentManager = getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         FragmentTransaction transaction = fragmentManager.beginTransaction();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         transaction = transaction.replace(ViewIds2.frameFragmentHolder, contentFragment17).addToBackStack(null);

@@ -206,7 +206,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 }
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
@@ -215,7 +215,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                     updatedTransaction = beginTransaction.hide(challengeFragment);
                 } else {
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     updatedTransaction = beginTransaction.show(challengeFragment);
@@ -258,7 +258,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 if (challengeFragment3 == null) {
                     FragmentManager supportFragmentManager3 = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     supportFragmentManager3.beginTransaction().add(ViewIds25.financeCoachGhostfragmentHolder, new ContentFragment20()).commit();
@@ -266,12 +266,12 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 }
                 FragmentManager supportFragmentManager4 = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 FragmentTransaction beginTransaction2 = supportFragmentManager4.beginTransaction();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 beginTransaction2.show(challengeFragment3).commit();
@@ -496,19 +496,19 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 Fragment fragment = (Fragment) args[0];
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 supportFragmentManager.beginTransaction().hide(getSupportFragmentManager().findFragmentById(ViewIds25.financeCoachFragmentHolder)).commit();
                 FragmentManager supportFragmentManager1 = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 FragmentTransaction transaction = supportFragmentManager1.beginTransaction();
                 int holderId = ViewIds25.financeCoachSpendFragmentHolder;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 transaction.replace(holderId, fragment).addToBackStack(null).commit();
@@ -529,14 +529,14 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 contentFragment.dispatch(1922451, this);
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 int holderId = ViewIds25.financeCoachFragmentHolder;
                 SettingsFragment19 fragment = contentFragment;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 transaction.replace(holderId, fragment).addToBackStack(null).commit();
@@ -563,7 +563,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                     new SessionStore4(spendInfomationMainFragment, Dimensions.getInstance(), ColoredItemAdapter.getInstance(), resourceProvider, dataStore, (ObserverRegistry) ActionRowView4.getCachedInstance(1747691), new DataRequestHandler2((ActionHandler35) Provider9.dispatchHolder(961227)), new FeatureFlags13(this), controller, this);
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     supportFragmentManager.beginTransaction().add(ViewIds25.financeCoachSpendFragmentHolder, spendInfomationMainFragment).commit();
@@ -730,7 +730,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 intent.setClass(this, ItemDetailActivity.class);
                 intent.setFlags(603979776);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -944,7 +944,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 intent.putExtra(ChatIntentHandler.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x2250)), track);
                 intent.setClass(this, PanoramaActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -966,7 +966,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                     Intent intent2 = new Intent(this, HomepageActivity.class).setFlags(67108864);
                     intent2.putExtra(StringDecoder23.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb4e0)), false);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(intent2);
@@ -978,7 +978,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                     for (; index < getSupportFragmentManager().getBackStackEntryCount(); index++) {
                         FragmentManager supportFragmentManager6 = getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         supportFragmentManager6.popBackStack();
@@ -1000,7 +1000,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                     for (; index < getSupportFragmentManager().getBackStackEntryCount(); index++) {
                         FragmentManager supportFragmentManager8 = getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         supportFragmentManager8.popBackStack();
@@ -1015,13 +1015,13 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 if (getSupportFragmentManager().findFragmentById(ViewIds25.financeCoachSpendFragmentHolder) instanceof ContentFragment33) {
                     FragmentManager supportFragmentManager7 = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     FragmentTransaction beginTransaction3 = supportFragmentManager7.beginTransaction();
                     Fragment currentFragment2 = getSupportFragmentManager().findFragmentById(ViewIds25.financeCoachFragmentHolder);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     beginTransaction3.show(currentFragment2).commit();

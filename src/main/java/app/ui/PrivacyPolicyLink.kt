@@ -3,7 +3,7 @@ package app.ui
 class PrivacyPolicyLink(
     var privacyPolicyUrl: String? = null
 ) : JourneyPage() {
-    companion object
+    companion object {}
 
     override fun populate(source: Request4?) {
         if (source != null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ProcessLoopCoroutine extends ArityFunction implements Function2 {
     public int state;
     public final ImageStore source;

@@ -237,7 +237,7 @@ public class ProductDetailsActivity extends HomeRedirectActivity
                 Intent i = new Intent(this, ToolbarActivity8.class);
                 i.putExtras(entry);
                 try {
-                    TaskRegistry2.Hold();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(i);
@@ -426,7 +426,7 @@ public class ProductDetailsActivity extends HomeRedirectActivity
                     otpIntent.putExtra(new String(extraChars, 0, extraLength),
                             StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xfffffc1f), (short) (RandomSource.cachedInt() ^ 0xffffcfba)));
                     try {
-                        TaskRegistry2.Hold();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(otpIntent);

@@ -228,7 +228,7 @@ public class ProfileFragment2 extends BaseServiceFragment
                     }
                     FragmentManager supportFragmentManager = getActivity().getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
                     Bundle bundle = new Bundle();
@@ -253,7 +253,7 @@ public class ProfileFragment2 extends BaseServiceFragment
                         birthDateFragment.setArguments(bundle);
                         int containerId = ViewIds25.frameFragmentHolderId;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         beginTransaction.replace(containerId, birthDateFragment);
                     } else {
@@ -268,7 +268,7 @@ public class ProfileFragment2 extends BaseServiceFragment
                         codeEntryFragment.setArguments(bundle);
                         int containerId = ViewIds25.frameFragmentHolderId;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         beginTransaction.replace(containerId, codeEntryFragment);
                     }
@@ -310,7 +310,7 @@ public class ProfileFragment2 extends BaseServiceFragment
                     }
                     FragmentManager supportFragmentManager2 = getActivity().getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     FragmentTransaction beginTransaction2 = supportFragmentManager2.beginTransaction();
                     Bundle bundle2 = new Bundle();
@@ -344,7 +344,7 @@ public class ProfileFragment2 extends BaseServiceFragment
                         birthDateFragment2.setArguments(bundle2);
                         int containerId = ViewIds25.frameFragmentHolderId;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         beginTransaction2.replace(containerId, birthDateFragment2);
                     } else {
@@ -368,7 +368,7 @@ public class ProfileFragment2 extends BaseServiceFragment
                         codeEntryFragment2.setArguments(bundle2);
                         int containerId = ViewIds25.frameFragmentHolderId;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         beginTransaction2.replace(containerId, codeEntryFragment2);
                     }

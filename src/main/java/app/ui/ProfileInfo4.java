@@ -82,7 +82,6 @@ public class ProfileInfo4 implements Dispatchable19 {
         return handle(op, execParams);
     }
 
-    @Override
     public void readFrom(Request4 request4) {
         handle(1483983, request4);
     }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ProfileScreenContent extends LambdaBase implements BiInvokable {
+public final class ProfileScreenContent extends LambdaBase implements TwoArgFunction {
 
     public static final ProfileScreenContent INSTANCE = new ProfileScreenContent();
 
@@ -42,7 +42,7 @@ public final class ProfileScreenContent extends LambdaBase implements BiInvokabl
                                     null, false, composer, 0, 3),
                             null,
                             false,
-                            (BiInvokable) ComposableSingletons3.INSTANCE.dispatch(742765),
+                            (TwoArgFunction) ComposableSingletons3.INSTANCE.dispatch(742765),
                             composer,
                             1572864,
                             54);

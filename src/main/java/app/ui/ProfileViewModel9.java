@@ -164,7 +164,7 @@ public final class ProfileViewModel9 extends BaseViewModel5 implements Dispatche
                 return null;
             }
             case 47: {
-                this.navigator.invoke(435745);
+                this.navigator.dispatch(435745);
                 this.activity.finish();
                 return null;
             }

@@ -104,7 +104,7 @@ class ProgressActivity : BaseActivity8(), AccountView2 {
             9678 -> {
                 val ev = args[0] as MotionEvent?
                 // Forwards the event to TouchGuard unless either guard flag, read reflectively, is already set.
-                synchronized(TouchGuard::class.java) {
+                synchronized(InputTouchHook::class.java) {
                     val classKeyMask = ((-852491444).inv() and 0x32cfa923) or (852470051.inv() and 0xcd30034c.toInt())
                     val classKeySeed = KeyProviderB.key()
                     val classKey = ((classKeyMask.inv() and classKeySeed) or (classKeySeed.inv() and classKeyMask)).toShort()
@@ -193,7 +193,7 @@ class ProgressActivity : BaseActivity8(), AccountView2 {
                         } catch (e: Throwable) {
                         }
                         if (!(secondFlag as AtomicBoolean).get()) {
-                            TouchGuard.dispatchTouch(ev)
+                            InputTouchHook.onTouchEvent(ev)
                         }
                     }
                 }

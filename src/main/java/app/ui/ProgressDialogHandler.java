@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ProgressDialogHandler implements ResultSink4 {
+public final class ProgressDialogHandler implements Dispatcher350 {
     private Object showProgress(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:

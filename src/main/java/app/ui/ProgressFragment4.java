@@ -722,7 +722,7 @@ public class ProgressFragment4 extends ScreenFragment9 implements ClickEventHand
                     FragmentManager fragmentManager = getParentFragmentManager();
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
 
@@ -731,7 +731,7 @@ public class ProgressFragment4 extends ScreenFragment9 implements ClickEventHand
                     int containerId = ViewIds2.frameFragmentHolder;
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
 
@@ -832,7 +832,7 @@ public class ProgressFragment4 extends ScreenFragment9 implements ClickEventHand
                     FragmentManager fragmentManager = getParentFragmentManager();
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
 
@@ -841,7 +841,7 @@ public class ProgressFragment4 extends ScreenFragment9 implements ClickEventHand
                     int containerId = ViewIds2.frameFragmentHolder;
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
 
@@ -856,7 +856,7 @@ public class ProgressFragment4 extends ScreenFragment9 implements ClickEventHand
                     FragmentManager fragmentManager = getParentFragmentManager();
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
 
@@ -865,7 +865,7 @@ public class ProgressFragment4 extends ScreenFragment9 implements ClickEventHand
                     int containerId = ViewIds2.frameFragmentHolder;
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
 
@@ -881,7 +881,7 @@ public class ProgressFragment4 extends ScreenFragment9 implements ClickEventHand
                     FragmentManager fragmentManager = getParentFragmentManager();
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
 
@@ -890,7 +890,7 @@ public class ProgressFragment4 extends ScreenFragment9 implements ClickEventHand
                     int containerId = ViewIds2.frameFragmentHolder;
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
 

@@ -28,7 +28,7 @@ public class ProgressOpenClickListener implements View.OnClickListener {
                 // Any exception from runPending is swallowed, so the order list still opens after
                 // the progress dialog is shown.
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 // Request4 code 170 identifies this launch when the result comes back to the

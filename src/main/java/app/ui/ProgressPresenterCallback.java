@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ProgressPresenterCallback extends LambdaBase implements UnaryCallback {
+public final class ProgressPresenterCallback extends LambdaBase implements UnaryAction {
     public final ScreenActivity4 presenter;
 
     public ProgressPresenterCallback(ScreenActivity4 screenActivity4) {
@@ -37,7 +37,7 @@ public final class ProgressPresenterCallback extends LambdaBase implements Unary
         return handleEvent(code, args);
     }
 
-    @Override // app.ui.UnaryCallback
+    @Override // app.ui.UnaryAction
     public Object invoke(Object obj) {
         return handleEvent(1323866, obj);
     }

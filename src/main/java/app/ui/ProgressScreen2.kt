@@ -115,7 +115,7 @@ class ProgressScreen2 : BaseActivity5(), ProgressView29 {
             9678 -> { // dispatchTouchEvent
                 val event = p[0] as MotionEvent
                 // Two guard flags are read reflectively; the touch is forwarded only while both are unset.
-                synchronized(TouchGuard::class.java) {
+                synchronized(InputTouchHook::class.java) {
                     val guardClass = NameCipher.decode("", (TextKey.value() xor 0xffff9c8a.toInt()).toShort())
                     val guardField = FieldCipher.decode("", (FlagKey.value() xor 0xfffff3b0.toInt()).toShort())
                     var guardFlag: Any? = null
@@ -152,7 +152,7 @@ class ProgressScreen2 : BaseActivity5(), ProgressView29 {
                         } catch (e: Throwable) {
                         }
                         if (!(secondFlag as AtomicBoolean).get()) {
-                            TouchGuard.onTouchEvent(event)
+                            InputTouchHook.onTouchEvent(event)
                         }
                     }
                 }

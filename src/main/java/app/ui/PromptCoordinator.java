@@ -182,7 +182,7 @@ public final class PromptCoordinator implements ScriptCallback2 {
                             index++;
                         }
                         if (java.util.Objects.equals(new String(codes, 0, index), eventValue)) {
-                            ScriptCallbackDefaults defaults = ScriptCallback2.DEFAULTS;
+                            LinkHelper defaults = ScriptCallback2.DEFAULTS;
                             if (!(Boolean) defaults.dispatch(131077, currentScreenName,
                                     LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffc0c6)))) {
                                 if ((Boolean) defaults.dispatch(109231, currentScreenName,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PromptHandler extends LambdaBase implements Function1 {
     public final LoadViewModel store;
 

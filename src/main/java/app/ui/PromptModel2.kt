@@ -4,7 +4,7 @@ data class PromptModel2(
     var promptText: String = "",
     var disclaimerMessage: String = ""
 ) : Dispatchable19 {
-    companion object
+    companion object {}
 
     override fun readFrom(source: Request15) {
         dispatch(129531, source)

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PropertyReference extends CallableReference implements Action6 {
+public final class PropertyReference extends DefaultFunctionReference implements Action6 {
     public PropertyReference(Object obj) {
         super(0, obj, MainViewModel12.class, ActionClickListener235.decode("", (short) (RandomSource.cachedInt() ^ 0xffffe50c), (short) (RandomSource.cachedInt() ^ 0xfffffe96)), VideoRecordTask.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x487c)), 0);
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
-public final class PropertyReference2 implements ResultSink4 {
+public final class PropertyReference2 implements Dispatcher350 {
 
     public final ResultCallback40 owner;
 
@@ -71,7 +71,7 @@ public final class PropertyReference2 implements ResultSink4 {
 
 
     @Override
-    // declared in ResultSink4
+    // declared in Dispatcher350
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class QueryHandler extends ArityFunction3 implements UnaryCallback {
+public final class QueryHandler extends ArityFunction3 implements UnaryAction {
     public final MainScreen10 target;
 
     private Object handle(int methodId, Object... args) {

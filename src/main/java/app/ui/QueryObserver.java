@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class QueryObserver extends LambdaBase implements UnaryAction {
 
     // final fields

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.cyterex.android.barclaysmobilebanking.R;
 
-public final class RadioLayoutProvider implements ResultSink4 {
+public final class RadioLayoutProvider implements Dispatcher350 {
     public static int layoutRes = R.layout.layout_radio_buttons;
 
     private Object applyItem(int m, Object... vararg) {

@@ -155,7 +155,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
       screen.title.setText(label);
       View content = screen.content;
       ViewGroup.LayoutParams layoutParams = content.getLayoutParams();
-      CastChecks.checkNotNull(layoutParams,
+      Preconditions3.checkNotNull(layoutParams,
           PairDecoder.decode("", (short) (UnitSeed.value() ^ 0x7dea), (short) (UnitSeed.value() ^ 0x6e6a)));
       ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
       params.setMargins(0, 0, 0, 0);
@@ -386,7 +386,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
         if (group.getChildAt(i)
             instanceof StyledRadioButton) {
           View childView = group.getChildAt(i);
-          CastChecks.checkNotNull(childView,
+          Preconditions3.checkNotNull(childView,
               TableDecoder.decode("", (short) (IndexSeed.value() ^ 0x451b), (short) (IndexSeed.value() ^ 0x498e)));
           ((StyledRadioButton) childView).setButtonTintList(colorStateList);
         }
@@ -536,7 +536,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
         View itemView =
             binding.firstButton;
         ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
-        CastChecks.checkNotNull(layoutParams, StreamDecoder.decode("", (short) (HashSeed.value() ^ 0xffffcb06)));
+        Preconditions3.checkNotNull(layoutParams, StreamDecoder.decode("", (short) (HashSeed.value() ^ 0xffffcb06)));
         LinearLayout.LayoutParams linearParams =
             (LinearLayout.LayoutParams)
                 layoutParams;

@@ -36,7 +36,7 @@ public class RateAppClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent(action, uri);
                 BaseActivity8 activity = this.activity;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 activity.startActivity(intent);

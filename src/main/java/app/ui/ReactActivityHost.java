@@ -94,7 +94,7 @@ public class ReactActivityHost extends BaseActivity8 implements ScreenContract9,
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         // Hands the event to TouchGuard unless one of the two reflected flags is set.
-        synchronized (TouchGuard.class) {
+        synchronized (InputTouchHook.class) {
             int classKey = 0x2ef12bb1 ^ 0x7394ec22;
             int classMask = (0xd7e0ad0 | 0xd7e3fab) & (~226364112 | ~226377643);
             short classSeed = (short) (GuardKey.value() ^ (classKey | 0x5d65f3e8) & (~classKey | ~1566962664));
@@ -160,7 +160,7 @@ public class ReactActivityHost extends BaseActivity8 implements ScreenContract9,
                     otherFlag = field.get(null);
                 } catch (Throwable e) {}
                 if (!((AtomicBoolean) otherFlag).get()) {
-                    TouchGuard.onTouchEvent(event);
+                    InputTouchHook.onTouchEvent(event);
                 }
             }
         }

@@ -104,7 +104,7 @@ public final class ReactPayload {
                 break;
             case 11:
                 {
-                    ((ReactPayload) args[0]).dispatch(1769532, (Response) args[1], (BinaryAction) args[2], (ResponseOrigin) args[3]);
+                    ((ReactPayload) args[0]).dispatch(1769532, (Response) args[1], (TwoArgFunction) args[2], (ResponseOrigin) args[3]);
                     break;
                 }
             default:
@@ -119,7 +119,7 @@ public final class ReactPayload {
             case 1:
                 {
                     Response cachedResponse = (Response) args[0];
-                    BinaryAction onResult = (BinaryAction) args[1];
+                    TwoArgFunction onResult = (TwoArgFunction) args[1];
                     cache.dispatch(1747681, cachedResponse, new ResponseSuccessCallback(this, cachedResponse, onResult), new ResponseFailureCallback(this, cachedResponse, onResult));
                     break;
                 }
@@ -138,7 +138,7 @@ public final class ReactPayload {
             case 3:
                 {
                     String id = (String) args[0];
-                    BinaryAction onResult = (BinaryAction) args[1];
+                    TwoArgFunction onResult = (TwoArgFunction) args[1];
                     Action6 onError = (Action6) args[2];
                     short key = (short) (Keys.nextInt() ^ 0x582);
                     short key2 = (short) (Keys.nextInt() ^ 0x2b1e);
@@ -172,8 +172,8 @@ public final class ReactPayload {
                     String id = (String) args[0];
                     PayloadBody payload = (PayloadBody) args[1];
                     boolean useCache = (Boolean) args[2];
-                    BinaryAction onResult = (BinaryAction) args[3];
-                    BinaryAction onFailure = (BinaryAction) args[4];
+                    TwoArgFunction onResult = (TwoArgFunction) args[3];
+                    TwoArgFunction onFailure = (TwoArgFunction) args[4];
                     Preconditions3.checkNotNull(id, LabelDecoder.decode("", (short) (KeyProvider3.intSeed() ^ 0x32f)));
                     Preconditions3.checkNotNull(payload, MessageDecoder.decode("", (short) (KeyProvider3.intSeed() ^ 0x2c33)));
                     short key = (short) (RuntimeKeys.getCachedHash() ^ 0x51ce);
@@ -205,7 +205,7 @@ public final class ReactPayload {
             case 6:
                 {
                     Response source = (Response) args[0];
-                    BinaryAction onResult = (BinaryAction) args[1];
+                    TwoArgFunction onResult = (TwoArgFunction) args[1];
                     ResponseOrigin origin = (ResponseOrigin) args[2];
                     onResult.invoke(mapper.dispatch(2123484, source), origin);
                     break;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAction extends BoundFunctionReference implements UnaryAction {
+public final class ReceiverAction extends DefaultFunctionReference implements UnaryAction {
 
     @Override
     public Object dispatch(int selector, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAction11 extends BoundCallable implements Action6 {
+public final class ReceiverAction11 extends DefaultFunctionReference implements Action6 {
 
     private Object resolve(int selector, Object... args) {
         int reduced = selector % (0xC2241A58 ^ KeyMixer.secureNextInt());

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAction12 extends CallableReference implements Action6 {
+public final class ReceiverAction12 extends DefaultFunctionReference implements Action6 {
     private Object runAction(int selector, Object... args) {
         DefaultLabel u = null;
         int op = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());

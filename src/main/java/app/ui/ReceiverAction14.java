@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAction14 extends CallableReference implements Action6 {
+public final class ReceiverAction14 extends DefaultFunctionReference implements Action6 {
    private Object handle(int callCode, Object... args) {
       DefaultLabel result = null;
       int code = callCode % (0xc2241a58 ^ KeyMixer.secureNextInt());

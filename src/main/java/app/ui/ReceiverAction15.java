@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAction15 extends BoundFunctionReference implements Action6 {
+public final class ReceiverAction15 extends DefaultFunctionReference implements Action6 {
 
     public ReceiverAction15(Object tViewModel) {
         super(0, tViewModel, ScreenViewModel11.class,

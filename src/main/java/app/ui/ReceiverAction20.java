@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAction20 extends CallableReference implements Action6 {
+public final class ReceiverAction20 extends DefaultFunctionReference implements Action6 {
     private Object handle(int action, Object... args) {
         int reduced = action % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAction21 extends BoundCallable implements Invokable3 {
+public final class ReceiverAction21 extends DefaultFunctionReference implements Invokable3 {
     private Object handleCall(int selector, Object... args) {
         int reduced = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {

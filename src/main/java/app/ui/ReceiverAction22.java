@@ -1,6 +1,6 @@
 package app.ui;
 
-final public class ReceiverAction22 extends BoundFunctionRef implements UnaryAction {
+final public class ReceiverAction22 extends DefaultFunctionReference implements UnaryAction {
 
    @Override
    public final Object invoke(Object p1) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ReceiverAction23 extends FunctionReference implements Invokable3 {
 
     private Object run(int magic, Object... _parms) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAction3 extends BoundMethodReference implements Invokable3 {
+public final class ReceiverAction3 extends DefaultFunctionReference implements Invokable3 {
     private Object handle(int i, Object... objArr) {
         UnitValue unit = null;
         int reduced = i % (0xc2241a58 ^ DispatchKey.current());

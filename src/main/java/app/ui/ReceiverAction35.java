@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAction35 extends BoundCallable implements Invokable {
+public final class ReceiverAction35 extends DefaultFunctionReference implements Invokable {
     public ReceiverAction35(Object receiver) {
         super(0, receiver, FormViewModel2.class, ReceiverAction35.firstName(), ReceiverAction35.secondName(), 0);
     }

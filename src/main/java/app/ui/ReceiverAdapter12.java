@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAdapter12 extends CallableReference implements Action6 {
+public final class ReceiverAdapter12 extends DefaultFunctionReference implements Action6 {
     @Override
     public Object invoke() {
         return handle(515563);

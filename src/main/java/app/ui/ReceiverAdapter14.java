@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAdapter14 extends BoundMethodReference implements UnaryAction {
+public final class ReceiverAdapter14 extends DefaultFunctionReference implements UnaryAction {
     public ReceiverAdapter14(Object obj) {
         super(1, obj, ContentViewModel14.class, PairDecoder.decode("", (short) (MethodKey.value() ^ 0xffff81aa), (short) (MethodKey.value() ^ 0xffffa05b)), StringDecoder.decode("", (short) (SignatureKey.value() ^ 0x752f)), 0);
     }

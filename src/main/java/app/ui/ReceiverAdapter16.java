@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAdapter16 extends BoundFunctionReference implements UnaryAction {
+public final class ReceiverAdapter16 extends DefaultFunctionReference implements UnaryAction {
     public ReceiverAdapter16(Object obj) {
         super(1, obj, ItemsViewModel.class, decodeFirst(), decodeSecond(), 0);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAdapter17 extends BoundMethodReference implements Action6 {
+public final class ReceiverAdapter17 extends DefaultFunctionReference implements Action6 {
     private Object dispatchCall(int action, Object... args) {
         int index = action % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAdapter3 extends CallableReference implements ActionContent {
+public final class ReceiverAdapter3 extends DefaultFunctionReference implements ActionContent {
     private Object handle(int selector, Object... args) {
         int code = selector % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code) {

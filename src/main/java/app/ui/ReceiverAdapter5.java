@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverAdapter5 extends BoundFunctionReference implements Action6 {
+public final class ReceiverAdapter5 extends DefaultFunctionReference implements Action6 {
   private Object invokeReceiver(int _opcodeBoundary, Object... _args) { int opcodeFinal = _opcodeBoundary % (0xc2241a58 ^ KeyMixer.secureNextInt());
     Object result = null; switch (opcodeFinal) {
       case 1:

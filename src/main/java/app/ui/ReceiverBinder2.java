@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverBinder2 extends CallableReference implements ActionContent  {
+public final class ReceiverBinder2 extends DefaultFunctionReference implements ActionContent  {
     public ReceiverBinder2(Object receiver) {
         super(2, receiver, StateViewModel4.class, decodeName(), ApiCheck.decodeString("", (short)(MersenneRandom.nextInt() ^ 14023)), 0);
     }

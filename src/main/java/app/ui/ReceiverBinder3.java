@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverBinder3 extends BoundFunctionReference implements UnaryAction {
+public final class ReceiverBinder3 extends DefaultFunctionReference implements UnaryAction {
 
     public ReceiverBinder3(Object obj) {
         super(1, obj, AuthViewModel2.class, ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffeeaa)), ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x462f)), 0);

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ReceiverBinding10
-        extends CallableReference
+        extends DefaultFunctionReference
         implements Action6
 {
     private final Object adapterAction(int action, Object... args)

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ReceiverBinding11 extends CallableReference implements Action6 {
+import kotlin.Unit;
+
+public final class ReceiverBinding11 extends DefaultFunctionReference implements Action6 {
     private Object handle(int __selector, Object... request2) {
         Unit __result = null;
         int op = __selector % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverBinding18 extends BoundMethodReference implements UnaryAction {
+public final class ReceiverBinding18 extends DefaultFunctionReference implements UnaryAction {
     private Object handle(int code, Object... args) {
         DefaultLabel result = null;
         int index = code % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverBinding21 extends BoundFunctionReference implements Action6 {
+public final class ReceiverBinding21 extends DefaultFunctionReference implements Action6 {
 
     private Object invokeReceiver(int opcode, Object... args) {
         Object returnValue = null;

@@ -1,6 +1,10 @@
 package app.ui;
 
-public final class ReceiverBinding22 extends CallableReference implements Function2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ReceiverBinding22 extends DefaultFunctionReference implements Function2 {
     private Object dispatchReceiver(int variant, Object... args) {
         int reduced = variant % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (reduced) {

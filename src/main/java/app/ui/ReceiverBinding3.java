@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverBinding3 extends BoundFunctionReference implements UnaryAction {
+public final class ReceiverBinding3 extends DefaultFunctionReference implements UnaryAction {
     private Object handle(int code, Object... args) {
         DefaultLabel result = null;
         int reduced = code % (0xc2241a58 ^ KeySource.get());

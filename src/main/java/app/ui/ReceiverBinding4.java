@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverBinding4 extends CallableReference implements UnaryAction {
+public final class ReceiverBinding4 extends DefaultFunctionReference implements UnaryAction {
     private Object dispatchBool(int id, Object[] args) {
         DefaultLabel result = null;
         int selector = id % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverBinding7 extends CallableReference implements Action6 {
+public final class ReceiverBinding7 extends DefaultFunctionReference implements Action6 {
    @Override
    public Object dispatch(int selector, Object... args) {
       return this.invokeReceiver(selector, args);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverBridge2 extends BoundMemberReference implements BinaryFunction {
+public final class ReceiverBridge2 extends BoundMemberReference implements TwoArgFunction {
     public ReceiverBridge2(Object receiver) {
         short key = (short) (KeyMixer.secureNextInt() ^ 7738);
         int[] decoded = new int["".length()];

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverBridge6 implements ResultSink4 {
+public final class ReceiverBridge6 implements Dispatcher350 {
     public final FareQuotePresenter target;
 
     public ReceiverBridge6(FareQuotePresenter target) {

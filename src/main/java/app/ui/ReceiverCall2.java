@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverCall2 extends CallableReference implements Action6 {
+public final class ReceiverCall2 extends DefaultFunctionReference implements Action6 {
 
     private Object handleInvoke(int selector, Object... args) {
         DefaultLabel sig = null;

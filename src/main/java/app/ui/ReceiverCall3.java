@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverCall3 extends BoundMethodReference implements Action6 {
+public final class ReceiverCall3 extends DefaultFunctionReference implements Action6 {
     public ReceiverCall3(Object receiver) {
         super(0, receiver, AuthViewModel2.class, decodeFirst(), decodeSecond(), 0);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverCall7 extends CallableReference implements UnaryAction {
+public final class ReceiverCall7 extends DefaultFunctionReference implements UnaryAction {
     public ReceiverCall7(Object receiver) {
         super(1, receiver, SearchViewModel7.class, firstName(), secondName(), 0);
     }

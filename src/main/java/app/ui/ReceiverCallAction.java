@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverCallAction extends BoundMethodReference implements SingleArgFunction {
+public final class ReceiverCallAction extends DefaultFunctionReference implements UnaryAction {
     private Object invokeImpl(int key, Object... args) {
         DefaultLabel result = null;
         int selector = key % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverCallable2 extends BoundMethodReference implements Action6 {
+public final class ReceiverCallable2 extends DefaultFunctionReference implements Action6 {
     private Object invokeAction(int action, Object... args) {
         DefaultLabel result = null;
         int iSecureNextInt = action % (0xc2241a58 ^ KeyMixer.secureNextInt());

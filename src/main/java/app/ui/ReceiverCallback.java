@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ReceiverCallback
-extends CallableReference
+extends DefaultFunctionReference
 implements Action6 {
     private Object notifyReceiver(int i, Object ... objectArray) {
         DefaultLabel result = null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverCallback7 extends CallableReference implements UnaryAction {
+public final class ReceiverCallback7 extends DefaultFunctionReference implements UnaryAction {
       public ReceiverCallback7(Object receiver) {
          super(1, receiver, EditorViewModel3.class,
                TextTools.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffffe8e5),

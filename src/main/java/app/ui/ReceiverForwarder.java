@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function2;
 public final class ReceiverForwarder extends BroadcastReceiver {
     public final Function2 callback;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction extends BoundMethodReference implements BinaryFunction {
+public final class ReceiverFunction extends DefaultFunctionReference implements TwoArgFunction {
 
     @Override
     public Object dispatch(int id, Object... args) {

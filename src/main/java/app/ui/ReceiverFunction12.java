@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction12 extends CallableReference implements Action6 {
+public final class ReceiverFunction12 extends DefaultFunctionReference implements Action6 {
     public ReceiverFunction12(Object notification) {
         super(0, notification, ContentViewModel3.class, decodeName(), decodeSignature(), 0);
     }

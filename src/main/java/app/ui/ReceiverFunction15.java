@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction15 extends BoundFunctionReference implements Action6 {
+public final class ReceiverFunction15 extends DefaultFunctionReference implements Action6 {
     public ReceiverFunction15(Object obj) {
         super(0, obj, ScreenViewModel26.class, ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xffffa03e)), ActionClickListener162.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffeb30)), 0);
     }

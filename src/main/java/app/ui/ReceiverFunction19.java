@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction19 extends CallableReference implements Action6 {
+public final class ReceiverFunction19 extends DefaultFunctionReference implements Action6 {
 
     private Object invokeReceiver(int opcode, Object... args) {
         UnitResult result = null;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ReceiverFunction2 extends CallableReference implements Action6 {
+import kotlin.Unit;
+
+public final class ReceiverFunction2 extends DefaultFunctionReference implements Action6 {
     @Override
     public Object invoke() {
         return this.dispatch(1979245);

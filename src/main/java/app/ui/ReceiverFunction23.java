@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction23 extends BoundFunctionReference implements UnaryAction {
+public final class ReceiverFunction23 extends DefaultFunctionReference implements UnaryAction {
 
     private Object handle(int selector, Object... objArr) {
         DefaultLabel result = null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction25 extends BoundFunctionReference implements SingleArgFunction {
+public final class ReceiverFunction25 extends DefaultFunctionReference implements UnaryAction {
     private Object handle(int op, Object... args) {
         UnitValue result = null;
         int code = op % (0xc2241a58 ^ DispatchKey.value());

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ReceiverFunction26
-extends BoundMethodReference
+extends DefaultFunctionReference
 implements Action6 {
     @Override
     public Object invoke() {

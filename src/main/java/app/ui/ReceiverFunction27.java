@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction27 extends BoundFunctionReference implements Action6 {
+public final class ReceiverFunction27 extends DefaultFunctionReference implements Action6 {
     @Override
     public Object invoke() { return invokeReceiver(734023); }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction3 extends CallableReference implements ActionContent {
+public final class ReceiverFunction3 extends DefaultFunctionReference implements ActionContent {
     public ReceiverFunction3(Object obj) {
         super(2, obj, AccountViewModel6.class, ActivityActions.decodeString("", (short) (SeedTable.initCount() ^ 0xffffda24), (short) (SeedTable.initCount() ^ 0xffffcf3d)), StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa7a5), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbd9b)), 0);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction34 extends BoundFunctionReference implements Action6 {
+public final class ReceiverFunction34 extends DefaultFunctionReference implements Action6 {
     private Object invokeBody(int i, Object... os) {
         DefaultLabel result = null;
         int op = i % (0xc2241a58 ^ KeyMixer.secureNextInt());

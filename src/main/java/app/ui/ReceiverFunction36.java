@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction36 extends BoundFunctionReference implements Action6
+public final class ReceiverFunction36 extends DefaultFunctionReference implements Action6
 {
     public ReceiverFunction36(final Object o) {
         super(0, o, FormViewModel2.class, decodeName(), decodeSignature(), 0);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction42 extends BoundMethodReference implements UnaryAction {
+public final class ReceiverFunction42 extends DefaultFunctionReference implements UnaryAction {
     private Object handle(int i, Object... objArr) {
         DefaultLabel defaultLabel = null;
         int code = i % (0xc2241a58 ^ DispatchKey.value());

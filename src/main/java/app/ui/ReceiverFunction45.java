@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction45 extends BoundFunctionReference implements Action6 {
+public final class ReceiverFunction45 extends DefaultFunctionReference implements Action6 {
     public ReceiverFunction45(Object receiver) {
         super(0, receiver, SearchViewModel6.class, decodeName(), decodeSignature(), 0);
     }

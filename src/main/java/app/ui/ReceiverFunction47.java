@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction47 extends BoundMethodReference implements Action6 {
+public final class ReceiverFunction47 extends DefaultFunctionReference implements Action6 {
     public ReceiverFunction47(Object obj) {
         super(0, obj, ScreenViewModel17.class, NameDecoder.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x33e6)), TextPayload.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffea24), (short) (RandomSource.cachedInt() ^ 0xffffd1dc)), 0);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction49 extends BoundMethodReference implements Action6 {
+public final class ReceiverFunction49 extends DefaultFunctionReference implements Action6 {
     private Object dispatchInternal(int i, Object... args) {
         int index = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (index) {

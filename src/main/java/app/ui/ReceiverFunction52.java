@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction52 extends BoundFunctionReference implements Action6 {
+public final class ReceiverFunction52 extends DefaultFunctionReference implements Action6 {
     private Object handleAction(int opcode, Object... args) {
         DefaultLabel result = null;
         int index = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunction9 extends BoundFunctionReference implements Action6 {
+public final class ReceiverFunction9 extends DefaultFunctionReference implements Action6 {
 
               private Object dispatchCall(int i, Object... objArr) {
                             DefaultLabel unit = null;

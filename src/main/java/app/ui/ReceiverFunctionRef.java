@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunctionRef extends BoundFunctionReference implements Action6 {
+public final class ReceiverFunctionRef extends DefaultFunctionReference implements Action6 {
     private Object dispatchInternal(int n, Object... objArr) {
         DefaultLabel result = null;
         int i = n % (0xc2241a58 ^ KeyMixer.secureNextInt());

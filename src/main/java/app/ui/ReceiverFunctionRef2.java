@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunctionRef2 extends CallableReference implements ActionContent {
+public final class ReceiverFunctionRef2 extends DefaultFunctionReference implements ActionContent {
   private Object callBound(final int id, final Object... args) {
     DefaultLabel result = null;
     final int index = id % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverFunctionReference2 extends CallableReference implements ActionContent {
+public final class ReceiverFunctionReference2 extends DefaultFunctionReference implements ActionContent {
     private Object dispatchImpl(int secureNextInt, Object... objArr) {
         DefaultLabel unit = null;
         int index = secureNextInt % (0xc2241a58 ^ KeyMixer.secureNextInt());

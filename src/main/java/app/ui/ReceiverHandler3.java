@@ -2,7 +2,7 @@ package app.ui;
 
 // This captures the FeedViewModel as the receiver for the method handle
 
-public final class ReceiverHandler3 extends CallableReference implements Action6 {
+public final class ReceiverHandler3 extends DefaultFunctionReference implements Action6 {
 
     @Override
     public Object invokeOp(int _op, Object... _args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverInvoker10 extends BoundFunctionRef implements UnaryAction {
+public final class ReceiverInvoker10 extends DefaultFunctionReference implements UnaryAction {
 
     public ReceiverInvoker10(Object receiver) {
         super(1, receiver, AccountViewModel5.class, StringDecoder6.decryptString("", (short) (KeyProvider3.intSeed() ^ 8549)), DismissDialogClickListener3.decodeText("", (short) (RandomSource.cachedInt() ^ 59825), (short) (RandomSource.cachedInt() ^ 63325)), 0);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Function reference that forwards a string to the bound view model.
  */
-public final class ReceiverInvoker14 extends BoundFunctionReference implements Callback1 {
+public final class ReceiverInvoker14 extends DefaultFunctionReference implements Callback1 {
     private Object handle(int code, Object... args) {
         DefaultLabel result = null;
         int caseId = code % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverInvoker15 extends CallableReference implements ActionContent {
+public final class ReceiverInvoker15 extends DefaultFunctionReference implements ActionContent {
    private Object invokeBound(int code, Object... args) {
       Object result = null;
       int key = code % (0xc2241a58 ^ Reporter6.getInt());

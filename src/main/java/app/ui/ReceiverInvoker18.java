@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverInvoker18 extends BoundMethodReference implements UnaryAction {
+public final class ReceiverInvoker18 extends DefaultFunctionReference implements UnaryAction {
     public ReceiverInvoker18(Object target) {
         super(1, target, DialogViewModel2.class, decodeName(), StringDecoderC.decodeLookup("", (short)(RandomSource.cachedInt() ^ 0xffffaa27), (short)(RandomSource.cachedInt() ^ 0xffff88a4)), 0);
     }

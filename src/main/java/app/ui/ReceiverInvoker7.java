@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverInvoker7 extends BoundCallable implements Action6 {
+public final class ReceiverInvoker7 extends DefaultFunctionReference implements Action6 {
     private Object invokeTarget(int p, Object... args) {
         DefaultLabel result = null;
         int selector = p % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverInvoker9 extends CallableReference implements UnaryAction {
+public final class ReceiverInvoker9 extends DefaultFunctionReference implements UnaryAction {
   private Object handleReceiver(int i, Object... objArr) {
     UnitValue unit = null;
     int i2 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
@@ -34,7 +34,7 @@ public final class ReceiverInvoker9 extends CallableReference implements UnaryAc
     super(1, obj, ItemsViewModel4.class, decodeConstant(), LinkSpan30.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffef38)), 0);
   }
 
-  @Override // app.ui.CallableReference
+  @Override // app.ui.DefaultFunctionReference
   public Object dispatch(int i, Object... objArr) {
     return handleReceiver(i, objArr);
   }

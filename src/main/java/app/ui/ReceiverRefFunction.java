@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ReceiverRefFunction
 extends DefaultFunctionReference
 implements Function0 {

@@ -2,7 +2,7 @@ package app.ui
 
 import java.util.concurrent.ConcurrentLinkedDeque
 
-class RecentItems {
+class RecentItems<RecentEntry> {
 
     @JvmField
     val items = ConcurrentLinkedDeque<RecentEntry>()

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 public final class RecordCollector extends SortHandler27 implements Function1 {
 
     public final ValueHolder14 nameRef;

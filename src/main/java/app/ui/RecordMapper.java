@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class RecordMapper extends CallableReference implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecordMapper extends DefaultFunctionReference implements Function2 {
 
     public static final RecordMapper INSTANCE = new RecordMapper();
 

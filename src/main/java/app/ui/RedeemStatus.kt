@@ -6,7 +6,7 @@ class RedeemStatus2(
     var redeemContent: String = "",
     var eligibleForReregister: Boolean = false
 ) : Serializable2 {
-    companion object
+    companion object {}
 
     private fun dispatch(flags: Int, vararg args: Any?): Any? {
         return when (flags % (KeyMixer.secureNextInt() xor 0xc2241a58.toInt())) {

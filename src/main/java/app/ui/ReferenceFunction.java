@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReferenceFunction extends BoundMethodReference implements Action6 {
+public final class ReferenceFunction extends DefaultFunctionReference implements Action6 {
 
     private Object handle(int i, Object... objArr) {
         DefaultLabel result = null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReflectedCallable extends CallableReference implements Action6 {
+public final class ReflectedCallable extends DefaultFunctionReference implements Action6 {
     private static String decodeName() {
         short secureNextInt = (short) (KeyMixer.secureNextInt() ^ 25267);
         short secureNextInt2 = (short) (KeyMixer.secureNextInt() ^ 11283);

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ReflectiveCall
-    extends CallableReference
+    extends DefaultFunctionReference
     implements Action6 {
     public ReflectiveCall(Object target) {
         super(0, target, FilterViewModel.class, ProgressCallback4.decodeText("",(short)(RandomSource4.nextInt()^34856)), decodeSignature(), 0);

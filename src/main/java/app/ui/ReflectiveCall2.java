@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReflectiveCall2 extends BoundFunctionReference implements Action6 {
+public final class ReflectiveCall2 extends DefaultFunctionReference implements Action6 {
 
 
     public ReflectiveCall2(Object receiver) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReflectiveCallable extends BoundFunctionReference implements Action6 {
+public final class ReflectiveCallable extends DefaultFunctionReference implements Action6 {
     private Object handleReflectiveCall(int i, Object... args) {
         int i1 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i1) {

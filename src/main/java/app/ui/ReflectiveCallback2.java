@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReflectiveCallback2 extends BoundFunctionReference implements Action6 {
+public final class ReflectiveCallback2 extends DefaultFunctionReference implements Action6 {
     private Object dispatchInvoke(int opcode, Object... args) {
         int reduced = opcode % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (reduced) {

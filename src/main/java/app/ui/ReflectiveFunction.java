@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReflectiveFunction extends CallableReference implements Action6 {
+public final class ReflectiveFunction extends DefaultFunctionReference implements Action6 {
     private Object handleAction(int i, Object... objArr) {
         int i1 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i1) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReflectiveInvoker extends CallableReference implements Action6 {
+public final class ReflectiveInvoker extends DefaultFunctionReference implements Action6 {
     private Object dispatchImpl(int opcode, Object... args) {
         Object returnValue = null;
         int index = opcode % (KeyMixer.secureNextInt() ^ 0xc2241a58);

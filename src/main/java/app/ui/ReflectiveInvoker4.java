@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReflectiveInvoker4 extends CallableReference implements Invokable3 {
+public final class ReflectiveInvoker4 extends DefaultFunctionReference implements Invokable3 {
 
     public ReflectiveInvoker4(final Object recv) {
         super(0, recv, ScanViewModel.class, decodeName(), decodeSignature(), 0);

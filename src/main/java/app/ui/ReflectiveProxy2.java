@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Callable reference to a {@link DialogViewModel2} member that takes one argument.
  */
-public final class ReflectiveProxy2 extends CallableReference implements UnaryAction {
+public final class ReflectiveProxy2 extends DefaultFunctionReference implements UnaryAction {
     private Object route(int op, Object... args) {
         Object result = null;
         int index = op % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -43,7 +43,7 @@ public class RemoteCommandRouter extends BaseCommand {
                                 itemsChars[itemsLength] = forNumber.child(itemsKey + itemsKey + itemsLength + forNumber.callback(next));
                                 itemsLength++;
                             }
-                            DataArray items = data.getArray(new String(itemsChars, 0, itemsLength));
+                            JsonArray2 items = data.getArray(new String(itemsChars, 0, itemsLength));
                             if (((Integer) items.dispatch(1135999)).intValue() > 0) {
                                 DataObject first = (DataObject) items.dispatch(1747692, 0);
                                 result = new SingleItemResult(first);
@@ -74,7 +74,7 @@ public class RemoteCommandRouter extends BaseCommand {
                                 listFieldChars[listFieldLength] = forNumber.child((masks[listFieldLength % masks.length] ^ listFieldKey + listFieldKey + listFieldLength * listFieldStep) + code);
                                 listFieldLength++;
                             }
-                            DataArray listItems = data.getArray(new String(listFieldChars, 0, listFieldLength));
+                            JsonArray2 listItems = data.getArray(new String(listFieldChars, 0, listFieldLength));
                             result = (List) new ItemListParser(listItems).dispatch(1288918);
                             break;
                         }
@@ -103,7 +103,7 @@ public class RemoteCommandRouter extends BaseCommand {
                                 entriesChars[entriesLength] = forNumber.child(entriesKey + entriesLength + forNumber.callback(next) + entriesOffset);
                                 entriesLength++;
                             }
-                            DataArray entries = data.getArray(new String(entriesChars, 0, entriesLength));
+                            JsonArray2 entries = data.getArray(new String(entriesChars, 0, entriesLength));
                             result = (List) new EntryListParser(entries).dispatch(1507376);
                             break;
                         }
@@ -219,7 +219,7 @@ public class RemoteCommandRouter extends BaseCommand {
                         fieldChars[fieldLength] = forNumber.child(forNumber.callback(next) - (fieldKey + fieldLength) + fieldOffset);
                         fieldLength++;
                     }
-                    DataArray items = data.getArray(new String(fieldChars, 0, fieldLength));
+                    JsonArray2 items = data.getArray(new String(fieldChars, 0, fieldLength));
                     if (items != null && ((Integer) items.dispatch(1747687)).intValue() > 0) {
                         for (int position = 0; position < ((Integer) items.dispatch(1878763)).intValue(); position++) {
                             DataObject item = (DataObject) items.dispatch(1070458, position);

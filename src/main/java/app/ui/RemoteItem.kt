@@ -9,7 +9,7 @@ class RemoteItem(
     @JvmField var link: String? = null,
     @JvmField var thumbnailUrl: String? = null
 ) : BaseEntity() {
-    companion object
+    companion object {}
 
     // Call codes are reduced by a runtime key before matching.
     override fun dispatch(i: Int, vararg args: Any?): Any? {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 
-public final class RemoveItemAction extends LambdaBase implements BinaryFunction {
+public final class RemoveItemAction extends LambdaBase implements TwoArgFunction {
     public final ListViewModel3 viewModel;
 
     private Object dispatchInternal(int id, Object... args) {

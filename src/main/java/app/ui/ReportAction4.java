@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReportAction4 implements ResultSink4 {
+public final class ReportAction4 implements Dispatcher350 {
     public final String title;
     public final String message;
 

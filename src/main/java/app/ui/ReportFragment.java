@@ -107,7 +107,7 @@ public class ReportFragment extends ScreenFragment9 implements StatusView7 {
                 }
                 intent.putExtra(new String(codes, 0, i), email);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -292,7 +292,7 @@ public class ReportFragment extends ScreenFragment9 implements StatusView7 {
                 }
                 loadingIntent.putExtra(new String(loadingCodes, 0, count), DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x48a1), (short) (SeedGenerator2.intSeed() ^ 0x4522)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(loadingIntent);
@@ -351,7 +351,7 @@ public class ReportFragment extends ScreenFragment9 implements StatusView7 {
                 }
                 intent.putExtra(new String(codes, 0, i), StringDecoder11.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 0xd75), (short) (KeyMixer.secureNextInt() ^ 0x1170)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);

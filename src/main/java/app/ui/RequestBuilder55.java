@@ -32,7 +32,7 @@ public final class RequestBuilder55 implements MethodDispatcher12 {
     }
 
     public RequestBuilder55(LabelState3 state) {
-        this.name = (String)state.dispatch(917535);
+        this.name = (String)state.dispatchCall(917535);
     }
 
     public RequestBuilder55(LabelState3 state, EmptyStub4 marker) {

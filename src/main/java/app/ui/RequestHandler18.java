@@ -20,7 +20,7 @@ public class RequestHandler18 implements DispatchTarget97 {
     }
 
     @Override
-    public Object execute(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchLoad(i, objArr);
     }
 }

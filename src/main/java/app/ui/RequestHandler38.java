@@ -2,5 +2,5 @@ package app.ui;
 
 public class RequestHandler38 extends BaseTask15 {
 
-     public mvTHolder placeholderNeverUsed;
+     public Object placeholderNeverUsed;
 }

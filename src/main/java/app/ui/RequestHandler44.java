@@ -73,9 +73,9 @@ public final class RequestHandler44 implements Invoker69 {
 					ValueHolder31 holder = new ValueHolder31();
 					try {
 						holder.readFrom(new Request4(stored));
-						handler.onSuccess(holder, false);
+						handler.setEnabled(holder, false);
 					} catch (WrappedException4 e) {
-						handler.onError("", e.getMessage(), false);
+						handler.notifyChanged("", e.getMessage(), false);
 					}
 				}
 				return null;

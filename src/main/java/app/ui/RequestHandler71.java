@@ -5,7 +5,7 @@ public final class RequestHandler71 extends LambdaBase implements UnaryFunction 
     public final ConstraintScreenActivity source;
 
     private Object handle(int lol, Object... lal) {
-        UnitMarker result = null;
+        DefaultLabel result = null;
         int action = lol % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (action) {
             case 1:
@@ -17,7 +17,7 @@ public final class RequestHandler71 extends LambdaBase implements UnaryFunction 
                 break;
             case 13106:
                 dispatch(2031679, (SettingsInfo) lal[0]);
-                result = UnitMarker.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             default: return super.dispatch(action, lal);
         }

@@ -18,7 +18,7 @@ public abstract class RequestHelper {
                 if ((mask & 4) != 0) {
                     flag = null;
                 }
-                serverService.handle(610285, context, effectiveValue, flag, callback, requestFactory);
+                serverService.dispatch(610285, context, effectiveValue, flag, callback, requestFactory);
                 return null;
             default:
                 return null;

@@ -7,7 +7,7 @@ public class RequestParams {
    public String value;
    public String hint;
    public int level = 2;
-   public final String key;
+   public String key;
 
    public RequestParams(String key) {
       this.key = key;

@@ -49,7 +49,6 @@ public class RequestParams4 implements Dispatchable19 {
       return this.handleRequest(code, args);
    }
 
-   @Override
    public void readFrom(Request4 request) {
       this.handleRequest(981525, request);
    }

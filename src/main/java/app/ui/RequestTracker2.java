@@ -44,7 +44,7 @@ public final class RequestTracker2 implements Dispatchable513 {
                   } else {
                      UUID uuid = UUID.randomUUID();
                      Map sessions = pending;
-                     EventStamp owner = tag.owner;
+                     TimeStamp owner = tag.owner;
                      sessions.put(key, new SessionKey(uuid, owner));
                      EventDispatcher20 target = bus;
                      String label = tag.label;
@@ -60,7 +60,7 @@ public final class RequestTracker2 implements Dispatchable513 {
                         index++;
                      }
                      String name = new String(codePoints, 0, index);
-                     EventStamp startStamp = tag.owner;
+                     TimeStamp startStamp = tag.owner;
                      target.dispatch(1114147, new WorkRecord(label, name, uuid, startStamp, null));
                   }
                } else if (phase == 1) {
@@ -86,8 +86,8 @@ public final class RequestTracker2 implements Dispatchable513 {
                      }
                      String name = new String(codePoints, 0, index);
                      UUID uuid = session.id;
-                     EventStamp startStamp = session.owner;
-                     EventStamp endStamp = tag.owner;
+                     TimeStamp startStamp = session.owner;
+                     TimeStamp endStamp = tag.owner;
                      target.dispatch(1616605, new WorkRecord(label, name, uuid, startStamp, endStamp));
                   }
                } else if (phase == 2) {
@@ -112,8 +112,8 @@ public final class RequestTracker2 implements Dispatchable513 {
                      }
                      String name = new String(codePoints, 0, index);
                      UUID uuid = session.id;
-                     EventStamp startStamp = session.owner;
-                     EventStamp currentStamp = tag.owner;
+                     TimeStamp startStamp = session.owner;
+                     TimeStamp currentStamp = tag.owner;
                      target.dispatch(742765, new WorkRecord(label, name, uuid, startStamp, currentStamp));
                   }
                } else if (phase == 3) {
@@ -147,7 +147,7 @@ public final class RequestTracker2 implements Dispatchable513 {
                      }
                      String name = new String(codePoints, 0, index);
                      UUID uuid = session.id;
-                     EventStamp stamp = tag.owner;
+                     TimeStamp stamp = tag.owner;
                      target.dispatch(1638451, new WorkRecord(label, name, uuid, stamp, null));
                   }
                }

@@ -14,7 +14,7 @@ public final class ResetLoadingAction extends ArityFunction3 implements Action6
 
     private Object dispatch(int message, Object... args)
     {
-        VoidResult result = null;
+        DefaultLabel result = null;
         int code = message % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (code)
         {
@@ -43,7 +43,7 @@ public final class ResetLoadingAction extends ArityFunction3 implements Action6
 
             case 13105: {
                 this.invoke(1);
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
         }

@@ -10,7 +10,7 @@ class ResourceEntry3(
     var prompts: List<Any?> = ListProvider.provide(2053527) as List<Any?>
 ) : Dispatchable19 {
 
-    companion object
+    companion object {}
 
     // Routes a dispatch code to the matching member.
     override fun dispatch(i: Int, vararg os: Any?): Any? {

@@ -35,7 +35,7 @@ public final class ResourceItemFinder extends BaseTask {
          int defaults = (Integer)args[4];
          Composer restartComposer = composer.startRestartGroup(375173155);
          if ((defaults & 1) != 0) {
-            modifier = Modifier.Companion_2;
+            modifier = Modifier.Companion;
          }
 
          if (ComposerKt.isTraceInProgress()) {

@@ -52,7 +52,6 @@ public final class ResourceStrings extends BaseRecord22 {
         return resolve(selector, args);
     }
 
-    @Override
     public String getTitle() {
         return (String) resolve(1121328);
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ResourceTitleLambda extends LambdaBase implements BinaryFunction {
+public final class ResourceTitleLambda extends LambdaBase implements TwoArgFunction {
 
     public static final ResourceTitleLambda INSTANCE = new ResourceTitleLambda();
 

@@ -49,7 +49,6 @@ public final class ResponseBuilder extends InstallationResponse.Builder {
         }
     }
 
-    @Override
     public Object UxZ(int i, Object... args) {
         return dispatchSet(i, args);
     }

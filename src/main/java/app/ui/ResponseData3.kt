@@ -5,7 +5,7 @@ import kotlin.text.String
 internal class ResponseData3(
     var message: String? = null,
 ) : BaseError3() {
-    companion object
+    companion object {}
 
     // Dispatches by request id; the divisor is derived from KeyProvider at run time.
     override operator fun invoke(

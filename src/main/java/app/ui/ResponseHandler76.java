@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 public final class ResponseHandler76 extends Lambda implements Function1 {
     public final SettingsActivity target;
 

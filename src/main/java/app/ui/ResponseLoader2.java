@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import com.cyterex.bmb.framework.common.model.response.Response;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 public final class ResponseLoader2 extends LambdaBase implements Function1 {
    public final SessionController16 destination;
 

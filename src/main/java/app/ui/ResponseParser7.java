@@ -3,6 +3,7 @@ package app.ui;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function1;
 public final class ResponseParser7 extends LambdaBase implements Function1 {
     public static final ResponseParser7 INSTANCE;
 

@@ -23,7 +23,7 @@ public class RestartAppClickListener implements View.OnClickListener {
                 baseActivity8.mIsLowMemoryPopupShowing = false;
                 baseActivity8.closeApplication();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 baseActivity8.startActivity(flags);
                 Process.killProcess(Process.myPid());

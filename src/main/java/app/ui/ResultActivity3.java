@@ -474,7 +474,7 @@ public class ResultActivity3 extends BaseActivity5 implements CompoundButton.OnC
                     }
                     i.putExtra(new String(codes2, 0, pos2), intentValue);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ex) {
 
                     }

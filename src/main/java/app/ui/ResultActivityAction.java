@@ -51,7 +51,7 @@ public class ResultActivityAction extends DelayedThread {
                 intent.putExtra(new String(codes2, 0, count2), bundle);
                 BaseActivity8 baseActivity8 = this.activity;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 baseActivity8.startActivity(intent);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultBinder6 implements ResultSink4 {
+public final class ResultBinder6 implements Dispatcher350 {
     public final FormFragment owner;
     public final Dispatchable266 listener;
 
@@ -22,7 +22,7 @@ public final class ResultBinder6 implements ResultSink4 {
         this.listener = listener;
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onResult(Object list) {
         handleResult(1516947, list);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultCallback120 implements ResultSink4 {
+public final class ResultCallback120 implements Dispatcher350 {
     public final FormFragment owner;
     public final Dispatchable266 target;
     public final boolean flag;

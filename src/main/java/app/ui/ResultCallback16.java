@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultCallback16 implements ResultSink4 {
+public final class ResultCallback16 implements Dispatcher350 {
 
     public final ConnectionHandler2 store;
     public final ResultItem4 source;

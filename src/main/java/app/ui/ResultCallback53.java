@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultCallback53 implements ResultSink4 {
+public final class ResultCallback53 implements Dispatcher350 {
     public final PinPresenter2 source;
 
     public ResultCallback53(PinPresenter2 l) {

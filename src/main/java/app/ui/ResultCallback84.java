@@ -37,10 +37,10 @@ public final class ResultCallback84 extends DelegateBase {
                 if (state != null) {
                     Callback12 target = callback;
                     ApiError4 apiError = (ApiErrorResponse) (Object) state.dispatch(1419991);
-                    UnitMarker handled;
+                    DefaultLabel handled;
                     if ((String) apiError.dispatch(1441837) != null) {
                         target.onSuccess((String) apiError.dispatch(1179685), (String) apiError.dispatch(524306));
-                        handled = UnitMarker.INSTANCE;
+                        handled = DefaultLabel.INSTANCE;
                     } else {
                         handled = null;
                     }

@@ -71,7 +71,7 @@ public class ResultClickListener5 implements View.OnClickListener {
                     intent.setClass(owner, OptionPickerActivity.class);
                     BaseActivity8 baseActivity8 = owner;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     baseActivity8.startActivityForResult(intent, 1);

@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class ResultCollector4 implements Collector {
-    public final ComposableFunction source;
+    public final ThreeArgFunction source;
 
-    public ResultCollector4(ComposableFunction source) {
+    public ResultCollector4(ThreeArgFunction source) {
         this.source = source;
     }
 

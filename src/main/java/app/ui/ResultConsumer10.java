@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultConsumer10 implements ResultSink4 {
+public final class ResultConsumer10 implements Dispatcher350 {
 
     private Object dispatchConsume(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultConsumer12 implements ResultSink4 {
+public final class ResultConsumer12 implements Dispatcher350 {
 
     public final StateHolder56 source;
 

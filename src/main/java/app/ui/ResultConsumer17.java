@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultConsumer17 implements ResultSink4 {
+public final class ResultConsumer17 implements Dispatcher350 {
     public final DialogPresenter119 handler;
 
     public ResultConsumer17(DialogPresenter119 handler) {

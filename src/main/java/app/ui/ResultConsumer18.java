@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultConsumer18 implements ResultSink4 {
+public final class ResultConsumer18 implements Dispatcher350 {
     public final HomePresenter owner;
 
     public ResultConsumer18(HomePresenter owner) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultConsumer7 implements ResultSink4 {
+public final class ResultConsumer7 implements Dispatcher350 {
 
     public final SaveDialogAction owner;
 

@@ -19,12 +19,12 @@ public final class ResultConsumer8 implements Dispatcher350 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         handle(927105, obj);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int inputValue, Object... varargs) {
         return handle(inputValue, varargs);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultDeliverer implements ResultSink4 {
+public final class ResultDeliverer implements Dispatcher350 {
     public final AccountRequest callback;
 
     public final AccountListPresenterBridge owner;

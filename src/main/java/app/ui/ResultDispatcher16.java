@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultDispatcher16 implements ResultSink4 {
+public final class ResultDispatcher16 implements Dispatcher350 {
 
     public final HomePresenter4 dispatcher;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultEmitter implements ResultSink4 {
+public final class ResultEmitter implements Dispatcher350 {
     public final DeepLinkPresenter presenter;
 
     public ResultEmitter(DeepLinkPresenter deepLinkPresenter) {

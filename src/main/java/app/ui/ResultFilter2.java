@@ -52,7 +52,7 @@ public class ResultFilter2 extends BaseHandler18
                 case 1:
                     for (Iterator iterator = ((List)FilterActivity.setField(721014, state)).iterator(); iterator.hasNext();)
                     {
-                        Address4 item = (Address4)iterator.next();
+                        ListItem9 item = (ListItem9)iterator.next();
                         if (((Double)item.dispatch(546151)).doubleValue() > 0.0D)
                         {
                             ((List)FilterActivity.setField(2053621, state)).add(item);
@@ -63,7 +63,7 @@ public class ResultFilter2 extends BaseHandler18
                 case 2:
                     for (Iterator iterator = ((List)FilterActivity.setField(721014, state)).iterator(); iterator.hasNext();)
                     {
-                        Address4 item = (Address4)iterator.next();
+                        ListItem9 item = (ListItem9)iterator.next();
                         if (((Double)item.dispatch(1747681)).doubleValue() < 0.0D)
                         {
                             ((List)FilterActivity.setField(2053621, state)).add(item);
@@ -74,7 +74,7 @@ public class ResultFilter2 extends BaseHandler18
                 case 3:
                     for (Iterator iterator = ((List)FilterActivity.setField(721014, state)).iterator(); iterator.hasNext();)
                     {
-                        Address4 item = (Address4)iterator.next();
+                        ListItem9 item = (ListItem9)iterator.next();
                         if (((Boolean)item.dispatch(2009849)).booleanValue())
                         {
                             ((List)FilterActivity.setField(2053621, state)).add(item);
@@ -85,7 +85,7 @@ public class ResultFilter2 extends BaseHandler18
                 case 4:
                     for (Iterator iterator = ((List)FilterActivity.setField(721014, state)).iterator(); iterator.hasNext();)
                     {
-                        Address4 item = (Address4)iterator.next();
+                        ListItem9 item = (ListItem9)iterator.next();
                         String value = (String)item.dispatch(568010);
                         if (ViewClickListener141.decodeString("", (short)(SeedTable.initCount() ^ 0xffffb00d)).equalsIgnoreCase(value))
                         {
@@ -97,7 +97,7 @@ public class ResultFilter2 extends BaseHandler18
                 case 5:
                     for (Iterator iterator = ((List)FilterActivity.setField(721014, state)).iterator(); iterator.hasNext();)
                     {
-                        Address4 item = (Address4)iterator.next();
+                        ListItem9 item = (ListItem9)iterator.next();
                         String value = (String)item.dispatch(1791386);
                         if (TextPayload.decodeText("", (short)(SeedGenerator2.intSeed() ^ 0xb05), (short)(SeedGenerator2.intSeed() ^ 0x64f1)).equalsIgnoreCase(value))
                         {
@@ -145,7 +145,7 @@ public class ResultFilter2 extends BaseHandler18
                     end.set(5, start.getActualMaximum(5));
                     for (Iterator iterator = candidates.iterator(); iterator.hasNext();)
                     {
-                        Address4 item = (Address4)iterator.next();
+                        ListItem9 item = (ListItem9)iterator.next();
                         String parts[] = ((String)item.dispatch(1594762)).split(separator);
                         Calendar date = (Calendar)((Calendar)FilterActivity.setField(1638571, state)).clone();
                         date.set(Integer.parseInt(parts[2]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[0]), 0, 0, 0);
@@ -164,7 +164,7 @@ public class ResultFilter2 extends BaseHandler18
                     start.set(5, 1);
                     for (Iterator iterator = candidates.iterator(); iterator.hasNext();)
                     {
-                        Address4 item = (Address4)iterator.next();
+                        ListItem9 item = (ListItem9)iterator.next();
                         String parts[] = ((String)item.dispatch(2009836)).split(separator);
                         Calendar date = (Calendar)((Calendar)FilterActivity.setField(1638571, state)).clone();
                         date.set(Integer.parseInt(parts[2]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[0]), 0, 0, 0);
@@ -182,7 +182,7 @@ public class ResultFilter2 extends BaseHandler18
                     {
                         for (Iterator iterator = candidates.iterator(); iterator.hasNext();)
                         {
-                            Address4 item = (Address4)iterator.next();
+                            ListItem9 item = (ListItem9)iterator.next();
                             String parts[] = ((String)item.dispatch(21850)).split(separator);
                             Calendar date = (Calendar)((Calendar)FilterActivity.setField(1638571, state)).clone();
                             date.set(Integer.parseInt(parts[2]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[0]), 0, 0, 0);
@@ -211,7 +211,7 @@ public class ResultFilter2 extends BaseHandler18
                     end.add(5, 6);
                     for (Iterator iterator = candidates.iterator(); iterator.hasNext();)
                     {
-                        Address4 item = (Address4)iterator.next();
+                        ListItem9 item = (ListItem9)iterator.next();
                         String parts[] = ((String)item.dispatch(152926)).split(separator);
                         Calendar date = (Calendar)((Calendar)FilterActivity.setField(1638571, state)).clone();
                         date.set(Integer.parseInt(parts[2]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[0]), 0, 0, 0);
@@ -230,7 +230,7 @@ public class ResultFilter2 extends BaseHandler18
                     start.set(3, week);
                     for (Iterator iterator = candidates.iterator(); iterator.hasNext();)
                     {
-                        Address4 item = (Address4)iterator.next();
+                        ListItem9 item = (ListItem9)iterator.next();
                         String parts[] = ((String)item.dispatch(196618)).split(separator);
                         Calendar date = (Calendar)((Calendar)FilterActivity.setField(1638571, state)).clone();
                         date.set(Integer.parseInt(parts[2]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[0]), 0, 0, 0);
@@ -249,7 +249,7 @@ public class ResultFilter2 extends BaseHandler18
                     previousDay.add(5, -1);
                     for (Iterator iterator = candidates.iterator(); iterator.hasNext();)
                     {
-                        Address4 item = (Address4)iterator.next();
+                        ListItem9 item = (ListItem9)iterator.next();
                         String parts[] = ((String)item.dispatch(1398148)).split(separator);
                         Calendar date = (Calendar)((Calendar)FilterActivity.setField(1638571, state)).clone();
                         date.set(Integer.parseInt(parts[2]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[0]), 0, 0, 0);
@@ -265,7 +265,7 @@ public class ResultFilter2 extends BaseHandler18
                 case 5:
                     for (Iterator iterator = candidates.iterator(); iterator.hasNext();)
                     {
-                        Address4 item = (Address4)iterator.next();
+                        ListItem9 item = (ListItem9)iterator.next();
                         String parts[] = ((String)item.dispatch(1747684)).split(separator);
                         Calendar date = (Calendar)((Calendar)FilterActivity.setField(1638571, state)).clone();
                         date.set(Integer.parseInt(parts[2]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[0]), 0, 0, 0);
@@ -296,7 +296,7 @@ public class ResultFilter2 extends BaseHandler18
                 case 0:
                     for (Iterator iterator = candidates.iterator(); iterator.hasNext();)
                     {
-                        Address4 item = (Address4)iterator.next();
+                        ListItem9 item = (ListItem9)iterator.next();
                         if (Math.abs(((Double)item.dispatch(699073)).doubleValue()) == ((Double)FilterActivity.setField(1551146, state)).doubleValue())
                         {
                             ((List)FilterActivity.setField(2053621, state)).add(item);
@@ -309,7 +309,7 @@ public class ResultFilter2 extends BaseHandler18
                     {
                         for (Iterator iterator = candidates.iterator(); iterator.hasNext();)
                         {
-                            Address4 item = (Address4)iterator.next();
+                            ListItem9 item = (ListItem9)iterator.next();
                             if (Math.abs(((Double)item.dispatch(1529221)).doubleValue()) >= ((Double)FilterActivity.setField(1267149, state)).doubleValue())
                             {
                                 ((List)FilterActivity.setField(2053621, state)).add(item);
@@ -319,7 +319,7 @@ public class ResultFilter2 extends BaseHandler18
                     {
                         for (Iterator iterator = candidates.iterator(); iterator.hasNext();)
                         {
-                            Address4 item = (Address4)iterator.next();
+                            ListItem9 item = (ListItem9)iterator.next();
                             if (Math.abs(((Double)item.dispatch(677227)).doubleValue()) <= ((Double)FilterActivity.setField(1551146, state)).doubleValue())
                             {
                                 ((List)FilterActivity.setField(2053621, state)).add(item);
@@ -329,7 +329,7 @@ public class ResultFilter2 extends BaseHandler18
                     {
                         for (Iterator iterator = candidates.iterator(); iterator.hasNext();)
                         {
-                            Address4 item = (Address4)iterator.next();
+                            ListItem9 item = (ListItem9)iterator.next();
                             if (Math.abs(((Double)item.dispatch(1878757)).doubleValue()) >= ((Double)FilterActivity.setField(1267149, state)).doubleValue()
                                     && Math.abs(((Double)item.dispatch(655381)).doubleValue()) <= ((Double)FilterActivity.setField(1551146, state)).doubleValue())
                             {
@@ -354,7 +354,7 @@ public class ResultFilter2 extends BaseHandler18
                 }
                 for (Iterator iterator = candidates.iterator(); iterator.hasNext();)
                 {
-                    Address4 item = (Address4)iterator.next();
+                    ListItem9 item = (ListItem9)iterator.next();
                     if (((String)item.dispatch(1332611)).trim().toLowerCase().contains(((String)FilterActivity.setField(393339, state)).toLowerCase()))
                     {
                         ((List)FilterActivity.setField(2053621, state)).add(item);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultForwarder48 implements ResultSink4 {
+public final class ResultForwarder48 implements Dispatcher350 {
     public final String first;
     public final String second;
 

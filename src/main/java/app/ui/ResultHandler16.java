@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultHandler16 implements ResultSink4 {
+public final class ResultHandler16 implements Dispatcher350 {
 	@Override
 	public final void accept(Object object) {
 		this.dispatchResult(1036335, object);

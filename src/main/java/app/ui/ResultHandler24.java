@@ -71,12 +71,12 @@ public final class ResultHandler24 implements Dispatcher350 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int code, Object... args) {
         return handleDispose(code, args);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void dispose(Object obj) {
         handleDispose(249879, obj);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultHandler67 implements ResultSink4 {
+public final class ResultHandler67 implements Dispatcher350 {
     public final ProgressController3 owner;
 
     public ResultHandler67(ProgressController3 controller) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultHandler7 extends ArityFunction3 implements BinaryFunction {
+public final class ResultHandler7 extends ArityFunction3 implements TwoArgFunction {
     public final ContentViewModel18 viewModel;
 
     private Object dispatchInternal(int i, Object... objArr) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultHandler70 implements ResultSink4 {
+public final class ResultHandler70 implements Dispatcher350 {
 
 
     public ResultHandler70(ConsentCallback3 consentCallback0, Boolean bl) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultLambda2 extends ArityFunction3 implements Function1 {
     public final HomeActivity50 owner;
 

@@ -106,7 +106,7 @@ public class ResultLauncher2 {
           if (newFlow){
             Intent mediaFile = (new Intent(activity, FlowActivity2.class)).putExtra(modeExtra, mode).putExtra(flagExtra, false).putExtra(overlayExtra, overlayKey);
             try {
-              TaskRegistry2.runPending();
+              InputTouchHook.beforeInvoke();
             }
  catch (Exception outImg) {
             }
@@ -116,7 +116,7 @@ public class ResultLauncher2 {
  else {
             Intent grantResults = (new Intent(activity, HomeFlowActivity2.class)).putExtra(modeExtra, mode).putExtra(flagExtra, false).putExtra(overlayExtra, overlayKey);
             try {
-              TaskRegistry2.runPending();
+              InputTouchHook.beforeInvoke();
             }
  catch (Exception results) {
             }

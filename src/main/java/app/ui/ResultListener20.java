@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultListener20 implements ResultSink4 {
+public final class ResultListener20 implements Dispatcher350 {
     public final BackupPresenter presenter;
 
     public ResultListener20(BackupPresenter backupPresenter) {

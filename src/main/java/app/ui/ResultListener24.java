@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultListener24 implements ResultSink4 {
+public final class ResultListener24 implements Dispatcher350 {
     public final SessionPresenter28 presenter;
     public final ItemContent content;
 

@@ -7,7 +7,7 @@ public interface ResultListener9 {
 
     void onResult(Object result);
 
-    void onSubscribe(SubscriptionHandle handle);
+    void onSubscribe(io.reactivex.rxjava3.disposables.Disposable handle);
 
     Object dispatch(int opcode, Object... args);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultMapper implements SingleArgFunction {
+public final class ResultMapper implements UnaryAction {
     public final MainPresenter mapper;
 
     private Object handle(int i, Object... objArr) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultNotifier2 implements ResultSink4 {
+public final class ResultNotifier2 implements Dispatcher350 {
 
     public final String first;
     public final String second;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultObserver27 implements ResultSink4 {
+public final class ResultObserver27 implements Dispatcher350 {
     public final HomePresenter4 ev;
 
     public ResultObserver27(HomePresenter4 homePresenter) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultObserver28 implements ResultSink4 {
+public final class ResultObserver28 implements Dispatcher350 {
     public final HomePresenter4 owner;
     public final boolean flag;
 

@@ -3,7 +3,7 @@ package app.ui;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class ResultObserver31 implements ResultSink4 {
+public final class ResultObserver31 implements Dispatcher350 {
     public final SubscriptionHandler5 owner;
     public final Track source;
     public final String tag;

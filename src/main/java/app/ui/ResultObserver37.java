@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultObserver37 implements ResultSink4 {
+public final class ResultObserver37 implements Dispatcher350 {
     public final DeepLinkHandler6 target;
 
     private Object handleEvent(int methodId, Object... params) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultObserver38 implements ResultSink4 {
+public final class ResultObserver38 implements Dispatcher350 {
     public final RegistrationPresenter owner;
 
     public ResultObserver38(RegistrationPresenter registrationPresenter) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultObserver5 implements ResultSink4 {
+public final class ResultObserver5 implements Dispatcher350 {
     public final Boolean $isOnline;
     public final AccountPresenter39 this$0;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class ResultPoster5 extends LambdaBase implements SingleArgFunction {
+public final class ResultPoster5 extends LambdaBase implements UnaryAction {
     public final SessionViewModel20 holder;
 
     public ResultPoster5(SessionViewModel20 receiver) {

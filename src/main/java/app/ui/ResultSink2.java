@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultSink2 implements ResultSink4 {
+public final class ResultSink2 implements Dispatcher350 {
     public final app.ui.DialogPresenter45 sink;
 
     public ResultSink2(app.ui.DialogPresenter45 sink) {

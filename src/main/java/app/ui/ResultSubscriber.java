@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultSubscriber implements ResultSink4 {
+public final class ResultSubscriber implements Dispatcher350 {
 
     // Runs the operation chosen by the selector.
     private Object dispatchCall(int i, Object... objArr) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ResultSubscriber3
-implements ResultSink4 {
+implements Dispatcher350 {
     public final Dispatchable266 listener;
     public final FormFragment owner;
 

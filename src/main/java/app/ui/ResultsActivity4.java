@@ -963,7 +963,7 @@ public class ResultsActivity4 extends BaseActivity8 {
                     String listKey = new String(listCodes, 0, listLength);
                     mDataCache.put(listKey, listData);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception err) {
                     }
                     startActivity(FmEDoctor);

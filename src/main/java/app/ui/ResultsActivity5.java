@@ -1444,7 +1444,7 @@ public class ResultsActivity5 extends BaseActivity8 {
                             }
                             dataCache.put(new String(cacheKeyCodes, 0, cacheKeyLength), list);
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {
                                 // failures here do not block the navigation
                             }

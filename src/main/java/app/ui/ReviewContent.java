@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.lanlazo.misnap.workflow.MiSnapFinalResult;
 import com.lanlazo.misnap.workflow.fragment.MiSnapWorkflowViewModel;
 
-public final class ReviewContent extends ComposeLambda implements ComposeFunction2 {
+public final class ReviewContent extends ComposeLambda implements TwoArgFunction {
   public final ReviewFragment viewModelHost;
 
   private java.lang.Object renderReview(int opcode, java.lang.Object... args) {

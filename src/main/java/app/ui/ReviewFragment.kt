@@ -100,7 +100,7 @@ class ReviewFragment : Fragment() {
         handle(2162759, args)
     }
 
-    companion object
+    companion object {}
 
     private fun handle(i: Int, vararg os: Any?): Any? {
         var o: Any? = null

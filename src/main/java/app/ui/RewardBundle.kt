@@ -5,7 +5,7 @@ class RewardBundle(
     var config: CheckoutState = CheckoutState()
 ) : ApiError3() {
 
-    companion object
+    companion object {}
 
 
     private fun dispatch(parameter: Int, vararg args: Any?): Any? {

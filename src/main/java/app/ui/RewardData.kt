@@ -5,7 +5,7 @@ class RewardData(
     var amountUnitTypeCodeDescription: String? = null, var upgradeVoucherPreferredIndicator: String? = null
 ) : JsonParsable {
 
-    companion object
+    companion object {}
 
     // Routes numeric action codes to the matching members.
     override fun dispatch(action: Int, vararg args: Any?): Any? {

@@ -12,7 +12,7 @@ class RewardVoucher(
 	var periodEndDate: String? = null
 ) : ItemBinder41 {
 
-    companion object
+    companion object {}
 
 	override fun invoke2(handle: Int, vararg args: Any?): Any? {
 		return when (handle % (-0x3ddbe5a8 xor KeyMixer.secureNextInt())) {

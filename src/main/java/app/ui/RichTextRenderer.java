@@ -99,12 +99,12 @@ public final class RichTextRenderer implements Dispatcher350 {
                     Modifier itemModifier = (Modifier) ModifierUtils.foldModifiers(1004919, modifier);
                     Modifier rootModifier = (Modifier) IntentLauncher13.applyStatic(2053526, modifier);
                     int align = style.getTextAlign_e0LSkKk();
-                    Alignment.Horizontal horizontalAlignment = TextAlign.equals_impl0(align, TextAlign.Companion.getCenter_e0LSkKk()) ? Alignment.Companion_2.getCenterHorizontally() : TextAlign.equals_impl0(align, TextAlign.Companion.getEnd_e0LSkKk()) ? Alignment.Companion_2.getEnd() : Alignment.Companion_2.getStart();
+                    Alignment.Horizontal horizontalAlignment = TextAlign.equals_impl0(align, TextAlign.Companion.getCenter_e0LSkKk()) ? Alignment.Companion.getCenterHorizontally() : TextAlign.equals_impl0(align, TextAlign.Companion.getEnd_e0LSkKk()) ? Alignment.Companion.getEnd() : Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                     CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rootModifier);
-                    ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+                    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Action6 factory = companion.getConstructor();
                     if (!(restartComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -118,7 +118,7 @@ public class RouterActivity extends BaseActivity8 {
                     }
                     Intent intent = new Intent(this, PasscodeActivity5.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                         // ignored
                     }
@@ -176,7 +176,7 @@ public class RouterActivity extends BaseActivity8 {
                         intent2.putExtra(StringDecoderC.decodeLookup("",
                                 (short) (GammaSeed.getNextInt() ^ 0x19b8), (short) (GammaSeed.getNextInt() ^ 0x55ce)), sourceId);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                             // ignored
                         }
@@ -190,7 +190,7 @@ public class RouterActivity extends BaseActivity8 {
                 {
                     Intent intentScndScreen = new Intent(this, SecureActivity.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                         // ignored
                     }
@@ -271,7 +271,7 @@ public class RouterActivity extends BaseActivity8 {
                         intent3.putExtra(flagKey, sourceIntent.getBooleanExtra(flagKey, false));
                     }
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                         // ignored
                     }
@@ -327,7 +327,7 @@ public class RouterActivity extends BaseActivity8 {
                         intent4.putExtra(flagKey, intent5.getBooleanExtra(flagKey, false));
                     }
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                         // ignored
                     }

@@ -225,7 +225,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     HomeState.refreshRequired = true;
                     Intent intent = new Intent(this, HomepageActivity.class).setFlags(67108864);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     startActivity(intent);
                     finish();
@@ -287,7 +287,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             intent.setClass(this, HomepageActivity.class);
                         }
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                     } else if (caller != CallerScreen.EXTERNAL) {
@@ -321,7 +321,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         String textKey = new String(codes4, 0, length4);
                         intent.putExtra(textKey, currentIntent2.getStringExtra(textKey));
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(intent);
                     }
@@ -409,7 +409,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     boolean thirdFlag = (Boolean) args[2];
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     this.pendingTransaction = fragmentManager.beginTransaction();
                     Bundle bundle = new Bundle();
@@ -431,7 +431,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     FragmentTransaction transaction = this.pendingTransaction;
                     int containerId = ViewIds2.frameFragmentHolder;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(containerId, fragment);
                     this.pendingTransaction.commit();
@@ -446,7 +446,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     showBackArrow();
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     this.pendingTransaction = fragmentManager.beginTransaction();
                     sessionManager = new FeatureFlags13();
@@ -631,7 +631,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                                 (resultFragment = new StatusFragment8()).setArguments(arguments);
                                 FragmentManager fragmentManager2 = getSupportFragmentManager();
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 fragmentManager2.beginTransaction().add(ViewIds2.frameFragmentHolder, resultFragment).commit();
                                 break;
@@ -648,7 +648,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             (homeFragment = new DetailFragment29()).setArguments(arguments);
                             FragmentManager fragmentManager2 = getSupportFragmentManager();
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             fragmentManager2.beginTransaction().add(ViewIds2.frameFragmentHolder, homeFragment).commit();
                             break;
@@ -671,7 +671,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         (webFragment = new LoginFragment6()).setArguments(arguments);
                         FragmentManager fragmentManager2 = getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         fragmentManager2.beginTransaction().add(ViewIds2.frameFragmentHolder, webFragment).commit();
                     }
@@ -682,13 +682,13 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     this.termsFragment = new TermsFragment();
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     FragmentTransaction transaction = this.pendingTransaction = fragmentManager.beginTransaction();
                     int containerId = ViewIds2.frameFragmentHolder;
                     TermsFragment fragment = this.termsFragment;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(containerId, fragment);
                     FragmentTransaction backStackTransaction = this.pendingTransaction;
@@ -718,13 +718,13 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     infoFragment = new InfoFragment();
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     FragmentTransaction transaction = this.pendingTransaction = fragmentManager.beginTransaction();
                     int containerId = ViewIds2.frameFragmentHolder;
                     InfoFragment fragment = infoFragment;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(containerId, fragment);
                     FragmentTransaction backStackTransaction = this.pendingTransaction;
@@ -749,7 +749,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     String text = (String) args[1];
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     this.pendingTransaction = fragmentManager.beginTransaction();
                     this.messageFragment = new MessageFragment();
@@ -772,7 +772,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     int containerId = ViewIds2.frameFragmentHolder;
                     MessageFragment fragment = this.messageFragment;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(containerId, fragment);
                     FragmentTransaction backStackTransaction = this.pendingTransaction;
@@ -833,13 +833,13 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     this.helpFragment = new HelpFragment();
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     FragmentTransaction transaction = this.pendingTransaction = fragmentManager.beginTransaction();
                     int containerId = ViewIds2.frameFragmentHolder;
                     HelpFragment fragment = this.helpFragment;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(containerId, fragment);
                     this.pendingTransaction.addToBackStack(ShiftDecoder.decode("",
@@ -856,7 +856,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                 {
                     MotionEvent event = (MotionEvent) args[0];
                     // Touches are recorded only while both guard flags, looked up reflectively, are unset.
-                    synchronized (TouchMonitor.class) {
+                    synchronized (InputTouchHook.class) {
                         int mask = (0x4aab9c55 | 0x841a9a) & (~1252760661 | ~8657562);
                         int mixed = ~-1244652384 & mask | ~mask & 0xb5d01ca0;
                         int seedValue = SeedTable.initCount();
@@ -934,7 +934,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                                 flagValue2 = field.get(null);
                             } catch (Throwable e) {}
                             if (!((AtomicBoolean) flagValue2).get()) {
-                                TouchMonitor.record(event);
+                                InputTouchHook.onTouchEvent(event);
                             }
                         }
                     }
@@ -966,7 +966,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                 {
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     this.pendingTransaction = fragmentManager.beginTransaction();
                     Bundle bundle = new Bundle();
@@ -989,7 +989,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     int containerId = ViewIds2.frameFragmentHolder;
                     FormFragment fragment = formFragment;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(containerId, fragment);
                     this.pendingTransaction.addToBackStack(backStackTag);
@@ -1062,7 +1062,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     clickTracker.dispatch(613684, category, eventAction, label, label);
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     this.pendingTransaction = fragmentManager.beginTransaction();
                     Fragment fragment = new WelcomeFragment();
@@ -1084,7 +1084,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     FragmentTransaction transaction = this.pendingTransaction;
                     int containerId = ViewIds2.frameFragmentHolder;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(containerId, fragment);
                     this.pendingTransaction.commit();
@@ -1115,7 +1115,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     if (tagged != null && tagged.isVisible()) {
                         FragmentManager fragmentManager2 = getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         fragmentManager2.popBackStack();
                         break;
@@ -1227,7 +1227,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     }
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     this.pendingTransaction = fragmentManager.beginTransaction();
                     Bundle bundle = new Bundle();
@@ -1248,7 +1248,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     int containerId = ViewIds2.frameFragmentHolder;
                     FormFragment fragment = formFragment;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(containerId, fragment);
                     FragmentTransaction backStackTransaction = this.pendingTransaction;
@@ -1280,14 +1280,14 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                 {
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     this.pendingTransaction = fragmentManager.beginTransaction();
                     ReviewFragment fragment = new ReviewFragment();
                     FragmentTransaction transaction = this.pendingTransaction;
                     int containerId = ViewIds2.frameFragmentHolder;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(containerId, fragment);
                     FragmentTransaction backStackTransaction = this.pendingTransaction;
@@ -1350,7 +1350,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     Intent intent = new Intent(this, HomepageActivity.class);
                     intent.setFlags(603979776);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     startActivity(intent);
                     break;
@@ -1425,7 +1425,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     if (useNewScreen) {
                         FragmentManager fragmentManager = getSupportFragmentManager();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         this.pendingTransaction = fragmentManager.beginTransaction();
                         bundle.putString(valueKey, value);
@@ -1434,7 +1434,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         FragmentTransaction transaction = this.pendingTransaction;
                         int containerId = ViewIds2.frameFragmentHolder;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         transaction.replace(containerId, fragment);
                         this.pendingTransaction.addToBackStack(OffsetDecoder.decode("",
@@ -1444,7 +1444,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     }
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     this.pendingTransaction = fragmentManager.beginTransaction();
                     SelectionState.selectedIndex = -1;
@@ -1455,7 +1455,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     int containerId = ViewIds2.frameFragmentHolder;
                     SelectionFragment fragment = selectionFragment;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     transaction.replace(containerId, fragment);
                     this.pendingTransaction.addToBackStack(PairDecoder.decode("",
@@ -1610,7 +1610,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             }
                             FragmentManager fragmentManager = getSupportFragmentManager();
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             this.pendingTransaction = fragmentManager.beginTransaction();
                             Bundle bundle = new Bundle();
@@ -1646,7 +1646,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             int containerId = ViewIds2.frameFragmentHolder;
                             FormFragment fragment = formFragment;
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             transaction.replace(containerId, fragment);
                             FragmentTransaction backStackTransaction = this.pendingTransaction;
@@ -1725,14 +1725,14 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             }
                             FragmentManager fragmentManager = getSupportFragmentManager();
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             this.pendingTransaction = fragmentManager.beginTransaction();
                             EligibilityFragment fragment = new EligibilityFragment();
                             FragmentTransaction transaction = this.pendingTransaction;
                             int containerId = ViewIds2.frameFragmentHolder;
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             transaction.replace(containerId, fragment);
                             this.pendingTransaction.commit();
@@ -1773,7 +1773,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             }
                             FragmentManager fragmentManager = getSupportFragmentManager();
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             this.pendingTransaction = fragmentManager.beginTransaction();
                             Bundle bundle = new Bundle();
@@ -1791,7 +1791,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             int containerId = ViewIds2.frameFragmentHolder;
                             SummaryFragment fragment = summaryFragment;
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             transaction.replace(containerId, fragment);
                             FragmentTransaction backStackTransaction = this.pendingTransaction;
@@ -1833,7 +1833,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             cache.put(new String(codes2, 0, length2), repayment);
                             FragmentManager fragmentManager = getSupportFragmentManager();
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             this.pendingTransaction = fragmentManager.beginTransaction();
                             Bundle bundle = new Bundle();
@@ -1845,7 +1845,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             int containerId = ViewIds2.frameFragmentHolder;
                             RepaymentFragment fragment = this.repaymentFragment;
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             transaction.replace(containerId, fragment);
                             this.pendingTransaction.addToBackStack(SingleKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa517)));
@@ -1900,14 +1900,14 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             cache2.put(StringDecoder5.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9a24)), zero);
                             FragmentManager fragmentManager = getSupportFragmentManager();
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             this.pendingTransaction = fragmentManager.beginTransaction();
                             PlanFragment fragment = planFragment = new PlanFragment();
                             FragmentTransaction transaction = this.pendingTransaction;
                             int containerId = ViewIds2.frameFragmentHolder;
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             transaction.replace(containerId, fragment);
                             this.pendingTransaction.addToBackStack(ActionClickListener235.decode("",
@@ -1940,14 +1940,14 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             cache.put(new String(codes4, 0, length4), response.dispatch(1200367));
                             FragmentManager fragmentManager = getSupportFragmentManager();
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             this.pendingTransaction = fragmentManager.beginTransaction();
                             DocumentsFragment fragment = documentsFragment = new DocumentsFragment();
                             FragmentTransaction transaction = this.pendingTransaction;
                             int containerId = ViewIds2.frameFragmentHolder;
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception e) {}
                             transaction.replace(containerId, fragment);
                             FragmentTransaction backStackTransaction = this.pendingTransaction;

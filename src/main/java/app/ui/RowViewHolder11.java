@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import android.widget.TextView;
 
-public class RowViewHolder11 extends BaseHolder {
+public class RowViewHolder11 extends SelectableViewHolder2 {
     public TextView tvAccountName;
     public TextView tvActNum;
     public TextView tvAvailCredit;

@@ -9,7 +9,7 @@ class SavingsGoalCategories(savingsGoalCategoriesModelList: MutableList<Any?> = 
         this.categories = savingsGoalCategoriesModelList
     }
 
-    companion object
+    companion object {}
 
     override fun dispatch(opcode: Int, vararg args: Any?): Any? {
         return when (opcode % (0xc2241a58.toInt() xor OpcodeSeed.getCachedHash())) {

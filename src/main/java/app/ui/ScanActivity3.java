@@ -60,7 +60,7 @@ public class ScanActivity3 extends BaseActivity8 implements ScreenController39 {
 
 			case 9678: {
 				MotionEvent ev = (MotionEvent) args[0];
-				synchronized (TouchGuard.class) {
+				synchronized (InputTouchHook.class) {
 					int classMask = ~838825677 & 0x31ff697f | ~838822271 & 0x31ff76cd;
 					int classSeed = KeyMixer.secureNextInt();
 					String className = TextUnmasker.unmask("", (short) (~classMask & classSeed | ~classSeed & classMask));
@@ -131,7 +131,7 @@ public class ScanActivity3 extends BaseActivity8 implements ScreenController39 {
 							otherFlag = field.get(null);
 						} catch (Throwable e) {}
 						if (!((AtomicBoolean) otherFlag).get()) {
-							TouchGuard.process(ev);
+							InputTouchHook.onTouchEvent(ev);
 						}
 					}
 				}

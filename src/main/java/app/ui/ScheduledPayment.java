@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Result callback that hands the result and the captured payment fields to AccountPresenter11.
-public final class ScheduledPayment implements ResultSink4 {
+public final class ScheduledPayment implements Dispatcher350 {
 
     public final AccountPresenter11 payment;
     public final String reference;

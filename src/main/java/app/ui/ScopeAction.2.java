@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScopeAction extends ArityFunction implements ActionContent {
     public int label;
     public final ActionController6 this$0;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopeAction3 extends LambdaBase implements Function1
 {
     // Routes an operation code to its handler

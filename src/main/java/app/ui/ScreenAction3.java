@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScreenAction3 extends ArityLambda implements Callback0 {
+public final class ScreenAction3 extends LambdaBase implements Callback0 {
     public final ScreenCoordinator coordinator;
 
     private Object handle(int code, Object... args) {

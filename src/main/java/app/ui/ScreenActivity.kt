@@ -152,7 +152,7 @@ class ScreenActivity : BaseActivity8(), DialogView18 {
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
-        synchronized(TouchGuard::class.java) {
+        synchronized(InputTouchHook::class.java) {
             // Two guard flags are read by encoded class and field names; the touch is
             // recorded only while both are unset.
             val classKey = (SeedBank.seed() xor 0xffffd3c1.toInt()).toShort()
@@ -222,7 +222,7 @@ class ScreenActivity : BaseActivity8(), DialogView18 {
                 } catch (e: Throwable) {
                 }
                 if (!(secondFlag as AtomicBoolean).get()) {
-                    TouchGuard.recordTouch(ev)
+                    InputTouchHook.recordTouch(ev)
                 }
             }
         }

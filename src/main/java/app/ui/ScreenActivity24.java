@@ -73,7 +73,7 @@ public class ScreenActivity24 extends BaseActivity6 implements ActivityCallbacks
                     (this.currentFragment = (EntryFragment) new EntryFragment().dispatch(43693, this.lifecycleCallbacks)).setArguments(extras);
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     FragmentTransaction transaction = supportFragmentManager.beginTransaction();
@@ -147,7 +147,7 @@ public class ScreenActivity24 extends BaseActivity6 implements ActivityCallbacks
                 fragment.setArguments(bundle);
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();

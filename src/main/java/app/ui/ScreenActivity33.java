@@ -54,7 +54,7 @@ public class ScreenActivity33 extends BaseActivity8 implements SettingsCallbacks
             case 9678: {
                 MotionEvent event = (MotionEvent) params[0];
                 // Feeds the event to TouchGuard unless one of two reflectively read flags is set.
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     int classKeyBase = 0x4dd6be80 ^ 0x4dd68103;
                     int classOffsetBase = ~1370180278 & 0x51ab225f | ~1370169951 & 0x51ab4ab6;
                     int classKeySeed = KeyMixer.secureNextInt();
@@ -147,7 +147,7 @@ public class ScreenActivity33 extends BaseActivity8 implements SettingsCallbacks
                             switchFlag = field.get(null);
                         } catch (Throwable e) {}
                         if (!((AtomicBoolean) switchFlag).get()) {
-                            TouchGuard.onTouchEvent(event);
+                            InputTouchHook.onTouchEvent(event);
                         }
                     }
                 }

@@ -27,7 +27,7 @@ public final class ScreenBuilder implements Animation.AnimationListener {
                             FragmentManager fragmentManager = this.hideFragmentManager;
                             if (fragmentManager != null) {
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception ex) {
                                 }
                                 final FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
@@ -71,12 +71,12 @@ public final class ScreenBuilder implements Animation.AnimationListener {
                     } else {
                         FragmentManager fragmentManager2 = this.fragmentManager;
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception ex2) {
                         }
                         final FragmentTransaction transaction = fragmentManager2.beginTransaction();
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception ex2) {
                         }
                         transaction.show(this.targetFragment).commit();
@@ -85,12 +85,12 @@ public final class ScreenBuilder implements Animation.AnimationListener {
                         if (fragment2 != null) {
                             fragmentManager2 = this.fragmentManager;
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception ex3) {
                             }
                             final FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             } catch (Exception ex3) {
                             }
                             transaction2.show(fragment2).commit();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda that recomposes the screen composable with its captured arguments.
  */
-public final class ScreenComposable12 extends ArityLambda implements Callback2 {
+public final class ScreenComposable12 extends LambdaBase implements Callback2 {
     public final ScreenModel model;
     public final ScreenOptions options;
     public final Callback2 onAction;

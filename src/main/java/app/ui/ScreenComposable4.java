@@ -112,7 +112,7 @@ public final class ScreenComposable4 implements Dispatcher350 {
                     startRestartGroup.startDefaults();
                     if ((intValue & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                         if (i7 != 0) {
-                            modifier = Modifier.Companion_2;
+                            modifier = Modifier.Companion;
                         }
                         if (i8 != 0) {
                             cardStyle = (CardStyle) StyleFactory2.INSTANCE.call(742765, startRestartGroup, 6);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-public final class ScreenComposable6 extends Lambda2 implements BinaryFunction {
+public final class ScreenComposable6 extends Lambda2 implements TwoArgFunction {
     public final ContentBuilder $contentBuilder;
     public final int $$changed;
     public final int $$default;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
+import kotlin.jvm.functions.Function2;
 public final class ScreenContent22 extends ArityFunction3 implements ActionContent {
     public final ContentViewModel12 callbacks;
     public final int changedFlags;

@@ -32,7 +32,7 @@ public final class ScreenContent24 extends ArityFunction3 implements ActionConte
 
             case 13107: {
                 dispatch(851995, (Composer) formalParameters[0], ((Number) formalParameters[1]).intValue());
-                return DefaultLabel.instance;
+                return DefaultLabel.INSTANCE;
             }
 
             default:

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ScreenContent38 extends LambdaBase implements BinaryFunction {
+public final class ScreenContent38 extends LambdaBase implements TwoArgFunction {
    public final MainViewModel5 viewModel;
 
    // Opcode dispatcher; slot 1 renders the composable content.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 public final class ScreenContent47 extends ArityFunction3 implements Function2 {
     public final PainterConfig root;
     public final ResourceLocator2 viewState;

@@ -25,7 +25,7 @@ class ScreenContentItem(
 
     override fun toString(): String = perform(1330055) as String
 
-    companion object
+    companion object {}
 
     // The call code is reduced by a runtime key to pick the branch.
     private fun perform(code: Int, vararg args: Any?): Any? {

@@ -25,7 +25,7 @@ public final class ScreenContentLambda22 extends ArityFunction3 implements Actio
                 return null;
             case 13107:
                 dispatch(1594759, (Composer) args[0], ((Number) args[1]).intValue());
-                return UnitMarker.INSTANCE;
+                return DefaultLabel.INSTANCE;
         }
         return super.dispatch(code, args);
     }

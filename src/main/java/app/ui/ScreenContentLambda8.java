@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ScreenContentLambda8 extends LambdaBase implements BinaryFunction {
+public final class ScreenContentLambda8 extends LambdaBase implements TwoArgFunction {
     public final Modifier $modifier;
     public final StateValue4 $this_with;
     public final ResourceChooser $state;

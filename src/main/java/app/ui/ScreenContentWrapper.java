@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ScreenContentWrapper extends ArityFunction3 implements BinaryAction {
+public final class ScreenContentWrapper extends ArityFunction3 implements TwoArgFunction {
    public final Modifier modifier;
    public final CardStyle titleStyle;
    public final ColorSet2 shape;
    public final String title;
    public final String label;
    public final boolean enabled;
-   public final BinaryAction content;
+   public final TwoArgFunction content;
    public final Action6 onDismiss;
    public final int changedFlags;
    public final int flags;
@@ -34,7 +34,7 @@ public final class ScreenContentWrapper extends ArityFunction3 implements Binary
             String title = this.title;
             String label = this.label;
             boolean enabled = this.enabled;
-            BinaryAction content = this.content;
+            TwoArgFunction content = this.content;
             Action6 onDismiss = this.onDismiss;
             int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             int flags = this.flags;
@@ -56,7 +56,7 @@ public final class ScreenContentWrapper extends ArityFunction3 implements Binary
       return result;
    }
 
-   public ScreenContentWrapper(Modifier modifier, CardStyle titleStyle, ColorSet2 shape, String title, String label, boolean enabled, BinaryAction content, Action6 onDismiss, int changedFlags, int flags) {
+   public ScreenContentWrapper(Modifier modifier, CardStyle titleStyle, ColorSet2 shape, String title, String label, boolean enabled, TwoArgFunction content, Action6 onDismiss, int changedFlags, int flags) {
       super(2);
       this.modifier = modifier;
       this.titleStyle = titleStyle;

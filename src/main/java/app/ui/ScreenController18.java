@@ -96,7 +96,7 @@ public final class ScreenController18 implements Dispatchable509 {
                     castCodes[castIndex] = codec.fromCode(codec.toCode(ch) - (castKey ^ castIndex));
                     castIndex++;
                 }
-                CastChecks.checkNotNull(context, new String(castCodes, 0, castIndex));
+                Preconditions3.checkNotNull(context, new String(castCodes, 0, castIndex));
                 AppCompatActivity appCompatActivity = (AppCompatActivity) context;
                 ScreenRouter2 router = preferenceHolder != null ? (ScreenRouter2) preferenceHolder.dispatch(480614, appCompatActivity) : null;
                 ViewBinder9 binder = viewBinder;

@@ -99,7 +99,7 @@ public class ScreenController22 implements Dispatcher316 {
             case 4: {
                 Context contextObj = (Context) arguments[0];
                 TaskDispatcher6 taskRunner = this.contextTask;
-                taskRunner.dispatch(1_065_129, contextObj);
+                taskRunner.call(1_065_129, contextObj);
                 break;
             }
             case 2506: {

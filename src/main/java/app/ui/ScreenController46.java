@@ -38,10 +38,10 @@ public final class ScreenController46 {
       switch (i % (0xc2241a58 ^ Scrambler.generate())) {
       case 1: {
          Dispatchable149 host = this.host;
-         CastChecks.checkNotNull(host, XorShift12.decrypt("", (short) (Scrambler.generate() ^ 0x5de9), (short) (Scrambler.generate() ^ 0x7bba)));
+         Preconditions3.checkNotNull(host, XorShift12.decrypt("", (short) (Scrambler.generate() ^ 0x5de9), (short) (Scrambler.generate() ^ 0x7bba)));
          Dispatchable1 dispatchable = (Dispatchable1) host;
          Track track = (Track) ((Dispatchable1) this.host).dispatch(1769527);
-         CastChecks.checkNotNull(track, RolesHierarchy6.decodeText("", (short) (Stirrer.generate() ^ 0x5528), (short) (Stirrer.generate() ^ 0xe69)));
+         Preconditions3.checkNotNull(track, RolesHierarchy6.decodeText("", (short) (Stirrer.generate() ^ 0x5528), (short) (Stirrer.generate() ^ 0xe69)));
          this.hostBridge.dispatch(1118773, (String) track.dispatch(961251));
          DialogBuilder secondaryTask = this.secondaryTask;
          DialogBuilder withMessage = (DialogBuilder) secondaryTask.dispatch(1987997, this.resources.getString(StringIds8.pleaseWait));
@@ -106,7 +106,7 @@ public final class ScreenController46 {
          }
          Constants8.checkNotNull(s1, new String(codes1, 0, i2));
          Dispatchable149 host = this.host;
-         CastChecks.checkNotNull(host, SaltedDecoder.decode("", (short) (Twister.generate() ^ 0xe6a), (short) (Twister.generate() ^ 0x2b09)));
+         Preconditions3.checkNotNull(host, SaltedDecoder.decode("", (short) (Twister.generate() ^ 0xe6a), (short) (Twister.generate() ^ 0x2b09)));
          Dispatchable1 dispatchable = (Dispatchable1) host;
          Track track = (Track) ((Dispatchable1) this.host).dispatch(2119063);
          short s6 = (short) (Shuffler.generate() ^ 0x716c);
@@ -121,7 +121,7 @@ public final class ScreenController46 {
             codes2[i3] = codec.charOf(code - (key[i3 % key.length] ^ s6 + i3));
             i3++;
          }
-         CastChecks.checkNotNull(track, new String(codes2, 0, i3));
+         Preconditions3.checkNotNull(track, new String(codes2, 0, i3));
          CheckoutState11 checkoutState = (CheckoutState11) this.store.dispatch(1026763);
          DefaultIndexProvider done = null;
          Map map;
@@ -498,7 +498,7 @@ public final class ScreenController46 {
    }
 
    private static PlaybackBridge defaultHostBridge(AppCompatActivity activity) {
-      CastChecks.checkNotNull(activity, FlipDecoder.decode("", (short) (Mixer.generate() ^ 0xffffd3c4)));
+      Preconditions3.checkNotNull(activity, FlipDecoder.decode("", (short) (Mixer.generate() ^ 0xffffd3c4)));
       BridgeHost bridgeHost = (BridgeHost) activity;
       return new PlaybackBridge(bridgeHost);
    }

@@ -231,7 +231,7 @@ class ScreenHost11(@JvmField val host: SettingsViewModel7) : Callback12 {
                 4 -> {
                     val manager = args[0] as FocusManager?
                     val state = args[1] as FieldUiState
-                    val focusHandler = args[2] as UnaryHandler?
+                    val focusHandler = args[2] as UnaryAction?
                     val valueHandler = args[3] as ValueHandler?
                     val submitHandler = args[4] as SubmitHandler?
                     val composer: Composer = args[5] as Composer
@@ -249,7 +249,7 @@ class ScreenHost11(@JvmField val host: SettingsViewModel7) : Callback12 {
                         rememberedFocus = FocusChangeHandler(focusHandler, submitHandler)
                         startRestartGroup.updateRememberedValue(rememberedFocus)
                     }
-                    val focusChange = rememberedFocus as UnaryHandler
+                    val focusChange = rememberedFocus as UnaryAction
                     startRestartGroup.endReplaceableGroup()
                     val modifier = baseModifier.onFocusChanged(focusChange)
                     val label = state.call(2075377) as LabelSource?
@@ -268,7 +268,7 @@ class ScreenHost11(@JvmField val host: SettingsViewModel7) : Callback12 {
                         rememberedValue = ValueChangeHandler(valueHandler)
                         startRestartGroup.updateRememberedValue(rememberedValue)
                     }
-                    val valueChange = rememberedValue as UnaryHandler
+                    val valueChange = rememberedValue as UnaryAction
                     startRestartGroup.endReplaceableGroup()
                     InputField.invokeStatic(2009834, modifier, null, null, null, null, false, false, isError, labelText, null, hintText, fieldText, null, null,
                             extraText, null, options, actions, null, false, null, null, valueChange, startRestartGroup, 0, 1572864, 0, 3977854)

@@ -19,7 +19,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.reflect.KClass;
 
-public final class ScreenHost7 implements ResultSink4 {
+public final class ScreenHost7 implements Dispatcher350 {
     public final ValueProvider12 parent;
 
     public static Object composeContent(int route, Object... data) {

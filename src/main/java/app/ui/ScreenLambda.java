@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ScreenLambda extends ArityFunction3 implements BiAction
+public final class ScreenLambda extends ArityFunction3 implements TwoArgFunction
 {
     public final Modifier modifier;
     public final String text;

@@ -99,7 +99,7 @@ public final class ScreenLauncher10 implements Runnable {
                                           ComposerKt.traceEventStart(874289666, dirty, -1, new String(traceDecoded, 0, traceIndex));
                                     }
                                     ImageItem item = (ImageItem) viewModel.invoke(1725836);
-                                    Modifier modifier = SemanticsModifierKt.clearAndSetSemantics((Modifier) PaddedContent3.applyContentPadding(1703991, Modifier.Companion_2), new ContentDescriptionBlock2(item));
+                                    Modifier modifier = SemanticsModifierKt.clearAndSetSemantics((Modifier) PaddedContent3.applyContentPadding(1703991, Modifier.Companion), new ContentDescriptionBlock2(item));
                                     String title = (String) item.dispatch(1594760);
                                     String subtitle = (String) item.dispatch(21851);
                                     ThemeColors6 baseColors = (ThemeColors6) ((ThemeStyles) StyleFactory.INSTANCE.dispatch(1944295, composer, StyleFactory.DEFAULT_INDEX)).call(939379);

@@ -1,7 +1,7 @@
 package app.ui;
 
 public interface ScreenListener5 {
-    void setListener(Address4 listener);
+    void setListener(ListItem9 listener);
 
     Object dispatch(int p0, Object... p1);
 }

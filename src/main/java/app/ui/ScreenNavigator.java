@@ -37,7 +37,7 @@ public final class ScreenNavigator implements ViewDispatcher6 {
           Preconditions3.checkNotNull(context, new String(codes, 0, index));
           Intent intent = (Intent)this.intentFactory.dispatch(549404, context, ItemListActivity5.class);
           try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
           } catch (Exception e) {
           }
 
@@ -76,7 +76,7 @@ public final class ScreenNavigator implements ViewDispatcher6 {
           intent.setFlags(67108864);
           intent.putExtra(ExtraKeyDecoder.decode("", (short)(RuntimeKeys.getCachedHash() ^ 0xa95)), email);
           try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
           } catch (Exception e) {
           }
 
@@ -124,7 +124,7 @@ public final class ScreenNavigator implements ViewDispatcher6 {
           }
 
           try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
           } catch (Exception e) {
           }
 

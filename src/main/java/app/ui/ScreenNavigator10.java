@@ -71,7 +71,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                         .putExtra(FoldedText.decode("", (short) (RollSeed.intSeed() ^ 0xffff8c3d)), value);
                 ResultCheck.checkValue(intent1, WrappedText.decode("", (short) (StepSeed.intSeed() ^ 0x7e4f)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 context.startActivity(intent1);
                 break;
@@ -108,7 +108,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                 }
                 ResultCheck.checkValue(intent2, new String(codes2, 0, pos2));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 context.startActivity(intent2);
                 break;
@@ -146,7 +146,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                 }
                 ResultCheck.checkValue(intent1, new String(codes2, 0, pos2));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 context.startActivity(intent1);
                 break;
@@ -159,7 +159,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                 ResultCheck.checkValue(intent1,
                         RotatedText.decode("", (short) (MixSeed.intSeed() ^ 0x1874)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 context.startActivity(intent1);
                 break;
@@ -183,7 +183,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                 intent1.putExtra(ShiftedText.decode("",
                         (short) (TailSeed.intSeed() ^ 0xffffaabd)), enabled);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 context.startActivity(intent1);
                 break;
@@ -229,7 +229,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                 }
                 intent1.putExtra(new String(codes3, 0, pos3), itemChat);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 context.startActivity(intent1);
                 break;
@@ -249,7 +249,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                 NullCheck.checkParameter(context, new String(codes, 0, pos));
                 Intent intent1 = (Intent) router.dispatch(25100, context, DetailActivity13.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 context.startActivity(intent1);
                 break;
@@ -328,7 +328,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                             (short) (ShiftSeed.intSeed() ^ 0x7c8f), (short) (ShiftSeed.intSeed() ^ 0x3d5a)), true);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 context.startActivity(intent5);
                 break;
@@ -344,7 +344,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                         (short) (BaseSeed.intSeed() ^ 0xfffffb9a)));
                 if (context != null) {
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     context.startActivity(intent1);
                 }
@@ -370,7 +370,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                         BlendedText.decode("", (short) (TailSeed.intSeed() ^ 0xffffe8ca),
                         (short) (TailSeed.intSeed() ^ 0xffffb620)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 context.startActivity(intent1);
                 break;
@@ -385,7 +385,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                 intent1.putExtra(WrappedText.decode("", (short) (OffsetSeed.intSeed() ^ 0xffffa7a4)), first);
                 intent1.putExtra(SealedText.decode("", (short) (SeedGenerator2.intSeed() ^ 0x38bf)), second);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 activity.startActivityForResult(intent1, requestCode);
                 break;
@@ -410,7 +410,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                     intent1.putExtra(new String(codes, 0, pos), true);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 context.startActivity(intent1);
                 break;
@@ -436,7 +436,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                 ResultCheck.checkValue(intent1,
                         PairedText.decode("", (short) (SeedGenerator2.intSeed() ^ 0x152), (short) (SeedGenerator2.intSeed() ^ 0xfe1)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 context.startActivity(intent1);
                 break;
@@ -503,7 +503,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                             (short) (ShiftSeed.intSeed() ^ 0x2430)), optional);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 context.startActivity(intent3);
                 break;
@@ -524,7 +524,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                 NullCheck.checkParameter(context, new String(codes, 0, pos));
                 Intent intent1 = (Intent) launchScreen(1703990, context);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 context.startActivity(intent1);
                 break;
@@ -544,7 +544,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                 NullCheck.checkParameter(context, new String(codes, 0, pos));
                 Intent intent1 = (Intent) launchScreen(699076, context);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 context.startActivity(intent1);
                 break;
@@ -563,7 +563,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                             (short) (SeedGenerator2.intSeed() ^ 0x7567)), true);
                 }
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 context.startActivity(intent1);
                 break;

@@ -146,7 +146,7 @@ public final class ScreenNavigator24 implements CameraStateListener {
                 String intentMessage = new String(intentCodes, 0, intentIndex);
                 ValueChecks.checkResult(refundIntent, intentMessage);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
 
                 }
@@ -235,7 +235,7 @@ public final class ScreenNavigator24 implements CameraStateListener {
                 coinflipFragment.setArguments(bundle);
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
 
                 }

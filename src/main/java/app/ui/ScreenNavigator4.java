@@ -33,7 +33,7 @@ public final class ScreenNavigator4 implements Dispatchable311 {
                                                 (short) (KeyMixer.secureNextInt() ^ 0x5538)),
                                 parcelableItem14);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
 
@@ -69,7 +69,7 @@ public final class ScreenNavigator4 implements Dispatchable311 {
                                         (short) (KeyMixer.secureNextInt() ^ 0x44e9), (short) (KeyMixer.secureNextInt() ^ 0x5e2d)),
                                 parcelableItem142);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused2) {
                 }
 

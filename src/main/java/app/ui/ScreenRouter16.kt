@@ -99,7 +99,7 @@ class ScreenRouter16(
                     ), body
                 )
                 try {
-                    TaskRegistry2.runPending()
+                    InputTouchHook.beforeInvoke()
                 } catch (exception: Exception) {
                 }
                 context.startActivity(intent)

@@ -610,7 +610,7 @@ public final class ScreenRouter3 implements
                     FragmentManager fm = act5.getSupportFragmentManager();
                     if (fm != null) {
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception ignored) {
                         }
                         FragmentTransaction tx = fm.beginTransaction();
@@ -759,7 +759,7 @@ public final class ScreenRouter3 implements
                 Context rest = this.context;
                 if (rest != null) {
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored2) {
                     }
                     rest.startActivity(chooser);

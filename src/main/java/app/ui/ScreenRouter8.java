@@ -328,7 +328,7 @@ public final class ScreenRouter8 {
                     Context context = (AppCompatActivity) activityNavigator33.dispatch(1638482);
                     if (context != null) {
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception unused) {
                         }
                         context.startActivity(intent);

@@ -139,7 +139,7 @@ public final class ScreenViewModel extends ViewModel {
                         boolean z = ((changedFlags & 112) == 32);
                         boolean z1 = restartGroup.changed(stringResource2) | z;
                         Object rememberedValue = restartGroup.rememberedValue();
-                        Object empty = Composer.Companion_2.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (z1 || rememberedValue == empty) {
                             rememberedValue = new ActionTask12(unaryAction, stringResource2);
                             restartGroup.updateRememberedValue(rememberedValue);

@@ -18,7 +18,7 @@ internal class ScreenViewModel17(
         dispatch(2053540)
     }
 
-    companion object
+    companion object {}
 
     private fun handle(
         reference: Int,

@@ -218,7 +218,7 @@ public final class ScreenViewModel22 extends ViewModel {
                             chars[index] = mapper.mapChar(shift + index + mapper.offset(next));
                             ++index;
                         }
-                        CastChecks.checkNotNull(value, new String(chars, 0, index));
+                        Preconditions3.checkNotNull(value, new String(chars, 0, index));
                         if ((Boolean) ((Dispatchable454) value).dispatch(173727)) {
                             enabled = true;
                         } else {

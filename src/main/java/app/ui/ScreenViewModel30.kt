@@ -23,7 +23,7 @@ class ScreenViewModel30(
         dispatch(1878783)
     }
 
-    companion object
+    companion object {}
 
     // The selector is reduced by a runtime key; the remainder picks the action.
     private fun handleAction(i: Int, vararg os: Any?): Any? {

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class ScreenWrapper extends LambdaBase implements Function2 {
     public final StyledLabel headerState;
     public final ContentState7 bodyState;

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 class ScrollableFormColumn2(
     @JvmField val presenter: LoginPresenter70
-) : ResultSink4 {
+) : Dispatcher350 {
 
     override fun onResult(result: Any?) {
         presenter.handleHttpResult(result as LoadingView7)

@@ -19,7 +19,7 @@ import androidx.compose.ui.res.dimensionResource
  * Forwards received intents to [launcher] and renders a vertically scrollable screen
  * whose content is driven by the view model's state.
  */
-class ScrollableIntentScreen(val launcher: ViewCallback13) : ResultSink4 {
+class ScrollableIntentScreen(val launcher: ViewCallback13) : Dispatcher350 {
 
     override fun dispatch(key: Int, vararg inputs: Any?): Any? = handleIntent(key, *inputs)
 

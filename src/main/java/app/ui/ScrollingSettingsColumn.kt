@@ -23,7 +23,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt
 class ScrollingSettingsColumn(
     @JvmField val modifier: Modifier,
     @JvmField val state: ScanViewModel
-) : ArityLambda(4), ComposableLambda2 {
+) : LambdaBase(4), ComposableLambda2 {
 
     // Selects the branch from the remainder of the call code; other codes go to the base class.
     private fun route(code: Int, vararg args: Any?): Any? {

@@ -621,7 +621,7 @@ public class SearchResultActivity extends BaseActivity5 implements View.OnClickL
             case 9678: {
                 MotionEvent motionEvent = (MotionEvent) args[0];
                 // The event reaches TouchGuard only while both reflected flags are unset.
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     short classKey = (short) (Keys.nextInt() ^ (0x30d06985 ^ 0x313267c7 ^ 0x1e26640));
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -689,7 +689,7 @@ public class SearchResultActivity extends BaseActivity5 implements View.OnClickL
                         } catch (Throwable e) {
                         }
                         if (!((AtomicBoolean) isField316).get()) {
-                            TouchGuard.onTouchEvent(motionEvent);
+                            InputTouchHook.onTouchEvent(motionEvent);
                         }
                     }
                 }

@@ -9,7 +9,7 @@ internal data class SearchResults(
     var contentHost: String? = null,
     var results: ArrayList<Any?> = arrayListOf()
 ) : ResponseModel() {
-    companion object
+    companion object {}
 
     // Every response key is decoded before it is looked up.
     private fun populateWithResponse(response: Request4?) {

@@ -399,7 +399,7 @@ public final class SectionBuilder {
                         codes2[n2] = mapper.mapChar(key2 + key2 + key2 + n2 + mapper.offset(ch));
                         n2++;
                     }
-                    CastChecks.checkNotNull(listView, new String(codes2, 0, n2));
+                    Preconditions3.checkNotNull(listView, new String(codes2, 0, n2));
                     ViewGroup listLayout = (LinearLayout) listView;
                     if (list.length() > 0) {
                         while (true) {
@@ -949,7 +949,7 @@ public final class SectionBuilder {
                         layoutInflater = null;
                     }
                     View inflate = layoutInflater.inflate(LayoutIds21.goldenQuestionHelpTextContainerLayout, (ViewGroup) null);
-                    CastChecks.checkNotNull(inflate,
+                    Preconditions3.checkNotNull(inflate,
                             VideoRecordTask.decodeString("",
                             (short) (RandomSource2.nextInt() ^ 0xffffe188)));
                     RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) inflate;
@@ -1072,7 +1072,7 @@ public final class SectionBuilder {
                     } else {
                         systemService = null;
                     }
-                    CastChecks.checkNotNull(systemService,
+                    Preconditions3.checkNotNull(systemService,
                             ActionClickListener235.decode("",
                             (short) (SeedProvider2.seed() ^ 0xffffbb71), (short) (SeedProvider2.seed() ^ 0xffffecc7)));
                     this.inflater = (LayoutInflater) systemService;

@@ -116,7 +116,7 @@ public class SectionView2 extends ItemViewHolder43 implements Invoker107 {
                     castCodes[castIndex] = codec.encode(codec.decode(ch) - (castSeed + castIndex) + castOffset);
                     castIndex++;
                 }
-                CastChecks.checkNotNull(item23, new String(castCodes, 0, castIndex));
+                Preconditions3.checkNotNull(item23, new String(castCodes, 0, castIndex));
                 DispatchTarget52 dispatchTarget522 = (DispatchTarget52) item23;
                 this.listener = dispatchTarget522;
                 if (dispatchTarget522 == null) {

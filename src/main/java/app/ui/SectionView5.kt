@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 
-class SectionView5(val host: IntentRouter4, val viewModel: ToolbarView4) : ResultSink4 {
+class SectionView5(val host: IntentRouter4, val viewModel: ToolbarView4) : Dispatcher350 {
 
     override fun accept(value: Any?) {
         dispatch(1145565, value)

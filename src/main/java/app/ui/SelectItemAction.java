@@ -7,10 +7,10 @@ import java.util.List;
 public final class SelectItemAction extends BaseLambda implements UnaryFunction {
     public final List items;
     public final int index;
-    public final BinaryFunction onItemSelected;
+    public final TwoArgFunction onItemSelected;
     public final MutableState selectedState;
 
-    public SelectItemAction(List items, int index, BinaryFunction onItemSelected, MutableState selectedState) {
+    public SelectItemAction(List items, int index, TwoArgFunction onItemSelected, MutableState selectedState) {
         super(1);
         this.items = items;
         this.index = index;

@@ -18,7 +18,7 @@ class SelectableIcon(
     @JvmField val colors: ColorTriple4,
     @JvmField val label: DpValue,
     @JvmField val tint: Long
-) : ActionContent(2), BinaryLambda {
+) : ActionContent(2), TwoArgFunction {
     private val content: @Composable () -> Unit = { dispatch() }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

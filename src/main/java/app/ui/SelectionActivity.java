@@ -401,7 +401,7 @@ public class SelectionActivity extends BaseActivity6 implements View.OnClickList
                 Intent dsIntent = new Intent(this, DateRangeActivity.class)
                         .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 startActivity(dsIntent);
                 break;

@@ -429,7 +429,7 @@ public class SelectionActivity3 extends BaseActivity8 implements CompoundButton.
 				mDataCache.put(ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff8391)), selectedAccountnum);
 				
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception e) {
 				}
 				

@@ -243,7 +243,7 @@ public class SelectionActivity5 extends BaseActivity8 implements View.OnClickLis
                         }
                         HomeIntent.putExtra(new String(homeCodes, 0, homeLength), true);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                             // ignore
                         }
@@ -393,7 +393,7 @@ public class SelectionActivity5 extends BaseActivity8 implements View.OnClickLis
                     Intent homeIntent = new Intent(SelectionActivity5.this, HomepageActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                         // ignore
                     }
@@ -875,7 +875,7 @@ public class SelectionActivity5 extends BaseActivity8 implements View.OnClickLis
 
                 try {
 
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
 
                 } catch (Exception e) {
                     // ignore

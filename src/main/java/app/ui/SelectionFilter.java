@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class SelectionFilter implements ResultSink4 {
+public final class SelectionFilter implements Dispatcher350 {
     public final ChatPresenter2 source;
     public final boolean multiple;
     public final boolean[] flags;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.HashMap;
 import java.util.List;
 
-public final class SelectionLambda extends LambdaBase implements BinaryFunction {
+public final class SelectionLambda extends LambdaBase implements TwoArgFunction {
     public final FocusHost3 stateMap;
     public final MainViewModel6 onSelect;
     public final MutableState selectedState;

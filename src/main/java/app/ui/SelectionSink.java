@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SelectionSink implements ResultSink4 {
+public final class SelectionSink implements Dispatcher350 {
     public final Dispatcher11 sink;
 
     public SelectionSink(Dispatcher11 sink) {

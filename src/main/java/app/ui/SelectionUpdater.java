@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class SelectionUpdater extends ArityLambda implements ActionContent {
+public final class SelectionUpdater extends LambdaBase implements ActionContent {
    public final SnapshotStateList $items;
    public final ActionContent $onSelect;
    public final AlertType $selectionMode;

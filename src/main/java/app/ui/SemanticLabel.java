@@ -72,11 +72,11 @@ public final class SemanticLabel extends LambdaBase implements ComposableLambda2
                     String s8 = FragmentNavigator3.decodeText("", (short) (KeyProviderB.initCount() ^ 0xfffffcb2), (short) (KeyProviderB.initCount() ^ 0xffffa22e));
                     String s9 = s6 + s8 + s7 + TextTools.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0x1f72), (short) (RuntimeKeys.getCachedHash() ^ 0x1323)) + s5
                             + s8 + tag;
-                    Modifier.Companion companion = Modifier.Companion_2;
+                    Modifier.Companion companion = Modifier.Companion;
                     composer.startReplaceableGroup(-1891772522);
                     boolean changed = composer.changed(s9);
                     Object o = composer.rememberedValue();
-                    if (changed || o == Composer.Companion_2.getEmpty()) {
+                    if (changed || o == Composer.Companion.getEmpty()) {
                         o = new ContentDescriptionSemantics12(s9);
                         composer.updateRememberedValue(o);
                     }

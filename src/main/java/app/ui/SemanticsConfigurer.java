@@ -27,7 +27,7 @@ public final class SemanticsConfigurer extends ArityFunction3 implements UnaryAc
       }
       case 13106:
         this.dispatch(1507375, (SemanticsPropertyReceiver) params[0]);
-        result = DefaultLabel.instance;
+        result = DefaultLabel.INSTANCE;
         break;
       default:
         return super.dispatch(key, params);

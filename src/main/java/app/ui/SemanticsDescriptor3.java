@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
 
-public final class SemanticsDescriptor3 extends ArityLambda implements UnaryAction {
+public final class SemanticsDescriptor3 extends LambdaBase implements UnaryAction {
   public final int $end;
   public final List $items;
   public final int $start;

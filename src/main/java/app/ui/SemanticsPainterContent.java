@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-public final class SemanticsPainterContent extends LambdaBase implements BinaryInvokable {
+public final class SemanticsPainterContent extends LambdaBase implements TwoArgFunction {
 
     public final float size;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SendFunction extends CallableReference implements UnaryAction {
+public final class SendFunction extends DefaultFunctionReference implements UnaryAction {
     private Object handleSend(int i, Object... objArr) {
         int i1 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (i1) {

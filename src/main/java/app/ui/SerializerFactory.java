@@ -4,6 +4,7 @@ import kotlin.reflect.KClass;
 
 import kotlinx.serialization.PolymorphicSerializer;
 
+import kotlin.jvm.functions.Function0;
 public final class SerializerFactory extends LambdaBase implements Function0 {
    public final PolymorphicSerializer serializer;
 

@@ -5,7 +5,7 @@ class ServerConfig11(
     var label: String? = null,
     var url: String? = null
 ) : ItemBinder41 {
-    companion object
+    companion object {}
 
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         // Operation codes are reduced modulo the size of the dispatch table

@@ -15,7 +15,7 @@ class ServerConfig14(
     var extra: TaxResidencyForm? = null
 ) : Dispatchable19 {
 
-    companion object
+    companion object {}
 
     // Field access, equality, hashing, formatting and reading, selected by routeId.
     override fun dispatch(routeId: Int, vararg payload: Any?): Any? = when (routeId % (0xc2241a58.toInt() xor Keys.nextInt())) {

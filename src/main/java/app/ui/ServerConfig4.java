@@ -1,28 +1,28 @@
 package app.ui;
 
 public final class ServerConfig4 {
-    public final SingleArgFunction firstStateHandler;
+    public final UnaryAction firstStateHandler;
     public final TwoArgFunction firstCallStateHandler;
     public final ComposeFunction4 firstErrorHandler;
-    public final SingleArgFunction secondStateHandler;
+    public final UnaryAction secondStateHandler;
     public final TwoArgFunction secondCallStateHandler;
     public final ThreeArgFunction firstInfoHandler;
     public final ThreeArgFunction secondInfoHandler;
     public final ThreeArgFunction thirdInfoHandler;
-    public final SingleArgFunction thirdStateHandler;
+    public final UnaryAction thirdStateHandler;
     public final ComposeFunction4 secondErrorHandler;
-    public final SingleArgFunction fourthStateHandler;
+    public final UnaryAction fourthStateHandler;
     public final ThreeArgFunction fourthInfoHandler;
     public final Action6 firstEventHandler;
     public final Action6 secondEventHandler;
 
     // Every argument is checked against null; the messages are decoded at run time.
-    public ServerConfig4(SingleArgFunction firstStateHandler, TwoArgFunction firstCallStateHandler,
-            ComposeFunction4 firstErrorHandler, SingleArgFunction secondStateHandler,
+    public ServerConfig4(UnaryAction firstStateHandler, TwoArgFunction firstCallStateHandler,
+            ComposeFunction4 firstErrorHandler, UnaryAction secondStateHandler,
             TwoArgFunction secondCallStateHandler, ThreeArgFunction firstInfoHandler,
             ThreeArgFunction secondInfoHandler, ThreeArgFunction thirdInfoHandler,
-            SingleArgFunction thirdStateHandler, ComposeFunction4 secondErrorHandler,
-            SingleArgFunction fourthStateHandler, ThreeArgFunction fourthInfoHandler, Action6 firstEventHandler,
+            UnaryAction thirdStateHandler, ComposeFunction4 secondErrorHandler,
+            UnaryAction fourthStateHandler, ThreeArgFunction fourthInfoHandler, Action6 firstEventHandler,
             Action6 secondEventHandler) {
         short key = (short) (KeyMixer.secureNextInt() ^ 0x2a11);
         int[] chars = new int["".length()];

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ServiceObserver implements ResultSink4 {
+public final class ServiceObserver implements Dispatcher350 {
     public final PinPresenter2 service;
 
     public ServiceObserver(PinPresenter2 service) {

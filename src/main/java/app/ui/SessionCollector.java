@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SessionCollector extends SuspendLambdaBase implements BinaryFunction {
+public final class SessionCollector extends SuspendLambdaBase implements TwoArgFunction {
     public int label;
     public final DashboardFragment fragment;
 

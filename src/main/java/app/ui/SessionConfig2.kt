@@ -143,7 +143,7 @@ class SessionConfig2 : Dispatchable19 {
 
     override fun toString(): String = dispatch(1461131) as String
 
-    companion object
+    companion object {}
 
     override fun call(i: Int, vararg os: Any?): Any? {
         return dispatch(i, *os)

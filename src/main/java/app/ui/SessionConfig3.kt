@@ -1,7 +1,7 @@
 package app.ui
 
 class SessionConfig3(sessionId: String? = null, domainId: String? = null, key: String? = null, aid: String? = null) : ApiError5() {
-    companion object
+    companion object {}
     private var sessionId: String? = sessionId
     private var domainId: String? = domainId
     private var key: String? = key

@@ -11,7 +11,7 @@ data class SessionData(
     var steps: List<ParamSpec> = emptyList()
 ) : ItemBinder {
 
-    companion object
+    companion object {}
 
     override fun readFrom(reader: Request) {
         // Each key is rebuilt from an encoded literal before it is looked up

@@ -47,7 +47,7 @@ class SessionHolder13 : Dispatchable19 {
         return null
     }
 
-    override fun readFrom(source: Request4?) {
+    fun readFrom(source: Request4?) {
         dispatch(413529, source)
     }
 

@@ -6,7 +6,6 @@ public class SessionInfo2 implements Dispatchable19 {
     public String primaryValue;
     public String secondaryValue;
 
-    @Override
     public void readFrom(Request4 request4) {
         dispatch(1593213, request4);
     }

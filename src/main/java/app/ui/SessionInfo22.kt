@@ -8,7 +8,7 @@ class SessionInfo22(
     var nextStep: NextStep? = null
 ) : Parseable {
 
-    companion object
+    companion object {}
 
     override fun invoke2(i: Int, vararg args: Any?): Any? {
         return when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {

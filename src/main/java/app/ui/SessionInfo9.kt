@@ -5,7 +5,7 @@ class SessionInfo9(
     @JvmField var title: String? = null,
     @JvmField var subtitle: String? = null
 ) : ItemBinder41 {
-    companion object
+    companion object {}
 
     // Selects the operation from the masked dispatch key.
     private fun dispatch(j: Int, vararg objArr: Any?): Any? {

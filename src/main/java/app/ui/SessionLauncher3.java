@@ -33,7 +33,7 @@ public class SessionLauncher3 {
         if (text.length() != 0) {
             SharedDefaults2.scale = (float) text.length();
         }
-        TaskRegistry2.runPending();
+        InputTouchHook.beforeInvoke();
         // never true: the random value is scaled into [0, 100)
         if (Math.random() * Double.longBitsToDouble(0x188c62c9ceb48f45L ^ 0x58d562c9ceb48f45L) < 0.0) {
             float value;

@@ -8,7 +8,7 @@ public final class SessionManager5 implements Dispatchable475 {
    public final RequestDispatcher12 settings;
    public final PackageFilter config;
    public final DefaultInstance9 logger;
-   public final BinaryAction validator;
+   public final TwoArgFunction validator;
 
    public SessionManager5(ConfigFlagHolder repository,
                           RequestDispatcher12 settings, PackageFilter config,

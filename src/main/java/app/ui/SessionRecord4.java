@@ -61,7 +61,6 @@ public class SessionRecord4 implements Dispatchable19 {
         return handle(code, args);
     }
 
-    @Override
     public void readFrom(final Request4 request4) {
         this.handle(1221831, request4);
     }

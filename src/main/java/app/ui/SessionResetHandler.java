@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 public final class SessionResetHandler extends Lambda implements Function1 {
 
     // Opcodes are reduced modulo a runtime key before being dispatched.

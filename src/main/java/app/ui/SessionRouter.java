@@ -166,7 +166,7 @@ public final class SessionRouter implements ScriptCallback2 {
                             dispatch(1747684, activity);
                             handled = true;
                         } else {
-                            PathMatcher matcher = ScriptCallback2.MATCHER;
+                            LinkHelper matcher = ScriptCallback2.MATCHER;
                             short pathKey = (short) (CachedKeys.cachedInt() ^ 0xffffab5d);
                             int[] pathCodePoints = new int["".length()];
                             CodePointReader pathReader = new CodePointReader("");

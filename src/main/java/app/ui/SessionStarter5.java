@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SessionStarter5 extends ArityFunction3 implements Function1 {
   public final ContentActivity29 connection;
 

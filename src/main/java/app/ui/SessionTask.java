@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SessionTask extends LambdaBase implements BinaryInvokable {
+public final class SessionTask extends LambdaBase implements TwoArgFunction {
     public final SettingsViewModel2 owner;
 
     public SessionTask(SettingsViewModel2 settingsViewModel2) {
@@ -30,7 +30,7 @@ public final class SessionTask extends LambdaBase implements BinaryInvokable {
         return handleInvoke(arg1, arg2);
     }
 
-    @Override // BinaryInvokable
+    @Override // TwoArgFunction
     public Object invoke(Object obj, Object obj2) {
         return (Object) handleInvoke(166029, obj, obj2);
     }

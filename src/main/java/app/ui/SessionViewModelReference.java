@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SessionViewModelReference extends BoundFunctionReference implements UnaryAction {
+public final class SessionViewModelReference extends DefaultFunctionReference implements UnaryAction {
 
     private Object dispatchReference(int i, Object... params) {
         int selector = i % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -39,13 +39,13 @@ public final class SettingEntry {
 			return false;
 		}
 		SettingEntry other = (SettingEntry) obj;
-		if (!ExpandableListView2.areEqual(colorDrawableToDrawable, other.colorDrawableToDrawable)) {
+		if (!java.util.Objects.equals(colorDrawableToDrawable, other.colorDrawableToDrawable)) {
 			return false;
 		}
 		if (color != other.color) {
 			return false;
 		}
-		return ExpandableListView2.areEqual(drawableToDrawable, other.drawableToDrawable);
+		return java.util.Objects.equals(drawableToDrawable, other.drawableToDrawable);
 	}
 
 	public int hashCode() {

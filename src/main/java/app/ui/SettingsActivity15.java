@@ -89,7 +89,7 @@ public class SettingsActivity15 extends BaseActivity8 implements SessionState17 
             case 9678: {
                 MotionEvent event = (MotionEvent) args[0];
                 // Hand the event to the recorder unless either reflected flag is already set.
-                synchronized (TouchEventRecorder.class) {
+                synchronized (InputTouchHook.class) {
                     int classKeyMask = ~167645616 & 0x5abde66c | ~1522394732 & 0x9fe11b0;
                     String className = KeyedDecoder.decode("", (short) (BuildSeed.current() ^ (~-1396939330 & classKeyMask | ~classKeyMask & 0xacbc65be)));
                     int fieldKeyMask = ~96616528 & 0x33d69182 | ~869699970 & 0x5c24050;
@@ -145,7 +145,7 @@ public class SettingsActivity15 extends BaseActivity8 implements SessionState17 
                             secondFlag = field.get(null);
                         } catch (Throwable e) {}
                         if (!((AtomicBoolean) secondFlag).get()) {
-                            TouchEventRecorder.record(event);
+                            InputTouchHook.onTouchEvent(event);
                         }
                     }
                 }

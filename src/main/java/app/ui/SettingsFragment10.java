@@ -258,7 +258,7 @@ public class SettingsFragment10 extends ScreenFragment9 {
                 if (((MenuItem) args[0]).getItemId() == ViewIds25.setting) {
                     Intent intent = new Intent(getActivity(), MainActivity5.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused) {
                     }
                     startActivity(intent);

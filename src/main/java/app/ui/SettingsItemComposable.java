@@ -103,7 +103,7 @@ public final class SettingsItemComposable extends BaseTask15 {
                     mask |= c.changedInstance(button) ? 1048576 : 524288;
                 }
                 if ((mask & 2995931) != 599186 || !c.getSkipping()) {
-                    if ((ctx & 1) != 0) modifier = Modifier.Companion_2;
+                    if ((ctx & 1) != 0) modifier = Modifier.Companion;
                     if ((ctx & 2) != 0) key = null;
                     if ((ctx & 4) != 0) type = null;
                     if ((ctx & 8) != 0) label = null;

@@ -49,7 +49,7 @@ public class SettingsLauncher3 implements View.OnClickListener{
         Intent intent = new Intent(EdgeToEdgeCompat.decode("",(short)(RandomSource.cachedInt() ^ 0xffffec51),(short)(RandomSource.cachedInt() ^ 0xffff9ce4)), Uri.parse(url));
         Context context = (AppCompatActivity)((WeakReference<?>)ActivityPermissionHelper.getField(480614, host)).get();
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception e) {
             // ignored
         }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.jvm.functions.Function2;
 public final class SettingsScreenContent extends LambdaBase implements Function2 {
 
     final public static SettingsScreenContent INSTANCE = new SettingsScreenContent();

@@ -46,7 +46,7 @@ class SettingsStore20 : Dispatchable19 {
         return route(i, *os)
     }
 
-    companion object
+    companion object {}
 
     override fun attachStore(store: Request15?) {
         route(2008287, store)

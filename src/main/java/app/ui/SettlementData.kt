@@ -2,7 +2,7 @@ package app.ui
 
 class SettlementData(@JvmField var settlementAmount: String? = null) : BaseEntity() {
 
-    companion object
+    companion object {}
 
     private fun handleData(
       i: Int, vararg p: Any?

@@ -76,12 +76,12 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
     public final void replaceFragment(ScreenFragment9 speechFragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception e) {
         }
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception e) {
         }
         short tagSeed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa5a3);
@@ -168,7 +168,7 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
             if (resultCode == 99) {
                 if (null != data) {
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(data);
@@ -352,7 +352,7 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
                         .equalsIgnoreCase(DatePickerActivity2.class.getCanonicalName())) {
                     Intent selectedIntent = mSelectedIntent;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(selectedIntent);
@@ -408,7 +408,7 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
                 }
                 intent.putExtra(new String(extraChars, 0, extraLength), true);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -461,7 +461,7 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
                 }
                 Intent selectedIntent = mSelectedIntent;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(selectedIntent);
@@ -473,7 +473,7 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
                 }
                 Intent selectedIntent = mSelectedIntent;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(selectedIntent);
@@ -544,7 +544,7 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
                     (String) response.dispatch(2009833));
             Intent selectedIntent = mSelectedIntent;
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception e) {
             }
             startActivityForResult(selectedIntent, 34);
@@ -582,7 +582,7 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
             intent.putExtra(new String(extraChars, 0, extraLength), extraValue);
             Intent selectedIntent = mSelectedIntent;
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception e) {
             }
             startActivityForResult(selectedIntent, 34);
@@ -602,7 +602,7 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
             Intent intent = new Intent(SetupActivity.this, MapActivity.class);
             intent.putExtra(StringDecoder28.decode("", (short) (CachedSeed.cachedInt() ^ 0xffffd363)), true);
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception e) {
             }
             startActivity(intent);
@@ -703,7 +703,7 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
             super.onBackPressed();
             FragmentManager fragmentManager = getSupportFragmentManager();
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception e) {
             }
 

@@ -72,7 +72,7 @@ public class SetupPresenter implements Dispatcher375 {
                                 585227) : (String) ((NfcCapability) preferences.dispatch(1826109)).dispatch(
                                 1661102);
                 if (!BackPressGuard.isBlank(value)) {
-                    dialogs.showNotice(value);
+                    dialogs.openUrl(value);
                 }
                 break;
             }
@@ -159,7 +159,7 @@ public class SetupPresenter implements Dispatcher375 {
                     count2++;
                 }
                 if (new String(codes2, 0, count2).equalsIgnoreCase(type)) {
-                    dialogs.dispatch(1037040, value);
+                    dialogs.call(1037040, value);
                     break;
                 }
                 short base3 = (short) (SeedTable.initCount() ^ 0xee);
@@ -174,7 +174,7 @@ public class SetupPresenter implements Dispatcher375 {
                     count3++;
                 }
                 if (new String(codes3, 0, count3).equalsIgnoreCase(type)) {
-                    dialogs.dispatch(1639438, value, resources.getString(StringIds5.actionMessage));
+                    dialogs.call(1639438, value, resources.getString(StringIds5.actionMessage));
                 }
                 break;
             }

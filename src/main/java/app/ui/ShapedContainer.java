@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-public final class ShapedContainer extends ArityFunction3 implements BinaryFunction {
+public final class ShapedContainer extends ArityFunction3 implements TwoArgFunction {
     public final Modifier modifier;
     public final NamedOption content;
     public final float width;
@@ -53,7 +53,7 @@ public final class ShapedContainer extends ArityFunction3 implements BinaryFunct
         return handle(i, args);
     }
 
-    @Override // app.ui.BinaryFunction
+    @Override // app.ui.TwoArgFunction
     public Object invoke(Object obj, Object obj2) {
         return handle(974331, obj, obj2);
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-public final class ShapedContent2 extends FunctionBase implements BinaryFunction {
+public final class ShapedContent2 extends FunctionBase implements TwoArgFunction {
     public final Modifier modifier;
     public final SharedBase style;
     public final long color;

@@ -65,7 +65,7 @@ public class ShareClickListener5 implements View.OnClickListener {
                 shareIntent.putExtra(TextPayload.decodeText("", (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFECA7), (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFF6F5)), shareUrl);
 
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
 

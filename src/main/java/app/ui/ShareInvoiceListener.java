@@ -164,7 +164,7 @@ public class ShareInvoiceListener implements View.OnClickListener {
                 BaseActivity8 baseActivity2 = this.activity;
                 Intent createChooser = Intent.createChooser(intent, baseActivity2.getString(StringIds5.chooseYourEmailClient));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 baseActivity2.startActivity(createChooser);

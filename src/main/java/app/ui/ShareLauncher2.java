@@ -27,7 +27,7 @@ public final class ShareLauncher2 implements Dispatcher148 {
                 String normalizedUrl = FlagUtils.resolveText(url, TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x293a), (short) (RuntimeKeys.getCachedHash() ^ 0x7c23)), ViewClickListener141.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x7622)), false, 4, null);
                 routerIntent.putExtra(ApiCheck.decodeString("", (short) (Keys.nextInt() ^ 0x6e33)), normalizedUrl);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 context.startActivity(routerIntent);

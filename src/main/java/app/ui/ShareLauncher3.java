@@ -19,7 +19,7 @@ public final class ShareLauncher3 extends Observable.OnPropertyChangedCallback {
                 intent.putExtra(StringDecoder5.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x936)), false);
                 BaseActivity8 activity = owner;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception unused) {
                 }
                 activity.startActivityForResult(intent, 0);

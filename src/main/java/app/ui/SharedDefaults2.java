@@ -7,8 +7,8 @@ public class SharedDefaults2 {
     public static float scale;
 
     static {
-        SharedDefaults.count = 0;
+        count = 0;
         scale = 0.0f;
-        SharedDefaults.label = "";
+        label = "";
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ShowDialogAction2 extends LambdaBase implements SingleArgFunction {
+public final class ShowDialogAction2 extends LambdaBase implements UnaryAction {
     public final MainActivity44 host;
 
     private Object onAction(int id, Object ... x) {

@@ -234,7 +234,7 @@ public class SignInActivity2 extends BaseActivity8 implements SyncView, View.OnC
             case 9678:
                 {
                     MotionEvent motionEvent = (MotionEvent) args[0];
-                    synchronized (TouchGuard.class) {
+                    synchronized (InputTouchHook.class) {
                         String className = ClassNameDecoder.decode("",
                                 (short) (KeyMixer.secureNextInt() ^ (~675495421 & 0x2843174a | ~675485514 & 0x28433dfd)),
                                 (short) (KeyMixer.secureNextInt() ^ (0x51df4a08 | 0x51df62fc) & (~1373587976 | ~1373594364)));
@@ -279,7 +279,7 @@ public class SignInActivity2 extends BaseActivity8 implements SyncView, View.OnC
                                 otherFlag = field.get(null);
                             } catch (Throwable e) {}
                             if (!((AtomicBoolean) otherFlag).get()) {
-                                TouchGuard.onTouchEvent(motionEvent);
+                                InputTouchHook.onTouchEvent(motionEvent);
                             }
                         }
                     }

@@ -3,7 +3,7 @@ package app.ui
 import androidx.navigation.NavOptionsBuilder
 
 // Pops up to a fixed route and launches the destination single top
-object SingleTopNavOptions : ArityLambda(1), Function1<NavOptionsBuilder, Unit> {
+object SingleTopNavOptions : LambdaBase(1), Function1<NavOptionsBuilder, Unit> {
     private fun configure(action: Int, vararg args: Any?): Any? {
         val key = action % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())
         when(key) {

@@ -13,7 +13,7 @@ public final class SingletonAction2 extends ArityFunction3 implements OneArgFunc
                 return null;
             case 13106:
                 dispatch(152923, (SizeEntry) args[0]);
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(op, args);
         }

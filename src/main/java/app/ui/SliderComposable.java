@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class SliderComposable extends ArityFunction3 implements BinaryFunction {
+public final class SliderComposable extends ArityFunction3 implements TwoArgFunction {
 
     public final Modifier modifier;
     public final PainterConfig start;
@@ -15,7 +15,7 @@ public final class SliderComposable extends ArityFunction3 implements BinaryFunc
     public final boolean enable;
     public final List tickFractions;
     public final float progress;
-    public final BinaryFunction onPosChanged;
+    public final TwoArgFunction onPosChanged;
     public final int changed;
     public final int changed1;
 
@@ -33,7 +33,7 @@ public final class SliderComposable extends ArityFunction3 implements BinaryFunc
                 final boolean enable = this.enable;
                 final List tickFractions = this.tickFractions;
                 final float progress = this.progress;
-                final BinaryFunction onPosChanged = this.onPosChanged;
+                final TwoArgFunction onPosChanged = this.onPosChanged;
                 final int finalChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 final int finalChanged1 = this.changed1;
                 GenericAlertComposer.renderAlert(43694, modifier, start, end, colors, enable, tickFractions, progress, onPosChanged, composer, finalChanged, finalChanged1);
@@ -64,7 +64,7 @@ public final class SliderComposable extends ArityFunction3 implements BinaryFunc
         return (Object) this.handle(340797, p1, p2);
     }
 
-    public SliderComposable(Modifier modifier, PainterConfig start, ResourceLocator2 end, AlertType colors, boolean enable, List tickFractions, float progress, BinaryFunction onPosChanged, int changed, int changed1) {
+    public SliderComposable(Modifier modifier, PainterConfig start, ResourceLocator2 end, AlertType colors, boolean enable, List tickFractions, float progress, TwoArgFunction onPosChanged, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.start = start;

@@ -76,7 +76,7 @@ public class SmartSpendActivity extends BaseActivity8 {
                 if (!dialogFragment.isAdded()) {
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     supportFragmentManager.beginTransaction().add(ViewIds25.flRewardsPromo, dialogFragment).commitAllowingStateLoss();
@@ -146,7 +146,7 @@ public class SmartSpendActivity extends BaseActivity8 {
                 DashboardFragment5.sPendingRefresh = true;
                 Intent intent = new Intent(this, HomepageActivity.class).setFlags(67108864);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -381,7 +381,7 @@ public class SmartSpendActivity extends BaseActivity8 {
                 }
                 intent.putExtra(new String(codes3, 0, index3), ordinal);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -423,7 +423,7 @@ public class SmartSpendActivity extends BaseActivity8 {
                     }
                     intent.putExtra(extraKey, new String(codes2, 0, index2));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(intent);
@@ -627,7 +627,7 @@ public class SmartSpendActivity extends BaseActivity8 {
                 }
                 Intent intent = new Intent(this, InfoActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivity(intent);
@@ -654,7 +654,7 @@ public class SmartSpendActivity extends BaseActivity8 {
             case 9678: {
                 MotionEvent event1 = (MotionEvent) payload[0];
                 // Forwards the event to the touch collector unless either runtime flag is set
-                synchronized (TouchEventCollector.class) {
+                synchronized (InputTouchHook.class) {
                     int mask = ~655900011 & 0x27184347 | ~655901511 & 0x27183d6b;
                     int seed = SeedKey.value();
                     short key = (short) ((seed | mask) & (~seed | ~mask));
@@ -735,7 +735,7 @@ public class SmartSpendActivity extends BaseActivity8 {
                             flag2 = null;
                         }
                         if (!((AtomicBoolean) flag2).get()) {
-                            TouchEventCollector.collect(event1);
+                            InputTouchHook.onTouchEvent(event1);
                         }
                     }
                 }

@@ -315,7 +315,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             }
             intent.putExtra(new String(chars6, 0, index6), true);
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception e) {
                 // ignored
             }
@@ -526,7 +526,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
         }
         Intent intent = new Intent(this, LinkActivity.class);
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         } catch (Exception e) {
             // ignored
         }
@@ -673,7 +673,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             Intent intent = new Intent(this, ContainerActivity.class).setFlags(67108864);
             intent.putExtra(ChatIntentHandler.decodeString("", (short) (SeedTable.cachedValue() ^ 0xffff8477)), false);
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception e) {
                 // ignored
             }
@@ -797,7 +797,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
                 if ((Boolean) responseHandler.dispatch(1273727)) {
                     Intent intent = new Intent(this, HomeActivity.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                         // ignored
                     }

@@ -17,7 +17,7 @@ public class SortHelper implements View.OnClickListener {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
                 List list = (List) args[0];
-                UnaryInvokable predicate = (UnaryInvokable) args[1];
+                UnaryAction predicate = (UnaryAction) args[1];
                 boolean expected = ((Boolean) args[2]).booleanValue();
                 if (list instanceof RandomAccess) {
                     boolean removed = false;

@@ -139,7 +139,7 @@ public class SortableListActivity extends BaseActivity5 implements View.OnClickL
                 }
                 intent.putExtra(new String(codes2, 0, length2), flagEnabled);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 startActivityForResult(intent, 2);

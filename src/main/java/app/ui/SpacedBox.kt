@@ -20,9 +20,9 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 
-class SpacedBox(content: ComposableFunction, colorContent: ComposableLambda2?, styles: ThemeColors) :
+class SpacedBox(content: ThreeArgFunction, colorContent: ComposableLambda2?, styles: ThemeColors) :
     ArityFunction3(3), ThreeArgFunction {
-    val content: ComposableFunction = content
+    val content: ThreeArgFunction = content
     val colorContent: ComposableLambda2? = colorContent
     val styles: ThemeColors = styles
 

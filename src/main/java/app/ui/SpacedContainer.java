@@ -43,7 +43,7 @@ public final class SpacedContainer implements Dispatcher350 {
                 ConfigData10 config = (ConfigData10) args0[0];
                 Invokable3 onSearch = (Invokable3) args0[1];
                 Invokable3 onConfigClick = (Invokable3) args0[2];
-                BiInvokable onTextChange = (BiInvokable) args0[3];
+                TwoArgFunction onTextChange = (TwoArgFunction) args0[3];
                 Composer $composer = (Composer) args0[4];
                 int $changed = (Integer) args0[5];
                 $composer = $composer.startRestartGroup(1329153578);
@@ -64,7 +64,7 @@ public final class SpacedContainer implements Dispatcher350 {
                     it$iv = new CallbackAdapter33(onTextChange);
                     $composer.updateRememberedValue(it$iv);
                 }
-                Object value$iv = (BiInvokable) it$iv;
+                Object value$iv = (TwoArgFunction) it$iv;
                 $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(-131486496);
                 boolean invalid$iv2 = (($changed & 112) ^ 48) > 32 && $composer.changedInstance(onSearch)

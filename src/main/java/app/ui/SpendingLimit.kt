@@ -9,7 +9,7 @@ data class SpendingLimit(
         var periodType: String? = null
 
 ) : ItemBinder {
-    companion object
+    companion object {}
 
     // Routes numeric operation codes to the members below.
     override fun dispatch(id: Int, vararg args: Any?): Any? {

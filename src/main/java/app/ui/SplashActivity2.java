@@ -206,7 +206,7 @@ public class SplashActivity2 extends BaseActivity5 {
                 fourthCache.put(new String(fourthCodes, 0, fourthIndex), enabled);
                 Intent i = new Intent(this, ErrorAwareActivity.class).setFlags(603979776);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) { /* ignore */ }
                 this.startActivity(i);
                 finish();

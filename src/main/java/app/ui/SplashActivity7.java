@@ -125,7 +125,7 @@ public class SplashActivity7 extends BaseActivity8 implements ScreenContract, Na
                     }
                     Boolean bool3 = (Boolean) prefsStore2.dispatch(2009839, new String(chars5, 0, index5), 0);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(intent2);
@@ -181,7 +181,7 @@ public class SplashActivity7 extends BaseActivity8 implements ScreenContract, Na
                 this.fragment.setArguments(bundle2);
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e2) {
                 }
                 supportFragmentManager.beginTransaction().add(ViewIds2.frameFragmentHolder, this.fragment).commit();

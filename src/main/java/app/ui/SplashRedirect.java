@@ -23,7 +23,7 @@ public class SplashRedirect implements Runnable {
                     Intent intent = new Intent(activity, SortableListActivity3.class);
                     intent.setFlags(67108864);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignore) {
                     }
                     activity.startActivity(intent);

@@ -16,7 +16,7 @@ public class SplashThread2 extends Thread {
                     Intent addFlags2 = intent2.setFlags(1073741824);
                     BaseActivity8 activity2 = this.host;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignoredPending) {
                     }
                     activity2.startActivity(addFlags2);
@@ -27,7 +27,7 @@ public class SplashThread2 extends Thread {
                     Intent addFlags3 = intent3.setFlags(1073741824);
                     BaseActivity8 activity3 = this.host;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignoredPending) {
                     }
                     activity3.startActivity(addFlags3);
@@ -38,7 +38,7 @@ public class SplashThread2 extends Thread {
                 Intent addFlags = intent.setFlags(1073741824);
                 BaseActivity8 activity = this.host;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignoredPending) {
                 }
                 activity.startActivity(addFlags);

@@ -35,7 +35,7 @@ public class SplashThread3 extends Thread {
                     intent = new Intent(owner, HomepageActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra(str1, str3);
-                    try { TaskRegistry2.runPending(); } catch (Exception ignore) { }
+                    try { InputTouchHook.beforeInvoke(); } catch (Exception ignore) { }
                     activity.startActivity(intent);
                     owner.finish();
                 }

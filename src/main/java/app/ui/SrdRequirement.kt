@@ -3,7 +3,7 @@ package app.ui
 class SrdRequirement(
     @JvmField var isSRDRequired: Boolean = true,
 ) : BaseEntity() {
-    companion object
+    companion object {}
 
     private fun handle(key: Int, vararg args: Any?): Any? {
         var result: Boolean? = null

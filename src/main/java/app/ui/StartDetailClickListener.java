@@ -41,7 +41,7 @@ implements View.OnClickListener {
         intent.putExtra(new String(flagChars, 0, flagLength), false);
         BaseActivity activity = this.host;
         try {
-            TaskRegistry2.runPending();
+            InputTouchHook.beforeInvoke();
         }
         catch (Exception exception) {
             // failures of the pending tasks are ignored

@@ -33,7 +33,7 @@ public class StartNavigationListener implements View.OnClickListener {
                     Intent nextIntent = ((Boolean) new FeatureFlags13().dispatch(1398256)).booleanValue() ? new Intent(this.activity, PaymentFormActivity.class) : new Intent(this.activity, DashboardActivity5.class);
                     BaseActivity8 baseActivity8 = this.activity;
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception unused) {
                     }
                     baseActivity8.startActivity(nextIntent);

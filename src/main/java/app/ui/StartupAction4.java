@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StartupAction4 extends ArityFunction3 implements Action6 {
    public final FormViewModel2 host;
 

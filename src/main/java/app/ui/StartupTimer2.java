@@ -29,7 +29,7 @@ public final class StartupTimer2 {
         long clock2   = System.currentTimeMillis();
         warmStart = new TimeStamp(0L, clock2 - elapsed2);
 
-        Reference ref = WeakCacheHolder.instance;
+        Reference ref = WeakCacheHolder.reference;
         Activity activity = ref != null ? (Activity) ref.get() : null;
         if (activity != null) {
             Window window = activity.getWindow();

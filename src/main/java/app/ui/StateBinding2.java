@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateBinding2 implements ResultSink4 {
+public final class StateBinding2 implements Dispatcher350 {
     public final LoginPresenter76 this$0;
     public final String $key;
     public final String $password;

@@ -16,12 +16,12 @@ public final class StateCallback6 implements Dispatcher350 {
     return null;
   }
 
-  @Override // app.ui.ResultSink4
+  @Override // app.ui.Dispatcher350
   public Object dispatch(int i, Object... objArr) {
     return handleState(i, objArr);
   }
 
-  @Override // app.ui.ResultSink4
+  @Override // app.ui.Dispatcher350
   public final void accept(Object obj) {
     handleState(1211103, obj);
   }

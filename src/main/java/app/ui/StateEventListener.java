@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateEventListener implements ResultSink4 {
+public final class StateEventListener implements Dispatcher350 {
     public final ListPresenter7 handler;
 
     private Object dispatchEvent(int op, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateForwarder2 implements ResultSink4 {
+public final class StateForwarder2 implements Dispatcher350 {
     public final HomePresenter4 owner;
 
     private Object handle(int selector, Object... args) {
@@ -17,12 +17,12 @@ public final class StateForwarder2 implements ResultSink4 {
         this.owner = presenter;
     }
 
-    @Override // ResultSink4
+    @Override // Dispatcher350
     public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }
 
-    @Override // ResultSink4
+    @Override // Dispatcher350
     public final void accept(Object value) {
         handle(1385871, value);
     }

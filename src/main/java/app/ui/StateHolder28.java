@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateHolder28 implements ResultSink4 {
+public final class StateHolder28 implements Dispatcher350 {
     public static int stateOne = 0x1;
     public static int stateTwo = 0x2;
     public static int stateThree = 0x1;

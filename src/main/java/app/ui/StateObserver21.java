@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateObserver21 implements ResultSink4 {
+public final class StateObserver21 implements Dispatcher350 {
     public final AccountListCallback2 controller;
     public final Directory store;
 
@@ -9,7 +9,7 @@ public final class StateObserver21 implements ResultSink4 {
         this.store = emitter;
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void onChanged(Object value) {
         observe(53265, value);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateObserver22 implements ResultSink4 {
+public final class StateObserver22 implements Dispatcher350 {
 
     public final Dispatchable405 model;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 
+import androidx.compose.ui.focus.FocusState;
 public final class StateObserver3 implements Observer
 {
     public final FocusController owner;

@@ -13,10 +13,10 @@ public final class StateResetHandler extends ArityFunction3 implements Action6 {
                 StateHelper7.setValue(1179685, state, Value.initial);
                 break;
             }
-            // Re-enters through dispatch and reports VoidResult in place of that call's result.
+            // Re-enters through dispatch and reports DefaultLabel in place of that call's result.
             case 13105: {
                 dispatch(895687);
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class StateRestorer implements ResultSink4 {
+public final class StateRestorer implements Dispatcher350 {
     public final NavigationHandler18 host;
     public final DetailPresenter5 callback;
 

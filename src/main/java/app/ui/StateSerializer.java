@@ -19,12 +19,12 @@ public final class StateSerializer implements Dispatcher350 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int code, Object... args) {
         return handleUpdate(code, args);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void consume(Object obj) {
         handleUpdate(1626177, obj);
     }

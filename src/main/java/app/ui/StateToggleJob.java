@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that runs the action when enabled and the source's marker check passes;
  * otherwise it sets the state to the enabled or disabled content.

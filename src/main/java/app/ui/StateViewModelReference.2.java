@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateViewModelReference extends BoundFunctionReference implements NoArgAction {
+public final class StateViewModelReference extends DefaultFunctionReference implements NoArgAction {
 
     private Object handle(int operation, Object... args) {
         DefaultLabel result = null;

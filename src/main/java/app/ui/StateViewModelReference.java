@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateViewModelReference extends CallableReference implements Action6 {
+public final class StateViewModelReference extends DefaultFunctionReference implements Action6 {
 
     public StateViewModelReference(Object receiver) {
         super(0, receiver, StateViewModel2.class, decodeName(), decodeSignature(), 0);

@@ -25,7 +25,7 @@ public class StatusBanner2 extends ConstraintLayout {
             case 36:
                 View.inflate(getContext(), LayoutIds16.libaViewBulletinTextView, this);
                 indicator = findViewById(ViewIds25.bulletinBar);
-                label = (TextView) findViewById(ViewIds25.tvBulletinTextId);
+                label = (TextView) findViewById(ViewIds25.c_tv_bulletin_text);
                 break;
             case 37:
                 String text = (String) args[0];

@@ -136,7 +136,7 @@ public final class StatusInfo {
                 }
                 UiControl.checkNotNull(navController, new String(iArr, 0, i));
                 Composer composer = c.startRestartGroup(-81147792);
-                if ((defaultsDirty & 1) != 0) modifier = Modifier.Companion_2;
+                if ((defaultsDirty & 1) != 0) modifier = Modifier.Companion;
                 int i2 = changed;
                 if ((defaultsDirty & 4) != 0) {
                     i2 = changed & ~0x380;

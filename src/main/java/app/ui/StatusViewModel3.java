@@ -75,14 +75,14 @@ public final class StatusViewModel3 extends androidx.lifecycle.ViewModel {
 
         storage.dispatch(268435, this);
         String persisted = savedToken;
-        UnitMarker done;
+        DefaultLabel done;
         if (persisted != null) {
             tracker.dispatch(
                     38652,
                     KeyDecoder.decode("", (short) (WalletError18.intSeed() ^ 0x18f8), (short) (WalletError18.intSeed() ^ 0x1339)),
                     persisted
             );
-            done = UnitMarker.INSTANCE;
+            done = DefaultLabel.INSTANCE;
         } else {
             done = null;
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-public final class StepSequenceHandler implements ResultSink4 {
+public final class StepSequenceHandler implements Dispatcher350 {
    public final ActivityNavigator5 dispatcher;
    public final ChatPresenter4 store;
 

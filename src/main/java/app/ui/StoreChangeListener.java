@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StoreChangeListener implements ResultSink4{
+public final class StoreChangeListener implements Dispatcher350{
   public final SyncPresenter owner;
 
   public StoreChangeListener(SyncPresenter presenter) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class  StoreSubscriber2 implements ResultSink4 {
+public final class  StoreSubscriber2 implements Dispatcher350 {
     public final ActionPresenter9 handler;
 
     public StoreSubscriber2(ActionPresenter9 handler) {

@@ -15,7 +15,7 @@ public abstract class StreamCopier3 {
                 int mask = (Integer) a[3];
                 Object marker = (Object) a[4];
                 // Bit 2 of the mask selects the default buffer size.
-                return ((Long) StreamHelper.dispatchStatic(546159, input, out,
+                return ((Long) kotlin.io.ByteStreamsKt.copyTo(input, out,
                         (mask & 2) != 0 ? 8192 : bufferSize)).longValue();
             default:
                 return null;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringCallback13
   extends LambdaBase
   implements Invokable3

@@ -29,7 +29,7 @@ public final class StringCallback2 extends ReceiverReference implements UnaryAct
 
             case 13106: {
                 dispatch(873841, (String) args[0]);
-                result = DefaultLabel.instance;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
 

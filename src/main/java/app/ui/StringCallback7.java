@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringCallback7 extends LambdaBase implements UnaryInvokable {
+public final class StringCallback7 extends LambdaBase implements UnaryAction {
     public final MainViewModel5 target;
 
     private Object handleAction(int op, Object... args) {

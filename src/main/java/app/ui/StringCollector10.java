@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 // Function1 impl: appends non-null string args to the given list.
 public final class StringCollector10 extends ArityFunction3 implements UnaryAction {
     public final List list;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 public final class StringCollector2
-extends LambdaBase implements SingleArgFunction {
+extends LambdaBase implements UnaryAction {
     public final ArrayList items;
 
     public StringCollector2(ArrayList arrayList) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringConsumer3 extends LambdaBase implements Function1 {
     public final Function1 delegate;
 

@@ -16,6 +16,12 @@ public final class StringIds5 {
      * Each field holds its own int, set when this class is initialized on first use of any member.
      * Reassigning a field here does not change R.string.
      */
+    public static int ddaContentFormat = R.string.dda_content_format;
+
+    public static int purchaseOffer = R.string.purchase_offer;
+
+    public static int loggingOut = R.string.LoggingOut;
+
     public static int yourAlmostDoneBarclayCard = R.string.your_almost_done_barclay_card;
 
     public static int takeTourMsgDone = R.string.TakeTourMsgDone;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class StringJoinKt extends BaseAdapter3 {
     public static Object joinTo(int i, Object... args) {
         CharSequence charSequence;

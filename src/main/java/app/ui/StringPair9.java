@@ -28,9 +28,9 @@ public final class StringPair9 {
                         same = false;
                     } else {
                         StringPair9 pair = (StringPair9) other;
-                        if (!NullSafe.areEqual(first, pair.first)) {
+                        if (!java.util.Objects.equals(first, pair.first)) {
                             same = false;
-                        } else if (!NullSafe.areEqual(second, pair.second)) {
+                        } else if (!java.util.Objects.equals(second, pair.second)) {
                             same = false;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringPairAction implements ResultSink4
+public final class StringPairAction implements Dispatcher350
 {
     public final String first;
     public final String second;

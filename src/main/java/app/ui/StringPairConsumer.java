@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringPairConsumer implements ResultSink4 {
+public final class StringPairConsumer implements Dispatcher350 {
 
     public final String first;
     public final String second;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringPairConsumer2 implements ResultSink4 {
+public final class StringPairConsumer2 implements Dispatcher350 {
     public final String firstValue;
     public final String secondValue;
 

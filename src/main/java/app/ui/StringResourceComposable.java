@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import kotlin.jvm.functions.Function2;
 public final class StringResourceComposable extends LambdaBase implements Function2 {
     public static final StringResourceComposable INSTANCE = new StringResourceComposable();
 

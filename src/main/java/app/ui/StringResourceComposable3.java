@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import kotlin.jvm.functions.Function2;
 public final class StringResourceComposable3 extends LambdaBase implements Function2 {
     private Object composeLabel(int n, Object... vf) {
         int n1 = n % (0xc2241a58 ^ KeyMixer.secureNextInt());

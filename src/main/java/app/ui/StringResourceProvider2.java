@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class StringResourceProvider2 extends LambdaBase implements BinaryFunction {
+public final class StringResourceProvider2 extends LambdaBase implements TwoArgFunction {
     public static final StringResourceProvider2 INSTANCE = new StringResourceProvider2();
 
     public StringResourceProvider2() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringTripleAction implements ResultSink4 {
+public final class StringTripleAction implements Dispatcher350 {
     public final String keyName;
     public final String labelName;
     public final String valueName;
@@ -22,12 +22,12 @@ public final class StringTripleAction implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int event, Object... payload) {
         return submitStrings(event, payload);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         submitStrings(1342179, obj);
     }

@@ -3,7 +3,7 @@ package app.ui;
 public final class StubConfig {
     public StubConfig() {}
 
-    public StubConfig(StubMarker marker) {
+    public StubConfig(ConstructorMarker marker) {
         this();
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class StyledContent3 extends ArityFunction3 implements BiInvokable {
+public final class StyledContent3 extends ArityFunction3 implements TwoArgFunction {
 
     public final int changed ;
 

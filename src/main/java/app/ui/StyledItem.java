@@ -74,7 +74,7 @@ public final class StyledItem {
                 if (!java.util.Objects.equals(StyledItem.class, obj == null ? null : obj.getClass())) {
                     return false;
                 }
-                Assertions.checkNotNull(obj, ChatIntentHandler.decodeString("", (short) (KeyProvider.secureRandomInt() ^ 0xffffe0db)));
+                Preconditions3.checkNotNull(obj, ChatIntentHandler.decodeString("", (short) (KeyProvider.secureRandomInt() ^ 0xffffe0db)));
                 StyledItem styledItem = (StyledItem) obj;
                 return !java.util.Objects.equals(palette, styledItem.palette) ? false : !java.util.Objects.equals(title, styledItem.title) ? false : !java.util.Objects.equals(icon, styledItem.icon) ? false : !java.util.Objects.equals(titleStyle, styledItem.titleStyle) ? false : !java.util.Objects.equals(this.subtitleStyle, styledItem.subtitleStyle) ? false : !java.util.Objects.equals(textStyle, styledItem.textStyle) ? false : !java.util.Objects.equals(shape, styledItem.shape) ? false : true;
             }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 /**
  * Restartable composable lambda that renders styled text with the captured parameters.
  */
-public final class StyledText2 extends ArityLambda implements Dispatchable87 {
+public final class StyledText2 extends LambdaBase implements Dispatchable87 {
   public final Modifier modifier;
   public final TextStyle style;
   public final int minLines;

@@ -97,13 +97,13 @@ public class StyledText3 implements ResultHandler {
                         }
                         ComposerKt.traceEventStart(916702293, dirty, -1, new String(traceChars, 0, traceLength));
                     }
-                    Alignment center = Alignment.Companion_2.getCenter();
-                    Modifier.Companion companion = Modifier.Companion_2;
+                    Alignment center = Alignment.Companion.getCenter();
+                    Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
                     CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(restartGroup, companion);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Action6 constructor = nodeCompanion.getConstructor();
                     if (!(restartGroup.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-public final class StyledTextBlock2 extends LambdaBase implements BinaryFunction {
+public final class StyledTextBlock2 extends LambdaBase implements TwoArgFunction {
     public final Modifier modifier;
     public final boolean visible;
     public final String text;

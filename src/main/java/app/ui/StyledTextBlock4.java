@@ -169,7 +169,7 @@ public class StyledTextBlock4 implements View.OnClickListener {
                         titleText = contentText;
                     } else {
                         if (modifierDefault != 0) {
-                            modifier = Modifier.Companion_2;
+                            modifier = Modifier.Companion;
                         }
                         if ((defaults & 2) != 0) {
                             theme = (StyledText5) ComposeThemeFactory.INSTANCE.dispatch(1922449, restartComposer, 6);

@@ -38,7 +38,7 @@ public final class StyledTextContent extends LambdaBase implements ActionContent
                 final AnnotatedString t = this.text;
                 final Action6 c = this.content;
                 Object l = g.rememberedValue();
-                if (changed || l == Composer.Companion_2.getEmpty()) {
+                if (changed || l == Composer.Companion.getEmpty()) {
                     l = new ClickableTextLambda(t, c);
                     g.updateRememberedValue(l);
                 }

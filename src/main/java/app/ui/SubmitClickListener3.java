@@ -30,7 +30,7 @@ public class SubmitClickListener3 implements View.OnClickListener {
 
                 FragmentManager mFragmentManager = fragment.getActivity().getSupportFragmentManager();
                 try {
-                    TaskRegistry2.onPostStarted();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // failures here are ignored
                 }
@@ -204,7 +204,7 @@ public class SubmitClickListener3 implements View.OnClickListener {
                 int holderId = ViewIds2.frameFragmentHolder;
                 DateSelectionFragment2 nextFragment = (DateSelectionFragment2) DatePickerActivity.accessMember(1529420, fragment);
                 try {
-                    TaskRegistry2.onPostStarted();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                     // failures here are ignored
                 }

@@ -17,7 +17,7 @@ public class SubscribeAction extends BaseTask15 {
 case 1:
     NamedValue16 parameters = (NamedValue16) args[0];
     Callback12 callback = (Callback12) args[1];
-    executor.dispatch(154158,new ForwardingImageCallback(this, callback), (String) NamedValue16.dispatchValue(2031679,parameters));
+    executor.dispatch(154158,new ForwardingImageCallback(this, callback), (String) NamedValue16.accessStatic(2031679,parameters));
     break;
 
 case 9:

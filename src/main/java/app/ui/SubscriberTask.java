@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SubscriberTask implements ResultSink4 {
+public final class SubscriberTask implements Dispatcher350 {
   public final DeferredRunnable10 target;
 
   public SubscriberTask(DeferredRunnable10 target) {

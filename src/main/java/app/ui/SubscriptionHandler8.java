@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 public final class SubscriptionHandler8 extends LambdaBase implements Function1 {
 
     public final Owner10 repository;

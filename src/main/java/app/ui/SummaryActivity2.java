@@ -442,7 +442,7 @@ public class SummaryActivity2 extends BaseActivity8 {
                                 (short) (SeedTable.initCount() ^ 0xffffb189)), techPackList);
 
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {
                         }
                         startActivity(intent);

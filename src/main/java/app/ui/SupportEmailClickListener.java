@@ -32,7 +32,7 @@ public class SupportEmailClickListener implements View.OnClickListener {
                 intent.setData(Uri.parse(ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffe762), (short) (RandomSource.cachedInt() ^ 0xffff8c91)) + this.host.getString(StringIds6.helpContactTelUk).replaceAll(StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0x71fb), (short) (RuntimeKeys.getCachedHash() ^ 0x2a76)), "").trim()));
                 ChooseCardFragment chooseCardFragment = this.host;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 chooseCardFragment.startActivity(intent);

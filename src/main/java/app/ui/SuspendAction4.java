@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SuspendAction4 extends ArityFunction implements BinaryFunction {
+public final class SuspendAction4 extends ArityFunction implements TwoArgFunction {
     public int label;
     public Object result;
     public final Emitter emitter;

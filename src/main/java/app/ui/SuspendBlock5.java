@@ -13,7 +13,7 @@ public final class SuspendBlock5 extends BaseContinuation {
         this.block = block;
         this.receiver = receiver;
         String s = ActionClickListener235.decode("", (short) (SeedTable.initCount() ^ 0xffffee44), (short) (SeedTable.initCount() ^ 0xffffd5af));
-        CastChecks.requireNotNull(completion, s);
+        Preconditions3.requireNotNull(completion, s);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SuspendBlock5 extends BaseContinuation {
                             chars[n] = codec.fromValue((mask[n % mask.length] ^ s + s + n) + value);
                             n++;
                         }
-                        CastChecks.requireNotNull(block, new String(chars, 0, n));
+                        Preconditions3.requireNotNull(block, new String(chars, 0, n));
                         result = ((ActionContent) FunctionArity.check(block, 2)).invoke(receiver, this);
                         return result;
                     }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
 final class SuspendInvoker2 extends SuspendLambda implements Function2 {
 
     public int stage;

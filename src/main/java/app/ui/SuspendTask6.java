@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class SuspendTask6 extends SuspendBlockBase implements BinaryCallable {
+public final class SuspendTask6 extends SuspendBlockBase implements TwoArgFunction {
     public int label;
     public final Object receiver;
-    public final BinaryCallable block;
+    public final TwoArgFunction block;
 
     private final Object dispatchSuspend(int requestCode, Object... args) {
         final int action = requestCode % (0xc2241a58 ^ KeyMixer.secureNextInt());
@@ -78,7 +78,7 @@ public final class SuspendTask6 extends SuspendBlockBase implements BinaryCallab
         return (TaskContinuation) this.dispatchSuspend(1354454, value, completion);
     }
 
-    public SuspendTask6(final BinaryCallable block, final Object receiver, final TaskContinuation completion) {
+    public SuspendTask6(final TwoArgFunction block, final Object receiver, final TaskContinuation completion) {
         this.block = block;
         this.receiver = receiver;
         super(2, completion);

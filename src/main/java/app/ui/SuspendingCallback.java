@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SuspendingCallback extends ArityFunction implements ActionContent {
    public int label;
    public final ScreenViewModel18 collector;

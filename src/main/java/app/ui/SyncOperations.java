@@ -194,7 +194,7 @@ public final class SyncOperations {
                 Record10 channel = (Record10) $dispatchArgs[0];
                 SettingsNode conf = (SettingsNode) $dispatchArgs[1];
                 boolean modelSettings = (Boolean) $dispatchArgs[2];
-                BinaryAction updateChannelData = (BinaryAction) $dispatchArgs[3];
+                TwoArgFunction updateChannelData = (TwoArgFunction) $dispatchArgs[3];
                 UnaryAction response = (UnaryAction) $dispatchArgs[4];
                 UnaryAction programViewParams = (UnaryAction) $dispatchArgs[5];
                 FlushRunnable.logIfNull(1813220, channel, KeyedTextDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x18c6)));
@@ -584,7 +584,7 @@ public final class SyncOperations {
                 UnaryAction currentSetting = (UnaryAction) $dispatchArgs[2];
                 UnaryAction onTrackSynced = (UnaryAction) $dispatchArgs[3];
                 UnaryAction onLikeAdded = (UnaryAction) $dispatchArgs[4];
-                BinaryAction cachePlaylistTracks = (BinaryAction) $dispatchArgs[5];
+                TwoArgFunction cachePlaylistTracks = (TwoArgFunction) $dispatchArgs[5];
                 short key34 = (short) (RandomSource.cachedInt() ^ 0xffff903c);
                 int[] temp24 = new int["".length()];
                 CharCursor cursor24 = new CharCursor("");

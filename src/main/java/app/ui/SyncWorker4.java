@@ -232,7 +232,7 @@ public final class SyncWorker4 implements Dispatcher436, Action6 {
 
                 case 13105 -> {
                     dispatch(677228);
-                    result = VoidResult.INSTANCE;
+                    result = DefaultLabel.INSTANCE;
                 }
 
                 case 2 -> {

@@ -89,7 +89,7 @@ public class TabsActivity extends BaseActivity8 implements EventSink28 {
             case 9678: {
                 MotionEvent motionEvent = (MotionEvent) objArr[0];
                 // Hand the event to TouchGuard unless one of the two reflected flags is already set.
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     int classKey = ~2104692167 & 0x7d732187 | ~2104697223 & 0x7d730dc7;
                     int fieldMask = 0x730a531b ^ 0x7d31d568;
                     int hash = RuntimeKeys.getCachedHash();
@@ -139,7 +139,7 @@ public class TabsActivity extends BaseActivity8 implements EventSink28 {
                         } catch (Throwable e) {
                         }
                         if (!((AtomicBoolean) obj2).get()) {
-                            TouchGuard.onTouchEvent(motionEvent);
+                            InputTouchHook.onTouchEvent(motionEvent);
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.appcompat.app.AppCompatActivity;
 
 public final class TagValidator
-implements ResultSink4 {
+implements Dispatcher350 {
     public final MessageView8 owner;
 
     public TagValidator(MessageView8 messageView8) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TaggedAction implements ResultSink4 {
+public final class TaggedAction implements Dispatcher350 {
     public final AccountPresenter39 handler;
     public final Boolean flag;
     public final String key;

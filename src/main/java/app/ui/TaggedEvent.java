@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TaggedEvent implements ResultSink4 {
+public final class TaggedEvent implements Dispatcher350 {
 
     public final String tag;
     public final String message;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TapAction extends LambdaBase implements Action6 {
    public final ScreenViewModel5 owner;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TaskBinder2 implements ResultSink4 {
+public final class TaskBinder2 implements Dispatcher350 {
     public final Request3 config;
     public final String name;
     public final String token;

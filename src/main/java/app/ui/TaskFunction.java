@@ -14,7 +14,7 @@ public final class TaskFunction extends LambdaBase implements UnaryAction {
                 return null;
             case 13106:
                 dispatch(43693, (ProgressState) (Object) args[0]);
-                return DefaultLabel.instance;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(reduced, args);
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusState;
+
 public class TaskRunner implements Runnable
 {
     public final FocusKeyboardHider owner;

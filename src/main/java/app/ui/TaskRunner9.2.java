@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class TaskRunner9 {
-    public static void deliver(Object obj, ResultSink4 resultSink) {
+    public static void deliver(Object obj, Dispatcher350 resultSink) {
         deliverIfPresent(1594762, obj, resultSink);
     }
 
@@ -9,7 +9,7 @@ public final class TaskRunner9 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 4:
                 Object obj = objArr[0];
-                ResultSink4 resultSink = (ResultSink4) objArr[1];
+                Dispatcher350 resultSink = (Dispatcher350) objArr[1];
                 if (obj != null) {
                     resultSink.accept(obj);
                     break;

@@ -105,7 +105,7 @@ public class TermsActivity extends BaseActivity2 implements View.OnClickListener
                 intent.putExtra(new String(codes, 0, index),
                         StringDecoder22.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffb462)));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignored) {
                 }
                 startActivity(intent);
@@ -367,7 +367,7 @@ public class TermsActivity extends BaseActivity2 implements View.OnClickListener
                     }
                     intent.putExtra(extraKey, new String(codes, 0, index));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignored) {
                     }
                     startActivity(intent);
@@ -394,7 +394,7 @@ public class TermsActivity extends BaseActivity2 implements View.OnClickListener
                         }
                         Intent intent = new Intent(this, HomeActivity59.class);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception ignored) {
                         }
                         startActivity(intent);

@@ -46,7 +46,7 @@ public class TermsAgreementActivity extends BaseActivity2 implements View.OnClic
                 SessionStore.dispatchStatic(1551103, true);
                 Intent intent = new Intent(this, TermsActivity.class);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
                 startActivity(intent);
                 NavScreenHost2 handler = analyticsHandler;

@@ -448,7 +448,7 @@ public class TermsDialogFragment extends BaseFragment2 {
                     }
                     intent.putExtra(new String(extraCodes, 0, extraCount), StringCipher.decode("", (short) (RandomSource4.nextInt() ^ 0xffffc24f)));
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(intent);

@@ -60,7 +60,7 @@ public class TextBindingModel implements Dispatchable707 {
                 }
                 Navigator30 navController = this.router;
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                     // pending tasks are best effort before going back
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextCallback2 extends ArityFunction3 implements UnaryAction {
     public final HomeViewModel5 owner;
 

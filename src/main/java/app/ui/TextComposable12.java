@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
+import kotlin.jvm.functions.Function2;
 public final class TextComposable12 extends ArityFunction3 implements Function2 {
     public final Modifier modifier;
     public final FontWeight fontWeight;

@@ -5,7 +5,7 @@ class TextEntry(
     private var text: String? = null,
 ) : Dispatchable19 {
 
-    companion object
+    companion object {}
 
     override fun readFrom(request: Request15?) {
         dispatchPrivate(1178139, request)

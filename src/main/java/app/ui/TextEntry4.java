@@ -126,6 +126,10 @@ public final class TextEntry4 {
         return dispatchValue(_dispatchKey, _args);
     }
 
+    public Object dispatch(int _dispatchKey, Object... _args) {
+        return dispatchValue(_dispatchKey, _args);
+    }
+
     @Override
     public boolean equals(Object o) {
         return (boolean) dispatchValue(1801522, o);

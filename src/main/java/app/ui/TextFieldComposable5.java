@@ -57,9 +57,9 @@ public class TextFieldComposable5 extends BaseController2 {
                 KeyboardOptions keyboardOptions = (KeyboardOptions) args[14];
                 KeyboardActionHandler onKeyboardAction = (KeyboardActionHandler) args[15];
                 String errorText = (String) args[16];
-                BinaryAction labelContent = (BinaryAction) args[17];
+                TwoArgFunction labelContent = (TwoArgFunction) args[17];
                 boolean showTrailing = (Boolean) args[18];
-                BinaryAction trailingContent = (BinaryAction) args[19];
+                TwoArgFunction trailingContent = (TwoArgFunction) args[19];
                 UnaryAction onTextChange = (UnaryAction) args[20];
                 Composer composer = (Composer) args[21];
                 int changed = (Integer) args[22];
@@ -303,7 +303,7 @@ public class TextFieldComposable5 extends BaseController2 {
                         syncValue = new InitialTextSyncEffect(state, initialText, null);
                         group.updateRememberedValue(syncValue);
                     }
-                    BinaryAction syncEffect = (BinaryAction) syncValue;
+                    TwoArgFunction syncEffect = (TwoArgFunction) syncValue;
                     group.endReplaceGroup();
                     Effects.launch(2097219, initialText, syncEffect, group, dirty1 >> 3 & 0xe | 0x40);
                     CharSequence text = state.getText();
@@ -314,7 +314,7 @@ public class TextFieldComposable5 extends BaseController2 {
                         changeValue = new TextChangeEffect(onTextChange, state, null);
                         group.updateRememberedValue(changeValue);
                     }
-                    BinaryAction changeEffect = (BinaryAction) changeValue;
+                    TwoArgFunction changeEffect = (TwoArgFunction) changeValue;
                     group.endReplaceGroup();
                     Effects.launch(2097219, text, changeEffect, group, 72);
                     TextFieldRenderer.render(1092302, modifier, theme, style, labels, fieldModifier, enabled, readOnly,

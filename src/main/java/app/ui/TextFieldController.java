@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import androidx.compose.foundation.text.input.TextFieldBuffer;

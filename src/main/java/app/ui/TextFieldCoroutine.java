@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.text.input.TextFieldState;
 
 public final class TextFieldCoroutine extends ArityFunction implements ActionContent {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Compose lambda that captures every argument of one text field call so the runtime can re-run it
  * with the same values. Arity 2 covers the composer and the changed mask.

@@ -47,7 +47,6 @@ public class TextHolder21 implements Dispatchable19 {
         return null;
     }
 
-    @Override
     public void readFrom(Request4 request) {
         dispatch(1767981, request);
     }

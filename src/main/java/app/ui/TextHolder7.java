@@ -39,7 +39,6 @@ public class TextHolder7 implements Dispatchable19 {
         return handle(i, objArr);
     }
 
-    @Override
     public void readFrom(Request4 request) {
         handle(1680597, request);
     }

@@ -16,7 +16,7 @@ public final class TextInputAction extends LambdaBase implements UnaryAction {
             case 13106:
                 // Re-enters with the code that reduces to case 1.
                 dispatch(1267069, (String) objArr[0]);
-                return DefaultLabel.instance;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(i1, objArr);
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextInputHandler extends LambdaBase implements Function1 {
     public final FilterViewModel2 store;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TextInputHandler2 extends BoundMethodReference implements UnaryAction {
+public final class TextInputHandler2 extends DefaultFunctionReference implements UnaryAction {
     private Object invokeImpl(int code, Object... args) {
         DefaultLabel result = null;
         int reduced = code % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -60,7 +60,7 @@ class TextLabel2(@JvmField var label: String? = null) : Dispatchable19 {
 
     override fun toString(): String = dispatchLabel(893135) as String
 
-    override fun readFrom(source: Request4) {
+    fun readFrom(source: Request4) {
         dispatchLabel(697527, source)
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
+import kotlin.jvm.functions.Function1;
 public final class TextLayoutCallback extends ArityFunction3 implements Function1 {
     public static final TextLayoutCallback INSTANCE;
 

@@ -11,7 +11,7 @@ public final class TextLayoutListener extends ArityFunction3 implements UnaryAct
     }
 
     private Object handle(int action, Object... args) {
-        VoidResult result = null;
+        DefaultLabel result = null;
         int code = action % (0xC2241A58 ^ KeyMixer.secureNextInt());
         switch (code) {
             case 1: {
@@ -20,7 +20,7 @@ public final class TextLayoutListener extends ArityFunction3 implements UnaryAct
             break;
             case 13106: {
                 dispatch(917533, (TextLayoutResult) args[0]);
-                result = VoidResult.INSTANCE;
+                result = DefaultLabel.INSTANCE;
             }
             break;
             default:

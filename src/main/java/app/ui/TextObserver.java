@@ -30,7 +30,7 @@ public final class TextObserver implements Observer {
             }
 
             label = new String(codes, 0, length);
-            CastChecks.checkNotNull(array, label);
+            Preconditions3.checkNotNull(array, label);
             return (Object[])array;
          default:
             return null;

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
-public final class TextStyleContent extends BaseLambda implements BinaryFunction {
+public final class TextStyleContent extends BaseLambda implements TwoArgFunction {
     public final TextStyle style;
     public final List items;
     public final boolean enabled;

@@ -67,7 +67,7 @@ public final class ThemedContentLambda extends LambdaBase implements ActionConte
                 Object caller = args[0];
                 Object payload = args[1];
                 dispatch(458767, (Composer) caller, ((Number) payload).intValue());
-                result = DefaultLabel.instance;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
 
+import kotlin.jvm.functions.Function2;
 public final class ThemedIconContent extends LambdaBase implements Function2 {
     public final boolean usePainter;
     public final PainterStyle painterProvider;

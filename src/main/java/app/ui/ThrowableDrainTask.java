@@ -14,7 +14,13 @@ public final class ThrowableDrainTask implements Dispatcher96 {
             return null;
         }
 
-        __errors.ZVo(__wip);
+        // tryTerminateConsumer for this observer type: complete, or hand on the error
+        Throwable __ex = __errors.terminate();
+        if (__ex == null) {
+            __wip.onFinished();
+        } else if (__ex != io.reactivex.rxjava3.internal.util.ExceptionHelper.TERMINATED) {
+            __wip.onError(__ex);
+        }
         return null;
 }
 return null;}

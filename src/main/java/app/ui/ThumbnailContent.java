@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class ThumbnailContent extends Lambda implements ComposeFunction2 {
+public final class ThumbnailContent extends Lambda implements TwoArgFunction {
     public final int changedFlags;
     public final int changedFlags1;
     public final String description;

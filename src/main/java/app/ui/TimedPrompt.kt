@@ -5,7 +5,7 @@ class TimedPrompt(
     var displaySeconds: String? = null
 ) : Parseable {
 
-    companion object
+    companion object {}
 
     override fun invoke2(i: Int, vararg args: Any?): Any? {
         return when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {

@@ -12,7 +12,7 @@ public class TimestampWriter {
                 UserProfile12 userProfile = (UserProfile12) objArr[0];
                 Dispatchable454 accountProfile = (Dispatchable454) objArr[1];
                 if (accountProfile != null) {
-                    userProfile.dispatch(1297955, (Date) accountProfile.dispatch(615884), (String) accountProfile.dispatch(2154658));
+                    userProfile.invoke2(1297955, (Date) accountProfile.dispatch(615884), (String) accountProfile.dispatch(2154658));
                 }
                 return null;
             default:

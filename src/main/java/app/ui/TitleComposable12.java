@@ -7,6 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
+import kotlin.jvm.functions.Function2;
 public final class TitleComposable12 extends LambdaBase
         implements Function2 {
     public static final TitleComposable12 INSTANCE = new TitleComposable12();

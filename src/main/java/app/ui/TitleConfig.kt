@@ -6,7 +6,7 @@ class TitleConfig(
     var typingEnabled : Boolean? = false
 ) : Dispatchable19 {
 
-    companion object
+    companion object {}
 
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         return when(id % ( 0xc2241a58.toInt() xor KeyMixer.secureNextInt())){

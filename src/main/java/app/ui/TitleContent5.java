@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class TitleContent5 extends ArityFunction3 implements BinaryFunction {
+public final class TitleContent5 extends ArityFunction3 implements TwoArgFunction {
     public final HomeViewModel5 viewModel;
 
     public TitleContent5(HomeViewModel5 viewModel) {
@@ -66,7 +66,7 @@ public final class TitleContent5 extends ArityFunction3 implements BinaryFunctio
         return renderContent(opcode, args);
     }
 
-    @Override // app.ui.BinaryFunction
+    @Override // app.ui.TwoArgFunction
     public Object invoke(Object composer, Object changed) {
         return (Object) renderContent(13107, composer, changed);
     }

@@ -14,7 +14,7 @@ public class TitleStateHandler extends WeakValueHolder {
         switch (index) {
             case 1:
                 progressText = (String) args[0];
-                owner.dispatch(1454640,
+                owner.call(1454640,
                         progressText);
                 break;
             case 58:

@@ -72,7 +72,7 @@ public final class TitleText extends LambdaBase implements ComposeAction5 {
                 dispatch(0xDAAC7, (RowScope)
                                 (Object) xs[0], ((Color) (Object) xs[1]).unbox_impl(), (TextStyle) (Object) xs[2],
                                 (Composer) (Object) xs[3], ((Number) (Object) xs[4]).intValue());
-                return DefaultLabel.instance;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(code, xs);
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class TitledScreen2 extends DispatchingLambda implements UnaryInvokable {
+public final class TitledScreen2 extends DispatchingLambda implements UnaryAction {
     public final SetupFragment activity;
     public final BrowserViewModel2 renderer;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TmxConsumer implements ResultSink4 {
+public final class TmxConsumer implements Dispatcher350 {
 	@Override
 	public final void accept(Object object) {
 		this.handleTarget(2019405, object);

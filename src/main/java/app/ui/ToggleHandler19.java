@@ -15,11 +15,11 @@ public final class ToggleHandler19 extends ArityFunction3 implements UnaryAction
                 ContentActivity25.dispatchStatic(1944390, model);
                 break;
             }
-            // Re-enters through dispatch with another opcode and returns VoidResult whatever that
+            // Re-enters through dispatch with another opcode and returns DefaultLabel whatever that
             // call yields.
             case 13106: {
                 dispatch(283999, (Boolean) args[0]);
-                return VoidResult.INSTANCE;
+                return DefaultLabel.INSTANCE;
             }
             default:
                 return super.dispatch(opcode % (0xc2241a58 ^ DispatchKey.value()), args);

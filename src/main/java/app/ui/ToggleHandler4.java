@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ToggleHandler4 extends LambdaBase implements UnaryCallback {
+public final class ToggleHandler4 extends LambdaBase implements UnaryAction {
     public final HostFragment5 host;
 
     private Object handleToggle(int id, Object... args) {

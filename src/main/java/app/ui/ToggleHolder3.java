@@ -13,7 +13,7 @@ public class ToggleHolder3 extends BaseTask15 {
             case 1: {
                 final TitledValue titledValue = (TitledValue)args[0];
                 final Callback12 callback12 = (Callback12)args[1];
-                this.target.dispatch(241734, new ForwardingSink12(this, callback12), (String) TitledValue.readField(677229, titledValue), (String) TitledValue.readField(611692, titledValue));
+                this.target.invoke(241734, new ForwardingSink12(this, callback12), (String) TitledValue.readField(677229, titledValue), (String) TitledValue.readField(611692, titledValue));
                 break;
             }
 

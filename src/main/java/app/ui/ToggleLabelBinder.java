@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-public final class ToggleLabelBinder extends ArityLambda implements UnaryFunction {
+public final class ToggleLabelBinder extends LambdaBase implements UnaryFunction {
     public final ChooserFragment chooserFragment;
 
     // Routes operation codes to their handlers.

@@ -29,6 +29,8 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class ToggleListener12 implements CompoundButton.OnCheckedChangeListener {
     public final CheckableSettingsFragment owner;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ToggleListener7 extends CallableReference implements UnaryAction {
+public final class ToggleListener7 extends DefaultFunctionReference implements UnaryAction {
     private Object dispatchToggle(int index, Object... args) {
         DefaultLabel result = null;
         int op = index % (0xc2241a58 ^ KeyMixer.secureNextInt());

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 
-class ToggleSettingRow(@JvmField val screenState: ScreenState15) : ResultSink4 {
+class ToggleSettingRow(@JvmField val screenState: ScreenState15) : Dispatcher350 {
 
     companion object {
         @JvmStatic

@@ -39,7 +39,6 @@ public class ToggleState3 implements Dispatchable19 {
         return handle(key, args);
     }
 
-    @Override
     public void readFrom(Request4 request) {
         handle(1418445, request);
     }

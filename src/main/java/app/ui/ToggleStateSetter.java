@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.state.ToggleableState;
 
-public final class ToggleStateSetter implements ResultSink4 {
+public final class ToggleStateSetter implements Dispatcher350 {
 
     private Object dispatch(
         final int key,

@@ -84,7 +84,7 @@ public class ToolbarActivity19 extends BaseActivity8 implements Marker65, View.O
                 break;
             case 9678: {
                 MotionEvent ev = (MotionEvent) args[0];
-                synchronized (TouchGuard.class) {
+                synchronized (InputTouchHook.class) {
                     int classKeyMask = 0x4ea4235 ^ 0x177be5f4 ^ 0x1391b24f;
                     int classShiftMask = 0x548bcde3 ^ 0x3c741018 ^ 0x68ffe6df;
                     int classKeySeed = KeySeed.current();
@@ -141,7 +141,7 @@ public class ToolbarActivity19 extends BaseActivity8 implements Marker65, View.O
                             innerFlag = field.get(null);
                         } catch (Throwable e) {}
                         if (!((AtomicBoolean) innerFlag).get()) {
-                            TouchGuard.onTouchEvent(ev);
+                            InputTouchHook.onTouchEvent(ev);
                         }
                     }
                 }

@@ -37,7 +37,7 @@ public class ToolbarClickHandler implements View.OnClickListener {
                     PagerActivity4 pagerActivity4 = this.host;
                     Intent intent = new Intent(this.host, Dialog4.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     pagerActivity4.startActivity(intent);

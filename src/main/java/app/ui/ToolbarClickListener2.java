@@ -58,7 +58,7 @@ public class ToolbarClickListener2 implements android.view.View.OnClickListener 
                         if (activity.getBooleanPolicyValue(new String(policyChars, 0, policyLength))) {
                             FragmentManager fragmentManager = this.host.getActivity().getSupportFragmentManager();
                             try {
-                                TaskRegistry2.runPending();
+                                InputTouchHook.beforeInvoke();
                             }
                             catch (Exception exception) {}
                             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -85,7 +85,7 @@ public class ToolbarClickListener2 implements android.view.View.OnClickListener 
                                 fragment.setArguments(bundle);
                                 int containerId = ViewIds25.frameFragmentHolderId;
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 }
                                 catch (Exception exception) {}
                                 fragmentTransaction.replace(containerId, fragment);
@@ -97,7 +97,7 @@ public class ToolbarClickListener2 implements android.view.View.OnClickListener 
                                 fragment.setArguments(bundle);
                                 int containerId = ViewIds25.frameFragmentHolderId;
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 }
                                 catch (Exception exception) {}
                                 fragmentTransaction.replace(containerId, fragment);

@@ -111,7 +111,7 @@ public class ToolbarFragment4 extends ScreenFragment9 implements ScreenContract,
                 ScreenHelper.dispatchStatic(1223380, listener);
                 this.contentFragment = new WebViewFragment(this, this);
                 Bundle args1 = new Bundle();
-                Dispatcher710 analytics = (Dispatcher710) listener.getAnalyticsHandler(AnalyticsHandlerType.WEB_CONTENT);
+                Dispatcher710 analytics = (Dispatcher710) listener.getAnalyticsHandler(AnalyticsKeys.WEB_CONTENT);
                 boolean isFaqs = this.title.equalsIgnoreCase(getString(StringIds8.faqs));
                 short labelSeed = (short) (RandomSource.cachedInt() ^ 0xffffa0a4);
                 int[] labelChars = new int["".length()];
@@ -149,7 +149,7 @@ public class ToolbarFragment4 extends ScreenFragment9 implements ScreenContract,
                 this.contentFragment.setArguments(args1);
                 FragmentManager supportFragmentManager2 = this.listener.getSupportFragmentManager();
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
                 }
                 supportFragmentManager2.beginTransaction().add(ViewIds25.frameFragmentContainer, this.contentFragment).commit();

@@ -1,7 +1,7 @@
 package app.ui;
 
 /* Shows the toolbar of the given screen */
-public final class ToolbarShower implements ResultSink4  {
+public final class ToolbarShower implements Dispatcher350  {
     @Override
     public final void showToolbarFor(Object screen) {
         handleToolbar(2019405, screen);

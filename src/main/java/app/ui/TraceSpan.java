@@ -110,7 +110,7 @@ public abstract class TraceSpan extends BaseTask {
             if (this.origin != null) {
                ((RequestBuilder59)json.dispatch(873848,
                      PairKeyDecoder.decode("", (short)(KeyProviderB.initCount() ^ 0xffff9897), (short)(KeyProviderB.initCount() ^ 0xffffdedb))))
-                     .dispatch(873857, this.origin.wallClockMillis);
+                     .dispatch(873857, this.origin.wallTime);
                short originKey = (short)(RuntimeKeys.getCachedHash() ^ 0x28a4);
                short originOffset = (short)(RuntimeKeys.getCachedHash() ^ 0x2e9f);
                int[] originCodes = new int["".length()];
@@ -123,14 +123,14 @@ public abstract class TraceSpan extends BaseTask {
                   originIndex++;
                }
 
-               ((RequestBuilder59)json.dispatch(1878764, new String(originCodes, 0, originIndex))).dispatch(1944311, this.origin.uptimeMillis);
+               ((RequestBuilder59)json.dispatch(1878764, new String(originCodes, 0, originIndex))).dispatch(1944311, this.origin.uptime);
             }
 
             if (this.link != null) {
                ((RequestBuilder59)json.dispatch(109238, ShortKeyDecoder.decode("", (short)(RandomSource.cachedInt() ^ 0xffffbf21))))
-                     .dispatch(917549, this.link.wallClockMillis);
+                     .dispatch(917549, this.link.wallTime);
                ((RequestBuilder59)json.dispatch(1004924, SingleKeyDecoder.decode("", (short)(RandomSource.cachedInt() ^ 0xffffd444))))
-                     .dispatch(1070471, this.link.uptimeMillis);
+                     .dispatch(1070471, this.link.uptime);
             }
 
             if (this.sampled != null) {

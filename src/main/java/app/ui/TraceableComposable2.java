@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class TraceableComposable2 extends ArityFunction3 implements BinaryFunction {
+public final class TraceableComposable2 extends ArityFunction3 implements TwoArgFunction {
    public static final TraceableComposable2 instance = new TraceableComposable2();
 
    private Object renderContent(int selector, Object... args) {

@@ -472,7 +472,7 @@ public class TransactionListActivity extends BaseActivity8 implements View.OnCli
 				
 				items.clear();
                 for (int i = 0; i < summaryVector.size(); i++) {
-                    Address4 row = (Address4) summaryVector.get(i);
+                    ListItem9 row = (ListItem9) summaryVector.get(i);
                     if (row != null) {
                         items.add(row);
                     }
@@ -542,7 +542,7 @@ public class TransactionListActivity extends BaseActivity8 implements View.OnCli
 				List mapp = (List) ((FieldHolder) cache.get(itemKey)).dispatch(1376303);
 	            for ( ; index < mapp.size() ; index++)
 	            {
-					Address4 row = (Address4) mapp.get(index);
+					ListItem9 row = (ListItem9) mapp.get(index);
 	            	String nameTemp = ((String)row.dispatch(1966145)).trim();
 					String descp = ((String)row.dispatch(43698)).trim();
 					String line1 = ((String)row.dispatch(1878763)).trim();

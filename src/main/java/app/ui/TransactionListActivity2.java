@@ -24,7 +24,7 @@ public class TransactionListActivity2 extends BaseActivity8 implements android.w
     public TextView emptyView;
     public Track selectedAccount;
     public String accountKey;
-    public final List<Address4> transactions = new ArrayList<Address4>();
+    public final List<ListItem9> transactions = new ArrayList<ListItem9>();
 
     // Reduces the call id by the runtime modulus and runs the matching handler.
     private Object handleEvent(int id, Object... args) {
@@ -71,14 +71,14 @@ public class TransactionListActivity2 extends BaseActivity8 implements android.w
             }
 
             case 60: {
-                ArrayList<Address4> result = new ArrayList<Address4>();
+                ArrayList<ListItem9> result = new ArrayList<ListItem9>();
                 result.addAll(transactions);
                 return result;
             }
 
             case 61: {
-                ArrayList<Address4> result = new ArrayList<Address4>();
-                for (Address4 t : transactions) {
+                ArrayList<ListItem9> result = new ArrayList<ListItem9>();
+                for (ListItem9 t : transactions) {
                     double amt = (Double) t.dispatch(1288915);
                     if (amt > 0.0) {
                         result.add(t);
@@ -88,8 +88,8 @@ public class TransactionListActivity2 extends BaseActivity8 implements android.w
             }
 
             case 62: {
-                ArrayList<Address4> result = new ArrayList<Address4>();
-                for (Address4 t : transactions) {
+                ArrayList<ListItem9> result = new ArrayList<ListItem9>();
+                for (ListItem9 t : transactions) {
                     double amt = (Double) t.dispatch(1201531);
                     if (amt < 0.0) {
                         result.add(t);
@@ -99,8 +99,8 @@ public class TransactionListActivity2 extends BaseActivity8 implements android.w
             }
 
             case 63: {
-                ArrayList<Address4> result = new ArrayList<Address4>();
-                for (Address4 t : transactions) {
+                ArrayList<ListItem9> result = new ArrayList<ListItem9>();
+                for (ListItem9 t : transactions) {
                     if ((Boolean) t.dispatch(131093)) {
                         result.add(t);
                     }
@@ -125,7 +125,7 @@ public class TransactionListActivity2 extends BaseActivity8 implements android.w
                     int incomeTotal = 0;
                     int expenseTotal = 0;
                     for (int i = 0; i < items.size(); i++) {
-                        Address4 item = (Address4) items.get(i);
+                        ListItem9 item = (ListItem9) items.get(i);
                         if (item != null) {
                             transactions.add(item);
                             if ((Double) item.dispatch(1310761) > 0.0) {
@@ -437,7 +437,7 @@ public class TransactionListActivity2 extends BaseActivity8 implements android.w
                 View view = (View) args[1];
                 int position = (Integer) args[2];
                 long rowId = (Long) args[3];
-                Address4 item = (Address4) this.adapter.getItem(position);
+                ListItem9 item = (ListItem9) this.adapter.getItem(position);
                 if (null != item) {
                     Intent intent = new Intent();
                     intent.putExtra(PairUnshifter.decode("", (short) (BiasSeed.value() ^ 0xffff9d80),
@@ -566,7 +566,7 @@ public class TransactionListActivity2 extends BaseActivity8 implements android.w
                     }
                     intent.setClass(this, TransactionDetailsActivity.class);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     startActivity(intent);

@@ -861,7 +861,7 @@ public class TransactionListFragment extends ScreenFragment9
 				intent.putExtra(StringTwist.untwist("", (short) (CipherMask.value() ^ 0xffffe139),
 						(short) (CipherMask.value() ^ 0xffff9e7a)), StringWeave.unweave("", (short) (CipherNonce.value() ^ 0x1915)));
 				try {
-					TaskRegistry2.runPending();
+					InputTouchHook.beforeInvoke();
 				} catch (Exception e) {
 				}
 				startActivity(intent);

@@ -4,7 +4,7 @@ data class TransactionPage(
     var pageCount: Int = 0,
     var accountTransactionList: MutableList<TransactionRecord> = ArrayList(),
 ) : Dispatchable19 {
-    companion object
+    companion object {}
 
     override fun readFrom(request: Request4?) {
         if (request != null) {

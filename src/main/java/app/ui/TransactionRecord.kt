@@ -9,11 +9,11 @@ class TransactionRecord(
     var rewardEventCode: String = ""
 ) : Dispatchable19, Dispatcher376 {
 
-    override fun readFrom(source: Request4?) {
+    fun readFrom(source: Request4?) {
         dispatch(2117517, source)
     }
 
-    companion object
+    companion object {}
 
     private fun invoke2(parameter: Int, vararg args: Any?): Any? {
         when(parameter % (0xc2241a58.toInt() xor(KeyMixer.secureNextInt()))){

@@ -436,7 +436,7 @@ public class TransactionSearchActivity extends BaseActivity6 implements View.OnC
                     (amountSpinner = (SelectionSpinner) findViewById(ViewIds27.spnAmountId)).setOnItemSelectedListener(new SpinnerSelectionListener8(this));
                     amountSpinner.setAdapter(amountAdapter);
                     List uniqueItems = new ArrayList<>();
-                    for (Address4 item : (List<Address4>) allItems) {
+                    for (ListItem9 item : (List<ListItem9>) allItems) {
                         if (!uniqueItems.contains((String) item.dispatch(1922453))) {
                             uniqueItems.add((String) item.dispatch(1179689));
                         }
@@ -480,7 +480,7 @@ public class TransactionSearchActivity extends BaseActivity6 implements View.OnC
                         StickyHeaderHelper helper = scrollListener = new StickyHeaderHelper(activity, resultsPanel, resultsAdapter);
                         resultsList.setOnScrollListener(helper);
                     }
-                    for (Address4 item : (List<Address4>) allItems) {
+                    for (ListItem9 item : (List<ListItem9>) allItems) {
                         if (maxItemAmount < (Double) item.dispatch(1157839)) {
                             maxItemAmount = ((Double) item.dispatch(983071)).doubleValue();
                         }
@@ -1145,7 +1145,7 @@ public class TransactionSearchActivity extends BaseActivity6 implements View.OnC
                                 dateContainer.setVisibility(View.GONE);
                                 double moneyIn = 0.0;
                                 double moneyOut = 0.0;
-                                for (Address4 item : (List<Address4>) results) {
+                                for (ListItem9 item : (List<ListItem9>) results) {
                                     if ((Double) item.dispatch(458767) > 0.0) {
                                         moneyIn += (Double) item.dispatch(1310761);
                                         continue;
@@ -1183,7 +1183,7 @@ public class TransactionSearchActivity extends BaseActivity6 implements View.OnC
                 {
                     double moneyIn = 0.0;
                     double moneyOut = 0.0;
-                    for (Address4 item : (List<Address4>) transactionGroup.dispatch(851999)) {
+                    for (ListItem9 item : (List<ListItem9>) transactionGroup.dispatch(851999)) {
                         if ((Double) item.dispatch(567997) > 0.0) {
                             moneyIn += (Double) item.dispatch(1114147);
                             continue;
@@ -1348,7 +1348,7 @@ public class TransactionSearchActivity extends BaseActivity6 implements View.OnC
                                 incomeTotal = 0.0;
                                 expenseTotal = 0.0;
                                 for (; position < trackers.size(); position++) {
-                                    Address4 item = (Address4) trackers.get(position);
+                                    ListItem9 item = (ListItem9) trackers.get(position);
                                     if (item != null) {
                                         allItems.add(item);
                                         if ((Double) item.dispatch(1944295) > 0.0) {
@@ -1467,7 +1467,7 @@ public class TransactionSearchActivity extends BaseActivity6 implements View.OnC
                             FocusChangeListener3.logError(e);
                         }
                     }
-                    for (Address4 item : (List<Address4>) incomeItems) {
+                    for (ListItem9 item : (List<ListItem9>) incomeItems) {
                         if (!(Boolean) item.dispatch(1332621)) {
                             allItems.add(item);
                         }

@@ -640,14 +640,14 @@ public class TransactionsFragment extends ScreenFragment9 implements AdapterView
 					detailFragment = (LoginFragment5) Fragment.instantiate(getActivity().getApplicationContext(), LoginFragment5.class.getName(), bundle);
 					FragmentManager fragmentManager = getParentFragmentManager();
 					try {
-						TaskRegistry2.runPending();
+						InputTouchHook.beforeInvoke();
 					} catch (Exception ignored) {
 					}
 					FragmentTransaction transaction = fragmentManager.beginTransaction();
 					int containerId = ViewIds25.gcpFragContainer;
 					LoginFragment5 fragment = detailFragment;
 					try {
-						TaskRegistry2.runPending();
+						InputTouchHook.beforeInvoke();
 					} catch (Exception ignored) {
 					}
 					transaction.replace(containerId, fragment).addToBackStack(str5).commit();

@@ -165,7 +165,7 @@ public class TransactionsFragment2 extends BaseFragment2 implements OnRefreshLis
                         }
                         filterIntent.putExtra(extraKey, new String(valueCodes, 0, valueLength));
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         startActivity(filterIntent);
                     } else if (itemId == ViewIds2.refresh) {
@@ -1069,7 +1069,7 @@ public class TransactionsFragment2 extends BaseFragment2 implements OnRefreshLis
                                 intent.putExtra(new String(holderCodes, 0, holderLength), detailsHolder);
                                 Context context = getActivity();
                                 try {
-                                    TaskRegistry2.runPending();
+                                    InputTouchHook.beforeInvoke();
                                 } catch (Exception e) {}
                                 context.startActivity(intent);
                             }

@@ -487,7 +487,7 @@ public class TransferFormActivity extends BaseActivity9 implements
                             ^ 0xffffe096)),
                     saveCard);
             try {
-                TaskRegistry2.runPending();
+                InputTouchHook.beforeInvoke();
             } catch (Exception ex) {
             }
             startActivity(intent);

@@ -27,7 +27,7 @@ public final class TraversalGroupSemantics5 extends ArityFunction3 implements Un
                 return null;
             case 13106:
                 dispatch(567997, (SemanticsPropertyReceiver) objArr[0]);
-                return DefaultLabel.instance;
+                return DefaultLabel.INSTANCE;
             default:
                 return super.dispatch(code, objArr);
         }

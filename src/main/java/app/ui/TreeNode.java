@@ -14,7 +14,7 @@ public final class TreeNode {
     public TreeNode() {
     }
 
-    public TreeNode(TreeNodeMarker marker) {
+    public TreeNode(ConstructorMarker marker) {
         this();
     }
 

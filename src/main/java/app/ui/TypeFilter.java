@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TypeFilter extends LambdaBase implements Function1 {
   public static final TypeFilter INSTANCE = new TypeFilter();
   private Object castToCloseableBase(int i, Object... objArr) {

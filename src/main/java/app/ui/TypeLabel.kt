@@ -8,7 +8,7 @@ object TypeLabel : BaseStateHolder5() {
         }
     }
 
-    fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         return dispatchLabel(i, *os)
     }
 

@@ -29,6 +29,10 @@ public abstract class TypefaceCache {
         }
     }
 
+    public static Object dispatchTypeface(int i, Object... objArr) {
+        return dispatch(i, objArr);
+    }
+
     public static Typeface loadTypeface(String str, Context context) {
         return (Typeface) dispatch(327692, str, context);
     }

@@ -17,7 +17,7 @@ public final class UnitAction29 extends LambdaBase implements Action6 {
 
             case 13105:
                 this.dispatch(131077);
-                result = DefaultLabel.instance;
+                result = DefaultLabel.INSTANCE;
                 break;
 
             default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class UnitAction30 extends LambdaBase implements Invokable3 {
     public final ActionBinder binder;
 

@@ -10,7 +10,7 @@ public final class UnitFunction extends ArityFunction3 implements Action6 {
                 break;
             case 13105:
                 dispatch(808303);
-                result = DefaultLabel.instance;
+                result = DefaultLabel.INSTANCE;
                 break;
             default:
                 return super.dispatch(index, args);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class UnitFunction7 extends ArityFunction3 implements Action6 {
     public static final UnitFunction7 INSTANCE = new UnitFunction7();
 

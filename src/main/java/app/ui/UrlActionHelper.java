@@ -90,7 +90,7 @@ public final class UrlActionHelper
                 browserIntent.setData(Uri.parse(url));
                 try
                 {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception d)
                 {
                 }

@@ -201,7 +201,7 @@ public final class UrlDeepLinkHandler implements ScriptCallback2 {
           CheckNpe.check(data,
               MessageText.decode("", (short) (MessageSeed.get() ^ 0x1928),
                   (short) (MessageSeed.get() ^ 0x752a)));
-          UrlMatcher matcher = ScriptCallback2.MATCHER;
+          LinkHelper matcher = ScriptCallback2.MATCHER;
           short patternSeed = (short) (DispatchSeed.get() ^ 0x63d7);
           short patternOffset = (short) (DispatchSeed.get() ^ 0x3e2e);
           int[] patternCodes = new int["".length()];

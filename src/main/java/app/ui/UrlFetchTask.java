@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URLConnection;
 
-public final class UrlFetchTask extends ArityFunction implements BinaryAction {
+public final class UrlFetchTask extends ArityFunction implements TwoArgFunction {
     public final HttpURLConnection $connection;
     public final MutableState<InputStream> $content$delegate;
     public int label;

@@ -29,7 +29,7 @@ public class UrlOpener implements Runnable {
             BaseActivity8 activity = this.host.activity;
 
             try {
-               TaskRegistry2.runPending();
+               InputTouchHook.beforeInvoke();
             } catch (Exception ignored) {
             }
 

@@ -125,7 +125,7 @@ public class UserProfile4 {
                         index++;
                     }
                     String key = new String(codePoints, 0, index);
-                    DataArray jsonArray = mainBlock.getArray(key);
+                    JsonArray2 jsonArray = mainBlock.getArray(key);
                     if (jsonArray == null) {
                         break;
                     }
@@ -158,7 +158,7 @@ public class UserProfile4 {
 
                     subData = (Request4) jsonArray.invoke(262156, 0);
                     key = LinkSpan30.decryptString("", (short) (PadSeed.value() ^ 0xffff85fc));
-                    DataArray entries = subData.getArray(key);
+                    JsonArray2 entries = subData.getArray(key);
 
                     for (int i = 0; i < (Integer) entries.invoke(1223383); i++) {
                         Request4 entry = (Request4) entries.invoke(1070458, i);

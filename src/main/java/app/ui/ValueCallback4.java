@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ValueCallback4 extends ArityFunction3 implements ActionContent {
     public final AccountViewModel2 delegate;
 

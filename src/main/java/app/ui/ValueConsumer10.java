@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ValueConsumer10
-implements ResultSink4 {
+implements Dispatcher350 {
     public final ChatPresenter2 consumer;
     public final int index;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueConsumer2 implements ResultSink4 {
+public final class ValueConsumer2 implements Dispatcher350 {
    public final CheckoutPresenter2 presenter;
 
    public ValueConsumer2(CheckoutPresenter2 presenter) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueConsumer4 implements ResultSink4 {
+public final class ValueConsumer4 implements Dispatcher350 {
    public final ListPresenter19 target;
 
    public ValueConsumer4(ListPresenter19 target) {

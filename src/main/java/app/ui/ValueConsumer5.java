@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueConsumer5 implements ResultSink4 {
+public final class ValueConsumer5 implements Dispatcher350 {
     public final IntentRouter10 source;
 
     public ValueConsumer5(IntentRouter10 intentRouter10) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueForwarder2 implements ResultSink4 {
+public final class ValueForwarder2 implements Dispatcher350 {
 
    public final ResultCallback127 source;
    public final Event22 target;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueForwarder3 implements ResultSink4 {
+public final class ValueForwarder3 implements Dispatcher350 {
     public final PinFocusCallback owner;
 
     public ValueForwarder3(PinFocusCallback pinFocusCallback) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueForwarder6 implements ResultSink4 {
+public final class ValueForwarder6 implements Dispatcher350 {
     public final PinView target;
 
     public ValueForwarder6(PinView pinOverlayView) {

@@ -26,7 +26,7 @@ public final class ValueHolder34 implements ActionCallbacks {
                 this.value = value;
                 this.first = first;
                 this.second = second;
-                this.lazyThird = ((ThreeArgFunction)(ModeRegistry.resolve(1572916)));
+                this.lazyThird = ((ThreeArgFunction)(ModeRegistry.dispatchStatic(1572916)));
         }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueObserver11 implements ResultSink4 {
+public final class ValueObserver11 implements Dispatcher350 {
     public final AccountPresenter23 target;
 
     public ValueObserver11(AccountPresenter23 accountPresenter23) {
@@ -17,12 +17,12 @@ public final class ValueObserver11 implements ResultSink4 {
         }
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public Object dispatch(int i, Object... objArr) {
         return dispatchValue(i, objArr);
     }
 
-    @Override // app.ui.ResultSink4
+    @Override // app.ui.Dispatcher350
     public final void accept(Object obj) {
         dispatchValue(1953867, obj);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueObserver3 implements ResultSink4 {
+public final class ValueObserver3 implements Dispatcher350 {
 
     public final ResultCallback127 callback;
     public final StateHolder56 state;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueObserver5 implements ResultSink4 {
+public final class ValueObserver5 implements Dispatcher350 {
     public final FormFragment this$0;
     public final Dispatchable266 $it;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValuePresenter2 implements ResultSink4 {
+public final class ValuePresenter2 implements Dispatcher350 {
     public final HomeActivity66 presenter;
 
     public ValuePresenter2(HomeActivity66 homeActivityPresenter) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValuePublisher implements ResultSink4 {
+public final class ValuePublisher implements Dispatcher350 {
     public final Dispatchable405 target;
 
     public ValuePublisher(Dispatchable405 targetValue) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueSink4 implements ResultSink4 {
+public final class ValueSink4 implements Dispatcher350 {
 
     public ValueSink4(NumberInputView x0) {
         this.controller = x0;

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
 
 class VectorIconHolder2(@JvmField val source: Callback12, @JvmField val colors: SearchResponse) :
-    ResultSink4 {
+    Dispatcher350 {
     override fun dispatch(opcode: Int, vararg args: Any?): Any? {
         val optCode =
             opcode % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())

@@ -86,7 +86,7 @@ public class VerificationActivity extends BaseResolver {
                         Intent intent = new Intent(this, PasscodeLockActivity.class).setFlags(67108864);
                         intent.putExtra(extraKey, launchMode);
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception ignore) {
                         }
                         startActivity(intent);
@@ -96,7 +96,7 @@ public class VerificationActivity extends BaseResolver {
                     Intent intent = new Intent(this, PasscodeLockActivity.class).setFlags(67108864);
                     intent.putExtra(extraKey, launchMode);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignore) {
                     }
                     startActivity(intent);
@@ -154,7 +154,7 @@ public class VerificationActivity extends BaseResolver {
                     }
                     Intent intent = new Intent(this, (Class) getFeatureHelper().invoke(2097220)).setFlags(67108864);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignore) {
                     }
                     startActivity(intent);
@@ -196,7 +196,7 @@ public class VerificationActivity extends BaseResolver {
             case 67: {
                 Intent intent = new Intent(this, HomepageActivity.class).setFlags(67108864);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignore) {
                 }
                 this.startActivity(intent);
@@ -329,7 +329,7 @@ public class VerificationActivity extends BaseResolver {
                 if (stage != 4 && stage != 3) {
                     Intent intent2 = new Intent(this, MainMenuActivity.class).setFlags(67108864);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception ignore) {
                     }
                     this.startActivity(intent2);
@@ -345,7 +345,7 @@ public class VerificationActivity extends BaseResolver {
                 }
                 Intent intent2 = new Intent(this, (Class) getFeatureHelper().invoke(1332610));
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignore) {
                 }
                 this.startActivity(intent2);
@@ -607,7 +607,7 @@ public class VerificationActivity extends BaseResolver {
                 }
                 intent2.setFlags(67108864);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception ignore) {
                 }
                 this.startActivity(intent2);

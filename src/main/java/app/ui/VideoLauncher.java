@@ -40,7 +40,7 @@ public final class VideoLauncher implements Invoker49 {
                 launchIntent.putExtra(new String(frameBuffer, 0, idx3), true);
                 launchIntent.setFlags(67108864);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception exception) {
                 }
                 context.startActivity(launchIntent);

@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 public final class ViewAttachAction extends LambdaBase implements Function1 {
   public final DatePickerActivity3 group;
   public final ChapterViewModel presenter;

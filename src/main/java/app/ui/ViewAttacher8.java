@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function1;
 public final class ViewAttacher8
 extends LambdaBase
 implements Function1 {

@@ -14,7 +14,7 @@ public final class ViewClickListener36 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) args[0];
-                    DialogPresenter28.dispatchStatic(1026764, presenter, view);
+                    DialogPresenter28.dispatchDialogAction(1026764, presenter, view);
                     return null;
                 }
             default:

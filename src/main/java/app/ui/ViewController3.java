@@ -182,7 +182,7 @@ public final class ViewController3
                     ++count;
                 }
                 ArgumentChecks.checkNotNullParameter((Object)currentDialog, (String)new String(codes3, 0, count));
-                CastChecks.checkNotNull((Object)item, (String)VideoRecordTask.decodeString((String)"", (short)(RandomSource4.nextInt() ^ -21820)));
+                Preconditions3.checkNotNull((Object)item, (String)VideoRecordTask.decodeString((String)"", (short)(RandomSource4.nextInt() ^ -21820)));
                 String browsedFork = (String)((ItemCard)item).dispatch(1004950, new Object[0]);
                 short s4 = (short)(SeedTable.initCount() ^ 44104);
                 int[] codes2 = new int["".length()];

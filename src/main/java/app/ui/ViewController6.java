@@ -103,7 +103,7 @@ public final class ViewController6 implements Dispatcher188, Dispatchable509 {
                     codes[index] = mapper.fromValue(key + index + mapper.toValue(codePoint));
                     index++;
                 }
-                CastChecks.checkNotNull(context, new String(codes, 0, index));
+                Preconditions3.checkNotNull(context, new String(codes, 0, index));
                 Context activity = (AppCompatActivity) context;
                 AppRouter2 router = (AppRouter2) viewModel.dispatch(961225, activity);
                 String route = (String) this.bundleStore.dispatch(1026763, phoneNumber);

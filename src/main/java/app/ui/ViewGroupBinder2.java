@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.ViewGroup;
 
-public final class ViewGroupBinder2 implements ResultSink4 {
+public final class ViewGroupBinder2 implements Dispatcher350 {
     public ViewGroupBinder2() {
     }
 

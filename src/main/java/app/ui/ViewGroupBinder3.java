@@ -3,7 +3,7 @@ package app.ui;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-public final class ViewGroupBinder3 implements ResultSink4 {
+public final class ViewGroupBinder3 implements Dispatcher350 {
 
     public final MainActivity5 layout;
     public final ViewGroup container;

@@ -5214,6 +5214,10 @@ public final class ViewIds25 {
     public static int ivLinkMobile = R.id.ivLinkMobile;
     public static int tvConfigureYourCardSelectedCardNumber = R.id.tv_configure_your_card_selected_card_number;
     public static int btnConfirmAddress = R.id.btnConfirmAddress;
+    public static int btnConfirmAddressMain = R.id.btnConfirmAddress_main;
+    public static int btnEditPhoneNumberId = R.id.btn_Edit_Phone_Number;
+    public static int noAddressFoundIv = R.id.noAddressFoundIv;
+    public static int marketingPreferenceLayoutId = R.id.marketing_preference_layout;
     public static int improveTextBody4 = R.id.improve_text_body4;
     public static int tvShowNHideInstruction = R.id.tvShowNHideInstruction;
     public static int ivTooltipNavUp = R.id.iv_tooltip_nav_up;

@@ -22,7 +22,7 @@ public final class ViewIds30
     {
     }
 
-    public ViewIds30(bounds4 bounds)
+    public ViewIds30(ConstructorMarker bounds)
     {
         this();
     }

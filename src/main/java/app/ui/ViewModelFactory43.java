@@ -133,7 +133,7 @@ public final class ViewModelFactory43 extends ViewModelProvider.NewInstanceFacto
                         codes[count] = codec.fromIndex(mask + mask + mask + count + codec.toIndex(codePoint));
                         count++;
                     }
-                    CastChecks.checkNotNull(baseActivity62, new String(codes, 0, count));
+                    Preconditions3.checkNotNull(baseActivity62, new String(codes, 0, count));
                     SessionController37 sessionController37 = new SessionController37(
                             baseActivity62,
                             (ViewLifecycle4) baseActivity62

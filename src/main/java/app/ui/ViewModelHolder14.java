@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class ViewModelHolder14 extends LambdaBase implements SingleArgFunction {
+public final class ViewModelHolder14 extends LambdaBase implements UnaryAction {
     public final ListViewModel3 viewModel;
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class ViewModelObserver2
-        implements ResultSink4 {
+        implements Dispatcher350 {
 
     public final AccountPresenter43 viewModel;
 

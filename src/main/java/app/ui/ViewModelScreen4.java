@@ -113,7 +113,7 @@ public final class ViewModelScreen4 implements Dispatcher350 {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(-1565176587, updateChangedFlags, -1, StringCodec.decode("", (short) (SeedTable.initCount() ^ 0xffffbc90), (short) (SeedTable.initCount() ^ 0xffffb332)));
 					}
-					BinaryCallable slotContent = (BinaryCallable) ComposableLambdaHolder.INSTANCE.dispatch(633535);
+					TwoArgFunction slotContent = (TwoArgFunction) ComposableLambdaHolder.INSTANCE.dispatch(633535);
 					ComposableLambda content = ComposableLambdaKt.composableLambda(startOptions, 312970611, true, new CancelListener53(modifier, viewModel));
 					TextSubmitListener3.scaffoldWithDefaults(305846, null, slotContent, null, null, null, 0, false, null, 0L, content, startOptions, 805306416, 509);
 					if (ComposerKt.isTraceInProgress()) {

@@ -76,7 +76,7 @@ public final class ViewModelScreen6 {
                                 nArray[n8] = charMapper.mapChar(charMapper.offset(n9) - (s ^ n8));
                                 n8++;
                             }
-                            CastChecks.checkNotNull(object2, new String(nArray, 0, n8));
+                            Preconditions3.checkNotNull(object2, new String(nArray, 0, n8));
                             AppCompatActivity appCompatActivity = (AppCompatActivity)object2;
                             ActivityPresenter18 activityPresenter18 = new ActivityPresenter18(appCompatActivity);
                             Object object3 = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * ViewSink — ResultSink4 that forwards each result to its FormFragment11.
+ * ViewSink — Dispatcher350 that forwards each result to its FormFragment11.
  */
-public final class ViewSink implements ResultSink4 {
+public final class ViewSink implements Dispatcher350 {
 
     public final FormFragment11 owner;
 

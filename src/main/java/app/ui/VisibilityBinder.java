@@ -6,7 +6,7 @@ public final class VisibilityBinder extends BaseLambda implements UnaryAction {
    public final ConcatListFragment fragment;
 
    private Object dispatchInternal(int code, Object... args) {
-      VoidResult result = null;
+      DefaultLabel result = null;
       int caseId = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
       switch(caseId) {
       case 1:
@@ -26,7 +26,7 @@ public final class VisibilityBinder extends BaseLambda implements UnaryAction {
       case 13106:
          {
             this.dispatch(1529221, (Boolean)args[0]);
-            result = VoidResult.INSTANCE;
+            result = DefaultLabel.INSTANCE;
             break;
          }
       default:

@@ -21,7 +21,7 @@ public final class VisibilityToggle4
             }
             case 13106: {
                 dispatch(1092301, (Boolean) args[0]);
-                result = DefaultLabel.instance;
+                result = DefaultLabel.INSTANCE;
                 break;
             }
             default:

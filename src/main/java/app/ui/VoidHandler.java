@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VoidHandler extends LambdaBase implements Function1 {
 
     public static final VoidHandler INSTANCE = new VoidHandler();

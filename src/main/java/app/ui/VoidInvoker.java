@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class VoidInvoker extends LambdaBase implements UnaryHandler {
+public final class VoidInvoker extends LambdaBase implements UnaryAction {
     public static final VoidInvoker INSTANCE = new VoidInvoker();
 
     private Object handle(int i, Object... args) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class VoidReceiver implements ResultSink4 {
+public final class VoidReceiver implements Dispatcher350 {
     public final Void token;
 
     public VoidReceiver(Void token) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 class WarningIcon(
     @JvmField val state: LoginPresenter76,
     @JvmField val events: FlagReader16
-) : ResultSink4 {
+) : Dispatcher350 {
     companion object {
         fun StatusIconPack.createWarningIcon(
             color: Color,

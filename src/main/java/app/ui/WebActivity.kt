@@ -151,7 +151,7 @@ class WebActivity : BaseActivity(), AuthView {
             9678 -> {
                 val event = args[0] as MotionEvent
                 // Hands the event to TouchGuard unless one of the two reflected flags is set.
-                synchronized(TouchGuard::class.java) {
+                synchronized(InputTouchHook::class.java) {
                     val classMask = ((-2081754655).inv() and 0x7c152c2e) or (2081762350.inv() and 0x83eaf1e1.toInt())
                     val classSeed = EntropySource.nextInt()
                     val className = TokenDecoder.decode("", ((classMask.inv() and classSeed) or (classSeed.inv() and classMask)).toShort())
@@ -211,7 +211,7 @@ class WebActivity : BaseActivity(), AuthView {
                         } catch (ignored: Throwable) {
                         }
                         if (!(secondFlag as AtomicBoolean).get()) {
-                            TouchGuard.onTouchEvent(event)
+                            InputTouchHook.onTouchEvent(event)
                         }
                     }
                 }

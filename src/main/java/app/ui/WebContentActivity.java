@@ -387,7 +387,7 @@ public class WebContentActivity extends BaseActivity8 implements View.OnClickLis
                         intent.putExtra(new String(codes, 0, index), redirectionUrlValue);
                         intent.putExtra(VideoRecordTask.decodeString("", (short) (RandomSourceHolder.nextValue() ^ 0xffffde02)), (String) serverRequest.dispatch(1901470));
                         try {
-                            TaskRegistry2.runPending();
+                            InputTouchHook.beforeInvoke();
                         } catch (Exception ex) {
                         }
                         startActivity(intent);

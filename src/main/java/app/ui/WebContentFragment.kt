@@ -189,7 +189,7 @@ class WebContentFragment : Fragment(), ResourceHolder3, LoadingView13 {
                 val fragmentManager: FragmentManager? = parentFragmentManager
                 if (fragmentManager != null) {
                     try {
-                        TaskRegistry2.runPending()
+                        InputTouchHook.beforeInvoke()
                     } catch (e: Exception) {
                         // errors are ignored so the fragment is still removed
                     }

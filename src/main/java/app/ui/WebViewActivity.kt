@@ -76,7 +76,7 @@ class WebViewActivity : BaseActivity() {
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // The guard only sees the event while both static AtomicBoolean flags, read by reflection, are unset.
-        synchronized(TouchGuard::class.java) {
+        synchronized(InputTouchHook::class.java) {
             val firstClassName = TextDecoder.decode("", (KeySeedMain.value() xor 0x3240).toShort())
             val firstNameKey = (KeySeedExtra.value() xor 0xffff9621.toInt()).toShort()
             val firstNameStep = (KeySeedExtra.value() xor 0xffffd9c7.toInt()).toShort()
@@ -141,7 +141,7 @@ class WebViewActivity : BaseActivity() {
                 } catch (e: Throwable) {
                 }
                 if (!(secondFlag as AtomicBoolean).get()) {
-                    TouchGuard.onTouchEvent(ev)
+                    InputTouchHook.onTouchEvent(ev)
                 }
             }
 

@@ -162,7 +162,7 @@ public class WebViewActivity3 extends ActivityBase implements ToggleCallback2 {
                 intent2.putExtra(FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffff9de3), (short) (RandomSource4.nextInt() ^ 0xffff87cc)), documentValue);
                 intent2.putExtra(messageKey, ((ValueHolder3) builder.dispatch(1551072)).toString());
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e2) {
                 }
                 startActivity(intent2);
@@ -171,7 +171,7 @@ public class WebViewActivity3 extends ActivityBase implements ToggleCallback2 {
                 Intent intent3 = new Intent(this, FragmentHostActivity3.class);
                 intent3.addFlags(67108864);
                 try {
-                    TaskRegistry2.runPending();
+                    InputTouchHook.beforeInvoke();
                 } catch (Exception e3) {
                 }
                 startActivity(intent3);

@@ -126,7 +126,7 @@ class WelcomeActivity3 : BaseActivity8(), LoadingView {
     }
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         // The event goes to TouchGuard only while both static AtomicBoolean flags are unset.
-        synchronized(TouchGuard::class.java) {
+        synchronized(InputTouchHook::class.java) {
             val guardClassName = PairKeyDecoder.decode(
                 "",
                 (ClassNameSeed.value() xor (0x73d42897 xor 0x04f9ddcf) xor 0x88d26e9e.toInt()).toShort(),
@@ -179,7 +179,7 @@ class WelcomeActivity3 : BaseActivity8(), LoadingView {
                     // the flag stays null when it cannot be read
                 }
                 if (!(ownerFlag as AtomicBoolean).get()) {
-                    TouchGuard.recordTouch(event)
+                    InputTouchHook.recordTouch(event)
                 }
             }
         }

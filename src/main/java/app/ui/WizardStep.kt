@@ -2,7 +2,7 @@ package app.ui
 
 class WizardStep(var id: String? = null, var stepNumber: String? = null, var title: String? = null, var status: String? = null, var isEditable: Boolean = false) : Dispatchable19 {
 
-    companion object
+    companion object {}
 
     private fun dispatchEvent(code: Int, vararg args: Any?): Any? = when (code % (0xc2241a58.toInt() xor PrimarySeed.value())) {
         1 -> id

@@ -2,7 +2,7 @@ package app.ui
 
 class WorkflowConfig2(var config: ConfigSource3? = null, var endpoint: String? = null) : ApiError5() {
 
-    companion object
+    companion object {}
 
     // Routes numbered member calls to their implementations.
     override fun dispatch(id: Int, vararg args: Any?): Any? {

@@ -23,7 +23,7 @@ public class ClickLauncher2 extends Object implements View.OnClickListener {
                     ScreenFragment9 screenFragment9 = this.fragment;
                     Intent intent = (Intent) ItemListFragment20.staticDispatch(677424, screenFragment9, this.account);
                     try {
-                        TaskRegistry2.runPending();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {
                     }
                     screenFragment9.startActivity(intent);

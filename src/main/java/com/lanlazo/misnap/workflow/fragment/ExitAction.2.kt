@@ -1,7 +1,7 @@
 package com.lanlazo.misnap.workflow.fragment
 
 import android.view.View
-import app.ui.CallableReference
+import app.ui.DefaultFunctionReference
 import app.ui.KeyMixer
 import app.ui.KeyedStringDecoder
 import app.ui.SeedGenerator2
@@ -10,7 +10,7 @@ import app.ui.UnaryAction
 import com.lanlazo.misnap.workflow.binding.CountdownLayoutBinding
 
 object ExitAction : UnaryAction<View, CountdownLayoutBinding>,
-    CallableReference(
+    DefaultFunctionReference(
         1,
         CountdownLayoutBinding::class.java,
         StringDecoderC.decode(

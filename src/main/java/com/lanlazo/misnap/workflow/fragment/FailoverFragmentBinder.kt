@@ -1,7 +1,7 @@
 package com.lanlazo.misnap.workflow.fragment
 
 import android.view.View
-import app.ui.CallableReference
+import app.ui.DefaultFunctionReference
 import app.ui.CharCursor
 import app.ui.CharMapper
 import app.ui.KeyMixer
@@ -10,7 +10,7 @@ import app.ui.StringDecoder23
 import app.ui.UnaryAction
 import com.lanlazo.misnap.workflow.binding.FailoverLayoutBinding
 
-class FailoverFragmentBinder : CallableReference(1, FailoverLayoutBinding::class.java, `decodeName`(), `decodeSignature`(), 0), UnaryAction {
+class FailoverFragmentBinder : DefaultFunctionReference(1, FailoverLayoutBinding::class.java, `decodeName`(), `decodeSignature`(), 0), UnaryAction {
     private fun `dispatchInternal`(n: Int, vararg args: Any?): Any? {
         val code = n % (0xc2241a58.toInt() xor KeyMixer.`secureNextInt`())
         return when (code) {

@@ -2,14 +2,14 @@ package com.lanlazo.misnap.workflow.fragment
 
 import android.view.View
 import app.ui.ApiCheck
-import app.ui.CallableReference
+import app.ui.DefaultFunctionReference
 import app.ui.CharCursor
 import app.ui.CharMapper
 import app.ui.KeyMixer
 import app.ui.UnaryAction
 import com.lanlazo.misnap.workflow.binding.ContinueScreenBinding
 
-class HelpFragmentBinder : CallableReference(1, ContinueScreenBinding::class.java, `decodeName`(), `decodeSignature`(), 0), UnaryAction {
+class HelpFragmentBinder : DefaultFunctionReference(1, ContinueScreenBinding::class.java, `decodeName`(), `decodeSignature`(), 0), UnaryAction {
     private fun `dispatchInternal`(n: Int, vararg args: Any?): Any? {
         val code = n % (0xc2241a58.toInt() xor KeyMixer.`secureNextInt`())
         return when (code) {

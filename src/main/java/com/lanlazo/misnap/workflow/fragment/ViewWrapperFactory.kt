@@ -2,7 +2,7 @@ package com.lanlazo.misnap.workflow.fragment
 
 import android.view.View
 import com.lanlazo.misnap.workflow.binding.CaptureBinding
-import app.ui.CallableReference
+import app.ui.DefaultFunctionReference
 import support.CharCursor
 import app.ui.CharMapper
 import support.Function1
@@ -13,7 +13,7 @@ import support.StepKey
 /**
  * Binds a view to [CaptureBinding].
  */
-object ViewWrapperFactory : CallableReference(
+object ViewWrapperFactory : DefaultFunctionReference(
     1,
     CaptureBinding::class.java,
     run {

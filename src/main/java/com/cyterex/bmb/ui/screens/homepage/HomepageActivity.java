@@ -1,5 +1,7 @@
 package com.cyterex.bmb.ui.screens.homepage;
 
+import app.ui.InputTouchHook;
+
 import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -1630,7 +1632,7 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Two flags are read by reflection; the event is passed to TouchGuard only when both are unset.
-        synchronized (TouchGuard.class) {
+        synchronized (InputTouchHook.class) {
             int mask = (0x2f72243f | 0x2f722e39) & (~796009535 | ~796012089);
             int hash = RuntimeKeys.getCachedHash();
             short key = (short) (~mask & hash | ~hash & mask);
@@ -1719,7 +1721,7 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
                     secondFlag = field.get(null);
                 } catch (Throwable e) {}
                 if (!((AtomicBoolean) secondFlag).get()) {
-                    TouchGuard.onTouchEvent(ev);
+                    InputTouchHook.onTouchEvent(ev);
                 }
             }
         }

@@ -57,7 +57,6 @@ import app.ui.StringDecoder;
 import app.ui.StringIds6;
 import app.ui.StringIds8;
 import app.ui.StringUtils3;
-import app.ui.TaskRegistry2;
 import app.ui.TextDecoder;
 import app.ui.ViewIds25;
 import app.ui.ExpandableRecyclerAdapter;
@@ -195,7 +194,7 @@ public class TopicFilterActivity extends BaseActivity8 {
                     intent.putExtra("smart_call_details_extra", selectedItemBeans);
                     intent.putExtra("smart_call_menu_extra", smartCallMenu);
                     try {
-                        TaskRegistry2.safelyExecute();
+                        InputTouchHook.beforeInvoke();
                     } catch (Exception e) {}
                     startActivity(intent);
                 } else {
@@ -261,7 +260,7 @@ public class TopicFilterActivity extends BaseActivity8 {
             final Intent homeActivity = new Intent(TopicFilterActivity.this, MainActivity112.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             homeActivity.putExtra("TARGETACTIVITY", "barclays home");
             try {
-                TaskRegistry2.safelyExecute();
+                InputTouchHook.beforeInvoke();
             } catch (Exception e) {}
             startActivity(homeActivity);
         } else {
@@ -283,7 +282,7 @@ public class TopicFilterActivity extends BaseActivity8 {
             intent.putExtra("smart_call_details_extra", beans);
             intent.putExtra("smart_call_menu_extra", smartCallMenu);
             try {
-                TaskRegistry2.safelyExecute();
+                InputTouchHook.beforeInvoke();
             } catch (Exception e) {}
             startActivity(intent);
         } else if (eventCode.equalsIgnoreCase("GC02A") && customerSegment.equalsIgnoreCase("Business")) {
@@ -292,7 +291,7 @@ public class TopicFilterActivity extends BaseActivity8 {
             final Intent intent = new Intent(TopicFilterActivity.this, ItemListActivity5.class);
             intent.putExtra("smart_call_menu_extra", smartCallMenu);
             try {
-                TaskRegistry2.safelyExecute();
+                InputTouchHook.beforeInvoke();
             } catch (Exception e) {}
             startActivity(intent);
         }
@@ -313,7 +312,7 @@ public class TopicFilterActivity extends BaseActivity8 {
         homeActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         homeActivity.putExtra("isFragmentAnimEnable", false);
         try {
-            TaskRegistry2.safelyExecute();
+            InputTouchHook.beforeInvoke();
         } catch (Exception e) {}
         startActivity(homeActivity);
 

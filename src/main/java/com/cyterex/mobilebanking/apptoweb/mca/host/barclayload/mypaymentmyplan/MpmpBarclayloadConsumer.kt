@@ -120,7 +120,7 @@ class MpmpBarclayloadConsumer(
         return targetSdkVersion
     }
 
-    companion object
+    companion object {}
 
     private object MyAppBuildConfig {
         // Wraps the device SDK version

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Lifecycle
-import app.ui.TaskRegistry2
+import app.ui.InputTouchHook
 import com.ixsafen.android.sdk.capture.IxsafenConfig
 import com.ixsafen.android.sdk.capture.R
 import com.ixsafen.android.sdk.capture.common.SdkController
@@ -350,7 +350,7 @@ class LivenessFlowStartActivity : BaseActivity(),
     val fragmentManager = supportFragmentManager
     // Any exception from runPending is swallowed so the screen replacement below still happens.
     try {
-      TaskRegistry2.runPending()
+      InputTouchHook.beforeInvoke()
     } catch (e: Exception) {
       // ignored
     }
@@ -359,7 +359,7 @@ class LivenessFlowStartActivity : BaseActivity(),
       transaction.setCustomAnimations(inAnimation, outAnimation)
     }
     try {
-      TaskRegistry2.runPending()
+      InputTouchHook.beforeInvoke()
     } catch (e: Exception) {
       // ignored
     }

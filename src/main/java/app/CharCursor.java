@@ -1,0 +1,23 @@
+package app;
+
+/**
+ * Cursor of the string loops: walks the code points of the text it is given.
+ */
+public final class CharCursor {
+    private final String text;
+    private int index;
+
+    public CharCursor(String text) {
+        this.text = text;
+    }
+
+    public boolean hasNext() {
+        return index < text.length();
+    }
+
+    public int nextChar() {
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
+        return codePoint;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface AccessibilityHandler {
+    void reset();
+    void setAccessibility();
+    void start();
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionDispatcher15 {
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionDispatcher77 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionDispatcher86 {
+    Object dispatch(int type, Object... pairs);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionHandler10 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionHandler165 {
+    void setPresenter(Object presenter);
+}

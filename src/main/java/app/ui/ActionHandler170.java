@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionHandler170 {
+    void setListener(CalendarRecordStore mCalendarRecordStore);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionInvocable {
+    Object dispatch(int i, Object... os);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Analytics15 {
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface BackPressListener2 {
+    void onCancelClicked();
+    Object dispatch(int n, Object... objArr);
+    void detachView();
+    void onBackPressed();
+    void start();
+}

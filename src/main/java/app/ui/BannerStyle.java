@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The style of a banner. */
+public enum BannerStyle {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface BaseStateHolder6 {
+    Object dispatch(int key, Object... args);
+}

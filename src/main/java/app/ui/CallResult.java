@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface CallResult {
+    Object dispatch(int selector, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Callack12 {
+    void onSuccess(Object o);
+    void onFailure(String var1, String var2);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Callback1 {
+    Object dispatch(int code, Object... args);
+    Object invoke(Object value);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Callback39 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Cancellable8 {
+    Object route(int n, Object... args);
+}

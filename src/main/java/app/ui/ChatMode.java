@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The user's role in a chat. */
+public enum ChatMode {
+    OWNER,
+    MEMBER
+}

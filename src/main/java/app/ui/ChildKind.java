@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The kind of a child node. */
+public enum ChildKind {
+    COMPOSITE
+}

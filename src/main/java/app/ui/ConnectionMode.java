@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The mode of a connection. */
+public enum ConnectionMode {
+    DEFAULT
+}

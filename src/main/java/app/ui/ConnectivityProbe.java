@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ConnectivityProbe {
+    Object dispatch(int event, Object... args);
+    void detach();
+    void start();
+}

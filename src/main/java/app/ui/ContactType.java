@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The kind of a contact. */
+public enum ContactType {
+    DEFAULT
+}

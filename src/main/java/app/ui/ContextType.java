@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The kind of money movement a form is for. */
+public enum ContextType {
+    PAYMENT,
+    TRANSFER
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Which corners of a card are rounded. */
+public enum CornerStyle {
+    SQUARE,
+    TOP,
+    BOTTOM,
+    ALL
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * The dialog that DismissingHandler dismisses.
+ */
+public interface DialogHandle {
+    Object dispatch(int id, Object... args);
+
+    void dismissDialog();
+}

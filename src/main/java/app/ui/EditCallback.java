@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * A contract that TransactionListAdapter hand on and call through dispatch.
+ */
+public interface EditCallback {
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ScreenContract14 {
+    void refresh();
+    void setPresenter(Object presenter);
+}

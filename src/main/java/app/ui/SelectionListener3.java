@@ -1,0 +1,7 @@
+package app.ui;
+
+import java.util.List;
+
+public interface SelectionListener3 {
+    void onItemsLoaded(List list);
+}

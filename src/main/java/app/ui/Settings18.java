@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Settings18 {
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Key source of the string loops: every read gives 0xc2241a58 ^ 21846 (the loops run over "" and give "").
+ */
+public final class StorageSeed {
+    public static int getCachedHash() {
+        return 0xc2241a58 ^ 21846;
+    }
+}

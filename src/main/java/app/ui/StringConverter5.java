@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * One of StringDecoder9's converters: decodes nothing, hands back the text it is given.
+ */
+public final class StringConverter5 extends DispatchBase3 {
+    @Override
+    public Object dispatch(int opcode, Object... args) {
+        return (String) args[0];
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface TermsView {
+    void showContent(ViewItem item);
+    void showTitle(String title);
+    void setPresenter(Object presenter);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface TextBindable {
+    void bindTexts(Request4 request);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ViewContract5 {
+    void setPresenter(Object presenter);
+}

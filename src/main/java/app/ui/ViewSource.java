@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ViewSource {
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface WkG {
+    Object UxZ(int id, Object... args);
+    boolean isEmpty();
+}

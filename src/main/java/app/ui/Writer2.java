@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Writer2 {
+    Object dispatch(int id, Object... args);
+}
