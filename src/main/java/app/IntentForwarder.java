@@ -29,7 +29,7 @@ public final class IntentForwarder implements Dispatcher350 {
     }
 
     @Override
-    public final void onIntent(Object obj) {
+    public final void accept(Object obj) {
         this.handleIntent(468339, obj);
     }
 }

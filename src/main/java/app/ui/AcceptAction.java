@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class AcceptAction implements Dispatcher350 {
-    private Object dispatch(int code, Object... args) {
+    private Object handle(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 {
@@ -14,12 +14,12 @@ public final class AcceptAction implements Dispatcher350 {
     }
 
     @Override
-    public Object handle(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
     }
 
     @Override
     public final void accept(Object item) {
-        dispatch(1560639, item);
+        handle(1560639, item);
     }
 }

@@ -56,7 +56,7 @@ public class AccountCallback implements Callback12 {
     }
 
     @Override
-    public void onFailure(String message, String detail) {
+    public void onError(String message, String detail) {
         handle(1773214, message, detail);
     }
 

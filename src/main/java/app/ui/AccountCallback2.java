@@ -37,7 +37,7 @@ public class AccountCallback2 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String apiCode, String message) {
+    public void onError(String apiCode, String message) {
         handleCallback(1205218, apiCode, message);
     }
 

@@ -1149,7 +1149,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 			case 104: {
 				int itemId = ((MenuItem) params[0]).getItemId();
 				if (itemId == ViewIds2.refresh) {
-					if (listener.isAccountsRefreshRequired(RefreshScope.ACCOUNTS)) {
+					if (listener.isAccountsRefreshRequired(AccountRefresh.ACCOUNTS)) {
 						BaseActivity8 baseactivity8 = listener;
 						short s = (short) (RuntimeKeys.getCachedHash() ^ 0x3707);
 						short s1 = (short) (RuntimeKeys.getCachedHash() ^ 0x7445);
@@ -1225,7 +1225,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 				break;
 			}
 			case 6665:
-				if (listener.isAccountsRefreshRequired(RefreshScope.ACCOUNTS)) {
+				if (listener.isAccountsRefreshRequired(AccountRefresh.ACCOUNTS)) {
 					listener.showCustomProgressDialog(getString(TransactionDetailComposables.loadingTransactions), false);
 					new ConfigStore17(this).dispatch(830184, (String) accountData.dispatch(1004920));
 					break;

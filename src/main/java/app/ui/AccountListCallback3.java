@@ -59,7 +59,7 @@ public class AccountListCallback3 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String arrowColor, String sum) {
+    public void onError(String arrowColor, String sum) {
         handleAccount(1838752, arrowColor, sum);
     }
 

@@ -61,7 +61,7 @@ public class AccountListPresenterBridge implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handleAccountEvent(1464001, result);
     }
 

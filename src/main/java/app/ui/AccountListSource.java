@@ -374,7 +374,7 @@ public class AccountListSource implements Navigator46, DispatchTarget76 {
                 boolean refresh = (Boolean) args[1];
                 ItemCollection4 page = pageData;
                 if (page != null && !refresh) {
-                    callback.onResult((List) page.dispatch(2140917));
+                    callback.onSuccess((List) page.dispatch(2140917));
                     break;
                 }
                 dispatch(895692, new PageListForwarder(this, callback));

@@ -126,7 +126,7 @@ public final class AccountLoadViewModel implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handle(2097535, result);
     }
 

@@ -77,7 +77,7 @@ public class AccountLoginPresenter implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         dispatch2(2144596, str, str2);
     }
 

@@ -12,7 +12,7 @@ public class AccountNavigator2 extends ValueProvider {
         String userAgent = (String) params[1];
         String contentDisposition = (String) params[2];
         DataMap extras = (DataMap) params[3];
-        store.onResult(userAgent, contentDisposition);
+        store.onSuccess(userAgent, contentDisposition);
 
         return null;
       }

@@ -41,7 +41,7 @@ public class AccountPresenter32 implements ResumableScreen {
         this.eventSource = eventSource;
         short key = (short) (KeyMixer17.getCachedInt() ^ 0x71c);
         int[] codes = new int["".length()];
-        CharIterator chars = new CharIterator("");
+        CharCursor chars = new CharCursor("");
         int count = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
@@ -68,7 +68,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     boolean isNewPayee = this.isNewPayee;
                     short key = (short) (RandomSourceC.nextInt() ^ 0xffff9bcd);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int count = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -81,7 +81,7 @@ public class AccountPresenter32 implements ResumableScreen {
                         RequestBuilder9 dialogs = this.dialogs;
                         short key2 = (short) (RuntimeKeys.getCachedHash() ^ 0x45c2);
                         int[] codes2 = new int["".length()];
-                        CharIterator chars2 = new CharIterator("");
+                        CharCursor chars2 = new CharCursor("");
                         int count2 = 0;
                         while (chars2.hasNext()) {
                             int ch = chars2.next();
@@ -93,7 +93,7 @@ public class AccountPresenter32 implements ResumableScreen {
                         short key3 = (short) (KeyMixer17.getCachedInt() ^ 0x778b);
                         short key4 = (short) (KeyMixer17.getCachedInt() ^ 0x351e);
                         int[] codes3 = new int["".length()];
-                        CharIterator chars3 = new CharIterator("");
+                        CharCursor chars3 = new CharCursor("");
                         int count3 = 0;
                         while (chars3.hasNext()) {
                             int ch = chars3.next();
@@ -107,7 +107,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     RequestBuilder9 dialogs = this.dialogs;
                     short key2 = (short) (RuntimeKeys.getCachedHash() ^ 0x5121);
                     int[] codes2 = new int["".length()];
-                    CharIterator chars2 = new CharIterator("");
+                    CharCursor chars2 = new CharCursor("");
                     int count2 = 0;
                     while (chars2.hasNext()) {
                         int ch = chars2.next();
@@ -118,7 +118,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     String decoded2 = new String(codes2, 0, count2);
                     short key3 = (short) (RandomSource14.cachedInt() ^ 0xffffdf5b);
                     int[] codes3 = new int["".length()];
-                    CharIterator chars3 = new CharIterator("");
+                    CharCursor chars3 = new CharCursor("");
                     int count3 = 0;
                     while (chars3.hasNext()) {
                         int ch = chars3.next();
@@ -143,7 +143,7 @@ public class AccountPresenter32 implements ResumableScreen {
                             (short) (RandomSource14.cachedInt() ^ 0xffffca50), (short) (RandomSource14.cachedInt() ^ 0xffff8f83));
                     short key = (short) (SeedGenerator2.intSeed() ^ 0x316);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int count = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -156,7 +156,7 @@ public class AccountPresenter32 implements ResumableScreen {
                         RequestBuilder9 dialogs = this.dialogs;
                         short key2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff8ce);
                         int[] codes2 = new int["".length()];
-                        CharIterator chars2 = new CharIterator("");
+                        CharCursor chars2 = new CharCursor("");
                         int count2 = 0;
                         while (chars2.hasNext()) {
                             int ch = chars2.next();
@@ -172,7 +172,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     RequestBuilder9 dialogs = this.dialogs;
                     short key2 = (short) (SeedGenerator2.intSeed() ^ 0x3a19);
                     int[] codes2 = new int["".length()];
-                    CharIterator chars2 = new CharIterator("");
+                    CharCursor chars2 = new CharCursor("");
                     int count2 = 0;
                     while (chars2.hasNext()) {
                         int ch = chars2.next();
@@ -197,7 +197,7 @@ public class AccountPresenter32 implements ResumableScreen {
                                 .append(decoded).append(strings.getString(StringIds5.copyDialogMessageEnd));
                         short key = (short) (RandomSourceC.nextInt() ^ 0xffff9672);
                         int[] codes = new int["".length()];
-                        CharIterator chars = new CharIterator("");
+                        CharCursor chars = new CharCursor("");
                         int count = 0;
                         while (chars.hasNext()) {
                             int ch = chars.next();
@@ -350,7 +350,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbc65);
                     short key2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbb83);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int count = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -386,7 +386,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     }
                     short key = (short) (SeedTable.initCount() ^ 0xffffd1ef);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int count = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -557,7 +557,7 @@ public class AccountPresenter32 implements ResumableScreen {
                         StringBuilder builder = new StringBuilder().append(accounts[0].getFormattedSortCode());
                         short key = (short) (SeedTable.initCount() ^ 0xffffc59c);
                         int[] codes = new int["".length()];
-                        CharIterator chars = new CharIterator("");
+                        CharCursor chars = new CharCursor("");
                         int count = 0;
                         while (chars.hasNext()) {
                             int ch = chars.next();
@@ -583,7 +583,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     int length = addresses.length;
                     short key = (short) (SeedTable.initCount() ^ 0xffffa5ac);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int count = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -658,7 +658,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     String label = ClickListener32.getLabel();
                     short key = (short) (RandomSourceC.nextInt() ^ 0xffffacf9);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int count = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -729,7 +729,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     RequestBuilder9 dialogs = this.dialogs;
                     short key = (short) (RandomSourceC.nextInt() ^ 0xffffad09);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int count = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -743,7 +743,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     DefaultValues3 defaults = DefaultValues3.instance;
                     short key2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffccbc);
                     int[] codes2 = new int["".length()];
-                    CharIterator chars2 = new CharIterator("");
+                    CharCursor chars2 = new CharCursor("");
                     int count2 = 0;
                     while (chars2.hasNext()) {
                         int ch = chars2.next();
@@ -771,7 +771,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     String label = ClickListener32.getLabel();
                     short key = (short) (KeyMixer17.getCachedInt() ^ 0x5435);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int count = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -786,7 +786,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     short key2 = (short) (RuntimeKeys.getCachedHash() ^ 0x3998);
                     short key3 = (short) (RuntimeKeys.getCachedHash() ^ 0xddb);
                     int[] codes2 = new int["".length()];
-                    CharIterator chars2 = new CharIterator("");
+                    CharCursor chars2 = new CharCursor("");
                     int count2 = 0;
                     while (chars2.hasNext()) {
                         int ch = chars2.next();
@@ -801,7 +801,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     short key4 = (short) (KeyMixer.secureNextInt() ^ 0x5173);
                     short key5 = (short) (KeyMixer.secureNextInt() ^ 0x221b);
                     int[] codes3 = new int["".length()];
-                    CharIterator chars3 = new CharIterator("");
+                    CharCursor chars3 = new CharCursor("");
                     int count3 = 0;
                     while (chars3.hasNext()) {
                         int ch = chars3.next();
@@ -816,7 +816,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     short key6 = (short) (RandomSourceC.nextInt() ^ 0xffffb9a8);
                     short key7 = (short) (RandomSourceC.nextInt() ^ 0xffffbef8);
                     int[] codes4 = new int["".length()];
-                    CharIterator chars4 = new CharIterator("");
+                    CharCursor chars4 = new CharCursor("");
                     int count4 = 0;
                     while (chars4.hasNext()) {
                         int ch = chars4.next();
@@ -836,7 +836,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc261);
                     short key2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff875f);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int count = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -850,7 +850,7 @@ public class AccountPresenter32 implements ResumableScreen {
                         short key3 = (short) (RandomSourceC.nextInt() ^ 0xffffdfd1);
                         short key4 = (short) (RandomSourceC.nextInt() ^ 0xffffae59);
                         int[] codes2 = new int["".length()];
-                        CharIterator chars2 = new CharIterator("");
+                        CharCursor chars2 = new CharCursor("");
                         int count2 = 0;
                         while (chars2.hasNext()) {
                             int ch = chars2.next();
@@ -863,7 +863,7 @@ public class AccountPresenter32 implements ResumableScreen {
                                 (short) (RandomSource14.cachedInt() ^ 0xffff9dbf), (short) (RandomSource14.cachedInt() ^ 0xffffd4cb));
                         short key5 = (short) (KeyMixer.secureNextInt() ^ 0x2361);
                         int[] codes3 = new int["".length()];
-                        CharIterator chars3 = new CharIterator("");
+                        CharCursor chars3 = new CharCursor("");
                         int count3 = 0;
                         while (chars3.hasNext()) {
                             int ch = chars3.next();
@@ -880,7 +880,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     String label = ClickListener32.getLabel();
                     short key3 = (short) (RandomSourceC.nextInt() ^ 0xffff86b9);
                     int[] codes2 = new int["".length()];
-                    CharIterator chars2 = new CharIterator("");
+                    CharCursor chars2 = new CharCursor("");
                     int count2 = 0;
                     while (chars2.hasNext()) {
                         int ch = chars2.next();
@@ -891,7 +891,7 @@ public class AccountPresenter32 implements ResumableScreen {
                     String decoded = new String(codes2, 0, count2);
                     short key4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb318);
                     int[] codes3 = new int["".length()];
-                    CharIterator chars3 = new CharIterator("");
+                    CharCursor chars3 = new CharCursor("");
                     int count3 = 0;
                     while (chars3.hasNext()) {
                         int ch = chars3.next();

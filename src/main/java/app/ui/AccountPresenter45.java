@@ -14,7 +14,7 @@ public class AccountPresenter45 implements Dispatchable221 {
             case 0x1727: {
                 String first = (String) args[0];
                 String second = (String) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 ((ViewContract30) AuthPresenter2.getView(1310761, this.view)).showEmpty();
                 ((ViewContract30) AuthPresenter2.getView(1310761, this.view)).setEnabled(false);
                 ((ViewContract30) AuthPresenter2.getView(1310761, this.view)).showDetails(response);

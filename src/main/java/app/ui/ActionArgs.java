@@ -11,7 +11,7 @@ public final class ActionArgs {
     public ActionArgs(boolean enabled, String title, String subtitle, List entries) {
         short key = (short)(KeySeed.current() ^ 0x7FB9);
         int[] decoded = new int["".length()];
-        CharIterator iterator = new CharIterator("");
+        CharCursor iterator = new CharCursor("");
         int count = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.nextChar();
@@ -24,7 +24,7 @@ public final class ActionArgs {
         Preconditions3.checkNotNull(title, new String(decoded, 0, count));
         short key2 = (short)(KeySeed.current() ^ 0x3FA0);
         int[] decoded2 = new int["".length()];
-        CharIterator iterator2 = new CharIterator("");
+        CharCursor iterator2 = new CharCursor("");
         int count2 = 0;
         while (iterator2.hasNext()) {
             int codePoint = iterator2.nextChar();
@@ -81,7 +81,7 @@ public final class ActionArgs {
         short key1 = (short)(KeySeed.current() ^ 0x1356);
         short key2 = (short)(KeySeed.current() ^ 0x5495);
         int[] decoded = new int["".length()];
-        CharIterator iterator = new CharIterator("");
+        CharCursor iterator = new CharCursor("");
         int count = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.nextChar();
@@ -93,7 +93,7 @@ public final class ActionArgs {
         StringBuilder withSubtitle = builder.append(new String(decoded, 0, count)).append(enabled).append(VideoRecordTask.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x6919))).append(title).append(NameCipher.decode("", (short)(RandomSource.cachedInt() ^ 0xFFFFF342))).append(subtitle);
         short key3 = (short)(KeyOffset.current() ^ 0x2F6E);
         int[] decoded2 = new int["".length()];
-        CharIterator iterator2 = new CharIterator("");
+        CharCursor iterator2 = new CharCursor("");
         int count2 = 0;
         while (iterator2.hasNext()) {
             int codePoint = iterator2.nextChar();
@@ -109,7 +109,7 @@ public final class ActionArgs {
         short key1 = (short)(KeyOffset.current() ^ 0x2C8E);
         short key2 = (short)(KeyOffset.current() ^ 0x717F);
         int[] decoded = new int["".length()];
-        CharIterator iterator = new CharIterator("");
+        CharCursor iterator = new CharCursor("");
         int count = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.nextChar();
@@ -122,7 +122,7 @@ public final class ActionArgs {
         Preconditions3.checkNotNull(subtitle, LabelCipher.decode("", (short)(KeyShift.current() ^ 0xFFFFEE34)));
         short key3 = (short)(KeyOffset.current() ^ 0x7E43);
         int[] decoded2 = new int["".length()];
-        CharIterator iterator2 = new CharIterator("");
+        CharCursor iterator2 = new CharCursor("");
         int count2 = 0;
         while (iterator2.hasNext()) {
             int codePoint = iterator2.nextChar();

@@ -34,7 +34,7 @@ public class ActionBinder25 implements Dispatchable606 {
                 if (!(Boolean) SettingsViewModel3.accessState(1004923, viewModel)) {
                     // The callback gets null for both arguments, and only when the state check
                     // returns false.
-                    callback.onResult(null, null);
+                    callback.onSuccess(null, null);
                 }
                 break;
             case 20907:

@@ -28,7 +28,7 @@ public final class ActionBinding3 implements Dispatcher350 {
     }
 
     @Override
-    public final void execute(Object target) {
+    public final void accept(Object target) {
         this.handle(1560639, new Object[]{target});
     }
 }

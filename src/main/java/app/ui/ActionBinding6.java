@@ -37,7 +37,7 @@ public class ActionBinding6 implements Dispatcher766 {
 
             case 6595:
 
-                callback.onResult(null, null);
+                callback.onSuccess(null, null);
                 break;
         }
 

@@ -49,7 +49,7 @@ public class ActionCallback35 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object action) {
+    public void onSuccess(Object action) {
         handle(808621, action);
     }
 }

@@ -17,7 +17,7 @@ public final class ActionCallback46 implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         handleEvent(905259, obj);
     }
 }

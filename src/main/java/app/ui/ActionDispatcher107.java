@@ -13,7 +13,7 @@ extends AbstractTaskBase {
                 String url = (String)fields[1];
                 String token = (String)fields[2];
                 Request4 request = (Request4)fields[3];
-                this.actions.onResult(url, token);
+                this.actions.onSuccess(url, token);
                 return null;
             }
             case 8: {

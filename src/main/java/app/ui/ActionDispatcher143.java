@@ -29,7 +29,7 @@ public class ActionDispatcher143 implements TaggedRequest {
                     while (iterator.hasNext()) {
                         ListHolder7 candidate = (ListHolder7) iterator.next();
                         if (((String) this.group.dispatch(983074)).equals((String) candidate.dispatch(611692))) {
-                            this.sink.onResult((List) candidate.dispatch(1048618));
+                            this.sink.onSuccess((List) candidate.dispatch(1048618));
                             return null;
                         }
                     }

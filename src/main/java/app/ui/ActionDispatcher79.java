@@ -33,7 +33,7 @@ public final class ActionDispatcher79 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object event) {
+    public final void accept(Object event) {
         dispatchEvent(1735407, event);
     }
 }

@@ -17,7 +17,7 @@ public final class ActionDispatcher98 implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public final void onEvent(final Object o) {
+    public final void accept(final Object o) {
         this.dispatchImpl(140649, o);
     }
 }

@@ -15,12 +15,12 @@ public class ActionEventHandler implements Callback12 {
     }
 
     @Override
-    public void onResult(Object filterActions) {
+    public void onSuccess(Object filterActions) {
         handleEvent(1791691, filterActions);
     }
 
     @Override
-    public void onMessage(String message, String message1) {
+    public void onError(String message, String message1) {
         handleEvent(1751368, message, message1);
     }
 

@@ -11,7 +11,7 @@ public class ActionForwarder21 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         route(896005, result);
     }
 

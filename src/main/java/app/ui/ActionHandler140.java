@@ -38,7 +38,7 @@ public class ActionHandler140 implements Callback12 {
 	}
 
 	@Override
-	public void onFailure(String cookie1, String cookie2) {
+	public void onError(String cookie1, String cookie2) {
 		handle(1336294, cookie1, cookie2);
 	}
 

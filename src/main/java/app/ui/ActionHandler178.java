@@ -35,7 +35,7 @@ public class ActionHandler178 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(1769845, obj);
     }
 

@@ -63,7 +63,7 @@ public final class ActionHandler2 extends ActionController {
                     cached = null;
                 }
                 if (cached != null) {
-                    callback.onResult(cached.booleanValue());
+                    callback.onSuccess(cached.booleanValue());
                     done = DefaultLabel.INSTANCE;
                 }
 

@@ -36,7 +36,7 @@ public class ActionHandler207 implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       this.bindingDispatch(1092619, result);
    }
 

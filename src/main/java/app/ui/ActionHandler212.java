@@ -23,7 +23,7 @@ implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object object) {
+    public final void accept(Object object) {
         this.handleEvent(1626177, object);
     }
 

@@ -26,7 +26,7 @@ public final class ActionHandler38 implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public final void onIntentReceived(Object value) {
+    public final void accept(Object value) {
         handleAction(1145565, value);
     }
 }

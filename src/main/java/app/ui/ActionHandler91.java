@@ -68,7 +68,7 @@ public final class ActionHandler91 extends ValueProvider {
                 Util.checkNotNull(state,
                         ArgText.decode("", (short) (OffsetKey.value() ^ 0xffffd596), (short) (OffsetKey.value() ^ 0xffffb4d5)));
                 Object args = state.dispatch(327691);
-                delegate.onResult(args);
+                delegate.onSuccess(args);
                 return null;
             }
 

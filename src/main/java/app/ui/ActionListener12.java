@@ -13,7 +13,7 @@ public final class ActionListener12 implements Dispatcher350 {
 	}
 
 	@Override
-	public final void onResult(Object obj0) {
+	public final void accept(Object obj0) {
 		dispatchIntent(1822791, obj0);
 	}
 

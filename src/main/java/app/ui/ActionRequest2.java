@@ -20,7 +20,7 @@ public final class ActionRequest2 implements Dispatcher350 {
     }
 
     @Override
-    public final void run(Object obj) {
+    public final void accept(Object obj) {
         onActionRequested(1844637, obj);
     }
 

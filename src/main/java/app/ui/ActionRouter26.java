@@ -22,7 +22,7 @@ public class ActionRouter26 extends BaseHandler8
                 handler.onSuccess((String) p[1], (String) p[2]);
                 return null;
             case 8:
-                handler.onFailure(null);
+                handler.onError(null);
                 return null;
             default:
                 return super.dispatch(swx, p);

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 
 class ActionRowContent(@JvmField val context: Dispatchable679) : Dispatcher350 {
 
-    override fun onUpdate(value: Any?) {
+    override fun accept(value: Any?) {
         IntentRouter11.routeIntent(context, value as Intent?)
     }
 }

@@ -30,7 +30,7 @@ public final class ActionTarget9 implements Dispatcher350 {
     }
 
     @Override
-    public final void deliver(final Object o) {
+    public final void accept(final Object o) {
         this.dispatchDelivery(774183, o);
     }
 }

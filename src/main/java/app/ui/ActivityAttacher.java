@@ -41,7 +41,7 @@ public final class ActivityAttacher implements Dispatcher350 {
      * Passes {@code newActivity} to the dispatcher.
      */
     @Override
-    public final void attach(Object newActivity) {
+    public final void accept(Object newActivity) {
         attachActivity(1604331, newActivity);
     }
 

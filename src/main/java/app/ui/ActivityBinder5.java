@@ -28,7 +28,7 @@ public final class ActivityBinder5 implements Dispatcher350 {
     }
 
     @Override
-    public final void attachActivity(Object obj) {
+    public final void accept(Object obj) {
         dispatchMessage(599415, obj);
     }
 }

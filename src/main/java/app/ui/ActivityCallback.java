@@ -42,7 +42,7 @@ public final class ActivityCallback implements Callback12 {
     }
 
     @Override
-    public void onFailure(String error, String flag) {
+    public void onError(String error, String flag) {
         handleCallback(1095988, error, flag);
     }
 

@@ -23,7 +23,7 @@ public final class ActivityCallback13 implements Dispatcher350 {
     }
 
     @Override
-    public final void onActivityReady(Object obj) {
+    public final void accept(Object obj) {
         handleActivity(839721, obj);
     }
 

@@ -30,7 +30,7 @@ public final class ActivityCallback15 implements Dispatcher350 {
    }
 
    @Override
-   public final void onResult(Object value) {
+   public final void accept(Object value) {
       this.handleActivity(883413, value);
    }
 }

@@ -48,7 +48,7 @@ public class ActivityCallback2 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object any) {
+    public void onSuccess(Object any) {
         handleCallback(983389, any);
     }
 }

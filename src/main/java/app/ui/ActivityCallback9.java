@@ -23,7 +23,7 @@ public final class ActivityCallback9 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         dispatchDone(96957, result);
     }
 

@@ -29,7 +29,7 @@ public final class ActivityHost4 implements Dispatcher350 {
     }
 
     @Override
-    public final void onMessage(Object message) {
+    public final void accept(Object message) {
         handle(1626177, message);
     }
 }

@@ -50,7 +50,7 @@ public final class ActivityLauncher30 implements Dispatcher350 {
     }
 
     @Override
-    public final void onAttach(Object obj) {
+    public final void accept(Object obj) {
         handle(1932021, obj);
     }
 }

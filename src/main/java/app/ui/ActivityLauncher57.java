@@ -32,7 +32,7 @@ public final class ActivityLauncher57 implements Dispatcher350 {
    }
 
    @Override
-   public final void onResult(Object result) {
+   public final void accept(Object result) {
       this.handleCommand(9573, result);
    }
 }

@@ -16,12 +16,12 @@ public class ActivityPresenterHost implements Callback12 {
     }
 
     @Override
-    public void onMessage(String title, String message) {
+    public void onError(String title, String message) {
         dispatchEvent(1314448, title, message);
     }
 
     @Override
-    public void onResult(Object target) {
+    public void onSuccess(Object target) {
         dispatchEvent(1398463, target);
     }
 

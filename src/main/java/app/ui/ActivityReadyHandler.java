@@ -31,7 +31,7 @@ public final class ActivityReadyHandler implements Dispatcher350 {
     }
 
     @Override
-    public final void onActivityReady(Object activity) {
+    public final void accept(Object activity) {
         handle(796029, activity);
     }
 }

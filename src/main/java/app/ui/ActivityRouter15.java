@@ -28,13 +28,13 @@ public class ActivityRouter15 extends DelegateBase {
 
     private void handleState(StateHolder56 connectionState) {
         if (connectionState == null || connectionState.accessState(1835065) == null) {
-            this.callback.onFailure("", "");
+            this.callback.onError("", "");
         } else {
             this.callback.onSuccess((ViewState19) connectionState.accessState(1288915));
         }
     }
 
     private void handleFailure(String recordToken, String schemaCategory, String eventId, Request4 payload) {
-        this.callback.onFailure(schemaCategory, eventId);
+        this.callback.onError(schemaCategory, eventId);
     }
 }

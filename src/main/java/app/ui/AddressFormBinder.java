@@ -12,7 +12,7 @@ public class AddressFormBinder extends BaseHandler8 {
                 String str2 = (String) objArr[1];
                 String str3 = (String) objArr[2];
                 Request4 request4 = (Request4) objArr[3];
-                this.binder.onFailure(str, str2);
+                this.binder.onError(str, str2);
                 return null;
             case 8:
                 StateHolder56 stateHolder56 = (StateHolder56) objArr[0];

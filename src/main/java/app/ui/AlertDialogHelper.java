@@ -21,7 +21,7 @@ public class AlertDialogHelper implements Callback12 {
             case 1: {
                 CardDetails cardDetails = (CardDetails) frameProps[0];
                 if (!(Boolean) FlagHolder2.readFlag(2031681, preferences)) {
-                    delegate.onResult(cardDetails);
+                    delegate.onSuccess(cardDetails);
                 }
             }
 
@@ -35,7 +35,7 @@ public class AlertDialogHelper implements Callback12 {
                 String cardIssuer = (String) frameProps[0];
                 String cardPan = (String) frameProps[1];
                 if (!(Boolean) FlagHolder2.readFlag(109234, preferences)) {
-                    delegate.onMessage(cardIssuer, cardPan);
+                    delegate.onError(cardIssuer, cardPan);
                 }
 
                 return null;
@@ -56,12 +56,12 @@ public class AlertDialogHelper implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handle(1791691, result);
     }
 
     @Override
-    public void onMessage(String title, String message) {
+    public void onError(String title, String message) {
         handle(1926136, title, message);
     }
 

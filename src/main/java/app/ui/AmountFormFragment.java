@@ -109,16 +109,16 @@ public class AmountFormFragment extends BaseFragmentPresenter2 {
                 }
                 break;
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
             case 15724:
-                onApiError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onApiError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 break;
             case 16068:
-                onApiResponse((String) args[0], (ResponseData6) args[1]);
+                onApiResponse((String) args[0], (ServerRequest) args[1]);
                 break;
             default:
                 return super.dispatch(action, args);
@@ -549,7 +549,7 @@ public class AmountFormFragment extends BaseFragmentPresenter2 {
         minAlertText.setVisibility(8);
     }
 
-    private void onApiError(String oid, String errorCode, ResponseData6 error) {
+    private void onApiError(String oid, String errorCode, ServerRequest error) {
         super.onError(oid, errorCode, error);
 
         TitleResolver2 titleResolver = new TitleResolver2(new ResourceWrapper(((AppCompatActivity) dispatch(1594761)).getResources()));
@@ -558,7 +558,7 @@ public class AmountFormFragment extends BaseFragmentPresenter2 {
                 (String) titleResolver.dispatch(2140909, error), false, null);
     }
 
-    private void onApiResponse(String oid, ResponseData6 data) {
+    private void onApiResponse(String oid, ServerRequest data) {
         super.onResponseReceived(oid, data);
         if (oid.equalsIgnoreCase(TextDecoder.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 21134)))) {
             RateResponse rateResponse = (RateResponse) data.dispatch(1375135);
@@ -588,7 +588,7 @@ public class AmountFormFragment extends BaseFragmentPresenter2 {
     }
 
     @Override
-    public void onError(String oid, String errorCode, ResponseData6 error) {
+    public void onError(String oid, String errorCode, ServerRequest error) {
         handle(1741558, oid, errorCode, error);
     }
 
@@ -598,7 +598,7 @@ public class AmountFormFragment extends BaseFragmentPresenter2 {
     }
 
     @Override
-    public void onResponseReceived(String oid, ResponseData6 response) {
+    public void onResponseReceived(String oid, ServerRequest response) {
         handle(1326828, oid, response);
     }
 }

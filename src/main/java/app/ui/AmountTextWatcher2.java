@@ -48,7 +48,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                         // Decodes the prefix that clears the input.
                         short prefixKey = (short) (SaltSource.value() ^ 0xffff826f);
                         int[] prefixCodes = new int["".length()];
-                        CharIterator prefixIterator = new CharIterator("");
+                        CharCursor prefixIterator = new CharCursor("");
                         int prefixLength = 0;
                         while (prefixIterator.hasNext()) {
                             int ch = prefixIterator.next();
@@ -67,7 +67,7 @@ public class AmountTextWatcher2 implements TextWatcher {
                             short gapKey = (short) (PadSource.value() ^ 0xffffd9b4);
                             short gapOffset = (short) (PadSource.value() ^ 0xffffb6c9);
                             int[] gapCodes = new int["".length()];
-                            CharIterator gapIterator = new CharIterator("");
+                            CharCursor gapIterator = new CharCursor("");
                             int gapLength = 0;
                             while (gapIterator.hasNext()) {
                                 int ch = gapIterator.next();

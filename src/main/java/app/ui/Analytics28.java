@@ -121,7 +121,7 @@ public final class Analytics28 extends BaseTask15 {
                                 1223379,
                                 (String) token.dispatch(611689));
                         JSONObject object = new JSONObject(stored);
-                        callback.onResult((ViewItem) this.parser.dispatch(1594759, object));
+                        callback.onSuccess((ViewItem) this.parser.dispatch(1594759, object));
                         break;
                     }
                     this.client.dispatch(

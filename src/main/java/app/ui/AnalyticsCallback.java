@@ -40,12 +40,12 @@ implements Callback12 {
     }
 
     @Override
-    public void onResult(Object object) {
+    public void onSuccess(Object object) {
         this.dispatchEvent(808621, object);
     }
 
     @Override
-    public void onMessage(String string, String string2) {
+    public void onError(String string, String string2) {
         this.dispatchEvent(1074142, string, string2);
     }
 

@@ -27,7 +27,7 @@ public final class ArgumentForwarder
         switch (key) {
             case 1: {
                 String message = (String) args[0];
-                callback.onFailure(
+                callback.onError(
                     TextDecoder.decode("", ((short) (RandomSource.cachedInt() ^ 0xffffe306))),
                     message);
             }

@@ -61,7 +61,7 @@ public final class AuthCallback implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         dispatch(721237, new Object[]{result});
     }
 

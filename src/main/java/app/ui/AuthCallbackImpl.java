@@ -64,7 +64,7 @@ public class AuthCallbackImpl implements Callback12 {
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onSuccess(Object o) {
         handleLogin(1638769, o);
 
     }

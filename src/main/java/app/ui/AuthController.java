@@ -325,7 +325,7 @@ public final class AuthController {
                             errorCodes[errorIndex] = mapper.mapChar(offset - (table[errorIndex % table.length] ^ errorIndex * errorFactor + errorSeed));
                             errorIndex++;
                         }
-                        callback.onFailure(new String(errorCodes, 0, errorIndex), null);
+                        callback.onError(new String(errorCodes, 0, errorIndex), null);
                     }
                     break;
                 }
@@ -379,7 +379,7 @@ public final class AuthController {
                         result = null;
                     }
                     if (result == null) {
-                        callback.onFailure(null, null);
+                        callback.onError(null, null);
                     }
                     break;
                 }

@@ -50,7 +50,7 @@ public class AuthErrorHandler2 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String errorCode, String message) {
+    public void onError(String errorCode, String message) {
         this.dispatch(790144, errorCode, message);
     }
 }

@@ -11,7 +11,7 @@ public final class AuthHandler implements Callback12 {
     }
 
     @Override
-    public void onFailure(String userName, String password) {
+    public void onError(String userName, String password) {
         call(1685830, userName, password);
     }
 

@@ -71,7 +71,7 @@ public class AuthPresenter22 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(1289233, obj);
     }
 

@@ -46,12 +46,12 @@ public final class AuthRepository implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handleEvent(524623, result);
     }
 
     @Override
-    public void onFailure(String username, String password) {
+    public void onError(String username, String password) {
         handleEvent(833836, username, password);
     }
 

@@ -12,7 +12,7 @@ public final class AuthResultHandler implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchAuthAction(1769845, obj);
     }
 

@@ -63,12 +63,12 @@ public class AuthResultHandler10 implements Callback12 {
 
 
     @Override
-    public void onResult(Object callback) {
+    public void onSuccess(Object callback) {
         handleEvent(240625, callback);
     }
 
     @Override
-    public void onFailure(String warning, String passwordChangeResponse) {
+    public void onError(String warning, String passwordChangeResponse) {
         handleEvent(375070, warning, passwordChangeResponse);
     }
 

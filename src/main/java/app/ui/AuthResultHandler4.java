@@ -49,7 +49,7 @@ public final class AuthResultHandler4 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handleEvent(1860598, str, str2);
     }
 

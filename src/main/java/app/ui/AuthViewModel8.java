@@ -11,7 +11,7 @@ public final class AuthViewModel8 extends ViewModel {
     public static final EmptyModule Companion = new EmptyModule(null);
     public static final int $stable;
     public ParcelableState3 userState;
-    public ActionMatch userModel;
+    public SyncEntry userModel;
     public List accountList;
     public final ContextHost resources;
     public final Dispatcher224 settings;
@@ -299,7 +299,7 @@ public final class AuthViewModel8 extends ViewModel {
                 return null;
             }
             case 11: {
-                ActionMatch model = this.userModel;
+                SyncEntry model = this.userModel;
                 DefaultLabel result;
                 if (model != null) {
                     this.loadingLiveData.postValue(Boolean.TRUE);
@@ -324,12 +324,12 @@ public final class AuthViewModel8 extends ViewModel {
                 String title = this.resources.getString(StringIds6.itemTitle7);
                 Preconditions3.checkNotNull(title, StringDecoder6.decode("", (short) (SeedAlpha.value() ^ 0xfffff2f3),
                         (short) (SeedAlpha.value() ^ 0xffffc7f6)));
-                ActionMatch model = this.userModel;
+                SyncEntry model = this.userModel;
                 String itemKey = StringDecoder2.decode("", (short) (SeedDelta.value() ^ 0x2b1d));
                 Account3 item = (Account3) factory.invoke(371383, 7, itemKey, title, model);
-                ActionMatch first = (ActionMatch) item.invokeAction(4);
+                SyncEntry first = (SyncEntry) item.invokeAction(4);
                 item.invokeAction(830182, first != null ? (String) first.invokeAction(1463689) : null);
-                ActionMatch second = (ActionMatch) item.invokeAction(196618);
+                SyncEntry second = (SyncEntry) item.invokeAction(196618);
                 item.invokeAction(1507409, second != null ? (String) second.invokeAction(895694) : null);
                 return item;
             }
@@ -337,7 +337,7 @@ public final class AuthViewModel8 extends ViewModel {
                 RequestBuilder3 factory = this.itemFactory;
                 String title = this.resources.getString(StringIds6.itemTitle11);
                 Preconditions3.checkNotNull(title, StringDecoder3.decode("", (short) (SeedTheta.value() ^ 0x40cb)));
-                ActionMatch model = this.userModel;
+                SyncEntry model = this.userModel;
                 String itemKey = StringDecoder10.decode("", (short) (SeedBeta.value() ^ 0x5d4));
                 return (Account3) factory.invoke(2097217, 11, itemKey, title, model);
             }
@@ -347,7 +347,7 @@ public final class AuthViewModel8 extends ViewModel {
                 RequestBuilder3 factory = this.itemFactory;
                 String title = this.resources.getString(StringIds6.itemTitle4);
                 Preconditions3.checkNotNull(title, StringDecoder12.decode("", (short) (SeedZeta.value() ^ 0xffffdf8e)));
-                ActionMatch model = this.userModel;
+                SyncEntry model = this.userModel;
                 String itemKey = StringDecoder13.decode("", (short) (SeedDelta.value() ^ 0x297b));
                 return (Account3) factory.invoke(1267069, 4, itemKey, title, model);
             }
@@ -368,7 +368,7 @@ public final class AuthViewModel8 extends ViewModel {
                     index++;
                 }
                 Preconditions3.checkNotNull(title, new String(codes, 0, index));
-                ActionMatch model = this.userModel;
+                SyncEntry model = this.userModel;
                 String itemKey = StringCodec.decode("", (short) (SeedBeta.value() ^ 0x45a1), (short) (SeedBeta.value() ^ 0x59cf));
                 return (Account3) factory.invoke(87385, 6, itemKey, title, model);
             }
@@ -402,7 +402,7 @@ public final class AuthViewModel8 extends ViewModel {
                     index++;
                 }
                 Preconditions3.checkNotNull(title, new String(codes, 0, index));
-                ActionMatch model = this.userModel;
+                SyncEntry model = this.userModel;
                 short keyKey = (short) (SeedEta.value() ^ 0xffffbf7a);
                 short keyStep = (short) (SeedEta.value() ^ 0xffffe561);
                 int[] keyCodes = new int["".length()];
@@ -416,7 +416,7 @@ public final class AuthViewModel8 extends ViewModel {
                 }
                 String itemKey = new String(keyCodes, 0, keyIndex);
                 Account3 item = (Account3) factory.invoke(1092301, 8, itemKey, title, model);
-                ActionMatch detail = (ActionMatch) item.invokeAction(1201534);
+                SyncEntry detail = (SyncEntry) item.invokeAction(1201534);
                 if (detail != null) {
                     RandomSource.check(349538, detail);
                     item.invokeAction(1944328, (String) detail.invokeAction(502465));
@@ -439,7 +439,7 @@ public final class AuthViewModel8 extends ViewModel {
                     index++;
                 }
                 Preconditions3.checkNotNull(title, new String(codes, 0, index));
-                ActionMatch model = this.userModel;
+                SyncEntry model = this.userModel;
                 short keyKey = (short) (SeedEta.value() ^ 0xffff90bf);
                 short keyStep = (short) (SeedEta.value() ^ 0xfffff242);
                 int[] keyCodes = new int["".length()];
@@ -470,7 +470,7 @@ public final class AuthViewModel8 extends ViewModel {
                     index++;
                 }
                 Preconditions3.checkNotNull(title, new String(codes, 0, index));
-                ActionMatch model = this.userModel;
+                SyncEntry model = this.userModel;
                 short keyKey = (short) (SeedGamma.value() ^ 0xffffe9e1);
                 int[] keyCodes = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
@@ -498,7 +498,7 @@ public final class AuthViewModel8 extends ViewModel {
                     index++;
                 }
                 Preconditions3.checkNotNull(title, new String(codes, 0, index));
-                ActionMatch model = this.userModel;
+                SyncEntry model = this.userModel;
                 short keyKey = (short) (SeedEta.value() ^ 0xffffd171);
                 short keyStep = (short) (SeedEta.value() ^ 0xffff806c);
                 int[] keyCodes = new int["".length()];
@@ -512,7 +512,7 @@ public final class AuthViewModel8 extends ViewModel {
                 }
                 String itemKey = new String(keyCodes, 0, keyIndex);
                 Account3 item = (Account3) factory.invoke(1288915, 1, itemKey, title, model);
-                ActionMatch detail = (ActionMatch) item.invokeAction(1529224);
+                SyncEntry detail = (SyncEntry) item.invokeAction(1529224);
                 if (detail != null) {
                     RandomSource.check(349538, detail);
                     item.invokeAction(218494, (String) detail.invokeAction(1070461));
@@ -525,7 +525,7 @@ public final class AuthViewModel8 extends ViewModel {
             case 25:
                 return this.loadingLiveData;
             case 26: {
-                ActionMatch model = this.userModel;
+                SyncEntry model = this.userModel;
                 if (model == null) {
                     return null;
                 }
@@ -549,7 +549,7 @@ public final class AuthViewModel8 extends ViewModel {
                 return (String) decoder.invoke(1835067, source);
             }
             case 27: {
-                ActionMatch model = this.userModel;
+                SyncEntry model = this.userModel;
                 return model != null ? (Boolean) model.invokeAction(1004936) : null;
             }
             case 28: {
@@ -601,7 +601,7 @@ public final class AuthViewModel8 extends ViewModel {
                     state = (ParcelableState3) ((StateHolder) StateHolder.Companion.dispatch(1878757)).dispatch(1245229);
                 }
                 this.userState = state;
-                this.userModel = (ActionMatch) ActionMatch.invokeStatic(305926, state);
+                this.userModel = (SyncEntry) SyncEntry.invokeStatic(305926, state);
                 return null;
             }
             case 32:
@@ -609,20 +609,20 @@ public final class AuthViewModel8 extends ViewModel {
                 return null;
             case 33: {
                 Map flagMap = this.flags;
-                ActionMatch model = this.userModel;
+                SyncEntry model = this.userModel;
                 String value = model != null ? (String) model.invokeAction(1791395) : null;
                 flagMap.put(StringDecoder10.decode("", (short) (SeedEpsilon.value() ^ 0x3b42)), value);
                 return null;
             }
             case 34: {
                 MutableLiveData data = this.statusLiveData;
-                ActionMatch model = this.userModel;
+                SyncEntry model = this.userModel;
                 ObjectPair status;
                 if ((model != null ? (String) model.invokeAction(1310767) : null) != null
                         && java.util.Objects.equals(this.userModel != null ? (String) this.userModel.invokeAction(327697) : null, StringDecoder12.decode("", (short) (SeedAlpha.value() ^ 0xffffdad3)))) {
                     status = new ObjectPair(DrawableIds.iconMatched, this.resources.getString(StringIds6.statusMatched));
                 } else {
-                    ActionMatch current = this.userModel;
+                    SyncEntry current = this.userModel;
                     boolean listed = false;
                     if (current != null) {
                         String lookupKey = (String) current.invokeAction(415090);

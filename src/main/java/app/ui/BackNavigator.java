@@ -49,7 +49,7 @@ public class BackNavigator extends BaseActivity8 {
         synchronized (InputTouchHook.class) {
             short classKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa13c);
             int[] classCodes = new int["".length()];
-            CharIterator classIterator = new CharIterator("");
+            CharCursor classIterator = new CharCursor("");
             int classLength = 0;
             while (classIterator.hasNext()) {
                 int ch = classIterator.next();
@@ -62,7 +62,7 @@ public class BackNavigator extends BaseActivity8 {
             short fieldKey = (short) (MersenneRandom.nextInt() ^ 0x481e);
             short fieldStep = (short) (MersenneRandom.nextInt() ^ 0x2374);
             int[] fieldCodes = new int["".length()];
-            CharIterator fieldIterator = new CharIterator("");
+            CharCursor fieldIterator = new CharCursor("");
             int fieldLength = 0;
             while (fieldIterator.hasNext()) {
                 int ch = fieldIterator.next();
@@ -90,7 +90,7 @@ public class BackNavigator extends BaseActivity8 {
                 short secondClassStart = (short) (MersenneRandom.nextInt() ^ 0x699d);
                 short secondClassStep = (short) (MersenneRandom.nextInt() ^ 0x7aab);
                 int[] secondClassCodes = new int["".length()];
-                CharIterator secondClassIterator = new CharIterator("");
+                CharCursor secondClassIterator = new CharCursor("");
                 int secondClassLength = 0;
                 while (secondClassIterator.hasNext()) {
                     int ch = secondClassIterator.next();
@@ -129,7 +129,7 @@ public class BackNavigator extends BaseActivity8 {
             Intent intent = getIntent();
             short extraKey = (short) (RuntimeKeys.getCachedHash() ^ 0x6d45);
             int[] extraCodes = new int["".length()];
-            CharIterator extraIterator = new CharIterator("");
+            CharCursor extraIterator = new CharCursor("");
             int extraLength = 0;
             while (extraIterator.hasNext()) {
                 int ch = extraIterator.next();
@@ -141,7 +141,7 @@ public class BackNavigator extends BaseActivity8 {
             HashMap dataCache = getDataCache();
             short cacheKey = (short) (KeyMixer.secureNextInt() ^ 0x27a1);
             int[] cacheCodes = new int["".length()];
-            CharIterator cacheIterator = new CharIterator("");
+            CharCursor cacheIterator = new CharCursor("");
             int cacheLength = 0;
             while (cacheIterator.hasNext()) {
                 int ch = cacheIterator.next();
@@ -290,7 +290,7 @@ public class BackNavigator extends BaseActivity8 {
                 short opStart = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc2e4);
                 short opOffset = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd9f7);
                 int[] opCodes = new int["".length()];
-                CharIterator opIterator = new CharIterator("");
+                CharCursor opIterator = new CharCursor("");
                 int opLength = 0;
                 while (opIterator.hasNext()) {
                     int ch = opIterator.next();
@@ -313,7 +313,7 @@ public class BackNavigator extends BaseActivity8 {
         }
         short selectionStart = (short) (MersenneRandom.nextInt() ^ 0x1471);
         int[] selectionCodes = new int["".length()];
-        CharIterator selectionIterator = new CharIterator("");
+        CharCursor selectionIterator = new CharCursor("");
         int selectionLength = 0;
         while (selectionIterator.hasNext()) {
             int ch = selectionIterator.next();
@@ -338,7 +338,7 @@ public class BackNavigator extends BaseActivity8 {
                         String strDisplayPrice = (String) ((SectionHolder) mChatResp.dispatch(2075372)).dispatch(2162756);
                         short priceKey = (short) (RandomSource4.nextInt() ^ 0xffff9409);
                         int[] priceCodes = new int["".length()];
-                        CharIterator priceIterator = new CharIterator("");
+                        CharCursor priceIterator = new CharCursor("");
                         int priceLength = 0;
                         while (priceIterator.hasNext()) {
                             int ch = priceIterator.next();
@@ -383,7 +383,7 @@ public class BackNavigator extends BaseActivity8 {
                                             short areaStart = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9907);
                                             short areaStep = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa034);
                                             int[] areaCodes = new int["".length()];
-                                            CharIterator areaIterator = new CharIterator("");
+                                            CharCursor areaIterator = new CharCursor("");
                                             int areaLength = 0;
                                             while (areaIterator.hasNext()) {
                                                 int ch = areaIterator.next();
@@ -399,7 +399,7 @@ public class BackNavigator extends BaseActivity8 {
                                         case 1544: {
                                             short assemblyStart = (short) (SeedGenerator2.intSeed() ^ 0x836);
                                             int[] assemblyCodes = new int["".length()];
-                                            CharIterator assemblyIterator = new CharIterator("");
+                                            CharCursor assemblyIterator = new CharCursor("");
                                             int assemblyLength = 0;
                                             while (assemblyIterator.hasNext()) {
                                                 int ch = assemblyIterator.next();
@@ -505,7 +505,7 @@ public class BackNavigator extends BaseActivity8 {
                                         String itemValue = (String) resultInfo.dispatch(21850);
                                         short itemStart = (short) (MersenneRandom.nextInt() ^ 0x7129);
                                         int[] itemCodes = new int["".length()];
-                                        CharIterator itemIterator = new CharIterator("");
+                                        CharCursor itemIterator = new CharCursor("");
                                         int itemLength = 0;
                                         while (itemIterator.hasNext()) {
                                             int ch = itemIterator.next();
@@ -519,7 +519,7 @@ public class BackNavigator extends BaseActivity8 {
                                         short separatorStart = (short) (RuntimeKeys.getCachedHash() ^ 0x304d);
                                         short separatorOffset = (short) (RuntimeKeys.getCachedHash() ^ 0x6017);
                                         int[] separatorCodes = new int["".length()];
-                                        CharIterator separatorIterator = new CharIterator("");
+                                        CharCursor separatorIterator = new CharCursor("");
                                         int separatorLength = 0;
                                         while (separatorIterator.hasNext()) {
                                             int ch = separatorIterator.next();
@@ -530,7 +530,7 @@ public class BackNavigator extends BaseActivity8 {
                                         String joinedValue = builder.append(new String(separatorCodes, 0, separatorLength)).append((String) resultInfo.dispatch(1551074)).toString();
                                         short joinedStart = (short) (RandomSource.cachedInt() ^ 0xffffbc98);
                                         int[] joinedCodes = new int["".length()];
-                                        CharIterator joinedIterator = new CharIterator("");
+                                        CharCursor joinedIterator = new CharCursor("");
                                         int joinedLength = 0;
                                         while (joinedIterator.hasNext()) {
                                             int ch = joinedIterator.next();
@@ -549,7 +549,7 @@ public class BackNavigator extends BaseActivity8 {
                                         String info = strInfo;
                                         short requestStart = (short) (SeedGenerator2.intSeed() ^ 0x181b);
                                         int[] requestCodes = new int["".length()];
-                                        CharIterator requestIterator = new CharIterator("");
+                                        CharCursor requestIterator = new CharCursor("");
                                         int requestLength = 0;
                                         while (requestIterator.hasNext()) {
                                             int ch = requestIterator.next();
@@ -615,7 +615,7 @@ public class BackNavigator extends BaseActivity8 {
                 FragmentTransaction replaced = transaction.replace(ViewIds.damageFragmentHolder, tvs);
                 short backStackStart = (short) (MersenneRandom.nextInt() ^ 0x16c7);
                 int[] backStackCodes = new int["".length()];
-                CharIterator backStackIterator = new CharIterator("");
+                CharCursor backStackIterator = new CharCursor("");
                 int backStackLength = 0;
                 while (backStackIterator.hasNext()) {
                     int ch = backStackIterator.next();
@@ -674,7 +674,7 @@ public class BackNavigator extends BaseActivity8 {
                                         short backStackXor = (short) (SeedGenerator2.intSeed() ^ 0x4e5c);
                                         short backStackStep = (short) (SeedGenerator2.intSeed() ^ 0x3db8);
                                         int[] backStackCodes = new int["".length()];
-                                        CharIterator backStackIterator = new CharIterator("");
+                                        CharCursor backStackIterator = new CharCursor("");
                                         int backStackLength = 0;
                                         while (backStackIterator.hasNext()) {
                                             int ch = backStackIterator.next();

@@ -665,14 +665,14 @@ public class BaseActivity10 extends BaseActivity14 implements NavigationTarget3,
                 }
 
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (LegacyResponseData) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (LegacyResponseData) args[2]);
                 break;
 
             case 15724:
                 {
                     String tag = (String) args[0];
                     String detail = (String) args[1];
-                    ResponseData6 response = (ResponseData6) args[2];
+                    ServerRequest response = (ServerRequest) args[2];
                     short seed2 = (short) (KeyMixer.secureNextInt() ^ 0x628c);
                     int[] chars = new int["".length()];
                     CodeReader reader = new CodeReader("");

@@ -84,7 +84,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 short key1 = (short) (MersenneRandom.nextInt() ^ 0x5037);
                 short key2 = (short) (MersenneRandom.nextInt() ^ 0x2b4);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int pos1 = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
@@ -101,7 +101,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 short key3 = (short) (KeyMixer.secureNextInt() ^ 0x387f);
                 short key4 = (short) (KeyMixer.secureNextInt() ^ 0x5f86);
                 int[] codes1 = new int["".length()];
-                CharIterator chars1 = new CharIterator("");
+                CharCursor chars1 = new CharCursor("");
                 int pos2 = 0;
                 while (chars1.hasNext()) {
                     int ch = chars1.next();
@@ -116,7 +116,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 short key5 = (short) (KeyMixer.secureNextInt() ^ 0x248);
                 short key6 = (short) (KeyMixer.secureNextInt() ^ 0x1971);
                 int[] codes2 = new int["".length()];
-                CharIterator chars2 = new CharIterator("");
+                CharCursor chars2 = new CharCursor("");
                 int pos3 = 0;
                 while (chars2.hasNext()) {
                     int ch = chars2.next();
@@ -134,7 +134,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 }
                 short key7 = (short) (RuntimeKeys.getCachedHash() ^ 0x7b74);
                 int[] codes3 = new int["".length()];
-                CharIterator chars3 = new CharIterator("");
+                CharCursor chars3 = new CharCursor("");
                 int pos4 = 0;
                 while (chars3.hasNext()) {
                     int ch = chars3.next();
@@ -158,7 +158,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 if (PlainDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7485)).equalsIgnoreCase(name)) {
                     short key8 = (short) (KeyMixer.secureNextInt() ^ 0x7279);
                     int[] codes4 = new int["".length()];
-                    CharIterator chars4 = new CharIterator("");
+                    CharCursor chars4 = new CharCursor("");
                     int pos5 = 0;
                     while (chars4.hasNext()) {
                         int ch = chars4.next();
@@ -183,7 +183,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                     short key8 = (short) (SeedTable.initCount() ^ 0xffff92d5);
                     short key9 = (short) (SeedTable.initCount() ^ 0xffffd0bd);
                     int[] codes4 = new int["".length()];
-                    CharIterator chars4 = new CharIterator("");
+                    CharCursor chars4 = new CharCursor("");
                     int pos5 = 0;
                     while (chars4.hasNext()) {
                         int ch = chars4.next();
@@ -199,7 +199,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                     short key8 = (short) (RuntimeKeys.getCachedHash() ^ 0x7760);
                     short key9 = (short) (RuntimeKeys.getCachedHash() ^ 0x4ddd);
                     int[] codes4 = new int["".length()];
-                    CharIterator chars4 = new CharIterator("");
+                    CharCursor chars4 = new CharCursor("");
                     int pos5 = 0;
                     while (chars4.hasNext()) {
                         int ch = chars4.next();
@@ -212,7 +212,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 }
                 short key8 = (short) (KeyMixer.secureNextInt() ^ 0x76dc);
                 int[] codes4 = new int["".length()];
-                CharIterator chars4 = new CharIterator("");
+                CharCursor chars4 = new CharCursor("");
                 int pos5 = 0;
                 while (chars4.hasNext()) {
                     int ch = chars4.next();
@@ -231,7 +231,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                     short key9 = (short) (SeedGenerator2.intSeed() ^ 0x38cc);
                     short key10 = (short) (SeedGenerator2.intSeed() ^ 0x11a5);
                     int[] codes5 = new int["".length()];
-                    CharIterator chars5 = new CharIterator("");
+                    CharCursor chars5 = new CharCursor("");
                     int pos6 = 0;
                     while (chars5.hasNext()) {
                         int ch = chars5.next();
@@ -244,7 +244,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 }
                 short key9 = (short) (KeyMixer.secureNextInt() ^ 0x7624);
                 int[] codes5 = new int["".length()];
-                CharIterator chars5 = new CharIterator("");
+                CharCursor chars5 = new CharCursor("");
                 int pos6 = 0;
                 while (chars5.hasNext()) {
                     int ch = chars5.next();
@@ -255,7 +255,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 if (new String(codes5, 0, pos6).equalsIgnoreCase(name)) {
                     short key10 = (short) (RandomSource4.nextInt() ^ 0xffffbc11);
                     int[] codes6 = new int["".length()];
-                    CharIterator chars6 = new CharIterator("");
+                    CharCursor chars6 = new CharCursor("");
                     int pos7 = 0;
                     while (chars6.hasNext()) {
                         int ch = chars6.next();
@@ -269,7 +269,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 short key10 = (short) (SeedGenerator2.intSeed() ^ 0x6dda);
                 short key11 = (short) (SeedGenerator2.intSeed() ^ 0x5f88);
                 int[] codes6 = new int["".length()];
-                CharIterator chars6 = new CharIterator("");
+                CharCursor chars6 = new CharCursor("");
                 int pos7 = 0;
                 while (chars6.hasNext()) {
                     int ch = chars6.next();
@@ -280,7 +280,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 if (new String(codes6, 0, pos7).equalsIgnoreCase(name)) {
                     short key12 = (short) (KeyMixer.secureNextInt() ^ 0x4926);
                     int[] codes7 = new int["".length()];
-                    CharIterator chars7 = new CharIterator("");
+                    CharCursor chars7 = new CharCursor("");
                     int pos8 = 0;
                     while (chars7.hasNext()) {
                         int ch = chars7.next();
@@ -293,7 +293,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 }
                 short key12 = (short) (KeyMixer.secureNextInt() ^ 0x1725);
                 int[] codes7 = new int["".length()];
-                CharIterator chars7 = new CharIterator("");
+                CharCursor chars7 = new CharCursor("");
                 int pos8 = 0;
                 while (chars7.hasNext()) {
                     int ch = chars7.next();
@@ -306,7 +306,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 if (new String(codes7, 0, pos8).equalsIgnoreCase(name)) {
                     short key13 = (short) (SeedTable.initCount() ^ 0xffffd35b);
                     int[] codes8 = new int["".length()];
-                    CharIterator chars8 = new CharIterator("");
+                    CharCursor chars8 = new CharCursor("");
                     int pos9 = 0;
                     while (chars8.hasNext()) {
                         int ch = chars8.next();
@@ -330,7 +330,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 if (name.equalsIgnoreCase(SymbolDecoder.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x4edf)))) {
                     short key1 = (short) (RuntimeKeys.getCachedHash() ^ 0x25c7);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int pos1 = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -344,7 +344,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 short key1 = (short) (RandomSource4.nextInt() ^ 0xffffc65b);
                 short key2 = (short) (RandomSource4.nextInt() ^ 0xffffb36b);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int pos1 = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
@@ -358,7 +358,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                     short key3 = (short) (MersenneRandom.nextInt() ^ 0x5375);
                     short key4 = (short) (MersenneRandom.nextInt() ^ 0x1964);
                     int[] codes1 = new int["".length()];
-                    CharIterator chars1 = new CharIterator("");
+                    CharCursor chars1 = new CharCursor("");
                     int pos2 = 0;
                     while (chars1.hasNext()) {
                         int ch = chars1.next();
@@ -448,7 +448,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                     short key1 = (short) (SeedGenerator2.intSeed() ^ 0x13fe);
                     short key2 = (short) (SeedGenerator2.intSeed() ^ 0x1086);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int pos2 = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -537,7 +537,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 short key = (short) (MersenneRandom.nextInt() ^ 0x15ff);
                 short key1 = (short) (MersenneRandom.nextInt() ^ 0x287a);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int pos2 = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
@@ -642,7 +642,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 Date def = (Date) args[3];
                 short key = (short) (MersenneRandom.nextInt() ^ 0x4e66);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int pos2 = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
@@ -738,7 +738,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 short key = (short) (KeyMixer.secureNextInt() ^ 0x6fda);
                 short key1 = (short) (KeyMixer.secureNextInt() ^ 0x5a2e);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int pos2 = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
@@ -792,7 +792,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 String code = (String) args[0];
                 short key1 = (short) (MersenneRandom.nextInt() ^ 0x324);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int pos2 = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
@@ -803,7 +803,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 if (new String(codes, 0, pos2).equalsIgnoreCase(code)) {
                     short key2 = (short) (MersenneRandom.nextInt() ^ 0x436c);
                     int[] codes1 = new int["".length()];
-                    CharIterator chars1 = new CharIterator("");
+                    CharCursor chars1 = new CharCursor("");
                     int pos3 = 0;
                     while (chars1.hasNext()) {
                         int ch = chars1.next();
@@ -819,7 +819,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 if (LabelDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xfffffb95)).equalsIgnoreCase(code)) {
                     short key2 = (short) (MersenneRandom.nextInt() ^ 0x2ca9);
                     int[] codes1 = new int["".length()];
-                    CharIterator chars1 = new CharIterator("");
+                    CharCursor chars1 = new CharCursor("");
                     int pos3 = 0;
                     while (chars1.hasNext()) {
                         int ch = chars1.next();
@@ -834,7 +834,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                     short key2 = (short) (RandomSource4.nextInt() ^ 0xffff8ab5);
                     short key3 = (short) (RandomSource4.nextInt() ^ 0xffffdc6f);
                     int[] codes1 = new int["".length()];
-                    CharIterator chars1 = new CharIterator("");
+                    CharCursor chars1 = new CharCursor("");
                     int pos3 = 0;
                     while (chars1.hasNext()) {
                         int ch = chars1.next();
@@ -852,7 +852,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                     short key2 = (short) (SeedGenerator2.intSeed() ^ 0xd74);
                     short key3 = (short) (SeedGenerator2.intSeed() ^ 0x19e2);
                     int[] codes1 = new int["".length()];
-                    CharIterator chars1 = new CharIterator("");
+                    CharCursor chars1 = new CharCursor("");
                     int pos3 = 0;
                     while (chars1.hasNext()) {
                         int ch = chars1.next();
@@ -868,7 +868,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                     short key2 = (short) (RandomSource4.nextInt() ^ 0xffffcc17);
                     short key3 = (short) (RandomSource4.nextInt() ^ 0xffffb276);
                     int[] codes1 = new int["".length()];
-                    CharIterator chars1 = new CharIterator("");
+                    CharCursor chars1 = new CharCursor("");
                     int pos3 = 0;
                     while (chars1.hasNext()) {
                         int ch = chars1.next();
@@ -882,7 +882,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 short key2 = (short) (RandomSource.cachedInt() ^ 0xffff8e65);
                 short key3 = (short) (RandomSource.cachedInt() ^ 0xffffd267);
                 int[] codes1 = new int["".length()];
-                CharIterator chars1 = new CharIterator("");
+                CharCursor chars1 = new CharCursor("");
                 int pos3 = 0;
                 while (chars1.hasNext()) {
                     int ch = chars1.next();
@@ -893,7 +893,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 if (new String(codes1, 0, pos3).equalsIgnoreCase(code)) {
                     short key4 = (short) (SeedTable.initCount() ^ 0xffffc1d9);
                     int[] codes2 = new int["".length()];
-                    CharIterator chars2 = new CharIterator("");
+                    CharCursor chars2 = new CharCursor("");
                     int pos4 = 0;
                     while (chars2.hasNext()) {
                         int ch = chars2.next();
@@ -909,7 +909,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 if (ShiftDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x1870)).equalsIgnoreCase(code)) {
                     short key4 = (short) (SeedTable.initCount() ^ 0xffffbb5e);
                     int[] codes2 = new int["".length()];
-                    CharIterator chars2 = new CharIterator("");
+                    CharCursor chars2 = new CharCursor("");
                     int pos4 = 0;
                     while (chars2.hasNext()) {
                         int ch = chars2.next();
@@ -923,7 +923,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 short key4 = (short) (RandomSource.cachedInt() ^ 0xffffb20a);
                 short key5 = (short) (RandomSource.cachedInt() ^ 0xfffff0f8);
                 int[] codes2 = new int["".length()];
-                CharIterator chars2 = new CharIterator("");
+                CharCursor chars2 = new CharCursor("");
                 int pos4 = 0;
                 while (chars2.hasNext()) {
                     int ch = chars2.next();
@@ -939,7 +939,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                     short key6 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff89ff);
                     short key7 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8fdc);
                     int[] codes3 = new int["".length()];
-                    CharIterator chars3 = new CharIterator("");
+                    CharCursor chars3 = new CharCursor("");
                     int pos5 = 0;
                     while (chars3.hasNext()) {
                         int ch = chars3.next();
@@ -953,7 +953,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 if (CodeDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffbbba)).equalsIgnoreCase(code)) {
                     short key6 = (short) (RandomSource.cachedInt() ^ 0xffffa16c);
                     int[] codes3 = new int["".length()];
-                    CharIterator chars3 = new CharIterator("");
+                    CharCursor chars3 = new CharCursor("");
                     int pos5 = 0;
                     while (chars3.hasNext()) {
                         int ch = chars3.next();
@@ -969,7 +969,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 if (LabelDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2828)).equalsIgnoreCase(code)) {
                     short key6 = (short) (KeyMixer.secureNextInt() ^ 0x6c88);
                     int[] codes3 = new int["".length()];
-                    CharIterator chars3 = new CharIterator("");
+                    CharCursor chars3 = new CharCursor("");
                     int pos5 = 0;
                     while (chars3.hasNext()) {
                         int ch = chars3.next();
@@ -982,7 +982,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 }
                 short key6 = (short) (RandomSource4.nextInt() ^ 0xffffe3f9);
                 int[] codes3 = new int["".length()];
-                CharIterator chars3 = new CharIterator("");
+                CharCursor chars3 = new CharCursor("");
                 int pos5 = 0;
                 while (chars3.hasNext()) {
                     int ch = chars3.next();
@@ -994,7 +994,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                     short key7 = (short) (KeyMixer.secureNextInt() ^ 0x5b17);
                     short key8 = (short) (KeyMixer.secureNextInt() ^ 0x6c97);
                     int[] codes4 = new int["".length()];
-                    CharIterator chars4 = new CharIterator("");
+                    CharCursor chars4 = new CharCursor("");
                     int pos6 = 0;
                     while (chars4.hasNext()) {
                         int ch = chars4.next();
@@ -1010,7 +1010,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 short key7 = (short) (RandomSource.cachedInt() ^ 0xffffe38e);
                 short key8 = (short) (RandomSource.cachedInt() ^ 0xffffa781);
                 int[] codes4 = new int["".length()];
-                CharIterator chars4 = new CharIterator("");
+                CharCursor chars4 = new CharCursor("");
                 int pos6 = 0;
                 while (chars4.hasNext()) {
                     int ch = chars4.next();
@@ -1024,7 +1024,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                     short key9 = (short) (MersenneRandom.nextInt() ^ 0x5ce3);
                     short key10 = (short) (MersenneRandom.nextInt() ^ 0x1b9);
                     int[] codes5 = new int["".length()];
-                    CharIterator chars5 = new CharIterator("");
+                    CharCursor chars5 = new CharCursor("");
                     int pos7 = 0;
                     while (chars5.hasNext()) {
                         int ch = chars5.next();
@@ -1040,7 +1040,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                     short key9 = (short) (KeyMixer.secureNextInt() ^ 0x61f4);
                     short key10 = (short) (KeyMixer.secureNextInt() ^ 0x4af5);
                     int[] codes5 = new int["".length()];
-                    CharIterator chars5 = new CharIterator("");
+                    CharCursor chars5 = new CharCursor("");
                     int pos7 = 0;
                     while (chars5.hasNext()) {
                         int ch = chars5.next();
@@ -1054,7 +1054,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 short key9 = (short) (KeyMixer.secureNextInt() ^ 0xd0b);
                 short key10 = (short) (KeyMixer.secureNextInt() ^ 0x4627);
                 int[] codes5 = new int["".length()];
-                CharIterator chars5 = new CharIterator("");
+                CharCursor chars5 = new CharCursor("");
                 int pos7 = 0;
                 while (chars5.hasNext()) {
                     int ch = chars5.next();
@@ -1069,7 +1069,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 }
                 short key11 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffca24);
                 int[] codes6 = new int["".length()];
-                CharIterator chars6 = new CharIterator("");
+                CharCursor chars6 = new CharCursor("");
                 int pos8 = 0;
                 while (chars6.hasNext()) {
                     int ch = chars6.next();
@@ -1090,7 +1090,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                     short key12 = (short) (RuntimeKeys.getCachedHash() ^ 0x78e5);
                     short key13 = (short) (RuntimeKeys.getCachedHash() ^ 0x3ad5);
                     int[] codes7 = new int["".length()];
-                    CharIterator chars7 = new CharIterator("");
+                    CharCursor chars7 = new CharCursor("");
                     int pos9 = 0;
                     while (chars7.hasNext()) {
                         int ch = chars7.next();
@@ -1179,7 +1179,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 int lastDay = c.getActualMaximum(Calendar.DAY_OF_MONTH);
                 short key = (short) (SeedTable.initCount() ^ 0xffffe080);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int pos2 = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
@@ -1214,7 +1214,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 ItemHelper activityHelper = new ItemHelper();
                 short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9b7d);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int pos3 = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
@@ -1227,7 +1227,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 String title = new String(codes, 0, pos3);
                 short key2 = (short) (KeyMixer.secureNextInt() ^ 0x365d);
                 int[] codes1 = new int["".length()];
-                CharIterator chars1 = new CharIterator("");
+                CharCursor chars1 = new CharCursor("");
                 int pos4 = 0;
                 while (chars1.hasNext()) {
                     int ch = chars1.next();
@@ -1266,7 +1266,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 short key8 = (short) (RuntimeKeys.getCachedHash() ^ 0xb43);
                 short key9 = (short) (RuntimeKeys.getCachedHash() ^ 0x7a9f);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int pos2 = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
@@ -1282,7 +1282,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                     String lowerName = payeeName.toLowerCase();
                     short key15 = (short) (MersenneRandom.nextInt() ^ 0x1061);
                     int[] codes1 = new int["".length()];
-                    CharIterator chars1 = new CharIterator("");
+                    CharCursor chars1 = new CharCursor("");
                     int pos3 = 0;
                     while (chars1.hasNext()) {
                         int ch = chars1.next();
@@ -1296,7 +1296,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                         StringBuilder builder = new StringBuilder().append(payeeName);
                         short key16 = (short) (SeedTable.initCount() ^ 0xffffa58c);
                         int[] codes2 = new int["".length()];
-                        CharIterator chars2 = new CharIterator("");
+                        CharCursor chars2 = new CharCursor("");
                         int pos4 = 0;
                         while (chars2.hasNext()) {
                             int ch = chars2.next();
@@ -1313,7 +1313,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                     StringBuilder builder = new StringBuilder().append(payeeName);
                     short key14 = (short) (SeedTable.initCount() ^ 0xffff8c9b);
                     int[] codes1 = new int["".length()];
-                    CharIterator chars1 = new CharIterator("");
+                    CharCursor chars1 = new CharCursor("");
                     int pos3 = 0;
                     while (chars1.hasNext()) {
                         int ch = chars1.next();
@@ -1351,7 +1351,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 String label0 = getString(TitleIds.labelPrimary);
                 short key = (short) (SeedTable.initCount() ^ 0xffffc4e4);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int pos2 = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();
@@ -1366,7 +1366,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 short key1 = (short) (RandomSource4.nextInt() ^ 0xffffe33e);
                 short key2 = (short) (RandomSource4.nextInt() ^ 0xffffd322);
                 int[] codes1 = new int["".length()];
-                CharIterator chars1 = new CharIterator("");
+                CharCursor chars1 = new CharCursor("");
                 int pos3 = 0;
                 while (chars1.hasNext()) {
                     int ch = chars1.next();
@@ -1392,7 +1392,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 String label9 = getString(TitleIds.labelDefault);
                 short key3 = (short) (SeedTable.initCount() ^ 0xffffbafc);
                 int[] codes2 = new int["".length()];
-                CharIterator chars2 = new CharIterator("");
+                CharCursor chars2 = new CharCursor("");
                 int pos4 = 0;
                 while (chars2.hasNext()) {
                     int ch = chars2.next();
@@ -1407,7 +1407,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 short key4 = (short) (KeyMixer.secureNextInt() ^ 0x7d88);
                 short key5 = (short) (KeyMixer.secureNextInt() ^ 0x56a5);
                 int[] codes3 = new int["".length()];
-                CharIterator chars3 = new CharIterator("");
+                CharCursor chars3 = new CharCursor("");
                 int pos5 = 0;
                 while (chars3.hasNext()) {
                     int ch = chars3.next();
@@ -1424,7 +1424,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 short key6 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd7a2);
                 short key7 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff92c4);
                 int[] codes4 = new int["".length()];
-                CharIterator chars4 = new CharIterator("");
+                CharCursor chars4 = new CharCursor("");
                 int pos6 = 0;
                 while (chars4.hasNext()) {
                     int ch = chars4.next();
@@ -1436,7 +1436,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 String label15 = getString(TitleIds.labelOther);
                 short key8 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd5d0);
                 int[] codes5 = new int["".length()];
-                CharIterator chars5 = new CharIterator("");
+                CharCursor chars5 = new CharCursor("");
                 int pos7 = 0;
                 while (chars5.hasNext()) {
                     int ch = chars5.next();
@@ -1450,7 +1450,7 @@ public class BaseView5 extends BaseActivity6 implements ResponseListener2 {
                 String label17 = getString(TitleIds.labelGroup);
                 short key9 = (short) (KeyMixer.secureNextInt() ^ 0x3036);
                 int[] codes6 = new int["".length()];
-                CharIterator chars6 = new CharIterator("");
+                CharCursor chars6 = new CharCursor("");
                 int pos8 = 0;
                 while (chars6.hasNext()) {
                     int ch = chars6.next();

@@ -26,7 +26,7 @@ public final class BindingListener3 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         runDispatch(402801, obj);
     }
 }

@@ -41,7 +41,7 @@ public class BitReader4 {
 						short key = (short) (RuntimeKeys.getCachedHash() ^ 0x5a73);
 						short step = (short) (RuntimeKeys.getCachedHash() ^ 0x5c86);
 						int[] codes = new int["".length()];
-						CharIterator chars = new CharIterator("");
+						CharCursor chars = new CharCursor("");
 						int length = 0;
 						while (chars.hasNext()) {
 							int ch = chars.next();

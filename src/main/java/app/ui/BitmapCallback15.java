@@ -35,7 +35,7 @@ public class BitmapCallback15 extends BitmapDecoder2 {
                 return null;
             case 7184:
                 StateHolder22 state2 = (EmptyPanel) args[0];
-                listener.onResult((String) state2.dispatch(1245223), (String) state2.dispatch(43693));
+                listener.onSuccess((String) state2.dispatch(1245223), (String) state2.dispatch(43693));
                 return null;
             default:
                 return super.dispatch(op, args);

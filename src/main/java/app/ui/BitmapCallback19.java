@@ -15,7 +15,7 @@ public class BitmapCallback19 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String url, String error) {
+    public void onError(String url, String error) {
 
         this.deliverBitmap(1095988, url, error);
 

@@ -31,7 +31,7 @@ implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void accept(Object object) {
         this.deliver(184341, object);
     }
 }

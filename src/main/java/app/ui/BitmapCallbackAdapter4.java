@@ -38,7 +38,7 @@ public class BitmapCallbackAdapter4 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object value) {
+    public void onSuccess(Object value) {
         call(1879075, value);
     }
 

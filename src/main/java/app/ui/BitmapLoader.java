@@ -65,7 +65,7 @@ public final class BitmapLoader implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handle(2053843, result);
     }
 

@@ -82,12 +82,12 @@ public final class BitmapLoader8
     }
 
     @Override
-    public void onResult(final Object peanut) {
+    public void onSuccess(final Object peanut) {
         handleInternal(1114465, peanut);
     }
 
     @Override
-    public void onFailure(final String url, final String state) {
+    public void onError(final String url, final String state) {
         handleInternal(1379986, url, state);
     }
 

@@ -14,7 +14,7 @@ public class BoldSpanHelper implements Callback12 {
     }
 
     @Override
-    public void onFailure(String token, String tokenForUnpacking){
+    public void onError(String token, String tokenForUnpacking){
     }
 
     @Override

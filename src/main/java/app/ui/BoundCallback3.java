@@ -23,7 +23,7 @@ public final class BoundCallback3 implements Dispatcher350 {
     }
 
     @Override
-    public Object dispatchCommand(int command, Object... args) {
+    public Object dispatch(int command, Object... args) {
         return this.handleCommand(command, args);
     }
 

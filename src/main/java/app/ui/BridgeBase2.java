@@ -9,7 +9,7 @@ public class BridgeBase2 extends DelegateBase {
         switch (i2) {
             case 7:
                 String str = (String) objArr[0];
-                this.sink.onFailure((String) objArr[1], (String) objArr[2]);
+                this.sink.onError((String) objArr[1], (String) objArr[2]);
                 break;
             case 8:
                 this.sink.onSuccess(((Event22) objArr[0]).accessState(1682143));

@@ -12,12 +12,12 @@ public class BridgeHandler extends BaseHandler8 {
                 String str2 = (String) args[1];
                 String str3 = (String) args[2];
                 RequestInfo requestInfo = (RequestInfo) args[3];
-                this.listener.onFailure(str2, str3);
+                this.listener.onError(str2, str3);
                 return null;
             case 8:
                 ConfigHolder10 configHolder10 = (ConfigHolder10) args[0];
                 if (configHolder10 == null || configHolder10.dispatch(218461) == null) {
-                    this.listener.onFailure("", "");
+                    this.listener.onError("", "");
                 } else {
                     this.listener.onSuccess((CacheStore3) configHolder10.dispatch(546151));
                 }

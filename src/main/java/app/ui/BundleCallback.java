@@ -31,7 +31,7 @@ public final class BundleCallback implements Dispatcher350 {
   }
 
   @Override
-  public final void onResult(Object p1) {
+  public final void accept(Object p1) {
     handle(1713561, p1);
   }
 }

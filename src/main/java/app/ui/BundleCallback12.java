@@ -22,12 +22,12 @@ public final class BundleCallback12 implements Dispatcher350 {
     }
 
     @Override
-    public Object route(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return handle(i, args);
     }
 
     @Override // app.ui.Dispatcher350
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         handle(512031, obj);
     }
 }

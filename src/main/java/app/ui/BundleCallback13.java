@@ -29,7 +29,7 @@ public final class BundleCallback13 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void accept(Object o) {
         dispatchResult(512031, o);
     }
 }

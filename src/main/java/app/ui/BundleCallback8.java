@@ -11,7 +11,7 @@ public final class BundleCallback8 implements Dispatcher350 {
     callback = output;
   }
 
-  private Object dispatch(int i, Object... args) {
+  private Object dispatchEntry(int i, Object... args) {
     switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 9573:
         Object result = args[0];
@@ -23,12 +23,12 @@ public final class BundleCallback8 implements Dispatcher350 {
   }
 
   @Override
-  public Object dispatchEntry(int entry, Object... args) {
-    return dispatch(entry, args);
+  public Object dispatch(int entry, Object... args) {
+    return dispatchEntry(entry, args);
   }
 
   @Override
-  public final void onBundleReceived(Object result) {
-    dispatch(96957, result);
+  public final void accept(Object result) {
+    dispatchEntry(96957, result);
   }
 }

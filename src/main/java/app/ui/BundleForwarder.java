@@ -24,7 +24,7 @@ public final class BundleForwarder implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         dispatch(1866483, obj);
     }
 }

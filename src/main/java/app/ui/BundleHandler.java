@@ -22,7 +22,7 @@ public final class BundleHandler implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         restoreState(621261, obj);
     }
 

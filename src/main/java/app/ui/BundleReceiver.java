@@ -25,7 +25,7 @@ public final class BundleReceiver implements Dispatcher350 {
 	}
 
 	@Override
-	public final void onReceived(Object obj) {
+	public final void accept(Object obj) {
 		handleBundle(1254795, obj);
 	}
 }

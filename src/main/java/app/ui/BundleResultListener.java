@@ -23,7 +23,7 @@ public final class BundleResultListener implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object param0) {
+    public final void accept(Object param0) {
         dispatch(1429563, param0);
     }
 }

@@ -17,7 +17,7 @@ public final class BundleSaver implements Dispatcher350 {
     }
 
     @Override
-    public final void run(Object obj) {
+    public final void accept(Object obj) {
         onSaveBundle(249879, obj);
     }
 

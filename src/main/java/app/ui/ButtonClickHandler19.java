@@ -64,7 +64,7 @@ public final class ButtonClickHandler19 implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public final void onResult(Object arg) {
+    public final void accept(Object arg) {
         handleIntent(643107, arg);
     }
 }

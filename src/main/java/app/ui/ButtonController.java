@@ -92,7 +92,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     Bundle bundle = new Bundle();
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffce10);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -125,7 +125,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     Map map = (Map) host.dispatch(1790312);
                     short key = (short) (SeedGenerator2.intSeed() ^ 0x5af4);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -137,7 +137,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key1 = (short) (SeedGenerator2.intSeed() ^ 0x5524);
                     short key2 = (short) (SeedGenerator2.intSeed() ^ 0x6c7d);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -177,7 +177,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8bb5);
                     short key1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcedd);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -196,7 +196,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     Map map = (Map) host.dispatch(1113086);
                     short key = (short) (SeedGenerator2.intSeed() ^ 0x1b2c);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -214,7 +214,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key1 = (short) (RandomSource4.nextInt() ^ 0xffffa339);
                     short key2 = (short) (RandomSource4.nextInt() ^ 0xffffe936);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -246,7 +246,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                             (String) card.dispatch(305848));
                     short key = (short) (MersenneRandom.nextInt() ^ 0x6493);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -258,7 +258,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key1 = (short) (SeedTable.initCount() ^ 0xfffffb1c);
                     short key2 = (short) (SeedTable.initCount() ^ 0xffff98da);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -275,7 +275,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     BaseBundle params = (Bundle) dispatch(109258);
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe925);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -286,7 +286,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     params.putInt(new String(codes, 0, n), 4);
                     short key1 = (short) (RuntimeKeys.nextLong() ^ 0x3843);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -299,7 +299,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     String extraKey = new String(codes1, 0, n1);
                     short key2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaee4);
                     int[] codes2 = new int["".length()];
-                    CharIterator it2 = new CharIterator("");
+                    CharCursor it2 = new CharCursor("");
                     int n2 = 0;
                     while (it2.hasNext()) {
                         int c = it2.next();
@@ -355,7 +355,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (RandomSource4.nextInt() ^ 0xffffa504);
                     short key1 = (short) (RandomSource4.nextInt() ^ 0xffffb9e9);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -377,7 +377,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (MersenneRandom.nextInt() ^ 0xb0f);
                     short key1 = (short) (MersenneRandom.nextInt() ^ 0x2141);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -391,7 +391,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key2 = (short) (SeedTable.initCount() ^ 0xffffebc5);
                     short key3 = (short) (SeedTable.initCount() ^ 0xffffd250);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -405,7 +405,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key4 = (short) (RuntimeKeys.nextLong() ^ 0x423f);
                     short key5 = (short) (RuntimeKeys.nextLong() ^ 0x8c1);
                     int[] codes2 = new int["".length()];
-                    CharIterator it2 = new CharIterator("");
+                    CharCursor it2 = new CharCursor("");
                     int n2 = 0;
                     while (it2.hasNext()) {
                         int c = it2.next();
@@ -434,7 +434,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (MersenneRandom.nextInt() ^ 0x4e46);
                     short key1 = (short) (MersenneRandom.nextInt() ^ 0x601a);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -447,7 +447,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key2 = (short) (RandomSource.cachedInt() ^ 0xffffeb2c);
                     short key3 = (short) (RandomSource.cachedInt() ^ 0xffffce43);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -459,7 +459,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key4 = (short) (SeedGenerator2.intSeed() ^ 0x222b);
                     short key5 = (short) (SeedGenerator2.intSeed() ^ 0x6ea9);
                     int[] codes2 = new int["".length()];
-                    CharIterator it2 = new CharIterator("");
+                    CharCursor it2 = new CharCursor("");
                     int n2 = 0;
                     while (it2.hasNext()) {
                         int c = it2.next();
@@ -482,7 +482,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (MersenneRandom.nextInt() ^ 0x5a36);
                     short key1 = (short) (MersenneRandom.nextInt() ^ 0x4f0c);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -519,7 +519,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     Intent intent = (Intent) dispatch(1026792, HomeFlowFragmentActivity.class);
                     short key = (short) (RuntimeKeys.nextLong() ^ 0x4a44);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -552,7 +552,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     Intent intent = (Intent) dispatch(436949);
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x2d26);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -563,7 +563,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     intent.putExtra(new String(codes, 0, n), value);
                     short key1 = (short) (SeedTable.initCount() ^ 0xffffc502);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -578,7 +578,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     String extraKey1 = ActivityActivity.decode("", (short) (SeedGenerator2.intSeed() ^ 0x442d));
                     short key2 = (short) (MersenneRandom.nextInt() ^ 0xa31);
                     int[] codes2 = new int["".length()];
-                    CharIterator it2 = new CharIterator("");
+                    CharCursor it2 = new CharCursor("");
                     int n2 = 0;
                     while (it2.hasNext()) {
                         int c = it2.next();
@@ -603,7 +603,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     if (mainInfo instanceof ConfigAccessor) {
                         short key = (short) (RandomSource.cachedInt() ^ 0xffff92c5);
                         int[] codes = new int["".length()];
-                        CharIterator it = new CharIterator("");
+                        CharCursor it = new CharCursor("");
                         int n = 0;
                         while (it.hasNext()) {
                             int c = it.next();
@@ -622,7 +622,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     String accountId = (String) AccountType2.FIRST.dispatch(1878757);
                     short key = (short) (RandomSource4.nextInt() ^ 0xffffc344);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -673,7 +673,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     Intent intent = (Intent) dispatch(196644, PrivacyActivity.class);
                     short key = (short) (RandomSource.cachedInt() ^ 0xffffe75b);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -684,7 +684,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     intent.putExtra(new String(codes, 0, n), requestCode);
                     short key1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffba8);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -697,7 +697,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                             (short) (MersenneRandom.nextInt() ^ 0x7d83), (short) (MersenneRandom.nextInt() ^ 0x36c3)), data);
                     short key2 = (short) (MersenneRandom.nextInt() ^ 0x1e7c);
                     int[] codes2 = new int["".length()];
-                    CharIterator it2 = new CharIterator("");
+                    CharCursor it2 = new CharCursor("");
                     int n2 = 0;
                     while (it2.hasNext()) {
                         int c = it2.next();
@@ -762,7 +762,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     String content = (String) stringProvider.dispatch(1745994, formatId, formatArgs);
                     short key = (short) (MersenneRandom.nextInt() ^ 0x89c);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -775,7 +775,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key1 = (short) (RuntimeKeys.nextLong() ^ 0x1ccf);
                     short key2 = (short) (RuntimeKeys.nextLong() ^ 0x4db);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -807,7 +807,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (SeedGenerator2.intSeed() ^ 0x1e06);
                     short key1 = (short) (SeedGenerator2.intSeed() ^ 0x4e67);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -828,7 +828,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc2c7);
                     short key1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffeff7);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -846,7 +846,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key2 = (short) (SeedGenerator2.intSeed() ^ 0x185d);
                     short key3 = (short) (SeedGenerator2.intSeed() ^ 0xbbe);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -857,7 +857,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     Intent intent1 = intent.putExtra(new String(codes1, 0, n1), false);
                     short key4 = (short) (MersenneRandom.nextInt() ^ 0x6379);
                     int[] codes2 = new int["".length()];
-                    CharIterator it2 = new CharIterator("");
+                    CharCursor it2 = new CharCursor("");
                     int n2 = 0;
                     while (it2.hasNext()) {
                         int c = it2.next();
@@ -882,7 +882,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (RandomSource.cachedInt() ^ 0xffffe676);
                     short key1 = (short) (RandomSource.cachedInt() ^ 0xffffaf3d);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -909,7 +909,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (MersenneRandom.nextInt() ^ 0x3d87);
                     short key1 = (short) (MersenneRandom.nextInt() ^ 0x59c8);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -920,7 +920,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     String category = new String(codes, 0, n);
                     short key2 = (short) (RuntimeKeys.nextLong() ^ 0x469b);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -947,7 +947,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     AppCompatActivity activity = (AppCompatActivity) dispatch(852026);
                     short key = (short) (RandomSource.cachedInt() ^ 0xffffb0a7);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1048,7 +1048,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (SeedTable.initCount() ^ 0xffffe675);
                     short key1 = (short) (SeedTable.initCount() ^ 0xfffff40a);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1064,7 +1064,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key2 = (short) (RandomSource4.nextInt() ^ 0xffffbf72);
                     short key3 = (short) (RandomSource4.nextInt() ^ 0xffff8dc1);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -1090,7 +1090,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x71c3);
                     short key1 = (short) (KeyMixer.secureNextInt() ^ 0x7b9b);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1104,7 +1104,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                         short key2 = (short) (RandomSource4.nextInt() ^ 0xffff8fd7);
                         short key3 = (short) (RandomSource4.nextInt() ^ 0xfffff393);
                         int[] codes1 = new int["".length()];
-                        CharIterator it1 = new CharIterator("");
+                        CharCursor it1 = new CharCursor("");
                         int n1 = 0;
                         while (it1.hasNext()) {
                             int c = it1.next();
@@ -1117,7 +1117,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                         short key2 = (short) (SeedTable.initCount() ^ 0xffff8146);
                         short key3 = (short) (SeedTable.initCount() ^ 0xffffb729);
                         int[] codes1 = new int["".length()];
-                        CharIterator it1 = new CharIterator("");
+                        CharCursor it1 = new CharCursor("");
                         int n1 = 0;
                         while (it1.hasNext()) {
                             int c = it1.next();
@@ -1129,7 +1129,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     }
                     short key4 = (short) (RuntimeKeys.nextLong() ^ 0x2575);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -1142,7 +1142,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     intent.putExtra(new String(codes1, 0, n1), userId);
                     short key5 = (short) (SeedTable.initCount() ^ 0xfffffd2e);
                     int[] codes2 = new int["".length()];
-                    CharIterator it2 = new CharIterator("");
+                    CharCursor it2 = new CharCursor("");
                     int n2 = 0;
                     while (it2.hasNext()) {
                         int c = it2.next();
@@ -1153,7 +1153,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     String extraKey = new String(codes2, 0, n2);
                     short key6 = (short) (KeyMixer.secureNextInt() ^ 0x5633);
                     int[] codes3 = new int["".length()];
-                    CharIterator it3 = new CharIterator("");
+                    CharCursor it3 = new CharCursor("");
                     int n3 = 0;
                     while (it3.hasNext()) {
                         int c = it3.next();
@@ -1175,7 +1175,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffff92be), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbbf6)), remoteConfigSwScreenTimeout);
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb7b6);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1191,7 +1191,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                             ((Boolean) remoteConfig.dispatch(1551078)).booleanValue());
                     short key1 = (short) (MersenneRandom.nextInt() ^ 0x3c72);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -1222,7 +1222,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     String remoteConfigSwScreenTimeout = String.valueOf(((Long) remoteConfig.dispatch(568000)).longValue());
                     short key = (short) (RuntimeKeys.nextLong() ^ 0x519d);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1234,7 +1234,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff83f7);
                     short key2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff82eb);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -1248,7 +1248,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key3 = (short) (RandomSource.cachedInt() ^ 0xffffc745);
                     short key4 = (short) (RandomSource.cachedInt() ^ 0xffffce22);
                     int[] codes2 = new int["".length()];
-                    CharIterator it2 = new CharIterator("");
+                    CharCursor it2 = new CharCursor("");
                     int n2 = 0;
                     while (it2.hasNext()) {
                         int c = it2.next();
@@ -1262,7 +1262,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key5 = (short) (RandomSource4.nextInt() ^ 0xfffffd9d);
                     short key6 = (short) (RandomSource4.nextInt() ^ 0xffffaa45);
                     int[] codes3 = new int["".length()];
-                    CharIterator it3 = new CharIterator("");
+                    CharCursor it3 = new CharCursor("");
                     int n3 = 0;
                     while (it3.hasNext()) {
                         int c = it3.next();
@@ -1276,7 +1276,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key7 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff4a1);
                     short key8 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdd6a);
                     int[] codes4 = new int["".length()];
-                    CharIterator it4 = new CharIterator("");
+                    CharCursor it4 = new CharCursor("");
                     int n4 = 0;
                     while (it4.hasNext()) {
                         int c = it4.next();
@@ -1288,7 +1288,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key9 = (short) (KeyMixer.secureNextInt() ^ 0x3c2c);
                     short key10 = (short) (KeyMixer.secureNextInt() ^ 0xba2);
                     int[] codes5 = new int["".length()];
-                    CharIterator it5 = new CharIterator("");
+                    CharCursor it5 = new CharCursor("");
                     int n5 = 0;
                     while (it5.hasNext()) {
                         int c = it5.next();
@@ -1323,7 +1323,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (RandomSource.cachedInt() ^ 0xffff93ad);
                     short key1 = (short) (RandomSource.cachedInt() ^ 0xffffd686);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1342,7 +1342,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (MersenneRandom.nextInt() ^ 0x472e);
                     short key1 = (short) (MersenneRandom.nextInt() ^ 0x2fe7);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1360,7 +1360,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key2 = (short) (SeedGenerator2.intSeed() ^ 0x47c2);
                     short key3 = (short) (SeedGenerator2.intSeed() ^ 0x213e);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -1381,7 +1381,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (SeedGenerator2.intSeed() ^ 0x3881);
                     short key1 = (short) (SeedGenerator2.intSeed() ^ 0x18d1);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1397,7 +1397,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key2 = (short) (SeedTable.initCount() ^ 0xfffffac1);
                     short key3 = (short) (SeedTable.initCount() ^ 0xffff91d3);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -1409,7 +1409,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     Map pageAttributes = (Map) host.dispatch(2118002);
                     short key4 = (short) (RandomSource4.nextInt() ^ 0xfffffe60);
                     int[] codes2 = new int["".length()];
-                    CharIterator it2 = new CharIterator("");
+                    CharCursor it2 = new CharCursor("");
                     int n2 = 0;
                     while (it2.hasNext()) {
                         int c = it2.next();
@@ -1428,7 +1428,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     Intent intent = (Intent) dispatch(43722, InfoActivity.class);
                     short key = (short) (RandomSource.cachedInt() ^ 0xffffb242);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1439,7 +1439,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     String extraKey = new String(codes, 0, n);
                     short key1 = (short) (KeyMixer.secureNextInt() ^ 0x641);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -1459,7 +1459,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                         Map globalUserOptions = (Map) host.dispatch(1506314);
                         short key = (short) (RuntimeKeys.nextLong() ^ 0x74e6);
                         int[] codes = new int["".length()];
-                        CharIterator it = new CharIterator("");
+                        CharCursor it = new CharCursor("");
                         int n = 0;
                         while (it.hasNext()) {
                             int c = it.next();
@@ -1472,7 +1472,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                         String settingValue = (String) data.invoke2(218461);
                         short key1 = (short) (SeedTable.initCount() ^ 0xffffe221);
                         int[] codes1 = new int["".length()];
-                        CharIterator it1 = new CharIterator("");
+                        CharCursor it1 = new CharCursor("");
                         int n1 = 0;
                         while (it1.hasNext()) {
                             int c = it1.next();
@@ -1498,7 +1498,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                                 (short) (KeyMixer.secureNextInt() ^ 0x3abd), (short) (KeyMixer.secureNextInt() ^ 0x8b7)), (String) phoneOtpHandler.dispatch(327696));
                         short key2 = (short) (KeyMixer.secureNextInt() ^ 0x401b);
                         int[] codes2 = new int["".length()];
-                        CharIterator it2 = new CharIterator("");
+                        CharCursor it2 = new CharCursor("");
                         int n2 = 0;
                         while (it2.hasNext()) {
                             int c = it2.next();
@@ -1530,7 +1530,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     Intent intent = (Intent) dispatch(30, ReactActivityHost.class);
                     short key = (short) (SeedTable.initCount() ^ 0xffff96ab);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1561,7 +1561,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                         Map jsonData = (Map) host.dispatch(1746620);
                         short key = (short) (KeyMixer.secureNextInt() ^ 0x44db);
                         int[] codes = new int["".length()];
-                        CharIterator it = new CharIterator("");
+                        CharCursor it = new CharCursor("");
                         int n = 0;
                         while (it.hasNext()) {
                             int c = it.next();
@@ -1579,7 +1579,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                         short key1 = (short) (RandomSource4.nextInt() ^ 0xffff85a6);
                         short key2 = (short) (RandomSource4.nextInt() ^ 0xffffec3f);
                         int[] codes1 = new int["".length()];
-                        CharIterator it1 = new CharIterator("");
+                        CharCursor it1 = new CharCursor("");
                         int n1 = 0;
                         while (it1.hasNext()) {
                             int c = it1.next();
@@ -1594,7 +1594,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                         short key3 = (short) (MersenneRandom.nextInt() ^ 0x5254);
                         short key4 = (short) (MersenneRandom.nextInt() ^ 0x7002);
                         int[] codes2 = new int["".length()];
-                        CharIterator it2 = new CharIterator("");
+                        CharCursor it2 = new CharCursor("");
                         int n2 = 0;
                         while (it2.hasNext()) {
                             int c = it2.next();
@@ -1630,7 +1630,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x5711);
                     short key1 = (short) (KeyMixer.secureNextInt() ^ 0x7073);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1668,7 +1668,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbe11);
                     short key1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffac54);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1679,7 +1679,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     intent.putExtra(new String(codes, 0, n), ((Boolean) params0.dispatch(808313)).booleanValue());
                     short key2 = (short) (MersenneRandom.nextInt() ^ 0x379b);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -1690,7 +1690,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     intent.putExtra(new String(codes1, 0, n1), ((Boolean) params0.dispatch(1201539)).booleanValue());
                     short key3 = (short) (MersenneRandom.nextInt() ^ 0x6257);
                     int[] codes2 = new int["".length()];
-                    CharIterator it2 = new CharIterator("");
+                    CharCursor it2 = new CharCursor("");
                     int n2 = 0;
                     while (it2.hasNext()) {
                         int c = it2.next();
@@ -1702,7 +1702,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key4 = (short) (SeedTable.initCount() ^ 0xffff82ee);
                     short key5 = (short) (SeedTable.initCount() ^ 0xffffd05f);
                     int[] codes3 = new int["".length()];
-                    CharIterator it3 = new CharIterator("");
+                    CharCursor it3 = new CharCursor("");
                     int n3 = 0;
                     while (it3.hasNext()) {
                         int c = it3.next();
@@ -1714,7 +1714,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     boolean hasOfflineResults = (Boolean) params0.dispatch(895697);
                     short key6 = (short) (RandomSource.cachedInt() ^ 0xffffeff6);
                     int[] codes4 = new int["".length()];
-                    CharIterator it4 = new CharIterator("");
+                    CharCursor it4 = new CharCursor("");
                     int n4 = 0;
                     while (it4.hasNext()) {
                         int c = it4.next();
@@ -1749,7 +1749,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     Intent intent = (Intent) dispatch(1288944, ConsentActivity2.class);
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8a38);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1845,7 +1845,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                             (String) params.dispatch(677230));
                     short key = (short) (MersenneRandom.nextInt() ^ 0x2686);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1865,7 +1865,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     AppCompatActivity activity = (AppCompatActivity) host.dispatch(1182482);
                     short key = (short) (MersenneRandom.nextInt() ^ 0x63bc);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1908,7 +1908,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     Map map = (Map) host.dispatch(1550006);
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x3dde);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1936,7 +1936,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (RuntimeKeys.nextLong() ^ 0x68c);
                     short key1 = (short) (RuntimeKeys.nextLong() ^ 0x43e4);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1963,7 +1963,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     String id = (String) track.dispatch(1988016);
                     short key = (short) (RandomSource4.nextInt() ^ 0xffffab65);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -1977,7 +1977,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     intent.putExtra(HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x7a9d)), (String) track.dispatch(1070474));
                     short key1 = (short) (SeedTable.initCount() ^ 0xfffff5fe);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -1989,7 +1989,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key2 = (short) (RandomSource.cachedInt() ^ 0xffffe486);
                     short key3 = (short) (RandomSource.cachedInt() ^ 0xfffff5bd);
                     int[] codes2 = new int["".length()];
-                    CharIterator it2 = new CharIterator("");
+                    CharCursor it2 = new CharCursor("");
                     int n2 = 0;
                     while (it2.hasNext()) {
                         int c = it2.next();
@@ -2000,7 +2000,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     intent.putExtra(new String(codes2, 0, n2), ((Boolean) track.dispatch(415113)).booleanValue());
                     short key4 = (short) (RuntimeKeys.nextLong() ^ 0x5c53);
                     int[] codes3 = new int["".length()];
-                    CharIterator it3 = new CharIterator("");
+                    CharCursor it3 = new CharCursor("");
                     int n3 = 0;
                     while (it3.hasNext()) {
                         int c = it3.next();
@@ -2150,7 +2150,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     Intent intent = ((Intent) dispatch(895716, TrackActivity.class)).setFlags(67108864);
                     short key = (short) (SeedTable.initCount() ^ 0xffff840a);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -2177,7 +2177,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     Intent intent = (Intent) dispatch(131106, DetailActivity.class);
                     short key = (short) (RuntimeKeys.nextLong() ^ 0xf83);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -2199,7 +2199,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x3dc0);
                     short key1 = (short) (KeyMixer.secureNextInt() ^ 0x1856);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -2213,7 +2213,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key2 = (short) (RandomSource4.nextInt() ^ 0xffffa3dd);
                     short key3 = (short) (RandomSource4.nextInt() ^ 0xffffb897);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -2227,7 +2227,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key4 = (short) (MersenneRandom.nextInt() ^ 0x56b1);
                     short key5 = (short) (MersenneRandom.nextInt() ^ 0x7950);
                     int[] codes2 = new int["".length()];
-                    CharIterator it2 = new CharIterator("");
+                    CharCursor it2 = new CharCursor("");
                     int n2 = 0;
                     while (it2.hasNext()) {
                         int c = it2.next();
@@ -2239,7 +2239,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key6 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb21b);
                     short key7 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe2cb);
                     int[] codes3 = new int["".length()];
-                    CharIterator it3 = new CharIterator("");
+                    CharCursor it3 = new CharCursor("");
                     int n3 = 0;
                     while (it3.hasNext()) {
                         int c = it3.next();
@@ -2251,7 +2251,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key8 = (short) (RandomSource.cachedInt() ^ 0xffff8a7a);
                     short key9 = (short) (RandomSource.cachedInt() ^ 0xffff9a3b);
                     int[] codes4 = new int["".length()];
-                    CharIterator it4 = new CharIterator("");
+                    CharCursor it4 = new CharCursor("");
                     int n4 = 0;
                     while (it4.hasNext()) {
                         int c = it4.next();
@@ -2263,7 +2263,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key10 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffb6e);
                     short key11 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd38c);
                     int[] codes5 = new int["".length()];
-                    CharIterator it5 = new CharIterator("");
+                    CharCursor it5 = new CharCursor("");
                     int n5 = 0;
                     while (it5.hasNext()) {
                         int c = it5.next();
@@ -2290,7 +2290,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     Intent intent = new Intent();
                     short key = (short) (RuntimeKeys.nextLong() ^ 0x5499);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -2301,7 +2301,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     String extraKey = new String(codes, 0, n);
                     short key1 = (short) (RuntimeKeys.nextLong() ^ 0x2350);
                     int[] codes1 = new int["".length()];
-                    CharIterator it1 = new CharIterator("");
+                    CharCursor it1 = new CharCursor("");
                     int n1 = 0;
                     while (it1.hasNext()) {
                         int c = it1.next();
@@ -2327,7 +2327,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x3f8b);
                     short key1 = (short) (KeyMixer.secureNextInt() ^ 0x77c);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -2346,7 +2346,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     String tabName = Context4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x26b4));
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc3ec);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -2379,7 +2379,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (SeedTable.initCount() ^ 0xffff884e);
                     short key1 = (short) (SeedTable.initCount() ^ 0xffffb807);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();
@@ -2402,7 +2402,7 @@ public class ButtonController extends ActivityNavigator33 implements Callback9, 
                     short key = (short) (RandomSource4.nextInt() ^ 0xffffa903);
                     short key1 = (short) (RandomSource4.nextInt() ^ 0xffffd5b9);
                     int[] codes = new int["".length()];
-                    CharIterator it = new CharIterator("");
+                    CharCursor it = new CharCursor("");
                     int n = 0;
                     while (it.hasNext()) {
                         int c = it.next();

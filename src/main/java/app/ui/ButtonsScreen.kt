@@ -11,7 +11,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 
 class ButtonsScreen(val host: Command6) : Dispatcher350 {
-  override fun onIntent(intent: Any) {
+  override fun accept(intent: Any) {
     dispatch(162495, intent)
   }
 

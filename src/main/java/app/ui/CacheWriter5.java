@@ -14,7 +14,7 @@ public class CacheWriter5 implements Callback12 {
    private Object dispatchWrite(int selector, Object... args) {
       switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 1: {
-            ResponseData6 response = (ResponseData6) args[0];
+            ServerRequest response = (ServerRequest) args[0];
             if ((Boolean) ResultTableBuilder.dispatchStatic(524310, this.store)) {
                break;
             }
@@ -24,7 +24,7 @@ public class CacheWriter5 implements Callback12 {
             break;
          }
          case 319:
-            this.dispatch(1441837, (ResponseData6) args[0]);
+            this.dispatch(1441837, (ServerRequest) args[0]);
             break;
          case 3688: {
             String title = (String) args[0];

@@ -23,7 +23,7 @@ public class CallbackAdapter15 extends DelegateBase {
                 String str2 = (String) objArr[1];
                 String str3 = (String) objArr[2];
                 Request4 request4 = (Request4) objArr[3];
-                this.callback.onError(str, str3, new ResponseData6(str, (short) 2, request4));
+                this.callback.onError(str, str3, new ServerRequest(str, (short) 2, request4));
                 return null;
             case 8:
                 this.callback.onSuccess((Object) ((StateHolder56) objArr[0]).dispatch(240307));

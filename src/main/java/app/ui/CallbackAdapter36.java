@@ -19,7 +19,7 @@ public final class CallbackAdapter36 implements Dispatcher350 {
     return null;
   }
   @Override
-  public final void onIntentReceived(Object cb) {
+  public final void accept(Object cb) {
     handleCallback(1385871, cb);
   }
   @Override

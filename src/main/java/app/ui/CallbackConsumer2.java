@@ -17,7 +17,7 @@ public final class CallbackConsumer2 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         consume(1167411, obj);
     }
 }

@@ -17,7 +17,7 @@ public class CallbackForwarder13 extends BaseHandler8 {
                 final String name = (String)array[0];
                 final String code = (String)array[1];
                 final String message = (String)array[2];
-                final Parcel2 payload = (Parcel2)array[3];
+                final Request4 payload = (Request4)array[3];
                 this.listener.dispatch(1450380, code, message);
                 break;
             }

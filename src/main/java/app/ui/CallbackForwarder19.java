@@ -12,7 +12,7 @@ public final class CallbackForwarder19 implements Dispatcher350 {
     }
 
     @Override
-    public final void onMessage(final Object response) {
+    public final void accept(final Object response) {
         handleCallback(184341, response);
     }
 

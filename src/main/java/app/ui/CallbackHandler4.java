@@ -21,34 +21,34 @@ public class CallbackHandler4 implements ResponseListener2 {
     private Object dispatchCallback0(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15723:
-                onError((String) objArr[0], (String) objArr[1], (ResponseData6) (LegacyResponseData) objArr[2]);
+                onError((String) objArr[0], (String) objArr[1], (ServerRequest) (LegacyResponseData) objArr[2]);
                 break;
             case 15724:
                 {
                     String str = (String) objArr[0];
                     String str2 = (String) objArr[1];
-                    ResponseData6 responseData6 = (ResponseData6) objArr[2];
+                    ServerRequest responseData6 = (ServerRequest) objArr[2];
                     this.source.refresh();
                     break;
                 }
             case 15754:
-                onFatal((String) objArr[0], (String) objArr[1], (ResponseData6) (LegacyResponseData) objArr[2]);
+                onFatal((String) objArr[0], (String) objArr[1], (ServerRequest) (LegacyResponseData) objArr[2]);
                 break;
             case 15755:
                 {
                     String str3 = (String) objArr[0];
                     String str4 = (String) objArr[1];
-                    ResponseData6 responseData62 = (ResponseData6) objArr[2];
+                    ServerRequest responseData62 = (ServerRequest) objArr[2];
                     this.source.refresh();
                     break;
                 }
             case 16067:
-                onResponseReceived((String) objArr[0], (ResponseData6) (LegacyResponseData) objArr[1]);
+                onResponseReceived((String) objArr[0], (ServerRequest) (LegacyResponseData) objArr[1]);
                 break;
             case 16068:
                 {
                     String str5 = (String) objArr[0];
-                    ResponseData6 responseData63 = (ResponseData6) objArr[1];
+                    ServerRequest responseData63 = (ServerRequest) objArr[1];
                     this.source.dispatch(160574);
                     break;
                 }
@@ -69,7 +69,7 @@ public class CallbackHandler4 implements ResponseListener2 {
     }
 
     @Override // app.ui.ResponseListener2
-    public void onError(String str, String str2, ResponseData6 responseData6) {
+    public void onError(String str, String str2, ServerRequest responseData6) {
         dispatchCallback0(1719712, str, str2, responseData6);
     }
 
@@ -79,7 +79,7 @@ public class CallbackHandler4 implements ResponseListener2 {
     }
 
     @Override // app.ui.ResponseListener2
-    public void onFatal(String str, String str2, ResponseData6 responseData6) {
+    public void onFatal(String str, String str2, ServerRequest responseData6) {
         dispatchCallback0(1020671, str, str2, responseData6);
     }
 
@@ -89,7 +89,7 @@ public class CallbackHandler4 implements ResponseListener2 {
     }
 
     @Override // app.ui.ResponseListener2
-    public void onResponseReceived(String str, ResponseData6 responseData6) {
+    public void onResponseReceived(String str, ServerRequest responseData6) {
         dispatchCallback0(343758, str, responseData6);
     }
 }

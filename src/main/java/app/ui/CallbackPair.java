@@ -10,7 +10,7 @@ public final class CallbackPair implements Dispatcher350 {
     }
 
     @Override
-    public final void onIntentReceived(final Object it) {
+    public final void accept(final Object it) {
         dispatchDone(1757253, it);
     }
 

@@ -29,34 +29,34 @@ public class CallbackRelay5 implements ResponseListener2 {
     private Object dispatchCall(int rawOp, Object... args) {
         switch (rawOp % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15754 -> {
-                onFatal((String)args[0], (String)args[1], (ResponseData6)(LegacyResponseData)args[2]);
+                onFatal((String)args[0], (String)args[1], (ServerRequest)(LegacyResponseData)args[2]);
                 return null;
             }
             case 15723 -> {
-                onError((String)args[0], (String)args[1], (ResponseData6)(LegacyResponseData)args[2]);
+                onError((String)args[0], (String)args[1], (ServerRequest)(LegacyResponseData)args[2]);
                 return null;
             }
             case 16067 -> {
-                onResponseReceived((String)args[0], (ResponseData6)(LegacyResponseData)args[1]);
+                onResponseReceived((String)args[0], (ServerRequest)(LegacyResponseData)args[1]);
                 return null;
             }
             case 16068 -> {
                 String path = (String)args[0];
-                EventItem2 event = (EventItem2)((ResponseData6)args[1]).dispatch(2161591);
+                EventItem2 event = (EventItem2)((ServerRequest)args[1]).dispatch(2161591);
                 this.reporter.dispatch(2096674, (Vector)event.invoke2(2), event);
                 return null;
             }
             case 15724 -> {
                 String path = (String)args[0];
                 String method = (String)args[1];
-                ResponseData6 response = (ResponseData6)args[2];
+                ServerRequest response = (ServerRequest)args[2];
                 this.reporter.dispatch(1578839, path, method, response);
                 return null;
             }
             case 15755 -> {
                 String path = (String)args[0];
                 String method = (String)args[1];
-                ResponseData6 response = (ResponseData6)args[2];
+                ServerRequest response = (ServerRequest)args[2];
                 this.reporter.onFatal(path, method, response);
                 return null;
             }
@@ -72,17 +72,17 @@ public class CallbackRelay5 implements ResponseListener2 {
     }
 
     @Override
-    public void onError(String path, String method, ResponseData6 response) {
+    public void onError(String path, String method, ServerRequest response) {
         this.dispatchCall(1304638, path, method, response);
     }
 
     @Override
-    public void onFatal(String path, String method, ResponseData6 response) {
+    public void onFatal(String path, String method, ServerRequest response) {
         this.dispatchCall(998825, path, method, response);
     }
 
     @Override
-    public void onResponseReceived(String path, ResponseData6 response) {
+    public void onResponseReceived(String path, ServerRequest response) {
         this.dispatchCall(1807440, path, response);
     }
 }

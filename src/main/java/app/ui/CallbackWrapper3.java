@@ -22,7 +22,7 @@ public class CallbackWrapper3 extends DelegateBase {
                 break;
             case 8:
                 Event22 event = (Event22) args[0];
-                this.callback.onResult((DirectoryWrapper) (Object) event.accessState(1201531));
+                this.callback.onSuccess((DirectoryWrapper) (Object) event.accessState(1201531));
                 break;
             default:
                 return super.dispatch(reduced, args);

@@ -21,7 +21,7 @@ class CaptureScreen(private val host: ListPresenter27) : Dispatcher350 {
         return null
     }
 
-    override fun onResult(result: Any?) {
+    override fun accept(result: Any?) {
         dispatch(1167411, result)
     }
 }

@@ -72,7 +72,7 @@ public class CategoryList implements Dispatchable19 {
                         String text = details.getString(StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x422c)));
                         short primaryKey = (short) (CipherSeed.current() ^ 0xeee);
                         int[] primarySlot = new int["".length()];
-                        CharIterator primaryIt = new CharIterator("");
+                        CharCursor primaryIt = new CharCursor("");
                         int j = 0;
                         while (primaryIt.hasRemaining()) {
                             int c = primaryIt.nextChar();
@@ -83,7 +83,7 @@ public class CategoryList implements Dispatchable19 {
                         JsonArray2 primaryArray = details.optArray(new String(primarySlot, 0, j));
                         short secondaryKey = (short) (CipherSalt.current() ^ 0x4135);
                         int[] secondarySlot = new int["".length()];
-                        CharIterator secondaryIt = new CharIterator("");
+                        CharCursor secondaryIt = new CharCursor("");
                         int k = 0;
                         while (secondaryIt.hasRemaining()) {
                             int c = secondaryIt.nextChar();
@@ -125,7 +125,7 @@ public class CategoryList implements Dispatchable19 {
                 short arrayKey1 = (short) (MersenneRandom.nextInt() ^ 0xc7d);
                 short arrayKey2 = (short) (MersenneRandom.nextInt() ^ 0xc17);
                 int[] arraySlot = new int["".length()];
-                CharIterator arrayIt = new CharIterator("");
+                CharCursor arrayIt = new CharCursor("");
                 int p = 0;
                 while (arrayIt.hasRemaining()) {
                     int c = arrayIt.nextChar();

@@ -32,7 +32,7 @@ public final class ChangeForwarder3 implements Dispatcher350 {
     }
 
     @Override
-    public final void onChanged(Object value) {
+    public final void accept(Object value) {
         forwardChange(0x77ac9, value);
     }
 

@@ -65,7 +65,7 @@ public class ChannelInfo {
                     pos++;
                 }
                 Request4 withNames = request.put(new String(codes, 0, pos), name)
-                        .add(PlayActivity.rotateLeft("", (short) (RandomSource.cachedInt() ^ 0xffffffba)), displayName);
+                        .put(PlayActivity.rotateLeft("", (short) (RandomSource.cachedInt() ^ 0xffffffba)), displayName);
                 short base = (short) (MersenneRandom.nextInt() ^ 0x17ed);
                 short shift = (short) (MersenneRandom.nextInt() ^ 0x1ea6);
                 int[] urlCodes = new int["".length()];

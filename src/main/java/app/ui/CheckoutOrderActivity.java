@@ -554,12 +554,12 @@ public class CheckoutOrderActivity extends BaseActivity6 implements View.OnClick
         break;
       }
       case 15723:
-        onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+        onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
         break;
       case 15724: {
         String status = (String) args[0];
         String target = (String) args[1];
-        ResponseData6 response = (ResponseData6) args[2];
+        ServerRequest response = (ServerRequest) args[2];
         errorResHandler.dispatch(748753, this, status, target, response);
         if (response != null) {
           if (!status.equalsIgnoreCase(XorDecoder.decode("", (short) (SeedTable.initCount() ^ 0x9d3)))) {
@@ -644,21 +644,21 @@ public class CheckoutOrderActivity extends BaseActivity6 implements View.OnClick
         break;
       }
       case 15754:
-        onFatal((String) args[0], (String) args[1], (ResponseData6) args[2]);
+        onFatal((String) args[0], (String) args[1], (ServerRequest) args[2]);
         break;
       case 15755: {
         String status = (String) args[0];
         String target = (String) args[1];
-        ResponseData6 response = (ResponseData6) args[2];
+        ServerRequest response = (ServerRequest) args[2];
         fatalHandler.dispatch(791413, this, status, target, response);
         break;
       }
       case 16067:
-        onResponseReceived((String) args[0], (ResponseData6) args[1]);
+        onResponseReceived((String) args[0], (ServerRequest) args[1]);
         break;
       case 16068: {
         String target = (String) args[0];
-        ResponseData6 response = (ResponseData6) args[1];
+        ServerRequest response = (ServerRequest) args[1];
         String responseCode = (String) response.dispatch(1528566);
         short key = (short) (SeedGenerator2.intSeed() ^ 0xffffc73b);
         short key2 = (short) (SeedGenerator2.intSeed() ^ 0xffffb25d);
@@ -852,7 +852,7 @@ public class CheckoutOrderActivity extends BaseActivity6 implements View.OnClick
   }
 
   @Override
-  public void onError(String ztatus, String target, ResponseData6 response) {
+  public void onError(String ztatus, String target, ServerRequest response) {
     dispatchInternal(824026, ztatus, target, response);
   }
 
@@ -862,7 +862,7 @@ public class CheckoutOrderActivity extends BaseActivity6 implements View.OnClick
   }
 
   @Override
-  public void onFatal(String ztatus, String target, ResponseData6 response) {
+  public void onFatal(String ztatus, String target, ServerRequest response) {
     dispatchInternal(1457591, ztatus, target, response);
   }
 
@@ -872,7 +872,7 @@ public class CheckoutOrderActivity extends BaseActivity6 implements View.OnClick
   }
 
   @Override
-  public void onResponseReceived(String target, ResponseData6 response) {
+  public void onResponseReceived(String target, ServerRequest response) {
     dispatchInternal(933600, target, response);
   }
 

@@ -49,12 +49,12 @@ class ChipRenderer(
         }
     }
 
-    override fun call(i: Int, vararg os: Any?): Any? = handle(i, *os)
+    override fun dispatch(i: Int, vararg os: Any?): Any? = handle(i, *os)
 
     /**
      * Passes the given activity on to the host.
      */
-    override fun attachActivity(activity: Any?) {
+    override fun accept(activity: Any?) {
         handle(337263, activity)
     }
 

@@ -18,7 +18,7 @@ public class ClickListener25 implements View.OnClickListener {
                 if (!owner.accessibilityManager.isAccessibilityEnabled() ||
                      ((Boolean)DumpableInfo.readTagFlag(284001, view)).booleanValue()) {
                     InfoPanel3 panel3 = owner;
-                    PanelFormatter formatter = panel3.formatter;
+                    EventListener2 formatter = panel3.formatter;
                     if (formatter != null)
                        formatter.onCallback(5,
                              (EndpointConfig5)panel3.dispatch(1813223),

@@ -148,7 +148,7 @@ public class ClientSession2 implements ScreenHandle {
                 ret = (SessionState10) getNavigator().dispatch(1026769);
                 break;
             case 3947 : {
-                final ResponseData6 response = (ResponseData6)args[0];
+                final ServerRequest response = (ServerRequest)args[0];
                 final String responseVerifier = (String) response.dispatch(545496);
 
                 short key = (short) (RandomSource4.nextInt() ^ 0xffffa3c5);

@@ -86,6 +86,6 @@ class CloseIconProvider(
     }
 
     override fun dispatch(action: Int, vararg args: Any?): Any? = routeStaticAction(action, *args)
-    override fun onResult(target: Any?) { routeStaticAction(53265, target) }
+    override fun accept(target: Any?) { routeStaticAction(53265, target) }
 
 }

@@ -52,7 +52,7 @@ public final class CodeFormatter implements Dispatcher350 {
     }
 
     @Override
-    public final void onChanged(Object value) {
+    public final void accept(Object value) {
         onUpdateDispatch(140649, value);
     }
 }

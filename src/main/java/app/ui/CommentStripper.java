@@ -129,7 +129,7 @@ public final class CommentStripper {
                                 StringBuilder builder = new StringBuilder();
                                 short seed = (short) (KeySource5.value() ^ 0xffffec93);
                                 int[] codes = new int["".length()];
-                                CharIterator chars = new CharIterator("");
+                                CharCursor chars = new CharCursor("");
                                 int count = 0;
                                 while (chars.hasNext()) {
                                     int ch = chars.next();
@@ -143,7 +143,7 @@ public final class CommentStripper {
                             }
                             short seed = (short) (KeySource.value() ^ 0x3c80);
                             int[] codes = new int["".length()];
-                            CharIterator chars = new CharIterator("");
+                            CharCursor chars = new CharCursor("");
                             int count = 0;
                             while (chars.hasNext()) {
                                 int ch = chars.next();
@@ -187,7 +187,7 @@ public final class CommentStripper {
                                 }
                                 short seed = (short) (KeySource2.value() ^ 0x168f);
                                 int[] codes = new int["".length()];
-                                CharIterator chars = new CharIterator("");
+                                CharCursor chars = new CharCursor("");
                                 int count = 0;
                                 while (chars.hasNext()) {
                                     int ch = chars.next();
@@ -225,7 +225,7 @@ public final class CommentStripper {
                 }
                 short seed = (short) (KeySource5.value() ^ 0xffffdff5);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int count = 0;
                 while (chars.hasNext()) {
                     int ch = chars.next();

@@ -25,7 +25,7 @@ public final class ComponentRegistry2 implements Dispatcher45 {
                 // decode the null-check message
                 short key = (short) (KeyMixer.cachedInt() ^ 0xffffc5f5);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int index = 0;
                 while (chars.hasNext()) {
                     int codePoint = chars.next();
@@ -63,7 +63,7 @@ public final class ComponentRegistry2 implements Dispatcher45 {
                 // decode the null-check message
                 short key = (short) (SeedTable.cachedInt() ^ 0xffffb8e2);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int index = 0;
                 while (chars.hasNext()) {
                     int codePoint = chars.next();

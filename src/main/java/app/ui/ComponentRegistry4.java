@@ -29,7 +29,7 @@ public class ComponentRegistry4 implements ItemBinder41 {
                 }
             case 4:
                 {
-                    RecordList records = (RecordList) args[0];
+                    JsonArray2 records = (JsonArray2) args[0];
                     if (records != null && ((Integer) records.dispatch(1791379)).intValue() != 0) {
                         for (int i = 0; i < ((Integer) records.dispatch(1201537)).intValue(); i++) {
                             ParcelableRecord20 item = (ParcelableRecord20) (ItemBinder41) ComponentFactory8.instantiate(152923, (Request4) records.dispatch(1703992, i), ParcelableRecord20.class);
@@ -45,7 +45,7 @@ public class ComponentRegistry4 implements ItemBinder41 {
                 break;
             case 20301:
                 {
-                    RecordList records = ((Request4) args[0])
+                    JsonArray2 records = ((Request4) args[0])
                             .readArray(KeyDecoder.decode("", (short) (SaltSource.salt() ^ 0x635f)));
                     dispatch(109235, (List) ToggleVisibilityListener.buildObjectList(1835066, records, ParcelableRecord20.class));
                     dispatch(1703992, records);

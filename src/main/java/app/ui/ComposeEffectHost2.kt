@@ -34,7 +34,7 @@ class ComposeEffectHost2(
         else -> null
     }
 
-    override fun onResult(result: Any?) {
+    override fun accept(result: Any?) {
         dispatch(927105, result)
     }
 

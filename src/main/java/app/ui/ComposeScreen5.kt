@@ -177,7 +177,7 @@ class ComposeScreen5(@JvmField val host: CompositeCallback) : Dispatcher350 {
         }
     }
 
-    override fun onNewIntent(intent: Any) {
+    override fun accept(intent: Any) {
         handleIntent(883413, intent)
     }
 

@@ -18,7 +18,7 @@ public class ConfirmClickListener14 implements View.OnClickListener {
                 View it = (View) args[0];
                 final Bundle bundle = new Bundle();
 
-                String accountValue = ((String) presenter.accountData.dispatch(2009839)).toString();
+                String accountValue = ((String) presenter.accountData.invoke2(2009839)).toString();
                 short firstSeed = (short) (SeedGenerator2.intSeed() ^ 0x348f);
                 short firstStep = (short) (SeedGenerator2.intSeed() ^ 0x27be);
                 int[] firstCodes = new int["".length()];
@@ -32,7 +32,7 @@ public class ConfirmClickListener14 implements View.OnClickListener {
                 }
                 bundle.putString(new String(firstCodes, 0, firstLength), accountValue);
 
-                String targetValue = (String) presenter.accountData.dispatch(480626);
+                String targetValue = (String) presenter.accountData.invoke2(480626);
                 short secondSeed = (short) (MersenneRandom.nextInt() ^ 0x708a);
                 int[] secondCodes = new int["".length()];
                 CharCursor secondCursor = new CharCursor("");

@@ -59,7 +59,7 @@ public class ConfirmFragment3 extends ScreenFragment9 implements ClickEventHandl
                 break;
             case 111:
                 super.onResume();
-                DefaultsBuilder.buildDefaults(917535, ((CachedFragment) this).pageCache);
+                DefaultsBuilder.buildDefaults(917535, ((ArgumentMap) this).pageCache);
                 break;
             case 12564:
                 View view = (View) args[0];
@@ -68,7 +68,7 @@ public class ConfirmFragment3 extends ScreenFragment9 implements ClickEventHandl
                     if (firebaseAnalytics2 != null) {
                         firebaseAnalytics2.dispatch(1288930, confirmButton.getText().toString());
                     }
-                    if (!(boolean) (boolean) (Boolean) FlagLookup.dispatchStatic(1463686, ((CachedFragment) this).pageCache)) {
+                    if (!(boolean) (boolean) (Boolean) FlagLookup.dispatchStatic(1463686, ((ArgumentMap) this).pageCache)) {
                         ((ScreenFragment9) this).listener.showCustomProgressDialog(getString(StringIds8.strPleaseWait), false);
                         SettingsStore8 screen8Request = new SettingsStore8(this);
                         screen8Request.dispatch(2075391);
@@ -78,22 +78,22 @@ public class ConfirmFragment3 extends ScreenFragment9 implements ClickEventHandl
                 }
                 break;
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (Dispatcher581) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 break;
             case 15724:
                 String actionCode = (String) args[0];
                 String pageId = (String) args[1];
-                ResponseData6 vPFResponse = (ResponseData6) args[2];
+                ServerRequest vPFResponse = (ServerRequest) args[2];
 
                 super.onError(actionCode, pageId, vPFResponse);
                 ((ScreenFragment9) this).listener.showOKDialog((String) dispatch(1158065, vPFResponse), (String) dispatch(1005142, vPFResponse), false, null);
                 break;
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) (Dispatcher581) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (Dispatcher581) args[1]);
                 break;
             case 16068:
                 String actionCode2 = (String) args[0];
-                ResponseData6 pvfRes = (ResponseData6) args[1];
+                ServerRequest pvfRes = (ServerRequest) args[1];
                 super.onResponseReceived(actionCode2, pvfRes);
                 SessionState9 session = (SessionState9) (Object) pvfRes.dispatch(1287751);
                 if ((boolean) ((Boolean) session.dispatch(1616608))) {
@@ -102,15 +102,15 @@ public class ConfirmFragment3 extends ScreenFragment9 implements ClickEventHandl
                     ((ScreenFragment9) this).listener.showOKDialog(getString(StringIds5.creditscoreLandingUce25Title), getString(StringIds5.creditscoreLandingUce25Text), false, null);
                 } else {
                     Account2 creditScoreSubmissionRequest = new Account2((LoginConfig2) session.dispatch(131077), true, false);
-                    MapRegistry3.putEntry(1703991, ((CachedFragment) this).pageCache, creditScoreSubmissionRequest);
+                    MapRegistry3.putEntry(1703991, ((ArgumentMap) this).pageCache, creditScoreSubmissionRequest);
                     if ((boolean) ((Boolean) session.dispatch(152925))) {
-                        TextPair5.putEntry(1376302, ((CachedFragment) this).pageCache, getString(StringIds5.creditScoreLandingUce19Text));
-                        ChoiceListAdapter.fieldAccess(1703996, ((CachedFragment) this).pageCache, true);
+                        TextPair5.putEntry(1376302, ((ArgumentMap) this).pageCache, getString(StringIds5.creditScoreLandingUce19Text));
+                        ChoiceListAdapter.fieldAccess(1703996, ((ArgumentMap) this).pageCache, true);
                     } else if ((boolean) ((Boolean) session.dispatch(1572917))) {
-                        TextPair5.putEntry(1376302, ((CachedFragment) this).pageCache, getString(StringIds5.creditscoreLandingUce20Text));
-                        ChoiceListAdapter.fieldAccess(1703996, ((CachedFragment) this).pageCache, true);
+                        TextPair5.putEntry(1376302, ((ArgumentMap) this).pageCache, getString(StringIds5.creditscoreLandingUce20Text));
+                        ChoiceListAdapter.fieldAccess(1703996, ((ArgumentMap) this).pageCache, true);
                     } else {
-                        ChoiceListAdapter.fieldAccess(1703996, ((CachedFragment) this).pageCache, true);
+                        ChoiceListAdapter.fieldAccess(1703996, ((ArgumentMap) this).pageCache, true);
                     }
                     listener66.performAction();
                 }
@@ -159,7 +159,7 @@ public class ConfirmFragment3 extends ScreenFragment9 implements ClickEventHandl
     }
 
     @Override
-    public void onError(String errorCode, String requestID, ResponseData6 responsorResponse) {
+    public void onError(String errorCode, String requestID, ServerRequest responsorResponse) {
         handleFragment(15724, errorCode, requestID, responsorResponse);
     }
 
@@ -169,7 +169,7 @@ public class ConfirmFragment3 extends ScreenFragment9 implements ClickEventHandl
     }
 
     @Override
-    public void onResponseReceived(String laitude, ResponseData6 abbPcvfResponse) {
+    public void onResponseReceived(String laitude, ServerRequest abbPcvfResponse) {
         handleFragment(1916670, laitude, abbPcvfResponse);
     }
 

@@ -430,12 +430,12 @@ public class ContactEditFragment extends BaseFragment2 implements
                 break;
             }
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
             case 15724: {
                 String errorType = (String) args[0];
                 String errorMessage = (String) args[1];
-                ResponseData6 responseData2 = (ResponseData6) args[2];
+                ServerRequest responseData2 = (ServerRequest) args[2];
                 super.onError(errorType, errorMessage, responseData2);
                 if (errorType.equalsIgnoreCase(StringDecoder9.decode("", (short) (SeedStore.current() ^ 0xfffff70a),
                         (short) (SeedStore.current() ^ 0xffffb97d)))) {
@@ -516,10 +516,10 @@ public class ContactEditFragment extends BaseFragment2 implements
                 break;
             }
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 break;
             case 16068: {
-                super.onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                super.onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 if (analyticsTracker != null) {
                     analyticsTracker.dispatch(1114179, getString(string6.coaWireframeid3));
                 }
@@ -707,7 +707,7 @@ public class ContactEditFragment extends BaseFragment2 implements
     }
 
     @Override
-    public void onError(String tag, String errorMessage, ResponseData6 responseData) {
+    public void onError(String tag, String errorMessage, ServerRequest responseData) {
         handleEvent2(911410, tag, errorMessage, responseData);
     }
 
@@ -732,7 +732,7 @@ public class ContactEditFragment extends BaseFragment2 implements
     }
 
     @Override
-    public void onResponseReceived(String tag, ResponseData6 responseData) {
+    public void onResponseReceived(String tag, ServerRequest responseData) {
         handleEvent2(1523442, tag, responseData);
     }
 

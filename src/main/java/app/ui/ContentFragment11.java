@@ -1173,12 +1173,12 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                 break;
             }
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (LegacyResponseData) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (LegacyResponseData) args[2]);
                 break;
             case 15724: {
                 String requestId = (String) args[0];
                 String message = (String) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 short requestKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd5e1);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -1199,11 +1199,11 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                 break;
             }
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) (LegacyResponseData) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (LegacyResponseData) args[1]);
                 break;
             case 16068: {
                 String requestId = (String) args[0];
-                ResponseData6 response = (ResponseData6) args[1];
+                ServerRequest response = (ServerRequest) args[1];
                 if (requestId.equalsIgnoreCase(StringDecoder9.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1f70),
                         (short) (KeyMixer.secureNextInt() ^ 0x5e5c)))) {
                     Store17 staticdetailResponse = (Store17) ((SessionHolder21) response.dispatch(217297)).dispatch(1135993);
@@ -1284,7 +1284,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
     }
 
     @Override
-    public void onError(String string, String string2, ResponseData6 response) {
+    public void onError(String string, String string2, ServerRequest response) {
         dispatchMain(1064332, string, string2, response);
     }
 
@@ -1294,7 +1294,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
     }
 
     @Override
-    public void onResponseReceived(String string, ResponseData6 response) {
+    public void onResponseReceived(String string, ServerRequest response) {
         dispatchMain(2004054, string, response);
     }
 

@@ -72,7 +72,7 @@ class ContentScreen7(
         return null
     }
 
-    override fun onResult(event: Any?) {
+    override fun accept(event: Any?) {
         return handleEvent(event)
     }
 }

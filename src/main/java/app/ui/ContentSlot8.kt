@@ -16,7 +16,7 @@ class ContentSlot8(
     @JvmField val subtitle: String,
 ) : Dispatcher350 {
 
-    override fun handleUpdate(o: Any?) {
+    override fun accept(o: Any?) {
         ContentState.dispatchEnum(1463684, viewModel, title, subtitle, o as FillSink11?)
     }
 

@@ -5,5 +5,5 @@ public interface Controller20 {
 
     int size();
 
-    void submit(ResponseData6 data);
+    void submit(ServerRequest data);
 }

@@ -415,12 +415,12 @@ public class CredentialFormFragment extends ScreenFragment9 implements View.OnFo
                 ((Integer) args[3]).intValue();
                 return null;
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 return null;
             case 15724:
                 String str5 = (String) args[0];
                 String str6 = (String) args[1];
-                ResponseData6 responseData6 = (ResponseData6) args[2];
+                ServerRequest responseData6 = (ServerRequest) args[2];
                 super.onError(str5, str6, responseData6);
                 if (str5.equalsIgnoreCase(StringDecoder23.decode("", (short) (ID.generateId() ^ 0xffffba94)))) {
                     this.listener.showOKDialog((String) dispatch(1813445, responseData6), (String) dispatch(1878982, responseData6), false, new ClickRelay17(this));
@@ -459,10 +459,10 @@ public class CredentialFormFragment extends ScreenFragment9 implements View.OnFo
                     return null;
                 }
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 return null;
             case 16068:
-                super.onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                super.onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 if (this.analytics != null) {
                     this.analytics.dispatch(218485, getString(StringIds5.coaWireframeid4));
                 }
@@ -552,12 +552,12 @@ public class CredentialFormFragment extends ScreenFragment9 implements View.OnFo
     }
 
     @Override
-    public void onError(String errorCode, String userTitle, ResponseData6 response) {
+    public void onError(String errorCode, String userTitle, ServerRequest response) {
         handleAction(1282792, errorCode, userTitle, response);
     }
 
     @Override
-    public void onResponseReceived(String pageId, ResponseData6 response) {
+    public void onResponseReceived(String pageId, ServerRequest response) {
         handleAction(584064, pageId, response);
     }
 

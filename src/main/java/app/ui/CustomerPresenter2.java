@@ -34,7 +34,7 @@ public class CustomerPresenter2 implements Dispatchable336 {
                 if (displayView == null) {
                     return null;
                 }
-                ResponseData6 errorData = (ResponseData6) AccountPresenter24.access(830191, provider, reason, code);
+                ServerRequest errorData = (ServerRequest) AccountPresenter24.access(830191, provider, reason, code);
                 ((PrivacyHubView2) AccountPresenter24.access(742802, provider))
                     .updatePrivacyHubCustomerDetailsErrorResponse(errorData);
                 Boolean connected = (Boolean) ((AccessibilityHelper3) AccountPresenter24.access(1966175, provider))

@@ -46,7 +46,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
     }
 
     @Override
-    public void onError(final String endPoint, final String requestBody, final ResponseData6 errorMessage) {
+    public void onError(final String endPoint, final String requestBody, final ServerRequest errorMessage) {
         dispatchEvent(1370176, endPoint, requestBody, errorMessage);
     }
 
@@ -58,7 +58,7 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
 
 
     @Override
-    public void onResponseReceived(final String endPoint, final ResponseData6 loginResponseData) {
+    public void onResponseReceived(final String endPoint, final ServerRequest loginResponseData) {
         dispatchEvent(2156976, endPoint, loginResponseData);
     }
 
@@ -894,24 +894,24 @@ public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandl
                 break;
             }
             case 15723: {
-                this.onError((String) params[0], (String) params[1], (ResponseData6) (Dispatcher581) params[2]);
+                this.onError((String) params[0], (String) params[1], (ServerRequest) (Dispatcher581) params[2]);
                 break;
             }
             case 15724: {
                 final String s4 = (String) params[0];
                 final String s5 = (String) params[1];
-                final ResponseData6 loginResponseData2 = (ResponseData6) params[2];
+                final ServerRequest loginResponseData2 = (ServerRequest) params[2];
                 super.onError(s4, s5, loginResponseData2);
                 this.listener.showOKDialog((String) this.invoke(1420217, loginResponseData2), (String) this.invoke(218686, loginResponseData2), false, null);
                 break;
             }
             case 16067: {
-                this.onResponseReceived((String) params[0], (ResponseData6) (Dispatcher581) params[1]);
+                this.onResponseReceived((String) params[0], (ServerRequest) (Dispatcher581) params[1]);
                 break;
             }
             case 16068: {
                 final String endPoint = (String) params[0];
-                final ResponseData6 loginResponseData3 = (ResponseData6) params[1];
+                final ServerRequest loginResponseData3 = (ServerRequest) params[1];
                 super.onResponseReceived(endPoint, loginResponseData3);
                 short listSeed = (short) (KeyMixer.secureNextInt() ^ 0x8f6);
                 int[] listCodes = new int["".length()];

@@ -460,7 +460,7 @@ public class DateEntryFragment extends BaseFragment2 implements Dispatcher561, R
                         short seed = (short) (RuntimeKeys.getCachedHash() ^ 0x6166);
                         short seed2 = (short) (RuntimeKeys.getCachedHash() ^ 0x232f);
                         int[] codes = new int["".length()];
-                        CharIterator iterator = new CharIterator("");
+                        CharCursor iterator = new CharCursor("");
                         int index = 0;
                         while (iterator.hasNext()) {
                             int current = iterator.next();
@@ -495,7 +495,7 @@ public class DateEntryFragment extends BaseFragment2 implements Dispatcher561, R
                 short seed = (short) (SeedGenerator2.intSeed() ^ 0x4aa4);
                 short seed2 = (short) (SeedGenerator2.intSeed() ^ 0x1bc7);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int current = iterator.next();
@@ -570,7 +570,7 @@ public class DateEntryFragment extends BaseFragment2 implements Dispatcher561, R
                     short seed = (short) (RuntimeKeys.getCachedHash() ^ 0x42a8);
                     short seed2 = (short) (RuntimeKeys.getCachedHash() ^ 0x524b);
                     int[] codes = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    CharCursor iterator = new CharCursor("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int current = iterator.next();
@@ -632,7 +632,7 @@ public class DateEntryFragment extends BaseFragment2 implements Dispatcher561, R
                     short seed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffeb75);
                     short seed2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff539);
                     int[] codes = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    CharCursor iterator = new CharCursor("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int current = iterator.next();
@@ -646,7 +646,7 @@ public class DateEntryFragment extends BaseFragment2 implements Dispatcher561, R
                     }
                     short keySeed = (short) (Keys.nextInt() ^ 0x4606);
                     int[] keyCodes = new int["".length()];
-                    CharIterator keyIterator = new CharIterator("");
+                    CharCursor keyIterator = new CharCursor("");
                     int keyIndex = 0;
                     while (keyIterator.hasNext()) {
                         int current = keyIterator.next();
@@ -678,7 +678,7 @@ public class DateEntryFragment extends BaseFragment2 implements Dispatcher561, R
                         // Decode the analytics screen name
                         short seed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff91ed);
                         int[] codes = new int["".length()];
-                        CharIterator iterator = new CharIterator("");
+                        CharCursor iterator = new CharCursor("");
                         int index = 0;
                         while (iterator.hasNext()) {
                             int current = iterator.next();
@@ -720,7 +720,7 @@ public class DateEntryFragment extends BaseFragment2 implements Dispatcher561, R
                     // Decode the input method service name
                     short seed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd298);
                     int[] codes = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    CharCursor iterator = new CharCursor("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int current = iterator.next();
@@ -784,7 +784,7 @@ public class DateEntryFragment extends BaseFragment2 implements Dispatcher561, R
                 short seed = (short) (KeyMixer.secureNextInt() ^ 0xab8);
                 short seed2 = (short) (KeyMixer.secureNextInt() ^ 0x1673);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int current = iterator.next();
@@ -828,7 +828,7 @@ public class DateEntryFragment extends BaseFragment2 implements Dispatcher561, R
                 // Decode the request names this screen handles
                 short nameSeed = (short) (RuntimeKeys.getCachedHash() ^ 0x390e);
                 int[] nameCodes = new int["".length()];
-                CharIterator nameIterator = new CharIterator("");
+                CharCursor nameIterator = new CharCursor("");
                 int nameIndex = 0;
                 while (nameIterator.hasNext()) {
                     int current = nameIterator.next();
@@ -841,7 +841,7 @@ public class DateEntryFragment extends BaseFragment2 implements Dispatcher561, R
                 if (!handled) {
                     short otherSeed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd6d8);
                     int[] otherCodes = new int["".length()];
-                    CharIterator otherIterator = new CharIterator("");
+                    CharCursor otherIterator = new CharCursor("");
                     int otherIndex = 0;
                     while (otherIterator.hasNext()) {
                         int current = otherIterator.next();
@@ -869,7 +869,7 @@ public class DateEntryFragment extends BaseFragment2 implements Dispatcher561, R
                             int count = collection.size();
                             short delimiterSeed = (short) (SeedTable.initCount() ^ 0xfffface3);
                             int[] delimiterCodes = new int["".length()];
-                            CharIterator delimiterIterator = new CharIterator("");
+                            CharCursor delimiterIterator = new CharCursor("");
                             int delimiterIndex = 0;
                             while (delimiterIterator.hasNext()) {
                                 int current = delimiterIterator.next();
@@ -943,7 +943,7 @@ public class DateEntryFragment extends BaseFragment2 implements Dispatcher561, R
                                     for (String s : split) {
                                         short separatorSeed = (short) (RandomSource4.nextInt() ^ 0xffff8992);
                                         int[] separatorCodes = new int["".length()];
-                                        CharIterator separatorIterator = new CharIterator("");
+                                        CharCursor separatorIterator = new CharCursor("");
                                         int separatorIndex = 0;
                                         while (separatorIterator.hasNext()) {
                                             int current = separatorIterator.next();

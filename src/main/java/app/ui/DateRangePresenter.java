@@ -32,7 +32,7 @@ public class DateRangePresenter implements ModelHost
     public Boolean mode;
 
     // Response data holding the range settings
-    public ResponseData6 data;
+    public ServerRequest data;
 
     // Formats the dates of a submitted range
     public final SimpleDateFormat dateFormat;
@@ -185,7 +185,7 @@ public class DateRangePresenter implements ModelHost
             // ------------------------------------------
             case 4543:
             {
-                ResponseData6 data = (ResponseData6) args[0];
+                ServerRequest data = (ServerRequest) args[0];
                 if (data != null && ((String) data.dispatch(21192)).equalsIgnoreCase(StringDecoder23.decode("", (short) (RandomSource.cachedInt() ^ 0xffffc9c3))))
                 {
                     range = (ListPresenter52) (Object) data.dispatch(86221);
@@ -199,7 +199,7 @@ public class DateRangePresenter implements ModelHost
             // ------------------------------------------
             case 17598:
             {
-                ResponseData6 response = (ResponseData6) args[0];
+                ServerRequest response = (ServerRequest) args[0];
                 this.data = response;
                 return null;
             }

@@ -156,7 +156,7 @@ public class DateSelectionFragment2 extends BaseFragment2 {
                 break;
             }
             case 210: {
-                result = (ActionMatch) ((DateSelectionFragment2) args[0]).dispatch(1245229, (String) args[1]);
+                result = (SyncEntry) ((DateSelectionFragment2) args[0]).dispatch(1245229, (String) args[1]);
                 break;
             }
             case 211: {
@@ -338,7 +338,7 @@ public class DateSelectionFragment2 extends BaseFragment2 {
                         result = null;
                         break;
                     }
-                    ActionMatch match = (ActionMatch) iterator.next();
+                    SyncEntry match = (SyncEntry) iterator.next();
                     result = match;
                     number = (String) match.dispatch(1769532);
                 } while (!lastDigits.equalsIgnoreCase(number.substring(number.length() - 4)));
@@ -955,13 +955,13 @@ public class DateSelectionFragment2 extends BaseFragment2 {
                 break;
             }
             case 15723: {
-                onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
             }
             case 15724: {
                 String requestName = (String) args[0];
                 String message = (String) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 super.onError(requestName, message, response);
                 String errorCode = (String) response.dispatch(1310106);
                 short errorSeed = (short) (KeyMixer.secureNextInt() ^ 0x4e01);
@@ -1028,7 +1028,7 @@ public class DateSelectionFragment2 extends BaseFragment2 {
                 break;
             }
             case 16067: {
-                onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 break;
             }
             default:
@@ -1170,7 +1170,7 @@ public class DateSelectionFragment2 extends BaseFragment2 {
             }
             case 16068: {
                 String requestName = (String) args[0];
-                ResponseData6 response = (ResponseData6) args[1];
+                ServerRequest response = (ServerRequest) args[1];
                 super.onResponseReceived(requestName, response);
                 dismissDialog();
                 if (StringDecoder10.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffd5f5)).equalsIgnoreCase(requestName)) {
@@ -1197,7 +1197,7 @@ public class DateSelectionFragment2 extends BaseFragment2 {
                         hasData = true;
                         for (int position = 0; position < ((Integer) entries.dispatch(2053531)).intValue(); position++) {
                             try {
-                                ActionMatch match = new ActionMatch();
+                                SyncEntry match = new SyncEntry();
                                 Request4 entry = (Request4) entries.dispatch(196618, position);
                                 match.dispatch(2119105, entry.getString(VideoRecordTask.decodeString("", (short) (RandomSource.nextLong() ^ 0xffffbbdc))));
                                 match.dispatch(1157884, entry.getString(StringDecoder22.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff9cd0))));
@@ -1256,7 +1256,7 @@ public class DateSelectionFragment2 extends BaseFragment2 {
                         }
                         shareLayout.setClickable(false);
                         Object[] formatArgs = {getString(StringIds8.cardPrefix),
-                                ((String) ((ActionMatch) pageList.get(0)).dispatch(1507380)).substring(12, 16)};
+                                ((String) ((SyncEntry) pageList.get(0)).dispatch(1507380)).substring(12, 16)};
                         short formatSeed = (short) (MersenneRandom.nextLong() ^ 0x1cb2);
                         int[] formatChars = new int["".length()];
                         CharCursor formatCursor = new CharCursor("");
@@ -1441,7 +1441,7 @@ public class DateSelectionFragment2 extends BaseFragment2 {
     }
 
     @Override
-    public void onError(String requestName, String message, ResponseData6 response) {
+    public void onError(String requestName, String message, ServerRequest response) {
         dispatchPrimary(1239100, requestName, message, response);
     }
 
@@ -1456,7 +1456,7 @@ public class DateSelectionFragment2 extends BaseFragment2 {
     }
 
     @Override
-    public void onResponseReceived(String requestName, ResponseData6 response) {
+    public void onResponseReceived(String requestName, ServerRequest response) {
         dispatchPrimary(1523442, requestName, response);
     }
 }

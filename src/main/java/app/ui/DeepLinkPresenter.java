@@ -871,7 +871,7 @@ public class DeepLinkPresenter implements LifecycleCallbacks3, Observer {
                         length2++;
                     }
                     if (!(Boolean) store2.dispatch(1769530, new String(codes2, 0, length2), Boolean.TRUE)) {
-                        this.view.showPayByBankPopUp(resources.getString(PayByBankStrings.unavailableTitle), resources.getString(PayByBankStrings.unavailableMessage));
+                        this.view.showPayByBankPopUp(resources.getString(AppStrings.unavailableTitle), resources.getString(AppStrings.unavailableMessage));
                         break;
                     }
                     if (firstFlag && !secondFlag) {

@@ -19,7 +19,7 @@ public final class DeepLinkRouter9 implements ScriptCallback2 {
         Preconditions3.checkNotNull(consentStore, KeyedStringDecoder.decode("", (short)(RandomSource4.nextInt() ^ 0xFFFFC18E), (short)(RandomSource4.nextInt() ^ 0xFFFFE4E3)));
         final short shift = (short)(KeyMixer.secureNextInt() ^ 0x6828);
         final int[] codes = new int["".length()];
-        final CharIterator chars = new CharIterator("");
+        final CharCursor chars = new CharCursor("");
         int length = 0;
         while (chars.hasNext()) {
             final int c = chars.next();
@@ -55,7 +55,7 @@ public final class DeepLinkRouter9 implements ScriptCallback2 {
         final Object service = ((ServiceProvider)ServiceRegistry.dispatchStatic(240309)).dispatch(1922454, Dispatcher342.class);
         final short shift = (short)(RandomSource.cachedInt() ^ 0xFFFFD27B);
         final int[] codes = new int["".length()];
-        final CharIterator chars = new CharIterator("");
+        final CharCursor chars = new CharCursor("");
         int length = 0;
         while (chars.hasNext()) {
             final int c = chars.next();
@@ -89,7 +89,7 @@ public final class DeepLinkRouter9 implements ScriptCallback2 {
                 final Map map = (Map)array[2];
                 final short activityShift = (short)(MersenneRandom.nextInt() ^ 0x6797);
                 final int[] activityCodes = new int["".length()];
-                final CharIterator activityChars = new CharIterator("");
+                final CharCursor activityChars = new CharCursor("");
                 int activityLength = 0;
                 while (activityChars.hasNext()) {
                     final int c = activityChars.next();
@@ -102,7 +102,7 @@ public final class DeepLinkRouter9 implements ScriptCallback2 {
                 Preconditions3.checkNotNull(appCompatActivity, new String(activityCodes, 0, activityLength));
                 final short linkShift = (short)(SeedTable.initCount() ^ 0xFFFFCF93);
                 final int[] linkCodes = new int["".length()];
-                final CharIterator linkChars = new CharIterator("");
+                final CharCursor linkChars = new CharCursor("");
                 int linkLength = 0;
                 while (linkChars.hasNext()) {
                     final int c = linkChars.next();
@@ -113,7 +113,7 @@ public final class DeepLinkRouter9 implements ScriptCallback2 {
                 Preconditions3.checkNotNull(s2, new String(linkCodes, 0, linkLength));
                 final short mapShift = (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFF81F1);
                 final int[] mapCodes = new int["".length()];
-                final CharIterator mapChars = new CharIterator("");
+                final CharCursor mapChars = new CharCursor("");
                 int mapLength = 0;
                 while (mapChars.hasNext()) {
                     final int c = mapChars.next();
@@ -134,7 +134,7 @@ public final class DeepLinkRouter9 implements ScriptCallback2 {
                 if (flags != null) {
                     final short firstShift = (short)(KeyMixer.secureNextInt() ^ 0xA40);
                     final int[] firstCodes = new int["".length()];
-                    final CharIterator firstChars = new CharIterator("");
+                    final CharCursor firstChars = new CharCursor("");
                     int firstLength = 0;
                     while (firstChars.hasNext()) {
                         final int c = firstChars.next();
@@ -148,7 +148,7 @@ public final class DeepLinkRouter9 implements ScriptCallback2 {
                     final short tableBase = (short)(RandomSource.cachedInt() ^ 0xFFFF9ED0);
                     final short tableStep = (short)(RandomSource.cachedInt() ^ 0xFFFFE000);
                     final int[] tableCodes = new int["".length()];
-                    final CharIterator tableChars = new CharIterator("");
+                    final CharCursor tableChars = new CharCursor("");
                     int tableLength = 0;
                     while (tableChars.hasNext()) {
                         final int c = tableChars.next();
@@ -163,7 +163,7 @@ public final class DeepLinkRouter9 implements ScriptCallback2 {
                     final short valueBase = (short)(MersenneRandom.nextInt() ^ 0x4591);
                     final short valueStep = (short)(MersenneRandom.nextInt() ^ 0x7EA2);
                     final int[] valueCodes = new int["".length()];
-                    final CharIterator valueChars = new CharIterator("");
+                    final CharCursor valueChars = new CharCursor("");
                     int valueLength = 0;
                     while (valueChars.hasNext()) {
                         final int c = valueChars.next();
@@ -189,7 +189,7 @@ public final class DeepLinkRouter9 implements ScriptCallback2 {
                             final short base = (short)(RandomSource.cachedInt() ^ 0xFFFFBE56);
                             final short offset = (short)(RandomSource.cachedInt() ^ 0xFFFFD1F0);
                             final int[] codes = new int["".length()];
-                            final CharIterator chars = new CharIterator("");
+                            final CharCursor chars = new CharCursor("");
                             int length = 0;
                             while (chars.hasNext()) {
                                 final int c = chars.next();

@@ -47,7 +47,7 @@ public final class DeferredAction26 implements Dispatcher350 {
     }
 
     @Override
-    public final void execute(Object o) {
+    public final void accept(Object o) {
         dispatchAction(1298487, o);
     }
 

@@ -5,7 +5,7 @@ import java.nio.ByteOrder;
 public final class DeferredWriter implements Runnable {
     public final ResponseHandler65 source;
     public final String label;
-    public final ResponseData6 store;
+    public final ServerRequest store;
     public final Callback21 sink;
 
     public static Object floatToBytes(int i, Object... objArr) {
@@ -21,7 +21,7 @@ public final class DeferredWriter implements Runnable {
         }
     }
 
-    public DeferredWriter(ResponseHandler65 responseHandler65, String str, ResponseData6 responseData6, Callback21 callback21) {
+    public DeferredWriter(ResponseHandler65 responseHandler65, String str, ServerRequest responseData6, Callback21 callback21) {
         this.source = responseHandler65;
         this.label = str;
         this.store = responseData6;

@@ -20,7 +20,7 @@ public class DelegatingHandler6 implements Dispatcher343 {
             case 5927: {
                 String firstText = (String)args[0];
                 String secondText = (String)args[1];
-                ResponseData6 response = (ResponseData6)args[2];
+                ServerRequest response = (ServerRequest)args[2];
                 this.second.dispatch(1731761, firstText, secondText, response);
                 break;
             }

@@ -16,9 +16,9 @@ public class DelegatingSink14 implements MethodDispatcher5 {
             case 0x1727:
                 String str = (String) args[0];
                 String str2 = (String) args[1];
-                ResponseData6 ResponseData6 = (ResponseData6) args[2];
+                ServerRequest ServerRequest = (ServerRequest) args[2];
 
-                delegate.execute(1382225, str, str2, ResponseData6);
+                delegate.execute(1382225, str, str2, ServerRequest);
 
                 break;
             case 0x5320:

@@ -35,7 +35,7 @@ public class DetailFragment32 extends BaseFragment2 implements DialogContract4 {
         ((BaseActivity8)this.dispatch(1026994)).showToolbar();
         ((BaseActivity8)this.dispatch(131308)).getToolbar().reset();
         ViewRegistry registry = new ViewRegistry(new PlaceholderResolver(), this.getLayoutInflater());
-        ContentRepository repository = (ContentRepository)DismissListener54.wrap(1769528, new ComponentLoader(new ConfigStore14((BaseActivity8)this.dispatch(1988218), ((CachedFragment)this).pageCache, true)));
+        ContentRepository repository = (ContentRepository)DismissListener54.wrap(1769528, new ComponentLoader(new ConfigStore14((BaseActivity8)this.dispatch(1988218), ((ArgumentMap)this).pageCache, true)));
         EventRouter38 eventRouter = new EventRouter38(repository, registry);
         ConfirmAction3 confirmAction = new ConfirmAction3((NavigationRouter13)ClickDelegate76.dispatchShared(939380));
         SettingsReader7 settings = new SettingsReader7();

@@ -531,7 +531,7 @@ public class DetailFragment6 extends BaseFragment2 {
                 super.onCreate(savedInstanceState);
                 setHasOptionsMenu(true);
                 if (getActivity().getActionBar() != null)
-                    getActivity().getActionBar().setHomeAsUpIndicator(ResultName.whiteBackArrow);
+                    getActivity().getActionBar().setHomeAsUpIndicator(DrawableIds.whiteBackArrow);
                 break;
             case 93:
                 Menu menu = (Menu) params[0];

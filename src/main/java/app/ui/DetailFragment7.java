@@ -90,13 +90,13 @@ public class DetailFragment7 extends ScreenFragment9
                 final String errorCode = (String) args[0];
                 final String msg = (String) args[1];
                 final Dispatcher581 response = (Dispatcher581) (Dispatcher581) args[2];
-                onError(errorCode, msg, (ResponseData6) response);
+                onError(errorCode, msg, (ServerRequest) response);
                 break;
             }
             case 15724: {
                 final String errorCode = (String) args[0];
                 final String msg = (String) args[1];
-                final ResponseData6 response = (ResponseData6) (ResponseData6) args[2];
+                final ServerRequest response = (ServerRequest) (ServerRequest) args[2];
                 super.onError(errorCode, msg, response);
                 listener.showOKDialog((String) dispatch(109457, response), (String) dispatch(786682, response), false, new ClickListener110(this));
                 break;
@@ -179,7 +179,7 @@ public class DetailFragment7 extends ScreenFragment9
     }
 
     @Override
-    public void onError(final String errorCode, final String msg, final ResponseData6 response) {
+    public void onError(final String errorCode, final String msg, final ServerRequest response) {
         dispatchInternal(1064332, errorCode, msg, response);
     }
 

@@ -480,7 +480,7 @@ public class DetailsFragment extends ScreenFragment9 implements Dispatcher561, R
                     textView4.setContentDescription(getString(StringIds6.addressTitleAlternative));
                     this.lastUsed = StringUtils1.decode("", (short) (MersenneRandom.nextInt() ^ 0x2260));
                 }
-                String str3 = (String) ((CachedFragment) this).pageCache.get(ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9eb1), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffcb1)));
+                String str3 = (String) ((ArgumentMap) this).pageCache.get(ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9eb1), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffcb1)));
                 short s3 = (short) (SeedGenerator2.intSeed() ^ 0x5d62);
                 int[] codes = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");

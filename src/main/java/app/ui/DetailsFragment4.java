@@ -89,7 +89,7 @@ public class DetailsFragment4 extends ScreenFragment9 implements View.OnClickLis
                 return null;
             }
             case 3: {
-                HashMap cache = ((CachedFragment) this).pageCache;
+                HashMap cache = ((ArgumentMap) this).pageCache;
                 short cacheKeyMask = (short) (SeedTable.initCount() ^ 0xfffffe31);
                 int[] cacheKeyCodes = new int["".length()];
                 CodePointReader cacheKeyReader = new CodePointReader("");
@@ -104,7 +104,7 @@ public class DetailsFragment4 extends ScreenFragment9 implements View.OnClickLis
                 }
                 String cacheKey = new String(cacheKeyCodes, 0, cacheKeyLength);
                 if (cache.get(cacheKey) != null) {
-                    this.dataModel = (DataSource10) ((CachedFragment) this).pageCache.get(cacheKey);
+                    this.dataModel = (DataSource10) ((ArgumentMap) this).pageCache.get(cacheKey);
                 }
                 BaseBundle args = this.getArguments();
                 short flagKeyMask = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaccb);
@@ -318,13 +318,13 @@ public class DetailsFragment4 extends ScreenFragment9 implements View.OnClickLis
                 return null;
             }
             case 15723: {
-                this.onError((String) data[0], (String) data[1], (ResponseData6) (Dispatcher581) data[2]);
+                this.onError((String) data[0], (String) data[1], (ServerRequest) (Dispatcher581) data[2]);
                 return null;
             }
             case 15724: {
                 String endpoint = (String) data[0];
                 String errCode = (String) data[1];
-                ResponseData6 response = (ResponseData6) data[2];
+                ServerRequest response = (ServerRequest) data[2];
                 super.onError(endpoint, errCode, response);
                 short endpointMask = (short) (CachedSeed.cachedInt() ^ 0xffffa168);
                 int[] endpointCodes = new int["".length()];
@@ -343,13 +343,13 @@ public class DetailsFragment4 extends ScreenFragment9 implements View.OnClickLis
             }
             case 16067: {
                 String endpoint = (String) data[0];
-                ResponseData6 response = (ResponseData6) (Dispatcher581) data[1];
+                ServerRequest response = (ServerRequest) (Dispatcher581) data[1];
                 this.onResponseReceived(endpoint, response);
                 return null;
             }
             case 16068: {
                 String endpoint = (String) data[0];
-                ResponseData6 response = (ResponseData6) data[1];
+                ServerRequest response = (ServerRequest) data[1];
                 super.onResponseReceived(endpoint, response);
                 String statusCode = (String) response.dispatch(1899948);
                 if (statusCode.equalsIgnoreCase(ShortKeyDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x389)))) {
@@ -417,7 +417,7 @@ public class DetailsFragment4 extends ScreenFragment9 implements View.OnClickLis
     }
 
     @Override
-    public void onError(String endpoint, String errCode, ResponseData6 response) {
+    public void onError(String endpoint, String errCode, ServerRequest response) {
         this.dispatchCase(998794, endpoint, errCode, response);
     }
 
@@ -432,7 +432,7 @@ public class DetailsFragment4 extends ScreenFragment9 implements View.OnClickLis
     }
 
     @Override
-    public void onResponseReceived(String endpoint, ResponseData6 response) {
+    public void onResponseReceived(String endpoint, ServerRequest response) {
         this.dispatchCase(1173906, endpoint, response);
     }
 

@@ -44,7 +44,7 @@ class DialogComposables : Dispatcher350 {
         return dispatchProgress(command, *args)
     }
 
-    override fun showProgress(dialogComposables: Any?) {
+    override fun accept(dialogComposables: Any?) {
         dispatchProgress(2128635, dialogComposables)
     }
 

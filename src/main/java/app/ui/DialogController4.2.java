@@ -752,11 +752,11 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                 return null;
             }
             case 16067:
-                onResponseReceived((String) objArr[0], (ResponseData6) objArr[1]);
+                onResponseReceived((String) objArr[0], (ServerRequest) objArr[1]);
                 return null;
             case 16068: {
                 String str = (String) objArr[0];
-                ResponseData6 responseData6 = (ResponseData6) objArr[1];
+                ServerRequest responseData6 = (ServerRequest) objArr[1];
                 super.onResponseReceived(str, responseData6);
                 if (str.equalsIgnoreCase(KeyText.decode("", (short) (RandomSource.cachedInt() ^ 0xffffa4df)))) {
                     short dataBase = (short) (Keys.nextInt() ^ 0x440b);
@@ -1081,12 +1081,12 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                 return null;
             }
             case 15723:
-                onError((String) objArr[0], (String) objArr[1], (ResponseData6) objArr[2]);
+                onError((String) objArr[0], (String) objArr[1], (ServerRequest) objArr[2]);
                 return null;
             case 15724: {
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                ResponseData6 responseData6 = (ResponseData6) objArr[2];
+                ServerRequest responseData6 = (ServerRequest) objArr[2];
                 super.onError(str, str2, responseData6);
                 short requestBase = (short) (SeedProvider3.nextLong() ^ 0x3eb2);
                 int[] requestChars = new int["".length()];
@@ -1190,7 +1190,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
     }
 
     @Override
-    public void onError(String str, String str2, ResponseData6 responseData6) {
+    public void onError(String str, String str2, ServerRequest responseData6) {
         handleCall(1108024, str, str2, responseData6);
     }
 
@@ -1205,7 +1205,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
     }
 
     @Override
-    public void onResponseReceived(String str, ResponseData6 responseData6) {
+    public void onResponseReceived(String str, ServerRequest responseData6) {
         handleCall(1304982, str, responseData6);
     }
 

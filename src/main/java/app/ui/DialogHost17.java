@@ -12,7 +12,7 @@ public interface DialogHost17 {
      * @param message Message body to display
      * @param onDismiss Callback passed along with the dialog
      */
-    void showMessage(String title, String message, ResponseData6 onDismiss);
+    void showMessage(String title, String message, ServerRequest onDismiss);
 
     /**
      * Dismisses any displayed dialog.

@@ -59,7 +59,7 @@ public class DialogLauncher implements EventLogger6 {
 
                     store.dispatch(1468639,
                             (AppCompatActivity) this.context, jtag, name7,
-                            new ResponseData6(jtag, meta5));
+                            new ServerRequest(jtag, meta5));
                 }
 
                 break;

@@ -38,7 +38,7 @@ implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void accept(Object object) {
         this.handle(948951, object);
     }
 }

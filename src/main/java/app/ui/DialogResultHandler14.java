@@ -18,7 +18,7 @@ public class DialogResultHandler14 implements ResultCallback82 {
             case 15724 -> {
                 String code = (String) args[0];
                 String message = (String) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 ProgressPresenter presenter = host;
                 ((ProgressDialogView5) ProgressPresenter
                         .getItemState(786459, presenter)).dismissDialog();
@@ -75,7 +75,7 @@ public class DialogResultHandler14 implements ResultCallback82 {
     }
 
     @Override
-    public void onError(String code, String message, ResponseData6 response) {
+    public void onError(String code, String message, ServerRequest response) {
         dispatchResult(1763404, code, message, response);
     }
 

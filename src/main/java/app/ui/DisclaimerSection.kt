@@ -146,5 +146,5 @@ class DisclaimerSection(
         dispatchAction(1910175, value)
     }
 
-    override fun invokeOp(op: Int, vararg operands: Any?): Any? = dispatchAction(op, *operands)
+    override fun dispatch(op: Int, vararg operands: Any?): Any? = dispatchAction(op, *operands)
 }

@@ -8,9 +8,9 @@ public final class DispatchTask10 implements Dispatcher350 {
 
     public final String detail;
 
-    public final ResponseData6 response;
+    public final ServerRequest response;
 
-    public DispatchTask10(DialogPresenter123 presenter, String text, String detail, ResponseData6 response) {
+    public DispatchTask10(DialogPresenter123 presenter, String text, String detail, ServerRequest response) {
         this.presenter = presenter;
         this.text = text;
         this.detail = detail;

@@ -30,7 +30,7 @@ public DispatchTask4(BackupPresenter3 backupPresenter3,String endpoint,String pa
 }
 
 @Override
-public final void send(Object result){
+public final void accept(Object result){
   dispatch(380955,result);
   return;
 }

@@ -12,7 +12,7 @@ public class Dispatcher752 implements ActionCallback39 {
             case 3396: {
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                ResponseData6 responseData = (ResponseData6) objArr[2];
+                ServerRequest responseData = (ServerRequest) objArr[2];
                 ((TransferActions) PaymentPresenter4.staticDispatch(21863, this.owner)).resetForm();
                 return null;
             }
@@ -24,7 +24,7 @@ public class Dispatcher752 implements ActionCallback39 {
             case 15204: {
                 String str3 = (String) objArr[0];
                 String str4 = (String) objArr[1];
-                ResponseData6 responseData2 = (ResponseData6) objArr[2];
+                ServerRequest responseData2 = (ServerRequest) objArr[2];
                 ((TransferActions) PaymentPresenter4.staticDispatch(21863, this.owner)).resetForm();
                 ((TransferActions) PaymentPresenter4.staticDispatch(21863, this.owner)).reportFailure(str3, str4, responseData2);
                 return null;
@@ -40,7 +40,7 @@ public class Dispatcher752 implements ActionCallback39 {
     }
 
     @Override // app.ui.ActionCallback39
-    public void reportResult(String str, String str2, ResponseData6 responseData) {
+    public void reportResult(String str, String str2, ServerRequest responseData) {
         call(1784730, str, str2, responseData);
     }
 }

@@ -133,7 +133,7 @@ public final class DividerHolder extends ItemViewHolder43 implements RowBinder {
                 View view2 = this.itemView;
                 this.loadingView.setVisibility(0);
                 this.statusView.setVisibility(8);
-                ActionMatch loadingMatch = (ActionMatch) activityHost2.dispatch(1114150);
+                SyncEntry loadingMatch = (SyncEntry) activityHost2.dispatch(1114150);
                 if (loadingMatch != null) {
                     str = (String) loadingMatch.dispatch(1441843);
                     if (str != null) {
@@ -154,7 +154,7 @@ public final class DividerHolder extends ItemViewHolder43 implements RowBinder {
                 View view4 = this.itemView;
                 this.statusView.setVisibility(0);
                 this.loadingView.setVisibility(8);
-                ActionMatch statusMatch = (ActionMatch) activityHost2.dispatch(1485532);
+                SyncEntry statusMatch = (SyncEntry) activityHost2.dispatch(1485532);
                 if (statusMatch != null) {
                     str = (String) statusMatch.dispatch(1026769);
                     if (str != null) {
@@ -241,7 +241,7 @@ public final class DividerHolder extends ItemViewHolder43 implements RowBinder {
                         StringDecoder7.decodeString("", (short) (KeySource6.value() ^ 0xffffa2c1),
                                 (short) (KeySource6.value() ^ 0xffffd2ef)));
                 IsTokenizedRequest.Builder io = new IsTokenizedRequest.Builder();
-                ActionMatch cardMatch = (ActionMatch) activityHost2.dispatch(1572916);
+                SyncEntry cardMatch = (SyncEntry) activityHost2.dispatch(1572916);
                 if (cardMatch == null || (str = (String) cardMatch.dispatch(415080)) == null || (str = (String) SuffixTrimmer2.takeLast(1485530, str, 4)) == null) {
                     str = "";
                 }

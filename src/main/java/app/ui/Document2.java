@@ -93,7 +93,7 @@ public final class Document2 implements Parcelable {
             d = null;
         }
         this.title = d;
-        RecordArray pageArray = request4 != null ? request4.getArray(TextDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe78c))) : null;
+        JsonArray2 pageArray = request4 != null ? request4.getArray(TextDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe78c))) : null;
         if (pageArray != null) {
             int count = ((Integer) pageArray.invoke(1944301)).intValue();
             int i = 0;
@@ -121,7 +121,7 @@ public final class Document2 implements Parcelable {
                 i++;
             }
         }
-        RecordArray chapterArray;
+        JsonArray2 chapterArray;
         if (request4 != null) {
             short key = (short) (SaltSource.current() ^ 0x7c09);
             int[] codes = new int["".length()];
@@ -202,7 +202,7 @@ public final class Document2 implements Parcelable {
                 i2++;
             }
         }
-        RecordArray noteArray = request4 != null ? request4.getArray(RouteCoordinator10.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x64e), (short) (KeyMixer.secureNextInt() ^ 0x2136))) : null;
+        JsonArray2 noteArray = request4 != null ? request4.getArray(RouteCoordinator10.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x64e), (short) (KeyMixer.secureNextInt() ^ 0x2136))) : null;
         if (noteArray != null) {
             int count = ((Integer) noteArray.invoke(131083)).intValue();
             for (int i3 = 0; i3 < count; i3++) {

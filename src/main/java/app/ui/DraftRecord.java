@@ -52,7 +52,7 @@ public class DraftRecord implements Dispatchable19 {
                     iArr[i2] = select.mapChar(secureNextInt + secureNextInt + i2 + select.offset(nextChar));
                     i2++;
                 }
-                dispatch(21854, (List) ToggleVisibilityListener.buildObjectList(1835066, request.getArray(new String(iArr, 0, i2)), AppConfig15.class));
+                dispatch(21854, (List) ToggleVisibilityListener.buildObjectList(1835066, request.getArray(new String(iArr, 0, i2)), Account5.class));
                 dispatch(2140918, request.getBoolean(StringDecoder6.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x457c))));
                 dispatch(611697, request.getBoolean(DismissDialogClickListener3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x1205), (short) (MersenneRandom.nextInt() ^ 0x5c49))));
                 dispatch(983077, request.getString(StringCodec.decode("", (short) (KeyMixer.secureNextInt() ^ 0x5655), (short) (KeyMixer.secureNextInt() ^ 0x2f5a))));

@@ -134,7 +134,7 @@ public final class DurationFormatter4 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         route(2063097, obj);
     }
 }

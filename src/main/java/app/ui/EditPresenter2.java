@@ -83,7 +83,7 @@ public class EditPresenter2 implements ActionHandler17 {
             short key = (short) (MersenneRandom.nextInt() ^ 0x4e74);
             short salt = (short) (MersenneRandom.nextInt() ^ 0x5b9c);
             int[] outSlot = new int["".length()];
-            CharIterator it = new CharIterator("");
+            CharCursor it = new CharCursor("");
             int i = 0;
             while (it.hasRemaining()) {
               int c = it.nextChar();

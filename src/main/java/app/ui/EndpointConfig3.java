@@ -33,7 +33,7 @@ public class EndpointConfig3 {
             debugLength++;
         }
         this.dispatch(764614, data.getBoolean(new String(debugChars, 0, debugLength)));
-        this.dispatch(131079, data.getStringOr(TextCipher.decode("", (short)(RandomSource.cachedInt() ^ 0xFFFFD2D5), (short)(RandomSource.cachedInt() ^ 0xFFFFABF3)), ""));
+        this.dispatch(131079, data.optString(TextCipher.decode("", (short)(RandomSource.cachedInt() ^ 0xFFFFD2D5), (short)(RandomSource.cachedInt() ^ 0xFFFFABF3)), ""));
         final short baseUrlKey = (short)(RandomSource.cachedInt() ^ 0xFFFFCE0E);
         final int[] baseUrlChars = new int["".length()];
         final CodePointReader baseUrlReader = new CodePointReader("");
@@ -44,7 +44,7 @@ public class EndpointConfig3 {
             baseUrlChars[baseUrlLength] = codec.fromValue(codec.toValue(codePoint) - (baseUrlKey + baseUrlLength));
             baseUrlLength++;
         }
-        this.dispatch(1354458, data.getStringOr(new String(baseUrlChars, 0, baseUrlLength), ""));
+        this.dispatch(1354458, data.optString(new String(baseUrlChars, 0, baseUrlLength), ""));
         final short apiKeyKey = (short)(RandomSource4.nextInt() ^ 0xFFFF9644);
         final int[] apiKeyChars = new int["".length()];
         final CodePointReader apiKeyReader = new CodePointReader("");
@@ -57,7 +57,7 @@ public class EndpointConfig3 {
             apiKeyChars[apiKeyLength] = codec.fromValue((keys[apiKeyLength % keys.length] ^ apiKeyKey + apiKeyKey + apiKeyLength) + value);
             apiKeyLength++;
         }
-        this.dispatch(2097224, data.getStringOr(new String(apiKeyChars, 0, apiKeyLength), ""));
+        this.dispatch(2097224, data.optString(new String(apiKeyChars, 0, apiKeyLength), ""));
         final short secondaryKey = (short)(RuntimeKeys.getCachedHash() ^ 0x55DD);
         final int[] secondaryChars = new int["".length()];
         final CodePointReader secondaryReader = new CodePointReader("");

@@ -53,19 +53,19 @@ public class EndpointConfig4 implements ItemBinder41 {
                         i2++;
                     }
                     String key1 = new String(iArr2, 0, i2);
-                    if (source.hasKey(key1)) {
+                    if (source.has(key1)) {
                         dispatch(349543, source.getValue(key1));
                     }
                     short seed3 = (short) (RandomSource.cachedInt() ^ (-25292));
                     short seed4 = (short) (RandomSource.cachedInt() ^ (-13105));
                     String key2 = ActivityActions.decodeString("", seed3, seed4);
-                    if (source.hasKey(key2)) {
+                    if (source.has(key2)) {
                         dispatch(1856916, source.getValue(key2));
                     }
                     short seed5 = (short) (RuntimeKeys.getCachedHash() ^ 20041);
                     short seed6 = (short) (RuntimeKeys.getCachedHash() ^ 13616);
                     String key3 = StringDecoderC.decodeLookup("", seed5, seed6);
-                    if (source.hasKey(key3)) {
+                    if (source.has(key3)) {
                         dispatch(1201535, source.getValue(key3));
                     }
                     short seed7 = (short) (MersenneRandom.nextInt() ^ 15671);
@@ -80,7 +80,7 @@ public class EndpointConfig4 implements ItemBinder41 {
                         i3++;
                     }
                     String key4 = new String(iArr3, 0, i3);
-                    if (source.hasKey(key4)) {
+                    if (source.has(key4)) {
                         dispatch(1070462, source.getValue(key4));
                     }
                 }

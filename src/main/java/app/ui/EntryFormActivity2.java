@@ -342,7 +342,7 @@ public class EntryFormActivity2 extends BaseActivity8 implements ClickEventHandl
 				}
 			case 72:
 				{
-					List list = (ArrayList) ((ResponseData6) args[0]).dispatch(479449);
+					List list = (ArrayList) ((ServerRequest) args[0]).dispatch(479449);
 					if (list != null && !list.isEmpty()) {
 						ArrayList names = new ArrayList<>(list.size());
 						for (ListEntry entry : (List<ListEntry>) list) {
@@ -655,13 +655,13 @@ public class EntryFormActivity2 extends BaseActivity8 implements ClickEventHandl
 					break;
 				}
 			case 15723:
-				onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+				onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
 				break;
 			case 15724:
 				{
 					String actionId = (String) args[0];
 					String resultCode = (String) args[1];
-					ResponseData6 responseObject = (ResponseData6) args[2];
+					ServerRequest responseObject = (ServerRequest) args[2];
 					super.onError(actionId, resultCode, responseObject);
 					short key = (short) (SeedSource.next() ^ 0x66c9);
 					int[] codes = new int["".length()];
@@ -727,12 +727,12 @@ public class EntryFormActivity2 extends BaseActivity8 implements ClickEventHandl
 					break;
 				}
 			case 16067:
-				onResponseReceived((String) args[0], (ResponseData6) args[1]);
+				onResponseReceived((String) args[0], (ServerRequest) args[1]);
 				break;
 			case 16068:
 				{
 					String actionId = (String) args[0];
-					ResponseData6 responseObject = (ResponseData6) args[1];
+					ServerRequest responseObject = (ServerRequest) args[1];
 					super.onResponseReceived(actionId, responseObject);
 					short key = (short) (RuntimeKeys.getCachedHash() ^ 0x7a8e);
 					short offset = (short) (RuntimeKeys.getCachedHash() ^ 0x3876);
@@ -924,7 +924,7 @@ public class EntryFormActivity2 extends BaseActivity8 implements ClickEventHandl
 		dispatchAction(983143);
 	}
 
-	public final void handleRecipientsResponse(ResponseData6 responseObject) {
+	public final void handleRecipientsResponse(ServerRequest responseObject) {
 		dispatchAction(1682214, responseObject);
 	}
 
@@ -996,7 +996,7 @@ public class EntryFormActivity2 extends BaseActivity8 implements ClickEventHandl
 	}
 
 	@Override
-	public void onError(String action, String resultCode, ResponseData6 responseObject) {
+	public void onError(String action, String resultCode, ServerRequest responseObject) {
 		dispatchAction(955102, action, resultCode, responseObject);
 	}
 
@@ -1011,7 +1011,7 @@ public class EntryFormActivity2 extends BaseActivity8 implements ClickEventHandl
 	}
 
 	@Override
-	public void onResponseReceived(String actionID, ResponseData6 responseObject) {
+	public void onResponseReceived(String actionID, ServerRequest responseObject) {
 		dispatchAction(234528, actionID, responseObject);
 	}
 

@@ -26,7 +26,7 @@ public final class EntryList {
         Object titleValue;
         this.entries = new ArrayList();
         if (xt != null) {
-            titleValue = xt.getStringValue(TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x7633), (short) (SeedGenerator2.intSeed() ^ 0x1263)));
+            titleValue = xt.getString(TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x7633), (short) (SeedGenerator2.intSeed() ^ 0x1263)));
         } else {
             titleValue = null;
         }
@@ -37,10 +37,10 @@ public final class EntryList {
             for (int i = 0; i < length; i++) {
                 Request4 buildingType = (Request4) arr.invoke(131088, Integer.valueOf(i));
                 List entriesList = this.entries;
-                String name = buildingType.getStringValue(HeaderClickListener6.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc460)));
+                String name = buildingType.getString(HeaderClickListener6.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc460)));
                 String str = LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x5f35));
                 Preconditions3.checkNotNull(name, str);
-                String value = buildingType.getStringValue(TextPayload.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff951), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff10c)));
+                String value = buildingType.getString(TextPayload.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff951), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff10c)));
                 Preconditions3.checkNotNull(value, str);
                 short keySeed = (short) (RandomSource4.nextInt() ^ 0xffffd472);
                 // decode the image key
@@ -65,7 +65,7 @@ public final class EntryList {
                     fallbackCodes[fallbackIndex] = codec.fromValue(codec.toValue(codePoint) - (fallbackSeed ^ fallbackIndex));
                     fallbackIndex++;
                 }
-                String imageName = buildingType.getStringOrDefault(imageKey, new String(fallbackCodes, 0, fallbackIndex));
+                String imageName = buildingType.optString(imageKey, new String(fallbackCodes, 0, fallbackIndex));
                 Preconditions3.checkNotNull(imageName, str);
                 entriesList.add(new KeyTriple2(name, value, imageName));
             }

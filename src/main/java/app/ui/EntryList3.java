@@ -18,7 +18,7 @@ public class EntryList3 {
             codes[n] = codec.toChar(codec.toValue(cp) - (k1 + n) + k2);
             n++;
         }
-        dispatch(983072, res.getJsonArray(new String(codes, 0, n)));
+        dispatch(983072, res.getArray(new String(codes, 0, n)));
     }
 
     private Object handle(int action, Object... args){

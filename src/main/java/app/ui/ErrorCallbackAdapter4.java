@@ -16,7 +16,7 @@ public class ErrorCallbackAdapter4 implements Command {
             case 8214: {
                 String errorType = (String) data[0];
                 String errorMessage = (String) data[1];
-                ResponseData6 responseData = (ResponseData6) data[2];
+                ServerRequest responseData = (ServerRequest) data[2];
                 LandingActivity.accessField(2140990, callback);
                 callback.onError(
                     errorType,

@@ -14,7 +14,7 @@ public class ErrorForwarder14 implements ResponseListener2 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15723:
-                onError((String) objArr[0], (String) objArr[1], (Dispatcher581) (ResponseData6) objArr[2]);
+                onError((String) objArr[0], (String) objArr[1], (Dispatcher581) (ServerRequest) objArr[2]);
                 break;
             case 15724:
                 {
@@ -25,7 +25,7 @@ public class ErrorForwarder14 implements ResponseListener2 {
                     break;
                 }
             case 15754:
-                onFatal((String) objArr[0], (String) objArr[1], (Dispatcher581) (ResponseData6) objArr[2]);
+                onFatal((String) objArr[0], (String) objArr[1], (Dispatcher581) (ServerRequest) objArr[2]);
                 break;
             case 15755:
                 {
@@ -36,7 +36,7 @@ public class ErrorForwarder14 implements ResponseListener2 {
                     break;
                 }
             case 16067:
-                onResponseReceived((String) objArr[0], (Dispatcher581) (ResponseData6) objArr[1]);
+                onResponseReceived((String) objArr[0], (Dispatcher581) (ServerRequest) objArr[1]);
                 break;
             case 16068:
                 {
@@ -70,7 +70,7 @@ public class ErrorForwarder14 implements ResponseListener2 {
     }
 
     @Override
-    public void onError(String str, String str2, ResponseData6 responseData6) {
+    public void onError(String str, String str2, ServerRequest responseData6) {
         handle(671103, str, str2, responseData6);
     }
 
@@ -80,7 +80,7 @@ public class ErrorForwarder14 implements ResponseListener2 {
     }
 
     @Override
-    public void onFatal(String str, String str2, ResponseData6 responseData6) {
+    public void onFatal(String str, String str2, ServerRequest responseData6) {
         handle(889594, str, str2, responseData6);
     }
 
@@ -90,7 +90,7 @@ public class ErrorForwarder14 implements ResponseListener2 {
     }
 
     @Override
-    public void onResponseReceived(String str, ResponseData6 responseData6) {
+    public void onResponseReceived(String str, ServerRequest responseData6) {
         handle(1261289, str, responseData6);
     }
 

@@ -17,10 +17,10 @@ public class ErrorForwarder16 implements FatalHandler {
                 next.dispatch(331393);
                 break;
             case 14342:
-                next.dispatch(14342, (String) args[0], (String) args[1], (ResponseData6) args[2]);
+                next.dispatch(14342, (String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
             case 15755:
-                onFatal((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onFatal((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
             default:
                 return null;
@@ -29,7 +29,7 @@ public class ErrorForwarder16 implements FatalHandler {
     }
 
     @Override
-    public void onFatal(String tag, String message, ResponseData6 extras) {
+    public void onFatal(String tag, String message, ServerRequest extras) {
         next.onFatal(tag, message, extras);
     }
 }

@@ -12,22 +12,22 @@ public class ErrorForwarder18 implements ResponseListener2 {
     private Object routeCall(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (Dispatcher581) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 break;
             case 15724:
-                this.sourceDispatcher.dispatch(93311, (String) args[0], (String) args[1], (ResponseData6) args[2]);
+                this.sourceDispatcher.dispatch(93311, (String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
             case 15754:
-                onFatal((String) args[0], (String) args[1], (ResponseData6) (Dispatcher581) args[2]);
+                onFatal((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 break;
             case 15755:
-                this.sourceDispatcher.dispatch(93311, (String) args[0], (String) args[1], (ResponseData6) args[2]);
+                this.sourceDispatcher.dispatch(93311, (String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) (Dispatcher581) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (Dispatcher581) args[1]);
                 break;
             case 16068:
-                ResponseData6 response = (ResponseData6) args[1];
+                ServerRequest response = (ServerRequest) args[1];
                 this.sourceDispatcher.dispatch(1036254, new ConfigSection2((Request4) response.dispatch(1900604)));
                 break;
             default:
@@ -47,7 +47,7 @@ public class ErrorForwarder18 implements ResponseListener2 {
     }
 
     @Override
-    public void onFatal(String tag, String err, ResponseData6 res) {
+    public void onFatal(String tag, String err, ServerRequest res) {
         routeCall(1676051, tag, err, res);
     }
 
@@ -57,7 +57,7 @@ public class ErrorForwarder18 implements ResponseListener2 {
     }
 
     @Override
-    public void onError(String tag, String err, ResponseData6 res) {
+    public void onError(String tag, String err, ServerRequest res) {
         routeCall(1370176, tag, err, res);
     }
 
@@ -67,7 +67,7 @@ public class ErrorForwarder18 implements ResponseListener2 {
     }
 
     @Override
-    public void onResponseReceived(String tag, ResponseData6 res) {
+    public void onResponseReceived(String tag, ServerRequest res) {
         routeCall(1326828, tag, res);
     }
 }

@@ -15,7 +15,7 @@ public class ErrorHandler5 implements FatalErrorHandler2 {
       case 15755:
          String title = (String)args[0];
          String message = (String)args[1];
-         ResponseData6 response = (ResponseData6)args[2];
+         ServerRequest response = (ServerRequest)args[2];
          ((ViewContract24) ItemListPresenter6.dispatchStatic(218475, this.presenter)).setBusy(false);
          ((ViewContract24) ItemListPresenter6.dispatchStatic(218475, this.presenter)).dispatch(640557, title, message, response);
          break;
@@ -37,7 +37,7 @@ public class ErrorHandler5 implements FatalErrorHandler2 {
    }
 
    @Override
-   public void onFatal(String title, String message, ResponseData6 response) {
+   public void onFatal(String title, String message, ServerRequest response) {
       this.handle(1676051, title, message, response);
    }
 

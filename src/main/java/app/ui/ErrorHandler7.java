@@ -10,7 +10,7 @@ public class ErrorHandler7 implements ReportSink3 {
             case 3:
                 String operation = (String) data[0];
                 String message = (String) data[1];
-                ResponseData6 trace = (ResponseData6) data[2];
+                ServerRequest trace = (ServerRequest) data[2];
                 AccountListView view = (AccountListView) data[3];
                 ((AccountListView) RegistrationPresenter.sortRange(1682149, this.dialogHost)).dismissDialog();
                 ((AccountListView) RegistrationPresenter.sortRange(1682149, this.dialogHost)).onFatal(operation, message, trace);
@@ -30,7 +30,7 @@ public class ErrorHandler7 implements ReportSink3 {
             case 15755:
                 String operation3 = (String) data[0];
                 String message3 = (String) data[1];
-                ResponseData6 trace3 = (ResponseData6) data[2];
+                ServerRequest trace3 = (ServerRequest) data[2];
                 TaskRunner9.deliverIfPresent(1594762,
                         (AccountListView) RegistrationPresenter.sortRange(1682149, this.dialogHost),
                         new MatchCounter(this, operation3, message3, trace3));
@@ -50,7 +50,7 @@ public class ErrorHandler7 implements ReportSink3 {
                 ((ErrorHandler7) data[0]).dispatchEvent(1507377,
                         (String) data[1],
                         (String) data[2],
-                        (ResponseData6) data[3],
+                        (ServerRequest) data[3],
                         (AccountListView) data[4]);
                 return null;
             default:
@@ -79,7 +79,7 @@ public class ErrorHandler7 implements ReportSink3 {
     }
 
     @Override
-    public void onFatal(String str, String str2, ResponseData6 ResponseData6) {
-        dispatchEvent(1828973, str, str2, ResponseData6);
+    public void onFatal(String str, String str2, ServerRequest ServerRequest) {
+        dispatchEvent(1828973, str, str2, ServerRequest);
     }
 }

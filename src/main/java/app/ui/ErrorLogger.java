@@ -7,7 +7,7 @@ public final class ErrorLogger implements ResponseListener2 {
     private Object invokeMember(int sel, Object... args) {
         switch(sel % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15723: {
-                onError((String)args[0], (String)args[1], (ResponseData6)args[2]);
+                onError((String)args[0], (String)args[1], (ServerRequest)args[2]);
                 return null;
             }
             case 15724: {
@@ -50,7 +50,7 @@ public final class ErrorLogger implements ResponseListener2 {
                     int offset = mapper.offset(code);
                     codes3[index] = mapper.mapChar(((key3 + key3 + index) + offset));
                 }
-                Preconditions3.checkNotNull((ResponseData6)args[2], new String(codes3, 0, length3));
+                Preconditions3.checkNotNull((ServerRequest)args[2], new String(codes3, 0, length3));
                 if(DebugFlags.enabled) {
                     short key4 = (short)(RandomSource.cachedInt()^0xffffd2b8);
                     int length4 = 0;
@@ -86,7 +86,7 @@ public final class ErrorLogger implements ResponseListener2 {
                 return null;
             }
             case 15754: {
-                onFatal((String)args[0], (String)args[1], (ResponseData6)args[2]);
+                onFatal((String)args[0], (String)args[1], (ServerRequest)args[2]);
                 return null;
             }
             case 15755: {
@@ -109,7 +109,7 @@ public final class ErrorLogger implements ResponseListener2 {
                 Preconditions3.checkNotNull((String)args[1], new String(codes, 0, length));
                 short key5 = (short)(KeyMixer.secureNextInt()^0x605a);
                 short key6 = (short)(KeyMixer.secureNextInt() ^ 0x4d39);
-                Preconditions3.checkNotNull((ResponseData6)args[2], StringDecoderC.decodeLookup("", key5, key6));
+                Preconditions3.checkNotNull((ServerRequest)args[2], StringDecoderC.decodeLookup("", key5, key6));
                 if(DebugFlags.enabled) {
                     String tag = StringDecoder3.decodeText("", (short) (SeedTable.initCount() ^ 0xffff92de), (short) (SeedTable.initCount() ^ 0xffffdaa1));
                     int length2 = 0;
@@ -131,7 +131,7 @@ public final class ErrorLogger implements ResponseListener2 {
                 return null;
             }
            case 16067: {
-                    onResponseReceived((String)args[0], (ResponseData6)args[1]);
+                    onResponseReceived((String)args[0], (ServerRequest)args[1]);
                 return null;
            }
            case 16068: {
@@ -150,7 +150,7 @@ public final class ErrorLogger implements ResponseListener2 {
                     int base = (key2 + key2 + key2);
                     codes[index] = mapper.mapChar((base + index) + mapper.offset(code));
                 }
-                Preconditions3.checkNotNull((ResponseData6)args[1], new String(codes, 0, length));
+                Preconditions3.checkNotNull((ServerRequest)args[1], new String(codes, 0, length));
                 if(DebugFlags.enabled) {
                     String tag = StringDecoder11.decryptString("", (short)(SeedTable.initCount()^0xffffa309));
                     Logger14.dispatchStatic(1201533, tag, TextPayload.decodeText("", (short)(KeyProvider3.intSeed()^0x2387), (short)(KeyProvider3.intSeed()^0x1d52)));
@@ -172,7 +172,7 @@ public final class ErrorLogger implements ResponseListener2 {
     }
 
     @Override
-    public void onResponseReceived(String tag, ResponseData6 response) {
+    public void onResponseReceived(String tag, ServerRequest response) {
         invokeMember(1326828, tag, response);
     }
 
@@ -182,7 +182,7 @@ public final class ErrorLogger implements ResponseListener2 {
     }
 
     @Override
-    public void onError(String tag, String message, ResponseData6 response) {
+    public void onError(String tag, String message, ServerRequest response) {
         invokeMember(1523098, tag, message, response);
     }
 
@@ -192,7 +192,7 @@ public final class ErrorLogger implements ResponseListener2 {
     }
 
     @Override
-    public void onFatal(String tag, String message, ResponseData6 response) {
+    public void onFatal(String tag, String message, ServerRequest response) {
         invokeMember(146831, tag, message, response);
     }
 }

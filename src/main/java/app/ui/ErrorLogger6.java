@@ -23,7 +23,7 @@ public class ErrorLogger6 implements ResponseListener2 {
     @Override
     public void onError(String code,
                         String description,
-                        ResponseData6 data) {
+                        ServerRequest data) {
         route(
             1239100, // onError
             code,
@@ -47,7 +47,7 @@ public class ErrorLogger6 implements ResponseListener2 {
     @Override
     public void onFatal(String code,
                         String description,
-                        ResponseData6 data) {
+                        ServerRequest data) {
         route(
             124985, // onFatal
             code,
@@ -68,7 +68,7 @@ public class ErrorLogger6 implements ResponseListener2 {
 
     @Override
     public void onResponseReceived(String url,
-                                   ResponseData6 data) {
+                                   ServerRequest data) {
         route(
             977292, // onResponseReceived
             url,
@@ -83,13 +83,13 @@ public class ErrorLogger6 implements ResponseListener2 {
         switch (cmd % (0xc2241A58 ^ KeyMixer.secureNextInt())) {
 
             case 15723: {
-                onError((String) a[0], (String) a[1], (ResponseData6) (LegacyResponseData) a[2]);
+                onError((String) a[0], (String) a[1], (ServerRequest) (LegacyResponseData) a[2]);
                 return null;
             }
             case 15724: {
                 String code = (String) a[0];
                 String desc = (String) a[1];
-                ResponseData6 d = (ResponseData6) a[2];
+                ServerRequest d = (ServerRequest) a[2];
                 if (DebugFlags.enabled) {
                     short s = (short) (RandomSource4.nextInt() ^ 0xffffd0a5);
                     short s1 = (short) (RandomSource4.nextInt() ^ 0xffffdcb4);
@@ -109,25 +109,25 @@ public class ErrorLogger6 implements ResponseListener2 {
                 return null;
             }
             case 15754: {
-                onFatal((String) a[0], (String) a[1], (ResponseData6) (LegacyResponseData) a[2]);
+                onFatal((String) a[0], (String) a[1], (ServerRequest) (LegacyResponseData) a[2]);
                 return null;
             }
             case 15755: {
                 String code = (String) a[0];
                 String desc = (String) a[1];
-                ResponseData6 d = (ResponseData6) a[2];
+                ServerRequest d = (ServerRequest) a[2];
                 if (DebugFlags.enabled) {
                     Logger28.logError(ActivityActions.decodeString("", (short) (SeedTable.initCount() ^ 56531), (short) (SeedTable.initCount() ^ 36188)), StringDecoder12.decodeLookup("", (short) (RandomSource4.nextInt() ^ 50298), (short) (RandomSource4.nextInt() ^ 58331)));
                 }
                 return null;
             }
             case 16067: {
-                onResponseReceived((String) a[0], (ResponseData6) (LegacyResponseData) a[1]);
+                onResponseReceived((String) a[0], (ServerRequest) (LegacyResponseData) a[1]);
                 return null;
             }
             case 16068: {
                 String url = (String) a[0];
-                ResponseData6 d = (ResponseData6) a[1];
+                ServerRequest d = (ServerRequest) a[1];
                 if (DebugFlags.enabled) {
                     short s = (short) (Keys.nextInt() ^ 0x64a1);
                     short s1 = (short) (Keys.nextInt() ^ 0x5a14);

@@ -12,7 +12,7 @@ public class ErrorReporter implements ReportSink3 {
     public static Object invokeHandle(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                ((ErrorReporter) objArr[0]).handle(764613, (String) objArr[1], (String) objArr[2], (ResponseData6) objArr[3], (AccountListContract) objArr[4]);
+                ((ErrorReporter) objArr[0]).handle(764613, (String) objArr[1], (String) objArr[2], (ServerRequest) objArr[3], (AccountListContract) objArr[4]);
                 return null;
             default:
                 return null;
@@ -31,7 +31,7 @@ public class ErrorReporter implements ReportSink3 {
             case 3:
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                ResponseData6 responseData6 = (ResponseData6) objArr[2];
+                ServerRequest responseData6 = (ServerRequest) objArr[2];
                 AccountListContract contract = (AccountListContract) objArr[3];
                 ((AccountListContract) DialogPresenter77.dispatchStatic(196623, this.dialogHost)).dismissDialog();
                 ((AccountListContract) DialogPresenter77.dispatchStatic(196623, this.dialogHost)).onFatal(str, str2, responseData6);
@@ -44,7 +44,7 @@ public class ErrorReporter implements ReportSink3 {
             case 15755:
                 String str3 = (String) objArr[0];
                 String str4 = (String) objArr[1];
-                ResponseData6 responseData62 = (ResponseData6) objArr[2];
+                ServerRequest responseData62 = (ServerRequest) objArr[2];
                 AccountListContract dialogView = (AccountListContract) DialogPresenter77.dispatchStatic(196623, this.dialogHost);
                 TaskRunner9.deliverIfPresent(1594762, dialogView, new ActionDispatcher60(this, str3, str4, responseData62));
                 return null;
@@ -74,7 +74,7 @@ public class ErrorReporter implements ReportSink3 {
     }
 
     @Override
-    public void onFatal(String str, String str2, ResponseData6 responseData6) {
+    public void onFatal(String str, String str2, ServerRequest responseData6) {
         handle(256061, str, str2, responseData6);
     }
 

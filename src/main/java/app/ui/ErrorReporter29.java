@@ -39,29 +39,29 @@ public class ErrorReporter29 implements ResponseListener2 {
     private Object dispatchEvent(int step, Object... args) {
         switch (step % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) (Dispatcher581) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (Dispatcher581) args[1]);
                 return null;
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (Dispatcher581) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 return null;
             case 15754:
-                onFatal((String) args[0], (String) args[1], (ResponseData6) (Dispatcher581) args[2]);
+                onFatal((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 return null;
             case 15724:
                 String errorCode = (String) args[0];
                 String errorMessage = (String) args[1];
-                ResponseData6 hp = (ResponseData6) args[2];
+                ServerRequest hp = (ServerRequest) args[2];
                 this.sink.onReset();
                 return null;
             case 15755:
                 String fatalCode = (String) args[0];
                 String fatalMessage = (String) args[1];
-                ResponseData6 hp2 = (ResponseData6) args[2];
+                ServerRequest hp2 = (ServerRequest) args[2];
                 this.sink.onFatal(fatalCode, fatalMessage, hp2);
                 return null;
             case 16068:
                 String source = (String) args[0];
-                ResponseData6 hp3 = (ResponseData6) args[1];
+                ServerRequest hp3 = (ServerRequest) args[1];
                 ItemListModel4 result = new ItemListModel4((Request4) hp3.dispatch(305846));
                 List items = (List) result.dispatch(1987987);
                 this.sink.dispatch(1826745, items);
@@ -81,7 +81,7 @@ public class ErrorReporter29 implements ResponseListener2 {
     }
 
     @Override
-    public void onError(String code, String message, ResponseData6 response) {
+    public void onError(String code, String message, ServerRequest response) {
         dispatchEvent(343414, code, message, response);
     }
 
@@ -91,7 +91,7 @@ public class ErrorReporter29 implements ResponseListener2 {
     }
 
     @Override
-    public void onFatal(String code, String message, ResponseData6 response) {
+    public void onFatal(String code, String message, ServerRequest response) {
         dispatchEvent(1894511, code, message, response);
     }
 
@@ -101,7 +101,7 @@ public class ErrorReporter29 implements ResponseListener2 {
     }
 
     @Override
-    public void onResponseReceived(String source, ResponseData6 response) {
+    public void onResponseReceived(String source, ServerRequest response) {
         dispatchEvent(321912, source, response);
     }
 }

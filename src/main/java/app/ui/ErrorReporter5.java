@@ -4,12 +4,12 @@ public class ErrorReporter5 implements ResponseListener2 {
     private Object dispatchLog(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15723:
-                onError((String) objArr[0], (String) objArr[1], (ResponseData6) (LegacyResponseData) objArr[2]);
+                onError((String) objArr[0], (String) objArr[1], (ServerRequest) (LegacyResponseData) objArr[2]);
                 return null;
             case 15724: {
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                ResponseData6 response = (ResponseData6) objArr[2];
+                ServerRequest response = (ServerRequest) objArr[2];
                 if (DebugFlags.enabled) {
                     short nextInt = (short) (KeyMixer.secureNextInt() ^ 0x483e);
                     int[] iArr = new int["".length()];
@@ -38,12 +38,12 @@ public class ErrorReporter5 implements ResponseListener2 {
                 return null;
             }
             case 15754:
-                onFatal((String) objArr[0], (String) objArr[1], (ResponseData6) (LegacyResponseData) objArr[2]);
+                onFatal((String) objArr[0], (String) objArr[1], (ServerRequest) (LegacyResponseData) objArr[2]);
                 return null;
             case 15755: {
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                ResponseData6 response = (ResponseData6) objArr[2];
+                ServerRequest response = (ServerRequest) objArr[2];
                 if (DebugFlags.enabled) {
                     String tag = TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x2b00), (short) (KeyMixer.secureNextInt() ^ 0x1085));
                     short offset = (short) (OffsetSource.currentInt() ^ 0xf99);
@@ -61,11 +61,11 @@ public class ErrorReporter5 implements ResponseListener2 {
                 return null;
             }
             case 16067:
-                onResponseReceived((String) objArr[0], (ResponseData6) (LegacyResponseData) objArr[1]);
+                onResponseReceived((String) objArr[0], (ServerRequest) (LegacyResponseData) objArr[1]);
                 return null;
             case 16068: {
                 String str = (String) objArr[0];
-                ResponseData6 response = (ResponseData6) objArr[1];
+                ServerRequest response = (ServerRequest) objArr[1];
                 if (DebugFlags.enabled) {
                     ResponseLog.log(ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x3d18)), ActionClickListener235.decode("", (short) (MersenneRandom.nextInt() ^ 0x4116), (short) (MersenneRandom.nextInt() ^ 0x750e)));
                 }
@@ -81,14 +81,14 @@ public class ErrorReporter5 implements ResponseListener2 {
     @Override
     public void onError(String str, String str2, LegacyResponseData legacyResponse){dispatchLog(2091093,str,str2,legacyResponse);}
     @Override
-    public void onError(String str, String str2, ResponseData6 response){dispatchLog(430798,str,str2,response);}
+    public void onError(String str, String str2, ServerRequest response){dispatchLog(430798,str,str2,response);}
     @Override
     public void onFatal(String str, String str2, LegacyResponseData legacyResponse){dispatchLog(649288,str,str2,legacyResponse);}
     @Override
-    public void onFatal(String str, String str2, ResponseData6 response){dispatchLog(1785281,str,str2,response);}
+    public void onFatal(String str, String str2, ServerRequest response){dispatchLog(1785281,str,str2,response);}
     @Override
     public void onResponseReceived(String str, LegacyResponseData legacyResponse){dispatchLog(2047745,str,legacyResponse);}
     @Override
-    public void onResponseReceived(String str, ResponseData6 response){dispatchLog(1698210,str,response);}
+    public void onResponseReceived(String str, ServerRequest response){dispatchLog(1698210,str,response);}
 
 }

@@ -23,35 +23,35 @@ public class ErrorReporter62 implements ResponseListener2 {
     private Object dispatchError(int op, Object... a) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15723: {
-                onError((String) a[0], (String) a[1], (ResponseData6) (LegacyResponseData) a[2]);
+                onError((String) a[0], (String) a[1], (ServerRequest) (LegacyResponseData) a[2]);
                 return null;
             }
             case 15724: {
                 String key = (String) a[0];
                 String msg = (String) a[1];
-                ResponseData6 d = (ResponseData6) a[2];
+                ServerRequest d = (ServerRequest) a[2];
                 listener.dispatch(2132777, d);
                 return null;
             }
             case 15754: {
-                onFatal((String) a[0], (String) a[1], (ResponseData6) (LegacyResponseData) a[2]);
+                onFatal((String) a[0], (String) a[1], (ServerRequest) (LegacyResponseData) a[2]);
                 return null;
             }
             case 15755: {
                 String key = (String) a[0];
                 String msg = (String) a[1];
-                ResponseData6 d = (ResponseData6) a[2];
+                ServerRequest d = (ServerRequest) a[2];
                 listener.dispatch(364273, key, msg, d);
                 return null;
             }
             case 16067: {
                 String delegate = (String) a[0];
-                onResponseReceived(delegate, (ResponseData6) (LegacyResponseData) a[1]);
+                onResponseReceived(delegate, (ServerRequest) (LegacyResponseData) a[1]);
                 return null;
             }
             case 16068: {
                 String delegate = (String) a[0];
-                ResponseData6 depositLead = (ResponseData6) a[1];
+                ServerRequest depositLead = (ServerRequest) a[1];
                 listener.dispatch(781616, depositLead);
                 return null;
             }
@@ -68,7 +68,7 @@ public class ErrorReporter62 implements ResponseListener2 {
     }
 
     @Override
-    public void onError(String url, String failureMsg, ResponseData6 data) {
+    public void onError(String url, String failureMsg, ServerRequest data) {
         dispatchError(1850788, url, failureMsg, data);
     }
 
@@ -78,7 +78,7 @@ public class ErrorReporter62 implements ResponseListener2 {
     }
 
     @Override
-    public void onFatal(String url, String failureMsg, ResponseData6 data) {
+    public void onFatal(String url, String failureMsg, ServerRequest data) {
         dispatchError(2156663, url, failureMsg, data);
     }
 
@@ -88,7 +88,7 @@ public class ErrorReporter62 implements ResponseListener2 {
     }
 
     @Override
-    public void onResponseReceived(String delegate, ResponseData6 data) {
+    public void onResponseReceived(String delegate, ServerRequest data) {
         dispatchError(365604, delegate, data);
     }
 }

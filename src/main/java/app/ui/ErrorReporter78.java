@@ -30,17 +30,17 @@ public class ErrorReporter78 implements ResponseListener2 {
     }
 
     @Override
-    public void onError(String code, String message, ResponseData6 error) {
+    public void onError(String code, String message, ServerRequest error) {
         handleEvent(124954, code, message, error);
     }
 
     @Override
-    public void onFatal(String topic, String code, ResponseData6 reason) {
+    public void onFatal(String topic, String code, ServerRequest reason) {
         handleEvent(2069279, topic, code, reason);
     }
 
     @Override
-    public void onResponseReceived(String topic, ResponseData6 reason) {
+    public void onResponseReceived(String topic, ServerRequest reason) {
         handleEvent(1763748, topic, reason);
     }
 
@@ -50,34 +50,34 @@ public class ErrorReporter78 implements ResponseListener2 {
                 String code = (String) args[0];
                 String message = (String) args[1];
                 Dispatcher581 error2 = (Dispatcher581) args[2];
-                onError(code, message, (ResponseData6) error2);
+                onError(code, message, (ServerRequest) error2);
                 return null;
             case 15724:
                 String code2 = (String) args[0];
                 String c = (String) args[1];
-                ResponseData6 err = (ResponseData6) args[2];
+                ServerRequest err = (ServerRequest) args[2];
                 this.unwrapItems.dispatch(1652165, err);
                 return null;
             case 15754:
                 String topic = (String) args[0];
                 String message2 = (String) args[1];
                 Dispatcher581 error3 = (Dispatcher581) args[2];
-                onFatal(topic, message2, (ResponseData6) error3);
+                onFatal(topic, message2, (ServerRequest) error3);
                 return null;
             case 15755:
                 String topic2 = (String) args[0];
                 String message3 = (String) args[1];
-                ResponseData6 failure = (ResponseData6) args[2];
+                ServerRequest failure = (ServerRequest) args[2];
                 this.unwrapItems.dispatch(1150729, topic2, message3, failure);
                 return null;
             case 16067:
                 String topic3 = (String) args[0];
                 Dispatcher581 reason2 = (Dispatcher581) args[1];
-                onResponseReceived(topic3, (ResponseData6) reason2);
+                onResponseReceived(topic3, (ServerRequest) reason2);
                 return null;
             case 16068:
                 String url = (String) args[0];
-                ResponseData6 response = (ResponseData6) args[1];
+                ServerRequest response = (ServerRequest) args[1];
                 this.unwrapItems.dispatch(869000, response);
                 return null;
             default:

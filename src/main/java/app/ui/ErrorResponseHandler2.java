@@ -14,29 +14,29 @@ public class ErrorResponseHandler2 implements ResponseListener2 {
     private Object forward(int selector, Object... args) {
         switch (selector % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (LegacyResponseData) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (LegacyResponseData) args[2]);
                 return null;
             case 15724:
                 String code1 = (String) args[0];
                 String message1 = (String) args[1];
-                ResponseData6 data1 = (ResponseData6) args[2];
+                ServerRequest data1 = (ServerRequest) args[2];
                 listener.dispatch(2023547, data1);
                 return null;
             case 15754:
-                onFatal((String) args[0], (String) args[1], (ResponseData6) (LegacyResponseData) args[2]);
+                onFatal((String) args[0], (String) args[1], (ServerRequest) (LegacyResponseData) args[2]);
                 return null;
             case 15755:
                 String code2 = (String) args[0];
                 String message2 = (String) args[1];
-                ResponseData6 data2 = (ResponseData6) args[2];
+                ServerRequest data2 = (ServerRequest) args[2];
                 listener.dispatch(975961, code2, message2, data2);
                 return null;
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) (LegacyResponseData) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (LegacyResponseData) args[1]);
                 return null;
             case 16068:
                 String code3 = (String) args[0];
-                ResponseData6 data3 = (ResponseData6) args[1];
+                ServerRequest data3 = (ServerRequest) args[1];
                 listener.dispatch(169928, data3);
                 return null;
             default:
@@ -55,7 +55,7 @@ public class ErrorResponseHandler2 implements ResponseListener2 {
     }
 
     @Override
-    public void onError(String code, String message, ResponseData6 data) {
+    public void onError(String code, String message, ServerRequest data) {
         forward(2003710, code, message, data);
     }
 
@@ -65,7 +65,7 @@ public class ErrorResponseHandler2 implements ResponseListener2 {
     }
 
     @Override
-    public void onFatal(String code, String message, ResponseData6 data) {
+    public void onFatal(String code, String message, ServerRequest data) {
         forward(256061, code, message, data);
     }
 
@@ -75,7 +75,7 @@ public class ErrorResponseHandler2 implements ResponseListener2 {
     }
 
     @Override
-    public void onResponseReceived(String code, ResponseData6 data) {
+    public void onResponseReceived(String code, ServerRequest data) {
         forward(147144, code, data);
     }
 }

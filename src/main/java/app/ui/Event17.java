@@ -133,7 +133,7 @@ public class Event17 implements ItemBinder41 {
                         iArr[i3] = mapper.mapChar(seed + i3 + mapper.offset(ch) - seed2);
                         i3++;
                     }
-                    dispatch(1551087, request4.getStringOr(new String(iArr, 0, i3), ""));
+                    dispatch(1551087, request4.optString(new String(iArr, 0, i3), ""));
                     short seed3 = (short) (RandomSource.cachedInt() ^ -23612);
                     int[] iArr2 = new int["".length()];
                     CharCursor charCursor2 = new CharCursor("");
@@ -146,7 +146,7 @@ public class Event17 implements ItemBinder41 {
                         iArr2[i4] = mapper2.mapChar(offset2 - (sArr[i4 % sArr.length] ^ (seed3 + i4)));
                         i4++;
                     }
-                    dispatch(1179701, request4.getStringOr(new String(iArr2, 0, i4), ""));
+                    dispatch(1179701, request4.optString(new String(iArr2, 0, i4), ""));
                     short seed4 = (short) (RuntimeKeys.getCachedHash() ^ 12660);
                     int[] iArr3 = new int["".length()];
                     CharCursor charCursor3 = new CharCursor("");
@@ -157,7 +157,7 @@ public class Event17 implements ItemBinder41 {
                         iArr3[i5] = mapper3.mapChar(seed4 + seed4 + seed4 + i5 + mapper3.offset(ch3));
                         i5++;
                     }
-                    dispatch(2097236, request4.getStringOr(new String(iArr3, 0, i5), ""));
+                    dispatch(2097236, request4.optString(new String(iArr3, 0, i5), ""));
                     short seed5 = (short) (SeedTable.initCount() ^ 35741);
                     int[] iArr4 = new int["".length()];
                     CharCursor charCursor4 = new CharCursor("");
@@ -168,8 +168,8 @@ public class Event17 implements ItemBinder41 {
                         iArr4[i6] = mapper4.mapChar(mapper4.offset(ch4) - (seed5 + seed5 + seed5 + i6));
                         i6++;
                     }
-                    dispatch(415101, request4.getStringOr(new String(iArr4, 0, i6), ""));
-                    dispatch(546169, request4.getStringOr(TextPayload.decodeText("", (short) (RandomSource.cachedInt() ^ -1076), (short) (RandomSource.cachedInt() ^ -10181)), ""));
+                    dispatch(415101, request4.optString(new String(iArr4, 0, i6), ""));
+                    dispatch(546169, request4.optString(TextPayload.decodeText("", (short) (RandomSource.cachedInt() ^ -1076), (short) (RandomSource.cachedInt() ^ -10181)), ""));
                     short seed6 = (short) (KeyMixer.secureNextInt() ^ 16783);
                     int[] iArr5 = new int["".length()];
                     CharCursor charCursor5 = new CharCursor("");

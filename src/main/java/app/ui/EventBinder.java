@@ -27,7 +27,7 @@ public final class EventBinder implements Dispatcher350 {
    }
 
    @Override
-   public final void onEvent(Object event) {
+   public final void accept(Object event) {
       this.dispatchInternal(1145565, event);
    }
 }

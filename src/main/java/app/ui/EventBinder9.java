@@ -28,7 +28,7 @@ public final class EventBinder9 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object event) {
+    public final void accept(Object event) {
         this.dispatchEvent(1844637, event);
     }
 }

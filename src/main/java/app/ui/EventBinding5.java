@@ -12,7 +12,7 @@ public final class EventBinding5 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         dispatch(970797, obj);
     }
 

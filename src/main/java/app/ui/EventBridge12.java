@@ -35,7 +35,7 @@ public final class EventBridge12 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object event) {
+    public final void accept(Object event) {
         handleEvent(249879, event);
     }
 }

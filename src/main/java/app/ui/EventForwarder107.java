@@ -20,7 +20,7 @@ public final class EventForwarder107 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object accountEvent) {
+    public final void accept(Object accountEvent) {
         dispatch(1997559, accountEvent);
     }
 }

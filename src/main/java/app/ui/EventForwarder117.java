@@ -8,7 +8,7 @@ public final class EventForwarder117 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         dispatch(1342179, obj);
     }
 

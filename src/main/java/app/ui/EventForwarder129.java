@@ -24,7 +24,7 @@ public final class EventForwarder129 implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         dispatch2(1407717, obj);
     }
 }

@@ -4,7 +4,7 @@ public final class EventForwarder135 implements Dispatcher350 {
     public final PinView owner;
 
     @Override
-    public final void bind(Object p1) {
+    public final void accept(Object p1) {
         handle(1189257, p1);
     }
 

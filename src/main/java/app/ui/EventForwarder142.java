@@ -8,7 +8,7 @@ public final class EventForwarder142 implements Dispatcher350 {
     }
 
     @Override
-    public final void forward(Object p1) {
+    public final void accept(Object p1) {
         handle(1364025, p1);
     }
 

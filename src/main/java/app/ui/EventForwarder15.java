@@ -26,7 +26,7 @@ public final class EventForwarder15 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object event) {
+    public final void accept(Object event) {
         handleEvent(75111, event);
     }
 }

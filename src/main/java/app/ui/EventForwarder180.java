@@ -24,7 +24,7 @@ public final class EventForwarder180 implements Dispatcher350 {
     }
 
     @Override
-    public final void onChanged(Object value) {
+    public final void accept(Object value) {
         this.forwardEvent(1342179, value);
     }
 }

@@ -28,7 +28,7 @@ implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object object) {
+    public final void accept(Object object) {
         this.handleEvent(2106789, object);
     }
 }

@@ -25,7 +25,7 @@ public final class EventForwarder198 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object item) {
+    public final void accept(Object item) {
         dispatchEvent(9573, item);
     }
 }

@@ -27,7 +27,7 @@ implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object object) {
+    public final void accept(Object object) {
         forwardEvent(1014489, object);
     }
 }

@@ -22,7 +22,7 @@ public final class EventForwarder38 implements Dispatcher350 {
     }
 
     @Override
-    public final void onChanged(Object newMsg) {
+    public final void accept(Object newMsg) {
         runTask(249879, newMsg);
     }
 }

@@ -24,7 +24,7 @@ implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object object) {
+    public final void accept(Object object) {
         this.forwardEvent(1669869, object);
     }
 }

@@ -25,7 +25,7 @@ public final class EventForwarder54 implements Dispatcher350 {
   }
 
   @Override
-  public final void onEvent(Object event) {
+  public final void accept(Object event) {
     forwardEvent(1473255, event);
   }
 }

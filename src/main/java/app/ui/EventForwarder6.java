@@ -25,7 +25,7 @@ public final class EventForwarder6 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object object) {
+    public final void accept(Object object) {
         this.handleEvent(1910175, object);
     }
 }

@@ -9,12 +9,12 @@ public final class EventForwarder74 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         publish(424647, obj);
     }
 
     @Override
-    public final Object handle(int op, Object... args) {
+    public final Object dispatch(int op, Object... args) {
         return publish(op, args);
     }
 

@@ -12,7 +12,7 @@ public final class EventForwarder89 implements Dispatcher350 {
         CallbackWrapper4.invokeStatic(1835066, target, (ResultCallback127) event);
     }
 
-    private Object dispatch(int which, Object... args) {
+    private Object invoke(int which, Object... args) {
         switch (which % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573: {
                 onEvent((Object) args[0]);
@@ -23,8 +23,8 @@ public final class EventForwarder89 implements Dispatcher350 {
     }
 
     @Override
-    public Object invoke(int a, Object... varargs) {
-        return dispatch(a, varargs);
+    public Object dispatch(int a, Object... varargs) {
+        return invoke(a, varargs);
     }
 
 }

@@ -24,7 +24,7 @@ public final class EventForwarder94 implements Dispatcher350 {
    }
 
    @Override
-   public final void onEvent(Object event) {
+   public final void accept(Object event) {
       this.forward(861567, event);
    }
 }

@@ -18,7 +18,7 @@ public final class EventObserver implements Dispatcher350 {
    }
 
    @Override
-   public final void onResult(Object result) {
+   public final void accept(Object result) {
       this.handleResult(1932021, result);
    }
 

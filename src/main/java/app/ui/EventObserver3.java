@@ -22,7 +22,7 @@ public final class EventObserver3 implements Dispatcher350 {
    }
 
    @Override
-   public final void onEvent(Object event) {
+   public final void accept(Object event) {
       this.handleEvent(271725, event);
    }
 

@@ -6,11 +6,11 @@ public class EventObserver7 implements Callback12{
         this.controller = controller;
     }
     @Override
-    public void onResult(Object centralCapabilities) {
+    public void onSuccess(Object centralCapabilities) {
       handleEvent(1791691, centralCapabilities);
     }
     @Override
-    public void onMessage(String zmKey, String zpKey) {
+    public void onError(String zmKey, String zpKey) {
         handleEvent(1227064, zmKey, zpKey);
     }
     @Override

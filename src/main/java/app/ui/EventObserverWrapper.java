@@ -56,7 +56,7 @@ public final class EventObserverWrapper implements Dispatcher350 {
     }
 
     @Override
-    public Object invoke(int op, Object... values) {
+    public Object dispatch(int op, Object... values) {
         return forwardEvent(op, values);
     }
 

@@ -41,11 +41,11 @@ public final class EventPayload {
                     nameCodes[nameLength] = shifter.encode(shifter.decode(ch) - (nameKey + nameKey + nameKey + nameLength));
                     nameLength++;
                 }
-                request.addField(new String(nameCodes, 0, nameLength), name);
+                request.put(new String(nameCodes, 0, nameLength), name);
 
                 String subtitle = this.subtitle;
                 if (subtitle != null) {
-                    request.addField(StringDecoder.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffa51d), (short) (RandomSource4.nextInt() ^ 0xffffb7cf)), subtitle);
+                    request.put(StringDecoder.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffa51d), (short) (RandomSource4.nextInt() ^ 0xffffb7cf)), subtitle);
                 }
 
                 short codeKey = (short) (KeyMixer.secureNextInt() ^ 0x5655);
@@ -58,8 +58,8 @@ public final class EventPayload {
                     codeCodes[codeLength] = shifter.encode(codeKey + codeLength + shifter.decode(ch));
                     codeLength++;
                 }
-                request.addField(new String(codeCodes, 0, codeLength), code);
-                request.addField(ApiCheck.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff925d)), message);
+                request.put(new String(codeCodes, 0, codeLength), code);
+                request.put(ApiCheck.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff925d)), message);
 
                 short tokenKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8367);
                 short tokenStep = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa798);
@@ -72,7 +72,7 @@ public final class EventPayload {
                     tokenCodes[tokenLength] = shifter.encode((tokenLength * tokenStep ^ tokenKey) + shifter.decode(ch));
                     tokenLength++;
                 }
-                request.addField(new String(tokenCodes, 0, tokenLength), token);
+                request.put(new String(tokenCodes, 0, tokenLength), token);
 
                 String value = request.toString();
                 short checkKey = (short) (RandomSource.cachedInt() ^ 0xffff859e);

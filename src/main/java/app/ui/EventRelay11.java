@@ -8,7 +8,7 @@ public final class EventRelay11 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object eventValue) {
+    public final void accept(Object eventValue) {
         this.dispatchEvent(271725, eventValue);
     }
 

@@ -43,7 +43,7 @@ public final class EventRelay19 implements Dispatcher350 {
     }
 
     @Override
-    public final void handleEvent(Object it) {
+    public final void accept(Object it) {
         relayEvent(1211103, it);
     }
 

@@ -40,7 +40,7 @@ public final class EventRelay23 implements Dispatcher350 {
     }
 
     @Override
-    public final void notifyChange(Object o) {
+    public final void accept(Object o) {
         perform(271725, o);
     }
 }

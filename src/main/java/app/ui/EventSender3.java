@@ -23,7 +23,7 @@ public final class EventSender3 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         handle(1735407, obj);
     }
 }

@@ -23,7 +23,7 @@ public final class EventSink33 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         handle(599415, obj);
     }
 }

@@ -27,7 +27,7 @@ public final class EventSubscriber14 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         routeEvent(1560639, obj);
     }
 }

@@ -21,7 +21,7 @@ public final class EventSubscriber3 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object newsEvent) {
+    public final void accept(Object newsEvent) {
         handleEvent(2063097, newsEvent);
     }
 }

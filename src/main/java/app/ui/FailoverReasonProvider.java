@@ -122,7 +122,7 @@ public final class FailoverReasonProvider implements Dispatcher350 {
     }
 
     @Override
-    public final void onIntentReceived(Object obj) {
+    public final void accept(Object obj) {
         forwardEvent(1560639, obj);
     }
 }

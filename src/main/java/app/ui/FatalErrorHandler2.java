@@ -8,6 +8,6 @@ public interface FatalErrorHandler2 {
     void onFatal(
         String frameId,
         String specKey,
-        ResponseData6 errorData
+        ServerRequest errorData
     );
 }

@@ -5,5 +5,5 @@ public interface FatalErrorListener {
 
     void onFatal(String message,
                  String description,
-                 ResponseData6 responseData);
+                 ServerRequest responseData);
 }

@@ -55,11 +55,11 @@ public class FeatureListFragment extends BaseFragment2 implements ClickEventHand
                     }
                     arrayList.add(new ItemModel11(this, managePaymentsLabel, new String(is, 0, n), KeyInputFilter.managePayments));
                 }
-                if (((CachedFragment) this).pageCache == null) {
-                    ((CachedFragment) this).pageCache = ((BaseActivity3) getActivity()).getDataCache();
+                if (((ArgumentMap) this).pageCache == null) {
+                    ((ArgumentMap) this).pageCache = ((BaseActivity3) getActivity()).getDataCache();
                 }
                 boolean booleanValue = (Boolean) this.listener.getPolicy().dispatch(1332159);
-                boolean booleanValue2 = (Boolean) ((CachedFragment) this).pageCache.get(StringDecoder11.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6d03)));
+                boolean booleanValue2 = (Boolean) ((ArgumentMap) this).pageCache.get(StringDecoder11.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6d03)));
                 boolean booleanValue3 = (Boolean) this.listener.getFeatureHelper().dispatch(546186);
                 short s1 = (short) (LayoutSeed.value() ^ 0x6ee4);
                 int[] is1 = new int["".length()];
@@ -194,7 +194,7 @@ public class FeatureListFragment extends BaseFragment2 implements ClickEventHand
                     invoke(218466, view2);
                 }
                 invoke(677233, view2);
-                if (((Boolean) ((CachedFragment) this).pageCache.get(StringDecoder22.decodeString("", (short) (LayoutSeed.value() ^ 0x6dd6)))).booleanValue()) {
+                if (((Boolean) ((ArgumentMap) this).pageCache.get(StringDecoder22.decodeString("", (short) (LayoutSeed.value() ^ 0x6dd6)))).booleanValue()) {
                     invoke(1179687, view2);
                 }
                 break;
@@ -310,7 +310,7 @@ public class FeatureListFragment extends BaseFragment2 implements ClickEventHand
             case 5: {
                 View view4 = (View) args[0];
                 ArrayList arrayList2 = new ArrayList();
-                HashMap map = ((CachedFragment) this).pageCache;
+                HashMap map = ((ArgumentMap) this).pageCache;
                 short s = (short) (ItemSeed.value() ^ 0x11de);
                 short s1 = (short) (ItemSeed.value() ^ 0x6d54);
                 int[] is = new int["".length()];

@@ -27,7 +27,7 @@ public class FeedItems implements ItemBinder41, Parcelable {
     }
 
     @Override
-    public void fromJson(ParsedJson json) {
+    public void fromJson(Request4 json) {
         dispatchInternal(959679, json);
     }
 
@@ -49,7 +49,7 @@ public class FeedItems implements ItemBinder41, Parcelable {
             case 9606:
                 return 0;
             case 20301:
-                ParsedJson json = (ParsedJson) objArr[0];
+                Request4 json = (Request4) objArr[0];
                 if (json != null) {
                     String firstKey = StringCodec.decode("", (short) (VFlowLayout.initCount() ^ 0x60b0), (short) (VFlowLayout.initCount() ^ 0x1322));
                     if (json.has(firstKey)) {

@@ -22,7 +22,7 @@ public class FeesActivity extends BaseActivity2 {
     public boolean isOverdraft;
     public NavScreenHost2 analyticsHandler;
     public Thread fulfillmentThread = null;
-    public AppConfig15 accountData = null;
+    public Account5 accountData = null;
     public TextView emergencyLabel = null;
     public TextView interestRateLabel = null;
     public TextView quarterlyLabel = null;
@@ -147,7 +147,7 @@ public class FeesActivity extends BaseActivity2 {
         String stripToken = new String(chars, 0, index);
         double defaultBalance = 0.0;
         Double emergencyAmount = 0.0;
-        AppConfig15 sub = accountData = (AppConfig15) AppRouter.dispatch(21857);
+        Account5 sub = accountData = (Account5) AppRouter.dispatch(21857);
         accountValue.setText((String) sub.invoke2(240313));
         String balanceTxt;
         try {
@@ -431,7 +431,7 @@ public class FeesActivity extends BaseActivity2 {
             if (handler != null) {
                 handler.dispatch(1835105);
             }
-            AppConfig15 sub = (AppConfig15) AppRouter.dispatch(21857);
+            Account5 sub = (Account5) AppRouter.dispatch(21857);
             String transactionID = buildReferenceCode();
             String nsbAccountNumber = sub == null ? "" : (String) sub.invoke2(1245236);
             Intent intent = new Intent(this, DetailActivity16.class);
@@ -470,7 +470,7 @@ public class FeesActivity extends BaseActivity2 {
     }
 
     public final String buildReferenceCode() {
-        AppConfig15 sub = (AppConfig15) AppRouter.dispatch(21857);
+        Account5 sub = (Account5) AppRouter.dispatch(21857);
         String result = "";
         boolean found = false;
         if (sub != null) {

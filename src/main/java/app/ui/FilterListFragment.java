@@ -187,10 +187,10 @@ public class FilterListFragment extends ScreenFragment9 implements View.OnClickL
                 return creditItems;
             }
             case 8: {
-                if (((CachedFragment) this).pageCache == null) {
-                    ((CachedFragment) this).pageCache = SavedState.getDataCache();
+                if (((ArgumentMap) this).pageCache == null) {
+                    ((ArgumentMap) this).pageCache = SavedState.getDataCache();
                 }
-                Section tabs = (Section) ((CachedFragment) this).pageCache.get(cacheKey);
+                Section tabs = (Section) ((ArgumentMap) this).pageCache.get(cacheKey);
 
                 return (List) tabs.dispatch(1332608);
             }
@@ -403,7 +403,7 @@ public class FilterListFragment extends ScreenFragment9 implements View.OnClickL
                 itemContainer.removeViewsInLayout(1, viewCount - 1);
                 itemContainer.invalidate();
 
-                Section section = (Section) ((CachedFragment) this).pageCache.get(cacheKey);
+                Section section = (Section) ((ArgumentMap) this).pageCache.get(cacheKey);
 
                 items = (List) section.dispatch(1616606);
                 currentPage = pageNumber;

@@ -56,7 +56,7 @@ public final class FilterOptions {
 				short prefixKey = (short) (SeedTable.initCount() ^ 0xffffae88);
 				short prefixStep = (short) (SeedTable.initCount() ^ 0xffff8f0f);
 				int[] prefixCodes = new int["".length()];
-				CharIterator prefixChars = new CharIterator("");
+				CharCursor prefixChars = new CharCursor("");
 				int prefixLength = 0;
 				while (prefixChars.hasNext()) {
 					int ch = prefixChars.next();
@@ -68,7 +68,7 @@ public final class FilterOptions {
 				short firstSeparatorKey = (short) (SeedTable.initCount() ^ 0xffffc997);
 				short firstSeparatorStep = (short) (SeedTable.initCount() ^ 0xffffac35);
 				int[] firstSeparatorCodes = new int["".length()];
-				CharIterator firstSeparatorChars = new CharIterator("");
+				CharCursor firstSeparatorChars = new CharCursor("");
 				int firstSeparatorLength = 0;
 				while (firstSeparatorChars.hasNext()) {
 					int ch = firstSeparatorChars.next();
@@ -79,7 +79,7 @@ public final class FilterOptions {
 				String firstSeparator = new String(firstSeparatorCodes, 0, firstSeparatorLength);
 				short secondSeparatorKey = (short) (RuntimeKeys.getCachedHash() ^ 0x3ad3);
 				int[] secondSeparatorCodes = new int["".length()];
-				CharIterator secondSeparatorChars = new CharIterator("");
+				CharCursor secondSeparatorChars = new CharCursor("");
 				int secondSeparatorLength = 0;
 				while (secondSeparatorChars.hasNext()) {
 					int ch = secondSeparatorChars.next();
@@ -92,7 +92,7 @@ public final class FilterOptions {
 				String secondSeparator = new String(secondSeparatorCodes, 0, secondSeparatorLength);
 				short suffixKey = (short) (Keys.nextInt() ^ 0x40e);
 				int[] suffixCodes = new int["".length()];
-				CharIterator suffixChars = new CharIterator("");
+				CharCursor suffixChars = new CharCursor("");
 				int suffixLength = 0;
 				while (suffixChars.hasNext()) {
 					int ch = suffixChars.next();

@@ -39,7 +39,7 @@ public final class FlaggedEvent implements Dispatcher350 {
    }
 
    @Override
-   public final void onEvent(Object event) {
+   public final void accept(Object event) {
       this.dispatchEvent(752337, event);
    }
 }

@@ -45,7 +45,7 @@ public final class FlaggedText2 {
                 short key2 = (short) (SeedTable.initCount() ^ 0xffffa6e1);
                 // Decodes the check message
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
@@ -62,7 +62,7 @@ public final class FlaggedText2 {
                 short key = (short) (MaskSource.nextMask() ^ 0x7475);
                 // Decodes the check message
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();
@@ -112,7 +112,7 @@ public final class FlaggedText2 {
                 short key = (short) (MaskSource.nextMask() ^ 0x1326);
                 // Decodes the separator before the summary
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();

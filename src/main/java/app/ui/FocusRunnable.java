@@ -13,8 +13,8 @@ public class FocusRunnable implements Runnable {
     private Object focusInput(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                ((EditText) InputForm.accessStatic(590035, this.builder.form)).requestFocus();
-                ((EditText) InputForm.accessStatic(590035, this.builder.form)).setSelection(((EditText) InputForm.accessStatic(590035, this.builder.form)).length());
+                this.builder.editText.requestFocus();
+                this.builder.editText.setSelection(this.builder.editText.length());
                 return null;
             default:
                 return null;

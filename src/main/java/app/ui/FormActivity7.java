@@ -204,7 +204,7 @@ public class FormActivity7
     }
 
     @Override
-    public void onResponseReceived(String tag, ResponseData6 response) {
+    public void onResponseReceived(String tag, ServerRequest response) {
 
         dismissDialog();
         if (response != null && response.dispatch(1265905) != null) {
@@ -239,7 +239,7 @@ public class FormActivity7
     }
 
     @Override
-    public void onError(String tag, String inReponse, ResponseData6 response) {
+    public void onError(String tag, String inReponse, ServerRequest response) {
         super.onError(tag, inReponse, response);
         dismissDialog();
         if (response != null) {
@@ -274,12 +274,12 @@ public class FormActivity7
 
     @Override
     public void onResponseReceived(String tag, Dispatcher581 dispatcher) {
-        onResponseReceived(tag, (ResponseData6) dispatcher);
+        onResponseReceived(tag, (ServerRequest) dispatcher);
     }
 
     @Override
     public void onError(String tag, String inReponse, Dispatcher581 dispatcher) {
-        onError(tag, inReponse, (ResponseData6) dispatcher);
+        onError(tag, inReponse, (ServerRequest) dispatcher);
     }
 
     public void performAction(View v) {
@@ -507,16 +507,16 @@ public class FormActivity7
             case 9678:
                 return dispatchTouchEvent((MotionEvent) args[0]);
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (Dispatcher581) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 return null;
             case 15724:
-                onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 return null;
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) (Dispatcher581) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (Dispatcher581) args[1]);
                 return null;
             case 16068:
-                onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 return null;
             default:
                 return super.dispatch(code, args);

@@ -1224,12 +1224,12 @@ public class FormActivity9 extends BaseActivity6 implements ActionListenerA {
                 return null;
             }
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 return null;
             case 15724: {
                 String errorCode = (String) args[0];
                 String errorSource = (String) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 presenter.dispatch(1884745, this, errorCode, errorSource, response);
                 String status = (String) response.dispatch(742110);
                 short key0 = (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFE08A);
@@ -1287,12 +1287,12 @@ public class FormActivity9 extends BaseActivity6 implements ActionListenerA {
                 return null;
             }
             case 15754:
-                onFatal((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onFatal((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 return null;
             case 15755: {
                 String eventName = (String) args[0];
                 String source = (String) args[1];
-                ResponseData6 data = (ResponseData6) args[2];
+                ServerRequest data = (ServerRequest) args[2];
                 reporter.dispatch(1774483, this, eventName, source, data);
                 return null;
             }
@@ -1390,11 +1390,11 @@ public class FormActivity9 extends BaseActivity6 implements ActionListenerA {
             }
 
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 return null;
             case 16068: {
                 String requestName = (String) args[0];
-                ResponseData6 response = (ResponseData6) args[1];
+                ServerRequest response = (ServerRequest) args[1];
                 String status = (String) response.dispatch(327036);
                 short key0 = (short) (KeyMixer.secureNextInt() ^ 0x1ee7);
                 int[] codes0 = new int["".length()];
@@ -1663,12 +1663,12 @@ public class FormActivity9 extends BaseActivity6 implements ActionListenerA {
     }
 
     @Override
-    public void onFatal(String str, String str2, ResponseData6 result) {
+    public void onFatal(String str, String str2, ServerRequest result) {
         this.dispatch(256061, str, str2, result);
     }
 
     @Override
-    public void onError(String str, String str2, ResponseData6 result) {
+    public void onError(String str, String str2, ServerRequest result) {
         this.dispatch(845872, str, str2, result);
     }
 
@@ -1683,7 +1683,7 @@ public class FormActivity9 extends BaseActivity6 implements ActionListenerA {
     }
 
     @Override
-    public void onResponseReceived(String str, ResponseData6 responseData6) {
+    public void onResponseReceived(String str, ServerRequest responseData6) {
         this.dispatch(649602, str, responseData6);
     }
 

@@ -49,12 +49,12 @@ public class FormFiller3 implements ItemBinder41 {
                 if (request2 != null) {
                     dispatch(1070460, request2);
                     String valueKey = FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffb6e4), (short) (RandomSource4.nextInt() ^ 0xffffc21b));
-                    if (request2.hasKey(valueKey)) {
+                    if (request2.has(valueKey)) {
                         Object value = request2.getValue(valueKey);
                         dispatch(1594761, value);
                     }
                     String payloadKey = StringDecoder4.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa828), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9c6d));
-                    if (request2.hasKey(payloadKey)) {
+                    if (request2.has(payloadKey)) {
                         Object payload = request2.getPayload(payloadKey);
                         dispatch(1682149, payload);
                     }
@@ -71,12 +71,12 @@ public class FormFiller3 implements ItemBinder41 {
                         i++;
                     }
                     String itemKey = new String(codes, 0, i);
-                    if (request2.hasKey(itemKey)) {
+                    if (request2.has(itemKey)) {
                         Object item = request2.getItem(itemKey);
                         dispatch(1551070, item);
                     }
                     String secondItemKey = StringDecoder8.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9fa6));
-                    if (request2.hasKey(secondItemKey)) {
+                    if (request2.has(secondItemKey)) {
                         Object item2 = request2.getItem(secondItemKey);
                         dispatch(1791377, item2);
                     }

@@ -769,7 +769,7 @@ public class FormFragment10 extends ScreenFragment9 implements Dispatcher561, Ra
             case 189: {
                 boolean ret;
                 if (!isEditMode) {
-                    String resid = (String) ((CachedFragment) this).pageCache.get(StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0x4268), (short) (RuntimeKeys.getCachedHash() ^ 0x1270)));
+                    String resid = (String) ((ArgumentMap) this).pageCache.get(StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0x4268), (short) (RuntimeKeys.getCachedHash() ^ 0x1270)));
                     if (!FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x263a), (short) (KeyMixer.secureNextInt() ^ 0x391)).equalsIgnoreCase(resid)) {
                         ret = true;
                     } else {
@@ -821,12 +821,12 @@ public class FormFragment10 extends ScreenFragment9 implements Dispatcher561, Ra
                 break;
             }
             case 15723:
-                onError((String) arg1[0], (String) arg1[1], (ResponseData6) arg1[2]);
+                onError((String) arg1[0], (String) arg1[1], (ServerRequest) arg1[2]);
                 break;
             case 15724: {
                 String responseName = ((String) arg1[0]);
                 String errorCode = ((String) arg1[1]);
-                ResponseData6 error = ((ResponseData6) arg1[2]);
+                ServerRequest error = ((ServerRequest) arg1[2]);
                 super.onError(responseName, errorCode, error);
                 short key = (short) (MixSource.nextValue() ^ 0x22e4);
                 int[] codes = new int["".length()];
@@ -858,11 +858,11 @@ public class FormFragment10 extends ScreenFragment9 implements Dispatcher561, Ra
                 break;
             }
             case 16067:
-                onResponseReceived((String) arg1[0], (ResponseData6) arg1[1]);
+                onResponseReceived((String) arg1[0], (ServerRequest) arg1[1]);
                 break;
             case 16068: {
                 String responseName = ((String) arg1[0]);
-                ResponseData6 response = ((ResponseData6) arg1[1]);
+                ServerRequest response = ((ServerRequest) arg1[1]);
                 super.onResponseReceived(responseName, response);
                 dismissDialog();
 
@@ -1092,7 +1092,7 @@ public class FormFragment10 extends ScreenFragment9 implements Dispatcher561, Ra
     }
 
     @Override
-    public void onError(String responseName, String errorCode, ResponseData6 response) {
+    public void onError(String responseName, String errorCode, ServerRequest response) {
         dispatchInternal(1435714, responseName, errorCode, response);
     }
 
@@ -1107,7 +1107,7 @@ public class FormFragment10 extends ScreenFragment9 implements Dispatcher561, Ra
     }
 
     @Override
-    public void onResponseReceived(String responseName, ResponseData6 response) {
+    public void onResponseReceived(String responseName, ServerRequest response) {
         dispatchInternal(1654518, responseName, response);
     }
 }

@@ -247,7 +247,7 @@ public class FormFragment3 extends ScreenFragment9 implements TextWatcher, View.
                     this.firstField.setText(this.presetValue);
                     this.lastValue = this.presetValue;
                 } else {
-                    HashMap hashMap = ((CachedFragment) this).pageCache;
+                    HashMap hashMap = ((ArgumentMap) this).pageCache;
                     short nextSeedInt5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff98eb);
                     short nextSeedInt6 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8894);
                     int[] iArr3 = new int["".length()];
@@ -587,7 +587,7 @@ public class FormFragment3 extends ScreenFragment9 implements TextWatcher, View.
                 if (this.analyticsTracker != null) {
                     this.analyticsTracker.dispatch(1157871, getString(StringIds6.coaWireframeid4));
                 }
-                HashMap hashMap2 = ((CachedFragment) this).pageCache;
+                HashMap hashMap2 = ((ArgumentMap) this).pageCache;
                 String trim = this.firstField.getText().toString().trim();
                 String resultKey = KeyDecoder.decodeKey("", (short) (KeyMixer.secureNextInt() ^ 0x2ad9));
                 hashMap2.put(resultKey, trim);

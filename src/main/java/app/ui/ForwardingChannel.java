@@ -12,7 +12,7 @@ public class ForwardingChannel implements Dispatchable364 {
     private Object handle(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 5927:
-                this.next.dispatch(1098227, (String) args[0], (String) args[1], (ResponseData6) args[2]);
+                this.next.dispatch(1098227, (String) args[0], (String) args[1], (ServerRequest) args[2]);
                 return null;
             case 10332:
                 this.next.dispatch(1124478, (TitleHolder2) args[0]);

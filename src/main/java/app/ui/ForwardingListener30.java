@@ -31,12 +31,12 @@ public class ForwardingListener30 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         this.dispatchLocal(2119381, result);
     }
 
     @Override
-    public void onFailure(String first, String second) {
+    public void onError(String first, String second) {
         this.dispatchLocal(2100904, first, second);
     }
 

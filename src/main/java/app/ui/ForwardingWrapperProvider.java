@@ -50,7 +50,7 @@ public final class ForwardingWrapperProvider implements Dispatcher350 {
     }
 
     // Operation codes are reduced by the runtime key before routing.
-    private Object dispatch(int op, Object... args) {
+    private Object handle(int op, Object... args) {
         switch (op % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object p1 = args[0];
@@ -68,12 +68,12 @@ public final class ForwardingWrapperProvider implements Dispatcher350 {
 
 
     @Override
-    public Object handle(int op, Object... args) {
-        return dispatch(op, args);
+    public Object dispatch(int op, Object... args) {
+        return handle(op, args);
     }
 
     @Override
-    public final void onEvent(Object p1) {
-        dispatch(621261, p1);
+    public final void accept(Object p1) {
+        handle(621261, p1);
     }
 }

@@ -19,7 +19,7 @@ public final class HeadingSemantics66 extends ArityFunction3 implements UnaryAct
                 short key = (short) (KeyMixer.secureNextInt() ^ 0x7ba1);
                 short step = (short) (KeyMixer.secureNextInt() ^ 0x6285);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.nextChar();

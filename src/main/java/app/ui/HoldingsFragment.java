@@ -476,7 +476,7 @@ public class HoldingsFragment extends BaseFragment2 implements
             successLength++;
         }
         if (((String) fatReq.dispatch(195960)).equalsIgnoreCase(new String(successChars, 0, successLength))) {
-            listener.isAccountsRefreshRequired(RefreshType.ACCOUNTS);
+            listener.isAccountsRefreshRequired(AccountRefresh.ACCOUNTS);
             refreshNeeded = true;
             Hashtable data = (Hashtable) fatReq.dispatch(1200367);
             short mask = (short) (UnitSeed.value() ^ 0x627a);
@@ -883,7 +883,7 @@ public class HoldingsFragment extends BaseFragment2 implements
             startActivity(calendarFilterActivity);
         } else if (id == MenuIds.refresh) {
             if (ActivityUtil.isNetworkAvailable(listener)) {
-                if (listener.isAccountsRefreshRequired(RefreshType.ACCOUNTS)) {
+                if (listener.isAccountsRefreshRequired(AccountRefresh.ACCOUNTS)) {
                     forceReload = true;
                     hasTotals = false;
                     headerPending = false;

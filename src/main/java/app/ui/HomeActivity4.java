@@ -73,7 +73,7 @@ public class HomeActivity4 extends BaseActivity8 implements CompoundButton.OnChe
 	}
 
 	@Override
-	public void onError(String errorCode, String errorMessage, ResponseData6 error) {
+	public void onError(String errorCode, String errorMessage, ServerRequest error) {
 		handleCommand(1741558, errorCode, errorMessage, error);
 	}
 
@@ -103,7 +103,7 @@ public class HomeActivity4 extends BaseActivity8 implements CompoundButton.OnChe
 	}
 
 	@Override
-	public void onResponseReceived(String operationCode, ResponseData6 response) {
+	public void onResponseReceived(String operationCode, ServerRequest response) {
 		handleCommand(955446, operationCode, response);
 	}
 
@@ -773,10 +773,10 @@ private Object handleCommand(int command, Object... args) {
 		break;
 	}
 	case 16067:
-		onResponseReceived((String) args[0],(ResponseData6)args[1]);
+		onResponseReceived((String) args[0],(ServerRequest)args[1]);
 		break;
 	case 15723:
-		onError((String) args[0],(String) args[1],(ResponseData6)args[2]);
+		onError((String) args[0],(String) args[1],(ServerRequest)args[2]);
 		break;
 	case 15590: {
 		CompoundButton buttonView = (CompoundButton) args[0];
@@ -786,7 +786,7 @@ private Object handleCommand(int command, Object... args) {
 	case 16068: {
 		
 		String actn = (String)args[0];
-		ResponseData6 rspnsDt6 = (ResponseData6)args[1];
+		ServerRequest rspnsDt6 = (ServerRequest)args[1];
 			dismissDialog();
 			
 			if (actn.equalsIgnoreCase(FragmentNavigator3.decodeText("", (short)(RandomSource.cachedInt()^0xffff993e),(short)(RandomSource.cachedInt()^0xffffbf02)))) {
@@ -843,7 +843,7 @@ private Object handleCommand(int command, Object... args) {
 	case 15724: {
 		
 		String tmpStr = (String)args[0];
-		ResponseData6 error = (ResponseData6)args[2];
+		ServerRequest error = (ServerRequest)args[2];
 			dismissDialog();
 			if (tmpStr.equalsIgnoreCase(StringDecoderC.decodeLookup("", (short)(RandomSource.cachedInt()^0xffffa31b),(short)(RandomSource.cachedInt()^0xffffe87a))) && error != null) {
 				showOKDialog(getString(R.string.strTravelPackMedicalAssessmentPopupTitle), 

@@ -129,16 +129,16 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 				onBackPressed();
 				return null;
 			case 15723:
-				onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+				onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
 				return null;
 			case 15724:
-				onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+				onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
 				return null;
 			case 16067:
-				onResponseReceived((String) args[0], (ResponseData6) args[1]);
+				onResponseReceived((String) args[0], (ServerRequest) args[1]);
 				return null;
 			case 16068:
-				onResponseReceived((String) args[0], (ResponseData6) args[1]);
+				onResponseReceived((String) args[0], (ServerRequest) args[1]);
 				return null;
 			case 16872:
 				onReportCardClicked((View) args[0]);
@@ -289,11 +289,11 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 
 	@Override
 	public void onResponseReceived(final String tag, final LegacyResponseData response) {
-		onResponseReceived(tag, (ResponseData6) response);
+		onResponseReceived(tag, (ServerRequest) response);
 	}
 
 	@Override
-	public void onResponseReceived(final String tag, final ResponseData6 response) {
+	public void onResponseReceived(final String tag, final ServerRequest response) {
 		super.onResponseReceived(tag, response);
 
 		short profilesKey = (short) (RandomSource4.nextInt() ^ 0xffff95d5);
@@ -599,11 +599,11 @@ public class HomeFlowActivity extends BaseActivity8 implements ViewCallbacks21,C
 
 	@Override
 	public void onError(String tag, String httpCode, LegacyResponseData error) {
-		onError(tag, httpCode, (ResponseData6) error);
+		onError(tag, httpCode, (ServerRequest) error);
 	}
 
 	@Override
-	public void onError(String tag, String httpCode, final ResponseData6 error) {
+	public void onError(String tag, String httpCode, final ServerRequest error) {
 		super.onError(tag, httpCode, error);
 
 		short key = (short) (Keys.nextInt() ^ 0x7cd7);

@@ -1223,12 +1223,12 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 break;
             }
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
             case 15724: {
                 String action = (String) args[0];
                 String message = (String) args[1];
-                ResponseData6 responseData6 = (ResponseData6) args[2];
+                ServerRequest responseData6 = (ServerRequest) args[2];
                 super.onError(action, message, responseData6);
                 showOKDialog(getErrorTitle(responseData6), getErrorMessageBody(responseData6), false, new DismissClickListener25(this));
                 if (pendingRetry) {
@@ -1237,11 +1237,11 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
                 break;
             }
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 break;
             case 16068: {
                 String action = (String) args[0];
-                ResponseData6 responseData6 = (ResponseData6) args[1];
+                ServerRequest responseData6 = (ServerRequest) args[1];
                 if (action.equalsIgnoreCase(action_decrypt.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x2a9b)))) {
                     showLoginPrompt();
                     break;
@@ -1633,7 +1633,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
     }
 
     @Override
-    public void onError(String action, String message, ResponseData6 responseData6) {
+    public void onError(String action, String message, ServerRequest responseData6) {
         this.handleAction(605566, action, message, responseData6);
     }
 
@@ -1648,7 +1648,7 @@ public class HomeFlowActivity2 extends BaseActivity8 implements SelectionCallbac
     }
 
     @Override
-    public void onResponseReceived(String action, ResponseData6 responseData6) {
+    public void onResponseReceived(String action, ServerRequest responseData6) {
         this.handleAction(343758, action, responseData6);
     }
 

@@ -48,7 +48,7 @@ public class HomeFragment extends BaseFragment2 implements LoadingView20 {
                 String url = (String) args[0];
                 String paramKey = (String) args[1];
                 String paramValue = (String) args[2];
-                ResponseData6 responseData = (ResponseData6) args[3];
+                ServerRequest responseData = (ServerRequest) args[3];
                 HashMap dataCache = listener.getDataCache();
                 // Decode the cache key that is cleared before opening the next screen
                 short keyBase = (short) (SeedGenerator2.intSeed() ^ 0x27);

@@ -65,7 +65,7 @@ public class HomeFragment5 extends ScreenFragment9 implements ClickEventHandler4
                     keyCodes[keyLength] = shifter.fromValue((table[keyLength % table.length] ^ keyBase + keyBase + keyLength * keyStep) + value);
                     keyLength++;
                 }
-                List<?> creditScoreAccounts = (List<?>) ((AccountRequest) ((CachedFragment) this).pageCache.get(new String(keyCodes, 0, keyLength))).invoke2(480615);
+                List<?> creditScoreAccounts = (List<?>) ((AccountRequest) ((ArgumentMap) this).pageCache.get(new String(keyCodes, 0, keyLength))).invoke2(480615);
                 if (creditsiesenabled && creditScoreAccounts.size() != 0) {
                     creditScoreFilterView.setVisibility(View.VISIBLE);
                     creditScoreLayout.setOnClickListener(clickListener);
@@ -205,7 +205,7 @@ public class HomeFragment5 extends ScreenFragment9 implements ClickEventHandler4
 
                 List<TabItem> rewurdiesRows = new ArrayList<>();
                 // flag check for link card
-                boolean linkavailable = (Boolean) ((CachedFragment) this).pageCache.get(ShiftDecoder.decode("", (short) (SeedSource.seed() ^ 0x5843), (short) (SeedSource.seed() ^ 0x7c21)));
+                boolean linkavailable = (Boolean) ((ArgumentMap) this).pageCache.get(ShiftDecoder.decode("", (short) (SeedSource.seed() ^ 0x5843), (short) (SeedSource.seed() ^ 0x7c21)));
                 // feature check for link card
                 BaseActivity8 baseActivity = (BaseActivity8) getActivity();
                 short linkBase = (short) (HashSeed.seed() ^ 0xffffe584);
@@ -271,7 +271,7 @@ public class HomeFragment5 extends ScreenFragment9 implements ClickEventHandler4
                 if (!linkicon.hasExtra(intentExtraKey) || !getActivity().getIntent().getBooleanExtra(intentExtraKey, false)) {
                     // the statement rows are shown only when the cached value equals 1
                     String statementsKey = LinkSpan30.decryptString("", (short) (HashSeed.seed() ^ 0xffffa457));
-                    if (((CachedFragment) this).pageCache.get(statementsKey) != null && ((Integer) ((CachedFragment) this).pageCache.get(statementsKey)).intValue() == 1) {
+                    if (((ArgumentMap) this).pageCache.get(statementsKey) != null && ((Integer) ((ArgumentMap) this).pageCache.get(statementsKey)).intValue() == 1) {
                         BaseActivity8 statementActivity = (BaseActivity8) getActivity();
                         short statementBase = (short) (SeedSource.seed() ^ 0x30ea);
                         short statementOffset = (short) (SeedSource.seed() ^ 0x76dc);

@@ -166,12 +166,12 @@ public class Host23 extends BaseActivity6 implements View.OnClickListener, Parse
     }
 
     @Override
-    public void onResponseReceived(String tag, ResponseData6 response) {
+    public void onResponseReceived(String tag, ServerRequest response) {
         route(256374, tag, response);
     }
 
     @Override
-    public void onError(String errorCode, String message, ResponseData6 response) {
+    public void onError(String errorCode, String message, ServerRequest response) {
         route(1938172, errorCode, message, response);
     }
 
@@ -181,7 +181,7 @@ public class Host23 extends BaseActivity6 implements View.OnClickListener, Parse
     }
 
     @Override
-    public void onFatal(String errorCode, String message, ResponseData6 response) {
+    public void onFatal(String errorCode, String message, ServerRequest response) {
         route(168677, errorCode, message, response);
     }
 
@@ -906,12 +906,12 @@ public class Host23 extends BaseActivity6 implements View.OnClickListener, Parse
                 break;
             }
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
             case 15724: {
                 final String errorCode = (String) args[0];
                 final String errorMessage = (String) args[1];
-                final ResponseData6 response = (ResponseData6) args[2];
+                final ServerRequest response = (ServerRequest) args[2];
 
                 presenter.dispatch(1316749, this, errorCode, errorMessage, response);
 
@@ -1008,21 +1008,21 @@ public class Host23 extends BaseActivity6 implements View.OnClickListener, Parse
                 break;
             }
             case 15754:
-                onFatal((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onFatal((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 break;
             case 15755: {
                 final String errorCode = (String) args[0];
                 final String errorMessage = (String) args[1];
-                final ResponseData6 response = (ResponseData6) args[2];
+                final ServerRequest response = (ServerRequest) args[2];
                 serviceHandler.dispatch(332647, this, errorCode, errorMessage, response);
                 break;
             }
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 break;
             case 16068: {
                 final String tag = (String) args[0];
-                final ResponseData6 response = (ResponseData6) args[1];
+                final ServerRequest response = (ServerRequest) args[1];
 
                 if (!((String) response.dispatch(1921794)).equalsIgnoreCase(StatusDecoder.decode("", (short) (SecureSeed.secureNextInt() ^ 0x3b06)))) {
                     final String status = (String) response.dispatch(1725180);

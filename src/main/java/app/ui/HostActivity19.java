@@ -756,40 +756,40 @@ public class HostActivity19 extends BaseActivity6 implements ResponseListener2, 
                 }
             case 15723:
                 {
-                    onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                    onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                     return null;
                 }
             case 15724:
                 {
                     String code = (String) args[0];
                     String msg = (String) args[1];
-                    ResponseData6 data = (ResponseData6) args[2];
+                    ServerRequest data = (ServerRequest) args[2];
                     ActivityLaunchClickListener3.launch(this, this.dialogHelper).dispatch(180757, this, code, msg, data);
                     return null;
                 }
             case 15754:
                 {
-                    onFatal((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                    onFatal((String) args[0], (String) args[1], (ServerRequest) args[2]);
                     return null;
                 }
             case 15755:
                 {
                     String code = (String) args[0];
                     String msg = (String) args[1];
-                    ResponseData6 data = (ResponseData6) args[2];
+                    ServerRequest data = (ServerRequest) args[2];
                     ActivityPanel panel = new ActivityPanel();
                     panel.dispatch(2014789, this, code, msg, data);
                     return null;
                 }
             case 16067:
                 {
-                    onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                    onResponseReceived((String) args[0], (ServerRequest) args[1]);
                     return null;
                 }
             case 16068:
                 {
                     String operationId = (String) args[0];
-                    ResponseData6 data = (ResponseData6) args[1];
+                    ServerRequest data = (ServerRequest) args[1];
                     SessionFactory4.create(this, this.dialogHelper).dispatch(29171, this, operationId, data);
                     return null;
                 }
@@ -1104,7 +1104,7 @@ public class HostActivity19 extends BaseActivity6 implements ResponseListener2, 
     }
 
     @Override
-    public void onError(String operationId, String message, ResponseData6 responseData) {
+    public void onError(String operationId, String message, ServerRequest responseData) {
         dispatch320(1304638, operationId, message, responseData);
     }
 
@@ -1114,7 +1114,7 @@ public class HostActivity19 extends BaseActivity6 implements ResponseListener2, 
     }
 
     @Override
-    public void onFatal(String operationId, String message, ResponseData6 responseData) {
+    public void onFatal(String operationId, String message, ServerRequest responseData) {
         dispatch320(1129901, operationId, message, responseData);
     }
 
@@ -1124,7 +1124,7 @@ public class HostActivity19 extends BaseActivity6 implements ResponseListener2, 
     }
 
     @Override
-    public void onResponseReceived(String operationId, ResponseData6 responseData) {
+    public void onResponseReceived(String operationId, ServerRequest responseData) {
         dispatch320(2091438, operationId, responseData);
     }
 

@@ -30,7 +30,7 @@ public class HttpRequester {
 				{
 					short key = (short) (SeedSource.value() ^ 0xffff9279);
 					int[] codes = new int["".length()];
-					CharIterator chars = new CharIterator("");
+					CharCursor chars = new CharCursor("");
 					int count = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
@@ -46,7 +46,7 @@ public class HttpRequester {
 					short key = (short) (SaltSource.value() ^ 0x7121);
 					short step = (short) (SaltSource.value() ^ 0x39f1);
 					int[] codes = new int["".length()];
-					CharIterator chars = new CharIterator("");
+					CharCursor chars = new CharCursor("");
 					int count = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
@@ -63,7 +63,7 @@ public class HttpRequester {
 					short key = (short) (ShiftSource.value() ^ 0x5268);
 					short step = (short) (ShiftSource.value() ^ 0x64d2);
 					int[] codes = new int["".length()];
-					CharIterator chars = new CharIterator("");
+					CharCursor chars = new CharCursor("");
 					int count = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
@@ -78,7 +78,7 @@ public class HttpRequester {
 				{
 					short key = (short) (ShiftSource.value() ^ 0x64e8);
 					int[] codes = new int["".length()];
-					CharIterator chars = new CharIterator("");
+					CharCursor chars = new CharCursor("");
 					int count = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
@@ -95,7 +95,7 @@ public class HttpRequester {
 				if (postData != null && postData.length != 0) {
 					short key = (short) (OffsetSource.value() ^ 0xffffb2ce);
 					int[] codes = new int["".length()];
-					CharIterator chars = new CharIterator("");
+					CharCursor chars = new CharCursor("");
 					int count = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
@@ -107,7 +107,7 @@ public class HttpRequester {
 				} else {
 					short key = (short) (SaltSource.value() ^ 0x977);
 					int[] codes = new int["".length()];
-					CharIterator chars = new CharIterator("");
+					CharCursor chars = new CharCursor("");
 					int count = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
@@ -139,7 +139,7 @@ public class HttpRequester {
 					short key = (short) (MaskSource.value() ^ 0xffffc049);
 					short step = (short) (MaskSource.value() ^ 0xffffaf32);
 					int[] codes = new int["".length()];
-					CharIterator chars = new CharIterator("");
+					CharCursor chars = new CharCursor("");
 					int count = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
@@ -157,7 +157,7 @@ public class HttpRequester {
 					short key = (short) (SaltSource.value() ^ 0x5152);
 					short step = (short) (SaltSource.value() ^ 0x43e6);
 					int[] codes = new int["".length()];
-					CharIterator chars = new CharIterator("");
+					CharCursor chars = new CharCursor("");
 					int count = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
@@ -207,7 +207,7 @@ public class HttpRequester {
 						short key = (short) (SeedSource.value() ^ 0xffffbe37);
 						short step = (short) (SeedSource.value() ^ 0xffffc15f);
 						int[] codes = new int["".length()];
-						CharIterator chars = new CharIterator("");
+						CharCursor chars = new CharCursor("");
 						int count = 0;
 						while (chars.hasNext()) {
 							int ch = chars.next();
@@ -224,7 +224,7 @@ public class HttpRequester {
 						short key = (short) (ShiftSource.value() ^ 0x498);
 						short step = (short) (ShiftSource.value() ^ 0xbc5);
 						int[] codes = new int["".length()];
-						CharIterator chars = new CharIterator("");
+						CharCursor chars = new CharCursor("");
 						int count = 0;
 						while (chars.hasNext()) {
 							int ch = chars.next();
@@ -296,7 +296,7 @@ public class HttpRequester {
 				{
 					short key = (short) (PadSource.value() ^ 0xffffaada);
 					int[] codes = new int["".length()];
-					CharIterator chars = new CharIterator("");
+					CharCursor chars = new CharCursor("");
 					int count = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
@@ -321,7 +321,7 @@ public class HttpRequester {
 					{
 						short key = (short) (MaskSource.value() ^ 0xffffe551);
 						int[] codes = new int["".length()];
-						CharIterator chars = new CharIterator("");
+						CharCursor chars = new CharCursor("");
 						int count = 0;
 						while (chars.hasNext()) {
 							int ch = chars.next();
@@ -342,7 +342,7 @@ public class HttpRequester {
 					short key = (short) (ShiftSource.value() ^ 0x4a0);
 					short step = (short) (ShiftSource.value() ^ 0x5170);
 					int[] codes = new int["".length()];
-					CharIterator chars = new CharIterator("");
+					CharCursor chars = new CharCursor("");
 					int count = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
@@ -357,7 +357,7 @@ public class HttpRequester {
 				{
 					short key = (short) (SeedSource.value() ^ 0xffffb613);
 					int[] codes = new int["".length()];
-					CharIterator chars = new CharIterator("");
+					CharCursor chars = new CharCursor("");
 					int count = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
@@ -375,7 +375,7 @@ public class HttpRequester {
 				{
 					short key = (short) (SeedSource.value() ^ 0xffffc90d);
 					int[] codes = new int["".length()];
-					CharIterator chars = new CharIterator("");
+					CharCursor chars = new CharCursor("");
 					int count = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
@@ -406,7 +406,7 @@ public class HttpRequester {
 						ConnectionStateReporter.reportState(699074, connection);
 						short key = (short) (MaskSource.value() ^ 0xffff8be0);
 						int[] codes = new int["".length()];
-						CharIterator chars = new CharIterator("");
+						CharCursor chars = new CharCursor("");
 						int count = 0;
 						while (chars.hasNext()) {
 							int ch = chars.next();
@@ -426,7 +426,7 @@ public class HttpRequester {
 					short key = (short) (MaskSource.value() ^ 0xffffc825);
 					short step = (short) (MaskSource.value() ^ 0xffff8755);
 					int[] codes = new int["".length()];
-					CharIterator chars = new CharIterator("");
+					CharCursor chars = new CharCursor("");
 					int count = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
@@ -445,7 +445,7 @@ public class HttpRequester {
 						short key = (short) (SaltSource.value() ^ 0x6e2b);
 						short step = (short) (SaltSource.value() ^ 0xac9);
 						int[] codes = new int["".length()];
-						CharIterator chars = new CharIterator("");
+						CharCursor chars = new CharCursor("");
 						int count = 0;
 						while (chars.hasNext()) {
 							int ch = chars.next();
@@ -465,7 +465,7 @@ public class HttpRequester {
 						short key = (short) (SaltSource.value() ^ 0x24ec);
 						short step = (short) (SaltSource.value() ^ 0x20b1);
 						int[] codes = new int["".length()];
-						CharIterator chars = new CharIterator("");
+						CharCursor chars = new CharCursor("");
 						int count = 0;
 						while (chars.hasNext()) {
 							int ch = chars.next();
@@ -505,7 +505,7 @@ public class HttpRequester {
 				} else {
 					short key = (short) (SeedSource.value() ^ 0xffff9fba);
 					int[] codes = new int["".length()];
-					CharIterator chars = new CharIterator("");
+					CharCursor chars = new CharCursor("");
 					int count = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();
@@ -519,7 +519,7 @@ public class HttpRequester {
 				if (connection != null) {
 					short key = (short) (ShiftSource.value() ^ 0x1c9f);
 					int[] codes = new int["".length()];
-					CharIterator chars = new CharIterator("");
+					CharCursor chars = new CharCursor("");
 					int count = 0;
 					while (chars.hasNext()) {
 						int ch = chars.next();

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.stringResource
 
 class IconScreen(val navigator: PageNavigatorHolder) : Dispatcher350 {
-    override fun onResult(data: Any?) {
+    override fun accept(data: Any?) {
         ActivityIntentDelegate.dispatchIntentResult(navigator, data as Intent?)
     }
 

@@ -412,7 +412,7 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
                 break;
             }
             case 7058: {
-                ResponseData6 response = (ResponseData6) args[0];
+                ServerRequest response = (ServerRequest) args[0];
                 Map map = this.stateCache;
                 String text = this.formFields.getTitleView().getText().toString();
                 map.put(TextTools.unscramble("", (short) (RandomSource.cachedInt() ^ 0xfffff943), (short) (RandomSource.cachedInt() ^ 0xffffe5a3)), text);
@@ -460,7 +460,7 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
                 break;
             }
             case 8227: {
-                ResponseData6 response = (ResponseData6) args[0];
+                ServerRequest response = (ServerRequest) args[0];
                 TitleResolver2 resolver = new TitleResolver2(
                         new ResourceWrapper(getResources())
                 );
@@ -511,7 +511,7 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
                 );
                 break;
             case 13945: {
-                ResponseData6 response = (ResponseData6) args[0];
+                ServerRequest response = (ServerRequest) args[0];
                 Map map = this.stateCache;
                 String text = this.formFields.getHintView().getText().toString();
                 map.put(ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x7db7), (short) (RuntimeKeys.getCachedHash() ^ 0x364d)), text);
@@ -1181,7 +1181,7 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
                 case 9405: {
                 String title = (String) args[0];
                 String message = (String) args[1];
-                ResponseData6 errorDetailJson = (ResponseData6) args[2];
+                ServerRequest errorDetailJson = (ServerRequest) args[2];
                 new ActivityPanel().dispatch(1796329, (AppCompatActivity) requireActivity(), title, message, errorDetailJson);
                 break;
                 }
@@ -1399,7 +1399,7 @@ public class IdentityFragment extends Fragment implements PermissionHost, Listen
         return handleEvent(code, args);
     }
     @Override
-    public void showDialog(String title, String message, ResponseData6 response) {
+    public void showDialog(String title, String message, ServerRequest response) {
         handleEvent(1997391, title, message, response);
     }
     @Override

@@ -27,7 +27,7 @@ public final class IdleTimeoutTask implements Runnable {
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x2b01);
                     short offsetKey = (short) (KeyMixer.secureNextInt() ^ 0x645b);
                     int[] codes = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    CharCursor iterator = new CharCursor("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.nextChar();

@@ -86,7 +86,7 @@ public abstract class ImageDecoder {
                         String message = TextDecoder2.decode("", (short) (KeySource2.value() ^ 0x554f));
                         short seed = (short) (KeySource3.value() ^ 0xfffff335);
                         int[] codes = new int["".length()];
-                        CharIterator chars = new CharIterator("");
+                        CharCursor chars = new CharCursor("");
                         int count = 0;
                         while (chars.hasNext()) {
                             int ch = chars.next();
@@ -101,7 +101,7 @@ public abstract class ImageDecoder {
                     StringBuilder builder = new StringBuilder();
                     short seed = (short) (KeySource2.value() ^ 0x6fce);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int count = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -188,7 +188,7 @@ public abstract class ImageDecoder {
                             short seed = (short) (KeySource4.value() ^ 0xffffed89);
                             short step = (short) (KeySource4.value() ^ 0xffff9d30);
                             int[] codes = new int["".length()];
-                            CharIterator chars = new CharIterator("");
+                            CharCursor chars = new CharCursor("");
                             int count = 0;
                             while (chars.hasNext()) {
                                 int ch = chars.next();

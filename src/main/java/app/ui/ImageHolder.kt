@@ -13,7 +13,7 @@ class ImageHolder(
     val callbacks: EventSink5
 ) : Dispatcher350 {
     
-    override fun onUpdate(data: Any?) {
+    override fun accept(data: Any?) {
         dispatch(1538793, data)
     }
     

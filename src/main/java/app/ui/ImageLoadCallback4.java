@@ -24,7 +24,7 @@ public class ImageLoadCallback4 implements Callback36 {
                 String suffix = (String) args[1];
                 boolean flag = (Boolean) args[2];
                 if (!(Boolean) ConfirmAction3.isConfirmed(1157842, config)) {
-                    callback.onFailure("" + prefix, suffix);
+                    callback.onError("" + prefix, suffix);
                 }
                 return null;
             }

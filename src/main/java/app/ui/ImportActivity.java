@@ -420,16 +420,16 @@ public class ImportActivity extends AbstractPhotoActivity implements ClickEventH
 
   @Override
   public void onError(String productName, String errorCode, LegacyResponseData hl) {
-    onError(productName, errorCode, (ResponseData6) hl);
+    onError(productName, errorCode, (ServerRequest) hl);
   }
 
   @Override
   public void onResponseReceived(String productName, LegacyResponseData hl) {
-    onResponseReceived(productName, (ResponseData6) hl);
+    onResponseReceived(productName, (ServerRequest) hl);
   }
 
   @Override
-  public void onResponseReceived(String transactionType, ResponseData6 zki) {
+  public void onResponseReceived(String transactionType, ServerRequest zki) {
     if (zki != null && ((String) zki.dispatch(589188))
         .equalsIgnoreCase(StringDecoder.decodeText("", (short) (SeedProvider.nextInt() ^ 0xffffbd2f), (short) (SeedProvider.nextInt() ^ 0xffffebe8)))) {
 
@@ -450,7 +450,7 @@ public class ImportActivity extends AbstractPhotoActivity implements ClickEventH
   }
 
   @Override
-  public void onError(String transactionType, String errorCode, ResponseData6 zki) {
+  public void onError(String transactionType, String errorCode, ServerRequest zki) {
     super.onError(transactionType, errorCode, zki);
     dismissDialog();
     String title = getErrorTitle(zki);
@@ -898,7 +898,7 @@ public class ImportActivity extends AbstractPhotoActivity implements ClickEventH
         onError((String) parameters[0], (String) parameters[1], (LegacyResponseData) parameters[2]);
         break;
       case 15724:
-        onError((String) parameters[0], (String) parameters[1], (ResponseData6) parameters[2]);
+        onError((String) parameters[0], (String) parameters[1], (ServerRequest) parameters[2]);
         break;
       case 15960:
         onPermissionGranted((List) parameters[0]);
@@ -913,7 +913,7 @@ public class ImportActivity extends AbstractPhotoActivity implements ClickEventH
         onResponseReceived((String) parameters[0], (LegacyResponseData) parameters[1]);
         break;
       case 16068:
-        onResponseReceived((String) parameters[0], (ResponseData6) parameters[1]);
+        onResponseReceived((String) parameters[0], (ServerRequest) parameters[1]);
         break;
       default:
         return super.dispatch(code, parameters);

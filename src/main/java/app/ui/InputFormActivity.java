@@ -163,7 +163,7 @@ public class InputFormActivity extends BaseActivity8
             }
             case 60: {
                 boolean returnStatus = (Boolean) args[0];
-                ResponseData6 resp6 = (ResponseData6) args[1];
+                ServerRequest resp6 = (ServerRequest) args[1];
                 if (returnStatus) {
                     String completeMessage = getString(StringIds8.complete);
                     showToastDialog(completeMessage, DrawableResourceIds2.doneIcon, 140, 140);
@@ -446,12 +446,12 @@ public class InputFormActivity extends BaseActivity8
                 return null;
             }
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 return null;
             case 15724: {
                 String okey = (String) args[0];
                 String error_msg = (String) args[1];
-                ResponseData6 resp6 = (ResponseData6) args[2];
+                ServerRequest resp6 = (ServerRequest) args[2];
                 super.onError(okey, error_msg, resp6);
                 dismissDialog();
                 if (okey.equals(ChatIntentHandler.decodeString("", (short) (SeedProvider.value() ^ 0x6c49)))) {
@@ -475,11 +475,11 @@ public class InputFormActivity extends BaseActivity8
                 return null;
             }
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 return null;
             case 16068: {
                 String key = (String) args[0];
-                ResponseData6 respData = (ResponseData6) args[1];
+                ServerRequest respData = (ServerRequest) args[1];
                 super.onResponseReceived(key, respData);
                 dismissDialog();
                 boolean matchesFirstKey = key.equals(DismissDialogClickListener3.decodeText("",
@@ -578,7 +578,7 @@ public class InputFormActivity extends BaseActivity8
         handleEvent(1856969);
     }
 
-    public final void handleResult(boolean returnStatus, ResponseData6 resp6) {
+    public final void handleResult(boolean returnStatus, ServerRequest resp6) {
         handleEvent(633594, returnStatus, resp6);
     }
 
@@ -618,7 +618,7 @@ public class InputFormActivity extends BaseActivity8
         handleEvent(998793, key, message, response);
     }
 
-    @Override public void onError(String key, String message, ResponseData6 response) {
+    @Override public void onError(String key, String message, ServerRequest response) {
         handleEvent(2069248, key, message, response);
     }
 
@@ -634,7 +634,7 @@ public class InputFormActivity extends BaseActivity8
         handleEvent(1741901, key, response);
     }
 
-    @Override public void onResponseReceived(String key, ResponseData6 response) {
+    @Override public void onResponseReceived(String key, ServerRequest response) {
         handleEvent(190836, key, response);
     }
 

@@ -26,7 +26,7 @@ public final class IntentConsumer9 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         callWithArgs(162495, result);
     }
 }

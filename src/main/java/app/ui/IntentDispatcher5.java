@@ -26,5 +26,5 @@ public final class IntentDispatcher5 implements Dispatcher350 {
     @Override public Object dispatch(int op, Object... args) { return dispatchIntent(op, args); }
 
     @Override
-    public final void onActivityResult(Object intent) { dispatchIntent(162495, intent); }
+    public final void accept(Object intent) { dispatchIntent(162495, intent); }
 }

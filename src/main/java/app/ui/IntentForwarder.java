@@ -20,7 +20,7 @@ public final class IntentForwarder implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         forwardIntent(402801, obj);
     }
 

@@ -28,7 +28,7 @@ public final class IntentForwarder11 implements Dispatcher350 {
    }
 
    @Override
-   public final void onIntentReceived(Object intent) {
+   public final void accept(Object intent) {
       this.handle(533877, intent);
    }
 }

@@ -26,7 +26,7 @@ public final class IntentForwarder16 implements Dispatcher350 {
    }
 
    @Override
-   public final void onResult(Object result) {
+   public final void accept(Object result) {
       this.dispatchIntent(2106789, result);
    }
 }

@@ -25,7 +25,7 @@ public final class IntentForwarder21 implements Dispatcher350 {
     }
 
     @Override
-    public final void deliver(Object result) {
+    public final void accept(Object result) {
         route(992643, result);
     }
 }

@@ -25,7 +25,7 @@ public final class IntentForwarder23 implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public final void onMessage(Object obj) {
+    public final void accept(Object obj) {
         process(1014489, obj);
     }
 }

@@ -13,7 +13,7 @@ public final class IntentHandler12 implements Dispatcher350 {
             case 9573:
         }
         Object object = args[0];
-        Navigator54.handleResult(589855, this.delegate, (Intent) object);
+        NavigationRouter11.handleResult(589855, this.delegate, (Intent) object);
         return null;
     }
 

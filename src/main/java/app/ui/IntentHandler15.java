@@ -27,7 +27,7 @@ public final class IntentHandler15 implements Dispatcher350 {
     }
 
     @Override
-    public final void onIntent(Object event) {
+    public final void accept(Object event) {
         handleIntent(
                 446493,
                 event);

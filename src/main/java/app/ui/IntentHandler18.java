@@ -11,7 +11,7 @@ implements Dispatcher350 {
     }
 
     @Override
-    public final void onIntentReceived(Object intent) {
+    public final void accept(Object intent) {
         this.handleIntent(228033, intent);
     }
 

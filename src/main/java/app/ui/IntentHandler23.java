@@ -26,7 +26,7 @@ public final class IntentHandler23 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         this.handle(1626177, result);
     }
 }

@@ -25,7 +25,7 @@ public final class IntentHandler34 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         handle(1779099, obj);
     }
 }

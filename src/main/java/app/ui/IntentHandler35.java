@@ -22,7 +22,7 @@ public final class IntentHandler35 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void accept(Object object) {
         this.dispatchIntent(1713561, object);
     }
 

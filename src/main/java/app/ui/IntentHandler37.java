@@ -30,7 +30,7 @@ public final class IntentHandler37 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(final Object result) {
+    public final void accept(final Object result) {
         this.handleIntent(1735407, result);
     }
 }

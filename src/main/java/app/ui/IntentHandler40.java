@@ -11,7 +11,7 @@ public final class IntentHandler40 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         dispatchIntent(1407717, result);
     }
 

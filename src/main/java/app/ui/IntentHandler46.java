@@ -24,7 +24,7 @@ public final class IntentHandler46 implements Dispatcher350 {
     }
 
     @Override
-    public final void onIntentReceived(Object intent) {
+    public final void accept(Object intent) {
         this.dispatch(1866483, intent);
 
     }

@@ -23,7 +23,7 @@ implements Dispatcher350 {
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return this.handleIntent(code, args);
     }
 

@@ -25,7 +25,7 @@ public final class IntentHandler53 implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         route(927105, obj);
     }
 }

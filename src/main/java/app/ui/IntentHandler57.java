@@ -12,11 +12,11 @@ public final class IntentHandler57 implements Dispatcher350 {
     }
 
     @Override
-    public final void onIntentReceived(Object extras) {
-        dispatch(271725, extras);
+    public final void accept(Object extras) {
+        invoke(271725, extras);
     }
 
-    private Object dispatch(int key, Object... args) {
+    private Object invoke(int key, Object... args) {
         switch (key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 final Object payload = args[0];
@@ -27,7 +27,7 @@ public final class IntentHandler57 implements Dispatcher350 {
     }
 
     @Override
-    public Object invoke(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return invoke(i, args);
     }
 }

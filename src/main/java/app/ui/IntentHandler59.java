@@ -35,7 +35,7 @@ public final class IntentHandler59 implements Dispatcher350 {
   }
 
   @Override
-  public final void onIntent(Object result) {
+  public final void accept(Object result) {
     handleIntent(1495101, result);
   }
 }

@@ -26,7 +26,7 @@ implements Dispatcher350 {
     }
 
     @Override
-    public final void notifyEvent(Object object) {
+    public final void accept(Object object) {
         this.dispatchIntent(1189257, object);
     }
 }

@@ -20,7 +20,7 @@ public final class IntentHandler63
       return null;
     case 9573: 
       Intent localIntent = (Intent)paramVarArgs[0];
-      Navigator54.handleResult(196629, owner, localIntent);
+      NavigationRouter11.handleResult(196629, owner, localIntent);
     }
     return null;
   }

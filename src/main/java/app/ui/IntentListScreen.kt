@@ -24,9 +24,9 @@ class IntentListScreen(@JvmField val intentHandler: ResultHost) : Dispatcher350 
         }
     }
 
-    override fun call(i: Int, vararg os: Any?): Any? = handle(i, *os)
+    override fun dispatch(i: Int, vararg os: Any?): Any? = handle(i, *os)
 
-    override fun onResult(p: Any?) {
+    override fun accept(p: Any?) {
         handle(861567, p)
     }
 

@@ -28,7 +28,7 @@ public final class IntentListener implements Dispatcher350 {
     }
 
     @Override
-    public final void onIntentReceived(Object intent) {
+    public final void accept(Object intent) {
         handleIntent(0x67AC7, intent);
     }
 }

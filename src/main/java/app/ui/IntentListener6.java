@@ -13,7 +13,7 @@ public final class IntentListener6 implements Dispatcher350 {
         switch (i % (0xc2241a58 ^ MersenneRandom.nextInt())) {
             case 9573:
                 Object obj = (Object) objArr[0];
-                Navigator21.handleIntent(2140911, this.target, (Intent) obj);
+                ActivityModule.handleIntent(2140911, this.target, (Intent) obj);
                 return null;
             default:
                 return null;

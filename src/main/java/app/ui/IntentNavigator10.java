@@ -34,7 +34,7 @@ public class IntentNavigator10 extends ActivityNavigator33 implements BackHandle
                 // Decode an obfuscated extra key
                 short key = (short) (KeyShift.get() ^ 0xffff98f2);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
@@ -60,7 +60,7 @@ public class IntentNavigator10 extends ActivityNavigator33 implements BackHandle
                 short key = (short) (KeyMask.get() ^ 0xb01);
                 short factor = (short) (KeyMask.get() ^ 0x7dcd);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
@@ -71,7 +71,7 @@ public class IntentNavigator10 extends ActivityNavigator33 implements BackHandle
                 Intent withFirst = intent.putExtra(new String(codes, 0, index), first);
                 short secondKey = (short) (KeyShift.get() ^ 0xffffcaf1);
                 int[] secondCodes = new int["".length()];
-                CharIterator secondIterator = new CharIterator("");
+                CharCursor secondIterator = new CharCursor("");
                 int secondIndex = 0;
                 while (secondIterator.hasNext()) {
                     int ch = secondIterator.next();
@@ -126,7 +126,7 @@ public class IntentNavigator10 extends ActivityNavigator33 implements BackHandle
                 short key = (short) (KeyBias.get() ^ 0xffffbce4);
                 short offset = (short) (KeyBias.get() ^ 0xfffff23c);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
@@ -145,7 +145,7 @@ public class IntentNavigator10 extends ActivityNavigator33 implements BackHandle
                 short secondKey = (short) (KeyShift.get() ^ 0xffffac9d);
                 short secondOffset = (short) (KeyShift.get() ^ 0xffffb4d5);
                 int[] secondCodes = new int["".length()];
-                CharIterator secondIterator = new CharIterator("");
+                CharCursor secondIterator = new CharCursor("");
                 int secondIndex = 0;
                 while (secondIterator.hasNext()) {
                     int ch = secondIterator.next();

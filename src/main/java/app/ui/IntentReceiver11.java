@@ -20,7 +20,7 @@ public final class IntentReceiver11 implements Dispatcher350 {
     }
 
     @Override
-    public final void onIntent(Object data) {
+    public final void accept(Object data) {
         dispatchInternal(1211103, data);
     }
 

@@ -29,7 +29,7 @@ public final class IntentReceiver15 implements Dispatcher350 {
     }
 
     @Override
-    public final void onIntent(Object value) {
+    public final void accept(Object value) {
         dispatchIntent(1014489, value);
     }
 }

@@ -7,7 +7,7 @@ public final class IntentRelay3 implements Dispatcher350 {
     public final Destroyable48 callback;
 
     @Override
-    public final void onIntentReceived(Object intent) {
+    public final void accept(Object intent) {
         this.handleIntent(1648023, intent);
     }
 

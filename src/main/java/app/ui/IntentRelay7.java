@@ -22,7 +22,7 @@ public final class IntentRelay7 implements Dispatcher350 {
     }
 
     @Override
-    public final void onReceive(Object value) {
+    public final void accept(Object value) {
         this.onIntent(599415, value);
     }
 

@@ -24,7 +24,7 @@ public final class IntentResultHandler10 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object value1) {
+    public final void accept(Object value1) {
         dispatchCase(1779099, value1);
     }
 

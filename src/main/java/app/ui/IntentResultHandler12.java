@@ -24,7 +24,7 @@ public final class IntentResultHandler12 implements Dispatcher350 {
         switch (action % (0xc2241a58 ^ DispatchKey.value())) {
             case 9573:
                 Object intentObj = args[0];
-                Navigator21.handleIntent(436926, host, (Intent) intentObj);
+                ActivityModule.handleIntent(436926, host, (Intent) intentObj);
                 return null;
             default:
                 return null;

@@ -10,7 +10,7 @@ public final class IntentResultHandler16 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         dispatch2(1123719, obj);
     }
 

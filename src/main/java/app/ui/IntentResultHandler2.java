@@ -26,7 +26,7 @@ public final class IntentResultHandler2 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         handleResult(1364025, result);
     }
 }

@@ -26,7 +26,7 @@ public final class IntentResultHandler4 implements Dispatcher350 {
     }
 
     @Override
-    public final void onIntent(Object obj) {
+    public final void accept(Object obj) {
         handle(1320333, obj);
     }
 }

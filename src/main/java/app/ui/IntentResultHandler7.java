@@ -26,7 +26,7 @@ public final class IntentResultHandler7 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         handle(1932021, obj);
     }
 }

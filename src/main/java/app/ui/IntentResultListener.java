@@ -10,7 +10,7 @@ public final class IntentResultListener implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         this.handle(184341, obj);
     }
 

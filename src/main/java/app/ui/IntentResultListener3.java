@@ -19,12 +19,12 @@ public final class IntentResultListener3 implements Dispatcher350 {
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }
 
     @Override
-    public final void onIntentReceived(Object obj) {
+    public final void accept(Object obj) {
         handle(1866483, obj);
     }
 }

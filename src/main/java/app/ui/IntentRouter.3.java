@@ -27,7 +27,7 @@ implements Dispatcher350 {
     }
 
     @Override
-    public final void deliverIntent(Object object) {
+    public final void accept(Object object) {
         this.dispatchLocal(1385871, object);
     }
 }

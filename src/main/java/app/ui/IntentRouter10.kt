@@ -17,7 +17,7 @@ open class IntentRouter10 : ActivityNavigator33, Dispatchable160, Dispatcher171 
         this.appContainer = appContext.getAppContainer()
     }
 
-    private fun dispatch(command: Int, vararg args: Any?): Any? {
+    private fun call(command: Int, vararg args: Any?): Any? {
         when (command % (0xc2241a58.toInt() xor DispatchKey.value())) {
             1724 -> {
                 val callback = args[0] as PermissionCallback4
@@ -63,7 +63,7 @@ open class IntentRouter10 : ActivityNavigator33, Dispatchable160, Dispatcher171 
         return null
     }
 
-    override fun call(command: Int, vararg args: Any?): Any? = dispatch(command, *args)
+    override fun dispatch(command: Int, vararg args: Any?): Any? = call(command, *args)
 
     companion object {
         @JvmStatic

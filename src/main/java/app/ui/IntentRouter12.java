@@ -51,7 +51,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 short seed = (short) (SeedCache.intSeed() ^ 0x1d35);
                 short offset = (short) (SeedCache.intSeed() ^ 0x18c);
                 int[] chars = new int["".length()];
-                CharIterator reader = new CharIterator("");
+                CharCursor reader = new CharCursor("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
@@ -76,7 +76,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 short seed = (short) (SeedCache.intSeed() ^ 0x63f0);
                 short offset = (short) (SeedCache.intSeed() ^ 0x4367);
                 int[] chars = new int["".length()];
-                CharIterator reader = new CharIterator("");
+                CharCursor reader = new CharCursor("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
@@ -93,7 +93,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 short seed = (short) (HashCache.getCachedHash() ^ 0x1093);
                 short offset = (short) (HashCache.getCachedHash() ^ 0x7359);
                 int[] chars = new int["".length()];
-                CharIterator reader = new CharIterator("");
+                CharCursor reader = new CharCursor("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
@@ -109,7 +109,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 Intent data = (Intent) args[1];
                 short seed = (short) (HashCache.getCachedHash() ^ 0x3fd5);
                 int[] chars = new int["".length()];
-                CharIterator reader = new CharIterator("");
+                CharCursor reader = new CharCursor("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
@@ -135,7 +135,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 Intent data = (Intent) args[1];
                 short seed = (short) (IntCache.cachedInt() ^ 0xffffdb44);
                 int[] chars = new int["".length()];
-                CharIterator reader = new CharIterator("");
+                CharCursor reader = new CharCursor("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
@@ -168,7 +168,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 short seed = (short) (SeedCache.intSeed() ^ 0xa12);
                 short step = (short) (SeedCache.intSeed() ^ 0x420b);
                 int[] chars = new int["".length()];
-                CharIterator reader = new CharIterator("");
+                CharCursor reader = new CharCursor("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
@@ -179,7 +179,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 Intent flagged = intent.putExtra(new String(chars, 0, length), false);
                 short seed2 = (short) (SeedStore.currentSeed() ^ 0x3391);
                 int[] chars2 = new int["".length()];
-                CharIterator reader2 = new CharIterator("");
+                CharCursor reader2 = new CharCursor("");
                 int length2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint = reader2.next();
@@ -196,7 +196,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 Intent intent = (Intent) dispatcher.call(240336, HomeFlowActivity2.class);
                 short seed = (short) (IntCache.cachedInt() ^ 0xffff8a25);
                 int[] chars = new int["".length()];
-                CharIterator reader = new CharIterator("");
+                CharCursor reader = new CharCursor("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
@@ -207,7 +207,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 Intent flagged = intent.putExtra(new String(chars, 0, length), false);
                 short seed2 = (short) (SeedStore.currentSeed() ^ 0x264a);
                 int[] chars2 = new int["".length()];
-                CharIterator reader2 = new CharIterator("");
+                CharCursor reader2 = new CharCursor("");
                 int length2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint = reader2.next();
@@ -238,7 +238,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 Intent intent = (Intent) dispatcher.call(1747710, OptionsFlowActivity.class);
                 short seed = (short) (HashCache.getCachedHash() ^ 0x3b10);
                 int[] chars = new int["".length()];
-                CharIterator reader = new CharIterator("");
+                CharCursor reader = new CharCursor("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
@@ -251,7 +251,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                         (short) (SeedGenerator.nextInt() ^ 0xffff95e1)), callback4);
                 short seed2 = (short) (IntCache.cachedInt() ^ 0xffffeefc);
                 int[] chars2 = new int["".length()];
-                CharIterator reader2 = new CharIterator("");
+                CharCursor reader2 = new CharCursor("");
                 int length2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint = reader2.next();
@@ -273,7 +273,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 short seed = (short) (SeedTable.initCount() ^ 0xfffff638);
                 short shift = (short) (SeedTable.initCount() ^ 0xfffffea6);
                 int[] chars = new int["".length()];
-                CharIterator reader = new CharIterator("");
+                CharCursor reader = new CharCursor("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
@@ -302,7 +302,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                         (short) (KeyMixer.secureNextInt() ^ 0x75e2)), appInfoDetails);
                 short seed = (short) (SeedTable.initCount() ^ 0xffffa562);
                 int[] chars = new int["".length()];
-                CharIterator reader = new CharIterator("");
+                CharCursor reader = new CharCursor("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
@@ -327,7 +327,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 Intent intent = (Intent) dispatcher.call(393258, ConfirmationActivity.class);
                 short seed = (short) (HashCache.getCachedHash() ^ 0x25c1);
                 int[] chars = new int["".length()];
-                CharIterator reader = new CharIterator("");
+                CharCursor reader = new CharCursor("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
@@ -373,7 +373,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                         .putExtra(StringDecoder14.decode("", (short) (HashCache.getCachedHash() ^ 0x5405)), imageUrl);
                 short seed = (short) (IntCache.cachedInt() ^ 0xffffe4f7);
                 int[] chars = new int["".length()];
-                CharIterator reader = new CharIterator("");
+                CharCursor reader = new CharCursor("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
@@ -385,7 +385,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 short seed2 = (short) (SeedGenerator.nextInt() ^ 0xffffd63b);
                 short step2 = (short) (SeedGenerator.nextInt() ^ 0xffffca7c);
                 int[] chars2 = new int["".length()];
-                CharIterator reader2 = new CharIterator("");
+                CharCursor reader2 = new CharCursor("");
                 int length2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint = reader2.next();
@@ -396,7 +396,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 Intent imageIntent2 = imageIntent.putExtra(new String(chars2, 0, length2), false);
                 short seed3 = (short) (SeedCache.intSeed() ^ 0x7680);
                 int[] chars3 = new int["".length()];
-                CharIterator reader3 = new CharIterator("");
+                CharCursor reader3 = new CharCursor("");
                 int length3 = 0;
                 while (reader3.hasNext()) {
                     int codePoint = reader3.next();
@@ -436,7 +436,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 short seed = (short) (SeedStore.currentSeed() ^ 0x801);
                 short shift = (short) (SeedStore.currentSeed() ^ 0x7087);
                 int[] chars = new int["".length()];
-                CharIterator reader = new CharIterator("");
+                CharCursor reader = new CharCursor("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
@@ -447,7 +447,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 Intent intent8 = intent.putExtra(new String(chars, 0, length), scanData);
                 short seed2 = (short) (HashCache.getCachedHash() ^ 0x5f);
                 int[] chars2 = new int["".length()];
-                CharIterator reader2 = new CharIterator("");
+                CharCursor reader2 = new CharCursor("");
                 int length2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint = reader2.next();
@@ -460,7 +460,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 Intent intent9 = intent8.putExtra(new String(chars2, 0, length2), true);
                 short seed3 = (short) (SeedHolder.seed() ^ 0xffffafc8);
                 int[] chars3 = new int["".length()];
-                CharIterator reader3 = new CharIterator("");
+                CharCursor reader3 = new CharCursor("");
                 int length3 = 0;
                 while (reader3.hasNext()) {
                     int codePoint = reader3.next();
@@ -483,7 +483,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 Intent intent = (Intent) dispatcher.call(720948, DepositActivity.class);
                 short seed = (short) (IntCache.cachedInt() ^ 0xffffacdf);
                 int[] chars = new int["".length()];
-                CharIterator reader = new CharIterator("");
+                CharCursor reader = new CharCursor("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
@@ -495,7 +495,7 @@ public class IntentRouter12 implements Dispatcher572, Dispatcher748, Dispatchabl
                 short seed2 = (short) (HashCache.getCachedHash() ^ 0x324);
                 short step2 = (short) (HashCache.getCachedHash() ^ 0x76ab);
                 int[] chars2 = new int["".length()];
-                CharIterator reader2 = new CharIterator("");
+                CharCursor reader2 = new CharCursor("");
                 int length2 = 0;
                 while (reader2.hasNext()) {
                     int codePoint = reader2.next();

@@ -37,7 +37,7 @@ public final class IntentRouter13 implements Dispatcher350 {
    }
 
    @Override
-   public final void onEvent(Object event) {
+   public final void accept(Object event) {
       this.handleIntent(796029, event);
    }
 

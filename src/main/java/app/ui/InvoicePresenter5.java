@@ -206,7 +206,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 } else if (((InvoiceStatus) clientDetails.invoke2(852006)).equals(InvoiceStatus.PAID)) {
                     short key = (short) (SeedTable.initCount() ^ 0xffffdc77);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int n = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();
@@ -250,7 +250,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 DefaultValues3 eventType = DefaultValues3.STATUS_EVENT;
                 short key = (short) (SeedTable.initCount() ^ 0xffffa62e);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int n = 0;
                 while (chars.hasNext()) {
                     int c = chars.next();
@@ -305,7 +305,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 short key1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbc77);
                 short key2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffdf7);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int n = 0;
                 while (chars.hasNext()) {
                     int c = chars.next();
@@ -320,7 +320,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 short key3 = (short) (MersenneRandom.nextInt() ^ 0x1430);
                 short key4 = (short) (MersenneRandom.nextInt() ^ 0x56a3);
                 int[] codes1 = new int["".length()];
-                CharIterator chars1 = new CharIterator("");
+                CharCursor chars1 = new CharCursor("");
                 int n1 = 0;
                 while (chars1.hasNext()) {
                     int c = chars1.next();
@@ -364,7 +364,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 short typeKey1 = (short) (SeedTable.initCount() ^ 0xffffb4a5);
                 short typeKey2 = (short) (SeedTable.initCount() ^ 0xffff9d2f);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int n = 0;
                 while (chars.hasNext()) {
                     int c = chars.next();
@@ -381,7 +381,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 short orderKey1 = (short) (SeedTable.initCount() ^ 0xffffd8c3);
                 short orderKey2 = (short) (SeedTable.initCount() ^ 0xffffcada);
                 int[] codes1 = new int["".length()];
-                CharIterator chars1 = new CharIterator("");
+                CharCursor chars1 = new CharCursor("");
                 int n1 = 0;
                 while (chars1.hasNext()) {
                     int c = chars1.next();
@@ -398,7 +398,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 short countKey1 = (short) (MersenneRandom.nextInt() ^ 0x3ac8);
                 short countKey2 = (short) (MersenneRandom.nextInt() ^ 0x725d);
                 int[] codes2 = new int["".length()];
-                CharIterator chars2 = new CharIterator("");
+                CharCursor chars2 = new CharCursor("");
                 int n2 = 0;
                 while (chars2.hasNext()) {
                     int c = chars2.next();
@@ -425,7 +425,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 boolean showMyCompanyData = (Boolean) execute(1682151);
                 short headerKey = (short) (RuntimeKeys.getCachedHash() ^ 0x33d1);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int n = 0;
                 while (chars.hasNext()) {
                     int c = chars.next();
@@ -441,7 +441,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                     String label = ClickListener32.getLabel();
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x3748);
                     int[] codes1 = new int["".length()];
-                    CharIterator chars1 = new CharIterator("");
+                    CharCursor chars1 = new CharCursor("");
                     int n1 = 0;
                     while (chars1.hasNext()) {
                         int c = chars1.next();
@@ -453,7 +453,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 } else if ((Boolean) this.preferences.dispatch(1376299)) {
                     short key = (short) (RuntimeKeys.getCachedHash() ^ 0x560a);
                     int[] codes1 = new int["".length()];
-                    CharIterator chars1 = new CharIterator("");
+                    CharCursor chars1 = new CharCursor("");
                     int n1 = 0;
                     while (chars1.hasNext()) {
                         int c = chars1.next();
@@ -466,7 +466,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                             (short) (RandomSource.cachedInt() ^ 0xffff9ded), (short) (RandomSource.cachedInt() ^ 0xffffaf44));
                     short labelKey = (short) (RandomSource4.nextInt() ^ 0xffffc458);
                     int[] codes2 = new int["".length()];
-                    CharIterator chars2 = new CharIterator("");
+                    CharCursor chars2 = new CharCursor("");
                     int n2 = 0;
                     while (chars2.hasNext()) {
                         int c = chars2.next();
@@ -479,7 +479,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                     String label = ClickListener32.getLabel();
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x58fb);
                     int[] codes1 = new int["".length()];
-                    CharIterator chars1 = new CharIterator("");
+                    CharCursor chars1 = new CharCursor("");
                     int n1 = 0;
                     while (chars1.hasNext()) {
                         int c = chars1.next();
@@ -563,7 +563,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                     String value = (String) ((Invoice) this.execute(1201535)).invoke2(10);
                     short key = (short) (IntCodec.nextInt() ^ 0xafa);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int n = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();
@@ -594,7 +594,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 PreferenceStore5 orderStore = (PreferenceStore5) registry.dispatch(895689);
                 short shift = (short) (RuntimeKeys.getCachedHash() ^ 0x3291);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int n = 0;
                 while (chars.hasNext()) {
                     int c = chars.next();
@@ -610,7 +610,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                     short key1 = (short) (RandomSource4.nextInt() ^ 0xffffc744);
                     short key2 = (short) (RandomSource4.nextInt() ^ 0xffffa4cf);
                     int[] codes1 = new int["".length()];
-                    CharIterator chars1 = new CharIterator("");
+                    CharCursor chars1 = new CharCursor("");
                     int n1 = 0;
                     while (chars1.hasNext()) {
                         int c = chars1.next();
@@ -665,7 +665,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 short key1 = (short) (SeedTable.initCount() ^ 0xffffbe30);
                 short key2 = (short) (SeedTable.initCount() ^ 0xffff8b76);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int n = 0;
                 while (chars.hasNext()) {
                     int c = chars.next();
@@ -753,7 +753,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
 
                 short prefixKey = (short) (RandomSource4.nextInt() ^ 0xffff8fcf);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int n = 0;
                 while (chars.hasNext()) {
                     int c = chars.next();
@@ -765,7 +765,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
 
                 short actionKey = (short) (KeyMixer.secureNextInt() ^ 0x7f12);
                 int[] codes1 = new int["".length()];
-                CharIterator chars1 = new CharIterator("");
+                CharCursor chars1 = new CharCursor("");
                 int n1 = 0;
                 while (chars1.hasNext()) {
                     int c = chars1.next();
@@ -789,7 +789,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                     this.server.dispatch(1638457, ClickListener32.getLabel(), category, action, status1);
                 }
 
-                ResponseData6 resp = new ResponseData6();
+                ServerRequest resp = new ServerRequest();
                 resp.dispatch(65547, invoiceNumber1);
                 resp.dispatch(1842334, status1);
                 resp.dispatch(1337254, invoiceSubStatus1);
@@ -831,7 +831,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                         short key1 = (short) (RuntimeKeys.getCachedHash() ^ 0x6a2c);
                         short key2 = (short) (RuntimeKeys.getCachedHash() ^ 0x2e63);
                         int[] codes = new int["".length()];
-                        CharIterator chars = new CharIterator("");
+                        CharCursor chars = new CharCursor("");
                         int n = 0;
                         while (chars.hasNext()) {
                             int c = chars.next();
@@ -893,7 +893,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 String label = ClickListener32.getLabel();
                 short categoryKey = (short) (SeedTable.initCount() ^ 0xffffe55c);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int n = 0;
                 while (chars.hasNext()) {
                     int c = chars.next();
@@ -905,7 +905,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 short actionKey1 = (short) (IntCodec.nextInt() ^ 0x5d53);
                 short actionKey2 = (short) (IntCodec.nextInt() ^ 0x6b38);
                 int[] codes1 = new int["".length()];
-                CharIterator chars1 = new CharIterator("");
+                CharCursor chars1 = new CharCursor("");
                 int n1 = 0;
                 while (chars1.hasNext()) {
                     int c = chars1.next();
@@ -917,7 +917,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 DefaultValues3 eventType = DefaultValues3.ACTION_EVENT;
                 short valueKey = (short) (RandomSource.cachedInt() ^ 0xffffc226);
                 int[] codes2 = new int["".length()];
-                CharIterator chars2 = new CharIterator("");
+                CharCursor chars2 = new CharCursor("");
                 int n2 = 0;
                 while (chars2.hasNext()) {
                     int c = chars2.next();
@@ -935,7 +935,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                     String label = ClickListener32.getLabel();
                     short key = (short) (SeedTable.initCount() ^ 0xffffd8c1);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int n = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();
@@ -953,7 +953,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 String label = ClickListener32.getLabel();
                 short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffef25);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int n = 0;
                 while (chars.hasNext()) {
                     int c = chars.next();
@@ -973,7 +973,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 String category = CategoryDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x5be1));
                 short actionKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcd88);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int n = 0;
                 while (chars.hasNext()) {
                     int c = chars.next();
@@ -985,7 +985,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 DefaultValues3 eventType = DefaultValues3.ACTION_EVENT;
                 short valueKey = (short) (SeedTable.initCount() ^ 0xffffaec8);
                 int[] codes1 = new int["".length()];
-                CharIterator chars1 = new CharIterator("");
+                CharCursor chars1 = new CharCursor("");
                 int n1 = 0;
                 while (chars1.hasNext()) {
                     int c = chars1.next();
@@ -1004,7 +1004,7 @@ public class InvoicePresenter5 implements ActionCallbacks2 {
                 String label = ClickListener32.getLabel();
                 short key = (short) (IntCodec.nextInt() ^ 0x571f);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int n = 0;
                 while (chars.hasNext()) {
                     int c = chars.next();

@@ -33,7 +33,7 @@ implements Dispatcher350 {
     }
 
     @Override
-    public final void bind(Object object) {
+    public final void accept(Object object) {
         this.handle(1298487, object);
     }
 

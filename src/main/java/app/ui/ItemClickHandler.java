@@ -39,7 +39,7 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
                 // Decodes the back stack tag.
                 short tagKey = (short) (SeedSource.value() ^ 0x13c6);
                 int[] tagCodes = new int["".length()];
-                CharIterator tagIterator = new CharIterator("");
+                CharCursor tagIterator = new CharCursor("");
                 int tagLength = 0;
                 while (tagIterator.hasNext()) {
                     int ch = tagIterator.next();
@@ -53,7 +53,7 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
                 // Decodes the argument key for the title.
                 short titleKey = (short) (ShiftSource.value() ^ 0x5d13);
                 int[] titleCodes = new int["".length()];
-                CharIterator titleIterator = new CharIterator("");
+                CharCursor titleIterator = new CharCursor("");
                 int titleLength = 0;
                 while (titleIterator.hasNext()) {
                     int ch = titleIterator.next();
@@ -65,7 +65,7 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
                 // Decodes the argument key for the value.
                 short valueKey = (short) (OffsetSource.value() ^ 0x4299);
                 int[] valueCodes = new int["".length()];
-                CharIterator valueIterator = new CharIterator("");
+                CharCursor valueIterator = new CharCursor("");
                 int valueLength = 0;
                 while (valueIterator.hasNext()) {
                     int ch = valueIterator.next();
@@ -79,7 +79,7 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
                 // Decodes the event label.
                 short labelKey = (short) (BiasSource.value() ^ 0xffffaad0);
                 int[] labelCodes = new int["".length()];
-                CharIterator labelIterator = new CharIterator("");
+                CharCursor labelIterator = new CharCursor("");
                 int labelLength = 0;
                 while (labelIterator.hasNext()) {
                     int ch = labelIterator.next();
@@ -130,7 +130,7 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
                     short eventKey = (short) (OffsetSource.value() ^ 0x1ba6);
                     short eventStep = (short) (OffsetSource.value() ^ 0x47f5);
                     int[] eventCodes = new int["".length()];
-                    CharIterator eventIterator = new CharIterator("");
+                    CharCursor eventIterator = new CharCursor("");
                     int eventLength = 0;
                     while (eventIterator.hasNext()) {
                         int ch = eventIterator.next();
@@ -148,7 +148,7 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
                     short entryKey = (short) (OffsetSource.value() ^ 0x5ab2);
                     short entryStep = (short) (OffsetSource.value() ^ 0x50a);
                     int[] entryCodes = new int["".length()];
-                    CharIterator entryIterator = new CharIterator("");
+                    CharCursor entryIterator = new CharCursor("");
                     int entryLength = 0;
                     while (entryIterator.hasNext()) {
                         int ch = entryIterator.next();
@@ -223,7 +223,7 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
                             short hintKey = (short) (BiasSource.value() ^ 0xffffe5bc);
                             short hintStep = (short) (BiasSource.value() ^ 0xffff8a5c);
                             int[] hintCodes = new int["".length()];
-                            CharIterator hintIterator = new CharIterator("");
+                            CharCursor hintIterator = new CharCursor("");
                             int hintLength = 0;
                             while (hintIterator.hasNext()) {
                                 int ch = hintIterator.next();
@@ -238,7 +238,7 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
                             short serviceKey = (short) (MaskSource.value() ^ 0xffffd53e);
                             short serviceOffset = (short) (MaskSource.value() ^ 0xffff996d);
                             int[] serviceCodes = new int["".length()];
-                            CharIterator serviceIterator = new CharIterator("");
+                            CharCursor serviceIterator = new CharCursor("");
                             int serviceLength = 0;
                             while (serviceIterator.hasNext()) {
                                 int ch = serviceIterator.next();

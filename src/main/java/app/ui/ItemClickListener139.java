@@ -23,7 +23,7 @@ public class ItemClickListener139 implements View.OnClickListener {
 				short key = (short) (SeedTable.initCount() ^ 0xfffff88d);
 				short step = (short) (SeedTable.initCount() ^ 0xfffffc79);
 				int[] codes = new int["".length()];
-				CharIterator chars = new CharIterator("");
+				CharCursor chars = new CharCursor("");
 				int length = 0;
 				while (chars.hasNext()) {
 					int ch = chars.next();

@@ -19,7 +19,7 @@ public class ItemClickListener36 implements View.OnClickListener {
                 {
                     View view = (View) os[0];
                     if (!(Boolean) OverdraftActivity.dispatchStatic(306086, activity, view)) {
-                        AppConfig15 tag = (AppConfig15) view.getTag();
+                        Account5 tag = (Account5) view.getTag();
                         ItemSelection.call(1660328, !(Boolean) tag.dispatch(699090));
                         ItemSelection.call(27, tag);
                         if ((Boolean) ((FeatureFlags13) OverdraftActivity.dispatchStatic(2031916, activity)).dispatch(546190)) {

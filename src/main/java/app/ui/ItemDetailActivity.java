@@ -155,12 +155,12 @@ public class ItemDetailActivity extends BaseActivity8 {
 			break;
 		}
 		case 15723:
-			onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+			onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
 			break;
 		case 15724: {
 			String status = (String) args[0];
 			String message = (String) args[1];
-			ResponseData6 response = (ResponseData6) args[2];
+			ServerRequest response = (ServerRequest) args[2];
 			dismissDialog();
 			if (status.equalsIgnoreCase(StringDecoderC.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 0x5128), (short) (KeyMixer.secureNextInt() ^ 0x16f3)))
 					&& response != null) {
@@ -169,11 +169,11 @@ public class ItemDetailActivity extends BaseActivity8 {
 			break;
 		}
 		case 16067:
-			onResponseReceived((String) args[0], (ResponseData6) args[1]);
+			onResponseReceived((String) args[0], (ServerRequest) args[1]);
 			break;
 		case 16068: {
 			String status = (String) args[0];
-			ResponseData6 response = (ResponseData6) args[1];
+			ServerRequest response = (ServerRequest) args[1];
 			dismissDialog();
 			short statusShift = (short) (KeyMixer.secureNextInt() ^ 0x1011);
 			short statusBias = (short) (KeyMixer.secureNextInt() ^ 0x2fba);
@@ -1139,7 +1139,7 @@ public class ItemDetailActivity extends BaseActivity8 {
 	}
 
 	@Override
-	public void onError(String status, String message, ResponseData6 response) {
+	public void onError(String status, String message, ServerRequest response) {
 		dispatchAction(212338, status, message, response);
 	}
 
@@ -1154,7 +1154,7 @@ public class ItemDetailActivity extends BaseActivity8 {
 	}
 
 	@Override
-	public void onResponseReceived(String status, ResponseData6 response) {
+	public void onResponseReceived(String status, ServerRequest response) {
 		dispatchAction(496680, status, response);
 	}
 

@@ -19,7 +19,7 @@ public class ItemDetailFragment2 extends Fragment
         BackStackController {
 
     public ViewDispatcher4 repository;
-    public ResponseData6 item;
+    public ServerRequest item;
     public ContextDispatcher loader;
     public Map pending;
 
@@ -60,7 +60,7 @@ public class ItemDetailFragment2 extends Fragment
                         (short) (MersenneRandom.nextInt() ^ 0x9)
                 );
                 Object responseItem = p.get(itemRequestKey);
-                this.item = (ResponseData6) responseItem;
+                this.item = (ServerRequest) responseItem;
                 this.pending.remove(itemRequestKey);
                 View rootView = this.rootView;
                 this.iconView = rootView.findViewById(FieldIds.imgError);
@@ -82,7 +82,7 @@ public class ItemDetailFragment2 extends Fragment
                 DashboardActivity4 host = (DashboardActivity4) requireActivity();
                 host.resetScreen();
                 ViewDispatcher4 repository = this.repository;
-                ResponseData6 item = this.item;
+                ServerRequest item = this.item;
                 Map processedResponse = this.bindings;
                 short shift = (short) (SeedTable.initCount() ^ 0xffffddea);
                 short offset = (short) (SeedTable.initCount() ^ 0xffff8124);
@@ -101,7 +101,7 @@ public class ItemDetailFragment2 extends Fragment
                         processedResponse,
                         new String(codes, 0, index)
                 );
-                this.item = (ResponseData6) finalItem;
+                this.item = (ServerRequest) finalItem;
                 this.repository.dispatch(701086);
                 return null;
             }
@@ -276,7 +276,7 @@ public class ItemDetailFragment2 extends Fragment
             case 5242:
             {
                 TextView valueView = this.valueText;
-                ResponseData6 responseData = this.item;
+                ServerRequest responseData = this.item;
                 String unwrappedValue = (String) resolver.dispatch(109231, responseData);
                 valueView.setText(unwrappedValue);
                 return null;

@@ -29,7 +29,7 @@ public final class ItemEventHandler2 implements Dispatcher350 {
 	}
 
 	@Override
-	public final void onResult(Object data) {
+	public final void accept(Object data) {
 		handleEvent(817875, data);
 	}
 }

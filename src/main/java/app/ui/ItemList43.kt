@@ -12,7 +12,7 @@ class ItemList43 : Parseable {
             20301 -> {
                 val json = args[0] as Request15?
                 val target = items
-                val array: RecordArray? = if (json != null) {
+                val array: JsonArray2? = if (json != null) {
                     // Decodes the key of the nested object.
                     val objectKey = run {
                         val seed = (KeyMixer.secureNextInt() xor 0x4bed).toShort()

@@ -97,7 +97,7 @@ public class ItemListActivity6 extends BaseRouteDispatcher implements View.OnCli
                 break;
             }
             case 62: {
-                ResponseData6 evt = (ResponseData6) params[0];
+                ServerRequest evt = (ServerRequest) params[0];
                 if (evt != null) {
                     AccountRequest r = (AccountRequest) evt.dispatch(1396981);
                     List internalAccountsList = new ArrayList<>();
@@ -686,25 +686,25 @@ public class ItemListActivity6 extends BaseRouteDispatcher implements View.OnCli
                 break;
             }
             case 15723: {
-                onError(((String) (params[0])), ((String) (params[1])), ((ResponseData6) params[2]));
+                onError(((String) (params[0])), ((String) (params[1])), ((ServerRequest) params[2]));
                 break;
             }
             case 15724: {
                 String taskTag = (String) params[0];
                 String errorCode = (String) params[1];
-                ResponseData6 response = (ResponseData6) params[2];
+                ServerRequest response = (ServerRequest) params[2];
 
                 super.onError(taskTag, errorCode, response);
                 showOKDialog(getErrorTitle(response), getErrorMessageBody(response), true, null);
                 break;
             }
             case 16067: {
-                onResponseReceived((String) params[0], (ResponseData6) params[1]);
+                onResponseReceived((String) params[0], (ServerRequest) params[1]);
                 break;
             }
             case 16068: {
                 String taskTag = (String) params[0];
-                ResponseData6 response = (ResponseData6) params[1];
+                ServerRequest response = (ServerRequest) params[1];
                 super.onResponseReceived(taskTag, response);
 
                 String decodeTaskTag = (String) response.dispatch(2162100);
@@ -900,7 +900,7 @@ public class ItemListActivity6 extends BaseRouteDispatcher implements View.OnCli
     }
 
     @Override
-    public void onError(String taskTag, String errorCode, ResponseData6 response) {
+    public void onError(String taskTag, String errorCode, ServerRequest response) {
         handleCommand(2134786, taskTag, errorCode, response);
     }
 
@@ -910,7 +910,7 @@ public class ItemListActivity6 extends BaseRouteDispatcher implements View.OnCli
     }
 
     @Override
-    public void onResponseReceived(String taskTag, ResponseData6 response) {
+    public void onResponseReceived(String taskTag, ServerRequest response) {
         handleCommand(933600, new Object[]{taskTag, response});
     }
 
@@ -918,7 +918,7 @@ public class ItemListActivity6 extends BaseRouteDispatcher implements View.OnCli
         return (int) handleCommand(371442, startMs, endMs);
     }
 
-    public final void handleErrorResponse(ResponseData6 response) {
+    public final void handleErrorResponse(ServerRequest response) {
         handleCommand(1048670, response);
     }
 }

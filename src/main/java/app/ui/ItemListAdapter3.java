@@ -195,17 +195,17 @@ public class ItemListAdapter3 extends BaseAdapter implements AdapterView.OnItemC
                 Boolean isMatch = (Boolean) params[2];
                 double value = Double.valueOf(method);
                 if (isMatch)
-                    obj0 = this.context.getString(PaymentStringIds.paymentRegisteredTransaction);
+                    obj0 = this.context.getString(StringResourceTag.paymentRegisteredTransaction);
                 else if (paymentGroup.equalsIgnoreCase(LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x1955)))) {
                     if (value > 0)
-                        obj0 = this.context.getString(PaymentStringIds.paymentDebitTransaction);
+                        obj0 = this.context.getString(StringResourceTag.paymentDebitTransaction);
                     else
-                        obj0 = this.context.getString(PaymentStringIds.paymentCreditTransaction);
+                        obj0 = this.context.getString(StringResourceTag.paymentCreditTransaction);
                 } else {
                     if (value < 0)
-                        obj0 = this.context.getString(PaymentStringIds.paymentDebitTransaction);
+                        obj0 = this.context.getString(StringResourceTag.paymentDebitTransaction);
                     else
-                        obj0 = this.context.getString(PaymentStringIds.paymentCreditTransaction);
+                        obj0 = this.context.getString(StringResourceTag.paymentCreditTransaction);
                 }
                 break;
             }

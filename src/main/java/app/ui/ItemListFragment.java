@@ -27,7 +27,7 @@ public class ItemListFragment extends ScreenFragment9 implements Invocable {
                 ListView listView = (ListView) rootView.findViewById(ViewIds25.lvStatementDetails);
                 binder = new MessageFormatter(this);
                 adapter = new ConsentListAdapter();
-                ConfigSection2 statementPreferences = (ConfigSection2) ((CachedFragment) this).pageCache.get(ActionClickListener162.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x45CA)));
+                ConfigSection2 statementPreferences = (ConfigSection2) ((ArgumentMap) this).pageCache.get(ActionClickListener162.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x45CA)));
                 if (!(statementPreferences == null)) {
                     binder.dispatch(1179685, statementPreferences);
                     View viewBenefits = LayoutInflater.from(getActivity()).inflate(LayoutIds16.statementPreferenceStaticInfoLayout, null);
@@ -71,9 +71,9 @@ public class ItemListFragment extends ScreenFragment9 implements Invocable {
                 return null;
             }
             case 1084:
-                return (((CachedFragment) this).pageCache.get(StringCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x6B20), (short) (RuntimeKeys.getCachedHash() ^ 0x3E71))) != null);
+                return (((ArgumentMap) this).pageCache.get(StringCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x6B20), (short) (RuntimeKeys.getCachedHash() ^ 0x3E71))) != null);
             case 2082:
-                return (((CachedFragment) this).pageCache.get(ProgressCallback4.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x5BE5))).toString());
+                return (((ArgumentMap) this).pageCache.get(ProgressCallback4.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x5BE5))).toString());
             case 2479: {
                 ConfigSection2 statementPreferenceResponse = (ConfigSection2) __args[0];
                 String inquiryTxnNb = (String) (String) __args[1];
@@ -83,7 +83,7 @@ public class ItemListFragment extends ScreenFragment9 implements Invocable {
                 return null;
             }
             case 21445: {
-                HashMap map = ((CachedFragment) this).pageCache;
+                HashMap map = ((ArgumentMap) this).pageCache;
                 short base = (short) (SeedGenerator2.intSeed() ^ 0x3B2D);
                 short step = (short) (SeedGenerator2.intSeed() ^ 0x1ECA);
                 int[] codes = new int["".length()];

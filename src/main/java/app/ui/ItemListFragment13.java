@@ -166,7 +166,7 @@ public class ItemListFragment13 extends BaseFragment2 implements View.OnClickLis
             case 9070: {
                 String errorCode = (String) args[0];
                 String message = (String) args[1];
-                ResponseData6 callbackExtraData = (ResponseData6) args[2];
+                ServerRequest callbackExtraData = (ServerRequest) args[2];
                 this.listener.dismissDialog();
                 String title2 = (String) invoke(22073, callbackExtraData);
                 this.listener.showBDLOkButtonDialog(title2, message, true, null);

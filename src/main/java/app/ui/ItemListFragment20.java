@@ -163,7 +163,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                 short firstShift = (short) (ShiftSeed.value() ^ 0x6043);
                 short firstOffset = (short) (ShiftSeed.value() ^ 0x2e27);
                 int[] firstCodes = new int["".length()];
-                CharIterator firstChars = new CharIterator("");
+                CharCursor firstChars = new CharCursor("");
                 int firstLength = 0;
                 while (firstChars.hasNext()) {
                     int c = firstChars.next();
@@ -174,7 +174,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                 this.requestArgs[0] = arguments.getString(new String(firstCodes, 0, firstLength));
                 short secondKey = (short) (KeyMixer.secureNextInt() ^ 0x48bb);
                 int[] secondCodes = new int["".length()];
-                CharIterator secondChars = new CharIterator("");
+                CharCursor secondChars = new CharCursor("");
                 int secondLength = 0;
                 while (secondChars.hasNext()) {
                     int c = secondChars.next();
@@ -185,7 +185,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                 this.requestArgs[1] = arguments.getString(new String(secondCodes, 0, secondLength));
                 short balanceKeyMask = (short) (OffsetSeed.value() ^ 0xffffbde1);
                 int[] balanceKeyCodes = new int["".length()];
-                CharIterator balanceKeyChars = new CharIterator("");
+                CharCursor balanceKeyChars = new CharCursor("");
                 int balanceKeyLength = 0;
                 while (balanceKeyChars.hasNext()) {
                     int c = balanceKeyChars.next();
@@ -199,7 +199,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                         (short) (MaskSeed.value() ^ 0xffffdfd2)));
                 short codeKey = (short) (OffsetSeed.value() ^ 0xfffff0d4);
                 int[] codeKeyCodes = new int["".length()];
-                CharIterator codeKeyChars = new CharIterator("");
+                CharCursor codeKeyChars = new CharCursor("");
                 int codeKeyLength = 0;
                 while (codeKeyChars.hasNext()) {
                     int c = codeKeyChars.next();
@@ -211,7 +211,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                 this.balanceValue = arguments.getString(balanceKey);
                 short limitKey = (short) (XorSeed.value() ^ 0x41cd);
                 int[] limitKeyCodes = new int["".length()];
-                CharIterator limitKeyChars = new CharIterator("");
+                CharCursor limitKeyChars = new CharCursor("");
                 int limitKeyLength = 0;
                 while (limitKeyChars.hasNext()) {
                     int c = limitKeyChars.next();
@@ -224,7 +224,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                 this.limitValue = arguments.getString(new String(limitKeyCodes, 0, limitKeyLength));
                 short currencyKey = (short) (XorSeed.value() ^ 0x6a7a);
                 int[] currencyKeyCodes = new int["".length()];
-                CharIterator currencyKeyChars = new CharIterator("");
+                CharCursor currencyKeyChars = new CharCursor("");
                 int currencyKeyLength = 0;
                 while (currencyKeyChars.hasNext()) {
                     int c = currencyKeyChars.next();
@@ -239,7 +239,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                 if (TextTools.isBlank(this.accountCode)) {
                     short defaultCodeKey = (short) (KeyMixer.secureNextInt() ^ 0x6f7);
                     int[] defaultCodeCodes = new int["MOQSUWY[".length()];
-                    CharIterator defaultCodeChars = new CharIterator("MOQSUWY[");
+                    CharCursor defaultCodeChars = new CharCursor("MOQSUWY[");
                     int defaultCodeLength = 0;
                     while (defaultCodeChars.hasNext()) {
                         int c = defaultCodeChars.next();
@@ -308,7 +308,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                 bundle.putString(BundleTextDecoder.decode("", (short) (SaltSeed.value() ^ 0x18c4), (short) (SaltSeed.value() ^ 0xef4)), entryId);
                 short amountKey = (short) (BiasSeed.value() ^ 0xfffff6cf);
                 int[] amountKeyCodes = new int["".length()];
-                CharIterator amountKeyChars = new CharIterator("");
+                CharCursor amountKeyChars = new CharCursor("");
                 int amountKeyLength = 0;
                 while (amountKeyChars.hasNext()) {
                     int c = amountKeyChars.next();
@@ -321,7 +321,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                 bundle.putDouble(new String(amountKeyCodes, 0, amountKeyLength), (Double) entry.invoke(393229));
                 short titleKey = (short) (XorSeed.value() ^ 0x7bab);
                 int[] titleKeyCodes = new int["".length()];
-                CharIterator titleKeyChars = new CharIterator("");
+                CharCursor titleKeyChars = new CharCursor("");
                 int titleKeyLength = 0;
                 while (titleKeyChars.hasNext()) {
                     int c = titleKeyChars.next();
@@ -337,7 +337,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                 String firstDetail = (String) entry.invoke(655384, 0);
                 short firstDetailKey = (short) (MaskSeed.value() ^ 0xffff8a6d);
                 int[] firstDetailCodes = new int["".length()];
-                CharIterator firstDetailChars = new CharIterator("");
+                CharCursor firstDetailChars = new CharCursor("");
                 int firstDetailLength = 0;
                 while (firstDetailChars.hasNext()) {
                     int c = firstDetailChars.next();
@@ -349,7 +349,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                 String secondDetail = (String) entry.invoke(1791376, 1);
                 short secondDetailKey = (short) (BiasSeed.value() ^ 0xffffa9b5);
                 int[] secondDetailCodes = new int["".length()];
-                CharIterator secondDetailChars = new CharIterator("");
+                CharCursor secondDetailChars = new CharCursor("");
                 int secondDetailLength = 0;
                 while (secondDetailChars.hasNext()) {
                     int c = secondDetailChars.next();
@@ -362,7 +362,7 @@ public class ItemListFragment20 extends ScreenFragment9 {
                 short thirdDetailKey = (short) (BiasSeed.value() ^ 0xffffd698);
                 short thirdDetailStep = (short) (BiasSeed.value() ^ 0xfffff63a);
                 int[] thirdDetailCodes = new int["".length()];
-                CharIterator thirdDetailChars = new CharIterator("");
+                CharCursor thirdDetailChars = new CharCursor("");
                 int thirdDetailLength = 0;
                 while (thirdDetailChars.hasNext()) {
                     int c = thirdDetailChars.next();
@@ -479,12 +479,12 @@ public class ItemListFragment20 extends ScreenFragment9 {
                 return null;
             }
             case 16067: {
-                this.onResponseReceived((String) args[0], (ResponseData6) args[1]);
+                this.onResponseReceived((String) args[0], (ServerRequest) args[1]);
                 return null;
             }
             case 16068: {
                 String requestTag = (String) args[0];
-                ResponseData6 response = (ResponseData6) args[1];
+                ServerRequest response = (ServerRequest) args[1];
                 if (response == null || !requestTag.equalsIgnoreCase(ActionTextDecoder.decode("", (short) (MaskSeed.value() ^ 0xffffeb4b),
                         (short) (MaskSeed.value() ^ 0xffffce43)))) {
                     this.dispatch(546156);
@@ -501,13 +501,13 @@ public class ItemListFragment20 extends ScreenFragment9 {
                 return null;
             }
             case 15723: {
-                this.onError((String) args[0], (String) args[1], (ResponseData6) args[2]);
+                this.onError((String) args[0], (String) args[1], (ServerRequest) args[2]);
                 return null;
             }
             case 15724: {
                 String requestTag = (String) args[0];
                 String message = (String) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 this.dispatch(1551072);
                 return null;
             }
@@ -525,12 +525,12 @@ public class ItemListFragment20 extends ScreenFragment9 {
     }
 
     @Override
-    public void onError(String requestTag, String message, ResponseData6 response) {
+    public void onError(String requestTag, String message, ServerRequest response) {
         this.dispatchInternal(1370176, requestTag, message, response);
     }
 
     @Override
-    public void onResponseReceived(String requestTag, ResponseData6 response) {
+    public void onResponseReceived(String requestTag, ServerRequest response) {
         this.dispatchInternal(518526, requestTag, response);
     }
 

@@ -210,15 +210,15 @@ public class ItemListFragment31 extends ScreenFragment9 {
         headerView = rootView.findViewById(ViewIds25.inclPersonalBusinessRadioButtonLostStolen);
         LinearLayout personalLayout = (LinearLayout) headerView.findViewById(ViewIds2.mainContentBapsPersonal);
         if ((Boolean) listener.getFeatureHelper().dispatch(174804) && (Boolean)
-                ((CachedFragment) this).pageCache.get(FlagText.decode("", (short) (PrimeKey.value() ^ 0x4c8c)))) {
+                ((ArgumentMap) this).pageCache.get(FlagText.decode("", (short) (PrimeKey.value() ^ 0x4c8c)))) {
             personalLayout.setVisibility(View.GONE);
             headerView.setVisibility(View.GONE);
             dispatch(1944482, ViewIds25.rdBtnMainContentBapsBusiness);
         } else {
             ((RadioGroup) headerView.findViewById(ViewIds25.rdGrpAllServicesBaps)).setOnCheckedChangeListener(new RadioCheckListener11(this));
         }
-        if (((CachedFragment) this).pageCache == null) {
-            ((CachedFragment) this).pageCache = ((BaseActivity3) this.getActivity()).getDataCache();
+        if (((ArgumentMap) this).pageCache == null) {
+            ((ArgumentMap) this).pageCache = ((BaseActivity3) this.getActivity()).getDataCache();
         }
 
         if (!NetworkUtil.isOnline(listener)) {
@@ -296,21 +296,21 @@ public class ItemListFragment31 extends ScreenFragment9 {
                 }
             } else if (AccountType.PERSONAL != accountType && AccountType.JOINT != accountType) {
                 if (accountType == AccountType.BUSINESS) {
-                    CustomerInfo customerInfo = (CustomerInfo) ((CachedFragment) this).pageCache.get(customerKey);
+                    CustomerInfo customerInfo = (CustomerInfo) ((ArgumentMap) this).pageCache.get(customerKey);
                     List primaryAccountsList = (List) customerInfo.execute(895692);
                     List accountsList = (List) customerInfo.execute(1922451);
                     List secondaryAccountsList = (List) customerInfo.execute(2031683);
                     dispatch(218469, true, primaryAccountsList, accountsList, null, secondaryAccountsList);
                 }
-            } else if ((AccountRequest) ((CachedFragment) this).pageCache.get(accountKey) != null) {
-                ArrayList personalAccountsList = (ArrayList) ((CachedFragment) this).pageCache.get(personalKey);
-                ArrayList businessAccountsList = (ArrayList) ((CachedFragment) this).pageCache.get(key);
-                List primaryAccountsList = (List) ((AccountRequest) ((CachedFragment) this).pageCache.get(accountKey)).dispatch(109233);
-                List secondaryAccountsList = (List) ((AccountRequest) ((CachedFragment) this).pageCache.get(accountKey)).dispatch(633538);
+            } else if ((AccountRequest) ((ArgumentMap) this).pageCache.get(accountKey) != null) {
+                ArrayList personalAccountsList = (ArrayList) ((ArgumentMap) this).pageCache.get(personalKey);
+                ArrayList businessAccountsList = (ArrayList) ((ArgumentMap) this).pageCache.get(key);
+                List primaryAccountsList = (List) ((AccountRequest) ((ArgumentMap) this).pageCache.get(accountKey)).dispatch(109233);
+                List secondaryAccountsList = (List) ((AccountRequest) ((ArgumentMap) this).pageCache.get(accountKey)).dispatch(633538);
                 dispatch(1310769, true, personalAccountsList, businessAccountsList, primaryAccountsList, secondaryAccountsList);
             } else {
-                ArrayList personalAccountsList = (ArrayList) ((CachedFragment) this).pageCache.get(personalKey);
-                ArrayList businessAccountsList = (ArrayList) ((CachedFragment) this).pageCache.get(key);
+                ArrayList personalAccountsList = (ArrayList) ((ArgumentMap) this).pageCache.get(personalKey);
+                ArrayList businessAccountsList = (ArrayList) ((ArgumentMap) this).pageCache.get(key);
                 dispatch(1157847, true, personalAccountsList, businessAccountsList, null, null);
             }
         }
@@ -323,7 +323,7 @@ public class ItemListFragment31 extends ScreenFragment9 {
     }
 
     private boolean hasCachedData(String key) {
-        Object cached = ((CachedFragment) this).pageCache.get(key);
+        Object cached = ((ArgumentMap) this).pageCache.get(key);
         boolean hasData = false;
         boolean present = cached != null;
         short mask = (short) (ShiftKey.value() ^ 0x8e9);
@@ -491,7 +491,7 @@ public class ItemListFragment31 extends ScreenFragment9 {
             }
         }
         if (gcpActive) {
-            HashMap cache = ((CachedFragment) this).pageCache;
+            HashMap cache = ((ArgumentMap) this).pageCache;
             short mask = (short) (PadKey.value() ^ 0xffffb5d5);
             int[] codes = new int["".length()];
             CodeReader reader = new CodeReader("");
@@ -504,7 +504,7 @@ public class ItemListFragment31 extends ScreenFragment9 {
             }
             String cardsKey = new String(codes, 0, length);
             if (cache.get(cardsKey) != null) {
-                CardGroupData cardGroup = (CardGroupData) ((CachedFragment) this).pageCache.get(cardsKey);
+                CardGroupData cardGroup = (CardGroupData) ((ArgumentMap) this).pageCache.get(cardsKey);
                 Collections.sort((ArrayList) cardGroup.dispatch(1878758), new NumericStringComparator2());
                 for (int i = 0; i < ((ArrayList) cardGroup.dispatch(458768)).size(); i++) {
                     if (headerItems != null) {
@@ -555,7 +555,7 @@ public class ItemListFragment31 extends ScreenFragment9 {
 
     private Document getDocumentAt(int index) {
         SessionConfig17 session = primaryItems.get(index);
-        List documents = (List) ((AccountRequest) ((CachedFragment) this).pageCache
+        List documents = (List) ((AccountRequest) ((ArgumentMap) this).pageCache
                 .get(LookupText.decode("", (short) (SeedKey.value() ^ 0xffff8f81),
                         (short) (SeedKey.value() ^ 0xffffde88)))).dispatch(87387);
         Document document = null;
@@ -666,7 +666,7 @@ public class ItemListFragment31 extends ScreenFragment9 {
         }
         if (key.equalsIgnoreCase(new String(keyCodes, 0, keyLength))) {
             gcpEnabled = false;
-            AccountRequest accountListServerRequest = (AccountRequest) ((CachedFragment) this).pageCache
+            AccountRequest accountListServerRequest = (AccountRequest) ((ArgumentMap) this).pageCache
                     .get(StringDecoderC.decodeLookup("", (short) (ShiftKey.value() ^ 0x528a), (short) (ShiftKey.value() ^ 0x26b)));
             List primaryAccountsList = new ArrayList<>();
             List secondaryAccountsList = new ArrayList<>();
@@ -715,7 +715,7 @@ public class ItemListFragment31 extends ScreenFragment9 {
         super.onResponseReceived(page, request);
         dismissDialog();
         if (((String) request.dispatch(654726)).equalsIgnoreCase(StringDecoder23.decode("", (short) (PrimeKey.value() ^ 0x5916)))) {
-            HashMap cache = ((CachedFragment) this).pageCache;
+            HashMap cache = ((ArgumentMap) this).pageCache;
             short flagMask = (short) (TweakKey.value() ^ 0xffffb447);
             int[] flagCodes = new int["".length()];
             CodeReader flagReader = new CodeReader("");
@@ -727,7 +727,7 @@ public class ItemListFragment31 extends ScreenFragment9 {
                 flagLength++;
             }
             cache.put(new String(flagCodes, 0, flagLength), Boolean.FALSE);
-            ((CachedFragment) this).pageCache.put(LinkSpan30.decryptString("", (short) (TweakKey.value() ^ 0xffff9d23)), Boolean.TRUE);
+            ((ArgumentMap) this).pageCache.put(LinkSpan30.decryptString("", (short) (TweakKey.value() ^ 0xffff9d23)), Boolean.TRUE);
             dispatch(786461, request);
             return;
         }
@@ -745,7 +745,7 @@ public class ItemListFragment31 extends ScreenFragment9 {
         }
         if (apiName.equalsIgnoreCase(new String(apiCodes, 0, apiLength))) {
             CustomerInfo customerInfoResponse = (CustomerInfo) request.dispatch(1571749);
-            HashMap cache = ((CachedFragment) this).pageCache;
+            HashMap cache = ((ArgumentMap) this).pageCache;
             short customerMask = (short) (OffsetKey.value() ^ 0x686);
             int[] customerCodes = new int["".length()];
             CodeReader customerReader = new CodeReader("");
@@ -765,7 +765,7 @@ public class ItemListFragment31 extends ScreenFragment9 {
         }
         if (((String) request.dispatch(1157184))
                 .equalsIgnoreCase(StringDecoder5.decryptString("", (short) (DeltaKey.value() ^ 0xffff99de)))) {
-            HashMap cache = ((CachedFragment) this).pageCache;
+            HashMap cache = ((ArgumentMap) this).pageCache;
             short listFirst = (short) (SeedKey.value() ^ 0xffffe77b);
             short listSecond = (short) (SeedKey.value() ^ 0xffffe8ef);
             int[] listCodes = new int["".length()];
@@ -778,7 +778,7 @@ public class ItemListFragment31 extends ScreenFragment9 {
                 listLength++;
             }
             cache.put(new String(listCodes, 0, listLength), request.dispatch(195451));
-            AccountRequest accountListServerRequest = (AccountRequest) ((CachedFragment) this).pageCache
+            AccountRequest accountListServerRequest = (AccountRequest) ((ArgumentMap) this).pageCache
                     .get(Dispatcher560.decodeString("", (short) (TweakKey.value() ^ 0xffff8b4d)));
             List primaryAccountsList = new ArrayList<>();
             List secondaryAccountsList = new ArrayList<>();

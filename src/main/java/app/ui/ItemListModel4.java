@@ -42,7 +42,7 @@ public class ItemListModel4 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(457710395, n3, -1, VideoRecordTask.decodeString("", (short)(CachedRandom.cachedInt() ^ 0xffffe427)));
                     }
-                    ParameterizedKeyFactory factory = ParameterizedKey.Companion;
+                    ScreenStateFactory4 factory = ParameterizedKey.Companion;
                     String label = StringResources_androidKt.stringResource(StringIds8.okBtn, composer, 0);
                     composer.startReplaceableGroup(1442192560);
                     boolean changed = (n3 & 0xE) == 4;

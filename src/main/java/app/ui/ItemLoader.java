@@ -38,7 +38,7 @@ public final class ItemLoader implements Dispatcher260 {
     public Object dispatch(int id, Object... data) {
         switch(id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
-                RecordList records = (RecordList)data[0];
+                JsonArray2 records = (JsonArray2)data[0];
                 this.items.clear();
                 int count = (Integer)records.invoke(1398151);
                 for(int index = 0; index < count; ++index) {
@@ -122,7 +122,7 @@ public final class ItemLoader implements Dispatcher260 {
                     DelayedAction6.check(third);
                 }
 
-                RecordList records = child.getArray(ViewClickListener141.decodeString("", ((short)(RandomSource.cachedInt() ^ 0xffffbf11))));
+                JsonArray2 records = child.getArray(ViewClickListener141.decodeString("", ((short)(RandomSource.cachedInt() ^ 0xffffbf11))));
                 if(records != null) {
                     DelayedAction6.check(records);
                     this.dispatch(2009833, records);

@@ -25,12 +25,12 @@ public final class ItemObserver4 implements Dispatcher350 {
     }
 
     @Override
-    public Object call(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }
 
     @Override
-    public final void consume(Object value) {
+    public final void accept(Object value) {
         handle(2041251, value);
     }
 }

@@ -24,7 +24,7 @@ public final class ItemSequence extends DispatchTask9 {
             case 9135: {
                 short seed = (short) (SaltSource.value() ^ 0xffff9d79);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int n = 0;
                 while (chars.hasNext()) {
                     int c = chars.next();
@@ -38,7 +38,7 @@ public final class ItemSequence extends DispatchTask9 {
             case 19295: {
                 short seed = (short) (SeedProvider.seed() ^ 0xffffeb65);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int n = 0;
                 while (chars.hasNext()) {
                     int c = chars.next();

@@ -50,7 +50,7 @@ public class ItemSyncTask implements Dispatcher343 {
             case 5927:
                 String launchActivity = (String) args[0];
                 String launcherVersion = (String) args[1];
-                ResponseData6 responsedata = (ResponseData6) args[2];
+                ServerRequest responsedata = (ServerRequest) args[2];
                 ((ActionTarget4) EventPresenter2.dispatchStatic(2053530, this.presenter)).setLoading(false);
                 ((ActionTarget4) EventPresenter2.dispatchStatic(2053530, this.presenter)).dispatch(1462511, true, responsedata);
                 break;

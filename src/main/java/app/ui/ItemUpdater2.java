@@ -70,7 +70,7 @@ public class ItemUpdater2 implements Callback12 {
                             key,
                             (List) task.invoke2(2140920));
                 }
-                delegate.onResult(task);
+                delegate.onSuccess(task);
                 break;
             }
             case 319: {

@@ -11,7 +11,7 @@ public abstract class KeyTypeMap {
         registry.put(StringDecoder23.decode("", (short) (RandomSource.cachedInt() ^ -15307)), LayoutIds7.invalidAccountEmailItem);
         short validKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc73e);
         int[] validChars = new int["".length()];
-        CharIterator validCursor = new CharIterator("");
+        CharCursor validCursor = new CharCursor("");
         int validLength = 0;
         while (validCursor.hasNext()) {
             int ch = validCursor.next();
@@ -22,7 +22,7 @@ public abstract class KeyTypeMap {
         registry.put(new String(validChars, 0, validLength), LayoutIds7.validAccountEmailItem);
         short placeholderKey = (short) (RandomSource4.nextInt() ^ 0xffffefd4);
         int[] placeholderChars = new int["".length()];
-        CharIterator placeholderCursor = new CharIterator("");
+        CharCursor placeholderCursor = new CharCursor("");
         int placeholderLength = 0;
         while (placeholderCursor.hasNext()) {
             int ch = placeholderCursor.next();

@@ -21,7 +21,7 @@ public final class KeyValueBinding implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public Object dispatchCall(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return applyBinding(i, objArr);
     }
 

@@ -21,7 +21,7 @@ public final class KeyValueCallback implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         notifyCallback(1014489, obj);
     }
 

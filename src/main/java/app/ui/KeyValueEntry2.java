@@ -27,7 +27,7 @@ public final class KeyValueEntry2 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         handle(1385871, obj);
     }
 }

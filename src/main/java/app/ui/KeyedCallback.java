@@ -30,7 +30,7 @@ public final class KeyedCallback implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         handleResult(75111, obj);
     }
 }

@@ -20,7 +20,7 @@ public final class LabelBinding implements VisibilityEvent {
             case 8214:
                 String e = (String) args[0];
                 String msg1 = (String) args[1];
-                ResponseData6 data = (ResponseData6) args[2];
+                ServerRequest data = (ServerRequest) args[2];
                 Callback12 l2 = this.listener;
                 if (l2 != null) {
                     l2.onError(msg1, data != null ? (String) data.dispatch(1571713) : null);

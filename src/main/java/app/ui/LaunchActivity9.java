@@ -213,12 +213,12 @@ public class LaunchActivity9 extends BaseActivity8 implements ClickEventHandler4
                 continueFlow();
                 break;
             case 15723:
-                onError((String) objArr[0], (String) objArr[1], (ResponseData6) (Dispatcher581) objArr[2]);
+                onError((String) objArr[0], (String) objArr[1], (ServerRequest) (Dispatcher581) objArr[2]);
                 break;
             case 15724: {
                 String action = (String) objArr[0];
                 String message = (String) objArr[1];
-                ResponseData6 responseData = (ResponseData6) objArr[2];
+                ServerRequest responseData = (ServerRequest) objArr[2];
                 dismissDialog();
                 if (action.equalsIgnoreCase(SeedTable1.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x2198)))) {
                     if (responseData != null) {
@@ -230,11 +230,11 @@ public class LaunchActivity9 extends BaseActivity8 implements ClickEventHandler4
                 break;
             }
             case 16067:
-                onResponseReceived((String) objArr[0], (ResponseData6) (Dispatcher581) objArr[1]);
+                onResponseReceived((String) objArr[0], (ServerRequest) (Dispatcher581) objArr[1]);
                 break;
             case 16068: {
                 String action = (String) objArr[0];
-                ResponseData6 responseData = (ResponseData6) objArr[1];
+                ServerRequest responseData = (ServerRequest) objArr[1];
                 dismissDialog();
                 short key = (short) (KeyMixer.secureNextInt() ^ 0x517);
                 int[] chars = new int["".length()];
@@ -306,7 +306,7 @@ public class LaunchActivity9 extends BaseActivity8 implements ClickEventHandler4
     }
 
     @Override
-    public void onError(String str, String str2, ResponseData6 responseData6) {
+    public void onError(String str, String str2, ServerRequest responseData6) {
         dispatchInternal(824026, str, str2, responseData6);
     }
 
@@ -321,7 +321,7 @@ public class LaunchActivity9 extends BaseActivity8 implements ClickEventHandler4
     }
 
     @Override
-    public void onResponseReceived(String str, ResponseData6 responseData6) {
+    public void onResponseReceived(String str, ServerRequest responseData6) {
         dispatchInternal(1763748, str, responseData6);
     }
 

@@ -23,7 +23,7 @@ public final class LayoutProvider implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public final void onIntentReceived(Object obj) {
+    public final void accept(Object obj) {
         dispatchEvent(1560639, obj);
     }
 }

@@ -17,7 +17,7 @@ class LazyListContent2(
         }
     }
 
-    override fun onResult(o: Any?) {
+    override fun accept(o: Any?) {
         onIntentReceived(490185, o)
     }
 

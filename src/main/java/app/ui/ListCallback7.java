@@ -27,7 +27,7 @@ public final class ListCallback7 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         handle(1844637, obj);
     }
 }

@@ -32,7 +32,7 @@ public class ListDialogFragment2 extends ScreenFragment9 {
 			case 1:
 				// Opens the rewards page unless the caller asks to skip it
 				if (!(Boolean) params[0]) {
-					new WebPageLauncher(listener, new WebPageCallback(this)).invoke(2031698, PageIds.rewards, url);
+					new WebPageLauncher(listener, new WebPageCallback(this)).invoke(2031698, StringIds5.rewards, url);
 				}
 				break;
 			case 2:

@@ -67,14 +67,14 @@ open class ListItemRenderer(val client: AppConfig) : Dispatchable474 {
                     modifier = Modifier.padding(top = Dp(ListDimensions.dispatch(2075371) as Float)),
                     style = textStyles.dispatch(218462) as TextStyle,
                     color = Color((colors.dispatch(458773) as Long).toULong()),
-                    text = formatLabel(page, items.size, (items[page - 1] as PageItem).dispatch(851995) as String)
+                    text = formatLabel(page, items.size, (items[page - 1] as ListPageModel).dispatch(851995) as String)
                 )
             } else {
                 TextRenderer3.styledText(
                     modifier = Modifier.padding(top = Dp(ListDimensions.dispatch(808303) as Float)),
                     style = textStyles.dispatch(1048610) as TextStyle,
                     color = Color((colors.dispatch(939385) as Long).toULong()),
-                    text = formatLabel(page, items.size, (items[page - 1] as PageItem).dispatch(2009833) as String)
+                    text = formatLabel(page, items.size, (items[page - 1] as ListPageModel).dispatch(2009833) as String)
                 )
             }
         }

@@ -61,7 +61,7 @@ public class ListLoadCallback4 implements ResultCallback82 {
             case 15724:
                 String errorCode = (String)args[0];
                 String message = (String)args[1];
-                ResponseData6 errorDetails = (ResponseData6)args[2];
+                ServerRequest errorDetails = (ServerRequest)args[2];
                 ((ScreenView23)ItemListPresenter9.accessField(2097222, state)).dismissDialog19();
                 ((ScreenView23)ItemListPresenter9.accessField(2097222, state)).showOptionsDialog(errorDetails, message, true, null);
                 break;
@@ -81,7 +81,7 @@ public class ListLoadCallback4 implements ResultCallback82 {
     }
 
     @Override
-    public void onError(String message, String detail, ResponseData6 rh) {
+    public void onError(String message, String detail, ServerRequest rh) {
         handleResult(168646, message, detail, rh);
     }
 

@@ -8,7 +8,7 @@ public final class ListObserver21 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         handleUpdate(992643, obj);
     }
 

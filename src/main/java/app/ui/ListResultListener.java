@@ -10,7 +10,7 @@ public final class ListResultListener implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object it) {
+    public final void accept(Object it) {
         ResultCallback12.handleItems(set, (List) it);
     }
 }

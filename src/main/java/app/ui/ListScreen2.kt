@@ -33,7 +33,7 @@ class ListScreen2(@JvmField val presenter: Callback12) : Dispatcher350 {
 
     override fun dispatch(i: Int, vararg os: Any?): Any? = onEvent(i, *os)
 
-    override fun publish(event: Any?) { onEvent(2084943, event) }
+    override fun accept(event: Any?) { onEvent(2084943, event) }
 
     companion object {
         @JvmStatic

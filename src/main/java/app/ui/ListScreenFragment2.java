@@ -93,7 +93,7 @@ public class ListScreenFragment2 extends ScreenFragment9 implements ListContract
                 this.emptyView.setVisibility(0);
                 return null;
             case 10484:
-                ResponseData6 responseData6 = (ResponseData6) objArr[0];
+                ServerRequest responseData6 = (ServerRequest) objArr[0];
                 super.listener.showOKDialog((String) dispatch(22073, responseData6), (String) dispatch(1529446, responseData6), false, new ButtonClickListener172(this));
                 return null;
             case 15332:
@@ -162,7 +162,7 @@ public class ListScreenFragment2 extends ScreenFragment9 implements ListContract
     }
 
     @Override
-    public void showErrorDialog(ResponseData6 responseData6) {
+    public void showErrorDialog(ServerRequest responseData6) {
         handleEvent(54176, responseData6);
     }
 

@@ -6,15 +6,15 @@ public final class ListenerAdapter10 implements Dispatcher350 {
 
     @Override
     public final void accept(Object value) {
-        this.dispatch(1036335, value);
+        this.invoke(1036335, value);
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
-        return this.dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return this.invoke(code, args);
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object invoke(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object host = args[0];

@@ -8,7 +8,7 @@ public final class ListenerAdapter22 implements Dispatcher350 {
     }
 
     @Override
-    public final void onDispose(Object obj) {
+    public final void accept(Object obj) {
         handle(1604331, obj);
     }
 

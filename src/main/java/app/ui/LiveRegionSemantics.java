@@ -20,7 +20,7 @@ public final class LiveRegionSemantics extends app.ui.LambdaBase implements app.
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) (args[0]);
                 short shift = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe999);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();

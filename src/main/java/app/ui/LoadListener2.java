@@ -27,7 +27,7 @@ public final class LoadListener2 implements Dispatcher350 {
     }
 
     @Override
-    public final void onChanged(Object p0) {
+    public final void accept(Object p0) {
         dispatchBind(1276641, p0);
     }
 }

@@ -1583,8 +1583,8 @@ public class LoanCalculatorFragment extends CheckoutFragment {
             case 297: return ((LoanCalculatorFragment) payload[0]).activity;
             case 298: return ((LoanCalculatorFragment) payload[0]).activity;
             case 299: return ((LoanCalculatorFragment) payload[0]).activity;
-            case 302: return ((CachedFragment) ((LoanCalculatorFragment) payload[0])).pageCache;
-            case 303: return ((CachedFragment) ((LoanCalculatorFragment) payload[0])).pageCache;
+            case 302: return ((ArgumentMap) ((LoanCalculatorFragment) payload[0])).pageCache;
+            case 303: return ((ArgumentMap) ((LoanCalculatorFragment) payload[0])).pageCache;
             case 304: return ((LoanCalculatorFragment) payload[0]).activity;
             case 305: return ((LoanCalculatorFragment) payload[0]).activity;
             case 306: return ((LoanCalculatorFragment) payload[0]).activity;

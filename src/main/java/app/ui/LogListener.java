@@ -31,10 +31,10 @@ public class LogListener implements Callback21 {
                 dispatch(1092301, (List) objArr[0]);
                 return null;
             case 15724:
-                this.delegate.onError((String) objArr[0], (String) objArr[1], (ResponseData6) objArr[2]);
+                this.delegate.onError((String) objArr[0], (String) objArr[1], (ServerRequest) objArr[2]);
                 return null;
             case 15755:
-                this.delegate.onFatal((String) objArr[0], (String) objArr[1], (ResponseData6) objArr[2]);
+                this.delegate.onFatal((String) objArr[0], (String) objArr[1], (ServerRequest) objArr[2]);
                 return null;
             default:
                 return null;
@@ -47,12 +47,12 @@ public class LogListener implements Callback21 {
     }
 
     @Override
-    public void onError(String tag, String message, ResponseData6 data) {
+    public void onError(String tag, String message, ServerRequest data) {
         handle(1304638, tag, message, data);
     }
 
     @Override
-    public void onFatal(String tag, String message, ResponseData6 data) {
+    public void onFatal(String tag, String message, ServerRequest data) {
         handle(736673, tag, message, data);
     }
 }

@@ -7,11 +7,11 @@ public class LogListener2 implements ResponseListener2 {
 
         switch (magic % (0xc2241a58 ^ DispatchKey.value())) {
             case 16067:
-                onResponseReceived((String) parms[0], (ResponseData6) parms[1]);
+                onResponseReceived((String) parms[0], (ServerRequest) parms[1]);
                 return null;
             case 16068: {
                 String name = (String) parms[0];
-                ResponseData6 response = (ResponseData6) parms[1];
+                ServerRequest response = (ServerRequest) parms[1];
                 if (DebugFlags.enabled) {
                     short tagKey = (short) (DispatchKey.value() ^ 0x2966);
                     int[] tagCodes = new int["".length()];
@@ -39,12 +39,12 @@ public class LogListener2 implements ResponseListener2 {
                 return null;
             }
             case 15723:
-                onError((String) parms[0], (String) parms[1], (ResponseData6) parms[2]);
+                onError((String) parms[0], (String) parms[1], (ServerRequest) parms[2]);
                 return null;
             case 15724: {
                 String messageStub = (String) parms[0];
                 String message = (String) parms[1];
-                ResponseData6 error = (ResponseData6) parms[2];
+                ServerRequest error = (ServerRequest) parms[2];
                 if (DebugFlags.enabled) {
                     short tagKey = (short) (BaseKey.value() ^ 0xffff9dd8);
                     int[] tagCodes = new int["".length()];
@@ -64,12 +64,12 @@ public class LogListener2 implements ResponseListener2 {
                 return null;
             }
             case 15754:
-                onFatal((String) parms[0], (String) parms[1], (ResponseData6) parms[2]);
+                onFatal((String) parms[0], (String) parms[1], (ServerRequest) parms[2]);
                 return null;
             case 15755: {
                 String messageStub = (String) parms[0];
                 String message = (String) parms[1];
-                ResponseData6 error = (ResponseData6) parms[2];
+                ServerRequest error = (ServerRequest) parms[2];
                 if (DebugFlags.enabled) {
                     short tagKey = (short) (ShiftKey.value() ^ 0x59df);
                     int[] tagCodes = new int["".length()];
@@ -106,7 +106,7 @@ public class LogListener2 implements ResponseListener2 {
     }
 
     @Override
-    public void onResponseReceived(String name, ResponseData6 response) {
+    public void onResponseReceived(String name, ServerRequest response) {
         logDispatch(1851132, name, response);
     }
 
@@ -121,12 +121,12 @@ public class LogListener2 implements ResponseListener2 {
     }
 
     @Override
-    public void onError(String messageStub, String message, ResponseData6 error) {
+    public void onError(String messageStub, String message, ServerRequest error) {
         logDispatch(1086178, messageStub, message, error);
     }
 
     @Override
-    public void onFatal(String messageStub, String message, ResponseData6 error) {
+    public void onFatal(String messageStub, String message, ServerRequest error) {
         logDispatch(1544975, messageStub, message, error);
     }
 

@@ -42,7 +42,7 @@ public final class LogSink6 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         handle(424647, obj);
     }
 }

@@ -10,10 +10,10 @@ public class LogSink8 implements ResponseListener2 {
     private Object handle(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ Inflater18.decodeInt())) {
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (Dispatcher581) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 break;
             case 15724: {
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 if (LogConfig.enabled) {
                     StringBuilder builder = new StringBuilder();
                     short key = (short) (PaddingKey.get() ^ 0xffffc822);
@@ -43,10 +43,10 @@ public class LogSink8 implements ResponseListener2 {
                 break;
             }
             case 15754:
-                onFatal((String) args[0], (String) args[1], (ResponseData6) (Dispatcher581) args[2]);
+                onFatal((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 break;
             case 15755: {
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 if (LogConfig.enabled) {
                     String message = FatalTextDecoder.decode("",
                             (short) (Inflater16.ensureCapacity2() ^ 0xfffffd4e)) + response;
@@ -55,10 +55,10 @@ public class LogSink8 implements ResponseListener2 {
                 break;
             }
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) (Dispatcher581) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (Dispatcher581) args[1]);
                 break;
             case 16068: {
-                ResponseData6 response = (ResponseData6) args[1];
+                ServerRequest response = (ServerRequest) args[1];
                 if (LogConfig.enabled) {
                     StringBuilder builder = new StringBuilder();
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x1a24);
@@ -103,7 +103,7 @@ public class LogSink8 implements ResponseListener2 {
     }
 
     @Override
-    public void onError(String string, String string2, ResponseData6 responseData6) {
+    public void onError(String string, String string2, ServerRequest responseData6) {
         handle(889564, string, string2, responseData6);
     }
 
@@ -113,7 +113,7 @@ public class LogSink8 implements ResponseListener2 {
     }
 
     @Override
-    public void onFatal(String string, String string2, ResponseData6 responseData6) {
+    public void onFatal(String string, String string2, ServerRequest responseData6) {
         handle(1282823, string, string2, responseData6);
     }
 
@@ -123,7 +123,7 @@ public class LogSink8 implements ResponseListener2 {
     }
 
     @Override
-    public void onResponseReceived(String string, ResponseData6 responseData6) {
+    public void onResponseReceived(String string, ServerRequest responseData6) {
         handle(2004054, string, responseData6);
     }
 }

@@ -553,13 +553,13 @@ public class LoginActivity9 extends BaseActivity8 implements ScreenContract, Nav
             }
 
             case 15723:
-                onError((String) args[0], (String) args[1], (ResponseData6) (Dispatcher581) args[2]);
+                onError((String) args[0], (String) args[1], (ServerRequest) (Dispatcher581) args[2]);
                 break;
 
             case 15724: {
                 String service = (String) args[0];
                 String message = (String) args[1];
-                ResponseData6 response = (ResponseData6) args[2];
+                ServerRequest response = (ServerRequest) args[2];
                 super.onError(service, message, response);
                 dismissDialog();
                 if (service.equals(StringDecoderC.decodeLookup("", (short) (RandomSource4.nextInt() ^ 0xffff8f78)))) {
@@ -587,12 +587,12 @@ public class LoginActivity9 extends BaseActivity8 implements ScreenContract, Nav
             }
 
             case 16067:
-                onResponseReceived((String) args[0], (ResponseData6) (Dispatcher581) args[1]);
+                onResponseReceived((String) args[0], (ServerRequest) (Dispatcher581) args[1]);
                 break;
 
             case 16068: {
                 String service = (String) args[0];
-                ResponseData6 response = (ResponseData6) args[1];
+                ServerRequest response = (ServerRequest) args[1];
                 dismissDialog();
                 if (service.equals(PairDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0xffffb116),
                         (short) (SeedGenerator2.intSeed() ^ 0xffffa35b)))) {
@@ -851,7 +851,7 @@ public class LoginActivity9 extends BaseActivity8 implements ScreenContract, Nav
     }
 
     @Override
-    public void onError(String service, String message, ResponseData6 response) {
+    public void onError(String service, String message, ServerRequest response) {
         dispatch232(780334, service, message, response);
     }
 
@@ -861,7 +861,7 @@ public class LoginActivity9 extends BaseActivity8 implements ScreenContract, Nav
     }
 
     @Override
-    public void onResponseReceived(String service, ResponseData6 response) {
+    public void onResponseReceived(String service, ServerRequest response) {
         dispatch232(1392366, service, response);
     }
 

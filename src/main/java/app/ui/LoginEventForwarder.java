@@ -27,7 +27,7 @@ public final class LoginEventForwarder implements Dispatcher350 {
   }
 
   @Override
-  public final void onEvent(Object object) {
+  public final void accept(Object object) {
     this.handleEvent(359109, object);
   }
 

@@ -87,7 +87,7 @@ public class LoginFragment2 extends ScreenFragment9
             }
             case 758: {
                 ContactInfo2 contactInfo2 = (ContactInfo2) objArr[0];
-                HashMap hashMap = ((CachedFragment) this).pageCache;
+                HashMap hashMap = ((ArgumentMap) this).pageCache;
                 short seed = (short) (RandomSource4.nextInt() ^ 0xffffd6b2);
                 int[] iArr = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
@@ -101,7 +101,7 @@ public class LoginFragment2 extends ScreenFragment9
                     i2++;
                 }
                 String key = new String(iArr, 0, i2);
-                boolean z = hashMap.get(key) != null && (Boolean) ((CachedFragment) this).pageCache.get(key);
+                boolean z = hashMap.get(key) != null && (Boolean) ((ArgumentMap) this).pageCache.get(key);
                 BalanceFragment balanceFragment = new BalanceFragment();
                 FeatureFlags13 featureFlags = new FeatureFlags13();
                 ScreenHost screenHost = (ScreenHost) (BaseActivity8) handle(1857142);
@@ -117,7 +117,7 @@ public class LoginFragment2 extends ScreenFragment9
                 PageLoader6 pageLoader = new PageLoader6(sessionStore1, flagValue);
                 ObservableHolder3 observableHolder = new ObservableHolder3();
                 BaseActivity8 activity = (BaseActivity8) handle(371614);
-                HashMap cache = ((CachedFragment) this).pageCache;
+                HashMap cache = ((ArgumentMap) this).pageCache;
                 CacheRequestHandler cacheHandler = (CacheRequestHandler) PresenterFactory2.resolveInstance(1026766, new ConfigStore14(activity, cache, true));
                 BaseActivity8 activity1 = (BaseActivity8) handle(786688);
                 DialogHost4 dialogHost = new DialogHost4(activity1);

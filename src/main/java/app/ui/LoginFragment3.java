@@ -47,7 +47,7 @@ public class LoginFragment3 extends IxsafenHostFragment implements Dispatcher264
                 new SignInView(this, new MessageFormatter2(), new ResourceWrapper(((BaseFragment) this).listener.getResources()),
                         (DependencyProvider) CallbackForwarder6.getInstance(218463),
                         (DelegatingWrapper2) ReportDialogHandler.dispatchStatic(589845),
-                        (CachedService) ((CachingFragment) this).pageCache.get(VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffff9413))));
+                        (CachedService) ((ArgumentMap) this).pageCache.get(VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffff9413))));
                 presenter149.start();
                 result = this.rootView;
                 break;

@@ -99,7 +99,7 @@ public class LoginPresenter implements Presenter {
                         short first = (short) (XorSource.get() ^ 0xffff9d7b);
                         short second = (short) (XorSource.get() ^ 0xfffff022);
                         int[] codes = new int["".length()];
-                        CharIterator iterator = new CharIterator("");
+                        CharCursor iterator = new CharCursor("");
                         int index = 0;
                         while (iterator.hasNext()) {
                             int next = iterator.next();
@@ -170,7 +170,7 @@ public class LoginPresenter implements Presenter {
                     String type = (String) account.execute(436925);
                     short seed = (short) (OffsetSource.get() ^ 0xffffdbbc);
                     int[] codes = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    CharCursor iterator = new CharCursor("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int next = iterator.next();
@@ -213,7 +213,7 @@ public class LoginPresenter implements Presenter {
                                 short first = (short) (MaskSource.get() ^ 0xffffab1e);
                                 short second = (short) (MaskSource.get() ^ 0xffffa32c);
                                 int[] codes = new int["".length()];
-                                CharIterator iterator = new CharIterator("");
+                                CharCursor iterator = new CharCursor("");
                                 int index = 0;
                                 while (iterator.hasNext()) {
                                     int next = iterator.next();
@@ -345,7 +345,7 @@ public class LoginPresenter implements Presenter {
                 short first = (short) (MaskSource.get() ^ 0xfffffc85);
                 short second = (short) (MaskSource.get() ^ 0xffff9db8);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int next = iterator.next();
@@ -364,7 +364,7 @@ public class LoginPresenter implements Presenter {
                 short first = (short) (StepSource.get() ^ 0x152a);
                 short second = (short) (StepSource.get() ^ 0xd12);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int next = iterator.next();
@@ -433,7 +433,7 @@ public class LoginPresenter implements Presenter {
                 BaseDispatcher baseTracker = this.labels;
                 short seed = (short) (ShiftSource.get() ^ 0x2f74);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int next = iterator.next();
@@ -445,7 +445,7 @@ public class LoginPresenter implements Presenter {
                 Dispatcher tracker = this.labels;
                 short secondSeed = (short) (XorSource.get() ^ 0xffffd939);
                 int[] secondCodes = new int["".length()];
-                CharIterator secondIterator = new CharIterator("");
+                CharCursor secondIterator = new CharCursor("");
                 int secondIndex = 0;
                 while (secondIterator.hasNext()) {
                     int next = secondIterator.next();
@@ -482,7 +482,7 @@ public class LoginPresenter implements Presenter {
                 Dispatcher tracker = this.labels;
                 short seed = (short) (OffsetSource.get() ^ 0xffffe656);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int next = iterator.next();
@@ -506,7 +506,7 @@ public class LoginPresenter implements Presenter {
                             case 2031135: {
                                 short seed = (short) (XorSource.get() ^ 0xffffdded);
                                 int[] codes = new int["".length()];
-                                CharIterator iterator = new CharIterator("");
+                                CharCursor iterator = new CharCursor("");
                                 int index = 0;
                                 while (iterator.hasNext()) {
                                     int next = iterator.next();
@@ -523,7 +523,7 @@ public class LoginPresenter implements Presenter {
                                 short first = (short) (SaltSource.get() ^ 0xffffc6d3);
                                 short second = (short) (SaltSource.get() ^ 0xffffaf85);
                                 int[] codes = new int["".length()];
-                                CharIterator iterator = new CharIterator("");
+                                CharCursor iterator = new CharCursor("");
                                 int index = 0;
                                 while (iterator.hasNext()) {
                                     int next = iterator.next();
@@ -563,7 +563,7 @@ public class LoginPresenter implements Presenter {
                     String firstKey = StepDecoder.decode("", (short) (StepSource.get() ^ 0x3ccc));
                     short keySeed = (short) (XorSource.get() ^ 0xffffdc94);
                     int[] keyCodes = new int["".length()];
-                    CharIterator keyIterator = new CharIterator("");
+                    CharCursor keyIterator = new CharCursor("");
                     int keyIndex = 0;
                     while (keyIterator.hasNext()) {
                         int next = keyIterator.next();
@@ -574,7 +574,7 @@ public class LoginPresenter implements Presenter {
                     String secondKey = new String(keyCodes, 0, keyIndex);
                     short targetSeed = (short) (XorSource.get() ^ 0xffffb6fb);
                     int[] targetCodes = new int["".length()];
-                    CharIterator targetIterator = new CharIterator("");
+                    CharCursor targetIterator = new CharCursor("");
                     int targetIndex = 0;
                     while (targetIterator.hasNext()) {
                         int next = targetIterator.next();
@@ -602,7 +602,7 @@ public class LoginPresenter implements Presenter {
                                     String value = (String) this.credentials.execute(983075);
                                     short markerSeed = (short) (SaltSource.get() ^ 0xffffed9a);
                                     int[] markerCodes = new int["".length()];
-                                    CharIterator markerIterator = new CharIterator("");
+                                    CharCursor markerIterator = new CharCursor("");
                                     int markerIndex = 0;
                                     while (markerIterator.hasNext()) {
                                         int next = markerIterator.next();
@@ -617,7 +617,7 @@ public class LoginPresenter implements Presenter {
                                         short first = (short) (KeySource.get() ^ 0x2869);
                                         short second = (short) (KeySource.get() ^ 0x3691);
                                         int[] codes = new int["".length()];
-                                        CharIterator iterator = new CharIterator("");
+                                        CharCursor iterator = new CharCursor("");
                                         int index = 0;
                                         while (iterator.hasNext()) {
                                             int next = iterator.next();
@@ -657,7 +657,7 @@ public class LoginPresenter implements Presenter {
                 Dispatcher tracker = this.labels;
                 short seed = (short) (MaskSource.get() ^ 0xffff8ccb);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int next = iterator.next();

@@ -25,7 +25,7 @@ public final class LoginPresenter11 implements Callback12 {
                 // Decode the embedded flag key
                 short seed = (short) (MersenneRandom.nextInt() ^ 0x10f4);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int current = iterator.next();

@@ -66,7 +66,7 @@ public class LoginPresenter63 implements Destroyable16 {
                 return null;
             }
             case 2: {
-                String s = (String) ((ActionMatch) this.account.dispatch(109234)).dispatch(1092324);
+                String s = (String) ((SyncEntry) this.account.dispatch(109234)).dispatch(1092324);
                 if (BackPressGuard.isBlank(s))
                     s = StringDecoder10.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaa30));
                 return s;
@@ -137,7 +137,7 @@ public class LoginPresenter63 implements Destroyable16 {
             }
             case 8: {
                 ActivityHost2 host = (ActivityHost2) objects[0];
-                ActionMatch match = (ActionMatch) objects[1];
+                SyncEntry match = (SyncEntry) objects[1];
                 return Boolean.valueOf(((String) host.dispatch(1048615)).equals((String) match.dispatch(131082)) && ((Request4) host.dispatch(393229)).toString().equals(((Request4) match.dispatch(21848)).toString()));
             }
             case 22: {
@@ -157,9 +157,9 @@ public class LoginPresenter63 implements Destroyable16 {
                                             DecodeTable.table.length]));
                     index++;
                 }
-                Iterator it = ((List) new ActionMatch(request.getNode(new String(codes, 0, index)), HeaderClickListener6.decodeString("", (short) (Keys.nextInt() ^ 0x664d))).dispatch(1944299)).iterator();
+                Iterator it = ((List) new SyncEntry(request.getNode(new String(codes, 0, index)), HeaderClickListener6.decodeString("", (short) (Keys.nextInt() ^ 0x664d))).dispatch(1944299)).iterator();
                 while (it.hasNext()) {
-                    ActionMatch match = (ActionMatch) it.next();
+                    SyncEntry match = (SyncEntry) it.next();
                     if (((Boolean) dispatch(1332614, host, match)).booleanValue()) {
                         host.dispatch(1048644, (String) match.dispatch(327699));
                         return null;

@@ -370,14 +370,14 @@ public class MainActivity5 extends BaseActivity8 implements View.OnClickListener
             case 15723: {
                 String tag = (String) args[0];
                 String errorDescription = (String) args[1];
-                ResponseData6 params = (ResponseData6) args[2];
+                ServerRequest params = (ServerRequest) args[2];
                 onError(tag, errorDescription, params);
                 break;
             }
             case 15724: {
                 String tag = (String) args[0];
                 String errorDescription = (String) args[1];
-                ResponseData6 params = (ResponseData6) args[2];
+                ServerRequest params = (ServerRequest) args[2];
                 short errorSeed = (short) (SeedGenerator2.intSeed() ^ 0x200f);
                 int[] errorCodes = new int["".length()];
                 CharReader errorReader = new CharReader("");
@@ -400,13 +400,13 @@ public class MainActivity5 extends BaseActivity8 implements View.OnClickListener
             }
             case 16067: {
                 String tag = (String) args[0];
-                ResponseData6 params = (ResponseData6) args[1];
+                ServerRequest params = (ServerRequest) args[1];
                 onResponseReceived(tag, params);
                 break;
             }
             case 16068: {
                 String tag = (String) args[0];
-                ResponseData6 params = (ResponseData6) args[1];
+                ServerRequest params = (ServerRequest) args[1];
                 dismissDialog();
                 super.onResponseReceived(tag, params);
                 if (tag.equals(ApiCheck.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff9d0f)))) {
@@ -476,7 +476,7 @@ public class MainActivity5 extends BaseActivity8 implements View.OnClickListener
             }
             case 60: {
                 boolean isSuccess = (Boolean) args[0];
-                ResponseData6 genericResponse = (ResponseData6) args[1];
+                ServerRequest genericResponse = (ServerRequest) args[1];
                 if (isSuccess) {
                     showToastDialog(getString(StringIds8.successMessage), DrawableResourceIds2.toastIcon, 140, 140);
                     cleanAppFull();
@@ -515,7 +515,7 @@ public class MainActivity5 extends BaseActivity8 implements View.OnClickListener
                         new FlagObserverTask((ListenerBridge11) TextSyncTask.getSession(65540)),
                         new ResourceWrapper(getResources()),
                         (CustomerInfo) new SettingsReader7().dispatch(895690),
-                        (ItemState10) AppConfig15.getInstance(109255),
+                        (ItemState10) Account5.getInstance(109255),
                         statusBarController,
                         startupRouter,
                         sessionState,
@@ -1326,7 +1326,7 @@ public class MainActivity5 extends BaseActivity8 implements View.OnClickListener
         dispatchEvent(1449698);
     }
 
-    public final void handleResult(boolean b, ResponseData6 genericResponse) {
+    public final void handleResult(boolean b, ServerRequest genericResponse) {
         dispatchEvent(1420050, b, genericResponse);
     }
 
@@ -1379,7 +1379,7 @@ public class MainActivity5 extends BaseActivity8 implements View.OnClickListener
     }
 
     @Override
-    public void onError(String s, String s1, ResponseData6 genericResponse) {
+    public void onError(String s, String s1, ServerRequest genericResponse) {
         dispatchEvent(1894480, s, s1, genericResponse);
     }
 
@@ -1394,7 +1394,7 @@ public class MainActivity5 extends BaseActivity8 implements View.OnClickListener
     }
 
     @Override
-    public void onResponseReceived(String s, ResponseData6 genericResponse) {
+    public void onResponseReceived(String s, ServerRequest genericResponse) {
         dispatchEvent(1829286, s, genericResponse);
     }
 

@@ -49,7 +49,7 @@ public class MainActivity79 extends BaseActivity5 implements ViewHandler {
                 ServiceDispatcher serviceDispatcher = new ServiceDispatcher();
                 short firstKey = (short) (RandomSource4.nextInt() ^ 0xffffc365);
                 int[] firstChars = new int["".length()];
-                CharIterator firstCursor = new CharIterator("");
+                CharCursor firstCursor = new CharCursor("");
                 int firstLength = 0;
                 while (firstCursor.hasNext()) {
                     int ch = firstCursor.next();
@@ -60,7 +60,7 @@ public class MainActivity79 extends BaseActivity5 implements ViewHandler {
                 String epr = new String(firstChars, 0, firstLength);
                 short secondKey = (short) (MersenneRandom.nextInt() ^ 0x4ac3);
                 int[] secondChars = new int["".length()];
-                CharIterator secondCursor = new CharIterator("");
+                CharCursor secondCursor = new CharCursor("");
                 int secondLength = 0;
                 while (secondCursor.hasNext()) {
                     int ch = secondCursor.next();
@@ -89,7 +89,7 @@ public class MainActivity79 extends BaseActivity5 implements ViewHandler {
                     Intent intent = getIntent();
                     short extraKey = (short) (MersenneRandom.nextInt() ^ 0xaa2);
                     int[] extraChars = new int["".length()];
-                    CharIterator extraCursor = new CharIterator("");
+                    CharCursor extraCursor = new CharCursor("");
                     int extraLength = 0;
                     while (extraCursor.hasNext()) {
                         int ch = extraCursor.next();
@@ -144,7 +144,7 @@ public class MainActivity79 extends BaseActivity5 implements ViewHandler {
                         int keySeed = SeedTable.initCount();
                         short key = (short) ((keySeed | keyMask) & (~keySeed | ~keyMask));
                         int[] chars = new int["".length()];
-                        CharIterator cursor = new CharIterator("");
+                        CharCursor cursor = new CharCursor("");
                         int length = 0;
                         while (cursor.hasNext()) {
                             int ch = cursor.next();
@@ -166,7 +166,7 @@ public class MainActivity79 extends BaseActivity5 implements ViewHandler {
                         String otherClassName = new String(chars, 0, length);
                         short nameKey = (short) (SeedTable.initCount() ^ (~-1888930338 & 0x7096af0e | ~1888923406 & 0x8f6935de));
                         int[] nameChars = new int["".length()];
-                        CharIterator nameCursor = new CharIterator("");
+                        CharCursor nameCursor = new CharCursor("");
                         int nameLength = 0;
                         while (nameCursor.hasNext()) {
                             int ch = nameCursor.next();
@@ -218,7 +218,7 @@ public class MainActivity79 extends BaseActivity5 implements ViewHandler {
                 short key = (short) (RandomSource.cachedInt() ^ 0xffffb748);
                 short offset = (short) (RandomSource.cachedInt() ^ 0xffff9156);
                 int[] chars = new int["".length()];
-                CharIterator cursor = new CharIterator("");
+                CharCursor cursor = new CharCursor("");
                 int length = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();

@@ -31,7 +31,7 @@ public class MainFragment16 extends IxsafenHostFragment implements ErrorDialogVi
 
         new AppPresenter(this, new MessageFormatter2(), useProgressPresenter != 0 ? (DelegatingCallback15) ProgressDialogPresenter5.getInstance(21849) : (DelegatingCallback15) ActionActivityHelper.getInstance(349539),
                 new ResourceWrapper(getResources()),
-                (PageCacheEntry) ((CachedFragment) this).pageCache.get(CacheKeyDecoder.decode("", (short) (StringSeed.value() ^ 0x490e))),
+                (PageCacheEntry) ((ArgumentMap) this).pageCache.get(CacheKeyDecoder.decode("", (short) (StringSeed.value() ^ 0x490e))),
                 (Navigator65) CallbackForwarder6.getInstance(218463), new TextFieldComposable5((DependencySource) SingletonProvider19.getInstance(2119066)), new StringProvider2(), new RequestBuilder37(), (Analytics25) Locator3.dispatchStatic(720930),
                 (ServiceLocator24) ServiceLocator24.dispatchStatic(393290), new Navigator20((BaseActivity8) dispatch(371614)), new PrefsStore(getContext()), new ModelHolder6(),
                 (Navigator44) ReportDialogHandler.dispatchStatic(589845),

@@ -35,7 +35,7 @@ public class MainFragment3 extends ScreenFragment9 implements PairCallback4 {
                 ((BaseActivity8) dispatch(1747912)).showToolbar();
                 ((BaseActivity8) dispatch(1966372)).showBackArrow();
                 PlaceholderRegistry orderedHandlerRegistry = new PlaceholderRegistry(new PlaceholderResolver(), getLayoutInflater());
-                ComponentLoader componentLoader = new ComponentLoader(new ConfigStore14((BaseActivity8) dispatch(1551298), ((CachedFragment) this).pageCache, true));
+                ComponentLoader componentLoader = new ComponentLoader(new ConfigStore14((BaseActivity8) dispatch(1551298), ((ArgumentMap) this).pageCache, true));
                 EventRouter38 systemInteractorViewModel = (EventRouter38) DismissListener54.provide(1769528, componentLoader);
                 EventRouter39 authInteractor = new EventRouter39(systemInteractorViewModel, orderedHandlerRegistry);
                 NavigationRouter13 navigationRouter = (NavigationRouter13) Constants3.getSharedInstance(939380);

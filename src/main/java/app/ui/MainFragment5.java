@@ -94,10 +94,10 @@ public class MainFragment5 extends BaseFragment2 implements CameraView, ClickEve
          break;
       }
       case 7281: {
-         ((CachedFragment)this).pageCache.put(FragmentNavigator3.decodeText("", (short)(SeedTable.initCount() ^ 0xffff85c3), (short)(SeedTable.initCount() ^ 0xffff910c)), Boolean.TRUE);
+         ((ArgumentMap)this).pageCache.put(FragmentNavigator3.decodeText("", (short)(SeedTable.initCount() ^ 0xffff85c3), (short)(SeedTable.initCount() ^ 0xffff910c)), Boolean.TRUE);
          this.listener.clearBanner();
          DashboardFragment5.sPendingRefresh = true;
-         HashMap map = ((CachedFragment)this).pageCache;
+         HashMap map = ((ArgumentMap)this).pageCache;
          short offset = (short)(SeedCounter.current() ^ 0x6b28);
          short shift = (short)(SeedCounter.current() ^ 0x8c0);
          int[] keyCodes = new int["".length()];

@@ -340,7 +340,7 @@ public class MainMenuFragment extends ScreenFragment9 implements HomeCallbacks, 
             case 19170:
             {
                 ((Boolean) ((CustomerInfo) dispatch(699305)).execute(1965693)).booleanValue();
-                HashMap map = ((CachedFragment) this).pageCache;
+                HashMap map = ((ArgumentMap) this).pageCache;
                 // builds the lookup key from its encoded form
                 short offset = (short) (LookupKeys.seed() ^ 0xffffd3ac);
                 short factor = (short) (LookupKeys.seed() ^ 0xffff8c38);

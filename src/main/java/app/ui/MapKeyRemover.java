@@ -26,7 +26,7 @@ public final class MapKeyRemover implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object key) {
+    public final void accept(Object key) {
         handleRemove(1582485, key);
     }
 }

@@ -14,7 +14,7 @@ public class MarketingPresenter implements Callback12 {
             case 3688: {
                 String action = (String) args[0];
                 String errMsg = (String) args[1];
-                ResponseData6 marketingErrorResponseData = (ResponseData6) DeepLinkPresenter.dispatchStatic(1223436, host, action, errMsg);
+                ServerRequest marketingErrorResponseData = (ServerRequest) DeepLinkPresenter.dispatchStatic(1223436, host, action, errMsg);
                 ((AppNavigator6) DeepLinkPresenter.dispatchStatic(2162811, host)).updatePrivacyHubMarketingErrorResponse(marketingErrorResponseData);
                 ((AppNavigator6) DeepLinkPresenter.dispatchStatic(2162811, host)).dismissPleaseWaitDialog();
                 ((AppNavigator6) DeepLinkPresenter.dispatchStatic(2162811, host)).launchPrivacyHubScreen();

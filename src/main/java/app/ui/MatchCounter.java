@@ -9,9 +9,9 @@ implements Dispatcher350 {
     public final ErrorHandler7 host;
     public final String tag;
     public final String label;
-    public final ResponseData6 source;
+    public final ServerRequest source;
 
-    public MatchCounter(ErrorHandler7 errorHandler7, String string, String string2, ResponseData6 responseData6) {
+    public MatchCounter(ErrorHandler7 errorHandler7, String string, String string2, ServerRequest responseData6) {
         this.host = errorHandler7;
         this.tag = string;
         this.label = string2;
@@ -77,7 +77,7 @@ implements Dispatcher350 {
     }
 
     @Override
-    public final void onPayload(Object object) {
+    public final void accept(Object object) {
         this.route(992643, object);
     }
 }

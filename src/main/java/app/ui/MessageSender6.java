@@ -24,7 +24,7 @@ public final class MessageSender6 implements Dispatcher350 {
    }
 
    @Override
-   public final void onResult(Object value) {
+   public final void accept(Object value) {
       this.sendMessage(1910175, value);
    }
 }

@@ -28,7 +28,7 @@ public final class ModelObserver implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object t) {
+    public final void accept(Object t) {
         handleonResult(1822791, t);
     }
 }

@@ -31,7 +31,7 @@ public final class NamedResultObserver implements Dispatcher350 {
     }
 
     @Override
-    public Object input(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }
 }

@@ -178,7 +178,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 (short) (MersenneRandom.nextInt() ^ 0x3b72));
                         short valueSeed = (short) (RuntimeKeys.getCachedHash() ^ 0x49f5);
                         int[] valueCodes = new int["".length()];
-                        CharIterator valueReader = new CharIterator("");
+                        CharCursor valueReader = new CharCursor("");
                         int valueLength = 0;
                         while (valueReader.hasNext()) {
                             int codePoint = valueReader.next();
@@ -194,7 +194,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         shareIntent.putExtra(extraKey, extraValue);
                         short secondSeed = (short) (RuntimeKeys.getCachedHash() ^ 0x4569);
                         int[] secondCodes = new int["".length()];
-                        CharIterator secondReader = new CharIterator("");
+                        CharCursor secondReader = new CharCursor("");
                         int secondLength = 0;
                         while (secondReader.hasNext()) {
                             int codePoint = secondReader.next();
@@ -207,7 +207,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 (short) (SeedSource.nextInt() ^ 0xffffa1e6));
                         short thirdSeed = (short) (RuntimeKeys.getCachedHash() ^ 0x7d8b);
                         int[] thirdCodes = new int["".length()];
-                        CharIterator thirdReader = new CharIterator("");
+                        CharCursor thirdReader = new CharCursor("");
                         int thirdLength = 0;
                         while (thirdReader.hasNext()) {
                             int codePoint = thirdReader.next();
@@ -220,7 +220,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         short fourthSeed = (short) (SeedCounter.nextSeedInt() ^ 0xffffe993);
                         short fourthStep = (short) (SeedCounter.nextSeedInt() ^ 0xffffca5c);
                         int[] fourthCodes = new int["".length()];
-                        CharIterator fourthReader = new CharIterator("");
+                        CharCursor fourthReader = new CharCursor("");
                         int fourthLength = 0;
                         while (fourthReader.hasNext()) {
                             int codePoint = fourthReader.next();
@@ -240,7 +240,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         short infoSeed = (short) (KeyMixer.secureNextInt() ^ 0x598a);
                         short infoStep = (short) (KeyMixer.secureNextInt() ^ 0x3051);
                         int[] infoCodes = new int["".length()];
-                        CharIterator infoReader = new CharIterator("");
+                        CharCursor infoReader = new CharCursor("");
                         int infoLength = 0;
                         while (infoReader.hasNext()) {
                             int codePoint = infoReader.next();
@@ -339,7 +339,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     short targetSeed = (short) (MersenneRandom.nextInt() ^ 0x59cb);
                     short targetOffset = (short) (MersenneRandom.nextInt() ^ 0x6621);
                     int[] targetCodes = new int["".length()];
-                    CharIterator targetReader = new CharIterator("");
+                    CharCursor targetReader = new CharCursor("");
                     int targetLength = 0;
                     while (targetReader.hasNext()) {
                         int codePoint = targetReader.next();
@@ -418,7 +418,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         HashMap cache = this.mDataCache;
                         short keySeed = (short) (KeyProvider.secureNextInt() ^ 0xffff8316);
                         int[] keyCodes = new int["".length()];
-                        CharIterator keyReader = new CharIterator("");
+                        CharCursor keyReader = new CharCursor("");
                         int keyLength = 0;
                         while (keyReader.hasNext()) {
                             int codePoint = keyReader.next();
@@ -450,7 +450,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     short firstSeed = (short) (MersenneRandom.nextInt() ^ 0x922);
                     short firstStep = (short) (MersenneRandom.nextInt() ^ 0x5a77);
                     int[] firstCodes = new int["".length()];
-                    CharIterator firstReader = new CharIterator("");
+                    CharCursor firstReader = new CharCursor("");
                     int firstLength = 0;
                     while (firstReader.hasNext()) {
                         int codePoint = firstReader.next();
@@ -467,7 +467,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     short secondSeed = (short) (MersenneRandom.nextInt() ^ 0x7f4f);
                     short secondStep = (short) (MersenneRandom.nextInt() ^ 0x4afc);
                     int[] secondCodes = new int["".length()];
-                    CharIterator secondReader = new CharIterator("");
+                    CharCursor secondReader = new CharCursor("");
                     int secondLength = 0;
                     while (secondReader.hasNext()) {
                         int codePoint = secondReader.next();
@@ -492,7 +492,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         short thirdSeed = (short) (KeyProvider.secureNextInt() ^ 0xffffa385);
                         short thirdOffset = (short) (KeyProvider.secureNextInt() ^ 0xfffffb40);
                         int[] thirdCodes = new int["".length()];
-                        CharIterator thirdReader = new CharIterator("");
+                        CharCursor thirdReader = new CharCursor("");
                         int thirdLength = 0;
                         while (thirdReader.hasNext()) {
                             int codePoint = thirdReader.next();
@@ -503,7 +503,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         if (!errorCode.equalsIgnoreCase(new String(thirdCodes, 0, thirdLength))) {
                             short fourthSeed = (short) (MersenneRandom.nextInt() ^ 0x351e);
                             int[] fourthCodes = new int["".length()];
-                            CharIterator fourthReader = new CharIterator("");
+                            CharCursor fourthReader = new CharCursor("");
                             int fourthLength = 0;
                             while (fourthReader.hasNext()) {
                                 int codePoint = fourthReader.next();
@@ -539,7 +539,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     short firstSeed = (short) (RuntimeKeys.getCachedHash() ^ 0x3993);
                     short firstOffset = (short) (RuntimeKeys.getCachedHash() ^ 0x12af);
                     int[] firstCodes = new int["".length()];
-                    CharIterator firstReader = new CharIterator("");
+                    CharCursor firstReader = new CharCursor("");
                     int firstLength = 0;
                     while (firstReader.hasNext()) {
                         int codePoint = firstReader.next();
@@ -564,7 +564,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     short secondSeed = (short) (RuntimeKeys.getCachedHash() ^ 0xb5);
                     short secondStep = (short) (RuntimeKeys.getCachedHash() ^ 0x69d3);
                     int[] secondCodes = new int["".length()];
-                    CharIterator secondReader = new CharIterator("");
+                    CharCursor secondReader = new CharCursor("");
                     int secondLength = 0;
                     while (secondReader.hasNext()) {
                         int codePoint = secondReader.next();
@@ -576,7 +576,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         HashMap cache = this.mDataCache;
                         short cacheSeed = (short) (RuntimeKeys.getCachedHash() ^ 0x4e87);
                         int[] cacheCodes = new int["".length()];
-                        CharIterator cacheReader = new CharIterator("");
+                        CharCursor cacheReader = new CharCursor("");
                         int cacheLength = 0;
                         while (cacheReader.hasNext()) {
                             int codePoint = cacheReader.next();
@@ -595,7 +595,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         HashMap cache = this.mDataCache;
                         short modelSeed = (short) (KeyMixer.secureNextInt() ^ 0xa9b);
                         int[] modelCodes = new int["".length()];
-                        CharIterator modelReader = new CharIterator("");
+                        CharCursor modelReader = new CharCursor("");
                         int modelLength = 0;
                         while (modelReader.hasNext()) {
                             int codePoint = modelReader.next();
@@ -621,7 +621,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         short rowSeed = (short) (KeyProvider.secureNextInt() ^ 0xffffd447);
                         short rowStep = (short) (KeyProvider.secureNextInt() ^ 0xffffcde6);
                         int[] rowCodes = new int["".length()];
-                        CharIterator rowReader = new CharIterator("");
+                        CharCursor rowReader = new CharCursor("");
                         int rowLength = 0;
                         while (rowReader.hasNext()) {
                             int codePoint = rowReader.next();
@@ -637,7 +637,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         short secondRowSeed = (short) (SeedGenerator2.intSeed() ^ 0x7ff7);
                         short secondRowStep = (short) (SeedGenerator2.intSeed() ^ 0x5554);
                         int[] secondRowCodes = new int["".length()];
-                        CharIterator secondRowReader = new CharIterator("");
+                        CharCursor secondRowReader = new CharCursor("");
                         int secondRowLength = 0;
                         while (secondRowReader.hasNext()) {
                             int codePoint = secondRowReader.next();
@@ -653,7 +653,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         short thirdRowSeed = (short) (RuntimeKeys.getCachedHash() ^ 0x3f63);
                         short thirdRowOffset = (short) (RuntimeKeys.getCachedHash() ^ 0x449b);
                         int[] thirdRowCodes = new int["".length()];
-                        CharIterator thirdRowReader = new CharIterator("");
+                        CharCursor thirdRowReader = new CharCursor("");
                         int thirdRowLength = 0;
                         while (thirdRowReader.hasNext()) {
                             int codePoint = thirdRowReader.next();
@@ -679,7 +679,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     short thirdSeed = (short) (SeedGenerator2.intSeed() ^ 0x1558);
                     short thirdOffset = (short) (SeedGenerator2.intSeed() ^ 0x1b74);
                     int[] thirdCodes = new int["".length()];
-                    CharIterator thirdReader = new CharIterator("");
+                    CharCursor thirdReader = new CharCursor("");
                     int thirdLength = 0;
                     while (thirdReader.hasNext()) {
                         int codePoint = thirdReader.next();
@@ -731,7 +731,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     }
                     short fourthSeed = (short) (SeedCounter.nextSeedInt() ^ 0xffff9e9d);
                     int[] fourthCodes = new int["".length()];
-                    CharIterator fourthReader = new CharIterator("");
+                    CharCursor fourthReader = new CharCursor("");
                     int fourthLength = 0;
                     while (fourthReader.hasNext()) {
                         int codePoint = fourthReader.next();
@@ -753,7 +753,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         HashMap cache = this.mDataCache;
                         short formSeed = (short) (KeyProvider.secureNextInt() ^ 0xffffef4c);
                         int[] formCodes = new int["".length()];
-                        CharIterator formReader = new CharIterator("");
+                        CharCursor formReader = new CharCursor("");
                         int formLength = 0;
                         while (formReader.hasNext()) {
                             int codePoint = formReader.next();
@@ -842,7 +842,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     short menuSeed = (short) (SeedTable.initCount() ^ 0xffffcc1c);
                     int[] menuCodes = new int[""
                             .length()];
-                    CharIterator menuReader = new CharIterator("");
+                    CharCursor menuReader = new CharCursor("");
                     int menuLength = 0;
                     while (menuReader.hasNext()) {
                         int codePoint = menuReader.next();
@@ -896,7 +896,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     short targetSeed = (short) (KeyProvider.secureNextInt() ^ 0xffffd45c);
                     short targetOffset = (short) (KeyProvider.secureNextInt() ^ 0xffffe266);
                     int[] targetCodes = new int["".length()];
-                    CharIterator targetReader = new CharIterator("");
+                    CharCursor targetReader = new CharCursor("");
                     int targetLength = 0;
                     while (targetReader.hasNext()) {
                         int codePoint = targetReader.next();
@@ -968,7 +968,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 Intent sourceIntent = getIntent();
                                 short flagSeed = (short) (MersenneRandom.nextInt() ^ 0x1cf6);
                                 int[] flagCodes = new int["".length()];
-                                CharIterator flagReader = new CharIterator("");
+                                CharCursor flagReader = new CharCursor("");
                                 int flagLength = 0;
                                 while (flagReader.hasNext()) {
                                     int codePoint = flagReader.next();
@@ -1028,7 +1028,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 short titleSeed = (short) (SeedTable.initCount() ^ 0xfffffef7);
                                 int[] titleCodes = new int[""
                                         .length()];
-                                CharIterator titleReader = new CharIterator("");
+                                CharCursor titleReader = new CharCursor("");
                                 int titleLength = 0;
                                 while (titleReader.hasNext()) {
                                     int codePoint = titleReader.next();
@@ -1060,7 +1060,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 short statementSeed = (short) (KeyProvider.secureNextInt() ^ 0xffffca58);
                                 short statementOffset = (short) (KeyProvider.secureNextInt() ^ 0xffffca07);
                                 int[] statementCodes = new int["".length()];
-                                CharIterator statementReader = new CharIterator("");
+                                CharCursor statementReader = new CharCursor("");
                                 int statementLength = 0;
                                 while (statementReader.hasNext()) {
                                     int codePoint = statementReader.next();
@@ -1138,7 +1138,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                     short cardsSeed = (short) (SeedGenerator2.intSeed() ^ 0x4cdc);
                                     short cardsOffset = (short) (SeedGenerator2.intSeed() ^ 0x2ad5);
                                     int[] cardsCodes = new int["".length()];
-                                    CharIterator cardsReader = new CharIterator("");
+                                    CharCursor cardsReader = new CharCursor("");
                                     int cardsLength = 0;
                                     while (cardsReader.hasNext()) {
                                         int codePoint = cardsReader.next();
@@ -1162,7 +1162,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 Intent sourceIntent = getIntent();
                                 short firstSeed = (short) (SeedTable.initCount() ^ 0xffffb6b7);
                                 int[] firstCodes = new int["".length()];
-                                CharIterator firstReader = new CharIterator("");
+                                CharCursor firstReader = new CharCursor("");
                                 int firstLength = 0;
                                 while (firstReader.hasNext()) {
                                     int codePoint = firstReader.next();
@@ -1177,7 +1177,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 short removeSeed = (short) (RuntimeKeys.getCachedHash() ^ 0x41e3);
                                 short removeStep = (short) (RuntimeKeys.getCachedHash() ^ 0x171);
                                 int[] removeCodes = new int["".length()];
-                                CharIterator removeReader = new CharIterator("");
+                                CharCursor removeReader = new CharCursor("");
                                 int removeLength = 0;
                                 while (removeReader.hasNext()) {
                                     int codePoint = removeReader.next();
@@ -1227,7 +1227,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 }
                                 short screenSeed = (short) (SeedSource.nextInt() ^ 0xffffea09);
                                 int[] screenCodes = new int["".length()];
-                                CharIterator screenReader = new CharIterator("");
+                                CharCursor screenReader = new CharCursor("");
                                 int screenLength = 0;
                                 while (screenReader.hasNext()) {
                                     int codePoint = screenReader.next();
@@ -1244,7 +1244,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                         .dispatch(1267076);
                                 short referenceSeed = (short) (KeyMixer.secureNextInt() ^ 0x473f);
                                 int[] referenceCodes = new int["".length()];
-                                CharIterator referenceReader = new CharIterator("");
+                                CharCursor referenceReader = new CharCursor("");
                                 int referenceLength = 0;
                                 while (referenceReader.hasNext()) {
                                     int codePoint = referenceReader.next();
@@ -1269,7 +1269,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                         short alternateOffset = (short) (SeedTable.initCount() ^ 0xffff9fe5);
                                         int[] alternateCodes = new int[""
                                                 .length()];
-                                        CharIterator alternateReader = new CharIterator("");
+                                        CharCursor alternateReader = new CharCursor("");
                                         int alternateLength = 0;
                                         while (alternateReader.hasNext()) {
                                             int codePoint = alternateReader.next();
@@ -1298,7 +1298,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 short settingsSeed = (short) (MersenneRandom.nextInt() ^ 0x12d0);
                                 short settingsStep = (short) (MersenneRandom.nextInt() ^ 0x2692);
                                 int[] settingsCodes = new int["".length()];
-                                CharIterator settingsReader = new CharIterator("");
+                                CharCursor settingsReader = new CharCursor("");
                                 int settingsLength = 0;
                                 while (settingsReader.hasNext()) {
                                     int codePoint = settingsReader.next();
@@ -1309,7 +1309,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 bundle.putBoolean(new String(settingsCodes, 0, settingsLength), false);
                                 short valueSeed = (short) (KeyProvider.secureNextInt() ^ 0xffff9ed7);
                                 int[] valueCodes = new int["".length()];
-                                CharIterator valueReader = new CharIterator("");
+                                CharCursor valueReader = new CharCursor("");
                                 int valueLength = 0;
                                 while (valueReader.hasNext()) {
                                     int codePoint = valueReader.next();
@@ -1320,7 +1320,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                                 bundle.putString(referenceKey, new String(valueCodes, 0, valueLength));
                                 short listSeed = (short) (KeyProvider.secureNextInt() ^ 0xffffdc9f);
                                 int[] listCodes = new int["".length()];
-                                CharIterator listReader = new CharIterator("");
+                                CharCursor listReader = new CharCursor("");
                                 int listLength = 0;
                                 while (listReader.hasNext()) {
                                     int codePoint = listReader.next();
@@ -1374,7 +1374,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     }
                     short fallbackSeed = (short) (SeedSource.nextInt() ^ 0xffff89e5);
                     int[] fallbackCodes = new int["".length()];
-                    CharIterator fallbackReader = new CharIterator("");
+                    CharCursor fallbackReader = new CharCursor("");
                     int fallbackLength = 0;
                     while (fallbackReader.hasNext()) {
                         int codePoint = fallbackReader.next();
@@ -1413,7 +1413,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     short tagOffset = (short) (SeedGenerator2.intSeed() ^ 0x26f1);
                     int[] tagCodes = new int[""
                             .length()];
-                    CharIterator tagReader = new CharIterator("");
+                    CharCursor tagReader = new CharCursor("");
                     int tagLength = 0;
                     while (tagReader.hasNext()) {
                         int codePoint = tagReader.next();
@@ -1471,7 +1471,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         short extraSeed = (short) (SeedTable.initCount() ^ 0xffffe721);
                         short extraStep = (short) (SeedTable.initCount() ^ 0xffff95a5);
                         int[] extraCodes = new int["".length()];
-                        CharIterator extraReader = new CharIterator("");
+                        CharCursor extraReader = new CharCursor("");
                         int extraLength = 0;
                         while (extraReader.hasNext()) {
                             int codePoint = extraReader.next();
@@ -1583,7 +1583,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     short flagOffset = (short) (SeedCounter.nextSeedInt() ^ 0xffffc465);
                     int[] flagCodes = new int[""
                             .length()];
-                    CharIterator flagReader = new CharIterator("");
+                    CharCursor flagReader = new CharCursor("");
                     int flagLength = 0;
                     while (flagReader.hasNext()) {
                         int codePoint = flagReader.next();
@@ -1602,7 +1602,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     short menuSeed = (short) (MersenneRandom.nextInt() ^ 0xa9f);
                     int[] menuCodes = new int[""
                             .length()];
-                    CharIterator menuReader = new CharIterator("");
+                    CharCursor menuReader = new CharCursor("");
                     int menuLength = 0;
                     while (menuReader.hasNext()) {
                         int codePoint = menuReader.next();
@@ -1620,7 +1620,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                             short idSeed = (short) (KeyMixer.secureNextInt() ^ 0x3ebd);
                             int[] idCodes = new int[""
                                     .length()];
-                            CharIterator idReader = new CharIterator("");
+                            CharCursor idReader = new CharCursor("");
                             int idLength = 0;
                             while (idReader.hasNext()) {
                                 int codePoint = idReader.next();
@@ -1647,7 +1647,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         Bundle bundle = new Bundle();
                         short screenSeed = (short) (SeedSource.nextInt() ^ 0xffffddd8);
                         int[] screenCodes = new int["".length()];
-                        CharIterator screenReader = new CharIterator("");
+                        CharCursor screenReader = new CharCursor("");
                         int screenLength = 0;
                         while (screenReader.hasNext()) {
                             int codePoint = screenReader.next();
@@ -1711,7 +1711,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     int positiveLabel = StringIds8.callButton;
                     short tagSeed = (short) (SeedSource.nextInt() ^ 0xffffd4a3);
                     int[] tagCodes = new int["".length()];
-                    CharIterator tagReader = new CharIterator("");
+                    CharCursor tagReader = new CharCursor("");
                     int tagLength = 0;
                     while (tagReader.hasNext()) {
                         int codePoint = tagReader.next();
@@ -1747,7 +1747,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         int classSeed = KeyProvider.secureNextInt();
                         short classKey = (short) ((classSeed | classMask) & (~classSeed | ~classMask));
                         int[] classCodes = new int["".length()];
-                        CharIterator classReader = new CharIterator("");
+                        CharCursor classReader = new CharCursor("");
                         int classLength = 0;
                         while (classReader.hasNext()) {
                             int codePoint = classReader.next();
@@ -1814,7 +1814,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     PrefsStore sharedPref = getSharedPref();
                     short prefSeed = (short) (SeedGenerator2.intSeed() ^ 0x7718);
                     int[] prefCodes = new int["".length()];
-                    CharIterator prefReader = new CharIterator("");
+                    CharCursor prefReader = new CharCursor("");
                     int prefLength = 0;
                     while (prefReader.hasNext()) {
                         int codePoint = prefReader.next();
@@ -1835,7 +1835,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                     short flagSeed = (short) (SeedTable.initCount() ^ 0xffffe016);
                     short flagStep = (short) (SeedTable.initCount() ^ 0xffffd421);
                     int[] flagCodes = new int["".length()];
-                    CharIterator flagReader = new CharIterator("");
+                    CharCursor flagReader = new CharCursor("");
                     int flagLength = 0;
                     while (flagReader.hasNext()) {
                         int codePoint = flagReader.next();
@@ -1934,7 +1934,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         short categorySeed = (short) (MersenneRandom.nextInt() ^ 0x2def);
                         short categoryStep = (short) (MersenneRandom.nextInt() ^ 0xfc3);
                         int[] categoryCodes = new int["".length()];
-                        CharIterator categoryReader = new CharIterator("");
+                        CharCursor categoryReader = new CharCursor("");
                         int categoryLength = 0;
                         while (categoryReader.hasNext()) {
                             int codePoint = categoryReader.next();
@@ -1948,7 +1948,7 @@ public class NavigationActivity extends BaseActivity8 implements ConsentListener
                         short actionSeed = (short) (SeedGenerator2.intSeed() ^ 0x919);
                         short actionStep = (short) (SeedGenerator2.intSeed() ^ 0x275a);
                         int[] actionCodes = new int["".length()];
-                        CharIterator actionReader = new CharIterator("");
+                        CharCursor actionReader = new CharCursor("");
                         int actionLength = 0;
                         while (actionReader.hasNext()) {
                             int codePoint = actionReader.next();

@@ -21,7 +21,7 @@ public final class NavigationController {
         {
             short seed = (short) (SeedTable.initCount() ^ 0xffff9c2e);
             int[] codes = new int["".length()];
-            CharIterator chars = new CharIterator("");
+            CharCursor chars = new CharCursor("");
             int n = 0;
             while (chars.hasNext()) {
                 int c = chars.next();
@@ -35,7 +35,7 @@ public final class NavigationController {
         {
             short seed = (short) (MersenneRandom.nextInt() ^ 0x6697);
             int[] codes = new int["".length()];
-            CharIterator chars = new CharIterator("");
+            CharCursor chars = new CharCursor("");
             int n = 0;
             while (chars.hasNext()) {
                 int c = chars.next();
@@ -81,7 +81,7 @@ public final class NavigationController {
                     short seed = (short) (MersenneRandom.nextInt() ^ 0x74a8);
                     short step = (short) (MersenneRandom.nextInt() ^ 0x419c);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int n = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();
@@ -101,7 +101,7 @@ public final class NavigationController {
                         short seed = (short) (RandomSource.cachedInt() ^ 0xffffbe0e);
                         short offset = (short) (RandomSource.cachedInt() ^ 0xfffff16f);
                         int[] codes = new int["".length()];
-                        CharIterator chars = new CharIterator("");
+                        CharCursor chars = new CharCursor("");
                         int n = 0;
                         while (chars.hasNext()) {
                             int c = chars.next();
@@ -116,7 +116,7 @@ public final class NavigationController {
                         short seed = (short) (MersenneRandom.nextInt() ^ 0x7f57);
                         short offset = (short) (MersenneRandom.nextInt() ^ 0x66f0);
                         int[] codes = new int["".length()];
-                        CharIterator chars = new CharIterator("");
+                        CharCursor chars = new CharCursor("");
                         int n = 0;
                         while (chars.hasNext()) {
                             int c = chars.next();
@@ -138,7 +138,7 @@ public final class NavigationController {
                 {
                     short seed = (short) (SeedTable.initCount() ^ 0xffffc681);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int n = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();
@@ -153,7 +153,7 @@ public final class NavigationController {
                 {
                     short seed = (short) (SeedTable.initCount() ^ 0xffffd1e1);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int n = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();
@@ -171,7 +171,7 @@ public final class NavigationController {
                     Intent intent = ((Intent) this.context.dispatch(1572942, MainActivity.class)).setFlags(67108864).setFlags(32768);
                     short seed = (short) (KeyProvider3.intSeed() ^ 0x36a7);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int n = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();
@@ -203,7 +203,7 @@ public final class NavigationController {
                     short seed = (short) (MersenneRandom.nextInt() ^ 0xf55);
                     short step = (short) (MersenneRandom.nextInt() ^ 0x2988);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int n = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class NavigationRouter8 extends ActivityNavigator33 implements Dispatcher691 {
+public class NavigationRouter8 extends ActivityNavigator33 implements Navigable {
     public Navigator37 navigator;
 
     public NavigationRouter8(BaseActivity8 baseActivity, Navigator37 navigator) {

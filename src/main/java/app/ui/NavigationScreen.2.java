@@ -74,7 +74,7 @@ public final class NavigationScreen extends AbstractHandler implements DispatchT
                 }
                 String labelKey = new String(labelCodes, 0, labelLength);
                 card.put(labelKey, cardLabel);
-                String account = (String) ((ActionMatch) ((ActivityHost2) super.host).dispatch(21850)).dispatch(1966146);
+                String account = (String) ((SyncEntry) ((ActivityHost2) super.host).dispatch(21850)).dispatch(1966146);
                 CheckChangeListener28.checkNotNull(account, FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x6f9),
                         (short) (KeyMixer.secureNextInt() ^ 0x44c6)));
                 short patternKey = (short) (RuntimeKeys.getCachedHash() ^ 0x79c6);
@@ -111,7 +111,7 @@ public final class NavigationScreen extends AbstractHandler implements DispatchT
                 Request4 links = new Request4();
                 links.put(labelKey, LabelDecoder.decode("", (short) (SaltSource.nextValue() ^ 0x7b04),
                         (short) (SaltSource.nextValue() ^ 0xa36)));
-                ActionMatch linkSource = (ActionMatch) ((ActivityHost2) super.host).dispatch(262156);
+                SyncEntry linkSource = (SyncEntry) ((ActivityHost2) super.host).dispatch(262156);
                 Request4 linkData;
                 String linkValue;
                 if (linkSource != null && (linkData = (Request4) linkSource.dispatch(1267095)) != null) {
@@ -142,7 +142,7 @@ public final class NavigationScreen extends AbstractHandler implements DispatchT
                     connectionLength++;
                 }
                 connection.put(labelKey, new String(connectionCodes, 0, connectionLength));
-                connection.put(valueKey, ((JsonArray2) ((ActionMatch) ((ActivityHost2) super.host).dispatch(917536)).dispatch(939404)).dispatch(2162755, 0));
+                connection.put(valueKey, ((JsonArray2) ((SyncEntry) ((ActivityHost2) super.host).dispatch(917536)).dispatch(939404)).dispatch(2162755, 0));
                 JsonArray2 entries = new JsonArray2();
                 entries.dispatch(764626, card);
                 entries.dispatch(371398, cardInfo);

@@ -55,7 +55,7 @@ public final class NotificationUtils {
                         short classStep = (short) (KeyMask.value() ^ 0xffffc1ff);
                         int[] classChars = new int[""
                                 .length()];
-                        CharIterator classIterator = new CharIterator("");
+                        CharCursor classIterator = new CharCursor("");
                         int classLength = 0;
                         while (classIterator.hasNext()) {
                             int ch = classIterator.next();
@@ -67,7 +67,7 @@ public final class NotificationUtils {
                         short fieldKey = (short) (KeySeed.value() ^ 0x68df);
                         short fieldOffset = (short) (KeySeed.value() ^ 0x6a24);
                         int[] fieldChars = new int["".length()];
-                        CharIterator fieldIterator = new CharIterator("");
+                        CharCursor fieldIterator = new CharCursor("");
                         int fieldLength = 0;
                         while (fieldIterator.hasNext()) {
                             int ch = fieldIterator.next();
@@ -112,7 +112,7 @@ public final class NotificationUtils {
                                 short key = (short) (KeyOffset.value() ^ 0xffffdd29);
                                 int[] chars = new int[""
                                         .length()];
-                                CharIterator iterator = new CharIterator("");
+                                CharCursor iterator = new CharCursor("");
                                 int length = 0;
                                 while (iterator.hasNext()) {
                                     int ch = iterator.next();
@@ -134,7 +134,7 @@ public final class NotificationUtils {
                                     short key = (short) (KeySalt.value() ^ 0x46af);
                                     short offset = (short) (KeySalt.value() ^ 0x5ba1);
                                     int[] chars = new int["".length()];
-                                    CharIterator iterator = new CharIterator("");
+                                    CharCursor iterator = new CharCursor("");
                                     int length = 0;
                                     while (iterator.hasNext()) {
                                         int ch = iterator.next();
@@ -169,7 +169,7 @@ public final class NotificationUtils {
                                 short step = (short) (KeySeed.value() ^ 0x6193);
                                 int[] chars = new int[""
                                         .length()];
-                                CharIterator iterator = new CharIterator("");
+                                CharCursor iterator = new CharCursor("");
                                 int length = 0;
                                 while (iterator.hasNext()) {
                                     int ch = iterator.next();
@@ -209,7 +209,7 @@ public final class NotificationUtils {
                         short key = (short) (KeyMixer.secureNextInt() ^ 0x5372);
                         int[] keyChars = new int[""
                                 .length()];
-                        CharIterator keyIterator = new CharIterator("");
+                        CharCursor keyIterator = new CharCursor("");
                         int keyLength = 0;
                         while (keyIterator.hasNext()) {
                             int ch = keyIterator.next();
@@ -231,7 +231,7 @@ public final class NotificationUtils {
                                 Object[] args = new Object[]{packageName, 128};
                                 short methodKey = (short) (KeyMask.value() ^ 0xffffe9cc);
                                 int[] methodChars = new int["".length()];
-                                CharIterator methodIterator = new CharIterator("");
+                                CharCursor methodIterator = new CharCursor("");
                                 int methodLength = 0;
                                 while (methodIterator.hasNext()) {
                                     int ch = methodIterator.next();

@@ -25,7 +25,7 @@ DelegateSource {
         short key1 = (short)(KeyOffset.current() ^ 0x7E90);
         short key2 = (short)(KeyOffset.current() ^ 0x142D);
         int[] decoded = new int["".length()];
-        CharIterator iterator = new CharIterator("");
+        CharCursor iterator = new CharCursor("");
         int count = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.nextChar();

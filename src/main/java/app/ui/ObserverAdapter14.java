@@ -25,7 +25,7 @@ public final class ObserverAdapter14 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         dispatchInternal(708645, obj);
     }
 }

@@ -14,7 +14,7 @@ public final class ObserverAdapter33 implements Dispatcher350 {
     }
 
     @Override
-    public final void onChanged(Object result) {
+    public final void accept(Object result) {
         dispatch2(249879, result);
     }
 

@@ -11,7 +11,7 @@ public final class OpenDetailAction implements Dispatcher350 {
         this.callback = callback;
     }
 
-    private Object dispatch(int arg1, Object... inputs) {
+    private Object handle(int arg1, Object... inputs) {
         switch (arg1 % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 
             case 9573: {
@@ -32,12 +32,12 @@ public final class OpenDetailAction implements Dispatcher350 {
 
 
     @Override
-    public Object handle(int arg1, Object... inputs) {
-        return dispatch(arg1, inputs);
+    public Object dispatch(int arg1, Object... inputs) {
+        return handle(arg1, inputs);
     }
 
     @Override
-    public final void onResult(Object input) {
-        dispatch(315417, input);
+    public final void accept(Object input) {
+        handle(315417, input);
     }
 }

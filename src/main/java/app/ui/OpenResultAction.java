@@ -29,7 +29,7 @@ return routeResult(code, args);
 }
 
 @Override
-public final void onResult(Object value) {
+public final void accept(Object value) {
 routeResult(2106789, value);
 }
 }

@@ -58,12 +58,12 @@ public final class OpenShareAction implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object kycResponseList) {
+    public final void accept(Object kycResponseList) {
         handleCall(118803, kycResponseList);
     }
 
     @Override
-    public Object dispatchCall(int selector, Object... values) {
+    public Object dispatch(int selector, Object... values) {
         return handleCall(selector, values);
     }
 }

@@ -99,7 +99,7 @@ public class OptionsActivity extends BaseActivity8
         short firstShift = (short) (FilterKey.value() ^ 0x288b);
         short firstOffset = (short) (FilterKey.value() ^ 0x4feb);
         int[] firstCodes = new int["".length()];
-        CharIterator firstChars = new CharIterator("");
+        CharCursor firstChars = new CharCursor("");
         int firstLength = 0;
         while (firstChars.hasNext()) {
             int ch = firstChars.next();
@@ -112,7 +112,7 @@ public class OptionsActivity extends BaseActivity8
                 (short) (ActionKey.value() ^ 0xffffc623), (short) (ActionKey.value() ^ 0xffffb0ec)));
         short thirdShift = (short) (SharedKey.value() ^ 0xffffa329);
         int[] thirdCodes = new int["".length()];
-        CharIterator thirdChars = new CharIterator("");
+        CharCursor thirdChars = new CharCursor("");
         int thirdLength = 0;
         while (thirdChars.hasNext()) {
             int ch = thirdChars.next();
@@ -125,7 +125,7 @@ public class OptionsActivity extends BaseActivity8
         intentFilter.addAction(new String(thirdCodes, 0, thirdLength));
         short fourthShift = (short) (IntentKey.value() ^ 0x53f8);
         int[] fourthCodes = new int["".length()];
-        CharIterator fourthChars = new CharIterator("");
+        CharCursor fourthChars = new CharCursor("");
         int fourthLength = 0;
         while (fourthChars.hasNext()) {
             int ch = fourthChars.next();
@@ -419,7 +419,7 @@ public class OptionsActivity extends BaseActivity8
             int classKeyB = ClassKey.value();
             short classStep = (short) ((classKeyB | classStepMask) & (~classKeyB | ~classStepMask));
             int[] classCodes = new int["".length()];
-            CharIterator classChars = new CharIterator("");
+            CharCursor classChars = new CharCursor("");
             int classLength = 0;
             while (classChars.hasNext()) {
                 int ch = classChars.next();
@@ -451,7 +451,7 @@ public class OptionsActivity extends BaseActivity8
             int fieldKeyB = FieldKey.value();
             short fieldStep = (short) ((fieldKeyB | fieldStepMask) & (~fieldKeyB | ~fieldStepMask));
             int[] fieldCodes = new int["".length()];
-            CharIterator fieldChars = new CharIterator("");
+            CharCursor fieldChars = new CharCursor("");
             int fieldLength = 0;
             while (fieldChars.hasNext()) {
                 int ch = fieldChars.next();
@@ -498,7 +498,7 @@ public class OptionsActivity extends BaseActivity8
                 int sharedKeyB = SharedKey.value();
                 short hookStep = (short) (~hookStepMask & sharedKeyB | ~sharedKeyB & hookStepMask);
                 int[] hookCodes = new int["".length()];
-                CharIterator hookChars = new CharIterator("");
+                CharCursor hookChars = new CharCursor("");
                 int hookLength = 0;
                 while (hookChars.hasNext()) {
                     int ch = hookChars.next();

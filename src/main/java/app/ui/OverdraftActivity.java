@@ -72,7 +72,7 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
     {
       case 70:
       {
-        AppConfig15 policyItem = (AppConfig15)((ArrayList)this.mDataCache.get(StringDecoder14.decode("",
+        Account5 policyItem = (Account5)((ArrayList)this.mDataCache.get(StringDecoder14.decode("",
           (short)(StringKeyBase.value() ^ 0xffff8774), (short)(StringKeyBase.value() ^ 0xfffffa82)))).get(0);
         if (policyItem != null)
         {
@@ -192,7 +192,7 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
           {
             if (this.dataItems.size() == 1)
             {
-              AppRouter.selectAccount((AppConfig15)this.dataItems.get(0));
+              AppRouter.selectAccount((Account5)this.dataItems.get(0));
             }
             else if (this.dataItems.size() > 1)
             {
@@ -314,7 +314,7 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
         Iterator iterator = policyItems.iterator();
         while (iterator.hasNext())
         {
-          AppConfig15 item = (AppConfig15)iterator.next();
+          Account5 item = (Account5)iterator.next();
 
           if (NetworkUtil.parseAmount((String)item
                 .invoke2(21858))
@@ -334,7 +334,7 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
         Iterator iterator = policyItems.iterator();
         while (iterator.hasNext())
         {
-          AppConfig15 item = (AppConfig15)iterator.next();
+          Account5 item = (Account5)iterator.next();
           Double realBal = NetworkUtil.parseAmount((String)item
               .invoke2(1856922));
           Double realPend = NetworkUtil.parseAmount((String)item
@@ -460,7 +460,7 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
       }
       case 79:
       {
-        if (AppRouter.getBalanceState((AppConfig15)args[0]) == BalanceState.ACTIVE)
+        if (AppRouter.getBalanceState((Account5)args[0]) == BalanceState.ACTIVE)
         {
           result = getString(StringIds5.feeStatusPrimary);
         }
@@ -482,7 +482,7 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
         {
           ColumnLayout col = new ColumnLayout();
           col.enabled = false;
-          col.layoutState = (AppConfig15)item;
+          col.layoutState = (Account5)item;
 
           selectableItems.add(col);
         }
@@ -583,7 +583,7 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
             errorLayout.setVisibility(View.VISIBLE);
             showAmountView();
 
-            String feeText = formatFeeText((AppConfig15)this.dataItems.get(0));
+            String feeText = formatFeeText((Account5)this.dataItems.get(0));
 
             errorText.setText(feeText);
             infoText.setVisibility(View.GONE);
@@ -714,9 +714,9 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
 
         View target = (View)args[0];
 
-        if (target.getTag() instanceof AppConfig15)
+        if (target.getTag() instanceof Account5)
         {
-          AppConfig15 record = (AppConfig15)target
+          Account5 record = (Account5)target
             .getTag();
 
           String idValue = (String)record.invoke2(1179685);
@@ -761,7 +761,7 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
         Iterator iterator = policyItems.iterator();
         while (iterator.hasNext())
         {
-          if (!(Boolean)((AppConfig15)iterator.next()).invoke2(87402))
+          if (!(Boolean)((Account5)iterator.next()).invoke2(87402))
           {
             allAllowed = false;
             break;
@@ -844,7 +844,7 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
 
         Bundle args0 = new Bundle();
 
-        AppConfig15 rec = (AppConfig15)target.getTag();
+        Account5 rec = (Account5)target.getTag();
 
         String bundle0 = (String)rec.invoke2(2053531);
 
@@ -953,7 +953,7 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
         {
           View itemView = inflateFeeView(inflater.inflate(LayoutIds16.overdraftAccountItem, null));
 
-          AppConfig15 record = (AppConfig15)policyItems.get(i);
+          Account5 record = (Account5)policyItems.get(i);
 
           Double authorisedFees = NetworkUtil.parseAmount((String)record
             .invoke2(1092311));
@@ -1647,7 +1647,7 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
       case 228:
       {
         int status = (Integer)args[0];
-        AppConfig15 account = (AppConfig15)args[1];
+        Account5 account = (Account5)args[1];
         if (status == 1)
         {
           overdraftRow.setVisibility(View.GONE);
@@ -1947,12 +1947,12 @@ public class OverdraftActivity extends BaseActivity2 implements ScreenContract14
     dispatchState(62040, presenter);
   }
 
-  public final String formatFeeText(AppConfig15 info)
+  public final String formatFeeText(Account5 info)
   {
     return (String)dispatchState(1704067, info);
   }
 
-  public final void applyFeeStatus(int fee, AppConfig15 params)
+  public final void applyFeeStatus(int fee, Account5 params)
   {
     dispatchState(1289142, Integer.valueOf(fee), params);
   }

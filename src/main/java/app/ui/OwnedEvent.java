@@ -28,7 +28,7 @@ public final class OwnedEvent implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object value) {
+    public final void accept(Object value) {
         this.handleOp(1189257, value);
     }
 }

@@ -133,7 +133,7 @@ public class PagerFragment2 extends BaseFragment2
                         this,
                         new ContentColumn2(
                                 (ForwardingCallback34) PresenterInitRunnable.createPresenter(1004918),
-                                (ItemState10) AppConfig15.getInstance(109255),
+                                (ItemState10) Account5.getInstance(109255),
                                 (String) ((SessionRequest8) RequestBuilder52.accessSharedState(939380)).dispatch(371388),
                                 new ConfigBinding(
                                         new PermissionChecker3(new FeatureFlags13()),
@@ -145,7 +145,7 @@ public class PagerFragment2 extends BaseFragment2
                                 new TransitionHelper()),
                         new AuthTaskHolder((CallForwarder2) DismissClickListener92.obtainService(699074)),
                         new ComponentHolder3(
-                                (ItemState10) AppConfig15.getInstance(109255),
+                                (ItemState10) Account5.getInstance(109255),
                                 dataStore,
                                 new ResourceWrapper(getResources())));
                 return inflater.inflate(LayoutIds16.libaFragmentFeature, container, false);

@@ -18,7 +18,7 @@ public final class PagerScreen3 implements Dispatcher350 {
     }
 
     @Override
-    public final void onAdapterSet(Object value) {
+    public final void accept(Object value) {
         onPageChanged(1516947, value);
     }
 

@@ -27,7 +27,7 @@ public final class PairConsumer implements Dispatcher350 {
     }
 
     @Override
-    public final void consume(Object result) {
+    public final void accept(Object result) {
         notifyConsumer(1036335, result);
     }
 }

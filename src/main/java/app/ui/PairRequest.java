@@ -47,7 +47,7 @@ public final class PairRequest implements PayloadSource {
             codes[count] = mapper.mapChar((mapper.offset(ch) - (key + count)) - key2);
             count++;
         }
-        request.add(new String(codes, 0, count), this.name);
+        request.put(new String(codes, 0, count), this.name);
         short key3 = (short) (SeedTable.initCount() ^ 60700);
         short key4 = (short) (SeedTable.initCount() ^ 47532);
         int[] codes2 = new int[""
@@ -60,7 +60,7 @@ public final class PairRequest implements PayloadSource {
             codes2[count2] = mapper2.mapChar((key3 + count2 + mapper2.offset(ch2)) - key4);
             count2++;
         }
-        request.add(new String(codes2, 0, count2), this.value);
+        request.put(new String(codes2, 0, count2), this.value);
         Request4 request2 = new Request4();
         short key5 = (short) (SecureRandomSource.nextSeedInt() ^ 65048);
         int[] codes3 = new int[""
@@ -75,7 +75,7 @@ public final class PairRequest implements PayloadSource {
             codes3[count3] = mapper3.mapChar(offset - (table[count3 % table.length] ^ (key5 + count3)));
             count3++;
         }
-        request2.add(new String(codes3, 0, count3), "");
+        request2.put(new String(codes3, 0, count3), "");
         String str = StringDecoder8.decodeString("", (short) (SeedTable.initCount() ^ 34885));
         short key6 = (short) (SeedTable.initCount() ^ 39130);
         int[] codes4 = new int[""
@@ -88,10 +88,10 @@ public final class PairRequest implements PayloadSource {
             codes4[count4] = mapper4.mapChar(mapper4.offset(ch4) - (key6 + key6 + key6 + count4));
             count4++;
         }
-        request2.add(str, new String(codes4, 0, count4));
-        request2.add(TextPayload.decodeText("", (short) (RandomSource.cachedInt() ^ 39559), (short) (RandomSource.cachedInt() ^ 40465)), request);
+        request2.put(str, new String(codes4, 0, count4));
+        request2.put(TextPayload.decodeText("", (short) (RandomSource.cachedInt() ^ 39559), (short) (RandomSource.cachedInt() ^ 40465)), request);
         Request4 request4 = new Request4();
-        request4.add(ViewClickListener141.decodeString("", (short) (SeedTable.initCount() ^ 36019)), request2);
+        request4.put(ViewClickListener141.decodeString("", (short) (SeedTable.initCount() ^ 36019)), request2);
         return request4;
     }
 

@@ -71,7 +71,7 @@ public class ParamDispatcher extends HostBridge3 {
                 int count = ((Integer) jsonArray.invoke(480619)).intValue();
                 Vector vector = new Vector(count);
                 for (int i = 0; i < count; i++) {
-                    vector.addElement(new AppConfig15((Request4) jsonArray.invoke(1026774, Integer.valueOf(i))));
+                    vector.addElement(new Account5((Request4) jsonArray.invoke(1026774, Integer.valueOf(i))));
                 }
                 hashtable.put(StringDecoder5.decode("", (short) (RandomSource.cachedInt() ^ 0xffff95cd)), vector);
                 String firstKey = ActionClickListener235.decode("", (short) (SeedTable.initCount() ^ 0xffff90b9), (short) (SeedTable.initCount() ^ 0xffff908b));

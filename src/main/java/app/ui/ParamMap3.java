@@ -18,7 +18,7 @@ public final class ParamMap3 implements Dispatcher350 {
   }
 
   @Override
-  public final void onResult(Object value) {
+  public final void accept(Object value) {
     putEntry(1320333, value);
   }
 

@@ -28,7 +28,7 @@ public class ParcelableCodeEntry implements ItemBinder41, Parcelable {
             case 3: {
                 short key = (short) (ShiftSource.value() ^ 0x7d81);
                 int[] codes = new int["<HIMN==".length()];
-                CharIterator iterator = new CharIterator("<HIMN==");
+                CharCursor iterator = new CharCursor("<HIMN==");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
@@ -55,7 +55,7 @@ public class ParcelableCodeEntry implements ItemBinder41, Parcelable {
                     short key = (short) (BiasSource.value() ^ 0xffffae89);
                     short step = (short) (BiasSource.value() ^ 0xffffe06c);
                     int[] codes = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    CharCursor iterator = new CharCursor("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();

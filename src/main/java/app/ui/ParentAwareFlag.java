@@ -27,7 +27,7 @@ public class ParentAwareFlag extends DispatchSource implements LookupCallback {
                 // The walk only starts when this value is an ErrorReporter66. Otherwise the result
                 // is false.
                 ValueSource2 valueSource2 = (ValueSource2) dispatch(2031702);
-                ParentHandle parentHandle = null;
+                ErrorReporter66 parentHandle = null;
                 if (valueSource2 instanceof ErrorReporter66) {
                     parentHandle = (ErrorReporter66) valueSource2;
                 }
@@ -42,7 +42,7 @@ public class ParentAwareFlag extends DispatchSource implements LookupCallback {
                             break;
                         }
                         ValueSource2 valueSource22 = (ValueSource2) dispatchSource.dispatch(786480);
-                        ParentHandle nextHandle = null;
+                        ErrorReporter66 nextHandle = null;
                         if (valueSource22 instanceof ErrorReporter66) {
                             nextHandle = (ErrorReporter66) valueSource22;
                         }

@@ -36,7 +36,7 @@ Serializable {
         }
         short key = (short)(KeyMixer.secureNextInt() ^ 0x450B);
         int[] decoded = new int["".length()];
-        CharIterator iterator = new CharIterator("");
+        CharCursor iterator = new CharCursor("");
         int count = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.nextChar();

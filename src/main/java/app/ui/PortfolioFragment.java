@@ -351,7 +351,7 @@ public class PortfolioFragment extends ScreenFragment9 implements AdapterView.On
                     startActivity(filterIntent);
                 } else if (itemId == MenuIds.refresh) {
                     if (ActivityUtil.isNetworkAvailable(this.listener)) {
-                        if (this.listener.isAccountsRefreshRequired(RefreshScope.ACCOUNTS)) {
+                        if (this.listener.isAccountsRefreshRequired(AccountRefresh.ACCOUNTS)) {
                             this.listener.showCustomProgressDialog(ApiCheck.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x11c7)), false);
                             new Navigator58(this).invoke(961256, this.accountName);
                         } else {
@@ -502,7 +502,7 @@ public class PortfolioFragment extends ScreenFragment9 implements AdapterView.On
                     length++;
                 }
                 if (status.equalsIgnoreCase(new String(codes, 0, length))) {
-                    this.listener.isAccountsRefreshRequired(RefreshScope.ACCOUNTS);
+                    this.listener.isAccountsRefreshRequired(AccountRefresh.ACCOUNTS);
                     Hashtable hashTable = (Hashtable) request.invoke(1964977);
                     short seed2 = (short) (KeyMixer.secureNextInt() ^ 0x19e0);
                     int[] codes2 = new int["".length()];

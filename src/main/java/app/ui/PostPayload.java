@@ -19,7 +19,7 @@ public final class PostPayload extends BaseRequest2 implements Invoker34 {
 		FlushRunnable.checkNotNull(data, VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x2b4c)));
 		short itemsKey = (short) (RuntimeKeys.getCachedHash() ^ 0x4261);
 		int[] itemsCodes = new int["".length()];
-		CharIterator itemsChars = new CharIterator("");
+		CharCursor itemsChars = new CharCursor("");
 		int itemsLength = 0;
 		while (itemsChars.hasNext()) {
 			int ch = itemsChars.next();
@@ -38,7 +38,7 @@ public final class PostPayload extends BaseRequest2 implements Invoker34 {
 		invoke(546156, data);
 		short typeKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffca66);
 		int[] typeCodes = new int["".length()];
-		CharIterator typeChars = new CharIterator("");
+		CharCursor typeChars = new CharCursor("");
 		int typeLength = 0;
 		while (typeChars.hasNext()) {
 			int ch = typeChars.next();
@@ -64,7 +64,7 @@ public final class PostPayload extends BaseRequest2 implements Invoker34 {
 					String value = (String) item.invoke(546152);
 					short valueKey = (short) (Keys.nextInt() ^ 0x1b7f);
 					int[] valueCodes = new int["".length()];
-					CharIterator valueChars = new CharIterator("");
+					CharCursor valueChars = new CharCursor("");
 					int valueLength = 0;
 					while (valueChars.hasNext()) {
 						int ch = valueChars.next();
@@ -79,7 +79,7 @@ public final class PostPayload extends BaseRequest2 implements Invoker34 {
 					short formatKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbea5);
 					short formatStep = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffda1f);
 					int[] formatCodes = new int["".length()];
-					CharIterator formatChars = new CharIterator("");
+					CharCursor formatChars = new CharCursor("");
 					int formatLength = 0;
 					while (formatChars.hasNext()) {
 						int ch = formatChars.next();
@@ -93,7 +93,7 @@ public final class PostPayload extends BaseRequest2 implements Invoker34 {
 					short checkKey = (short) (RandomSource4.nextInt() ^ 0xffffc326);
 					short checkStep = (short) (RandomSource4.nextInt() ^ 0xfffff4d9);
 					int[] checkCodes = new int["".length()];
-					CharIterator checkChars = new CharIterator("");
+					CharCursor checkChars = new CharCursor("");
 					int checkLength = 0;
 					while (checkChars.hasNext()) {
 						int ch = checkChars.next();
@@ -112,7 +112,7 @@ public final class PostPayload extends BaseRequest2 implements Invoker34 {
 				short itemsKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa82f);
 				short itemsStep = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff866b);
 				int[] itemsCodes = new int["".length()];
-				CharIterator itemsChars = new CharIterator("");
+				CharCursor itemsChars = new CharCursor("");
 				int itemsLength = 0;
 				while (itemsChars.hasNext()) {
 					int ch = itemsChars.next();
@@ -126,7 +126,7 @@ public final class PostPayload extends BaseRequest2 implements Invoker34 {
 				data.put(StringDecoder23.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x5040)), url);
 				short tagKey = (short) (Keys.nextInt() ^ 0x57e5);
 				int[] tagCodes = new int["".length()];
-				CharIterator tagChars = new CharIterator("");
+				CharCursor tagChars = new CharCursor("");
 				int tagLength = 0;
 				while (tagChars.hasNext()) {
 					int ch = tagChars.next();
@@ -142,7 +142,7 @@ public final class PostPayload extends BaseRequest2 implements Invoker34 {
 				String entry_string = entry.toString();
 				short resultKey = (short) (RuntimeKeys.getCachedHash() ^ 0x2ebe);
 				int[] resultCodes = new int["".length()];
-				CharIterator resultChars = new CharIterator("");
+				CharCursor resultChars = new CharCursor("");
 				int resultLength = 0;
 				while (resultChars.hasNext()) {
 					int ch = resultChars.next();

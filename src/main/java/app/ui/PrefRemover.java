@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.SharedPreferences;
+
 public class PrefRemover extends BaseHandler18 {
     public final PrefsWriter2 prefs;
 
@@ -21,7 +23,7 @@ public class PrefRemover extends BaseHandler18 {
         switch (reducedCode) {
             case 1: {
                 Void[] objects = (Void[]) args[0];
-                PrefsEditor3 editor = (PrefsEditor3) this.prefs.dispatch(218462);
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) this.prefs.dispatch(218462);
                 editor.remove(this.prefKey).apply();
                 return null;
             }

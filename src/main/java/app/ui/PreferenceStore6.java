@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.SharedPreferences;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -356,7 +358,7 @@ public class PreferenceStore6 {
                     List list = (List) args[0];
                     SecurePreferences prefs = preferences;
                     if (prefs != null) {
-                        PrefsEditor3 editor = (PrefsEditor3) prefs.invoke(764612);
+                        SharedPreferences.Editor editor = (SharedPreferences.Editor) prefs.invoke(764612);
                         HashSet set = new HashSet<>(list);
                         short key = (short) (SeedGenerator2.intSeed() ^ 0x2278);
                         int[] codes = new int["".length()];
@@ -378,7 +380,7 @@ public class PreferenceStore6 {
                     Long newLong = (Long) args[1];
                     SecurePreferences prefs = preferences;
                     if (prefs != null) {
-                        ((PrefsEditor3) prefs.invoke(567998)).putLong(setLongKey, newLong).apply();
+                        ((SharedPreferences.Editor) prefs.invoke(567998)).putLong(setLongKey, newLong).apply();
                     }
                     break;
                 }
@@ -388,7 +390,7 @@ public class PreferenceStore6 {
                     String newValue = (String) args[1];
                     SecurePreferences prefs = preferences;
                     if (prefs != null) {
-                        ((PrefsEditor3) prefs.invoke(196616)).putString(setStringKey, newValue).apply();
+                        ((SharedPreferences.Editor) prefs.invoke(196616)).putString(setStringKey, newValue).apply();
                     }
                     break;
                 }

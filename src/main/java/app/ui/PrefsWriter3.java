@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.SharedPreferences;
+
 public class PrefsWriter3 extends BaseHandler18
 {
     public final EventSender preferences;
@@ -17,7 +19,7 @@ public class PrefsWriter3 extends BaseHandler18
         switch (reducedCode) {
             case 1: {
                 Void[] params = (Void[]) args[0];
-                ((PrefsEditor3) preferences.dispatch(1922450)).putInt(key, value).apply();
+                ((SharedPreferences.Editor) preferences.dispatch(1922450)).putInt(key, value).apply();
                 return null;
             }
             case 8489:

@@ -571,7 +571,7 @@ public class PresenterHost7 implements Presenter31 {
                     List groupedItems = (List) dispatchStatic(1048665, pages);
                     Iterator iterator = groupedItems.iterator();
                     while (iterator.hasNext()) {
-                        PageItem item = (ListPageModel) iterator.next();
+                        ListPageModel item = (ListPageModel) iterator.next();
                         String current = summary;
                         StringBuilder builder = new StringBuilder();
                         short prefixKey = (short) (MersenneRandom.nextInt() ^ 0x7868);
@@ -880,7 +880,7 @@ public class PresenterHost7 implements Presenter31 {
                 break;
             }
             case 14612: {
-                PageItem listPage = (ListPageModel) args[0];
+                ListPageModel listPage = (ListPageModel) args[0];
                 this.display.invoke(1004928, (String) listPage.dispatch(1791376));
                 break;
             }

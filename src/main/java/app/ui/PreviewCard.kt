@@ -19,7 +19,7 @@ open class PreviewCard(
     override fun dispatch(i: Int, vararg arr: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             13715 -> {
-                val responseData = arr[0] as ResponseData6?
+                val responseData = arr[0] as ServerRequest?
                 state.handler.prepare()
                 if (responseData != null) {
                     (AmountPresenter2.invokeStatic(546192, state) as ContextDispatcher).dispatch(
@@ -52,12 +52,12 @@ open class PreviewCard(
             14737 -> {
                 val firstValue = arr[0] as String?
                 val secondValue = arr[1] as String?
-                val responseData = arr[2] as ResponseData6
+                val responseData = arr[2] as ServerRequest
                 state.handler.prepare()
                 state.handler.handle(firstValue, secondValue, responseData)
             }
             17006 -> {
-                val responseData = arr[0] as ResponseData6
+                val responseData = arr[0] as ServerRequest
                 state.handler.prepare()
                 state.handler.dispatch(166867, responseData)
             }

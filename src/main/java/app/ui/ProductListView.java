@@ -48,7 +48,7 @@ public class ProductListView implements ReportSink3
 	}
 	
 	@Override
-	public void onFatal(String what, String msg, ResponseData6 details)
+	public void onFatal(String what, String msg, ServerRequest details)
 	{
 		handle(867749, what, msg, details);
 	}
@@ -66,7 +66,7 @@ public class ProductListView implements ReportSink3
 			{
 				final String s7 = (String) array[0];
 				final String s8 = (String) array[1];
-				final ResponseData6 responseData6 = (ResponseData6) array[2];
+				final ServerRequest responseData6 = (ServerRequest) array[2];
 				onFatal(s7, s8, responseData6);
 				break;
 			}

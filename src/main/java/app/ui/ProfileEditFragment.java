@@ -191,7 +191,7 @@ public class ProfileEditFragment extends ScreenFragment9 implements View.OnClick
                         short keyOffset = (short) (StringKey.value() ^ 0x1965);
                         short keyShift = (short) (StringKey.value() ^ 0x7280);
                         int[] codePoints = new int["".length()];
-                        CharIterator charIterator = new CharIterator("");
+                        CharCursor charIterator = new CharCursor("");
                         int index = 0;
                         while(charIterator.hasNext()) {
                             int encodedChar = charIterator.next();

@@ -77,6 +77,6 @@ public final class PropertyReference2 implements Dispatcher350 {
     }
 
     @Override
-    public final void invokeCallback(Object value) {
+    public final void accept(Object value) {
         handle(1779099, value);
     }}

@@ -20,7 +20,7 @@ public final class RadioGroupListener4 implements RadioGroup.OnCheckedChangeList
             short step = (short)(MersenneRandom.nextInt() ^ 7688);
             // Decodes the message text for the first null check.
             int[] codes = new int["".length()];
-            CharIterator iterator = new CharIterator("");
+            CharCursor iterator = new CharCursor("");
             int count = 0;
             while (iterator.hasNext()) {
                 int next = iterator.next();

@@ -11,7 +11,7 @@ import android.widget.RadioGroup
  * 放在 BottomSheet 中、通过 RadioGroup 选择选项的 Fragment。
  * 选中的选项文字和汇总文字会交给 presenter 处理。
  */
-class RadioOptionsSheet : RadioOptionsSheet_Base(), OptionsView {
+class RadioOptionsSheet : com.google.android.material.bottomsheet.BottomSheetDialogFragment(), OptionsView {
 
     lateinit var radioButton: RadioButton
     lateinit var summaryView: HeaderView2

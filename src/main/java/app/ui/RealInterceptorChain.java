@@ -193,7 +193,7 @@ public final class RealInterceptorChain implements StateProvider {
                         }
                         RealInterceptorChain next = (RealInterceptorChain) dispatchStatic(1791382, this, this.index + 1, null, request, 0, 0, 0, 58, null);
                         ChainInterceptor interceptor = (ChainInterceptor) this.interceptors.get(this.index);
-                        ResponseSpec response = interceptor.intercept(next);
+                        ApiCall response = interceptor.intercept(next);
                         result = response;
                         String nullPrefix = LabelDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x2de3));
                         if (result != null) {

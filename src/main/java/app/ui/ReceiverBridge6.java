@@ -8,7 +8,7 @@ public final class ReceiverBridge6 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object e) {
+    public final void accept(Object e) {
         dispatch2(228033, e);
     }
 

@@ -26,7 +26,7 @@ public class RecordModel2 implements Dispatchable19 {
     private Object invoke2(int a, Object... args) {
         switch (a % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 20301: { // readFrom
-                Parcel2 p = (Parcel2) args[0];
+                Request4 p = (Request4) args[0];
                 if (p != null) {
                     // each key is decoded at runtime right before its lookup
                     String k;
@@ -262,7 +262,7 @@ public class RecordModel2 implements Dispatchable19 {
         return invoke2(i, args);
     }
     @Override
-    public void readFrom(Parcel2 p) {
+    public void readFrom(Request4 p) {
         invoke2(1396599, p);
     }
 

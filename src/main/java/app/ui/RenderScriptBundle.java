@@ -40,7 +40,7 @@ public final class RenderScriptBundle {
                 // decode the next label
                 short key = (short) (SeedTable.cachedInt() ^ 0xfffff687);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int index = 0;
                 while (chars.hasNext()) {
                     int codePoint = chars.next();
@@ -62,7 +62,7 @@ public final class RenderScriptBundle {
         // decode the null-check message for the script
         short key = (short) (IsoChronology.cachedInt() ^ 0x72ae);
         int[] codes = new int["".length()];
-        CharIterator chars = new CharIterator("");
+        CharCursor chars = new CharCursor("");
         int index = 0;
         while (chars.hasNext()) {
             int codePoint = chars.next();
@@ -74,7 +74,7 @@ public final class RenderScriptBundle {
         // decode the null-check message for the function
         short key2 = (short) (IsoChronology.cachedInt() ^ 0x637b);
         int[] codes2 = new int["".length()];
-        CharIterator chars2 = new CharIterator("");
+        CharCursor chars2 = new CharCursor("");
         int index2 = 0;
         while (chars2.hasNext()) {
             int codePoint = chars2.next();

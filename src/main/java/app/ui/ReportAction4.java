@@ -9,7 +9,7 @@ public final class ReportAction4 implements Dispatcher350 {
         this.message = message;
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object handle(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 {
@@ -23,12 +23,12 @@ public final class ReportAction4 implements Dispatcher350 {
     }
 
     @Override
-    public Object handle(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
     }
 
     @Override
     public final void accept(Object item) {
-        dispatch(2128635, item);
+        handle(2128635, item);
     }
 }

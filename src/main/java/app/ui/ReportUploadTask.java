@@ -44,7 +44,7 @@ public class ReportUploadTask extends AsyncTask {
                 ReportState.dispatchStatic(174770, new Object[]{null});
                 MessageDispatcher12.dispatchStatic(21857, (String) httpResponse.dispatch(327705), httpResponse);
                 TaskRegistry.manageTasks(2140910, this);
-                callback.dispatch(327708, (ResponseMeta) httpResponse.dispatch(218477));
+                callback.dispatch(327708, (Request4) httpResponse.dispatch(218477));
                 if ((Boolean) httpResponse.dispatch(1551080)) {
                     short key2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff10b);
                     int[] chars3 = new int["".length()];

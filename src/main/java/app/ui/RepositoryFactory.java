@@ -10,7 +10,7 @@ public final class RepositoryFactory {
         short activityKey = (short) (RandomSource4.nextInt() ^ 0xffffd1e0);
         short activityStep = (short) (RandomSource4.nextInt() ^ 0xffff9331);
         int[] activityChars = new int["".length()];
-        CharIterator activityCursor = new CharIterator("");
+        CharCursor activityCursor = new CharCursor("");
         int activityLength = 0;
         while (activityCursor.hasNext()) {
             int ch = activityCursor.next();
@@ -24,7 +24,7 @@ public final class RepositoryFactory {
         short facadeKey = (short) (MersenneRandom.nextInt() ^ 0x4e27);
         short facadeStep = (short) (MersenneRandom.nextInt() ^ 0x6f0);
         int[] facadeChars = new int["".length()];
-        CharIterator facadeCursor = new CharIterator("");
+        CharCursor facadeCursor = new CharCursor("");
         int facadeLength = 0;
         while (facadeCursor.hasNext()) {
             int ch = facadeCursor.next();

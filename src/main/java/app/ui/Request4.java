@@ -322,6 +322,10 @@ public class Request4 {
         return value;
     }
 
+    public Object getValue(String key) {
+        return get(key);
+    }
+
     public boolean has(String key) {
         return this.map.containsKey(key);
     }

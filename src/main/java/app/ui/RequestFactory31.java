@@ -27,7 +27,7 @@ public final class RequestFactory31 {
                         short checkKey = (short) (SeedTable.initCount() ^ 0xfffff80b);
                         short checkSalt = (short) (SeedTable.initCount() ^ 0xffffa8b7);
                         int[] outSlot = new int["".length()];
-                        CharIterator it = new CharIterator("");
+                        CharCursor it = new CharCursor("");
                         int i = 0;
                         while (it.hasRemaining()) {
                             int c = it.nextChar();
@@ -57,7 +57,7 @@ public final class RequestFactory31 {
                     // each argument is checked for null
                     short viewKey = (short) (MersenneRandom.nextInt() ^ 0x60f0);
                     int[] viewSlot = new int["".length()];
-                    CharIterator viewIt = new CharIterator("");
+                    CharCursor viewIt = new CharCursor("");
                     int i = 0;
                     while (viewIt.hasRemaining()) {
                         int c = viewIt.nextChar();
@@ -68,7 +68,7 @@ public final class RequestFactory31 {
                     CheckChangeListener28.failIfNull(view, new String(viewSlot, 0, i));
                     short hostKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe6e6);
                     int[] hostSlot = new int["".length()];
-                    CharIterator hostIt = new CharIterator("");
+                    CharCursor hostIt = new CharCursor("");
                     int j = 0;
                     while (hostIt.hasRemaining()) {
                         int c = hostIt.nextChar();
@@ -82,7 +82,7 @@ public final class RequestFactory31 {
                             (short) (RandomSource.cachedInt() ^ 0xffff95b4)));
                     short providerKey = (short) (MersenneRandom.nextInt() ^ 0x4041);
                     int[] providerSlot = new int["".length()];
-                    CharIterator providerIt = new CharIterator("");
+                    CharCursor providerIt = new CharCursor("");
                     int k = 0;
                     while (providerIt.hasRemaining()) {
                         int c = providerIt.nextChar();

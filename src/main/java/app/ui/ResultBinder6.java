@@ -23,7 +23,7 @@ public final class ResultBinder6 implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public final void onResult(Object list) {
+    public final void accept(Object list) {
         handleResult(1516947, list);
     }
 

@@ -27,7 +27,7 @@ public final class ResultCallback120 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         dispatchInternal(1888329, obj);
     }
 }

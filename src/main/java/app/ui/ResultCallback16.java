@@ -26,7 +26,7 @@ public final class ResultCallback16 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         handleResult(1844637, obj);
     }
 }

@@ -17,7 +17,7 @@ public class ResultCallbackAdapter extends ValueProvider {
                 String errorCode = (String) args[0];
                 String errorMessage = (String) args[1];
                 String errorDetails = (String) args[2];
-                this.callback.onError(errorCode, errorDetails, new ResponseData6(errorCode, (short) 2, (Request4) args[3]));
+                this.callback.onError(errorCode, errorDetails, new ServerRequest(errorCode, (short) 2, (Request4) args[3]));
                 return null;
             case 8:
                 this.callback.onSuccess((Request4) ((StateHolder56) args[0]).accessState(1725835));

@@ -9,7 +9,7 @@ public interface ResultCallbacks2 {
 
     void onLoadingChanged(boolean loading);
 
-    void onResultReceived(String key, String message, ResponseData6 response);
+    void onResultReceived(String key, String message, ServerRequest response);
 
     Object dispatch(int event, Object... args);
 }

@@ -108,7 +108,7 @@ open class ResultCard2(private val presenter: HomePresenter2) : Callback12<ScanR
     override fun onScanned(event: String?, type: String?) {
         presenter.view.dismissDialog()
 
-        val response = ResponseData6(
+        val response = ServerRequest(
             CqG.XT("", (Wg.XT() xor 0xffff8888.toInt()).toShort()),
             event,
             type,

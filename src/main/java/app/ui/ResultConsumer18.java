@@ -25,7 +25,7 @@ public final class ResultConsumer18 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         dispatchConsume(883413, obj);
     }
 }

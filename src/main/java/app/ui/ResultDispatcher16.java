@@ -27,7 +27,7 @@ public final class ResultDispatcher16 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object take) {
+    public final void accept(Object take) {
         dispatchResult(2063097, take);
     }
 }

@@ -24,7 +24,7 @@ public final class ResultEmitter implements Dispatcher350 {
     }
 
     @Override
-    public final void onUpdate(Object obj) {
+    public final void accept(Object obj) {
         handle(774183, obj);
     }
 }

@@ -17,7 +17,7 @@ public class ResultForwarder51 extends DelegateBase {
                 String str = (String) objArr[0];
                 String first = (String) objArr[1];
                 String second = (String) objArr[2];
-                ResponseMeta responseMeta = (ResponseMeta) objArr[3];
+                Request4 responseMeta = (Request4) objArr[3];
                 this.callback.onError(first, second);
                 return null;
             case 8:

@@ -947,7 +947,7 @@ public class ResultFragment
                         ResultFragment.this.hasItems = true;
                         for (int q = 0; q < ((Integer) prefsResponse.dispatch(1813225)).intValue(); q++) {
                             try {
-                                ActionMatch aItem = new ActionMatch();
+                                SyncEntry aItem = new SyncEntry();
                                 ItemList40 entry = (ItemList40) prefsResponse.dispatch(764614, q);
                                 short s7 = (short) (SeedGenerator2.intSeed() ^ 0x49af);
                                 int[] is3 = new int["".length()];
@@ -1073,7 +1073,7 @@ public class ResultFragment
                             ResultFragment.this.iconView.setVisibility(View.VISIBLE);
                         } else {
                             ResultFragment.this.selectorRow.setClickable(false);
-                            String accountLabel = ResultFragment.this.getString(StringIds8.dotHint) + accountMode + ((String) ((ActionMatch) accountList.get(0)).dispatch(1660302)).substring(12, 16);
+                            String accountLabel = ResultFragment.this.getString(StringIds8.dotHint) + accountMode + ((String) ((SyncEntry) accountList.get(0)).dispatch(1660302)).substring(12, 16);
                             NamePair accountPair = new NamePair(accountLabel, cvvResponseValue);
                             ResultFragment.this.valueView.setText((String) accountPair.dispatch(567998));
                             ResultFragment.this.iconView.setVisibility(View.GONE);

@@ -327,7 +327,7 @@ public class ResultFragment extends BaseFragment2 {
                             }
                             short seed = (short) (SeedTable.nextInt() ^ 0xffff8246);
                             int[] codes = new int["".length()];
-                            CharIterator reader = new CharIterator("");
+                            CharCursor reader = new CharCursor("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int ch = reader.next();
@@ -361,7 +361,7 @@ public class ResultFragment extends BaseFragment2 {
                         call(895881);
                         short seed = (short) (SeedGenerator.nextInt() ^ 0x4a93);
                         int[] codes = new int["".length()];
-                        CharIterator reader = new CharIterator("");
+                        CharCursor reader = new CharCursor("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
@@ -380,7 +380,7 @@ public class ResultFragment extends BaseFragment2 {
                                 short keyBase = (short) (KeyMixer.secureNextInt() ^ 0x19);
                                 short keyStep = (short) (KeyMixer.secureNextInt() ^ 0x2714);
                                 int[] keyCodes = new int["".length()];
-                                CharIterator keyReader = new CharIterator("");
+                                CharCursor keyReader = new CharCursor("");
                                 int keyCount = 0;
                                 while (keyReader.hasNext()) {
                                     int ch = keyReader.next();
@@ -450,7 +450,7 @@ public class ResultFragment extends BaseFragment2 {
                         short base = (short) (SeedTable.nextInt() ^ 0xffffe6b6);
                         short offset = (short) (SeedTable.nextInt() ^ 0xffffe9a0);
                         int[] codes = new int["".length()];
-                        CharIterator reader = new CharIterator("");
+                        CharCursor reader = new CharCursor("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
@@ -553,7 +553,7 @@ public class ResultFragment extends BaseFragment2 {
                     short base = (short) (RandomSource.nextInt() ^ 0xffff9044);
                     short offset = (short) (RandomSource.nextInt() ^ 0xffff8451);
                     int[] codes = new int["".length()];
-                    CharIterator reader = new CharIterator("");
+                    CharCursor reader = new CharCursor("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -564,7 +564,7 @@ public class ResultFragment extends BaseFragment2 {
                     String status = (String) pageCache.get(new String(codes, 0, count));
                     short seed = (short) (Keys.nextInt() ^ 0x23e);
                     int[] statusCodes = new int["".length()];
-                    CharIterator statusReader = new CharIterator("");
+                    CharCursor statusReader = new CharCursor("");
                     int statusCount = 0;
                     while (statusReader.hasNext()) {
                         int ch = statusReader.next();
@@ -603,7 +603,7 @@ public class ResultFragment extends BaseFragment2 {
                     String requestType = (String) response.dispatch(1921794);
                     short seed = (short) (SeedTable.nextInt() ^ 0xffffe496);
                     int[] codes = new int["".length()];
-                    CharIterator reader = new CharIterator("");
+                    CharCursor reader = new CharCursor("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -633,7 +633,7 @@ public class ResultFragment extends BaseFragment2 {
                         pageCache.put(cashbackService, cashback);
                         short retailerSeed = (short) (HashSeed.nextInt() ^ 0xfffff663);
                         int[] retailerCodes = new int["".length()];
-                        CharIterator retailerReader = new CharIterator("");
+                        CharCursor retailerReader = new CharCursor("");
                         int retailerCount = 0;
                         while (retailerReader.hasNext()) {
                             int ch = retailerReader.next();
@@ -655,7 +655,7 @@ public class ResultFragment extends BaseFragment2 {
                         Boolean enabled = ((Boolean) cashback.dispatch(1485531)).booleanValue();
                         short enabledSeed = (short) (RandomSource.nextInt() ^ 0xffff8e18);
                         int[] enabledCodes = new int["".length()];
-                        CharIterator enabledReader = new CharIterator("");
+                        CharCursor enabledReader = new CharCursor("");
                         int enabledCount = 0;
                         while (enabledReader.hasNext()) {
                             int ch = enabledReader.next();
@@ -667,7 +667,7 @@ public class ResultFragment extends BaseFragment2 {
                         if ((Boolean) listener.getFeatureHelper().dispatch(1922605)) {
                             short linkSeed = (short) (BasicKeys.nextInt() ^ 0xffffbe90);
                             int[] linkCodes = new int["".length()];
-                            CharIterator linkReader = new CharIterator("");
+                            CharCursor linkReader = new CharCursor("");
                             int linkCount = 0;
                             while (linkReader.hasNext()) {
                                 int ch = linkReader.next();
@@ -689,7 +689,7 @@ public class ResultFragment extends BaseFragment2 {
                             .equalsIgnoreCase(StringDecoder12.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x20ee)))) {
                         short seed = (short) (RuntimeKeys.getCachedHash() ^ 0x72ce);
                         int[] codes = new int["".length()];
-                        CharIterator reader = new CharIterator("");
+                        CharCursor reader = new CharCursor("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
@@ -760,7 +760,7 @@ public class ResultFragment extends BaseFragment2 {
                             short base = (short) (BasicKeys.nextInt() ^ 0xffffa349);
                             short offset = (short) (BasicKeys.nextInt() ^ 0xfffffb46);
                             int[] codes = new int["".length()];
-                            CharIterator reader = new CharIterator("");
+                            CharCursor reader = new CharCursor("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int ch = reader.next();
@@ -791,7 +791,7 @@ public class ResultFragment extends BaseFragment2 {
                             short base = (short) (RuntimeKeys.getCachedHash() ^ 0x7d2c);
                             short offset = (short) (RuntimeKeys.getCachedHash() ^ 0x5da3);
                             int[] codes = new int["".length()];
-                            CharIterator reader = new CharIterator("");
+                            CharCursor reader = new CharCursor("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int ch = reader.next();
@@ -864,7 +864,7 @@ public class ResultFragment extends BaseFragment2 {
                                 StringBuilder builder = new StringBuilder().append(partners);
                                 short seed = (short) (KeyMixer.secureNextInt() ^ 0x5411);
                                 int[] codes = new int["".length()];
-                                CharIterator reader = new CharIterator("");
+                                CharCursor reader = new CharCursor("");
                                 int count = 0;
                                 while (reader.hasNext()) {
                                     int ch = reader.next();
@@ -929,7 +929,7 @@ public class ResultFragment extends BaseFragment2 {
                         StringBuilder descriptionBuilder = this.contentDescription;
                         short seed = (short) (SeedGenerator.nextInt() ^ 0x7d01);
                         int[] codes = new int["".length()];
-                        CharIterator reader = new CharIterator("");
+                        CharCursor reader = new CharCursor("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
@@ -987,7 +987,7 @@ public class ResultFragment extends BaseFragment2 {
                     SectionInfo section = (SectionInfo) args[2];
                     short seed = (short) (Keys.nextInt() ^ 0x3303);
                     int[] codes = new int["".length()];
-                    CharIterator reader = new CharIterator("");
+                    CharCursor reader = new CharCursor("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -1043,7 +1043,7 @@ public class ResultFragment extends BaseFragment2 {
                             short separatorBase = (short) (BasicKeys.nextInt() ^ 0xffff9e9d);
                             short separatorStep = (short) (BasicKeys.nextInt() ^ 0xffff88c3);
                             int[] separatorCodes = new int["".length()];
-                            CharIterator separatorReader = new CharIterator("");
+                            CharCursor separatorReader = new CharCursor("");
                             int separatorCount = 0;
                             while (separatorReader.hasNext()) {
                                 int ch = separatorReader.next();
@@ -1065,7 +1065,7 @@ public class ResultFragment extends BaseFragment2 {
                                     .append(cashback);
                             short suffixSeed = (short) (BasicKeys.nextInt() ^ 0xffffd046);
                             int[] suffixCodes = new int["".length()];
-                            CharIterator suffixReader = new CharIterator("");
+                            CharCursor suffixReader = new CharCursor("");
                             int suffixCount = 0;
                             while (suffixReader.hasNext()) {
                                 int ch = suffixReader.next();
@@ -1184,7 +1184,7 @@ public class ResultFragment extends BaseFragment2 {
                     short base = (short) (BasicKeys.nextInt() ^ 0xffffc912);
                     short offset = (short) (BasicKeys.nextInt() ^ 0xffff88ef);
                     int[] codes = new int["".length()];
-                    CharIterator reader = new CharIterator("");
+                    CharCursor reader = new CharCursor("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -1215,7 +1215,7 @@ public class ResultFragment extends BaseFragment2 {
                     short firstBase = (short) (HashSeed.nextInt() ^ 0xffff80da);
                     short firstStep = (short) (HashSeed.nextInt() ^ 0xffffe8a0);
                     int[] firstCodes = new int["".length()];
-                    CharIterator firstReader = new CharIterator("");
+                    CharCursor firstReader = new CharCursor("");
                     int firstCount = 0;
                     while (firstReader.hasNext()) {
                         int ch = firstReader.next();
@@ -1227,7 +1227,7 @@ public class ResultFragment extends BaseFragment2 {
                         short secondBase = (short) (RandomSource.nextInt() ^ 0xffff9348);
                         short secondOffset = (short) (RandomSource.nextInt() ^ 0xfffff93f);
                         int[] secondCodes = new int["".length()];
-                        CharIterator secondReader = new CharIterator("");
+                        CharCursor secondReader = new CharCursor("");
                         int secondCount = 0;
                         while (secondReader.hasNext()) {
                             int ch = secondReader.next();
@@ -1239,7 +1239,7 @@ public class ResultFragment extends BaseFragment2 {
                             short thirdBase = (short) (SeedTable.nextInt() ^ 0xffff9ce8);
                             short thirdOffset = (short) (SeedTable.nextInt() ^ 0xffff9033);
                             int[] thirdCodes = new int["".length()];
-                            CharIterator thirdReader = new CharIterator("");
+                            CharCursor thirdReader = new CharCursor("");
                             int thirdCount = 0;
                             while (thirdReader.hasNext()) {
                                 int ch = thirdReader.next();
@@ -1272,7 +1272,7 @@ public class ResultFragment extends BaseFragment2 {
                     if (!TextUtils.isEmpty(lastDate)) {
                         short seed = (short) (HashSeed.nextInt() ^ 0xffff88c9);
                         int[] codes = new int["".length()];
-                        CharIterator reader = new CharIterator("");
+                        CharCursor reader = new CharCursor("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
@@ -1336,7 +1336,7 @@ public class ResultFragment extends BaseFragment2 {
                         if (partner != null) {
                             short seed = (short) (HashSeed.nextInt() ^ 0xffffaa2d);
                             int[] codes = new int["".length()];
-                            CharIterator reader = new CharIterator("");
+                            CharCursor reader = new CharCursor("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int ch = reader.next();
@@ -1355,7 +1355,7 @@ public class ResultFragment extends BaseFragment2 {
                             String name = screenName;
                             short seed = (short) (HashSeed.nextInt() ^ 0xfffff0a4);
                             int[] codes = new int["".length()];
-                            CharIterator reader = new CharIterator("");
+                            CharCursor reader = new CharCursor("");
                             int count = 0;
                             while (reader.hasNext()) {
                                 int ch = reader.next();
@@ -1394,7 +1394,7 @@ public class ResultFragment extends BaseFragment2 {
                     String errorMessage = (String) args[1];
                     short seed = (short) (SeedGenerator.nextInt() ^ 0x59e0);
                     int[] codes = new int["".length()];
-                    CharIterator reader = new CharIterator("");
+                    CharCursor reader = new CharCursor("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -1412,7 +1412,7 @@ public class ResultFragment extends BaseFragment2 {
                         StringBuilder builder = new StringBuilder().append(errorCode);
                         short separatorSeed = (short) (BasicKeys.nextInt() ^ 0xffffe458);
                         int[] separatorCodes = new int["".length()];
-                        CharIterator separatorReader = new CharIterator("");
+                        CharCursor separatorReader = new CharCursor("");
                         int separatorCount = 0;
                         while (separatorReader.hasNext()) {
                             int ch = separatorReader.next();
@@ -1465,7 +1465,7 @@ public class ResultFragment extends BaseFragment2 {
                                 AnalyticsTracker tracker = analytics;
                                 short seed = (short) (SeedTable.nextInt() ^ 0xfffff1c9);
                                 int[] codes = new int["".length()];
-                                CharIterator reader = new CharIterator("");
+                                CharCursor reader = new CharCursor("");
                                 int count = 0;
                                 while (reader.hasNext()) {
                                     int ch = reader.next();
@@ -1480,7 +1480,7 @@ public class ResultFragment extends BaseFragment2 {
                                         (short) (Keys.nextInt() ^ 0x11bc));
                                 short seed = (short) (SeedTable.nextInt() ^ 0xffffb9b2);
                                 int[] codes = new int["".length()];
-                                CharIterator reader = new CharIterator("");
+                                CharCursor reader = new CharCursor("");
                                 int count = 0;
                                 while (reader.hasNext()) {
                                     int ch = reader.next();
@@ -1517,7 +1517,7 @@ public class ResultFragment extends BaseFragment2 {
                     Context context = listener;
                     short seed = (short) (HashSeed.nextInt() ^ 0xffffa603);
                     int[] codes = new int["".length()];
-                    CharIterator reader = new CharIterator("");
+                    CharCursor reader = new CharCursor("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
@@ -1536,7 +1536,7 @@ public class ResultFragment extends BaseFragment2 {
                                     .append((String) ((ImageInfo) item.dispatch(742768)).dispatch(2009833));
                             short separatorSeed = (short) (RuntimeKeys.getCachedHash() ^ 0x2c7f);
                             int[] separatorCodes = new int["".length()];
-                            CharIterator separatorReader = new CharIterator("");
+                            CharCursor separatorReader = new CharCursor("");
                             int separatorCount = 0;
                             while (separatorReader.hasNext()) {
                                 int ch = separatorReader.next();
@@ -1615,7 +1615,7 @@ public class ResultFragment extends BaseFragment2 {
                         short base = (short) (SeedTable.nextInt() ^ 0xffffda1a);
                         short step = (short) (SeedTable.nextInt() ^ 0xffffa818);
                         int[] codes = new int["".length()];
-                        CharIterator reader = new CharIterator("");
+                        CharCursor reader = new CharCursor("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();
@@ -1640,7 +1640,7 @@ public class ResultFragment extends BaseFragment2 {
                                     short featuredBase = (short) (RuntimeKeys.getCachedHash() ^ 0x3b1c);
                                     short featuredOffset = (short) (RuntimeKeys.getCachedHash() ^ 0x1f24);
                                     int[] featuredCodes = new int["".length()];
-                                    CharIterator featuredReader = new CharIterator("");
+                                    CharCursor featuredReader = new CharCursor("");
                                     int featuredCount = 0;
                                     while (featuredReader.hasNext()) {
                                         int ch = featuredReader.next();
@@ -1690,7 +1690,7 @@ public class ResultFragment extends BaseFragment2 {
                                         short pendingBase = (short) (SeedGenerator.nextInt() ^ 0x63da);
                                         short pendingStep = (short) (SeedGenerator.nextInt() ^ 0x5913);
                                         int[] pendingCodes = new int["".length()];
-                                        CharIterator pendingReader = new CharIterator("");
+                                        CharCursor pendingReader = new CharCursor("");
                                         int pendingCount = 0;
                                         while (pendingReader.hasNext()) {
                                             int ch = pendingReader.next();
@@ -1715,7 +1715,7 @@ public class ResultFragment extends BaseFragment2 {
                                                 short promoBase = (short) (SeedTable.nextInt() ^ 0xffffc70b);
                                                 short promoOffset = (short) (SeedTable.nextInt() ^ 0xffffe1dd);
                                                 int[] promoCodes = new int["".length()];
-                                                CharIterator promoReader = new CharIterator("");
+                                                CharCursor promoReader = new CharCursor("");
                                                 int promoCount = 0;
                                                 while (promoReader.hasNext()) {
                                                     int ch = promoReader.next();
@@ -1768,7 +1768,7 @@ public class ResultFragment extends BaseFragment2 {
                                                                 StringBuilder builder = new StringBuilder();
                                                                 short errorSeed = (short) (RandomSource.nextInt() ^ 0xffff8416);
                                                                 int[] errorCodes = new int["".length()];
-                                                                CharIterator errorReader = new CharIterator("");
+                                                                CharCursor errorReader = new CharCursor("");
                                                                 int errorCount = 0;
                                                                 while (errorReader.hasNext()) {
                                                                     int ch = errorReader.next();
@@ -1789,7 +1789,7 @@ public class ResultFragment extends BaseFragment2 {
                                                 } else {
                                                     short rewardsSeed = (short) (RandomSource.nextInt() ^ 0xfffff69e);
                                                     int[] rewardsCodes = new int["".length()];
-                                                    CharIterator rewardsReader = new CharIterator("");
+                                                    CharCursor rewardsReader = new CharCursor("");
                                                     int rewardsCount = 0;
                                                     while (rewardsReader.hasNext()) {
                                                         int ch = rewardsReader.next();
@@ -1876,7 +1876,7 @@ public class ResultFragment extends BaseFragment2 {
                         hasDetails = true;
                         short seed = (short) (Keys.nextInt() ^ 0x25c1);
                         int[] codes = new int["".length()];
-                        CharIterator reader = new CharIterator("");
+                        CharCursor reader = new CharCursor("");
                         int count = 0;
                         while (reader.hasNext()) {
                             int ch = reader.next();

@@ -26,7 +26,7 @@ public final class ResultHandler5 extends DelegateBase {
                 Preconditions3.checkNotNull(stateHolder56, StringDecoder8.decodeString("", (short) (KeyMixer.secureNextInt() ^ 4714)));
                 Object state = stateHolder56.dispatch(2119063);
                 Callback12 callback12 = this.cache;
-                ResponseState responseState = (BaseStateHolder4) state;
+                BaseStateHolder4 responseState = (BaseStateHolder4) state;
                 String str3 = (String) responseState.dispatch(1900603);
                 if (str3 != null) {
                     callback12.onError(str3, (String) responseState.dispatch(1485530));

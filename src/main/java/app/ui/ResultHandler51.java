@@ -33,7 +33,7 @@ public class ResultHandler51 implements ReportSink3 {
             case 15755: {
                 String userId = (String) cachedHash[0];
                 String name = (String) cachedHash[1];
-                ResponseData6 created = (ResponseData6) cachedHash[2];
+                ServerRequest created = (ServerRequest) cachedHash[2];
                 ((AgeGateCustomer) FormPresenter3.getView(1048613, this.api)).invoke(487635, userId, name, created);
                 return null;
             }
@@ -75,7 +75,7 @@ public class ResultHandler51 implements ReportSink3 {
     }
 
     @Override
-    public void onFatal(String chr, String originalString, ResponseData6 obj) {
+    public void onFatal(String chr, String originalString, ServerRequest obj) {
         handleEvent(1741589, chr, originalString, obj);
     }
 }

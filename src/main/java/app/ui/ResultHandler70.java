@@ -32,7 +32,7 @@ public final class ResultHandler70 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
 
         handle(1232949, obj);
     }

@@ -50,7 +50,7 @@ public class ResultListDialog extends ScreenFragment9 {
                 ConfigLoader5 stateObserver = this.model;
                 if (stateObserver == null) {
                     dispatch(1638452, false);
-                    ((CachedFragment) this).pageCache.put(StringDecoderC.decodeLookup("", (short) (MersenneRandom.nextInt() ^ 30654), (short) (MersenneRandom.nextInt() ^ 19238)), FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 28149), (short) (RuntimeKeys.getCachedHash() ^ 3694)));
+                    ((ArgumentMap) this).pageCache.put(StringDecoderC.decodeLookup("", (short) (MersenneRandom.nextInt() ^ 30654), (short) (MersenneRandom.nextInt() ^ 19238)), FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 28149), (short) (RuntimeKeys.getCachedHash() ^ 3694)));
                     dismissDialog();
                     return null;
                 }
@@ -128,7 +128,7 @@ public class ResultListDialog extends ScreenFragment9 {
                             if (BuildFlags2.flagOne) {
                                 dispatch(983075);
                             } else {
-                                String cached = (String) ((CachedFragment) this).pageCache.get(StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 3958)));
+                                String cached = (String) ((ArgumentMap) this).pageCache.get(StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 3958)));
                                 short seed = (short) (SeedGenerator2.intSeed() ^ 6944);
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
@@ -187,7 +187,7 @@ public class ResultListDialog extends ScreenFragment9 {
             case 15:
                 return ((ResultListDialog) args[0]).logTag;
             case 188:
-                return ((CachedFragment) ((ResultListDialog) args[0])).pageCache;
+                return ((ArgumentMap) ((ResultListDialog) args[0])).pageCache;
             case 189:
                 return ((ResultListDialog) args[0]).listener;
             case 190:

@@ -26,7 +26,7 @@ public final class ResultListener20 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         dispatchImpl(2172327, obj);
     }
 }

@@ -26,7 +26,7 @@ public final class ResultObserver27 implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object arg) {
+    public final void accept(Object arg) {
         handleResult(1232949, arg);
     }
 }

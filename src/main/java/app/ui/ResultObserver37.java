@@ -20,7 +20,7 @@ public final class ResultObserver37 implements Dispatcher350 {
     }
 
     @Override
-    public final void ddz(Object obj) {
+    public final void accept(Object obj) {
         handleEvent(905259, obj);
     }
 

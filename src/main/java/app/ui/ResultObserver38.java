@@ -26,7 +26,7 @@ public final class ResultObserver38 implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         handleEvent(96957, result);
     }
 }

@@ -38,7 +38,7 @@ public class ResultSink11 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String username, String password) {
+    public void onError(String username, String password) {
         dispatchResult(637222, username, password);
     }
 

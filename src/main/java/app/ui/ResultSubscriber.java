@@ -19,7 +19,7 @@ public final class ResultSubscriber implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         dispatchCall(1014489, obj);
     }
 }

@@ -28,7 +28,7 @@ implements Dispatcher350 {
     }
 
     @Override
-    public final void onValue(Object object) {
+    public final void accept(Object object) {
         this.perform(1582485, object);
     }
 }

@@ -30,10 +30,10 @@ public class ResultTableBuilder extends BaseTask15 {
                 }
                 table = new Hashtable<String, Object>();
                 int count = (Integer) items.dispatch(218467);
-                Vector<AppConfig15> entries = new Vector<AppConfig15>(count);
+                Vector<Account5> entries = new Vector<Account5>(count);
                 for (int i = 0; i < count; i++) {
                     Request4 entry = (Request4) items.dispatch(1332618, i);
-                    AppConfig15 item = new AppConfig15(entry);
+                    Account5 item = new Account5(entry);
                     entries.addElement(item);
                 }
                 short s = (short) (KeyTable.value() ^ 0xffffcbed);

@@ -1021,7 +1021,7 @@ public class ResultsActivity3 extends BaseActivity6 implements View.OnClickListe
             Vector dataList = (Vector) response.dispatch(1003753);
             if (dataList != null && !dataList.isEmpty()) {
                 if ((Boolean) getPrefs().dispatch(1966297)) {
-                    PayloadObject payload = (PayloadObject) response.dispatch(611690);
+                    Request4 payload = (Request4) response.dispatch(611690);
                     short fieldSeed = (short) (SeedSource1.value() ^ 0xffffaf27);
                     int[] fieldCodes = new int["".length()];
                     CharCursor fieldCursor = new CharCursor("");
@@ -1034,7 +1034,7 @@ public class ResultsActivity3 extends BaseActivity6 implements View.OnClickListe
                     }
                     String firstField = new String(fieldCodes, 0, m);
                     if (payload.opt(firstField) != null) {
-                        String value = ((PayloadObject) response.dispatch(1835066)).optString(firstField, "");
+                        String value = ((Request4) response.dispatch(1835066)).optString(firstField, "");
                         short keySeed = (short) (SeedSource2.value() ^ 0x21c0);
                         int[] keyCodes = new int["".length()];
                         CharCursor keyCursor = new CharCursor("");
@@ -1047,11 +1047,11 @@ public class ResultsActivity3 extends BaseActivity6 implements View.OnClickListe
                         }
                         this.cache.put(new String(keyCodes, 0, k), value);
                     }
-                    PayloadObject secondPayload = (PayloadObject) response.dispatch(808304);
+                    Request4 secondPayload = (Request4) response.dispatch(808304);
                     String secondField = StringDecoder12.decode("", (short) (SeedSource2.value() ^ 0x3300),
                             (short) (SeedSource2.value() ^ 0x3125));
                     if (secondPayload.opt(secondField) != null) {
-                        String value = ((PayloadObject) response.dispatch(1725836)).optString(secondField, "");
+                        String value = ((Request4) response.dispatch(1725836)).optString(secondField, "");
                         short keySeed = (short) (SeedSource2.value() ^ 0x5aff);
                         int[] keyCodes = new int["".length()];
                         CharCursor keyCursor = new CharCursor("");

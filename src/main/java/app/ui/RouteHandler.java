@@ -16,7 +16,7 @@ public final class RouteHandler extends DelegateBase {
           String first = (String)parms[0];
           String errorCode = (String)parms[1];
           String message = (String)parms[2];
-          ResponseMeta meta = (ResponseMeta)parms[3];
+          Request4 meta = (Request4)parms[3];
           this.delegate2.onError(errorCode, message);
           break;
         }

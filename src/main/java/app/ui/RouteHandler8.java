@@ -14,7 +14,7 @@ public final class RouteHandler8 extends BaseHandler8 {
         int key = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (key) {
             case 7:
-                router.onFailure((String) objects[1], (String) objects[2]);
+                router.onError((String) objects[1], (String) objects[2]);
                 break;
             case 8:
                 {

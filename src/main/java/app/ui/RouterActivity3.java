@@ -62,7 +62,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
         String previousTag = RouterActivity3.backStackTag;
         short seed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff92da);
         int[] codes = new int["".length()];
-        CharIterator chars = new CharIterator("");
+        CharCursor chars = new CharCursor("");
         int length = 0;
         while (chars.hasNext()) {
             int ch = chars.next();
@@ -76,7 +76,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
         String previousLogin = RouterActivity3.loginRoute;
         short seed2 = (short) (Keys.nextInt() ^ 0xaf7);
         int[] codes2 = new int["".length()];
-        CharIterator chars2 = new CharIterator("");
+        CharCursor chars2 = new CharCursor("");
         int length2 = 0;
         while (chars2.hasNext()) {
             int ch = chars2.next();
@@ -163,7 +163,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short seed = (short) (KeyProvider3.intSeed() ^ 0xf81);
                     short step = (short) (KeyProvider3.intSeed() ^ 0x7b6c);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -178,7 +178,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short seed2 = (short) (RuntimeKeys.getCachedHash() ^ 0x97d);
                     short step2 = (short) (RuntimeKeys.getCachedHash() ^ 0x1748);
                     int[] codes2 = new int["".length()];
-                    CharIterator chars2 = new CharIterator("");
+                    CharCursor chars2 = new CharCursor("");
                     int length2 = 0;
                     while (chars2.hasNext()) {
                         int ch = chars2.next();
@@ -197,7 +197,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short seed3 = (short) (Keys.nextInt() ^ 0x5263);
                     short step3 = (short) (Keys.nextInt() ^ 0x2456);
                     int[] codes3 = new int["".length()];
-                    CharIterator chars3 = new CharIterator("");
+                    CharCursor chars3 = new CharCursor("");
                     int length3 = 0;
                     while (chars3.hasNext()) {
                         int ch = chars3.next();
@@ -211,7 +211,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa4ca));
                     short seed4 = (short) (SeedTable.initCount() ^ 0xffffcf46);
                     int[] codes4 = new int["".length()];
-                    CharIterator chars4 = new CharIterator("");
+                    CharCursor chars4 = new CharCursor("");
                     int length4 = 0;
                     while (chars4.hasNext()) {
                         int ch = chars4.next();
@@ -237,7 +237,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     HashMap cache = this.mDataCache;
                     short seed = (short) (KeyProvider3.intSeed() ^ 0x4467);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -249,7 +249,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     Intent launchIntent = getIntent();
                     short seed2 = (short) (SeedTable.initCount() ^ 0xffffc833);
                     int[] codes2 = new int["".length()];
-                    CharIterator chars2 = new CharIterator("");
+                    CharCursor chars2 = new CharCursor("");
                     int length2 = 0;
                     while (chars2.hasNext()) {
                         int ch = chars2.next();
@@ -266,7 +266,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                                 short seed3 = (short) (SeedTable.initCount() ^ 0xffff9871);
                                 short step3 = (short) (SeedTable.initCount() ^ 0xffffbd42);
                                 int[] codes3 = new int["".length()];
-                                CharIterator chars3 = new CharIterator("");
+                                CharCursor chars3 = new CharCursor("");
                                 int length3 = 0;
                                 while (chars3.hasNext()) {
                                     int ch = chars3.next();
@@ -297,7 +297,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         short seed3 = (short) (KeyMixer.secureNextInt() ^ 0x3353);
                         short step3 = (short) (KeyMixer.secureNextInt() ^ 0x7465);
                         int[] codes3 = new int["".length()];
-                        CharIterator chars3 = new CharIterator("");
+                        CharCursor chars3 = new CharCursor("");
                         int length3 = 0;
                         while (chars3.hasNext()) {
                             int ch = chars3.next();
@@ -310,7 +310,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         Intent currentIntent2 = getIntent();
                         short seed4 = (short) (SeedTable.initCount() ^ 0xffffcc62);
                         int[] codes4 = new int["".length()];
-                        CharIterator chars4 = new CharIterator("");
+                        CharCursor chars4 = new CharCursor("");
                         int length4 = 0;
                         while (chars4.hasNext()) {
                             int ch = chars4.next();
@@ -365,7 +365,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short seed = (short) (Keys.nextInt() ^ 0x198e);
                     short step = (short) (Keys.nextInt() ^ 0x65ac);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -417,7 +417,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     bundle.putBoolean(ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffd50e)), secondFlag);
                     short seed = (short) (Keys.nextInt() ^ 0x2547);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -454,7 +454,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short seed = (short) (KeyProvider3.intSeed() ^ 0x54c9);
                     short step = (short) (KeyProvider3.intSeed() ^ 0x734a);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -468,7 +468,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         String entryValue = this.entryAction = getIntent().getExtras().getString(actionKey);
                         short seed2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd735);
                         int[] codes2 = new int["".length()];
-                        CharIterator chars2 = new CharIterator("");
+                        CharCursor chars2 = new CharCursor("");
                         int length2 = 0;
                         while (chars2.hasNext()) {
                             int ch = chars2.next();
@@ -489,7 +489,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         String currentAction = this.entryAction;
                         short seed3 = (short) (KeyProvider3.intSeed() ^ 0x6475);
                         int[] codes3 = new int["".length()];
-                        CharIterator chars3 = new CharIterator("");
+                        CharCursor chars3 = new CharCursor("");
                         int length3 = 0;
                         while (chars3.hasNext()) {
                             int ch = chars3.next();
@@ -519,7 +519,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             short seed2 = (short) (RandomSource.cachedInt() ^ 0xffff8cd1);
                             short step2 = (short) (RandomSource.cachedInt() ^ 0xffffb63b);
                             int[] codes2 = new int["".length()];
-                            CharIterator chars2 = new CharIterator("");
+                            CharCursor chars2 = new CharCursor("");
                             int length2 = 0;
                             while (chars2.hasNext()) {
                                 int ch = chars2.next();
@@ -564,7 +564,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             short seed3 = (short) (RandomSource.cachedInt() ^ 0xffff837b);
                             short step3 = (short) (RandomSource.cachedInt() ^ 0xffffc28f);
                             int[] codes3 = new int["".length()];
-                            CharIterator chars3 = new CharIterator("");
+                            CharCursor chars3 = new CharCursor("");
                             int length3 = 0;
                             while (chars3.hasNext()) {
                                 int ch = chars3.next();
@@ -581,7 +581,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             short step4 = (short) (KeyMixer.secureNextInt() ^ 0x3a12);
                             int[] codes4 = new int[""
                                     .length()];
-                            CharIterator chars4 = new CharIterator("");
+                            CharCursor chars4 = new CharCursor("");
                             int length4 = 0;
                             while (chars4.hasNext()) {
                                 int ch = chars4.next();
@@ -595,7 +595,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             short seed5 = (short) (KeyProvider3.intSeed() ^ 0x7649);
                             short step5 = (short) (KeyProvider3.intSeed() ^ 0x33a8);
                             int[] codes5 = new int["".length()];
-                            CharIterator chars5 = new CharIterator("");
+                            CharCursor chars5 = new CharCursor("");
                             int length5 = 0;
                             while (chars5.hasNext()) {
                                 int ch = chars5.next();
@@ -613,7 +613,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             Intent intent11 = getIntent();
                             short seed6 = (short) (RandomSource.cachedInt() ^ 0xfffffd9b);
                             int[] codes6 = new int["".length()];
-                            CharIterator chars6 = new CharIterator("");
+                            CharCursor chars6 = new CharCursor("");
                             int length6 = 0;
                             while (chars6.hasNext()) {
                                 int ch = chars6.next();
@@ -656,7 +656,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         Intent intent = getIntent();
                         short seed2 = (short) (RuntimeKeys.getCachedHash() ^ 0x778b);
                         int[] codes2 = new int["".length()];
-                        CharIterator chars2 = new CharIterator("");
+                        CharCursor chars2 = new CharCursor("");
                         int length2 = 0;
                         while (chars2.hasNext()) {
                             int ch = chars2.next();
@@ -696,7 +696,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short step = (short) (KeyProvider3.intSeed() ^ 0x4a2b);
                     int[] codes = new int[""
                             .length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -731,7 +731,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short seed = (short) (SeedCache.current() ^ 0xffffa0cf);
                     short step = (short) (SeedCache.current() ^ 0xffffdaf3);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -757,7 +757,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         Bundle bundle = new Bundle();
                         short seed = (short) (RuntimeKeys.getCachedHash() ^ 0x728f);
                         int[] codes = new int["".length()];
-                        CharIterator chars = new CharIterator("");
+                        CharCursor chars = new CharCursor("");
                         int length = 0;
                         while (chars.hasNext()) {
                             int ch = chars.next();
@@ -779,7 +779,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short seed = (short) (KeyProvider3.intSeed() ^ 0x62e);
                     short step = (short) (KeyProvider3.intSeed() ^ 0x5a95);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -878,7 +878,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         if (!((AtomicBoolean) flagValue).get()) {
                             short seed = (short) (SecureRandomSource.nextSeedInt() ^ (0x86bc05b | 0xf7941812) & (~141279323 | ~-141289454));
                             int[] codes = new int["".length()];
-                            CharIterator chars = new CharIterator("");
+                            CharCursor chars = new CharCursor("");
                             int length = 0;
                             while (chars.hasNext()) {
                                 int ch = chars.next();
@@ -910,7 +910,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             int seedValue2 = RuntimeKeys.getCachedHash();
                             short seed2 = (short) ((seedValue2 | mask3) & (~seedValue2 | ~mask3));
                             int[] codes2 = new int["".length()];
-                            CharIterator chars2 = new CharIterator("");
+                            CharCursor chars2 = new CharCursor("");
                             int length2 = 0;
                             while (chars2.hasNext()) {
                                 int ch = chars2.next();
@@ -975,7 +975,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     HashMap cache = this.mDataCache;
                     short seed = (short) (KeyProvider3.intSeed() ^ 0x2450);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -1002,7 +1002,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     String screen = getString(StringIds5.screenName);
                     short seed = (short) (RuntimeKeys.getCachedHash() ^ 0x1a39);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -1027,7 +1027,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     ClickTracker clickTracker = new ClickTracker(new TrackerConfig());
                     short seed2 = (short) (RuntimeKeys.getCachedHash() ^ 0x5610);
                     int[] codes2 = new int["".length()];
-                    CharIterator chars2 = new CharIterator("");
+                    CharCursor chars2 = new CharCursor("");
                     int length2 = 0;
                     while (chars2.hasNext()) {
                         int ch = chars2.next();
@@ -1039,7 +1039,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short seed3 = (short) (Keys.nextInt() ^ 0x52d6);
                     short step3 = (short) (Keys.nextInt() ^ 0x5de2);
                     int[] codes3 = new int["".length()];
-                    CharIterator chars3 = new CharIterator("");
+                    CharCursor chars3 = new CharCursor("");
                     int length3 = 0;
                     while (chars3.hasNext()) {
                         int ch = chars3.next();
@@ -1050,7 +1050,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     String eventAction = new String(codes3, 0, length3);
                     short seed4 = (short) (KeyProvider3.intSeed() ^ 0x2568);
                     int[] codes4 = new int["".length()];
-                    CharIterator chars4 = new CharIterator("");
+                    CharCursor chars4 = new CharCursor("");
                     int length4 = 0;
                     while (chars4.hasNext()) {
                         int ch = chars4.next();
@@ -1069,7 +1069,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     Bundle bundle = new Bundle();
                     short seed5 = (short) (RandomSource.cachedInt() ^ 0xffff9ce4);
                     int[] codes5 = new int["".length()];
-                    CharIterator chars5 = new CharIterator("");
+                    CharCursor chars5 = new CharCursor("");
                     int length5 = 0;
                     while (chars5.hasNext()) {
                         int ch = chars5.next();
@@ -1101,7 +1101,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short seed = (short) (SeedTable.initCount() ^ 0xffffeaf5);
                     short step = (short) (SeedTable.initCount() ^ 0xffffff2d);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -1140,7 +1140,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short seed2 = (short) (Keys.nextInt() ^ 0x7c21);
                     short step2 = (short) (Keys.nextInt() ^ 0x3855);
                     int[] codes2 = new int["".length()];
-                    CharIterator chars2 = new CharIterator("");
+                    CharCursor chars2 = new CharCursor("");
                     int length2 = 0;
                     while (chars2.hasNext()) {
                         int ch = chars2.next();
@@ -1159,7 +1159,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         short seed3 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9d8b);
                         short step3 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc85c);
                         int[] codes3 = new int["".length()];
-                        CharIterator chars3 = new CharIterator("");
+                        CharCursor chars3 = new CharCursor("");
                         int length3 = 0;
                         while (chars3.hasNext()) {
                             int ch = chars3.next();
@@ -1234,7 +1234,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short seed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb1cc);
                     short step = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffeb3e);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -1255,7 +1255,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short seed2 = (short) (RandomSource.cachedInt() ^ 0xfffffa72);
                     short step2 = (short) (RandomSource.cachedInt() ^ 0xffffefe8);
                     int[] codes2 = new int["".length()];
-                    CharIterator chars2 = new CharIterator("");
+                    CharCursor chars2 = new CharCursor("");
                     int length2 = 0;
                     while (chars2.hasNext()) {
                         int ch = chars2.next();
@@ -1294,7 +1294,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short seed = (short) (KeyMixer.secureNextInt() ^ 0x420d);
                     short step = (short) (KeyMixer.secureNextInt() ^ 0x4de9);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -1368,7 +1368,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     String screen = getString(StringIds5.screenName) + getString(CommonStrings.screenSuffix);
                     short seed = (short) (Keys.nextInt() ^ 0x4636);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -1411,7 +1411,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short seed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc0c2);
                     short step = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcf30);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -1482,7 +1482,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         short seed = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff59f);
                         short step = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffeb49);
                         int[] codes = new int["".length()];
-                        CharIterator chars = new CharIterator("");
+                        CharCursor chars = new CharCursor("");
                         int length = 0;
                         while (chars.hasNext()) {
                             int ch = chars.next();
@@ -1497,7 +1497,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     }
                     short seed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe539);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -1508,7 +1508,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     boolean matchesFirst = requestName.equalsIgnoreCase(new String(codes, 0, length));
                     short seed2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb982);
                     int[] codes2 = new int["".length()];
-                    CharIterator chars2 = new CharIterator("");
+                    CharCursor chars2 = new CharCursor("");
                     int length2 = 0;
                     while (chars2.hasNext()) {
                         int ch = chars2.next();
@@ -1521,7 +1521,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         short seed3 = (short) (RandomSource.cachedInt() ^ 0xffff90b8);
                         short step3 = (short) (RandomSource.cachedInt() ^ 0xffffe63a);
                         int[] codes3 = new int["".length()];
-                        CharIterator chars3 = new CharIterator("");
+                        CharCursor chars3 = new CharCursor("");
                         int length3 = 0;
                         while (chars3.hasNext()) {
                             int ch = chars3.next();
@@ -1535,7 +1535,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                                 && !requestName.equalsIgnoreCase(retryRequest)) {
                             short seed4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbebc);
                             int[] codes4 = new int["".length()];
-                            CharIterator chars4 = new CharIterator("");
+                            CharCursor chars4 = new CharCursor("");
                             int length4 = 0;
                             while (chars4.hasNext()) {
                                 int ch = chars4.next();
@@ -1546,7 +1546,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             if (!requestName.equalsIgnoreCase(new String(codes4, 0, length4))) {
                                 short seed5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbf1e);
                                 int[] codes5 = new int["".length()];
-                                CharIterator chars5 = new CharIterator("");
+                                CharCursor chars5 = new CharCursor("");
                                 int length5 = 0;
                                 while (chars5.hasNext()) {
                                     int ch = chars5.next();
@@ -1569,7 +1569,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         short seed3 = (short) (SeedTable.initCount() ^ 0xfffff28c);
                         short step3 = (short) (SeedTable.initCount() ^ 0xffff9c0c);
                         int[] codes3 = new int["".length()];
-                        CharIterator chars3 = new CharIterator("");
+                        CharCursor chars3 = new CharCursor("");
                         int length3 = 0;
                         while (chars3.hasNext()) {
                             int ch = chars3.next();
@@ -1617,7 +1617,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             String title = getString(StringIds5.formTitle);
                             short seed = (short) (RandomSource.cachedInt() ^ 0xffffa5f5);
                             int[] codes = new int["".length()];
-                            CharIterator chars = new CharIterator("");
+                            CharCursor chars = new CharCursor("");
                             int length = 0;
                             while (chars.hasNext()) {
                                 int ch = chars.next();
@@ -1632,7 +1632,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             short seed2 = (short) (KeyProvider3.intSeed() ^ 0x7872);
                             int[] codes2 = new int[""
                                     .length()];
-                            CharIterator chars2 = new CharIterator("");
+                            CharCursor chars2 = new CharCursor("");
                             int length2 = 0;
                             while (chars2.hasNext()) {
                                 int ch = chars2.next();
@@ -1652,7 +1652,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             FragmentTransaction backStackTransaction = this.pendingTransaction;
                             short seed3 = (short) (RandomSource.cachedInt() ^ 0xffffaf8b);
                             int[] codes3 = new int["".length()];
-                            CharIterator chars3 = new CharIterator("");
+                            CharCursor chars3 = new CharCursor("");
                             int length3 = 0;
                             while (chars3.hasNext()) {
                                 int ch = chars3.next();
@@ -1675,7 +1675,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                                 HashMap cache = this.mDataCache;
                                 short seed = (short) (KeyProvider3.intSeed() ^ 0x4b8c);
                                 int[] codes = new int["".length()];
-                                CharIterator chars = new CharIterator("");
+                                CharCursor chars = new CharCursor("");
                                 int length = 0;
                                 while (chars.hasNext()) {
                                     int ch = chars.next();
@@ -1694,7 +1694,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                                 String currentCode = selectionCode;
                                 short seed = (short) (RandomSource.cachedInt() ^ 0xffffc3f7);
                                 int[] codes = new int["".length()];
-                                CharIterator chars = new CharIterator("");
+                                CharCursor chars = new CharCursor("");
                                 int length = 0;
                                 while (chars.hasNext()) {
                                     int ch = chars.next();
@@ -1710,7 +1710,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                                 short seed2 = (short) (SeedCache.current() ^ 0xffffaf18);
                                 short step2 = (short) (SeedCache.current() ^ 0xfffff45a);
                                 int[] codes2 = new int["".length()];
-                                CharIterator chars2 = new CharIterator("");
+                                CharCursor chars2 = new CharCursor("");
                                 int length2 = 0;
                                 while (chars2.hasNext()) {
                                     int ch = chars2.next();
@@ -1744,7 +1744,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     }
                     short seed = (short) (KeyMixer.secureNextInt() ^ 0x4c60);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int length = 0;
                     while (chars.hasNext()) {
                         int ch = chars.next();
@@ -1759,7 +1759,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                                 HashMap cache = this.mDataCache;
                                 short seed2 = (short) (RandomSource.cachedInt() ^ 0xffffd1f2);
                                 int[] codes2 = new int["".length()];
-                                CharIterator chars2 = new CharIterator("");
+                                CharCursor chars2 = new CharCursor("");
                                 int length2 = 0;
                                 while (chars2.hasNext()) {
                                     int ch = chars2.next();
@@ -1798,7 +1798,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             short seed2 = (short) (RandomSource.cachedInt() ^ 0xffff8051);
                             short step2 = (short) (RandomSource.cachedInt() ^ 0xfffffc9d);
                             int[] codes2 = new int["".length()];
-                            CharIterator chars2 = new CharIterator("");
+                            CharCursor chars2 = new CharCursor("");
                             int length2 = 0;
                             while (chars2.hasNext()) {
                                 int ch = chars2.next();
@@ -1822,7 +1822,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             short seed2 = (short) (RuntimeKeys.getCachedHash() ^ 0x28d7);
                             short step2 = (short) (RuntimeKeys.getCachedHash() ^ 0x493b);
                             int[] codes2 = new int["".length()];
-                            CharIterator chars2 = new CharIterator("");
+                            CharCursor chars2 = new CharCursor("");
                             int length2 = 0;
                             while (chars2.hasNext()) {
                                 int ch = chars2.next();
@@ -1855,7 +1855,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     }
                     short seed2 = (short) (SeedTable.initCount() ^ 0xffff8606);
                     int[] codes2 = new int["".length()];
-                    CharIterator chars2 = new CharIterator("");
+                    CharCursor chars2 = new CharCursor("");
                     int length2 = 0;
                     while (chars2.hasNext()) {
                         int ch = chars2.next();
@@ -1872,7 +1872,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     short seed3 = (short) (Keys.nextInt() ^ 0x2106);
                     short step3 = (short) (Keys.nextInt() ^ 0x5ef5);
                     int[] codes3 = new int["".length()];
-                    CharIterator chars3 = new CharIterator("");
+                    CharCursor chars3 = new CharCursor("");
                     int length3 = 0;
                     while (chars3.hasNext()) {
                         int ch = chars3.next();
@@ -1886,7 +1886,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             HashMap cache = this.mDataCache;
                             short seed4 = (short) (RandomSource.cachedInt() ^ 0xfffff879);
                             int[] codes4 = new int["".length()];
-                            CharIterator chars4 = new CharIterator("");
+                            CharCursor chars4 = new CharCursor("");
                             int length4 = 0;
                             while (chars4.hasNext()) {
                                 int ch = chars4.next();
@@ -1929,7 +1929,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             HashMap cache = this.mDataCache;
                             short seed4 = (short) (KeyProvider3.intSeed() ^ 0x5c41);
                             int[] codes4 = new int["".length()];
-                            CharIterator chars4 = new CharIterator("");
+                            CharCursor chars4 = new CharCursor("");
                             int length4 = 0;
                             while (chars4.hasNext()) {
                                 int ch = chars4.next();
@@ -1953,7 +1953,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                             FragmentTransaction backStackTransaction = this.pendingTransaction;
                             short seed5 = (short) (KeyProvider3.intSeed() ^ 0x481e);
                             int[] codes5 = new int["".length()];
-                            CharIterator chars5 = new CharIterator("");
+                            CharCursor chars5 = new CharCursor("");
                             int length5 = 0;
                             while (chars5.hasNext()) {
                                 int ch = chars5.next();
@@ -1971,7 +1971,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                     }
                     short seed4 = (short) (KeyMixer.secureNextInt() ^ 0x1fa5);
                     int[] codes4 = new int["".length()];
-                    CharIterator chars4 = new CharIterator("");
+                    CharCursor chars4 = new CharCursor("");
                     int length4 = 0;
                     while (chars4.hasNext()) {
                         int ch = chars4.next();
@@ -1985,7 +1985,7 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
                         short step5 = (short) (KeyMixer.secureNextInt() ^ 0x3f9c);
                         int[] codes5 = new int[""
                                 .length()];
-                        CharIterator chars5 = new CharIterator("");
+                        CharCursor chars5 = new CharCursor("");
                         int length5 = 0;
                         while (chars5.hasNext()) {
                             int ch = chars5.next();

@@ -82,7 +82,7 @@ public class SavedItem2 implements ItemBinder41, Parcelable, ParcelableItem3 {
                         index++;
                     }
                     String name = new String(codes, 0, index);
-                    if (request.contains(name)) {
+                    if (request.has(name)) {
                         dispatch(1703996, request.getBoolean(name));
                     }
                 }

@@ -36,7 +36,7 @@ public final class ScheduledPayment implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         submit(228033, result);
     }
 

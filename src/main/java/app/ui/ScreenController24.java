@@ -64,7 +64,7 @@ public class ScreenController24 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object object) {
+    public void onSuccess(Object object) {
         handle(874159, object);
     }
 

@@ -58,7 +58,7 @@ public class ScreenController44
                 String string2 = (String) objectArray[1];
                 Request4 request4 = (Request4) objectArray[2];
                 if (string != null && string2 != null) {
-                    this.model.store.onFailure(string, string2);
+                    this.model.store.onError(string, string2);
                     return null;
                 }
                 if (request4 != null) {
@@ -75,11 +75,11 @@ public class ScreenController44
                         codes[count] = codec.fromIndex(shift + count + codec.toIndex(codePoint) + offset);
                         count++;
                     }
-                    store.onFailure(request4.getString(new String(codes, 0, count)),
+                    store.onError(request4.getString(new String(codes, 0, count)),
                             request4.getString(StringDecoder12.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFF8B48), (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFED2F))));
                     return null;
                 }
-                this.model.store.onFailure(string, string2);
+                this.model.store.onError(string, string2);
                 return null;
             }
             default:

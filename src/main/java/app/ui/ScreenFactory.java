@@ -72,7 +72,7 @@ public class ScreenFactory extends BaseCommand {
                     i4++;
                 }
                 if (str.equalsIgnoreCase(new String(iArr4, 0, i4))) {
-                    JsonArray2 jsonArray = request.getJsonArray(ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 37758), (short) (SecureRandomSource.nextSeedInt() ^ 61982)));
+                    JsonArray2 jsonArray = request.getArray(ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 37758), (short) (SecureRandomSource.nextSeedInt() ^ 61982)));
                     if (jsonArray == null || ((Integer) jsonArray.invoke(1245229)).intValue() == 0) {
                         return null;
                     }

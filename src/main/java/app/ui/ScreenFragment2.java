@@ -67,7 +67,7 @@ public class ScreenFragment2 extends ScreenFragment9 implements TitledScreen3 {
                 dispatch(1157839, rootView);
 
 
-                new MenuPresenter2(this, new ResourceWrapper(this.getResources()), new AccessibilityHelper(this.requireActivity()), new ScreenController33((AppCompatActivity) this.getActivity(), this.getArguments()), new StringDispatcher2(), (NfcCapability) ((CachingFragment) this).pageCache.get(StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb768 ))), new ModelHolder6(), (AppPreferences) AppPreferences.instance(1026771));
+                new MenuPresenter2(this, new ResourceWrapper(this.getResources()), new AccessibilityHelper(this.requireActivity()), new ScreenController33((AppCompatActivity) this.getActivity(), this.getArguments()), new StringDispatcher2(), (NfcCapability) ((ArgumentMap) this).pageCache.get(StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb768 ))), new ModelHolder6(), (AppPreferences) AppPreferences.instance(1026771));
                 this.presenter.start();
                 break;
             }

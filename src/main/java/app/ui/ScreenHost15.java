@@ -50,7 +50,7 @@ public final class ScreenHost15
                 if (!(Boolean) RequestHandler67.dispatchStatic(1878760, this.handler)) {
                     Callback12 callback = this.listener;
                     if (callback != null) {
-                        callback.onMessage(string, string2);
+                        callback.onError(string, string2);
                     }
                 }
                 return null;
@@ -145,7 +145,7 @@ public final class ScreenHost15
     }
 
     @Override
-    public void onMessage(String string, String string2) {
+    public void onError(String string, String string2) {
         this.handleEvent(2079058, string, string2);
     }
 

@@ -156,7 +156,7 @@ public final class ScreenHost7 implements Dispatcher350 {
     }
 
     @Override
-    public final void onIntentReceived(Object obj) {
+    public final void accept(Object obj) {
         handleIntent(1779099, obj);
     }
 }

@@ -92,7 +92,7 @@ public final class ScreenLoader implements Callback12 {
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         handleLoad(1445524, code, message);
     }
 

@@ -11,7 +11,7 @@ public final class ScreenNavigator16 implements Callback12 {
                 String value = (String) args[0];
                 short prefixKey = (short) (KeyMixer.secureNextInt() ^ 0x356);
                 int[] prefixCodes = new int["".length()];
-                CharIterator prefixChars = new CharIterator("");
+                CharCursor prefixChars = new CharCursor("");
                 int prefixLength = 0;
                 while (prefixChars.hasNext()) {
                     int c = prefixChars.next();
@@ -42,7 +42,7 @@ public final class ScreenNavigator16 implements Callback12 {
                 if (ValidationUtils.isMatch(ValidationUtils.INSTANCE, null, (String) NavigationViewModel.dispatchStatic(1004947, navigationViewModel), null, 5, null)) {
                     short destinationKey = (short) (XorSeed.value() ^ 0x27dd);
                     int[] destinationCodes = new int["".length()];
-                    CharIterator destinationChars = new CharIterator("");
+                    CharCursor destinationChars = new CharCursor("");
                     int destinationLength = 0;
                     while (destinationChars.hasNext()) {
                         int c = destinationChars.next();
@@ -76,12 +76,12 @@ public final class ScreenNavigator16 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         this.dispatchInternal(659068, code, message);
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         this.dispatchInternal(1573231, result);
     }
 

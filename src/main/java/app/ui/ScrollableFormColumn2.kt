@@ -13,7 +13,7 @@ class ScrollableFormColumn2(
     @JvmField val presenter: LoginPresenter70
 ) : Dispatcher350 {
 
-    override fun onResult(result: Any?) {
+    override fun accept(result: Any?) {
         presenter.handleHttpResult(result as LoadingView7)
     }
 

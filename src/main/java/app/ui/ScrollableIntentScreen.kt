@@ -23,7 +23,7 @@ class ScrollableIntentScreen(val launcher: ViewCallback13) : Dispatcher350 {
 
     override fun dispatch(key: Int, vararg inputs: Any?): Any? = handleIntent(key, *inputs)
 
-    override fun onEvent(value: Any?) {
+    override fun accept(value: Any?) {
         handleIntent(621261, value)
     }
 

@@ -58,7 +58,7 @@ public class SearchFragment2 extends HostFragment implements TitleSink2 {
                     short key = (short) (IsoChronology.cachedInt() ^ 0x6e4);
                     short step = (short) (IsoChronology.cachedInt() ^ 0xee);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int index = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
@@ -74,7 +74,7 @@ public class SearchFragment2 extends HostFragment implements TitleSink2 {
                     short key = (short) (SecureRandomSource.nextSeedInt() ^ 0x7bfa);
                     short step = (short) (SecureRandomSource.nextSeedInt() ^ 0x1889);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int index = 0;
                     while (chars.hasNext()) {
                         int codePoint = chars.next();
@@ -205,7 +205,7 @@ public class SearchFragment2 extends HostFragment implements TitleSink2 {
                 short key = (short) (RandomSource.cachedInt() ^ 0x528e);
                 short shift = (short) (RandomSource.cachedInt() ^ 0x1da5);
                 int[] codes = new int["".length()];
-                CharIterator chars = new CharIterator("");
+                CharCursor chars = new CharCursor("");
                 int index = 0;
                 while (chars.hasNext()) {
                     int codePoint = chars.next();

@@ -19,7 +19,7 @@ public class SecondaryRouteHandler extends DelegateBase {
           String first = (String)parms[0];
           String errorCode = (String)parms[1];
           String message = (String)parms[2];
-          ResponseMeta meta = (ResponseMeta)parms[3];
+          Request4 meta = (Request4)parms[3];
           this.errorHandler.onError(errorCode, message);
           break;
         }

@@ -626,7 +626,7 @@ public class SectionListActivity extends BaseActivity6 implements View.OnClickLi
             String firstKey = LinkSpan30.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0xeaf));
             if (payload.lookup(firstKey) != null) {
                 Map extras = this.extraValues;
-                String firstValue = ((Request4) response.dispatch(1987988)).lookupOr(firstKey, "");
+                String firstValue = ((Request4) response.dispatch(1987988)).optString(firstKey, "");
                 extras.put(TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x6a8b),
                         (short) (KeyMixer.secureNextInt() ^ 0x2d16)), firstValue);
             }
@@ -644,7 +644,7 @@ public class SectionListActivity extends BaseActivity6 implements View.OnClickLi
             String secondKey = new String(arr, 0, pos);
             if (secondPayload.lookup(secondKey) != null) {
                 Map extras = this.extraValues;
-                String secondValue = ((Request4) response.dispatch(2097218)).lookupOr(secondKey, "");
+                String secondValue = ((Request4) response.dispatch(2097218)).optString(secondKey, "");
                 short k3 = (short) (RuntimeKeys.getCachedHash() ^ 0xf85);
                 int[] arr3 = new int["".length()];
                 CharCursor cur3 = new CharCursor("");

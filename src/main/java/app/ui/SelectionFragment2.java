@@ -151,7 +151,7 @@ public class SelectionFragment2 extends CheckoutFragment {
                     // Decode the argument key
                     short argumentSeed = (short) (SeedGenerator2.intSeed() ^ 0x532d);
                     int[] argumentCodes = new int["".length()];
-                    CharIterator argumentIterator = new CharIterator("");
+                    CharCursor argumentIterator = new CharCursor("");
                     int argumentIndex = 0;
                     while (argumentIterator.hasNext()) {
                         int current = argumentIterator.next();
@@ -173,7 +173,7 @@ public class SelectionFragment2 extends CheckoutFragment {
                 boolean isDefaultTitle = this.title.equalsIgnoreCase(this.getString(StringIds6.loanTopUpMsg12a));
                 short suffixSeed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8f09);
                 int[] suffixCodes = new int["".length()];
-                CharIterator suffixIterator = new CharIterator("");
+                CharCursor suffixIterator = new CharCursor("");
                 int suffixIndex = 0;
                 while (suffixIterator.hasNext()) {
                     int current = suffixIterator.next();
@@ -203,7 +203,7 @@ public class SelectionFragment2 extends CheckoutFragment {
                 // Decode the page cache key
                 short cacheSeed = (short) (KeyMixer.secureNextInt() ^ 0x3f9d);
                 int[] cacheCodes = new int["".length()];
-                CharIterator cacheIterator = new CharIterator("");
+                CharCursor cacheIterator = new CharCursor("");
                 int cacheIndex = 0;
                 while (cacheIterator.hasNext()) {
                     int current = cacheIterator.next();
@@ -343,7 +343,7 @@ public class SelectionFragment2 extends CheckoutFragment {
                 short firstSeed = (short) (SeedTable.initCount() ^ 0xffffd87f);
                 short secondSeed = (short) (SeedTable.initCount() ^ 0xffffe625);
                 int[] serviceCodes = new int["".length()];
-                CharIterator serviceIterator = new CharIterator("");
+                CharCursor serviceIterator = new CharCursor("");
                 int serviceIndex = 0;
                 while (serviceIterator.hasNext()) {
                     int current = serviceIterator.next();

@@ -19,9 +19,9 @@ public class ServerConfig29 {
                 i++;
             }
             String key = new String(chars, 0, i);
-            String user = request4.readString(key, "");
+            String user = request4.optString(key, "");
             dispatch(1703993, user);
-            String host = request4.readString(FieldDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffd990)), "");
+            String host = request4.optString(FieldDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffd990)), "");
             dispatch(65541, host);
             dispatch(1638454, request4.readValue(TokenDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x3a70), (short) (RuntimeKeys.getCachedHash() ^ 0x70b1))));
             short a4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xccd);
@@ -37,7 +37,7 @@ public class ServerConfig29 {
                 chars4[i6] = mapper4.mapChar(offset3 - (sArr[i6 % sArr.length] ^ i6 * b + a4));
                 i6++;
             }
-            String token = request4.readString(new String(chars4, 0, i6), "");
+            String token = request4.optString(new String(chars4, 0, i6), "");
             dispatch(2140914, token);
         }
     }

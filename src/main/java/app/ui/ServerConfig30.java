@@ -25,30 +25,30 @@ public class ServerConfig30 {
             i++;
         }
         String firstKey = new String(chars, 0, i);
-        String stringValue = request.resolve(firstKey, "");
+        String stringValue = request.optString(firstKey, "");
         dispatch(2162767, stringValue);
 
         short shift2 = (short) (RandomSource.cachedInt() ^ 0xffff9eaa);
         String secondKey = ActionClickListener162.decryptString("", shift2);
-        String stringValue1 = request.resolve(secondKey, "");
+        String stringValue1 = request.optString(secondKey, "");
         dispatch(1070462, stringValue1);
 
         short shift3 = (short) (SeedTable.initCount() ^ 0xffff83e4);
         short shift4 = (short) (SeedTable.initCount() ^ 0xffffa429);
         String thirdKey = DismissDialogClickListener3.decodeText("", shift3, shift4);
-        String stringValue2 = request.resolve(thirdKey, "");
+        String stringValue2 = request.optString(thirdKey, "");
         dispatch(305855, stringValue2);
 
         short shift5 = (short) (MersenneRandom.nextInt() ^ 0x6f2);
         short shift6 = (short) (MersenneRandom.nextInt() ^ 0xca1);
         String fourthKey = StringCodec.decode("", shift5, shift6);
-        String stringValue3 = request.resolve(fourthKey, "");
+        String stringValue3 = request.optString(fourthKey, "");
         dispatch(196624, stringValue3);
 
         short shift7 = (short) (RuntimeKeys.getCachedHash() ^ 0x132);
         short shift8 = (short) (RuntimeKeys.getCachedHash() ^ 0x38d1);
         String fifthKey = ActivityActions.decodeString("", shift7, shift8);
-        String stringValue4 = request.resolve(fifthKey, "");
+        String stringValue4 = request.optString(fifthKey, "");
         dispatch(1288926, stringValue4);
 
         short shift9 = (short) (MersenneRandom.nextInt() ^ 0x6b5);
@@ -63,7 +63,7 @@ public class ServerConfig30 {
             i2++;
         }
         String sixthKey = new String(chars2, 0, i2);
-        String stringValue5 = request.resolve(sixthKey, "");
+        String stringValue5 = request.optString(sixthKey, "");
         dispatch(1354466, stringValue5);
 
         short seed = (short) (KeyMixer.secureNextInt() ^ 0x2bf6);
@@ -85,12 +85,12 @@ public class ServerConfig30 {
         }
 
         String seventhKey = new String(chars3, 0, i4);
-        String stringValue7 = request.resolve(seventhKey, "");
+        String stringValue7 = request.optString(seventhKey, "");
         dispatch(2053533, stringValue7);
         short shift11 = (short) (RandomSource.cachedInt() ^ 0xffffa5cb);
         short shift12 = (short) (RandomSource.cachedInt() ^ 0xffffdf69);
         String baseUrlKey = StringDecoder4.unscramble("", shift11, shift12);
-        baseUrl = request.resolve(baseUrlKey, "");
+        baseUrl = request.optString(baseUrlKey, "");
         short shift16 = (short) (SeedGenerator2.intSeed() ^ 0x10f7);
         int[] chars7 = new int["".length()];
         CharCursor cursor7 = new CharCursor("");

@@ -42,7 +42,7 @@ public final class ServiceAdapter extends DelegateBase {
               sequenceId,
               KeyDecoder.decode("", (short) (XorSeed.get() ^ 0x1e6a),
                   (short) (XorSeed.get() ^ 0x595e)));
-          transport.onMessage(methodName, sequenceId);
+          transport.onError(methodName, sequenceId);
         }
         break;
       case 8:
@@ -53,7 +53,7 @@ public final class ServiceAdapter extends DelegateBase {
               stateHolder,
               ParamDecoder.decode("", (short) (XorSeed.get() ^ 0x56ac),
                   (short) (XorSeed.get() ^ 0x6805)));
-          transport.onResult(
+          transport.onSuccess(
               (Object) stateHolder.accessState(1572913));
         }
         break;

@@ -89,7 +89,7 @@ public final class ServiceBinding4 {
                                 i2++;
                             }
                             String value = (String) fileHelper2.dispatch(1682145, new String(iArr1, 0, i2));
-                            callback12.onResult(new Request4(value));
+                            callback12.onSuccess(new Request4(value));
                             break;
                         }
                         case -469493324: {
@@ -97,7 +97,7 @@ public final class ServiceBinding4 {
                                 break;
                             }
                             String value = (String) this.callback.dispatch(917535, HeaderClickListener6.decodeString("", (short) (MaskSeed.get() ^ 0xffffba30)));
-                            callback12.onResult(new Request4(value));
+                            callback12.onSuccess(new Request4(value));
                             break;
                         }
                         case 286619276: {
@@ -105,7 +105,7 @@ public final class ServiceBinding4 {
                                 break;
                             }
                             String value = (String) this.callback.dispatch(349539, TextTools.unscramble("", (short) (DispatchKey.get() ^ 0x13e5), (short) (DispatchKey.get() ^ 0x26aa)));
-                            callback12.onResult(new Request4(value));
+                            callback12.onSuccess(new Request4(value));
                             break;
                         }
                         case 939931492: {
@@ -125,7 +125,7 @@ public final class ServiceBinding4 {
                                 i2++;
                             }
                             String value = (String) fileHelper2.dispatch(327693, new String(iArr1, 0, i2));
-                            callback12.onResult(new Request4(value));
+                            callback12.onSuccess(new Request4(value));
                             break;
                         }
                         case 1137252430: {
@@ -133,7 +133,7 @@ public final class ServiceBinding4 {
                                 break;
                             }
                             String value = (String) this.callback.dispatch(1114149, StringCodec.decode("", (short) (XorSeed.get() ^ 0x44b8), (short) (XorSeed.get() ^ 0x1a0c)));
-                            callback12.onResult(new Request4(value));
+                            callback12.onSuccess(new Request4(value));
                             break;
                         }
                         case 1644661185: {
@@ -151,7 +151,7 @@ public final class ServiceBinding4 {
                                 break;
                             }
                             String value = (String) this.callback.dispatch(1026765, ActionClickListener162.decryptString("", (short) (SaltSeed.get() ^ 0xffffd6db)));
-                            callback12.onResult(new Request4(value));
+                            callback12.onSuccess(new Request4(value));
                             break;
                         }
                         case 1697977629: {
@@ -171,7 +171,7 @@ public final class ServiceBinding4 {
                                 break;
                             }
                             String value = (String) this.callback.dispatch(546153, ChatIntentHandler.decodeString("", (short) (XorSeed.get() ^ 0x41d0)));
-                            callback12.onResult(new Request4(value));
+                            callback12.onSuccess(new Request4(value));
                             break;
                         }
                         default:

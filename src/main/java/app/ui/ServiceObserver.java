@@ -8,7 +8,7 @@ public final class ServiceObserver implements Dispatcher350 {
     }
 
     @Override
-    public Object invoke(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object value = args[0];
@@ -20,7 +20,7 @@ public final class ServiceObserver implements Dispatcher350 {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        invoke(118803, obj);
+    public final void accept(Object obj) {
+        dispatch(118803, obj);
     }
 }

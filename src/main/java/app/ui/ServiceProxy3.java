@@ -18,7 +18,7 @@ public final class ServiceProxy3 extends DelegateBase {
           final String methodName = (String) args[1];
           final String sequenceId = (String) args[2];
           final Request4 request = (Request4) args[3];
-          transport.onMessage(methodName, sequenceId);
+          transport.onError(methodName, sequenceId);
         }
         break;
       case 8:
@@ -35,13 +35,13 @@ public final class ServiceProxy3 extends DelegateBase {
             if (null != exceptionType) {
               final String exceptionMessage = (String) exceptionNode.invoke2(2075383);
               final String exceptionTrace = (String) exceptionNode.invoke2(87398);
-              localTrans.onMessage(exceptionMessage, exceptionTrace);
+              localTrans.onError(exceptionMessage, exceptionTrace);
               lastResult = DefaultLabel.INSTANCE;
             } else {
               lastResult = null;
             }
             if (lastResult == null) {
-              localTrans.onResult(exceptionNode);
+              localTrans.onSuccess(exceptionNode);
             }
           }
         }

@@ -18,7 +18,7 @@ public class ServiceWrapper3 implements Callback12 {
       switch(opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 1: {
          Request4 request = (Request4)args[0];
-         this.delegate.onResult(request);
+         this.delegate.onSuccess(request);
          break;
       }
       case 319: {
@@ -104,7 +104,7 @@ public class ServiceWrapper3 implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       this.dispatchLocal(568315, result);
    }
 

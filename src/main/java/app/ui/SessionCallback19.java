@@ -69,7 +69,7 @@ public class SessionCallback19 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         this.handleState(2010151, result);
     }
 

@@ -52,7 +52,7 @@ public final class SessionCallback4 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         handleResult(1008604, code, message);
     }
 

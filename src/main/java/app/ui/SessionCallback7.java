@@ -78,12 +78,12 @@ public final class SessionCallback7 implements Callback12 {
     public final ModelHolder2 host;
 
     @Override
-    public void onResult(Object value) {
+    public void onSuccess(Object value) {
         handleAction(830467, value);
     }
 
     @Override
-    public void onFailure(String title, String message) {
+    public void onError(String title, String message) {
         this.dispatch(1270756, title, message);
     }
 

@@ -84,7 +84,7 @@ public final class SessionController implements Callback12 {
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       this.handle(1879075, result);
    }
 

@@ -83,7 +83,7 @@ public final class SessionController11 implements Dispatcher502 {
                 return null;
             }
             case 12851:
-                RequestData2 form = (FormRequest) args[0];
+                FormRequest form = (FormRequest) args[0];
                 Callback12 callback = (Callback12) args[1];
                 short n2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xF134);
                 int[] iArr = new int["".length()];

@@ -60,7 +60,7 @@ public class SessionController5 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         handleAction(1423678, code, message);
     }
 

@@ -58,7 +58,7 @@ public class SessionEventHandler3 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleSession(1311079, obj);
     }
 

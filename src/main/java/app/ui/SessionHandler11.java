@@ -17,7 +17,7 @@ public final class SessionHandler11 extends DelegateBase {
                 String responseText = (String) args[1];
                 String path = (String) args[2];
                 Request4 request = (Request4) args[3];
-                store.onResult(responseText, path);
+                store.onSuccess(responseText, path);
                 result = null;
                 break;
             case 8:
@@ -40,7 +40,7 @@ public final class SessionHandler11 extends DelegateBase {
                 String accessToken = (String) list.dispatch(1922449);
                 DefaultLabel handled;
                 if (accessToken != null) {
-                    store.onResult(accessToken, (String) list.dispatch(284000));
+                    store.onSuccess(accessToken, (String) list.dispatch(284000));
                     handled = DefaultLabel.INSTANCE;
                 } else {
                     handled = null;

@@ -56,7 +56,7 @@ public class SessionHandler12 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) { handleEvent(1223695, result); }
+    public void onSuccess(Object result) { handleEvent(1223695, result); }
 
     @Override
     public void onError(String failType, String message) {

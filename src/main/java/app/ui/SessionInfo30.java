@@ -40,7 +40,7 @@ public class SessionInfo30 implements ItemBinder41 {
                 short offset = (short) (OffsetSource.nextOffset() ^ 0x2f2c);
                 // Decodes the first preference key
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int count = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();

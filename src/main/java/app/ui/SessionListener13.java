@@ -37,7 +37,7 @@ public class SessionListener13 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handle(1813537, obj);
     }
 

@@ -45,7 +45,7 @@ public class SessionListener3 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handle(1052296, new Object[]{str, str2});
     }
 }

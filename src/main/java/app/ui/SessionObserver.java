@@ -56,7 +56,7 @@ public class SessionObserver implements Callback12 {
     }
 
     @Override
-    public void onResult(Object outcome) {
+    public void onSuccess(Object outcome) {
         dispatch(1507693, outcome);
     }
 }

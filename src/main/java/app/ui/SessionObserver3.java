@@ -16,14 +16,14 @@ public class SessionObserver3 extends StreamTextReader3 {
             case 2364:
                 app.ui.StateHolder22 state = (app.ui.StateHolder22) params[0];
                 if (state.dispatch(305845) != null) {
-                    this.presenter.onResult((app.ui.Request4) state.dispatch(174769));
+                    this.presenter.onSuccess((app.ui.Request4) state.dispatch(174769));
                 } else {
-                    this.presenter.onFailure(null, null);
+                    this.presenter.onError(null, null);
                 }
                 return null;
             case 7184:
                 app.ui.StateHolder22 panel = (app.ui.EmptyPanel) params[0];
-                this.presenter.onFailure(String.valueOf(((Integer) panel.dispatch(1944298)).intValue()), (String) panel.dispatch(1376299));
+                this.presenter.onError(String.valueOf(((Integer) panel.dispatch(1944298)).intValue()), (String) panel.dispatch(1376299));
                 return null;
             default:
                 return super.dispatch(op, params);

@@ -70,8 +70,8 @@ public class SessionObserver4 implements LifecycleObserver {
               index++;
             }
             String childKey = new String(codes, 0, index);
-            if (first.optChild(childKey) != null
-                && first.optChild(childKey).opt(FieldDecoder.decode("", (short) (SwitchKey.value() ^ 0xe89))) != null) {
+            if (first.optObject(childKey) != null
+                && first.optObject(childKey).opt(FieldDecoder.decode("", (short) (SwitchKey.value() ^ 0xe89))) != null) {
               found = true;
             }
           }
@@ -138,7 +138,7 @@ public class SessionObserver4 implements LifecycleObserver {
           childCodes[childIndex] = codec.fromValue(childShift + childShift + childShift + childIndex + codec.toValue(codePoint));
           childIndex++;
         }
-        Request4 taskData2 = tasks.optChild(new String(childCodes, 0, childIndex));
+        Request4 taskData2 = tasks.optObject(new String(childCodes, 0, childIndex));
         short keyShift = (short) (LabelKey.value() ^ 0xffffd4d8);
         int[] keyCodes = new int["".length()];
         CharCursor keyCursor = new CharCursor("");

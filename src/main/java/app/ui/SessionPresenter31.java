@@ -41,7 +41,7 @@ public final class SessionPresenter31
                             codes[i] = mapper.mapChar(mapper.offset(nextChar) - (seed + seed + seed + i));
                             i++;
                         }
-                        str = securityVerificationInquiryRequest.resolve(new String(codes, 0, i), "");
+                        str = securityVerificationInquiryRequest.optString(new String(codes, 0, i), "");
                     }
                     break;
                 }
@@ -61,7 +61,7 @@ public final class SessionPresenter31
                             codes[i] = mapper.mapChar(mapper.offset(nextChar) - (seed + i) + shift);
                             i++;
                         }
-                        str = securityVerificationInquiryRequest.resolve(new String(codes, 0, i), "");
+                        str = securityVerificationInquiryRequest.optString(new String(codes, 0, i), "");
                     }
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.SharedPreferences;
+
 import android.content.Context;
 
 public final class SessionResetter {
@@ -23,7 +25,7 @@ public final class SessionResetter {
                     RequestSender8.setCurrent(174770, new Object[]{null});
                     String userKey = (String) IntegrityChecker2.getInstance().dispatch(939398);
                     if (userKey != null) {
-                        ((PrefsEditor3) new UserPreferences((Context) AppContextHolder.invokeStatic(1507377), userKey).dispatch(305846)).clear().apply();
+                        ((SharedPreferences.Editor) new UserPreferences((Context) AppContextHolder.invokeStatic(1507377), userKey).dispatch(305846)).clear().apply();
                     }
                     SessionManager.getInstance().dispatch(852001);
                     new CacheCleaner().dispatch(415091);

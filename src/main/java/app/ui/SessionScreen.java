@@ -31,10 +31,10 @@ public final class SessionScreen extends AbstractHandler implements Dispatcher32
             Preconditions3.checkNotNull(request, new String(decoded, 0, length));
             StringBuilder builder = new StringBuilder();
             String nestedKey = StringDecoder0.decode("", (short) (KeyMixer.secureNextInt() ^ 0x5a10));
-            if (!request.containsKey(nestedKey)) {
+            if (!request.has(nestedKey)) {
                Request4 nested = request.getNested(nestedKey);
                String firstKey = HeaderClickListener6.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x74f9));
-               if (!nested.containsKey(firstKey)) {
+               if (!nested.has(firstKey)) {
                   builder.append(nested.getString(firstKey));
                   short separatorMask = (short) (KeyMixer.secureNextInt() ^ 0x3c3e);
                   int[] separator = new int["".length()];
@@ -60,7 +60,7 @@ public final class SessionScreen extends AbstractHandler implements Dispatcher32
                   keyLength++;
                }
                String secondKey = new String(keyChars, 0, keyLength);
-               if (!nested.containsKey(secondKey)) {
+               if (!nested.has(secondKey)) {
                   builder.append(nested.getString(secondKey));
                }
                result = builder.toString();

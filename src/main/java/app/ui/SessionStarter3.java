@@ -19,7 +19,7 @@ public class SessionStarter3 implements Dispatcher391 {
             case 5927:
                 String str = (String) objArr[0];
                 String introAnimFile = (String) objArr[1];
-                ResponseData6 data = (ResponseData6) objArr[2];
+                ServerRequest data = (ServerRequest) objArr[2];
                 ((ViewContract30) DialogHost4.staticDispatch(1310761, this.session)).setEnabled(false);
                 ((ViewContract30) DialogHost4.staticDispatch(1310761, this.session)).showDetails(data);
                 ((ViewContract30) DialogHost4.staticDispatch(1310761, this.session)).showEmpty();

@@ -53,7 +53,7 @@ public class SessionTimer implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatchCallback(1682461, obj);
     }
 

@@ -684,7 +684,7 @@ public abstract class SessionViewModel extends ViewModel {
                     ParcelableRecord record = (ParcelableRecord) session.invoke(1485529);
                     Request request = record != null ? (Request) record.dispatch(1048611) : null;
                     String componentInfo = (String) session.invoke(196626);
-                    ActionMatch activityInfo = ActionMatch.create(session);
+                    SyncEntry activityInfo = SyncEntry.create(session);
                     BaseDataMap data = new BaseDataMap(2, contentType, categoryName, readableFormat, appName, previewUrl, request,
                             componentInfo, activityInfo, null);
                     data.dispatch(895718, (String) session.invoke(742771));

@@ -31,7 +31,7 @@ public final class SessionViewModel8 extends ViewModel {
     public final MutableLiveData stateLiveData;
     public final MutableLiveData toastLiveData;
     public final MutableLiveData resultLiveData;
-    public ActionMatch response;
+    public SyncEntry response;
     public DataRecord currentItem;
     public Dispatchable292 listener;
 
@@ -212,14 +212,14 @@ public final class SessionViewModel8 extends ViewModel {
                 {
                     loadingLiveData.postValue(Boolean.TRUE);
                     Requester requester = dialogHelper;
-                    ActionMatch response = this.response;
+                    SyncEntry response = this.response;
                     requester.dispatch(1179692, response != null ? (String) response.dispatch(1616613) : null, new LoadListener(this));
                     featureFlags.dispatch(131080, false);
                     break;
                 }
             case 2:
                 {
-                    ActionMatch response = this.response;
+                    SyncEntry response = this.response;
                     if (response != null) {
                         DataRecord record = (DataRecord) response.dispatch(1988011);
                         if (record != null) {
@@ -252,7 +252,7 @@ public final class SessionViewModel8 extends ViewModel {
                     }
                     String name = new String(codes, 0, length);
                     String title = resources.getString(Strings.titleType6);
-                    ActionMatch response = this.response;
+                    SyncEntry response = this.response;
                     result = (MenuEntry) RequestBuilder3.create(1835069, builder, 6, name, title, response, callback, null, null, 96, null);
                     break;
                 }
@@ -341,7 +341,7 @@ public final class SessionViewModel8 extends ViewModel {
                                 }
                                 String name = new String(codes3, 0, length3);
                                 String title = resources.getString(Strings.titleType13);
-                                ActionMatch response = this.response;
+                                SyncEntry response = this.response;
                                 result = (MenuEntry) RequestBuilder3.create(1835069, builder, 13, name, title, response, callback, null, null, 96, null);
                                 break;
                             }
@@ -366,7 +366,7 @@ public final class SessionViewModel8 extends ViewModel {
                         length++;
                     }
                     if ((Boolean) prefs.dispatch(1638488, new String(codes, 0, length))) {
-                        ActionMatch response = this.response;
+                        SyncEntry response = this.response;
                         result = null;
                         List list = response != null ? (List) response.dispatch(1376326) : null;
                         short key2 = (short) (KeyMixer.key() ^ 0x40cd);
@@ -399,7 +399,7 @@ public final class SessionViewModel8 extends ViewModel {
                         RequestBuilder3 builder = itemFactory;
                         String name = WordDecoder.decode("", (short) (SaltSource.key() ^ 0x2f79));
                         String title = resources.getString(Strings.titleType5);
-                        ActionMatch response1 = this.response;
+                        SyncEntry response1 = this.response;
                         result = (MenuEntry) RequestBuilder3.create(1835069, builder, 5, name, title, response1, callback, null, null, 96, null);
                         break;
                     }
@@ -416,7 +416,7 @@ public final class SessionViewModel8 extends ViewModel {
                     }
                     String name = new String(codes2, 0, length2);
                     String title = resources.getString(Strings.titleType5);
-                    ActionMatch response = this.response;
+                    SyncEntry response = this.response;
                     result = (MenuEntry) RequestBuilder3.create(1835069, builder, 5, name, title, response, callback, null, null, 96, null);
                     break;
                 }
@@ -437,11 +437,11 @@ public final class SessionViewModel8 extends ViewModel {
                     }
                     String name = new String(codes, 0, length);
                     String title = resources.getString(Strings.titleType2);
-                    ActionMatch response = this.response;
+                    SyncEntry response = this.response;
                     entry = (MenuEntry) RequestBuilder3.create(1835069, builder, 2, name, title, response, callback, null, null, 96, null);
                     result = entry;
-                    entry.dispatch(1463714, (String) ((ActionMatch) entry.dispatch(633538)).dispatch(1354456));
-                    entry.dispatch(1594789, (String) ((ActionMatch) entry.dispatch(502462)).dispatch(895689));
+                    entry.dispatch(1463714, (String) ((SyncEntry) entry.dispatch(633538)).dispatch(1354456));
+                    entry.dispatch(1594789, (String) ((SyncEntry) entry.dispatch(502462)).dispatch(895689));
                     break;
                 }
             case 18:
@@ -466,7 +466,7 @@ public final class SessionViewModel8 extends ViewModel {
                     }
                     String name = new String(codes, 0, length);
                     String title = resources.getString(Strings.titleType4);
-                    ActionMatch response = this.response;
+                    SyncEntry response = this.response;
                     entry = (MenuEntry) RequestBuilder3.create(1835069, builder, 4, name, title, response, callback, null, null, 96, null);
                     result = entry;
                     ConfigSnapshot snapshot = (ConfigSnapshot) remoteConfig.dispatch(720919);
@@ -475,7 +475,7 @@ public final class SessionViewModel8 extends ViewModel {
                 }
             case 21:
                 {
-                    ActionMatch response = this.response;
+                    SyncEntry response = this.response;
                     if (response != null) {
                         DataRecord record = (DataRecord) response.dispatch(305869);
                         if (record != null) {
@@ -489,13 +489,13 @@ public final class SessionViewModel8 extends ViewModel {
             case 22:
                 {
                     Dispatchable405 callback = (Dispatchable405) args[0];
-                    ActionMatch response = this.response;
+                    SyncEntry response = this.response;
                     if (response != null && ((Boolean) response.dispatch(1660332)).booleanValue() && (Boolean) dispatch(852020)
                             && ((Boolean) dispatch(1376325) || (Boolean) dispatch(895711))) {
                         RequestBuilder3 builder = itemFactory;
                         String name = KeyDecoder.decode("", (short) (MaskSource.key() ^ 0xffffa4e9));
                         String title = resources.getString(((Boolean) dispatch(1791399)).booleanValue() ? SharedStrings.titleEnabled : SharedStrings.titleDisabled);
-                        ActionMatch response1 = this.response;
+                        SyncEntry response1 = this.response;
                         result = (MenuEntry) RequestBuilder3.create(1835069, builder, 15, name, title, response1, callback, null, null, 96, null);
                         break;
                     }
@@ -532,7 +532,7 @@ public final class SessionViewModel8 extends ViewModel {
                             length2++;
                         }
                         if ((Boolean) prefs2.dispatch(1682180, new String(codes2, 0, length2)) && (Boolean) dispatch(873869)) {
-                            ActionMatch response = this.response;
+                            SyncEntry response = this.response;
                             if ((response != null ? (Attachment) response.dispatch(961251) : null) != null) {
                                 RequestBuilder3 builder = itemFactory;
                                 short key3 = (short) (SaltSource.key() ^ 0x2e00);
@@ -549,7 +549,7 @@ public final class SessionViewModel8 extends ViewModel {
                                 }
                                 String name = new String(codes3, 0, length3);
                                 String title = resources.getString(Strings.titleType14);
-                                ActionMatch response1 = this.response;
+                                SyncEntry response1 = this.response;
                                 MenuEntry candidate = (MenuEntry) RequestBuilder3.create(1835069, builder, 14, name, title, response1, callback, null, null, 96, null);
                                 if (!(Boolean) EntryCheck.dispatch(1791374, SymbolDecoder.decode("", (short) (KeyMixer.key() ^ 0x22f1)), candidate,
                                         SignDecoder.decode("", (short) (ShiftSource.key() ^ 0xffffb16c)))) {
@@ -576,13 +576,13 @@ public final class SessionViewModel8 extends ViewModel {
                     }
                     String name = new String(codes, 0, length);
                     String title = resources.getString(Strings.titleType3);
-                    ActionMatch response = this.response;
+                    SyncEntry response = this.response;
                     result = (MenuEntry) RequestBuilder3.create(1835069, builder, 3, name, title, response, callback, null, null, 96, null);
                     break;
                 }
             case 25:
                 {
-                    ActionMatch response = this.response;
+                    SyncEntry response = this.response;
                     String value = response != null ? (String) response.dispatch(1704012) : null;
                     result = ((Boolean) TextCompare.dispatch(2031680,
                             MarkDecoder.decode("", (short) (SaltSource.key() ^ 0x34f1), (short) (SaltSource.key() ^ 0x7562)), value, true))
@@ -591,7 +591,7 @@ public final class SessionViewModel8 extends ViewModel {
                 }
             case 26:
                 {
-                    ActionMatch response = this.response;
+                    SyncEntry response = this.response;
                     String value = response != null ? (String) response.dispatch(1245230) : null;
                     result = ((Boolean) TextCompare.dispatch(2031680,
                             CodeDecoder.decode("", (short) (SaltSource.key() ^ 0x3d55), (short) (SaltSource.key() ^ 0x6622)), value, true))
@@ -600,7 +600,7 @@ public final class SessionViewModel8 extends ViewModel {
                 }
             case 27:
                 {
-                    ActionMatch response = this.response;
+                    SyncEntry response = this.response;
                     String value = response != null ? (String) response.dispatch(349560) : null;
                     short key = (short) (TwistSource.key() ^ 0x5382);
                     short step = (short) (TwistSource.key() ^ 0x6e49);
@@ -645,11 +645,11 @@ public final class SessionViewModel8 extends ViewModel {
                 }
             case 29:
                 {
-                    ActionMatch response = this.response;
+                    SyncEntry response = this.response;
                     String value = null;
                     boolean matches;
                     if (!java.util.Objects.equals("", response != null ? (String) response.dispatch(393252) : null)) {
-                        ActionMatch response1 = this.response;
+                        SyncEntry response1 = this.response;
                         String value1 = response1 != null ? (String) response1.dispatch(1507398) : null;
                         short key = (short) (KeyMixer.key() ^ 0x11db);
                         short step = (short) (KeyMixer.key() ^ 0x81e);
@@ -663,10 +663,10 @@ public final class SessionViewModel8 extends ViewModel {
                             length++;
                         }
                         if (!java.util.Objects.equals(new String(codes, 0, length), value1)) {
-                            ActionMatch response2 = this.response;
+                            SyncEntry response2 = this.response;
                             String value2 = response2 != null ? (String) response2.dispatch(1747704) : null;
                             if (!java.util.Objects.equals(TagDecoder.decode("", (short) (TwistSource.key() ^ 0x5499), (short) (TwistSource.key() ^ 0x228)), value2)) {
-                                ActionMatch response3 = this.response;
+                                SyncEntry response3 = this.response;
                                 if (response3 != null) {
                                     value = (String) response3.dispatch(633558);
                                 }
@@ -873,7 +873,7 @@ public final class SessionViewModel8 extends ViewModel {
                     }
                     currentItem = itemMatch;
                     if (itemMatch != null) {
-                        this.response = ActionMatch.from(itemMatch);
+                        this.response = SyncEntry.from(itemMatch);
                         dispatch(1288948, itemMatch);
                     }
                     dispatch(1878787);

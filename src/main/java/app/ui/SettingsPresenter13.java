@@ -385,7 +385,7 @@ public class SettingsPresenter13 implements ExtendedDispatcher7, Callback12, Lif
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         handleAction(1879075, result);
     }
 }

@@ -62,7 +62,7 @@ public final class SettingsStore16 {
                 Preconditions3.checkNotNull(context, new String(codes, 0, length));
                 this.invoke(240309, context);
                 if (value != null && this.prefs != null) {
-                    PrefsEditor3 editor = (PrefsEditor3) this.prefs.invoke(1332608);
+                    SharedPreferences.Editor editor = (SharedPreferences.Editor) this.prefs.invoke(1332608);
                     if (editor != null) {
                         SharedPreferences.Editor e = editor.putString(this.prefKey, value);
                         if (e != null) e.commit();

@@ -21,7 +21,7 @@ public final class ShapeDefaults2 {
                 short shift = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcfe2);
                 short offset = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9d43);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int length = 0;
                 while (iterator.hasNext()) {
                     int codePoint = iterator.next();

@@ -82,7 +82,7 @@ public class SignInCallback2 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String input1, String input2) {
+    public void onError(String input1, String input2) {
         handleSignIn(0xAB928, input1, input2);
     }
 

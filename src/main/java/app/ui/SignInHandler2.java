@@ -17,7 +17,7 @@ public final class SignInHandler2 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         dispatchLogin(418762, str, str2);
     }
 

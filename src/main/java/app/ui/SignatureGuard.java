@@ -26,7 +26,7 @@ public class SignatureGuard {
       int mixSeed = KeyMixer.secureNextInt();
       short methodKey = (short) (~methodKeyBase & mixSeed | ~mixSeed & methodKeyBase);
       int[] codes = new int["".length()];
-      CharIterator chars = new CharIterator("");
+      CharCursor chars = new CharCursor("");
       int index = 0;
       while (chars.hasNext()) {
         int ch = chars.next();
@@ -96,7 +96,7 @@ public class SignatureGuard {
         int seed4 = SecureRandomSource.nextSeedInt();
         short typeOffset = (short) (~typeKey2 & seed4 | ~seed4 & typeKey2);
         int[] typeCodes = new int["".length()];
-        CharIterator typeChars = new CharIterator("");
+        CharCursor typeChars = new CharCursor("");
         int typeIndex = 0;
         while (typeChars.hasNext()) {
           int ch = typeChars.next();
@@ -117,7 +117,7 @@ public class SignatureGuard {
         int seed6 = Keys.nextInt();
         short nameOffset = (short) ((seed6 | nameKey2) & (~seed6 | ~nameKey2));
         int[] nameCodes = new int["".length()];
-        CharIterator nameChars = new CharIterator("");
+        CharCursor nameChars = new CharCursor("");
         int nameIndex = 0;
         while (nameChars.hasNext()) {
           int ch = nameChars.next();
@@ -150,7 +150,7 @@ public class SignatureGuard {
         int seed8 = KeyMixer.secureNextInt();
         short secondShift = (short) (~secondStringKey & seed8 | ~seed8 & secondStringKey);
         int[] secondCodes = new int["".length()];
-        CharIterator secondChars = new CharIterator("");
+        CharCursor secondChars = new CharCursor("");
         int secondIndex = 0;
         while (secondChars.hasNext()) {
           int ch = secondChars.next();
@@ -169,7 +169,7 @@ public class SignatureGuard {
         String secondString = new String(secondCodes, 0, secondIndex);
         short invokerKey = (short) (NoiseSource.next() ^ (~-1393647504 & 0x53113140 | ~1393635648 & 0xaceea070));
         int[] invokerCodes = new int["".length()];
-        CharIterator invokerChars = new CharIterator("");
+        CharCursor invokerChars = new CharCursor("");
         int invokerIndex = 0;
         while (invokerChars.hasNext()) {
           int ch = invokerChars.next();
@@ -213,7 +213,7 @@ public class SignatureGuard {
         int invokeKeyBase = (0x33c4dcb9 | 0x2a07986e) & (~868539577 | ~705140846);
         short invokeKey = (short) (SaltSource.next() ^ (invokeKeyBase | 0xe63cadbc) & (~invokeKeyBase | ~-432230980));
         int[] invokeCodes = new int["".length()];
-        CharIterator invokeChars = new CharIterator("");
+        CharCursor invokeChars = new CharCursor("");
         int invokeIndex = 0;
         while (invokeChars.hasNext()) {
           int ch = invokeChars.next();
@@ -237,7 +237,7 @@ public class SignatureGuard {
         int seed2 = Keys.nextInt();
         short messageStep = (short) (~messageKey2 & seed2 | ~seed2 & messageKey2);
         int[] messageCodes = new int["".length()];
-        CharIterator messageChars = new CharIterator("");
+        CharCursor messageChars = new CharCursor("");
         int messageIndex = 0;
         while (messageChars.hasNext()) {
           int ch = messageChars.next();
@@ -277,7 +277,7 @@ public class SignatureGuard {
     int seed2 = OffsetSource.next();
     short step = (short) ((seed2 | stepKey) & (~seed2 | ~stepKey));
     int[] codes = new int["".length()];
-    CharIterator chars = new CharIterator("");
+    CharCursor chars = new CharCursor("");
     int index = 0;
     while (chars.hasNext()) {
       int ch = chars.next();
@@ -304,7 +304,7 @@ public class SignatureGuard {
     int seed2 = MaskSource.next();
     short step = (short) ((seed2 | stepKey) & (~seed2 | ~stepKey));
     int[] codes = new int["".length()];
-    CharIterator chars = new CharIterator("");
+    CharCursor chars = new CharCursor("");
     int index = 0;
     while (chars.hasNext()) {
       int ch = chars.next();
@@ -347,7 +347,7 @@ public class SignatureGuard {
       int seed1 = Keys.nextInt();
       short step = (short) ((seed1 | stepKey) & (~seed1 | ~stepKey));
       int[] codes = new int["".length()];
-      CharIterator chars = new CharIterator("");
+      CharCursor chars = new CharCursor("");
       int index = 0;
       while (chars.hasNext()) {
         int ch = chars.next();

@@ -27,7 +27,7 @@ public class SingletonProvider14 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         dispatch(240625, obj);
     }
 

@@ -84,7 +84,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             short shift1 = (short) (KeyMixer.secureNextInt() ^ 0x6d70);
             short shift2 = (short) (KeyMixer.secureNextInt() ^ 0x6cba);
             int[] chars1 = new int["".length()];
-            CharIterator iterator1 = new CharIterator("");
+            CharCursor iterator1 = new CharCursor("");
             int index1 = 0;
             while (iterator1.hasNext()) {
                 int c = iterator1.next();
@@ -97,7 +97,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
                     (short) (RandomSource.cachedInt() ^ 0xffffa988)));
             short shift3 = (short) (MersenneRandom.nextInt() ^ 0x5bd2);
             int[] chars2 = new int["".length()];
-            CharIterator iterator2 = new CharIterator("");
+            CharCursor iterator2 = new CharCursor("");
             int index2 = 0;
             while (iterator2.hasNext()) {
                 int c = iterator2.next();
@@ -110,7 +110,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             this.footerText = extras.getString(new String(chars2, 0, index2));
             short shift4 = (short) (SeedTable.cachedValue() ^ 0xfffff929);
             int[] chars3 = new int["".length()];
-            CharIterator iterator3 = new CharIterator("");
+            CharCursor iterator3 = new CharCursor("");
             int index3 = 0;
             while (iterator3.hasNext()) {
                 int c = iterator3.next();
@@ -121,7 +121,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             this.headerText = extras.getString(new String(chars3, 0, index3));
             short shift5 = (short) (KeyMixer.secureNextInt() ^ 0xd17);
             int[] chars4 = new int["".length()];
-            CharIterator iterator4 = new CharIterator("");
+            CharCursor iterator4 = new CharCursor("");
             int index4 = 0;
             while (iterator4.hasNext()) {
                 int c = iterator4.next();
@@ -133,7 +133,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             short shift6 = (short) (KeyMixer.secureNextInt() ^ 0x7e8d);
             short shift7 = (short) (KeyMixer.secureNextInt() ^ 0x28ae);
             int[] chars5 = new int["".length()];
-            CharIterator iterator5 = new CharIterator("");
+            CharCursor iterator5 = new CharCursor("");
             int index5 = 0;
             while (iterator5.hasNext()) {
                 int c = iterator5.next();
@@ -195,7 +195,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
         this.secondaryText.setText(subText);
         short shift1 = (short) (RuntimeKeys.nextLong() ^ 0x6c8d);
         int[] chars1 = new int["".length()];
-        CharIterator iterator1 = new CharIterator("");
+        CharCursor iterator1 = new CharCursor("");
         int index1 = 0;
         while (iterator1.hasNext()) {
             int c = iterator1.next();
@@ -225,7 +225,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
         short shift1 = (short) (KeyMixer.secureNextInt() ^ 0x477e);
         short shift2 = (short) (KeyMixer.secureNextInt() ^ 0x543f);
         int[] chars1 = new int["".length()];
-        CharIterator iterator1 = new CharIterator("");
+        CharCursor iterator1 = new CharCursor("");
         int index1 = 0;
         while (iterator1.hasNext()) {
             int c = iterator1.next();
@@ -242,7 +242,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             short shift3 = (short) (RandomSource.cachedInt() ^ 0xffffb944);
             short shift4 = (short) (RandomSource.cachedInt() ^ 0xffffa823);
             int[] chars2 = new int["".length()];
-            CharIterator iterator2 = new CharIterator("");
+            CharCursor iterator2 = new CharCursor("");
             int index2 = 0;
             while (iterator2.hasNext()) {
                 int c = iterator2.next();
@@ -262,7 +262,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             short shift5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc732);
             short shift6 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffeb40);
             int[] chars3 = new int["".length()];
-            CharIterator iterator3 = new CharIterator("");
+            CharCursor iterator3 = new CharCursor("");
             int index3 = 0;
             while (iterator3.hasNext()) {
                 int c = iterator3.next();
@@ -278,7 +278,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
         short shift7 = (short) (KeyMixer.secureNextInt() ^ 0x442d);
         short shift8 = (short) (KeyMixer.secureNextInt() ^ 0x1768);
         int[] chars4 = new int["".length()];
-        CharIterator iterator4 = new CharIterator("");
+        CharCursor iterator4 = new CharCursor("");
         int index4 = 0;
         while (iterator4.hasNext()) {
             int c = iterator4.next();
@@ -293,7 +293,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             short shift9 = (short) (KeyMixer.secureNextInt() ^ 0x244);
             short shift10 = (short) (KeyMixer.secureNextInt() ^ 0x5b7b);
             int[] chars5 = new int["".length()];
-            CharIterator iterator5 = new CharIterator("");
+            CharCursor iterator5 = new CharCursor("");
             int index5 = 0;
             while (iterator5.hasNext()) {
                 int c = iterator5.next();
@@ -305,7 +305,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             short shift11 = (short) (RandomSource.cachedInt() ^ 0xffffb987);
             short shift12 = (short) (RandomSource.cachedInt() ^ 0xffffb136);
             int[] chars6 = new int["".length()];
-            CharIterator iterator6 = new CharIterator("");
+            CharCursor iterator6 = new CharCursor("");
             int index6 = 0;
             while (iterator6.hasNext()) {
                 int c = iterator6.next();
@@ -337,7 +337,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
         HashMap dataCache = this.mDataCache;
         short shift1 = (short) (SeedTable.cachedValue() ^ 0xffffe48d);
         int[] chars1 = new int["".length()];
-        CharIterator iterator1 = new CharIterator("");
+        CharCursor iterator1 = new CharCursor("");
         int index1 = 0;
         while (iterator1.hasNext()) {
             int c = iterator1.next();
@@ -356,7 +356,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
                 StringBuilder builder = new StringBuilder();
                 short shift2 = (short) (MersenneRandom.nextInt() ^ 0x4e15);
                 int[] chars2 = new int["".length()];
-                CharIterator iterator2 = new CharIterator("");
+                CharCursor iterator2 = new CharCursor("");
                 int index2 = 0;
                 while (iterator2.hasNext()) {
                     int c = iterator2.next();
@@ -369,7 +369,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             if (upgradeStatus != 0) {
                 short shift3 = (short) (SeedGenerator2.nextInt() ^ 0x495);
                 int[] chars3 = new int["".length()];
-                CharIterator iterator3 = new CharIterator("");
+                CharCursor iterator3 = new CharCursor("");
                 int index3 = 0;
                 while (iterator3.hasNext()) {
                     int c = iterator3.next();
@@ -381,7 +381,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
                 short shift4 = (short) (RandomSource4.nextInt() ^ 0xffff8530);
                 short shift5 = (short) (RandomSource4.nextInt() ^ 0xfffffcaa);
                 int[] chars4 = new int["".length()];
-                CharIterator iterator4 = new CharIterator("");
+                CharCursor iterator4 = new CharCursor("");
                 int index4 = 0;
                 while (iterator4.hasNext()) {
                     int c = iterator4.next();
@@ -393,7 +393,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
                 if (upgradeStatus == 1) {
                     short shift6 = (short) (RuntimeKeys.nextLong() ^ 0xe11);
                     int[] chars5 = new int["".length()];
-                    CharIterator iterator5 = new CharIterator("");
+                    CharCursor iterator5 = new CharCursor("");
                     int index5 = 0;
                     while (iterator5.hasNext()) {
                         int c = iterator5.next();
@@ -421,7 +421,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
                     short shift7 = (short) (KeyMixer.secureNextInt() ^ 0x32f4);
                     short shift8 = (short) (KeyMixer.secureNextInt() ^ 0x4656);
                     int[] chars6 = new int["".length()];
-                    CharIterator iterator6 = new CharIterator("");
+                    CharCursor iterator6 = new CharCursor("");
                     int index6 = 0;
                     while (iterator6.hasNext()) {
                         int c = iterator6.next();
@@ -435,7 +435,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
                 } else if (DebugFlags.enabled) {
                     short shift9 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb656);
                     int[] chars7 = new int["".length()];
-                    CharIterator iterator7 = new CharIterator("");
+                    CharCursor iterator7 = new CharCursor("");
                     int index7 = 0;
                     while (iterator7.hasNext()) {
                         int c = iterator7.next();
@@ -446,7 +446,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
                     String tag = new String(chars7, 0, index7);
                     short shift10 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff899e);
                     int[] chars8 = new int["".length()];
-                    CharIterator iterator8 = new CharIterator("");
+                    CharCursor iterator8 = new CharCursor("");
                     int index8 = 0;
                     while (iterator8.hasNext()) {
                         int c = iterator8.next();
@@ -464,7 +464,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
                 Intent intent = new Intent(this, SetupActivity2.class);
                 short shift11 = (short) (RuntimeKeys.nextLong() ^ 0x7433);
                 int[] chars9 = new int["".length()];
-                CharIterator iterator9 = new CharIterator("");
+                CharCursor iterator9 = new CharCursor("");
                 int index9 = 0;
                 while (iterator9.hasNext()) {
                     int c = iterator9.next();
@@ -481,7 +481,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
         String errorTitle = getErrorTitle(serverRequest);
         short shift12 = (short) (RandomSource.cachedInt() ^ 0xfffff326);
         int[] chars10 = new int["".length()];
-        CharIterator iterator10 = new CharIterator("");
+        CharCursor iterator10 = new CharCursor("");
         int index10 = 0;
         while (iterator10.hasNext()) {
             int c = iterator10.next();
@@ -495,7 +495,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             short shift13 = (short) (KeyMixer.secureNextInt() ^ 0xe81);
             short shift14 = (short) (KeyMixer.secureNextInt() ^ 0x4ac);
             int[] chars11 = new int["".length()];
-            CharIterator iterator11 = new CharIterator("");
+            CharCursor iterator11 = new CharCursor("");
             int index11 = 0;
             while (iterator11.hasNext()) {
                 int c = iterator11.next();
@@ -735,7 +735,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             short shift1 = (short) (RandomSource4.nextInt() ^ 0xffffa3df);
             short shift2 = (short) (RandomSource4.nextInt() ^ 0xffffa366);
             int[] chars1 = new int["".length()];
-            CharIterator iterator1 = new CharIterator("");
+            CharCursor iterator1 = new CharCursor("");
             int index1 = 0;
             while (iterator1.hasNext()) {
                 int c = iterator1.next();
@@ -748,7 +748,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
                 short shift3 = (short) (SeedGenerator2.nextInt() ^ 0x59b7);
                 short shift4 = (short) (SeedGenerator2.nextInt() ^ 0x2135);
                 int[] chars2 = new int["".length()];
-                CharIterator iterator2 = new CharIterator("");
+                CharCursor iterator2 = new CharCursor("");
                 int index2 = 0;
                 while (iterator2.hasNext()) {
                     int c = iterator2.next();
@@ -779,7 +779,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             short shift1 = (short) (SeedTable.cachedValue() ^ 0xffffc485);
             short shift2 = (short) (SeedTable.cachedValue() ^ 0xffffcabf);
             int[] chars1 = new int["".length()];
-            CharIterator iterator1 = new CharIterator("");
+            CharCursor iterator1 = new CharCursor("");
             int index1 = 0;
             while (iterator1.hasNext()) {
                 int c = iterator1.next();
@@ -809,7 +809,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             String status = (String) serverRequest.dispatch(1310106);
             short shift3 = (short) (SeedGenerator2.nextInt() ^ 0x2364);
             int[] chars2 = new int["".length()];
-            CharIterator iterator2 = new CharIterator("");
+            CharCursor iterator2 = new CharCursor("");
             int index2 = 0;
             while (iterator2.hasNext()) {
                 int c = iterator2.next();
@@ -826,7 +826,7 @@ public class SolusRegistrationActivity extends BaseActivity8 implements View.OnC
             String secondStatus = (String) serverRequest.dispatch(1681488);
             short shift4 = (short) (RuntimeKeys.nextLong() ^ 0x61f6);
             int[] chars3 = new int["".length()];
-            CharIterator iterator3 = new CharIterator("");
+            CharCursor iterator3 = new CharCursor("");
             int index3 = 0;
             while (iterator3.hasNext()) {
                 int c = iterator3.next();

@@ -32,7 +32,7 @@ public final class StateBinding2 implements Dispatcher350 {
     }
 
     @Override
-    public final void onUpdate(Object session) {
+    public final void accept(Object session) {
         this.dispatchPrivate(1058181, session);
     }
 

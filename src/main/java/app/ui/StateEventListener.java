@@ -25,7 +25,7 @@ public final class StateEventListener implements Dispatcher350 {
     }
 
     @Override
-    public final void onResult(Object view) {
+    public final void accept(Object view) {
         dispatchEvent(1145565, view);
     }
 }

@@ -26,7 +26,7 @@ public final class StateFactory2 implements Container {
                 short a = (short) (KeyMixer.secureNextInt() ^ 0x185f);
                 short b = (short) (KeyMixer.secureNextInt() ^ 0x76b);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int current = iterator.next();

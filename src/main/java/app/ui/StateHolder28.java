@@ -25,7 +25,7 @@ public final class StateHolder28 implements Dispatcher350 {
 
 
     @Override
-    public final void onResult (Object result) {
+    public final void accept (Object result) {
         handleResult (992643, result);
     }
 }

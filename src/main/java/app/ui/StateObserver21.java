@@ -10,7 +10,7 @@ public final class StateObserver21 implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public final void onChanged(Object value) {
+    public final void accept(Object value) {
         observe(53265, value);
     }
 

@@ -24,7 +24,7 @@ public final class StateRestorer implements Dispatcher350 {
     }
 
     @Override
-    public final void onRestore(Object object) {
+    public final void accept(Object object) {
         this.dispatch(1014489, object);
     }
 }

@@ -25,7 +25,7 @@ public final class StateSerializer implements Dispatcher350 {
     }
 
     @Override // app.ui.Dispatcher350
-    public final void consume(Object obj) {
+    public final void accept(Object obj) {
         handleUpdate(1626177, obj);
     }
 

@@ -25,12 +25,12 @@ public final class StateSetter4 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object a) {
+    public void onSuccess(Object a) {
         handleState(721237, a);
     }
 
     @Override
-    public void onFailure(String s, String a) {
+    public void onError(String s, String a) {
         handleState(1183372, s, a);
     }
 

@@ -18,7 +18,7 @@ public final class StateSubscriber implements Callback12 {
     }
 
     @Override
-    public void onFailure(String error, String region) {
+    public void onError(String error, String region) {
         this.dispatchCall(2079058, new Object[]{error, region});
     }
 

@@ -15,7 +15,7 @@ public final class StateUpdater8 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handleUpdate(2166442, str, str2);
     }
 

@@ -14,7 +14,7 @@ class StatementBook(
         var result: Any? = null
         when (id % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> {
-                val array = args[0] as RecordArray
+                val array = args[0] as JsonArray2
                 val size = array.dispatch(830155) as Int
                 for (index in 0 until size) {
                     val entry = array.dispatch(1419994, index) as Request15
@@ -59,9 +59,9 @@ class StatementBook(
                     target[nonNullKey] = list!!
                 }
             }
-            2 -> result = JsonMapper.call(1835066, args[0] as RecordArray?, StatementRow::class.java) as List<*>?
+            2 -> result = JsonMapper.call(1835066, args[0] as JsonArray2?, StatementRow::class.java) as List<*>?
             3 -> {
-                val array = args[0] as RecordArray?
+                val array = args[0] as JsonArray2?
                 val list = ArrayList<Any?>()
                 result = list
                 list.addAll(JsonMapper.call(1835066, array, StatementEntry::class.java) as List<*>)
@@ -129,8 +129,8 @@ class StatementBook(
                         }
                         String(codes, 0, count)
                     }
-                    var rows: RecordArray? = json.getArray(rowsKey)
-                    val alternateRows: RecordArray? = json.optArray(
+                    var rows: JsonArray2? = json.getArray(rowsKey)
+                    val alternateRows: JsonArray2? = json.optArray(
                         StringDecoder7.decode(
                             "",
                             (KeySource.secureNextInt() xor 0xffff8030.toInt()).toShort(),

@@ -46,7 +46,7 @@ public class StatusCallback implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         dispatch(178456, str, str2);
     }
 

@@ -51,7 +51,7 @@ public final class StatusHandler implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         dispatchCore(1136311, result);
     }
 

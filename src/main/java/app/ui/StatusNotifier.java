@@ -70,7 +70,7 @@ public final class StatusNotifier implements Callback12 {
     }
 
     @Override
-    public void onResult(Object value) {
+    public void onSuccess(Object value) {
         handleEvent(1900921, value);
     }
 

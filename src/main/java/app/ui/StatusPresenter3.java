@@ -76,7 +76,7 @@ public class StatusPresenter3 implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handleEvent(1314448, str, str2);
     }
 

@@ -39,12 +39,12 @@ public class StatusPresenter8 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onSuccess(Object result) {
         this.handle(502777, result);
     }
 
     @Override
-    public void onFailure(String message, String title) {
+    public void onError(String message, String title) {
         this.handle(943066, message, title);
     }
 

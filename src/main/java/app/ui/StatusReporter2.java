@@ -20,7 +20,7 @@ public final class StatusReporter2 extends StreamTextReader3 {
                 return null;
             case 2364:
                 StateHolder22 holder = (StateHolder22) params[0];
-                this.listener.onResult(
+                this.listener.onSuccess(
                         (Request4) (holder != null ? (Request4) holder.dispatch(1987987) : null)
                 );
                 return null;

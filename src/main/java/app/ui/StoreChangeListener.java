@@ -26,7 +26,7 @@ public final class StoreChangeListener implements Dispatcher350{
   }
 
   @Override
-  public final void onResult(Object request) {
+  public final void accept(Object request) {
     handleChange(1167411, request);
   }
 }

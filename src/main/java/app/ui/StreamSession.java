@@ -77,7 +77,7 @@ public final class StreamSession implements Callback12 {
     }
 
     @Override
-    public void onResult(Object user) {
+    public void onSuccess(Object user) {
         handleEvent((int) (590161), (Object) user);
     }
 

@@ -17,7 +17,7 @@ public class StringFlagHolder {
             codes[i] = charMapper.mapChar(s + i + charMapper.offset(c) - s1);
             i++;
         }
-        dispatch(1660300, request.readString(new String(codes, 0, i), ""));
+        dispatch(1660300, request.optString(new String(codes, 0, i), ""));
     }
 
     private Object accessState(int method, Object... args) {

@@ -8,7 +8,7 @@ public final class StringPair {
         short key1 = (short)(KeyBase.current() ^ 0x275A);
         short key2 = (short)(KeyBase.current() ^ 0x3F3E);
         int[] decoded = new int["".length()];
-        CharIterator iterator = new CharIterator("");
+        CharCursor iterator = new CharCursor("");
         int count = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.nextChar();
@@ -22,7 +22,7 @@ public final class StringPair {
         short key3 = (short)(RandomSource.cachedInt() ^ 0xFFFFE597);
         short key4 = (short)(RandomSource.cachedInt() ^ 0xFFFFCE8B);
         int[] decoded2 = new int["".length()];
-        CharIterator iterator2 = new CharIterator("");
+        CharCursor iterator2 = new CharCursor("");
         int count2 = 0;
         while (iterator2.hasNext()) {
             int codePoint = iterator2.nextChar();
@@ -62,7 +62,7 @@ public final class StringPair {
         short key1 = (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFB2F8);
         short key2 = (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFC202);
         int[] decoded = new int["".length()];
-        CharIterator iterator = new CharIterator("");
+        CharCursor iterator = new CharCursor("");
         int count = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.nextChar();
@@ -75,7 +75,7 @@ public final class StringPair {
         short key3 = (short)(KeyMixer.secureNextInt() ^ 0xAF8);
         short key4 = (short)(KeyMixer.secureNextInt() ^ 0x2F1E);
         int[] decoded2 = new int["".length()];
-        CharIterator iterator2 = new CharIterator("");
+        CharCursor iterator2 = new CharCursor("");
         int count2 = 0;
         while (iterator2.hasNext()) {
             int codePoint = iterator2.nextChar();

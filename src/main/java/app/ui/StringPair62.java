@@ -31,7 +31,7 @@ public final class StringPair62 {
                 StringBuilder builder = new StringBuilder();
                 short key = (short) (SecureRandomSource.nextSeedInt() ^ 0x21c4);
                 int[] chars = new int["".length()];
-                CharIterator it = new CharIterator("");
+                CharCursor it = new CharCursor("");
                 int n = 0;
                 while (it.hasNext()) {
                     int c = it.next();

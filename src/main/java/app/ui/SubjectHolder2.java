@@ -19,7 +19,7 @@ public class SubjectHolder2 implements Dispatchable19 {
                     codes[n] = mapper.mapChar(mapper.offset(cp) - (key + key + n));
                     n++;
                 }
-                value = props.resolve(new String(codes, 0, n), "");
+                value = props.optString(new String(codes, 0, n), "");
                 return null;
             }
             case 1:

@@ -16,7 +16,7 @@ public class SubmitClickListener16 implements View.OnClickListener {
                 this.listener.activity.prepareSubmit();
                 BudgetActivity.dispatchStatic(218689, this.listener.activity);
                 BudgetActivity activity = this.listener.activity;
-                activity.setFormattedText((String) ((AppConfig15) BudgetActivity.dispatchStatic(1704214, activity)).dispatch(1594760), this.listener.activity.currentLabel);
+                activity.setFormattedText((String) ((Account5) BudgetActivity.dispatchStatic(1704214, activity)).dispatch(1594760), this.listener.activity.currentLabel);
                 BudgetActivity budgetActivity = this.listener.activity;
                 BudgetActivity.dispatchStatic(1594988, budgetActivity, budgetActivity.getCurrentAmount());
                 BudgetActivity.dispatchStatic(611916, this.listener.activity);

@@ -192,7 +192,7 @@ public class SwitchComposables {
                     if (ComposerKt.isTraceInProgress()) {
                         short key = (short) (SeedSource.current() ^ 0xffffccb2);
                         int[] codes = new int["".length()];
-                        CharIterator iterator = new CharIterator("");
+                        CharCursor iterator = new CharCursor("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.nextChar();

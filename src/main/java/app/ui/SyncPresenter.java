@@ -90,7 +90,7 @@ public class SyncPresenter implements Callback12 {
     }
 
     @Override
-    public void onFailure(String code, String message) {
+    public void onError(String code, String message) {
         handle(1904290, code, message);
     }
 

@@ -97,7 +97,7 @@ public class SyncPresenter4 implements Callback12 {
     }
 
     @Override
-    public void onResult(final Object it) {
+    public void onSuccess(final Object it) {
         handle(1289233, it);
     }
 

@@ -4,7 +4,7 @@ public final class SyncTask10 implements Runnable {
     public final ErrorReporter57 source;
     public final String name;
     public final String tag;
-    public final ResponseData6 callback;
+    public final ServerRequest callback;
 
     public static Object createPair(int action, Object... args) {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -19,7 +19,7 @@ public final class SyncTask10 implements Runnable {
         }
     }
 
-    public SyncTask10(ErrorReporter57 source, String name, String tag, ResponseData6 callback) {
+    public SyncTask10(ErrorReporter57 source, String name, String tag, ServerRequest callback) {
         this.source = source;
         this.name = name;
         this.tag = tag;

@@ -134,7 +134,7 @@ public class SyncWorker2 implements Dispatchable19 {
                                     call(764621,""+random.nextInt());
                                     break;
                                 }
-                                call(21857,param.getText(path));
+                                call(21857,param.getString(path));
                             }
                             break;
                         }catch(Exception e){

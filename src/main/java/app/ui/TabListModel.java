@@ -63,7 +63,7 @@ public class TabListModel implements ItemBinder41 {
                     i2++;
                 }
                 String str = new String(iArr, 0, i2);
-                if (request4.contains(str)) {
+                if (request4.has(str)) {
                     dispatch(1267081, (List) ToggleVisibilityListener.buildObjectList(1835066, request4.get(str), ItemList.class));
                 }
                 short initCount = (short) (SeedTable.initCount() ^ 0xffffa8cb);
@@ -77,11 +77,11 @@ public class TabListModel implements ItemBinder41 {
                     i3++;
                 }
                 String str2 = new String(iArr2, 0, i3);
-                if (request4.contains(str2)) {
+                if (request4.has(str2)) {
                     dispatch(1201540, (List) ToggleVisibilityListener.buildObjectList(1835066, request4.get(str2), ItemList.class));
                 }
                 String strDecodeString = StringDecoder22.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff96cf));
-                if (request4.contains(strDecodeString)) {
+                if (request4.has(strDecodeString)) {
                     dispatch(131090, (List) ToggleVisibilityListener.buildObjectList(1835066, request4.get(strDecodeString), ItemList.class));
                 }
                 // Pick the label and state from the first list whose head item is flagged

@@ -15,7 +15,7 @@ public class TagResolver implements Operation7 {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 // Index of the record whose tag matches, else the last flagged record, else 0
-                RecordList records = (RecordList) args[0];
+                JsonArray2 records = (JsonArray2) args[0];
                 int selected = 0;
                 int index;
                 found: {
@@ -52,7 +52,7 @@ public class TagResolver implements Operation7 {
             case 2: {
                 ParcelItem11 source = (ParcelItem11) args[0];
                 Callback12 callback = (Callback12) args[1];
-                RecordList records = (RecordList) source.dispatch(1944304);
+                JsonArray2 records = (JsonArray2) source.dispatch(1944304);
                 String message = KeyedCipher.decode("", (short) (SeedGenerator2.intSeed() ^ 0x46a2), (short) (SeedGenerator2.intSeed() ^ 0x2810));
                 short base = (short) (KeyMixer.secureNextInt() ^ 0x4905);
                 short step = (short) (KeyMixer.secureNextInt() ^ 0x713);
@@ -68,9 +68,9 @@ public class TagResolver implements Operation7 {
                     length++;
                 }
                 String title = new String(codes, 0, length);
-                if (records != null && ((Integer) ((RecordList) source.dispatch(852004)).dispatch(1594765)).intValue() > 0) {
-                    DataRecord record = (DataRecord) ((RecordList) source.dispatch(1769536))
-                            .dispatch(284010, ((Integer) dispatch(611689, (RecordList) source.dispatch(174778))).intValue());
+                if (records != null && ((Integer) ((JsonArray2) source.dispatch(852004)).dispatch(1594765)).intValue() > 0) {
+                    DataRecord record = (DataRecord) ((JsonArray2) source.dispatch(1769536))
+                            .dispatch(284010, ((Integer) dispatch(611689, (JsonArray2) source.dispatch(174778))).intValue());
                     if (record != null) {
                         ItemCollection item = new ItemCollection();
                         short first = (short) (RuntimeKeys.getCachedHash() ^ 0x6d42);
@@ -85,13 +85,13 @@ public class TagResolver implements Operation7 {
                             keyLength++;
                         }
                         item.setValue(record.getValue(new String(keyCodes, 0, keyLength)));
-                        callback.onResult(item);
+                        callback.onSuccess(item);
                         break;
                     }
-                    callback.onFailure(title, message);
+                    callback.onError(title, message);
                     break;
                 }
-                callback.onFailure(title, message);
+                callback.onError(title, message);
                 break;
             }
             case 12538: {

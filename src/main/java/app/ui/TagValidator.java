@@ -48,7 +48,7 @@ implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object object) {
+    public final void accept(Object object) {
         this.handle(1713561, object);
     }
 }

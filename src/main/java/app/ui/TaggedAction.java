@@ -25,7 +25,7 @@ public final class TaggedAction implements Dispatcher350 {
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return runAction(i, objArr);
     }
 

@@ -11,7 +11,7 @@ public final class TaggedEvent implements Dispatcher350 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         dispatch(555723, obj);
     }
 

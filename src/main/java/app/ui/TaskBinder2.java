@@ -67,7 +67,7 @@ public final class TaskBinder2 implements Dispatcher350 {
     }
 
     @Override
-    public final void handle(Object obj) {
+    public final void accept(Object obj) {
         dispatchInternal(162495, obj);
     }
 

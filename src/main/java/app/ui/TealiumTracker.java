@@ -23,7 +23,7 @@ public class TealiumTracker implements app.ui.Dispatchable421 {
         final short firstShift = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc4b3);
         final short firstOffset = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb902);
         int[] firstCodes = new int["".length()];
-        CharIterator firstIterator = new CharIterator("");
+        CharCursor firstIterator = new CharCursor("");
         int firstLength = 0;
         while (firstIterator.hasNext()) {
             int codePoint = firstIterator.next();
@@ -36,7 +36,7 @@ public class TealiumTracker implements app.ui.Dispatchable421 {
 
         final short secondShift = (short) (KeySeed.value() ^ 0x2fe9);
         int[] secondCodes = new int["".length()];
-        CharIterator secondIterator = new CharIterator("");
+        CharCursor secondIterator = new CharCursor("");
         int secondLength = 0;
         while (secondIterator.hasNext()) {
             int codePoint = secondIterator.next();
@@ -49,7 +49,7 @@ public class TealiumTracker implements app.ui.Dispatchable421 {
         final short thirdMask = (short) (MixSeed.value() ^ 0xffffb780);
         final short thirdStep = (short) (MixSeed.value() ^ 0xffffcd49);
         int[] thirdCodes = new int["".length()];
-        CharIterator thirdIterator = new CharIterator("");
+        CharCursor thirdIterator = new CharCursor("");
         int thirdLength = 0;
         while (thirdIterator.hasNext()) {
             int codePoint = thirdIterator.next();
@@ -63,7 +63,7 @@ public class TealiumTracker implements app.ui.Dispatchable421 {
 
         final short fourthShift = (short) (KeyMixer.secureNextInt() ^ 0x3ff7);
         int[] fourthCodes = new int["".length()];
-        CharIterator fourthIterator = new CharIterator("");
+        CharCursor fourthIterator = new CharCursor("");
         int fourthLength = 0;
         while (fourthIterator.hasNext()) {
             int codePoint = fourthIterator.next();
@@ -81,7 +81,7 @@ public class TealiumTracker implements app.ui.Dispatchable421 {
     public TealiumTracker(Application app) {
         final short keyShift = (short) (OffsetSeed.value() ^ 0x16dc);
         int[] keyCodes = new int["".length()];
-        CharIterator keyIterator = new CharIterator("");
+        CharCursor keyIterator = new CharCursor("");
         int keyLength = 0;
         while (keyIterator.hasNext()) {
             int codePoint = keyIterator.next();
@@ -99,7 +99,7 @@ public class TealiumTracker implements app.ui.Dispatchable421 {
         final short instanceShift = (short) (KeySeed.value() ^ 0x3800);
         final short instanceOffset = (short) (KeySeed.value() ^ 0x541b);
         int[] instanceCodes = new int["".length()];
-        CharIterator instanceIterator = new CharIterator("");
+        CharCursor instanceIterator = new CharCursor("");
         int instanceLength = 0;
         while (instanceIterator.hasNext()) {
             int codePoint = instanceIterator.next();

@@ -17,8 +17,8 @@ implements ItemBinder41 {
         switch (n % (0xC2241A58 ^ KeyMixer.currentKey())) {
             case 20301: {
                 Request4 request4 = (Request4)objectArray[0];
-                this.dispatch(1376302, request4.resolve(DismissDialogClickListener3.decodeText("", (short)(RandomSource4.nextInt() ^ 0xFFFFC03E), (short)(RandomSource4.nextInt() ^ 0xFFFF9A5E)), ""));
-                this.dispatch(655385, request4.resolve(StringCodec.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFC506), (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFDB3A)), ""));
+                this.dispatch(1376302, request4.optString(DismissDialogClickListener3.decodeText("", (short)(RandomSource4.nextInt() ^ 0xFFFFC03E), (short)(RandomSource4.nextInt() ^ 0xFFFF9A5E)), ""));
+                this.dispatch(655385, request4.optString(StringCodec.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFC506), (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFDB3A)), ""));
                 short key = (short)(RandomSource.cachedInt() ^ 0xFFFFA205);
                 short key2 = (short)(RandomSource.cachedInt() ^ 0xFFFF95D6);
                 int[] codes = new int["".length()];
@@ -30,7 +30,7 @@ implements ItemBinder41 {
                     codes[index] = charMapper.mapChar(key + index + charMapper.offset(ch) + key2);
                     ++index;
                 }
-                this.dispatch(1419996, request4.resolve(new String(codes, 0, index), ""));
+                this.dispatch(1419996, request4.optString(new String(codes, 0, index), ""));
                 return null;
             }
             case 1: {

@@ -19,7 +19,7 @@ public class TextHolder23 {
       }
 
       String name = new String(codes, 0, length);
-      this.dispatch(1223378, request.resolve(name, ""));
+      this.dispatch(1223378, request.optString(name, ""));
    }
 
    private Object textAccessor(int op, Object... args) {

@@ -42,7 +42,7 @@ public class TitledDialogPresenter implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handleTitle(1642138, str, str2);
     }
 }

@@ -652,11 +652,11 @@ public class ToggleListFragment extends BaseFragment2 {
 		break;
 	case 16067:
 		onResponseReceived((String) params[0],
-				(ResponseData6) (Dispatcher581) params[1]);
+				(ServerRequest) (Dispatcher581) params[1]);
 		break;
 	case 16068: {
 		String methodName = (String)params[0];
-		ResponseData6 response = (ResponseData6)params[1];
+		ServerRequest response = (ServerRequest)params[1];
 		super.onResponseReceived(methodName, response);
 		listener.dismissDialog();
 		String codeVal = ((String) response.dispatch(491243));
@@ -694,12 +694,12 @@ public class ToggleListFragment extends BaseFragment2 {
 	}
 	case 15723:
 		onError((String) params[0], (String) params[1],
-				(ResponseData6) (Dispatcher581) params[2]);
+				(ServerRequest) (Dispatcher581) params[2]);
 		break;
 	case 15724: {
 		String methodNameonerror = (String) params[0];
 		String errorCode = (String) params[1];
-		ResponseData6 responseerror = (ResponseData6) params[2];
+		ServerRequest responseerror = (ServerRequest) params[2];
 		super.onError(methodNameonerror,
 				errorCode, responseerror);
 		listener.dismissDialog();
@@ -746,7 +746,7 @@ public class ToggleListFragment extends BaseFragment2 {
 	public void onViewCreated(View view, Bundle savedInstanceState) { processEvent(786571, view, savedInstanceState); }
 
 	@Override
-	public void onResponseReceived(String methodName, ResponseData6 response) { processEvent(300066, methodName, response); }
+	public void onResponseReceived(String methodName, ServerRequest response) { processEvent(300066, methodName, response); }
 
 	@Override
 	public void onResponseReceived(String methodName, Dispatcher581 response) {processEvent(999137, methodName, response); }
@@ -755,6 +755,6 @@ public class ToggleListFragment extends BaseFragment2 {
 	public void onError(String methodNameonerror, String errorCode, Dispatcher581 responseerror) { processEvent(1654173, methodNameonerror, errorCode, responseerror); }
 		
 	@Override
-	public void onError(String methodNameonerror, String errorCode, ResponseData6 responseerror) { processEvent(1370176, methodNameonerror, errorCode, responseerror); }
+	public void onError(String methodNameonerror, String errorCode, ServerRequest responseerror) { processEvent(1370176, methodNameonerror, errorCode, responseerror); }
 	
 }

@@ -53,7 +53,7 @@ class ToggleSettingRow(@JvmField val screenState: ScreenState15) : Dispatcher350
 
     override fun dispatch(i: Int, vararg args: Any?): Any? = handleIntent(i, *args)
 
-    override fun launchIntent(data: Any?) {
+    override fun accept(data: Any?) {
         handleIntent(1735407, data)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.state.ToggleableState;
 
 public final class ToggleStateSetter implements Dispatcher350 {
 
-    private Object dispatch(
+    private Object call(
         final int key,
         Object... args) {
         var result = (Object)null;
@@ -36,11 +36,11 @@ public final class ToggleStateSetter implements Dispatcher350 {
 
     @Override
     public final void accept(Object o) {
-        dispatch(2084943, o);
+        call(2084943, o);
     }
 
     @Override
-    public Object call(int key, Object... args) {
-        return dispatch(key, args);
+    public Object dispatch(int key, Object... args) {
+        return call(key, args);
     }
 }

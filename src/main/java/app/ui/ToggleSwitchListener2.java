@@ -27,13 +27,13 @@ public class ToggleSwitchListener2 implements CompoundButton.OnCheckedChangeList
             this.owner.updateSummary();
             BudgetActivity.dispatchStatic(218689, this.owner);
             BudgetActivity budgetActivity = this.owner;
-            budgetActivity.setFormattedText((String) ((AppConfig15) BudgetActivity.dispatchStatic(1704214, budgetActivity)).dispatch(1267070), this.owner.limitText);
+            budgetActivity.setFormattedText((String) ((Account5) BudgetActivity.dispatchStatic(1704214, budgetActivity)).dispatch(1267070), this.owner.limitText);
         } else {
             this.owner.resultLayout.setVisibility(8);
             this.owner.balanceText.setVisibility(8);
             this.owner.hintText.setVisibility(8);
             BudgetActivity budgetActivity2 = this.owner;
-            budgetActivity2.setFormattedText((String) ((AppConfig15) BudgetActivity.dispatchStatic(1704214, budgetActivity2)).dispatch(174770), this.owner.limitText);
+            budgetActivity2.setFormattedText((String) ((Account5) BudgetActivity.dispatchStatic(1704214, budgetActivity2)).dispatch(174770), this.owner.limitText);
             BudgetActivity budgetActivity3 = this.owner;
             budgetActivity3.setFormattedText(budgetActivity3.amountText.getText().toString(), this.owner.amountText);
         }

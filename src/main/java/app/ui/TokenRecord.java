@@ -22,7 +22,7 @@ public final class TokenRecord {
                 Request4 request = new Request4();
                 String str = this.link;
                 if (str != null) {
-                    request.setField(ActionClickListener235.decode("", (short) (SeedTable.initCount() ^ 0xffffa191), (short) (SeedTable.initCount() ^ 0xffffcf04)), str);
+                    request.put(ActionClickListener235.decode("", (short) (SeedTable.initCount() ^ 0xffffa191), (short) (SeedTable.initCount() ^ 0xffffcf04)), str);
                 }
                 String str2 = this.label;
                 if (str2 != null) {
@@ -36,11 +36,11 @@ public final class TokenRecord {
                         codes[n] = mapper.mapChar(mapper.offset(c) - (key + n));
                         n++;
                     }
-                    request.setField(new String(codes, 0, n), str2);
+                    request.put(new String(codes, 0, n), str2);
                 }
                 String str3 = this.owner;
                 if (str3 != null) {
-                    request.setField(StringXorDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x3dc4)), str3);
+                    request.put(StringXorDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x3dc4)), str3);
                 }
                 String str4 = this.note;
                 if (str4 != null) {
@@ -54,7 +54,7 @@ public final class TokenRecord {
                         codes[n] = mapper.mapChar((key ^ n) + mapper.offset(c));
                         n++;
                     }
-                    request.setField(new String(codes, 0, n), str4);
+                    request.put(new String(codes, 0, n), str4);
                 }
                 return request;
             }

@@ -3,7 +3,7 @@ package app.ui;
 /* Shows the toolbar of the given screen */
 public final class ToolbarShower implements Dispatcher350  {
     @Override
-    public final void showToolbarFor(Object screen) {
+    public final void accept(Object screen) {
         handleToolbar(2019405, screen);
     }
 

@@ -74,7 +74,7 @@ public final class TopicPreferences {
           NfcCapability filters = this.filters;
           boolean matched = false;
           if (filters != null) {
-            ResponseMeta meta = (ResponseMeta)filters.dispatch(563042);
+            Request4 meta = (Request4)filters.dispatch(563042);
             if (meta != null) {
               short key = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffd7e6);
               int[] codes = new int["".length()];

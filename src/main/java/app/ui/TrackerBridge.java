@@ -13,7 +13,7 @@ public final class TrackerBridge implements Callback12 {
                 }
 
                 @Override
-                public void onFailure(final String code, final String message) {
+                public void onError(final String code, final String message) {
                         call(1074142, code, message);
                 }
 

@@ -406,7 +406,7 @@ public class TransactionListActivity extends BaseActivity8 implements View.OnCli
 	public boolean onOptionsItemSelected(MenuItem item) {
 		if (item.getItemId() == ViewIds2.refresh) {
 			if ((Boolean) SessionUtil.invoke(1747685, this)) {
-				if(isAccountsRefreshRequired(RefreshSource.accounts)){
+				if(isAccountsRefreshRequired(AccountRefresh.ACCOUNTS)){
 					listLayout.removeViewsInLayout(1, count);
 					if (filterMode != FILTER_STATE_ALL){
 						tabAllButton.setBackgroundResource(DrawableIds.selectedTabBg);
@@ -455,7 +455,7 @@ public class TransactionListActivity extends BaseActivity8 implements View.OnCli
 	public void onResponseReceived(String requestId, ServerRequest map) {
 		super.onResponseReceived(requestId,map);
 		if (((String) map.dispatch(2031024)).equalsIgnoreCase(StringDecoder23.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffb8b6)))) {
-			isAccountsRefreshRequired(RefreshSource.accounts);
+			isAccountsRefreshRequired(AccountRefresh.ACCOUNTS);
 			final Hashtable data = (Hashtable) map.dispatch(632371);
 			short key = (short)(MersenneRandom.nextInt() ^ 0x7be0);
 			int[] chars = new int["".length()];

@@ -554,7 +554,7 @@ public class TransactionsFragment extends ScreenFragment9 implements AdapterView
 					if (itemId == MenuItemIds.refresh) {
 						if (!((Boolean) ActivityUtil.route(1747685, getActivity())).booleanValue()) {
 							listener.showOKDialog(getString(StringIds8.sorry), getString(StringIds8.errorMessage), true, null);
-						} else if (listener.isAccountsRefreshRequired(RefreshTypes.accounts)) {
+						} else if (listener.isAccountsRefreshRequired(AccountRefresh.ACCOUNTS)) {
 							refreshPending = true;
 							dispatch(1004922);
 						} else {

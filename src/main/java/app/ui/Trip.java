@@ -25,7 +25,7 @@ public final class Trip implements Parcelable {
                      RecordInfo2 passenger, String seat, String note) {
         short key = (short) (SeedSource.seedInt() ^ 0xe9c);
         int[] chars = new int["".length()];
-        CharIterator it = new CharIterator("");
+        CharCursor it = new CharCursor("");
         int n = 0;
         while (it.hasNext()) {
             int c = it.next();
@@ -149,7 +149,7 @@ public final class Trip implements Parcelable {
                     .append(originCode);
                 short key = (short) (OffsetSource.offsetInt() ^ 0xffffd28c);
                 int[] chars = new int["".length()];
-                CharIterator it = new CharIterator("");
+                CharCursor it = new CharCursor("");
                 int n = 0;
                 while (it.hasNext()) {
                     int c = it.next();
@@ -161,7 +161,7 @@ public final class Trip implements Parcelable {
                 key = (short) (ShiftSource.shiftInt() ^ 0x7fb4);
                 short step = (short) (ShiftSource.shiftInt() ^ 0x68ea);
                 chars = new int["".length()];
-                it = new CharIterator("");
+                it = new CharCursor("");
                 n = 0;
                 while (it.hasNext()) {
                     int c = it.next();
@@ -175,7 +175,7 @@ public final class Trip implements Parcelable {
                 key = (short) (SeedSource.seedInt() ^ 0x7a51);
                 step = (short) (SeedSource.seedInt() ^ 0x19d8);
                 chars = new int["".length()];
-                it = new CharIterator("");
+                it = new CharCursor("");
                 n = 0;
                 while (it.hasNext()) {
                     int c = it.next();
@@ -196,7 +196,7 @@ public final class Trip implements Parcelable {
                     .append(bookingRef);
                 key = (short) (OffsetSource.offsetInt() ^ 0xffff805b);
                 chars = new int["".length()];
-                it = new CharIterator("");
+                it = new CharCursor("");
                 n = 0;
                 while (it.hasNext()) {
                     int c = it.next();
@@ -211,7 +211,7 @@ public final class Trip implements Parcelable {
                     .append(refundable);
                 key = (short) (IndexSource.randIndex() ^ 0xffff9c20);
                 chars = new int["".length()];
-                it = new CharIterator("");
+                it = new CharCursor("");
                 n = 0;
                 while (it.hasNext()) {
                     int c = it.next();
@@ -223,7 +223,7 @@ public final class Trip implements Parcelable {
                 key = (short) (OffsetSource.offsetInt() ^ 0xffffbea3);
                 step = (short) (OffsetSource.offsetInt() ^ 0xfffff7b2);
                 chars = new int["".length()];
-                it = new CharIterator("");
+                it = new CharCursor("");
                 n = 0;
                 while (it.hasNext()) {
                     int c = it.next();
@@ -234,7 +234,7 @@ public final class Trip implements Parcelable {
                 builder.append(new String(chars, 0, n)).append(seat);
                 key = (short) (IndexSource.randIndex() ^ 0xffffcbdf);
                 chars = new int["".length()];
-                it = new CharIterator("");
+                it = new CharCursor("");
                 n = 0;
                 while (it.hasNext()) {
                     int c = it.next();
@@ -245,7 +245,7 @@ public final class Trip implements Parcelable {
                 builder.append(new String(chars, 0, n)).append(note);
                 key = (short) (RandomSource4.nextInt() ^ 0xffffc84b);
                 chars = new int["".length()];
-                it = new CharIterator("");
+                it = new CharCursor("");
                 n = 0;
                 while (it.hasNext()) {
                     int c = it.next();
@@ -312,7 +312,7 @@ public final class Trip implements Parcelable {
                 String bookingRef = (String) a[0];
                 short key = (short) (RandomSource4.nextInt() ^ 0xffff9b45);
                 int[] chars = new int["".length()];
-                CharIterator it = new CharIterator("");
+                CharCursor it = new CharCursor("");
                 int n = 0;
                 while (it.hasNext()) {
                     int c = it.next();

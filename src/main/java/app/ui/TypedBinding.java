@@ -24,7 +24,7 @@ public class TypedBinding extends BaseHandler8 {
             case 8:
                 Callback12 callback2 = this.listener;
                 if (callback2 != null) {
-                    callback2.onResult((ComponentProvider4) ((StateHolder56) args[0]).accessState(502459));
+                    callback2.onSuccess((ComponentProvider4) ((StateHolder56) args[0]).accessState(502459));
                     return null;
                 }
                 return null;

@@ -25,7 +25,7 @@ public class TypedForwarder extends DelegateBase {
                 String operation2 = (String) args[1];
                 String errorMessage = (String) args[2];
                 Request4 request = (Request4) args[3];
-                fallback.onFailure(operation2, errorMessage);
+                fallback.onError(operation2, errorMessage);
                 return null;
             }
             default: {

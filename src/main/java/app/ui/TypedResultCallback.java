@@ -22,7 +22,7 @@ public final class TypedResultCallback extends DelegateBase {
                 Request4 request = (Request4) args[3];
                 // Only token and expiration reach the sink, but the casts still reject arguments
                 // of the wrong type.
-                resultSink.onResult(token, expiration);
+                resultSink.onSuccess(token, expiration);
                 return null;
             }
             case 8: {
@@ -46,7 +46,7 @@ public final class TypedResultCallback extends DelegateBase {
                 // When this field is null, handled stays null and the whole json object goes to
                 // onFallback.
                 if ((String) json.dispatch(1966153) != null) {
-                    resultSink.onResult((String) json.dispatch(1682155), (String) json.dispatch(1507388));
+                    resultSink.onSuccess((String) json.dispatch(1682155), (String) json.dispatch(1507388));
                     handled = DefaultLabel.INSTANCE;
                 } else {
                     handled = null;

@@ -18,7 +18,7 @@ public class UrlResultHandler implements Invoker129 {
                holder.setTarget(new Request4(text));
                callback.onResult(holder);
             } else {
-               callback.onFailure("", "");
+               callback.onError("", "");
             }
 
             return null;

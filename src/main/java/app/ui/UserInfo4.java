@@ -15,10 +15,10 @@ public class UserInfo4 implements Parcelable {
     public boolean pinned;
 
     public UserInfo4(Request4 request) {
-        dispatch(1157852, request.getOrDefault(StringDecoder7.decode("", (short) (MersenneRandom.nextInt() ^ 4725)), ""));
-        dispatch(502470, request.getOrDefault(StringDecoder8.decodeString("", (short) (RuntimeKeys.stateIndex() ^ 18301)), ""));
-        dispatch(786467, request.getOrDefault(LinkSpan30.decryptString("", (short) (RuntimeKeys.stateIndex() ^ 3083)), ""));
-        dispatch(87397, request.getOrDefault(StringDecoder.decodeText("", (short) (SeedGenerator2.intSeed() ^ 15835), (short) (SeedGenerator2.intSeed() ^ 10371)), ""));
+        dispatch(1157852, request.optString(StringDecoder7.decode("", (short) (MersenneRandom.nextInt() ^ 4725)), ""));
+        dispatch(502470, request.optString(StringDecoder8.decodeString("", (short) (RuntimeKeys.stateIndex() ^ 18301)), ""));
+        dispatch(786467, request.optString(LinkSpan30.decryptString("", (short) (RuntimeKeys.stateIndex() ^ 3083)), ""));
+        dispatch(87397, request.optString(StringDecoder.decodeText("", (short) (SeedGenerator2.intSeed() ^ 15835), (short) (SeedGenerator2.intSeed() ^ 10371)), ""));
         short scoreKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaedc);
         int[] scoreCodes = new int["".length()];
         CodePointIterator scoreIterator = new CodePointIterator("");
@@ -29,7 +29,7 @@ public class UserInfo4 implements Parcelable {
             scoreCodes[scoreCount] = codec.fromValue(scoreKey + scoreCount + codec.toValue(codePoint));
             scoreCount++;
         }
-        dispatch(458775, request.getText(new String(scoreCodes, 0, scoreCount)));
+        dispatch(458775, request.getString(new String(scoreCodes, 0, scoreCount)));
         short imageKey = (short) (RandomSource.cachedInt() ^ 0xffff8f85);
         int[] imageCodes = new int["".length()];
         CodePointIterator imageIterator = new CodePointIterator("");
@@ -40,7 +40,7 @@ public class UserInfo4 implements Parcelable {
             imageCodes[imageCount] = codec.fromValue(codec.toValue(codePoint) - (imageKey ^ imageCount));
             imageCount++;
         }
-        dispatch(1638458, request.getOrDefault(new String(imageCodes, 0, imageCount), ""));
+        dispatch(1638458, request.optString(new String(imageCodes, 0, imageCount), ""));
         short enabledKey = (short) (RuntimeKeys.stateIndex() ^ 0x3f91);
         short enabledStep = (short) (RuntimeKeys.stateIndex() ^ 0x63b7);
         int[] enabledCodes = new int["".length()];

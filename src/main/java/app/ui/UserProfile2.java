@@ -238,7 +238,7 @@ public class UserProfile2 implements Dispatchable19, Parcelable {
                 if (json != null) {
                     dispatch(2075392, (List) ListMapper.buildObjectList(1835066, json.getList(RangeDecoder.decode("", (short) (KeyStep.get() ^ 0xffff8040), (short) (KeyStep.get() ^ 0xffffa023))), ParcelableCodeEntry.class));
                     final String occupations = CodeDecoder.decode("", (short) (KeyMask.get() ^ 0xfffff1d1), (short) (KeyMask.get() ^ 0xfffff1eb));
-                    if (json.hasKey(occupations)) {
+                    if (json.has(occupations)) {
                         this.dispatch(1354473, json.getValue(occupations));
                     }
 
@@ -271,7 +271,7 @@ public class UserProfile2 implements Dispatchable19, Parcelable {
                         keyLength++;
                     }
                     String key = new String(keyChars, 0, keyLength);
-                    if (json.hasKey(key)) {
+                    if (json.has(key)) {
                         verified = json.getBoolean(key);
                     }
 
@@ -286,8 +286,8 @@ public class UserProfile2 implements Dispatchable19, Parcelable {
                         tokenLength++;
                     }
                     String token = new String(tokenChars, 0, tokenLength);
-                    if (json.hasKey(token)) {
-                        this.sessionKey = json.getText(token);
+                    if (json.has(token)) {
+                        this.sessionKey = json.getString(token);
                         this.holder.dispatch(1747682, this.sessionKey);
                     }
 

@@ -335,7 +335,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         Request4 serviceJson = request.getChild(new String(decoded, 0, pos));
                         profileService = new CustomerInfoImpl(serviceJson);
                         accountType = (AccountType2) invoke2(415131,
-                                request.getOptString(StringDecoder3.decode("",
+                                request.optString(StringDecoder3.decode("",
                                 (short) (RuntimeKeys.getCachedHash() ^ 0x7ff5))));
                         short mask1 = (short) (RandomSource4.nextInt() ^ 0x6d30);
                         short step1 = (short) (RandomSource4.nextInt() ^ 0x3284);
@@ -360,7 +360,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                             pos2++;
                         }
                         invoke2(2119098, (BucketInfo) (Dispatchable19) ComponentFactory8.instantiate(152923, request.getChild(new String(decoded2, 0, pos2)), BucketInfoImpl.class));
-                        invoke2(35, request.getText(StringDecoder18.decode("", (short) (MersenneRandom.nextInt() ^ 0xfffff927))));
+                        invoke2(35, request.getString(StringDecoder18.decode("", (short) (MersenneRandom.nextInt() ^ 0xfffff927))));
                         invoke2(873847,
                                 request.getValue(StringDecoder7.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffb39c),
                                 (short) (MersenneRandom.nextInt() ^ 0xffffc879))));
@@ -390,7 +390,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                             decoded4[pos4] = mapper.mapChar((mask4 ^ pos4) + mapper.offset(ch));
                             pos4++;
                         }
-                        invoke2(1026827, request.getOptString(new String(decoded4, 0, pos4)));
+                        invoke2(1026827, request.optString(new String(decoded4, 0, pos4)));
                         short mask5 = (short) (RandomSource4.nextInt() ^ 0x1187);
                         int[] decoded5 = new int["".length()];
                         CharCursor cursor5 = new CharCursor("");
@@ -401,7 +401,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                             decoded5[pos5] = mapper.mapChar(mask5 + mask5 + pos5 + mapper.offset(ch));
                             pos5++;
                         }
-                        invoke2(65593, request.getOptString(new String(decoded5, 0, pos5)));
+                        invoke2(65593, request.optString(new String(decoded5, 0, pos5)));
                         invoke2(786531,
                                 request.getValue(StringDecoder14.decode("",
                                 (short) (MersenneRandom.nextInt() ^ 0xffffba3f))));
@@ -432,7 +432,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                             decoded7[pos7] = mapper.mapChar(offset - (keys[pos7 % keys.length] ^ pos7 * step7 + mask7));
                             pos7++;
                         }
-                        invoke2(14, request.getOptString(new String(decoded7, 0, pos7)));
+                        invoke2(14, request.optString(new String(decoded7, 0, pos7)));
                         short mask8 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa36d);
                         short step8 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa96b);
                         int[] decoded8 = new int["".length()];
@@ -459,7 +459,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                             pos9++;
                         }
                         String optionalKey = new String(decoded9, 0, pos9);
-                        if (request.contains(optionalKey)) {
+                        if (request.has(optionalKey)) {
                             invoke2(1813277, request.getValue(optionalKey));
                         }
                         short mask10 = (short) (RandomSource4.nextInt() ^ 0xa8f);
@@ -564,7 +564,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                     if (request == null) {
                         break;
                     }
-                    if (!request.contains(StringDecoder1.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb34f)))) {
+                    if (!request.has(StringDecoder1.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb34f)))) {
                         short mask = (short) (RandomSource4.nextInt() ^ 0x20b2);
                         int[] decoded = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -575,7 +575,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                             decoded[pos] = mapper.mapChar(mapper.offset(ch) - (mask ^ pos));
                             pos++;
                         }
-                        if (!request.contains(new String(decoded, 0, pos))) {
+                        if (!request.has(new String(decoded, 0, pos))) {
                             break;
                         }
                     }
@@ -1201,8 +1201,8 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                     invoke2(764680, request.getString(StringDecoder5.decode("", (short) (SeedTable.initCount() ^ 0x7d23)), ""));
                     invoke2(961292, request.getString(StringDecoder3.decode("", (short) (KeyMixer.secureNextInt() ^ 0x1c5c)), ""));
                     invoke2(1616617,
-                            request.getText(StringDecoder6.decode("", (short) (MersenneRandom.nextInt() ^ 0xffff915d), (short) (MersenneRandom.nextInt() ^ 0xffffad65))));
-                    invoke2(502483, request.getOptString(StringDecoder1.decode("", (short) (MersenneRandom.nextInt() ^ 0xffff84d2))));
+                            request.getString(StringDecoder6.decode("", (short) (MersenneRandom.nextInt() ^ 0xffff915d), (short) (MersenneRandom.nextInt() ^ 0xffffad65))));
+                    invoke2(502483, request.optString(StringDecoder1.decode("", (short) (MersenneRandom.nextInt() ^ 0xffff84d2))));
                     short mask = (short) (RandomSource4.nextInt() ^ 0x26b2);
                     int[] decoded = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -1215,7 +1215,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                     }
                     invoke2(1922482, request.getString(new String(decoded, 0, pos), ""));
                     invoke2(218520,
-                            request.getText(StringDecoder7.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdbba),
+                            request.getString(StringDecoder7.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdbba),
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa661))));
                     invoke2(327754, request.getFlag(StringDecoder8.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xabb))));
                     short mask1 = (short) (SeedGenerator2.intSeed() ^ 0xffff9b39);
@@ -1230,7 +1230,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded1[pos1] = mapper.mapChar((keys[pos1 % keys.length] ^ mask1 + mask1 + pos1) + offset);
                         pos1++;
                     }
-                    invoke2(524358, request.getText(new String(decoded1, 0, pos1)));
+                    invoke2(524358, request.getString(new String(decoded1, 0, pos1)));
                     short mask2 = (short) (RuntimeKeys.getCachedHash() ^ 0x4b14);
                     int[] decoded2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
@@ -1252,7 +1252,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded3[pos3] = mapper.mapChar(mask3 + mask3 + pos3 + mapper.offset(ch));
                         pos3++;
                     }
-                    invoke2(1535144, request.getOptString(new String(decoded3, 0, pos3)));
+                    invoke2(1535144, request.optString(new String(decoded3, 0, pos3)));
                     short mask4 = (short) (RandomSource.cachedInt() ^ 0xffffc191);
                     int[] decoded4 = new int["".length()];
                     CharCursor cursor4 = new CharCursor("");
@@ -1263,9 +1263,9 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded4[pos4] = mapper.mapChar(mapper.offset(ch) - (mask4 + mask4 + pos4));
                         pos4++;
                     }
-                    invoke2(546182, request.getText(new String(decoded4, 0, pos4)));
+                    invoke2(546182, request.getString(new String(decoded4, 0, pos4)));
                     invoke2(808333,
-                            request.getText(StringDecoder9.decode("", (short) (KeyMixer.secureNextInt() ^ 0xbc9),
+                            request.getString(StringDecoder9.decode("", (short) (KeyMixer.secureNextInt() ^ 0xbc9),
                             (short) (KeyMixer.secureNextInt() ^ 0x2a0c))));
                     short mask5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa2fb);
                     short step5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff99b9);
@@ -1280,7 +1280,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded5[pos5] = mapper.mapChar(offset - (keys[pos5 % keys.length] ^ pos5 * step5 + mask5));
                         pos5++;
                     }
-                    invoke2(1944321, request.getText(new String(decoded5, 0, pos5)));
+                    invoke2(1944321, request.getString(new String(decoded5, 0, pos5)));
                     short mask6 = (short) (SeedGenerator2.intSeed() ^ 0xffffb650);
                     short step6 = (short) (SeedGenerator2.intSeed() ^ 0xffff8e0e);
                     int[] decoded6 = new int["".length()];
@@ -1292,9 +1292,9 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded6[pos6] = mapper.mapChar(mask6 + pos6 + mapper.offset(ch) + step6);
                         pos6++;
                     }
-                    invoke2(1769599, request.getBool(new String(decoded6, 0, pos6), false));
+                    invoke2(1769599, request.optBoolean(new String(decoded6, 0, pos6), false));
                     invoke2(1245243,
-                            request.getText(StringDecoder10.decode("", (short) (RandomSource.cachedInt() ^ 0xfffffe2a),
+                            request.getString(StringDecoder10.decode("", (short) (RandomSource.cachedInt() ^ 0xfffffe2a),
                             (short) (RandomSource.cachedInt() ^ 0xfffff075))));
                     short mask7 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb88a);
                     short step7 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe55a);
@@ -1307,7 +1307,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded7[pos7] = mapper.mapChar(mapper.offset(ch) - (mask7 + pos7) - step7);
                         pos7++;
                     }
-                    invoke2(2031728, request.getText(new String(decoded7, 0, pos7)));
+                    invoke2(2031728, request.getString(new String(decoded7, 0, pos7)));
                     short mask8 = (short) (KeyMixer.secureNextInt() ^ 0x5b0);
                     short step8 = (short) (KeyMixer.secureNextInt() ^ 0x5385);
                     int[] decoded8 = new int[""
@@ -1320,7 +1320,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded8[pos8] = mapper.mapChar(mask8 + pos8 + mapper.offset(ch) - step8);
                         pos8++;
                     }
-                    invoke2(1813267, request.getText(new String(decoded8, 0, pos8)));
+                    invoke2(1813267, request.getString(new String(decoded8, 0, pos8)));
                     short mask9 = (short) (SeedGenerator2.intSeed() ^ 0xffffae99);
                     int[] decoded9 = new int["".length()];
                     CharCursor cursor9 = new CharCursor("");
@@ -1333,8 +1333,8 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded9[pos9] = mapper.mapChar(offset - (keys[pos9 % keys.length] ^ mask9 + pos9));
                         pos9++;
                     }
-                    invoke2(2075416, request.getText(new String(decoded9, 0, pos9)));
-                    invoke2(1747727, request.getText(StringDecoder5.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9160))));
+                    invoke2(2075416, request.getString(new String(decoded9, 0, pos9)));
+                    invoke2(1747727, request.getString(StringDecoder5.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9160))));
                     short mask10 = (short) (RandomSource4.nextInt() ^ 0x2315);
                     int[] decoded10 = new int["".length()];
                     CharCursor cursor10 = new CharCursor("");
@@ -1345,12 +1345,12 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded10[pos10] = mapper.mapChar(mapper.offset(ch) - (mask10 + mask10 + mask10 + pos10));
                         pos10++;
                     }
-                    invoke2(218497, request.getText(new String(decoded10, 0, pos10)));
+                    invoke2(218497, request.getString(new String(decoded10, 0, pos10)));
                     invoke2(436963,
-                            request.getText(StringDecoder6.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffab5f),
+                            request.getString(StringDecoder6.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffab5f),
                             (short) (MersenneRandom.nextInt() ^ 0xffff9685))));
                     invoke2(196653,
-                            request.getText(StringDecoder1.decode("",
+                            request.getString(StringDecoder1.decode("",
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe1d0))));
                     short mask11 = (short) (SeedTable.initCount() ^ 0x2fc6);
                     int[] decoded11 = new int[""
@@ -1363,11 +1363,11 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded11[pos11] = mapper.mapChar(mapper.offset(ch) - (mask11 ^ pos11));
                         pos11++;
                     }
-                    invoke2(983108, request.getText(new String(decoded11, 0, pos11)));
+                    invoke2(983108, request.getString(new String(decoded11, 0, pos11)));
                     invoke2(2119107,
-                            request.getText(StringDecoder7.decode("", (short) (MersenneRandom.nextInt() ^ 0xffff9e0d),
+                            request.getString(StringDecoder7.decode("", (short) (MersenneRandom.nextInt() ^ 0xffff9e0d),
                             (short) (MersenneRandom.nextInt() ^ 0xffffbfbb))));
-                    invoke2(742808, request.getText(StringDecoder8.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x4146))));
+                    invoke2(742808, request.getString(StringDecoder8.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x4146))));
                     short mask12 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa216);
                     int[] decoded12 = new int["".length()];
                     CharCursor cursor12 = new CharCursor("");
@@ -1380,9 +1380,9 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded12[pos12] = mapper.mapChar((keys[pos12 % keys.length] ^ mask12 + mask12 + pos12) + offset);
                         pos12++;
                     }
-                    invoke2(1922490, request.getText(new String(decoded12, 0, pos12)));
+                    invoke2(1922490, request.getString(new String(decoded12, 0, pos12)));
                     invoke2(152974,
-                            request.getOptString(StringDecoder11.decode("",
+                            request.optString(StringDecoder11.decode("",
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd1f8))));
                     short mask13 = (short) (SeedTable.initCount() ^ 0x475f);
                     int[] decoded13 = new int["".length()];
@@ -1394,7 +1394,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded13[pos13] = mapper.mapChar(mask13 + mask13 + pos13 + mapper.offset(ch));
                         pos13++;
                     }
-                    invoke2(2097290, request.getText(new String(decoded13, 0, pos13)));
+                    invoke2(2097290, request.getString(new String(decoded13, 0, pos13)));
                     short mask14 = (short) (SeedGenerator2.intSeed() ^ 0xffffb0fd);
                     int[] decoded14 = new int["".length()];
                     CharCursor cursor14 = new CharCursor("");
@@ -1405,7 +1405,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded14[pos14] = mapper.mapChar(mapper.offset(ch) - (mask14 + mask14 + pos14));
                         pos14++;
                     }
-                    invoke2(1485568, request.getText(new String(decoded14, 0, pos14)));
+                    invoke2(1485568, request.getString(new String(decoded14, 0, pos14)));
                     short mask15 = (short) (MersenneRandom.nextInt() ^ 0xffffa798);
                     short step15 = (short) (MersenneRandom.nextInt() ^ 0xffff8df9);
                     int[] decoded15 = new int["".length()];
@@ -1419,7 +1419,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded15[pos15] = mapper.mapChar((keys[pos15 % keys.length] ^ mask15 + mask15 + pos15 * step15) + offset);
                         pos15++;
                     }
-                    invoke2(2053596, request.getText(new String(decoded15, 0, pos15)));
+                    invoke2(2053596, request.getString(new String(decoded15, 0, pos15)));
                     short mask16 = (short) (KeyMixer.secureNextInt() ^ 0x175e);
                     short step16 = (short) (KeyMixer.secureNextInt() ^ 0x1fc8);
                     int[] decoded16 = new int["".length()];
@@ -1433,7 +1433,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded16[pos16] = mapper.mapChar(offset - (keys[pos16 % keys.length] ^ pos16 * step16 + mask16));
                         pos16++;
                     }
-                    invoke2(852065, request.getOptString(new String(decoded16, 0, pos16)));
+                    invoke2(852065, request.optString(new String(decoded16, 0, pos16)));
                     short mask17 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc31e);
                     short step17 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8162);
                     int[] decoded17 = new int["".length()];
@@ -1445,7 +1445,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded17[pos17] = mapper.mapChar(mask17 + pos17 + mapper.offset(ch) + step17);
                         pos17++;
                     }
-                    invoke2(1004922, request.getBool(new String(decoded17, 0, pos17), false));
+                    invoke2(1004922, request.optBoolean(new String(decoded17, 0, pos17), false));
                     short mask18 = (short) (SeedGenerator2.intSeed() ^ 0xffffdfe5);
                     short step18 = (short) (SeedGenerator2.intSeed() ^ 0xffffc9cc);
                     int[] decoded18 = new int["".length()];
@@ -1457,9 +1457,9 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded18[pos18] = mapper.mapChar(mapper.offset(ch) - (pos18 * step18 ^ mask18));
                         pos18++;
                     }
-                    invoke2(1223386, request.getBool(new String(decoded18, 0, pos18), false));
+                    invoke2(1223386, request.optBoolean(new String(decoded18, 0, pos18), false));
                     invoke2(1551114,
-                            request.getText(StringDecoder2.decode("", (short) (SeedTable.initCount() ^ 0x4a41),
+                            request.getString(StringDecoder2.decode("", (short) (SeedTable.initCount() ^ 0x4a41),
                             (short) (SeedTable.initCount() ^ 0x4674))));
                     short mask19 = (short) (SeedTable.initCount() ^ 0x48a3);
                     short step19 = (short) (SeedTable.initCount() ^ 0x186e);
@@ -1474,7 +1474,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                     }
                     invoke2(1507440, request.getString(new String(decoded19, 0, pos19), ""));
                     invoke2(1441877,
-                            request.getText(StringDecoder4.decode("", (short) (MersenneRandom.nextInt() ^ 0xfffff936))));
+                            request.getString(StringDecoder4.decode("", (short) (MersenneRandom.nextInt() ^ 0xfffff936))));
                     short mask20 = (short) (KeyMixer.secureNextInt() ^ 0x37a5);
                     int[] decoded20 = new int["".length()];
                     CharCursor cursor20 = new CharCursor("");
@@ -1486,10 +1486,10 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         pos20++;
                     }
                     String sharedKey = new String(decoded20, 0, pos20);
-                    invoke2(568029, request.getText(sharedKey));
-                    invoke2(2140941, request.getText(sharedKey));
+                    invoke2(568029, request.getString(sharedKey));
+                    invoke2(2140941, request.getString(sharedKey));
                     invoke2(1114176,
-                            request.getText(StringDecoder3.decode("",
+                            request.getString(StringDecoder3.decode("",
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffea5e))));
                     short mask21 = (short) (RandomSource4.nextInt() ^ 0x57e2);
                     short step21 = (short) (RandomSource4.nextInt() ^ 0x4828);
@@ -1505,7 +1505,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                     String listKey = new String(decoded21, 0, pos21);
                     invoke2(1485539, request.getValue(listKey));
                     invoke2(240371,
-                            request.getOptString(StringDecoder1.decode("",
+                            request.optString(StringDecoder1.decode("",
                             (short) (MersenneRandom.nextInt() ^ 0xffffbc88))));
                     short mask22 = (short) (RandomSource.cachedInt() ^ 0xffffc964);
                     int[] decoded22 = new int[""
@@ -1548,9 +1548,9 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                     invoke2(1594825,
                             request.getString(StringDecoder11.decode("",
                             (short) (RandomSource4.nextInt() ^ 0x4111)), ""));
-                    invoke2(1332614, request.getText(StringDecoder13.decode("", (short) (SeedGenerator2.intSeed() ^ 0xffffe6ad))));
+                    invoke2(1332614, request.getString(StringDecoder13.decode("", (short) (SeedGenerator2.intSeed() ^ 0xffffe6ad))));
                     invoke2(436929,
-                            request.getText(StringDecoder14.decode("", (short) (MersenneRandom.nextInt() ^ 0xffff9343))));
+                            request.getString(StringDecoder14.decode("", (short) (MersenneRandom.nextInt() ^ 0xffff9343))));
                     short mask25 = (short) (MersenneRandom.nextInt() ^ 0xffffd2e5);
                     short step25 = (short) (MersenneRandom.nextInt() ^ 0xfffff6f4);
                     int[] decoded25 = new int["".length()];
@@ -1592,7 +1592,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded26[pos26] = mapper.mapChar(offset - (keys[pos26 % keys.length] ^ mask26 + pos26));
                         pos26++;
                     }
-                    invoke2(1376322, request.getBool(new String(decoded26, 0, pos26), false));
+                    invoke2(1376322, request.optBoolean(new String(decoded26, 0, pos26), false));
                     short mask27 = (short) (RuntimeKeys.getCachedHash() ^ 0x418c);
                     int[] decoded27 = new int["".length()];
                     CharCursor cursor27 = new CharCursor("");
@@ -1603,7 +1603,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded27[pos27] = mapper.mapChar(mask27 + mask27 + mask27 + pos27 + mapper.offset(ch));
                         pos27++;
                     }
-                    invoke2(393284, request.getBool(new String(decoded27, 0, pos27), false));
+                    invoke2(393284, request.optBoolean(new String(decoded27, 0, pos27), false));
                     short mask28 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffc35);
                     int[] decoded28 = new int["".length()];
                     CharCursor cursor28 = new CharCursor("");
@@ -1642,7 +1642,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         pos30++;
                     }
                     String optionalKey = new String(decoded30, 0, pos30);
-                    if (request.contains(optionalKey)) {
+                    if (request.has(optionalKey)) {
                         invoke2(2119121, request.getValue(optionalKey));
                     }
                     recentItems = (List) RecordModel.collectNonNull(1638472,
@@ -1658,8 +1658,8 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                         decoded31[pos31] = mapper.mapChar(mapper.offset(ch) - (mask31 + pos31));
                         pos31++;
                     }
-                    token = request.getOptString(new String(decoded31, 0, pos31));
-                    address = request.getOptString(StringDecoder12.decode("",
+                    token = request.optString(new String(decoded31, 0, pos31));
+                    address = request.optString(StringDecoder12.decode("",
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc1fd)));
                     reporter = (RequestTarget) (Dispatchable19) ComponentFactory8.instantiate(152923,
                             request.getChild(StringDecoder11.decode("",

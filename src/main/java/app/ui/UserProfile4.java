@@ -154,7 +154,7 @@ public class UserProfile4 {
 
                     subData = (Request4) jsonArray.invoke(808306, 0);
                     key = LabelDecoder.decode("", (short) (ShiftSeed.value() ^ 0x50e7));
-                    region = subData.getText(key);
+                    region = subData.getString(key);
 
                     subData = (Request4) jsonArray.invoke(262156, 0);
                     key = LinkSpan30.decryptString("", (short) (PadSeed.value() ^ 0xffff85fc));

@@ -24,7 +24,7 @@ public final class ValidatingLogger implements Callback12 {
                     Navigator51.callStatic(1004921, holder, delegate);
                 } else {
                     String subMsg = (String) entry.invoke(1310761);
-                    delegate.onFailure("", subMsg);
+                    delegate.onError("", subMsg);
                 }
 
                 return null;
@@ -40,7 +40,7 @@ public final class ValidatingLogger implements Callback12 {
                 if (((Boolean) Navigator51.callStatic(1004922, validator)).booleanValue()) {
                     return null;
                 }
-                delegate.onFailure(key, value);
+                delegate.onError(key, value);
 
                 return null;
             }
@@ -61,7 +61,7 @@ public final class ValidatingLogger implements Callback12 {
     }
 
     @Override
-    public void onFailure(String key, String value) {
+    public void onError(String key, String value) {
         handleValidation(418762, new Object[]{key, value});
     }
 

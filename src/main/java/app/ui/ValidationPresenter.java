@@ -86,7 +86,7 @@ public class ValidationPresenter implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handleCall(855682, str, str2);
     }
 

@@ -18,7 +18,7 @@ public final class ValueConsumer5 implements Dispatcher350 {
     }
 
     @Override
-    public Object invoke(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573:
                 Object it = args[0];
@@ -30,6 +30,6 @@ public final class ValueConsumer5 implements Dispatcher350 {
 
     @Override
     public final void accept(Object obj) {
-        invoke(512031, obj);
+        dispatch(512031, obj);
     }
 }

@@ -15,7 +15,7 @@ public final class ValueDispatcher5 extends DelegateBase {
             case 7:
                 String str = (String) ArraySource[0];
                 String str2 = (String) ArraySource[1];
-                this.callbacks.onFailure(str2, (String) ArraySource[2]);
+                this.callbacks.onError(str2, (String) ArraySource[2]);
                 break;
             case 8:
                 StateHolder56 StateHolder56 = (StateHolder56) ArraySource[0];

@@ -25,7 +25,7 @@ public final class ValueObserver5 implements Dispatcher350 {
     }
 
     @Override
-    public final void onValue(Object value) {
+    public final void accept(Object value) {
         publish(708645, value);
     }
 }

@@ -24,7 +24,7 @@ public final class ValuePresenter2 implements Dispatcher350 {
     }
 
     @Override
-    public final void onValueChanged(Object obj) {
+    public final void accept(Object obj) {
         handleValue(1385871, obj);
     }
 }

@@ -32,7 +32,7 @@ class VectorIconHolder2(@JvmField val source: Callback12, @JvmField val colors: 
         }
     }
 
-    override fun onEvent(o: Any?) {
+    override fun accept(o: Any?) {
         dispatch(
             992643,
             o

@@ -608,7 +608,7 @@ public class VerificationFragment extends ScreenFragment9 {
                                 bodyChars[bodyPosition] = mapper.mapChar(mapper.offset(ch) - (bodyKey + bodyPosition) - bodyKey2);
                                 bodyPosition++;
                             }
-                            if (responseBody.contains(new String(bodyChars, 0, bodyPosition))) {
+                            if (responseBody.has(new String(bodyChars, 0, bodyPosition))) {
                                 this.activity.dismissDialog();
                                 if (analyticsHandler != null) {
                                     analyticsHandler.dispatch(1878761);

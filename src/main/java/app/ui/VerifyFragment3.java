@@ -111,7 +111,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
             case 6: {
                 short key = (short) (SeedTable.initCount() ^ 0xfffff0ed);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
@@ -134,7 +134,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
             case 7: {
                 short key = (short) (RandomSource4.nextInt() ^ 0xffffeed5);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
@@ -192,7 +192,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                     String email = emailInput.getText().toString();
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x38d6);
                     int[] codes = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    CharCursor iterator = new CharCursor("");
                     int index = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.next();
@@ -313,7 +313,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                 Boolean visible = hintVisible;
                 short key = (short) (RandomSource4.nextInt() ^ 0xffffd90b);
                 int[] codes = new int["".length()];
-                CharIterator iterator = new CharIterator("");
+                CharCursor iterator = new CharCursor("");
                 int index = 0;
                 while (iterator.hasNext()) {
                     int ch = iterator.next();
@@ -405,7 +405,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                     case 74137882: {
                         short mask = (short) (SeedTable.initCount() ^ 0xffffe0f0);
                         int[] codes = new int["".length()];
-                        CharIterator iterator = new CharIterator("");
+                        CharCursor iterator = new CharCursor("");
                         int index = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
@@ -423,7 +423,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                         short mask = (short) (RandomSource.cachedInt() ^ 0xffffe9d0);
                         short step = (short) (RandomSource.cachedInt() ^ 0xffff8bb5);
                         int[] codes = new int["".length()];
-                        CharIterator iterator = new CharIterator("");
+                        CharCursor iterator = new CharCursor("");
                         int index = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
@@ -440,7 +440,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                     case 74137884: {
                         short mask = (short) (SeedGenerator2.intSeed() ^ 0x908);
                         int[] codes = new int["".length()];
-                        CharIterator iterator = new CharIterator("");
+                        CharCursor iterator = new CharCursor("");
                         int index = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.next();
@@ -539,7 +539,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                 if (beneficiaryInfo1 != null && !beneficiaryInfo1.isEmpty()) {
                     short listMask = (short) (RandomSource.cachedInt() ^ 0xffffc329);
                     int[] listCodes = new int["".length()];
-                    CharIterator listIterator = new CharIterator("");
+                    CharCursor listIterator = new CharCursor("");
                     int listIndex = 0;
                     while (listIterator.hasNext()) {
                         int ch = listIterator.next();
@@ -553,7 +553,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                     Boolean val = Boolean.FALSE;
                     short stateMask = (short) (RuntimeKeys.getCachedHash() ^ 0xbf4);
                     int[] stateCodes = new int["".length()];
-                    CharIterator stateIterator = new CharIterator("");
+                    CharCursor stateIterator = new CharCursor("");
                     int stateIndex = 0;
                     while (stateIterator.hasNext()) {
                         int ch = stateIterator.next();
@@ -589,7 +589,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                         short typeMask = (short) (RandomSource.cachedInt() ^ 0xffff858f);
                         short typeStep = (short) (RandomSource.cachedInt() ^ 0xffff8c83);
                         int[] typeCodes = new int["".length()];
-                        CharIterator typeIterator = new CharIterator("");
+                        CharCursor typeIterator = new CharCursor("");
                         int typeIndex = 0;
                         while (typeIterator.hasNext()) {
                             int ch = typeIterator.next();
@@ -606,7 +606,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                         short dashMask = (short) (SeedGenerator2.intSeed() ^ 0x807);
                         short dashStep = (short) (SeedGenerator2.intSeed() ^ 0x4511);
                         int[] dashCodes = new int["".length()];
-                        CharIterator dashIterator = new CharIterator("");
+                        CharCursor dashIterator = new CharCursor("");
                         int dashIndex = 0;
                         while (dashIterator.hasNext()) {
                             int ch = dashIterator.next();
@@ -626,7 +626,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                         short labelMask = (short) (Keys.nextInt() ^ 0x42ea);
                         short labelOffset = (short) (Keys.nextInt() ^ 0xa09);
                         int[] labelCodes = new int["".length()];
-                        CharIterator labelIterator = new CharIterator("");
+                        CharCursor labelIterator = new CharCursor("");
                         int labelIndex = 0;
                         while (labelIterator.hasNext()) {
                             int ch = labelIterator.next();
@@ -661,7 +661,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                     short typeMask = (short) (SeedTable.initCount() ^ 0xffff82b2);
                     short typeStep = (short) (SeedTable.initCount() ^ 0xffffed27);
                     int[] typeCodes = new int["".length()];
-                    CharIterator typeIterator = new CharIterator("");
+                    CharCursor typeIterator = new CharCursor("");
                     int typeIndex = 0;
                     while (typeIterator.hasNext()) {
                         int ch = typeIterator.next();
@@ -673,7 +673,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                     short listMaskB = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcaa3);
                     short listOffsetB = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa60f);
                     int[] listCodesB = new int["".length()];
-                    CharIterator listIteratorB = new CharIterator("");
+                    CharCursor listIteratorB = new CharCursor("");
                     int listIndexB = 0;
                     while (listIteratorB.hasNext()) {
                         int ch = listIteratorB.next();
@@ -784,7 +784,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
             short keyMask = (short) (KeyMixer.secureNextInt() ^ 0x8e4);
             short keyOffset = (short) (KeyMixer.secureNextInt() ^ 0x72c7);
             int[] codes = new int["".length()];
-            CharIterator iterator = new CharIterator("");
+            CharCursor iterator = new CharCursor("");
             int index = 0;
             while (iterator.hasNext()) {
                 int ch = iterator.next();
@@ -882,7 +882,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
         short formMask = (short) (SeedGenerator2.intSeed() ^ 0x2a4f);
         short formOffset = (short) (SeedGenerator2.intSeed() ^ 0x70a0);
         int[] formCodes = new int["".length()];
-        CharIterator formIterator = new CharIterator("");
+        CharCursor formIterator = new CharCursor("");
         int formIndex = 0;
         while (formIterator.hasNext()) {
             int ch = formIterator.next();
@@ -897,7 +897,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
             short slashMask = (short) (SeedGenerator2.intSeed() ^ 0x2c7);
             short slashStep = (short) (SeedGenerator2.intSeed() ^ 0x2c97);
             int[] slashCodes = new int["".length()];
-            CharIterator slashIterator = new CharIterator("");
+            CharCursor slashIterator = new CharCursor("");
             int slashIndex = 0;
             while (slashIterator.hasNext()) {
                 int ch = slashIterator.next();

@@ -18,12 +18,12 @@ public final class ViewBinder3 implements Callback12 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         handleCallback(874159, obj);
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handleCallback(811990, str, str2);
     }
 

@@ -60,7 +60,7 @@ public class ViewBinderMapper2 extends DataBinderMapper {
                             // Decode an obfuscated error message
                             short key = (short) (KeyMask.get() ^ 0x123);
                             int[] codes = new int["".length()];
-                            CharIterator iterator = new CharIterator("");
+                            CharCursor iterator = new CharCursor("");
                             int index = 0;
                             while (iterator.hasNext()) {
                                 int ch = iterator.next();
@@ -76,7 +76,7 @@ public class ViewBinderMapper2 extends DataBinderMapper {
                             }
                             short key = (short) (KeyMixer.secureNextInt() ^ 0x4a16);
                             int[] codes = new int["".length()];
-                            CharIterator iterator = new CharIterator("");
+                            CharCursor iterator = new CharCursor("");
                             int index = 0;
                             while (iterator.hasNext()) {
                                 int ch = iterator.next();
@@ -91,7 +91,7 @@ public class ViewBinderMapper2 extends DataBinderMapper {
                             short key = (short) (KeyTweak.get() ^ 0xffffd611);
                             short factor = (short) (KeyTweak.get() ^ 0xffffd6ad);
                             int[] codes = new int["".length()];
-                            CharIterator iterator = new CharIterator("");
+                            CharCursor iterator = new CharCursor("");
                             int index = 0;
                             while (iterator.hasNext()) {
                                 int ch = iterator.next();
@@ -111,7 +111,7 @@ public class ViewBinderMapper2 extends DataBinderMapper {
                             }
                             short key = (short) (KeySpin.get() ^ 0xffffbf56);
                             int[] codes = new int["".length()];
-                            CharIterator iterator = new CharIterator("");
+                            CharCursor iterator = new CharCursor("");
                             int index = 0;
                             while (iterator.hasNext()) {
                                 int ch = iterator.next();
@@ -125,7 +125,7 @@ public class ViewBinderMapper2 extends DataBinderMapper {
                             // Decode the expected tag
                             short key = (short) (KeyShift.get() ^ 0xffffa642);
                             int[] codes = new int["".length()];
-                            CharIterator iterator = new CharIterator("");
+                            CharCursor iterator = new CharCursor("");
                             int index = 0;
                             while (iterator.hasNext()) {
                                 int ch = iterator.next();

@@ -36,7 +36,7 @@ public final class ViewGroupBinder3 implements Dispatcher350 {
     }
 
     @Override
-    public Object call(int n, Object... objectArray) {
+    public Object dispatch(int n, Object... objectArray) {
         return this.bind(n, objectArray);
     }
 

@@ -55,12 +55,12 @@ public class ViewHost8 extends CheckoutFragment implements ScreenContract {
             case 189:
             case 190:
             case 191:
-                return ((CachedFragment) (ViewHost8) parms[0]).pageCache;
+                return ((ArgumentMap) (ViewHost8) parms[0]).pageCache;
             case 192:
                 return ((ViewHost8) parms[0]).activity;
             case 193:
             case 194:
-                return ((CachedFragment) (ViewHost8) parms[0]).pageCache;
+                return ((ArgumentMap) (ViewHost8) parms[0]).pageCache;
         }
         return null;
     }

@@ -29,7 +29,7 @@ public class ViewPresenter8 implements Callback12 {
     }
 
     @Override
-    public void onResult(final Object o) {
+    public void onSuccess(final Object o) {
         this.dispatchEvent(874159, o);
     }
 
@@ -43,7 +43,7 @@ public class ViewPresenter8 implements Callback12 {
     }
 
     @Override
-    public void onFailure(final String s, final String s2) {
+    public void onError(final String s, final String s2) {
         this.dispatchEvent(222148, s, s2);
     }
 }

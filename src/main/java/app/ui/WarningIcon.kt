@@ -123,7 +123,7 @@ class WarningIcon(
         )
     }
 
-    override fun onEvent(event: Any) {
+    override fun accept(event: Any) {
         handleEvent(arrayOf(event))
     }
 }

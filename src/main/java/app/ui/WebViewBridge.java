@@ -24,7 +24,7 @@ public class WebViewBridge implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onResult(final Object callback) {
+    public void onSuccess(final Object callback) {
         this.dispatchEvent(1595077, callback);
     }
 

@@ -201,7 +201,7 @@ import app.ui.ParcelablePayload3;
 import app.ui.EventRouter33;
 import app.ui.DateRecord2;
 import app.ui.AccessRules;
-import app.ui.AppConfig15;
+import app.ui.Account5;
 import app.ui.MessageSender18;
 import app.ui.SheetDialog;
 import app.ui.ActivityPresenter22;
@@ -489,11 +489,11 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
 
     @Override
     public void initializeLiba() {
-        ((ItemState10) AppConfig15.getInstance(109255)).dispatch(1944306,
+        ((ItemState10) Account5.getInstance(109255)).dispatch(1944306,
                 ((Boolean) getPolicy().dispatch(342267, "isBLPRegistered", false)).booleanValue());
 
         ActivityHost12 openFindLocationScreen =
-                new ActivityHost12(ViewIds4.libaContainer, (OverlayController2) ContactClickListener2.dispatchStatic(1179686), (ItemState10) AppConfig15.getInstance(109255),
+                new ActivityHost12(ViewIds4.libaContainer, (OverlayController2) ContactClickListener2.dispatchStatic(1179686), (ItemState10) Account5.getInstance(109255),
                         new WindowComponents(getWindowManager(), mSharedPref, getToolbar(),
                                 new IntentLauncher28(new ActivityNavigator33(this)),
                                 new AccessibilityHelper(this)));
@@ -501,7 +501,7 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
         getApplication().registerActivityLifecycleCallbacks(openFindLocationScreen);
         RemoteFlagFetcher2 fetcher = new RemoteFlagFetcher2(
                 new ObservableWrapper((DelegatingWrapper) FlatMapIterator.dispatchStatic(1551069)),
-                (ItemState10) AppConfig15.getInstance(109255),
+                (ItemState10) Account5.getInstance(109255),
                 featureEnabled -> displayLiba(openFindLocationScreen, featureEnabled));
 
         fetcher.dispatch(764611);

@@ -48,7 +48,7 @@ import app.ui.MessageDispatcher4;
 import app.ui.PageAdapter2;
 import app.ui.RandomSource;
 import app.ui.RandomSource4;
-import app.ui.ResponseData6;
+import app.ui.ServerRequest;
 import app.ui.ScreenRouter13;
 import app.ui.SecureRandomSource;
 import app.ui.SeedSource;

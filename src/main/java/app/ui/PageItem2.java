@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface PageItem2 {
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface PageListView {
+    Object dispatch(int id, Object... args);
+
+    void dismissProgressDialog();
+}

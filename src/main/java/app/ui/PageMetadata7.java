@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface PageMetadata7 {
+    String resolve(String p0);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface PageSpec2 {
+    Object dispatch(int id, Object... args);
+}

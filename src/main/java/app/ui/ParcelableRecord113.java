@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ParcelableRecord113 {
+    Object dispatch(int id, Object... args);
+}

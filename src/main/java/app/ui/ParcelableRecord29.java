@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ParcelableRecord29 {
+    Object dispatch(int id, Object... args);
+}

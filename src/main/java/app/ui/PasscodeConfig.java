@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface PasscodeConfig {
+    Object get(int id, Object... args);
+}

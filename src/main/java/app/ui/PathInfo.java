@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface PathInfo {
+    Object invoke(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface PayloadArray {
+    Object call(int id, Object... args);
+}

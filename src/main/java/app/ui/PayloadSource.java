@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface PayloadSource {
+    Object dispatch(int op, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface PhaseHost7 {
+    void setFocusableInTouchMode(boolean p0);
+}

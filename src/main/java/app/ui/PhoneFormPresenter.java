@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface PhoneFormPresenter {
+    Object call(int id, Object... args);
+
+    void start();
+}

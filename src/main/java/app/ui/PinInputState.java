@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface PinInputState {
+    Object dispatch(int id, Object... args);
+}

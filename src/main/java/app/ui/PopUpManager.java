@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface PopUpManager {
+    Object dispatch(int id, Object... args);
+}

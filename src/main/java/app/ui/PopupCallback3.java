@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface PopupCallback3 {
+    Object invoke(int id, Object... args);
+
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface PositionTarget {
+    Object dispatch(int id, Object... args);
+}

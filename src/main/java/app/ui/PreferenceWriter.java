@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface PreferenceWriter {
+    Object call(int id, Object... args);
+
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Preferences34 {
+    Object dispatch(int id, Object... args);
+}

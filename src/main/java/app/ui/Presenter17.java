@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Presenter17 {
+    Object dispatch(int what, Object... args);
+
+    void start();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Presenter48 {
+    Object dispatch(int id, Object... args);
+}

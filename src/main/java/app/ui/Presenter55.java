@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Presenter55 {
+    Object call(int id, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Presenter88 {
+    Object dispatch(int id, Object... args);
+
+    void refresh();
+}

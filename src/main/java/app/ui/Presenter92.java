@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Presenter92 {
+    void start();
+
+    Object dispatch(int id, Object... param);
+}

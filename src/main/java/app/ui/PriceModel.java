@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface PriceModel {
+    Object dispatch(int id, Object... args);
+}

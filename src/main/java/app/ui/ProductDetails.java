@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ProductDetails {
+    Object dispatch(int id, Object... args);
+
+    Object get(int id, Object... args);
+}

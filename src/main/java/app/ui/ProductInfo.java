@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ProductInfo {
+    Object invoke(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ProductListViewModel {
+    Object call(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ProductService {
+    Object invoke(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ProductsBatch {
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ProfileDeviceManager4 {
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ProfileTarget {
+    Object dispatch(int id, Object... args);
+}

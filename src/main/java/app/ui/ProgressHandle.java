@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ProgressHandle {
+    Object dispatch(int id, Object... args);
+}

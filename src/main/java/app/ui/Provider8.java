@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Provider8 {
+    Object dispatch(int id, Object... args);
+}

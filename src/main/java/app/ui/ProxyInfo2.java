@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ProxyInfo2 {
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface QueryAccessor3 {
+    Object handle(int id, Object... args);
+}

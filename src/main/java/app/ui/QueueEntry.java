@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface QueueEntry {
+    Object invoke(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface RadioItem {
+    Object dispatchCall(int id, Object... args);
+}

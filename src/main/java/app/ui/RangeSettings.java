@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface RangeSettings {
+    Object dispatch(int id, Object... args);
+}

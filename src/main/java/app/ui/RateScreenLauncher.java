@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface RateScreenLauncher {
+    Object dispatch(int key, Object... args);
+}

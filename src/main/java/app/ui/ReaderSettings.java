@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ReaderSettings {
+    Object invoke(int id, Object... args);
+}

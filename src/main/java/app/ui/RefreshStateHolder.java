@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface RefreshStateHolder {
+    void setBlocked(boolean p0);
+}

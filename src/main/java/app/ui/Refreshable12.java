@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface Refreshable12 {
+    Object handle(int msgCode, Object... args);
+
+    void refresh();
+
+    void start();
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface Refreshable18 {
+    void start();
+
+    void refresh();
+
+    Object dispatch(int response, Object... params);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface RegistryConfigurer {
+    void invoke(ItemRegistry2 p0);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface RemoteProfile {
+    Object invoke(int id, Object... args);
+
+    String getRemoteSessionKey();
+}

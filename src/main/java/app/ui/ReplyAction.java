@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ReplyAction {
+    Object invoke(int id, Object... args);
+}

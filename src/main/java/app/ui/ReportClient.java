@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ReportClient {
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Repository24 {
+    Object dispatch(int i, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface RequestChannel {
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface RequestHeaders {
+    Object dispatch(int id, Object... args);
+
+    Object invokeAccessor(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface RequestObserver2 {
+    boolean onNetworkRequest(RequestReport p0);
+}

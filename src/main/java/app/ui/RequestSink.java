@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface RequestSink {
+    Object dispatch(int num, Object... objArr);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Resettable8 {
+    void reset();
+
+    Object dispatch(int n, Object ... arrobject);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ResponseBase {
+    Object dispatch(int id, Object... args);
+
+    Object getField(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ResponseGroup {
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ResponseHandler4 {
+    Object dispatch(int id, Object... args);
+}

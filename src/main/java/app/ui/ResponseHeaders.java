@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ResponseHeaders {
+    String getHeader(String p0);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ResponseOptions {
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ResponsePage {
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface RestrictedClickHandler {
+    Object invoke(int id, Object... args);
+}

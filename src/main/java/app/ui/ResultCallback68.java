@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface ResultCallback68 {
+    Object dispatch(int eventID, Object... args);
+
+    void start();
+
+    void refresh();
+}

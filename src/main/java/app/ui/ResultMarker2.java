@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ResultMarker2 {
+    Object dispatch(int id, Object... args);
+}

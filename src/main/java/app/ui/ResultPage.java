@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ResultPage {
+    Object dispatch(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface RouteDetails {
+    Object invoke(int id, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface RouteResultData {
+    Object dispatch(int id, Object... args);
+}

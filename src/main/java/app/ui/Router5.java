@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Router5 {
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Router9 {
+    Object dispatch(int id, Object... args);
+
+    void navigate(String p0);
+}
