@@ -10,7 +10,7 @@ import app.ui.CharCodec
 import app.ui.CodePointReader
 import app.ui.DualKeyDecoder
 import app.ui.SingleKeyDecoder
-class BrowseActivity : BaseActivity(), ResultListener3, OptionListener {
+class BrowseActivity : BaseActivity8(), ResultListener3, OptionListener {
 
     lateinit var viewModel: BrowseViewModel
     var ready: Boolean = false
@@ -271,7 +271,7 @@ class BrowseActivity : BaseActivity(), ResultListener3, OptionListener {
                     secondCount++
                 }
                 view = if (s == String(secondCodes, 0, secondCount))
-                    BaseActivity.callStatic(393366, activity, activity.resources.getString(StringIds.bannerText), 0, 0, 6, null) as View?
+                    BaseActivity8.callStatic(393366, activity, activity.resources.getString(StringIds.bannerText), 0, 0, 6, null) as View?
                 else null
             }
           }

@@ -36,11 +36,11 @@ public final class FlowNavigator extends ActivityNavigator implements HomeNaviga
     public Bundle arguments;
     public LaunchRouter router;
 
-    public FlowNavigator(BaseActivity activity) {
+    public FlowNavigator(BaseActivity8 activity) {
         super(activity);
     }
 
-    public FlowNavigator(BaseActivity activity, Bundle bundle) {
+    public FlowNavigator(BaseActivity8 activity, Bundle bundle) {
         super(activity);
         arguments = bundle;
         router = new LaunchRouter(activity);

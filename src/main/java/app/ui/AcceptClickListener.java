@@ -71,7 +71,7 @@ public class AcceptClickListener implements View.OnClickListener {
                 }
                 navigator.second.dispatch(727446, event);
                 ((SelectionPresenter2) ItemListActivity9.dispatchStatic(174835, controller)).dispatch(1638459, event, controller.itemStore);
-                ((ItemState12) settings.invoke(2075373)).dispatch(589889, Boolean.TRUE);
+                ((ClickCallback6) settings.invoke(2075373)).dispatch(589889, Boolean.TRUE);
                 break;
 
             default:

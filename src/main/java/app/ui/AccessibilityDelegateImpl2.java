@@ -28,8 +28,8 @@ public final class AccessibilityDelegateImpl2 extends View.AccessibilityDelegate
                     otherSide[i] = cvt.mapChar(cvt.offset(next) - (s + i));
                     i++;
                 }
-                ParamChecks.checkNotNull(view, new String(otherSide, 0, i));
-                ParamChecks.checkNotNull(info, StringDecoder22.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x644e)));
+                Preconditions3.checkNotNull(view, new String(otherSide, 0, i));
+                Preconditions3.checkNotNull(info, StringDecoder22.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x644e)));
                 super.onInitializeAccessibilityNodeInfo(view, info);
                 String footer = (String) TextBinder8.dispatchStatic(327698, this.presenter, this.enabled);
                 boolean z = ((Boolean) ((ConfigHolder26) TextBinder8.dispatchStatic(1092307, this.presenter)).dispatch(699073)).booleanValue();

@@ -19,8 +19,8 @@ public final class AccessibilityDescriptionDelegate2 extends AccessibilityDelega
             case 71:
                 View view = (View) objArr[0];
                 AccessibilityNodeInfoCompat accessibilityNodeInfoCompat = (AccessibilityNodeInfoCompat) objArr[1];
-                ParamChecks.checkNotNull(view, ActivityActions.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc495), (short) (SeedTable.initCount() ^ 0xffffd4db)));
-                ParamChecks.checkNotNull(accessibilityNodeInfoCompat, StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb408), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff563)));
+                Preconditions3.checkNotNull(view, ActivityActions.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc495), (short) (SeedTable.initCount() ^ 0xffffd4db)));
+                Preconditions3.checkNotNull(accessibilityNodeInfoCompat, StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb408), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff563)));
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                 this.host.getInputView().setContentDescription(this.host.getResources().getString(StringIds6.ddaInputField1, (String) FormatHelper.dispatch(1267077, this.host.getCodeHint())));
                 return null;

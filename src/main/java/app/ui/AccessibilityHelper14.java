@@ -106,7 +106,7 @@ public class AccessibilityHelper14 extends AccessibilityDelegateCompat {
                     accessibilityNodeInfoCompat.setText(ButtonClickListener133.joinStrings(strArr));
                 } else {
                     EditText editText = (EditText) view;
-                    this.owner.viewModel.dispatch(1136004, editText.getText().toString(), (String) ((ItemState12) ((ScreenState13) ((ViewState18) this.owner.dispatch(983108)).dispatch(589848, new Object[0])).dispatch(524307, new Object[0])).dispatch(2031695, new Object[0]), accessibilityNodeInfoCompat);
+                    this.owner.viewModel.dispatch(1136004, editText.getText().toString(), (String) ((ClickCallback6) ((ScreenState13) ((ViewState18) this.owner.dispatch(983108)).dispatch(589848, new Object[0])).dispatch(524307, new Object[0])).dispatch(2031695, new Object[0]), accessibilityNodeInfoCompat);
                 }
                 return null;
             default:

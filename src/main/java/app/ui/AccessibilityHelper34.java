@@ -50,7 +50,7 @@ public final class AccessibilityHelper34 extends AccessibilityDelegateCompat {
 				String cipherInput = (String) context
 						.getString(AmountStrings.ddaAmountEnteredPlaceholder, input);
 				String label = LabelDecoder.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffea44), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe030));
-				RuntimeChecks.checkNotNullValue(cipherInput, label);
+				Preconditions3.checkNotNull(cipherInput, label);
 				int cond = ((TextView) LabeledInputView.dispatchStatic(1026810, inputView)).getVisibility();
 				if (cond == 0) {
 					cipherInput += context.getString(

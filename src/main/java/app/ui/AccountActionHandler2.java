@@ -12,7 +12,7 @@ public final class AccountActionHandler2 implements Callback12 {
         switch (action % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 UserProfile9 profile = (UserProfile9) params[0];
-                ParameterChecks.requireNonNull(profile, MessageDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbe2d)));
+                Preconditions3.checkNotNull(profile, MessageDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbe2d)));
                 viewModel.dispatch(109298, false);
                 viewModel.dispatch(480679, profile);
                 viewModel.dispatch(1769563);
@@ -40,7 +40,7 @@ public final class AccountActionHandler2 implements Callback12 {
                     codes[index] = mapper.mapChar(s2 + index + mapper.offset(ch) - s3);
                     index++;
                 }
-                ParameterChecks.requireNonNull(title, new String(codes, 0, index));
+                Preconditions3.checkNotNull(title, new String(codes, 0, index));
                 short s4 = (short) (RuntimeKeys.getCachedHash() ^ 0x1901);
                 int[] codes1 = new int["".length()];
                 CharCursor cursor1 = new CharCursor("");
@@ -53,7 +53,7 @@ public final class AccountActionHandler2 implements Callback12 {
                     codes1[index1] = mapper.mapChar(offset - (table[index1 % table.length] ^ s4 + index1));
                     index1++;
                 }
-                ParameterChecks.requireNonNull(message, new String(codes1, 0, index1));
+                Preconditions3.checkNotNull(message, new String(codes1, 0, index1));
                 HomeViewModel4 model = this.viewModel;
                 model.dispatch(1594826, false);
                 model.dispatch(1944354, new LinkEntry(title, message, false, 4, null));

@@ -16,11 +16,11 @@ public final class AccountController3 implements Dispatcher188, AccountFlowContr
     public final NavigationController6 tracker;
 
     public AccountController3(ApiClient9 repository, PopupManager dialogs, DialogFactory4 factory, ConfigReader settings, HandlerRegistry config, HandlerRegistry5 registry, NavigationController6 tracker) {
-        ParamChecks.checkParameter(repository, CaptionDecoder.decode("", (short) (NonceProvider.get() ^ 0xfffff65f), (short) (NonceProvider.get() ^ 0xffff9b39)));
-        ParamChecks.checkParameter(dialogs, TokenDecoder.decode("", (short) (MaskProvider.get() ^ 0xffff993c), (short) (MaskProvider.get() ^ 0xffffe550)));
-        ParamChecks.checkParameter(factory, PhraseDecoder.decode("", (short) (OffsetProvider.get() ^ 0x3075), (short) (OffsetProvider.get() ^ 0x66ca)));
-        ParamChecks.checkParameter(settings, GlyphDecoder.safeSubstring("", (short) (DispatchKeyProvider.get() ^ 0x3206), (short) (DispatchKeyProvider.get() ^ 0x4915)));
-        ParamChecks.checkParameter(config, ApplicationBuilder10.capitalizeString("", (short) (ShiftProvider.get() ^ 0x5a62), (short) (ShiftProvider.get() ^ 0x6853)));
+        Preconditions3.checkNotNullParameter(repository, CaptionDecoder.decode("", (short) (NonceProvider.get() ^ 0xfffff65f), (short) (NonceProvider.get() ^ 0xffff9b39)));
+        Preconditions3.checkNotNullParameter(dialogs, TokenDecoder.decode("", (short) (MaskProvider.get() ^ 0xffff993c), (short) (MaskProvider.get() ^ 0xffffe550)));
+        Preconditions3.checkNotNullParameter(factory, PhraseDecoder.decode("", (short) (OffsetProvider.get() ^ 0x3075), (short) (OffsetProvider.get() ^ 0x66ca)));
+        Preconditions3.checkNotNullParameter(settings, GlyphDecoder.safeSubstring("", (short) (DispatchKeyProvider.get() ^ 0x3206), (short) (DispatchKeyProvider.get() ^ 0x4915)));
+        Preconditions3.checkNotNullParameter(config, ApplicationBuilder10.capitalizeString("", (short) (ShiftProvider.get() ^ 0x5a62), (short) (ShiftProvider.get() ^ 0x6853)));
         short seed = (short) (OffsetProvider.get() ^ 0xccd);
         int[] iArr = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -33,8 +33,8 @@ public final class AccountController3 implements Dispatcher188, AccountFlowContr
             iArr[i] = shifter.fromValue(value - (keys[i % keys.length] ^ seed + i));
             i++;
         }
-        ParamChecks.checkParameter(registry, new String(iArr, 0, i));
-        ParamChecks.checkParameter(tracker, VideoRecordTask.decodeString("", (short) (TweakProvider.get() ^ 0x377a)));
+        Preconditions3.checkNotNullParameter(registry, new String(iArr, 0, i));
+        Preconditions3.checkNotNullParameter(tracker, VideoRecordTask.decodeString("", (short) (TweakProvider.get() ^ 0x377a)));
         this.repository = repository;
         this.dialogs = dialogs;
         this.factory = factory;
@@ -189,10 +189,10 @@ public final class AccountController3 implements Dispatcher188, AccountFlowContr
                     iArr[i] = shifter.fromValue(shifter.toValue(codePoint) - (seed ^ i));
                     i++;
                 }
-                ParamChecks.checkParameter(context3, new String(iArr, 0, i));
-                ParamChecks.checkParameter(str6,
+                Preconditions3.checkNotNullParameter(context3, new String(iArr, 0, i));
+                Preconditions3.checkNotNullParameter(str6,
                         NoteDecoder.decode("", (short) (OffsetProvider.get() ^ 0x6452), (short) (OffsetProvider.get() ^ 0x142e)));
-                ParamChecks.checkParameter(listener, HintDecoder.decode("", (short) (OffsetProvider.get() ^ 0x542)));
+                Preconditions3.checkNotNullParameter(listener, HintDecoder.decode("", (short) (OffsetProvider.get() ^ 0x542)));
                 dispatchAccess(174778, this, context3, str6, null, (Bundle) this.repository.dispatch(1507376, str6), 4, null);
                 return null;
             }
@@ -201,8 +201,8 @@ public final class AccountController3 implements Dispatcher188, AccountFlowContr
                 String str7 = (String) args[1];
                 RouteState route = (RouteState) args[2];
                 Dispatcher448 listener = (Dispatcher448) args[3];
-                ParamChecks.checkParameter(context4, LabelDecoder.decode("", (short) (NonceProvider.get() ^ 0xffffcf76)));
-                ParamChecks.checkParameter(str7, DismissDialogClickListener9.decode("", (short) (TweakProvider.get() ^ 0x2b8b)));
+                Preconditions3.checkNotNullParameter(context4, LabelDecoder.decode("", (short) (NonceProvider.get() ^ 0xffffcf76)));
+                Preconditions3.checkNotNullParameter(str7, DismissDialogClickListener9.decode("", (short) (TweakProvider.get() ^ 0x2b8b)));
                 short seed = (short) (PepperProvider.get() ^ 0xffffad2d);
                 int[] iArr = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -213,7 +213,7 @@ public final class AccountController3 implements Dispatcher188, AccountFlowContr
                     iArr[i] = shifter.fromValue(seed + seed + i + shifter.toValue(codePoint));
                     i++;
                 }
-                ParamChecks.checkParameter(route, new String(iArr, 0, i));
+                Preconditions3.checkNotNullParameter(route, new String(iArr, 0, i));
                 short seed1 = (short) (ShiftProvider.get() ^ 0x6d1e);
                 int[] iArr1 = new int["".length()];
                 CodePointReader reader1 = new CodePointReader("");
@@ -224,7 +224,7 @@ public final class AccountController3 implements Dispatcher188, AccountFlowContr
                     iArr1[i1] = shifter.fromValue(shifter.toValue(codePoint) - (seed1 + seed1 + i1));
                     i1++;
                 }
-                ParamChecks.checkParameter(listener, new String(iArr1, 0, i1));
+                Preconditions3.checkNotNullParameter(listener, new String(iArr1, 0, i1));
                 String str8 = (String) route.dispatch(1835066);
                 Bundle bundle = (Bundle) route.dispatch(1769529);
                 dispatch(851995, context4, str7, str8,

@@ -536,8 +536,8 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 				}
 				summaryLayout.setContentDescription(balanceDescription + getString(TransactionDetailComposables.balanceSuffix));
 				availableView.setText(CurrencyFormatter.formatWithPoundPerfix(d2));
-				Boolean b = ((Boolean) ((UserProfile12) dispatch(1857141)).dispatch(1036996)).booleanValue();
-				boolean booleanValue1 = (Boolean) ((UserProfile12) dispatch(1201761)).dispatch(1998220);
+				Boolean b = ((Boolean) ((UserProfile12) dispatch(1857141)).invoke2(1036996)).booleanValue();
+				boolean booleanValue1 = (Boolean) ((UserProfile12) dispatch(1201761)).invoke2(1998220);
 				short s27 = (short) (RandomSource4.nextInt() ^ 0xfffff6d8);
 				int[] codes15 = new int["".length()];
 				CharCursor cursor15 = new CharCursor("");
@@ -610,7 +610,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 				String s13b = new String(codes1, 0, n1);
 				boolean flag2 = s12 != null && s13b.equals(((ArgumentMap) this).pageCache.get(s11));
 				if ((Boolean) dispatch(1048610)) {
-					PreferenceStore store = (PreferenceStore) ((UserProfile12) dispatch(2031909)).dispatch(493338);
+					PreferenceStore store = (PreferenceStore) ((UserProfile12) dispatch(2031909)).invoke2(493338);
 					short s4 = (short) (RandomSource4.nextInt() ^ 0xfffff991);
 					short s5 = (short) (RandomSource4.nextInt() ^ 0xffffef1f);
 					int[] codes2 = new int["".length()];
@@ -890,11 +890,11 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 							String s3;
 							FeatureFlags13 flags;
 							try {
-								if ("".equalsIgnoreCase((String) ((ValueHolder43) this.accountData.dispatch(218469)).dispatch(1703989))) {
+								if ("".equalsIgnoreCase((String) ((ValueHolder43) this.accountData.dispatch(218469)).invoke2(1703989))) {
 									break caption;
 								}
 								summaryLayout.setGravity(3);
-								s3 = getString(LabelStrings.infoLabel) + s2 + (String) ((ValueHolder43) this.accountData.dispatch(546159)).dispatch(1092301);
+								s3 = getString(LabelStrings.infoLabel) + s2 + (String) ((ValueHolder43) this.accountData.dispatch(546159)).invoke2(1092301);
 								flags = (FeatureFlags13) dispatch(218688);
 							} catch (Exception e1) {
 								e = e1;
@@ -947,7 +947,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 				}
 				dispatch(87391);
 				dispatch(1157842);
-				if (!(Boolean) ((UserProfile12) dispatch(65769)).dispatch(856591) && !(Boolean) ((UserProfile12) dispatch(1551297)).dispatch(534021)) {
+				if (!(Boolean) ((UserProfile12) dispatch(65769)).invoke2(856591) && !(Boolean) ((UserProfile12) dispatch(1551297)).invoke2(534021)) {
 					detailsLabel.setVisibility(8);
 					detailsLayout.setVisibility(8);
 					totalsLayout.setWeightSum(2.0F);
@@ -1204,7 +1204,7 @@ public class AccountDetailsFragment extends BaseFragment2 implements AdapterView
 				View view = (View) params[0];
 				dispatch(371391);
 				Intent intent = new Intent(listener, MainActivity11.class);
-				String value = (String) ((ValueHolder43) accountData.dispatch(1529229)).dispatch(2075371);
+				String value = (String) ((ValueHolder43) accountData.dispatch(1529229)).invoke2(2075371);
 				short s = (short) (SeedTable.initCount() ^ 0xffffc17e);
 				int[] codes = new int["".length()];
 				CharCursor cursor = new CharCursor("");

@@ -35,15 +35,15 @@ public final class AccountFlow2 implements Dispatchable509 {
             codes[length] = mapper.fromCode(code - (table[length % table.length] ^ length * step + base));
             length++;
         }
-        ParameterChecks.checkNotNull(navigator, new String(codes, 0, length));
-        ParameterChecks.checkNotNull(resultHolder,
+        Preconditions3.checkNotNull(navigator, new String(codes, 0, length));
+        Preconditions3.checkNotNull(resultHolder,
                 PairKeyDecoder.decode("", (short) (TextSeed.value() ^ 0xffffbe37),
                 (short) (TextSeed.value() ^ 0xffffb464)));
-        ParameterChecks.checkNotNull(dialogs,
+        Preconditions3.checkNotNull(dialogs,
                 ShiftDecoder.decode("", (short) (ArgumentSeed.value() ^ 0xffff97a0),
                 (short) (ArgumentSeed.value() ^ 0xfffffbc4)));
-        ParameterChecks.checkNotNull(provider, XorDecoder.decode("", (short) (TextSeed.value() ^ 0xffffd4b6), (short) (TextSeed.value() ^ 0xffffa189)));
-        ParameterChecks.checkNotNull(flags, OffsetDecoder.decode("", (short) (DispatchSeed.value() ^ 0x7b26), (short) (DispatchSeed.value() ^ 0x1251)));
+        Preconditions3.checkNotNull(provider, XorDecoder.decode("", (short) (TextSeed.value() ^ 0xffffd4b6), (short) (TextSeed.value() ^ 0xffffa189)));
+        Preconditions3.checkNotNull(flags, OffsetDecoder.decode("", (short) (DispatchSeed.value() ^ 0x7b26), (short) (DispatchSeed.value() ^ 0x1251)));
         this.accounts = accounts;
         this.selectedAccount = selectedAccount;
         this.navigator = navigator;
@@ -230,7 +230,7 @@ public final class AccountFlow2 implements Dispatchable509 {
                         codes[length] = mapper.fromCode(shift + shift + length + mapper.toCode(ch));
                         length++;
                     }
-                    ParameterChecks.checkNotNull(context, new String(codes, 0, length));
+                    Preconditions3.checkNotNull(context, new String(codes, 0, length));
                     String string = context.getString(StringResources.strPleaseWait);
                     ValueChecks.checkNotNull(string, MaskDecoder.decode("", (short) (DispatchSeed.value() ^ 0xa3f)));
                     dialogs.execute(983082, string);
@@ -242,7 +242,7 @@ public final class AccountFlow2 implements Dispatchable509 {
                     String accountName = (String) args[1];
                     ResultEvent result = (ResultEvent) args[2];
                     Dispatcher448 callback = (Dispatcher448) args[3];
-                    ParameterChecks.checkNotNull(context, RotateDecoder.decode("", (short) (LabelSeed.value() ^ 0xffffc08d)));
+                    Preconditions3.checkNotNull(context, RotateDecoder.decode("", (short) (LabelSeed.value() ^ 0xffffc08d)));
                     short nameShift = (short) (ParameterSeed.value() ^ 0xffffe581);
                     int[] nameCodes = new int["".length()];
                     CharCursor nameCursor = new CharCursor("");
@@ -253,7 +253,7 @@ public final class AccountFlow2 implements Dispatchable509 {
                         nameCodes[nameLength] = mapper.fromCode(mapper.toCode(ch) - (nameShift + nameShift + nameShift + nameLength));
                         nameLength++;
                     }
-                    ParameterChecks.checkNotNull(accountName, new String(nameCodes, 0, nameLength));
+                    Preconditions3.checkNotNull(accountName, new String(nameCodes, 0, nameLength));
                     short resultBase = (short) (TextSeed.value() ^ 0xffffe564);
                     short resultStep = (short) (TextSeed.value() ^ 0xffffaa09);
                     int[] resultCodes = new int["".length()];
@@ -265,7 +265,7 @@ public final class AccountFlow2 implements Dispatchable509 {
                         resultCodes[resultLength] = mapper.fromCode(mapper.toCode(ch) - (resultBase + resultLength) + resultStep);
                         resultLength++;
                     }
-                    ParameterChecks.checkNotNull(result, new String(resultCodes, 0, resultLength));
+                    Preconditions3.checkNotNull(result, new String(resultCodes, 0, resultLength));
                     short callbackShift = (short) (NameSeed.value() ^ 0x468b);
                     int[] callbackCodes = new int["".length()];
                     CharCursor callbackCursor = new CharCursor("");
@@ -276,7 +276,7 @@ public final class AccountFlow2 implements Dispatchable509 {
                         callbackCodes[callbackLength] = mapper.fromCode(callbackShift + callbackLength + mapper.toCode(ch));
                         callbackLength++;
                     }
-                    ParameterChecks.checkNotNull(callback, new String(callbackCodes, 0, callbackLength));
+                    Preconditions3.checkNotNull(callback, new String(callbackCodes, 0, callbackLength));
                     BaseBundle bundle = (Bundle) result.dispatch(1966143);
                     if (bundle != null) {
                         short keyMask = (short) (DispatchSeed.value() ^ 0x4911);

@@ -124,7 +124,7 @@ public final class AccountPresenter28 implements Dispatchable509 {
                         codes[n] = codec.fromCode((key ^ n) + codec.toCode(ch));
                         n++;
                     }
-                    PropertyErrors.throwUninitialized(new String(codes, 0, n));
+                    NamedValue8.throwUninitialized(new String(codes, 0, n));
                     pendingTitle = null;
                 }
                 popup.execute(1551078, pendingTitle);

@@ -13,7 +13,7 @@ import java.util.Vector;
 
 public class AccountRecord2 {
     public Vector items;
-    public ItemState12 pending = new ItemState12();
+    public ClickCallback6 pending = new ClickCallback6();
     public ListModel3 source;
     public boolean loaded = false;
 
@@ -114,7 +114,7 @@ public class AccountRecord2 {
                 if (model != null) {
                     model.dispatch(895687);
                 }
-                ItemState12 state = this.pending;
+                ClickCallback6 state = this.pending;
                 if (state != null) {
                     state.dispatch(764611);
                 }
@@ -142,7 +142,7 @@ public class AccountRecord2 {
                     List list4 = (List) itemListModel.dispatch(895695);
                     if (list4 != null) {
                         for (int i3 = 0; i3 < list4.size(); i3++) {
-                            ItemState12 productItemState = new ItemState12();
+                            ClickCallback6 productItemState = new ClickCallback6();
                             SettingsPanel2 panel = (SettingsPanel2) list4.get(i3);
                             productItemState.dispatch(742830, HostContext.ITEM);
                             productItemState.dispatch(2031724, (String) itemListModel.dispatch(852002));
@@ -173,7 +173,7 @@ public class AccountRecord2 {
                 List items2 = (List) productState2.dispatch(1092302);
                 for (int i4 = 0; i4 < list5.size(); i4++) {
                     for (SettingsPanel2 panel2 : (List<SettingsPanel2>) ((ListModel5) list5.get(i4)).dispatch(852003)) {
-                        ItemState12 productItemState2 = new ItemState12();
+                        ClickCallback6 productItemState2 = new ClickCallback6();
                         productItemState2.dispatch(1310826, HostContext.ITEM);
                         productItemState2.dispatch(196650, (String) panel2.dispatch(458779));
                         productItemState2.dispatch(983119, (String) panel2.dispatch(1638460));
@@ -193,7 +193,7 @@ public class AccountRecord2 {
                         if (list6.isEmpty()) {
                             AppState groupWithoutAccounts = new AppState();
                             groupWithoutAccounts.dispatch(305848, true);
-                            ItemState12 placeholder = new ItemState12();
+                            ClickCallback6 placeholder = new ClickCallback6();
                             List children = (List) groupWithoutAccounts.dispatch(677228);
                             placeholder.dispatch(830214, HostContext.ACCOUNT);
                             children.add(placeholder);
@@ -208,7 +208,7 @@ public class AccountRecord2 {
                             List children = (List) groupItem.dispatch(284000);
                             if (accounts.isEmpty()) {
                                 groupItem.dispatch(1551070, true);
-                                ItemState12 childItem = new ItemState12();
+                                ClickCallback6 childItem = new ClickCallback6();
                                 childItem.dispatch(327756, HostContext.ACCOUNT);
                                 children.add(childItem);
                                 arrayList2.add(groupItem);
@@ -216,7 +216,7 @@ public class AccountRecord2 {
                             }
                             for (int accountIndex = 0; accountIndex < accounts.size(); accountIndex++) {
                                 AccountInfo12 accountInfo = (AccountInfo12) accounts.get(accountIndex);
-                                ItemState12 childItem = new ItemState12();
+                                ClickCallback6 childItem = new ClickCallback6();
                                 childItem.dispatch(21912, HostContext.ACCOUNT);
                                 childItem.dispatch(1507410, (String) accountInfo.dispatch(961227));
                                 childItem.dispatch(2009881, (String) accountInfo.dispatch(2140912));
@@ -248,7 +248,7 @@ public class AccountRecord2 {
                 return null;
             }
             case 8:
-                this.pending = (ItemState12) objArr[0];
+                this.pending = (ClickCallback6) objArr[0];
                 return null;
             case 9:
                 this.items = (Vector) objArr[0];

@@ -50,7 +50,7 @@ public class ActionClickListener32 implements View.OnClickListener {
                 int unitLength = 0;
                 while (unitReader.hasNext()) {
                     final int codePoint = unitReader.next();
-                    final CharMap map = CharMap.of(codePoint);
+                    final CharMapper map = CharMapper.of(codePoint);
                     final int offset = map.offset(codePoint);
                     final short[] table = DecodeTable.table;
                     unitChars[unitLength] = map.mapChar((table[unitLength % table.length] ^ unitKey + unitKey + unitLength * unitStep) + offset);
@@ -64,7 +64,7 @@ public class ActionClickListener32 implements View.OnClickListener {
                 int schedulerLength = 0;
                 while (schedulerReader.hasNext()) {
                     final int codePoint = schedulerReader.next();
-                    final CharMap map = CharMap.of(codePoint);
+                    final CharMapper map = CharMapper.of(codePoint);
                     final int offset = map.offset(codePoint);
                     final short[] table = DecodeTable.table;
                     schedulerChars[schedulerLength] = map.mapChar(offset - (table[schedulerLength % table.length] ^ schedulerLength * schedulerStep + schedulerKey));

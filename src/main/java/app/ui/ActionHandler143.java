@@ -25,7 +25,7 @@ public class ActionHandler143 implements Callable2 {
             case 17006: {
                 ServerRequest active = (ServerRequest) args[0];
                 this.viewModel.view.hideLoading();
-                AmountPresenter2.dispatchStatic(1769572, this.viewModel, (String) ((ItemState12) this.session.dispatch(109233)).dispatch(1245237));
+                AmountPresenter2.dispatchStatic(1769572, this.viewModel, (String) ((ClickCallback6) this.session.dispatch(109233)).dispatch(1245237));
                 return null;
             }
             case 14737: {

@@ -237,7 +237,7 @@ private Object dispatchEvent(int op, Object... args) {
 			dialogView.setDismissible(true);
 			return null;
 		case 4: {
-			ItemState12 youtubeViewItemState = (ItemState12) ((ScreenState13) ((ViewState18) navigator.runAction(939382)).dispatch(1267074)).dispatch(1376301);
+			ClickCallback6 youtubeViewItemState = (ClickCallback6) ((ScreenState13) ((ViewState18) navigator.runAction(939382)).dispatch(1267074)).dispatch(1376301);
 			youtubeViewItemState.dispatch(1485569, new Object[]{true});
 			short shift = (short) (Keys.nextInt() ^ 0x641f);
 			int[] codePoints = new int["".length()];
@@ -270,7 +270,7 @@ private Object dispatchEvent(int op, Object... args) {
 			dispatch(808306);
 			MainScreenFragment.dispatchStatic(808508);
 			ScreenState13 mainScreenState = (ScreenState13) ((ViewState18) navigator.runAction(21850)).dispatch(6);
-			ItemState12 youtubeMusicViewItemState = (ItemState12) mainScreenState.dispatch(65541);
+			ClickCallback6 youtubeMusicViewItemState = (ClickCallback6) mainScreenState.dispatch(65541);
 			youtubeMusicViewItemState.dispatch(2053525, new Object[]{});
 			youtubeMusicViewItemState.dispatch(1026798, videoId);
 			if (ddaItems != null && (ddaItems.size() == 1 || (boolean) settings.invokeOp(1004918) && ddaItems.size() > 1)) {

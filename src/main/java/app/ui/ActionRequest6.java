@@ -1,6 +1,8 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 public interface ActionRequest6 {
-    AnalyticsTracker10 getAnalytics();
+    RecordCommandHandler getAnalytics();
     ActionDispatcher150 getController();
 }

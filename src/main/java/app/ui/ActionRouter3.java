@@ -1,9 +1,9 @@
 package app.ui;
 
 public class ActionRouter3 extends BaseTask15 {
-    public final ActionHost10 host;
+    public final TargetForwarder host;
 
-    public ActionRouter3(ActionHost10 host) {
+    public ActionRouter3(TargetForwarder host) {
         this.host = host;
     }
 

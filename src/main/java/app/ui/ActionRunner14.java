@@ -23,7 +23,7 @@ public final class ActionRunner14 extends LambdaBase implements UnaryAction {
 		switch (code) {
 			case 1:
 				ResourceRecord resourceRecord = (ResourceRecord) objArr[0];
-				if (((Boolean) resourceRecord.dispatch(1900607)).booleanValue()) {
+				if (((Boolean) resourceRecord.invoke(1900607)).booleanValue()) {
 					SettingsFragment15 settingsFragment15 = this.owner;
 					Validator5.check(resourceRecord);
 					SettingsFragment15.runStep(1376510, settingsFragment15, resourceRecord);

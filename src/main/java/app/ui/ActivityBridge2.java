@@ -8,7 +8,7 @@ abstract public class ActivityBridge2 {
     public static Object showDialog(int id, Object... objects) {
         switch (id % (0xc2241a58 ^ RuntimeKeys.getCachedHash())) {
             case 1: {
-                AppBase16 inspections = (AppBase16) objects[0];
+                ActivityLauncher54 inspections = (ActivityLauncher54) objects[0];
                 Context context = (Context) objects[1];
                 String string3 = (String) objects[2];
                 boolean bl2 = (boolean) objects[3];
@@ -34,7 +34,7 @@ abstract public class ActivityBridge2 {
                 throw new UnsupportedOperationException(message);
             }
             case 2: {
-                AppBase16 provider = (AppBase16) objects[0];
+                ActivityLauncher54 provider = (ActivityLauncher54) objects[0];
                 Context context = (Context) objects[1];
                 String string7 = (String) objects[2];
                 String string8 = (String) objects[3];
@@ -60,7 +60,7 @@ abstract public class ActivityBridge2 {
                 throw new UnsupportedOperationException(message);
             }
             case 3: {
-                AppBase16 notificationsModeManager = (AppBase16) objects[0];
+                ActivityLauncher54 notificationsModeManager = (ActivityLauncher54) objects[0];
                 AppCompatActivity activity = (AppCompatActivity) objects[1];
                 String title = (String) objects[2];
                 String message = (String) objects[3];

@@ -30,7 +30,7 @@ public final class ActivityBundleHandler implements Dispatcher193 {
                 codes[length] = codec.fromCode(key + key + key + length + codec.toCode(ch));
                 length++;
             }
-            ParamChecks.checkNotNullParameter(activity, new java.lang.String(codes, 0, length));
+            Preconditions3.checkNotNullParameter(activity, new java.lang.String(codes, 0, length));
         }
         {
             short key = ((short) (KeyMixer.secureNextInt() ^ 0x19a7));
@@ -43,7 +43,7 @@ public final class ActivityBundleHandler implements Dispatcher193 {
                 codes[length] = codec.fromCode(codec.toCode(ch) - (key + key + key + length));
                 length++;
             }
-            ParamChecks.checkNotNullParameter(savedState, new java.lang.String(codes, 0, length));
+            Preconditions3.checkNotNullParameter(savedState, new java.lang.String(codes, 0, length));
         }
         {
             short key = ((short) (RuntimeKeys.getCachedHash() ^ 0x65f5));
@@ -57,7 +57,7 @@ public final class ActivityBundleHandler implements Dispatcher193 {
                 codes[length] = codec.fromCode(codec.toCode(ch) - (key + length) + offset);
                 length++;
             }
-            ParamChecks.checkNotNullParameter(router, new java.lang.String(codes, 0, length));
+            Preconditions3.checkNotNullParameter(router, new java.lang.String(codes, 0, length));
         }
         {
             short key = ((short) (HashSource.currentValue() ^ 0xffffb563));
@@ -70,7 +70,7 @@ public final class ActivityBundleHandler implements Dispatcher193 {
                 codes[length] = codec.fromCode(key + length + codec.toCode(ch));
                 length++;
             }
-            ParamChecks.checkNotNullParameter(callbacks, new java.lang.String(codes, 0, length));
+            Preconditions3.checkNotNullParameter(callbacks, new java.lang.String(codes, 0, length));
         }
         {
             short key = ((short) (SeedTable.initCount() ^ 0xffffcc3a));
@@ -83,7 +83,7 @@ public final class ActivityBundleHandler implements Dispatcher193 {
                 codes[length] = codec.fromCode(codec.toCode(ch) - (key ^ length));
                 length++;
             }
-            ParamChecks.checkNotNullParameter(resolver, new java.lang.String(codes, 0, length));
+            Preconditions3.checkNotNullParameter(resolver, new java.lang.String(codes, 0, length));
         }
         {
             short key = ((short) (SeedTable.initCount() ^ 0xffff8dcf));
@@ -97,7 +97,7 @@ public final class ActivityBundleHandler implements Dispatcher193 {
                 codes[length] = codec.fromCode((length * step ^ key) + codec.toCode(ch));
                 length++;
             }
-            ParamChecks.checkNotNullParameter(serviceLocator, new java.lang.String(codes, 0, length));
+            Preconditions3.checkNotNullParameter(serviceLocator, new java.lang.String(codes, 0, length));
         }
         this.activity = activity;
         this.savedState = savedState;
@@ -126,7 +126,7 @@ public final class ActivityBundleHandler implements Dispatcher193 {
                         codes[length] = codec.fromCode(code - (table[length % table.length] ^ length * step + key));
                         length++;
                     }
-                    ParamChecks.checkNotNullParameter(target, new java.lang.String(codes, 0, length));
+                    Preconditions3.checkNotNullParameter(target, new java.lang.String(codes, 0, length));
                 }
                 action = ((java.lang.String) (target.dispatch(341971)));
                 if (action != null) {
@@ -263,7 +263,7 @@ public final class ActivityBundleHandler implements Dispatcher193 {
                         codes[length] = codec.fromCode((table[length % table.length] ^ key + key + length * step) + code);
                         length++;
                     }
-                    ParamChecks.checkNotNullParameter(notifyState, new java.lang.String(codes, 0, length));
+                    Preconditions3.checkNotNullParameter(notifyState, new java.lang.String(codes, 0, length));
                 }
                 notifyState.dispatch(98134, root, true);
                 return null;

@@ -38,7 +38,7 @@ public final class ActivityEventHandler4 implements Callback12 {
                         codes[index] = mapper.mapChar((index * step ^ mask) + mapper.offset(next));
                         index++;
                     }
-                    ParamChecks.requireNonNullParam(contextKey, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(contextKey, new String(codes, 0, index));
                     if (contextKey instanceof CompositeKey) {
                         CompositeKey compositeKey = (CompositeKey) contextKey;
                         if ((Boolean) compositeKey.dispatch(283999, element.getKey())

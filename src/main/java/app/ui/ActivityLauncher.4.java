@@ -22,7 +22,7 @@ public final class ActivityLauncher {
                 iArr[i] = forType.mapChar(offset - (sArr[i % sArr.length] ^ key + i));
                 i++;
             }
-            ParameterChecks.checkNotNull(activity, new String(iArr, 0, i));
+            Preconditions3.checkNotNull(activity, new String(iArr, 0, i));
             return new DialogPresenter(activity);
         }
         return null;
@@ -45,8 +45,8 @@ public final class ActivityLauncher {
                 iArr[i] = forType.mapChar(forType.offset(next) - (nextInt + i) - nextInt2);
                 i++;
             }
-            ParameterChecks.checkNotNull(dialogBuilder, new String(iArr, 0, i));
-            ParameterChecks.checkNotNull(activity, TextTools.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0x7cae), (short) (RuntimeKeys.getCachedHash() ^ 0x6c84)));
+            Preconditions3.checkNotNull(dialogBuilder, new String(iArr, 0, i));
+            Preconditions3.checkNotNull(activity, TextTools.unscramble("", (short) (RuntimeKeys.getCachedHash() ^ 0x7cae), (short) (RuntimeKeys.getCachedHash() ^ 0x6c84)));
             dialogBuilder.dismiss();
             activity.finish();
             return null;

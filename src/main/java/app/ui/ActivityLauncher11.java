@@ -7,7 +7,7 @@ public final class ActivityLauncher11 implements Dispatchable570 {
    public final Dispatcher355 host;
 
    public ActivityLauncher11(Dispatcher355 dispatcher) {
-      ParamChecks.checkNotNull(dispatcher, ViewClickListener141.decodeString("", (short)(MersenneRandom.nextInt() ^ 24249)));
+      Preconditions3.checkNotNull(dispatcher, ViewClickListener141.decodeString("", (short)(MersenneRandom.nextInt() ^ 24249)));
       this.host = dispatcher;
    }
 
@@ -21,7 +21,7 @@ public final class ActivityLauncher11 implements Dispatchable570 {
             Context context = (Context) args[0];
             String a = (String) args[1];
             String b = (String) args[2];
-            ParamChecks.checkNotNull(
+            Preconditions3.checkNotNull(
                context,
                ApiCheck.decodeString("", (short)(SeedGenerator2.intSeed() ^ 0x2b11))
             );
@@ -38,7 +38,7 @@ public final class ActivityLauncher11 implements Dispatchable570 {
                keyIndex++;
             }
 
-            ParamChecks.checkNotNull(a, new String(keyChars, 0, keyIndex));
+            Preconditions3.checkNotNull(a, new String(keyChars, 0, keyIndex));
             short valueShift = (short)(RuntimeKeys.getCachedHash() ^ 0x1bb5);
             int[] valueChars = new int["".length()];
             CodePointReader valueReader = new CodePointReader("");
@@ -51,7 +51,7 @@ public final class ActivityLauncher11 implements Dispatchable570 {
                valueIndex++;
             }
 
-            ParamChecks.checkNotNull(b, new String(valueChars, 0, valueIndex));
+            Preconditions3.checkNotNull(b, new String(valueChars, 0, valueIndex));
             ParcelableStringPair pair = new ParcelableStringPair(a, b);
             Intent intent = (Intent) this.host.dispatch(1816472, context, ItemListActivity18.class);
             short extraMask = (short)(SeedTable.initCount() ^ 0xffffeed8);

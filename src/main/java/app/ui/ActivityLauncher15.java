@@ -21,7 +21,7 @@ public final class ActivityLauncher15 {
             codes[index] = codec.fromCode((table[index % table.length] ^ seed + seed + index * step) + code);
             index++;
          }
-         ParamChecks.checkParameter(activity, new String(codes, 0, index));
+         Preconditions3.checkNotNullParameter(activity, new String(codes, 0, index));
          return new Dispatcher553(new MainScreenPresenter(activity, null, null, null, null, null, null, 126, null), null, 2, null);
       default:
          return null;

@@ -21,7 +21,7 @@ public final class ActivityLauncher30 implements Dispatcher350 {
                     chars[i2] = charMapper.mapChar(charMapper.offset(nextChar) - (key + i2) + key2);
                     i2++;
                 }
-                ParamChecks.checkNotNull(event2, new String(chars, 0, i2));
+                Preconditions3.checkNotNull(event2, new String(chars, 0, i2));
                 return Boolean.valueOf(event2 == Event2.PRIMARY);
             default:
                 return null;

@@ -26,11 +26,11 @@ public final class ActivityLauncher32 implements Dispatcher188, Dispatchable509 
             chars[length] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + key + length));
             length++;
         }
-        ParameterChecks.checkNotNull(settings, new String(chars, 0, length));
-        ParameterChecks.checkNotNull(repository,
+        Preconditions3.checkNotNull(settings, new String(chars, 0, length));
+        Preconditions3.checkNotNull(repository,
                 StringUnmasker.unmask("", (short) (SeedGenerator2.intSeed() ^ 0x5c7d),
                         (short) (SeedGenerator2.intSeed() ^ 0x5b70)));
-        ParameterChecks.checkNotNull(tracker,
+        Preconditions3.checkNotNull(tracker,
                 TextUnmasker.unmask("",
                         (short) (DefinitionTypes2.getCachedPayload() ^ 0x7bef)));
         this.settings = settings;
@@ -91,7 +91,7 @@ public final class ActivityLauncher32 implements Dispatcher188, Dispatchable509 
                     contextChars[contextLength] = mapper.fromValue((contextLength * contextStep ^ contextKey) + mapper.toValue(codePoint));
                     contextLength++;
                 }
-                ParameterChecks.checkNotNull(context, new String(contextChars, 0, contextLength));
+                Preconditions3.checkNotNull(context, new String(contextChars, 0, contextLength));
                 short pathKey = (short) (RandomSource.cachedInt() ^ 0xffffe755);
                 int[] pathChars = new int["".length()];
                 CodePointReader pathReader = new CodePointReader("");
@@ -102,8 +102,8 @@ public final class ActivityLauncher32 implements Dispatcher188, Dispatchable509 
                     pathChars[pathLength] = mapper.fromValue(mapper.toValue(codePoint) - (pathKey + pathLength));
                     pathLength++;
                 }
-                ParameterChecks.checkNotNull(deeplinkPath, new String(pathChars, 0, pathLength));
-                ParameterChecks.checkNotNull(callback, StringDecoder22.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x792e)));
+                Preconditions3.checkNotNull(deeplinkPath, new String(pathChars, 0, pathLength));
+                Preconditions3.checkNotNull(callback, StringDecoder22.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x792e)));
                 String featureViewClassName = (String) this.repository.dispatch(1922449, deeplinkPath);
                 if ((Boolean) this.settings.dispatch(43693) && ObjectComparison.areEqual(featureViewClassName, ChatIntentHandler.decodeString("", (short) (MersenneRandom.nextInt() ^ 0xd6d)))) {
                     boolean isAppCompat = context instanceof AppCompatActivity;
@@ -131,7 +131,7 @@ public final class ActivityLauncher32 implements Dispatcher188, Dispatchable509 
                 String programId = (String) args[1];
                 LaunchRequest request = (LaunchRequest) args[2];
                 Dispatcher448 callback = (Dispatcher448) args[3];
-                ParameterChecks.checkNotNull(context, ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xffffbf5c)));
+                Preconditions3.checkNotNull(context, ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xffffbf5c)));
                 short programKey = (short) (RandomSource.cachedInt() ^ 0xffffa3e2);
                 int[] programChars = new int["".length()];
                 CodePointReader programReader = new CodePointReader("");
@@ -142,8 +142,8 @@ public final class ActivityLauncher32 implements Dispatcher188, Dispatchable509 
                     programChars[programLength] = mapper.fromValue(mapper.toValue(codePoint) - (programKey + programKey + programLength));
                     programLength++;
                 }
-                ParameterChecks.checkNotNull(programId, new String(programChars, 0, programLength));
-                ParameterChecks.checkNotNull(request,
+                Preconditions3.checkNotNull(programId, new String(programChars, 0, programLength));
+                Preconditions3.checkNotNull(request,
                         DismissDialogClickListener3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff786),
                                 (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbf16)));
                 short callbackBase = (short) (RandomSource.cachedInt() ^ 0xffff9f4c);
@@ -159,7 +159,7 @@ public final class ActivityLauncher32 implements Dispatcher188, Dispatchable509 
                     callbackChars[callbackLength] = mapper.fromValue(value - (table[callbackLength % table.length] ^ callbackLength * callbackStep + callbackBase));
                     callbackLength++;
                 }
-                ParameterChecks.checkNotNull(callback, new String(callbackChars, 0, callbackLength));
+                Preconditions3.checkNotNull(callback, new String(callbackChars, 0, callbackLength));
                 this.dispatch(2099025, context, programId, callback);
                 break;
             }

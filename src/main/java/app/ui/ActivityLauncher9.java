@@ -7,7 +7,7 @@ public final class ActivityLauncher9 implements Caller {
    public final IntentFactory repository;
 
    public ActivityLauncher9(IntentFactory factory) {
-      ParameterChecks.checkNotNullParameter(factory, KeyPairDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8d01), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8f27)));
+      Preconditions3.checkNotNullParameter(factory, KeyPairDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8d01), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8f27)));
       this.repository = factory;
    }
 
@@ -73,13 +73,13 @@ public final class ActivityLauncher9 implements Caller {
                decoded[index] = mapper.mapChar(key + index + mapper.offset(ch) - shift);
                index++;
             }
-            ParameterChecks.checkNotNullParameter(context, new String(decoded, 0, index));
+            Preconditions3.checkNotNullParameter(context, new String(decoded, 0, index));
             this.dispatch(131077, context, flags, extra);
             break;
          }
          case 17214: {
             Context context = (Context) args[0];
-            ParameterChecks.checkNotNullParameter(context, MirrorStrategy2.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa55f), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa2f8)));
+            Preconditions3.checkNotNullParameter(context, MirrorStrategy2.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa55f), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa2f8)));
             dispatchStatic(1900606, this, context, null, null, 6, null);
             break;
          }
@@ -96,7 +96,7 @@ public final class ActivityLauncher9 implements Caller {
                decoded[index] = mapper.mapChar(key + key + key + index + mapper.offset(ch));
                index++;
             }
-            ParameterChecks.checkNotNullParameter(context, new String(decoded, 0, index));
+            Preconditions3.checkNotNullParameter(context, new String(decoded, 0, index));
             Intent intent = ((Intent) this.repository.dispatch(658634, context, LaunchTargetActivity.class)).setFlags(flags);
             ExpressionChecks.checkNotNullValue(intent, IntentTextDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x5bed)));
 

@@ -18,7 +18,7 @@ public final class ActivityLauncher93 implements Dispatcher78 {
             iArr1[i1] = mapper.mapChar(key1 + i1 + mapper.offset(ch));
             i1++;
         }
-        ParamChecks.checkNotNull(router, new String(iArr1, 0, i1));
+        Preconditions3.checkNotNull(router, new String(iArr1, 0, i1));
         this.router = router;
     }
 
@@ -43,7 +43,7 @@ public final class ActivityLauncher93 implements Dispatcher78 {
                     iArr1[i1] = mapper.mapChar(mapper.offset(ch) - (key1 ^ i1));
                     i1++;
                 }
-                ParamChecks.checkNotNull(context, new String(iArr1, 0, i1));
+                Preconditions3.checkNotNull(context, new String(iArr1, 0, i1));
                 short key2 = (short) (RuntimeKeys.getCachedHash() ^ 0x43da);
                 short key3 = (short) (RuntimeKeys.getCachedHash() ^ 0x2e24);
                 int[] iArr2 = new int["".length()];
@@ -55,7 +55,7 @@ public final class ActivityLauncher93 implements Dispatcher78 {
                     iArr2[i2] = mapper.mapChar((i2 * key3 ^ key2) + mapper.offset(ch));
                     i2++;
                 }
-                ParamChecks.checkNotNull(str, new String(iArr2, 0, i2));
+                Preconditions3.checkNotNull(str, new String(iArr2, 0, i2));
                 short key4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbf12);
                 int[] iArr3 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");
@@ -66,7 +66,7 @@ public final class ActivityLauncher93 implements Dispatcher78 {
                     iArr3[i3] = mapper.mapChar(mapper.offset(ch) - (key4 + i3));
                     i3++;
                 }
-                ParamChecks.checkNotNull(str2, new String(iArr3, 0, i3));
+                Preconditions3.checkNotNull(str2, new String(iArr3, 0, i3));
                 Intent intent = (Intent) this.router.dispatch(1292168, context, HomeActivity43.class);
                 short key5 = (short) (MersenneRandom.nextInt() ^ 0x1fd2);
                 int[] iArr4 = new int["".length()];
@@ -127,7 +127,7 @@ public final class ActivityLauncher93 implements Dispatcher78 {
                     iArr1[i1] = mapper.mapChar(mapper.offset(ch) - (i1 * key2 ^ key1));
                     i1++;
                 }
-                ParamChecks.checkNotNull(context, new String(iArr1, 0, i1));
+                Preconditions3.checkNotNull(context, new String(iArr1, 0, i1));
                 short key3 = (short) (RuntimeKeys.getCachedHash() ^ 0x30cc);
                 short key4 = (short) (RuntimeKeys.getCachedHash() ^ 0x585b);
                 int[] iArr2 = new int["".length()];
@@ -139,8 +139,8 @@ public final class ActivityLauncher93 implements Dispatcher78 {
                     iArr2[i2] = mapper.mapChar(mapper.offset(ch) - (key3 + i2) - key4);
                     i2++;
                 }
-                ParamChecks.checkNotNull(marker, new String(iArr2, 0, i2));
-                ParamChecks.checkNotNull(str, ExtraTextDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff948c), (short) (RandomSource4.nextInt() ^ 0xffffb0c2)));
+                Preconditions3.checkNotNull(marker, new String(iArr2, 0, i2));
+                Preconditions3.checkNotNull(str, ExtraTextDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff948c), (short) (RandomSource4.nextInt() ^ 0xffffb0c2)));
                 Intent intent = (Intent) this.router.dispatch(1685396, context, DetailsActivity.class);
                 intent.putExtra(KeyTextDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc15b)), marker);
                 short key5 = (short) (RandomSource4.nextInt() ^ 0xffffd8b5);
@@ -168,7 +168,7 @@ public final class ActivityLauncher93 implements Dispatcher78 {
                 Boolean booleanValue = (Boolean) args[2];
                 ParcelableMarker marker2 = (ParcelableMarker) args[3];
                 String str2 = (String) args[4];
-                ParamChecks.checkNotNull(context2, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x5dd7), (short) (KeyMixer.secureNextInt() ^ 0x456f)));
+                Preconditions3.checkNotNull(context2, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x5dd7), (short) (KeyMixer.secureNextInt() ^ 0x456f)));
                 Intent intent2 = (Intent) this.router.dispatch(1335860, context2, FormActivity12.class);
                 intent2.setFlags(intValue);
                 intent2.putExtra(ViewClickListener141.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x66ad)), booleanValue);
@@ -196,7 +196,7 @@ public final class ActivityLauncher93 implements Dispatcher78 {
                 int intValue2 = (Integer) args[1];
                 boolean booleanValue2 = (Boolean) args[2];
                 ParcelableMarker marker3 = (ParcelableMarker) args[3];
-                ParamChecks.checkNotNull(context3, DismissDialogClickListener3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffbf97), (short) (RandomSource.cachedInt() ^ 0xffffd276)));
+                Preconditions3.checkNotNull(context3, DismissDialogClickListener3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffbf97), (short) (RandomSource.cachedInt() ^ 0xffffd276)));
                 Intent intent3 = (Intent) this.router.dispatch(877094, context3, FeedbackActivity2.class);
                 intent3.setFlags(intValue2);
                 intent3.putExtra(StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3d59), (short) (SeedGenerator2.intSeed() ^ 0x549b)), booleanValue2);

@@ -20,7 +20,7 @@ public final class ActivityLauncher97 implements Invocable45 {
             codes[count] = mapper.mapChar(seed + count + mapper.offset(ch) - step);
             count++;
         }
-        ParamChecks.requireNonNull(intentFactory, new String(codes, 0, count));
+        Preconditions3.checkNotNull(intentFactory, new String(codes, 0, count));
         this.intentFactory = intentFactory;
     }
 
@@ -39,7 +39,7 @@ public final class ActivityLauncher97 implements Invocable45 {
                 String terminalId = (String) objects[3];
                 String orgId = (String) objects[4];
 
-                ParamChecks.requireNonNull(context, TextDecoder2.decode("", (short) (StringKey4.value() ^ 0xffff939b)));
+                Preconditions3.checkNotNull(context, TextDecoder2.decode("", (short) (StringKey4.value() ^ 0xffff939b)));
                 LaunchSingleton launchSingleton = LaunchSingleton.INSTANCE;
                 Intent intent = (Intent) this.intentFactory.dispatch(90638, context, MainActivity88.class);
                 short seed = (short) (StringKey4.value() ^ 0xffffaa8c);

@@ -76,7 +76,7 @@ public class ActivityNavigator extends BaseActivityNavigator {
             case 11:
                 Track track8 = (Track) objArr[0];
                 if (((Boolean) objArr[1]).booleanValue()) {
-                    ClearTopRoute route = (ClearTopRoute) this.serviceLocator.dispatch(852000, ClearTopRoute.class);
+                    IntentFactory2 route = (IntentFactory2) this.serviceLocator.dispatch(852000, IntentFactory2.class);
                     AppCompatActivity appCompatActivity2 = (AppCompatActivity) dispatch(174800);
                     short key2 = (short) (MaskSeed.value() ^ 0x75ae);
                     int[] codes2 = new int["".length()];
@@ -99,7 +99,7 @@ public class ActivityNavigator extends BaseActivityNavigator {
                     route.dispatch(1467896, appCompatActivity2, 67108864, str6, str7, str8, str9, str10, str11, track8, true);
                     return null;
                 }
-                ClearTopRoute route2 = (ClearTopRoute) this.serviceLocator.dispatch(895692, ClearTopRoute.class);
+                IntentFactory2 route2 = (IntentFactory2) this.serviceLocator.dispatch(895692, IntentFactory2.class);
                 AppCompatActivity appCompatActivity3 = (AppCompatActivity) dispatch(1682174);
                 short key3 = (short) (SeedTable.initCount() ^ 0x6938);
                 int[] codes3 = new int["".length()];
@@ -150,7 +150,7 @@ public class ActivityNavigator extends BaseActivityNavigator {
             case 16:
                 Track track10 = (Track) objArr[0];
                 boolean booleanValue3 = ((Boolean) objArr[1]).booleanValue();
-                ClearTopRoute route3 = (ClearTopRoute) this.serviceLocator.dispatch(1922454, ClearTopRoute.class);
+                IntentFactory2 route3 = (IntentFactory2) this.serviceLocator.dispatch(1922454, IntentFactory2.class);
                 AppCompatActivity appCompatActivity4 = (AppCompatActivity) dispatch(1856942);
                 String label = StringCodec.decode("", (short) (LabelSeed.value() ^ 0xfffffaf2), (short) (LabelSeed.value() ^ 0xfffff06f));
                 route3.dispatch(1882105, appCompatActivity4, 67108864, label, booleanValue3, track10);

@@ -28,8 +28,8 @@ public class ActivityNavigator implements Dispatchable {
             codes[i] = codec.fromValue((key[i % key.length] ^ s + s + i) + value);
             i++;
         }
-        ParamChecks.checkNotNull(activity, new String(codes, 0, i));
-        ParamChecks.checkNotNull(services,
+        Preconditions3.checkNotNull(activity, new String(codes, 0, i));
+        Preconditions3.checkNotNull(services,
                 StringDecoder.decode("",
                 (short) (SeedSource.value() ^ 0xffffc695)));
         this.activity = activity;
@@ -45,7 +45,7 @@ public class ActivityNavigator implements Dispatchable {
         switch (code % (0xc2241a58 ^ KeySource.value())) {
             case 17030: {
                 SharedViewModel model = (SharedViewModel) args[0];
-                ParamChecks.checkNotNull(model,
+                Preconditions3.checkNotNull(model,
                         WordDecoder.decode("", (short) (MaskSource.value() ^ 0xffffdc48),
                         (short) (MaskSource.value() ^ 0xffffc732)));
                 Intent intent = (Intent) activity.invoke(1354486);
@@ -69,7 +69,7 @@ public class ActivityNavigator implements Dispatchable {
             }
             case 1963: {
                 ExtrasHandler handle = (ExtrasHandler) args[0];
-                ParamChecks.checkNotNull(handle,
+                Preconditions3.checkNotNull(handle,
                         TextDecoder.decode("",
                         (short) (MaskSource.value() ^ 0xffffb175), (short) (MaskSource.value() ^ 0xfffff279)));
                 Intent intent = (Intent) activity.invoke(1201564);
@@ -138,7 +138,7 @@ public class ActivityNavigator implements Dispatchable {
                     codes[i1] = codec.fromValue(value - (key[i1 % key.length] ^ s1 + i1));
                     i1++;
                 }
-                ParamChecks.checkNotNull(listener, new String(codes, 0, i1));
+                Preconditions3.checkNotNull(listener, new String(codes, 0, i1));
                 short s2 = (short) (KeySource.value() ^ 0x7ce2);
                 int[] urlCodes = new int["".length()];
                 CodePointReader urlReader = new CodePointReader("");
@@ -149,7 +149,7 @@ public class ActivityNavigator implements Dispatchable {
                     urlCodes[i2] = codec.fromValue(s2 + s2 + s2 + i2 + codec.toValue(codePoint));
                     i2++;
                 }
-                ParamChecks.checkNotNull(url, new String(urlCodes, 0, i2));
+                Preconditions3.checkNotNull(url, new String(urlCodes, 0, i2));
                 AppCompatActivity act = (AppCompatActivity) activity.invoke(436952);
                 if (act == null) return null;
 

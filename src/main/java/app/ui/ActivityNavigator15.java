@@ -37,7 +37,7 @@ public final class ActivityNavigator15 implements ActivityHost {
                 Preconditions3.checkNotNull(sink, new String(codes, 0, index));
                 AppCompatActivity activity = (AppCompatActivity) this.host.dispatch(2009864);
                 String label = RadioSelectionListener5.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffcdd7));
-                Primitives5.checkNotNullExpressionValue(activity, label);
+                Preconditions3.checkNotNull(activity, label);
                 HashMap<String, Object> dataCache = ((BaseActivity8) activity).getDataCache();
                 Object value;
                 String key;
@@ -49,7 +49,7 @@ public final class ActivityNavigator15 implements ActivityHost {
                 sink.dispatch(709812, key);
                 DatabaseDao databaseDao = null;
                 AppCompatActivity activity2 = (AppCompatActivity) this.host.dispatch(1048640);
-                Primitives5.checkNotNullExpressionValue(activity2, label);
+                Preconditions3.checkNotNull(activity2, label);
                 HashMap<String, Object> dataCache2 = ((BaseActivity8) activity2).getDataCache();
                 if (dataCache2 != null) {
                     short shift = (short) (RuntimeKeys.getCachedHash() ^ 0xffffd79e);

@@ -18,14 +18,14 @@ public final class ActivityPresenter2 implements Dispatchable720 {
   }
 
   public ActivityPresenter2(Dispatchable135 scopeController3) {
-    PackageList2.checkNotNull(scopeController3, HeaderClickListener6.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb4ec)));
+    Preconditions3.checkNotNull(scopeController3, HeaderClickListener6.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb4ec)));
 
     this.delegate = scopeController3;
   }
 
   public ActivityPresenter2(AppCompatActivity activity) {
     this(new ScreenPresenter71(activity));
-    PackageList2.checkNotNull(activity, StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa61a)));
+    Preconditions3.checkNotNull(activity, StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa61a)));
 
   }
 

@@ -45,7 +45,7 @@ public final class ActivityResultHandler13 extends FunctionReferenceBase impleme
         switch (code) {
             case 1: {
                 ActivityResult activityResult = (ActivityResult) args[0];
-                ParamChecks.checkNotNull(activityResult, TokenDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x2dc8)));
+                Preconditions3.checkNotNull(activityResult, TokenDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x2dc8)));
                 ((ProfileViewModel6) this.receiver).dispatch(633548, activityResult);
                 break;
             }

@@ -45,7 +45,7 @@ public class ActivityRouter5 extends BaseHandler18 {
 								if ((obj instanceof Track) && ((Boolean) ((Track) obj).dispatch(1944342)).booleanValue()) {
 									Track track = (Track) obj;
 									ViewState18 viewState = (ViewState18) ((ScreenState13) this.activity.getTransferContext().dispatch(1157842)).dispatch(2075376);
-									ItemState12 itemState = (ItemState12) viewState.dispatch(873843);
+									ClickCallback6 itemState = (ClickCallback6) viewState.dispatch(873843);
 									itemState.dispatch(1660359, (String) track.dispatch(1747697));
 									itemState.dispatch(1835113, (String) track.dispatch(1638474));
 									itemState.dispatch(371418, (String) track.dispatch(109261));

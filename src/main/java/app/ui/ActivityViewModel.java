@@ -17,7 +17,7 @@ public final class ActivityViewModel extends ViewModel implements ItemProvider {
             case 1: {
                 IdentifiedNode g = current;
                 if (g == null) {
-                    PropertyChecks.throwUninitialized(ShiftDecoder.decode("", (short) (ShiftSeed.value() ^ 0x5eec)));
+                    NamedValue8.throwUninitialized(ShiftDecoder.decode("", (short) (ShiftSeed.value() ^ 0x5eec)));
                     return null;
                 }
                 return g;

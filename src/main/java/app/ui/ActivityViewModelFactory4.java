@@ -44,7 +44,7 @@ public final class ActivityViewModelFactory4 implements ViewModelProvider.Factor
                             iArr2[j] = mapper.mapChar((s2 ^ j) + mapper.offset(nextChar));
                             j++;
                         }
-                        PropertyGuard.reportUninitialized(new String(iArr2, 0, j));
+                        NamedValue8.throwUninitialized(new String(iArr2, 0, j));
                         key = null;
                     }
                     return new AuthViewModel4(pair, fragmentRegistry, key, activity, this.activity.getAnalytics());

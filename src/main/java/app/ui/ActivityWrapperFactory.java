@@ -21,7 +21,7 @@ public final class ActivityWrapperFactory {
                         codes[index] = shifter.fromIndex(key + index + shifter.toIndex(codePoint) + key1);
                         index++;
                     }
-                    ParamChecks.checkNotNull(runnable0, new String(codes, 0, index));
+                    Preconditions3.checkNotNull(runnable0, new String(codes, 0, index));
                     return new ActivityIntentHandler3(new ActivityNavigator33(runnable0), null, 2, null);
                 }
             default:

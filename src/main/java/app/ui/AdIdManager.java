@@ -64,7 +64,7 @@ public final class AdIdManager {
                 iArr3[i3] = codec.fromCode(codec.toCode(ch) - (s3 + i3) + s4);
                 i3++;
             }
-            ReturnChecks.checkNotNullReturn(advertisingIdInfo, new String(iArr3, 0, i3));
+            Preconditions3.checkNotNull(advertisingIdInfo, new String(iArr3, 0, i3));
             Map map = manager.entries;
             String key = IdKeyDecoder.decode("", (short) (MaskSource.value() ^ 0x135f));
             String id = advertisingIdInfo.getId();

@@ -15,7 +15,7 @@ public final class AddViewAction extends ArityFunction3 implements UnaryAction {
             case 1: {
                 sectionView3 contentMenuViewItem = (sectionView3) args[0];
                 ScreenActivity25 screen = this.TAG;
-                ParameterChecks.checkNotNullParameter(contentMenuViewItem, NameDecoder.decode("", (short) (SeedTable.cachedInt() ^ 0xffffd539)));
+                Preconditions3.checkNotNullParameter(contentMenuViewItem, NameDecoder.decode("", (short) (SeedTable.cachedInt() ^ 0xffffd539)));
                 screen.dispatch(1704090, (String) ((ContentMenuItem) contentMenuViewItem).dispatch(1310796), true);
                 ((ConstraintLayout) MainActivity71.dispatchStatic(1376416, this.TAG))
                         .addView((View) contentMenuViewItem.dispatch(1682160, (ConstraintLayout) MainActivity71.dispatchStatic(1376416, this.TAG)));

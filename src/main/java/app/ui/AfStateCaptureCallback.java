@@ -41,9 +41,9 @@ public final class AfStateCaptureCallback extends CameraCaptureSession.CaptureCa
             decoded[length] = mapper.mapChar(offset - (table[length % table.length] ^ key + length));
             length++;
          }
-         ParamChecks.checkNotNull(611692, session, new String(decoded, 0, length));
-         ParamChecks.checkNotNull(611692, request, TextDecoder.decodeString("", (short)(KeyProvider.intSeed() ^ 0xffff87f1)));
-         ParamChecks.checkNotNull(611692, result, StringDecoder.decodeString("", (short)(SeedTable.initCount() ^ 0x1196)));
+         Preconditions3.checkNotNull(611692, session, new String(decoded, 0, length));
+         Preconditions3.checkNotNull(611692, request, TextDecoder.decodeString("", (short)(KeyProvider.intSeed() ^ 0xffff87f1)));
+         Preconditions3.checkNotNull(611692, result, StringDecoder.decodeString("", (short)(SeedTable.initCount() ^ 0x1196)));
          this.dispatch(2053525, result);
          break;
       }
@@ -62,7 +62,7 @@ public final class AfStateCaptureCallback extends CameraCaptureSession.CaptureCa
             decoded[length] = mapper.mapChar(mapper.offset(ch) - (key + length) + shift);
             length++;
          }
-         ParamChecks.checkNotNull(611692, session, new String(decoded, 0, length));
+         Preconditions3.checkNotNull(611692, session, new String(decoded, 0, length));
          short requestKey = (short)(SecureRandomSource.nextSeedInt() ^ 0xffff8db8);
          int[] requestDecoded = new int["".length()];
          CharCursor requestCursor = new CharCursor("");
@@ -73,8 +73,8 @@ public final class AfStateCaptureCallback extends CameraCaptureSession.CaptureCa
             requestDecoded[requestLength] = mapper.mapChar(requestKey + requestLength + mapper.offset(ch));
             requestLength++;
          }
-         ParamChecks.checkNotNull(611692, request, new String(requestDecoded, 0, requestLength));
-         ParamChecks.checkNotNull(611692, result, ApiCheck.decodeString("", (short)(RandomSource.nextInt() ^ 0x5ab3)));
+         Preconditions3.checkNotNull(611692, request, new String(requestDecoded, 0, requestLength));
+         Preconditions3.checkNotNull(611692, result, ApiCheck.decodeString("", (short)(RandomSource.nextInt() ^ 0x5ab3)));
          this.dispatch(371383, result);
          break;
       }

@@ -196,9 +196,9 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 boolean isAdhoc = (Boolean) args[0];
                 Bundle bundle = new Bundle();
                 result = bundle;
-                ItemState12 leftAccountDetails = (ItemState12) ((ListState) ((ViewState18) dispatch(1332644))
+                ClickCallback6 leftAccountDetails = (ClickCallback6) ((ListState) ((ViewState18) dispatch(1332644))
                         .dispatch(1463687)).dispatch(371385);
-                ItemState12 rightAccountDetails = (ItemState12) ((ViewState18) dispatch(87422)).dispatch(1223385);
+                ClickCallback6 rightAccountDetails = (ClickCallback6) ((ViewState18) dispatch(87422)).dispatch(1223385);
                 String fromAcct = (String) leftAccountDetails.dispatch(1507383);
                 bundle.putString(StringDecoder6.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0x14f0)), fromAcct);
                 String fromAccountId = (String) rightAccountDetails.dispatch(895695);
@@ -413,11 +413,11 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 ListState input = (ListState) ((ViewState18) dispatch(2053562)).dispatch(1987991);
                 ScreenState13 account = (ScreenState13) ((ViewState18) dispatch(1136030)).dispatch(1157844);
                 InvoicingDate paymentInfo = (InvoicingDate) ((ViewState18) dispatch(1878794)).dispatch(502462);
-                String fromAcctDisplayName = ((String) ((ItemState12) input.dispatch(284001)).dispatch(983085)).trim();
-                String detailsName = ((String) ((ItemState12) account.dispatch(808305)).dispatch(2009847)).trim();
+                String fromAcctDisplayName = ((String) ((ClickCallback6) input.dispatch(284001)).dispatch(983085)).trim();
+                String detailsName = ((String) ((ClickCallback6) account.dispatch(808305)).dispatch(2009847)).trim();
                 String nickName = (String) paymentInfo.dispatch(873843);
                 String transferAmount = "" + ((Boolean) paymentInfo.dispatch(21855)).booleanValue();
-                boolean isAliasPayee = (Boolean) ((ItemState12) account.dispatch(65541)).dispatch(1966170);
+                boolean isAliasPayee = (Boolean) ((ClickCallback6) account.dispatch(65541)).dispatch(1966170);
                 String yesValue = TextPayload.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffe24d),
                         (short) (RandomSource.cachedInt() ^ 0xffffe69c));
                 short key = (short) (RandomSource4.nextInt() ^ 0xffff99e8);
@@ -433,9 +433,9 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 String noValue = new String(chars, 0, count);
                 String aliasValue = isAliasPayee ? yesValue : noValue;
                 String nickNameTaskBar = (String) dispatch(1725873);
-                String payeeDisplayName = (String) ((ItemState12) account.dispatch(349539)).dispatch(1310763);
-                String nameAccount = (String) ((ItemState12) account.dispatch(1856913)).dispatch(851998);
-                String successMessage = (String) ((ItemState12) account.dispatch(1048611)).dispatch(1420008);
+                String payeeDisplayName = (String) ((ClickCallback6) account.dispatch(349539)).dispatch(1310763);
+                String nameAccount = (String) ((ClickCallback6) account.dispatch(1856913)).dispatch(851998);
+                String successMessage = (String) ((ClickCallback6) account.dispatch(1048611)).dispatch(1420008);
                 HashMap parameters = new HashMap<>();
                 result = parameters;
                 parameters.put(ApiCheck.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6a2d)), successMessage);
@@ -497,8 +497,8 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                     count6++;
                 }
                 parameters.put(new String(chars6, 0, count6), fromAcctDisplayName);
-                if (!BackPressGuard.isBlank((String) ((ItemState12) account.dispatch(1572915)).dispatch(2053536))) {
-                    String accountType = (String) ((ItemState12) account.dispatch(1507377)).dispatch(720930);
+                if (!BackPressGuard.isBlank((String) ((ClickCallback6) account.dispatch(1572915)).dispatch(2053536))) {
+                    String accountType = (String) ((ClickCallback6) account.dispatch(1507377)).dispatch(720930);
                     short key7 = (short) (RuntimeKeys.getCachedHash() ^ 0x4ec);
                     int[] chars7 = new int["".length()];
                     CodePointReader reader7 = new CodePointReader("");
@@ -567,7 +567,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                     count11++;
                 }
                 parameters.put(new String(chars11, 0, count11), platform);
-                boolean isUkPayment = (Boolean) ((ItemState12) account.dispatch(677229)).dispatch(393260);
+                boolean isUkPayment = (Boolean) ((ClickCallback6) account.dispatch(677229)).dispatch(393260);
                 short key12 = (short) (KeyMixer.secureNextInt() ^ 0x475b);
                 short step12 = (short) (KeyMixer.secureNextInt() ^ 0x1962);
                 int[] chars12 = new int["".length()];
@@ -608,11 +608,11 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                         count14++;
                     }
                     String referenceKey = new String(chars14, 0, count14);
-                    if (optional && !(Boolean) ((ItemState12) account.dispatch(1332609)).dispatch(218493)) {
+                    if (optional && !(Boolean) ((ClickCallback6) account.dispatch(1332609)).dispatch(218493)) {
                         parameters.put(referenceKey, "");
                         break;
                     }
-                    parameters.put(referenceKey, (String) ((ItemState12) account.dispatch(567999)).dispatch(1966165));
+                    parameters.put(referenceKey, (String) ((ClickCallback6) account.dispatch(567999)).dispatch(1966165));
                     break;
                 }
                 parameters.put(typeKey, aliasValue);
@@ -655,9 +655,9 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                     String accountType;
                     boolean isBusiness;
                     try {
-                        accountType = ((Track) ((ItemState12) ((ListState) ((ViewState18) dispatch(174806)).dispatch(742769))
+                        accountType = ((Track) ((ClickCallback6) ((ListState) ((ViewState18) dispatch(174806)).dispatch(742769))
                                 .dispatch(1245225)).dispatch(1856929)).getValue();
-                        isBusiness = (Boolean) ((ItemState12) ((ViewState18) dispatch(38)).dispatch(2162763)).dispatch(1420022);
+                        isBusiness = (Boolean) ((ClickCallback6) ((ViewState18) dispatch(38)).dispatch(2162763)).dispatch(1420022);
                     } catch (Exception e) {
                         failure = e;
                         break sendEvent;
@@ -981,11 +981,11 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                     }
                     if (((HostContext) ((Analytics18) dispatch(2053536)).dispatch(131077)).toString()
                             .equalsIgnoreCase(HostContext.DEFAULT_MODE.toString()) && inputEdit != null) {
-                        if (isAmountEditable && !BackPressGuard.isBlank((String) ((ItemState12) ((ScreenState13) ((ViewState18)
+                        if (isAmountEditable && !BackPressGuard.isBlank((String) ((ClickCallback6) ((ScreenState13) ((ViewState18)
                                 ((Analytics18) dispatch(808314)).dispatch(1245226)).dispatch(2053530)).dispatch(1463685))
                                 .dispatch(1157855))
                                 ? canContinue && ((Boolean) dispatch(611715, inputEdit.getText().toString().trim(),
-                                (String) ((ItemState12) ((ScreenState13) ((ViewState18) ((Analytics18) dispatch(1769538))
+                                (String) ((ClickCallback6) ((ScreenState13) ((ViewState18) ((Analytics18) dispatch(1769538))
                                         .dispatch(65542)).dispatch(2053530)).dispatch(1441839)).dispatch(633551))).booleanValue()
                                 : canContinue && ((Boolean) dispatch(196663, inputEdit)).booleanValue()) {
                             enabled = true;
@@ -1011,7 +1011,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
             }
             case 21:
                 viewModel.dispatch(1136005,
-                        (String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatch(720956)).dispatch(371388))
+                        (String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatch(720956)).dispatch(371388))
                                 .dispatch(1529223)).dispatch(720935));
                 ViewCompat.setAccessibilityDelegate(amountWrapper.getEditText(), new AccessibilityDelegate9(this));
                 ViewCompat.setAccessibilityDelegate(referenceWrapper.getEditText(), new AccessibilityHelper14(this));
@@ -1031,7 +1031,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
             case 23: {
                 String value = (String) args[0];
                 String mask = (String) args[1];
-                ((ItemState12) ((ScreenState13) ((ViewState18) dispatch(1551104)).dispatch(1376304)).dispatch(1594761))
+                ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatch(1551104)).dispatch(1376304)).dispatch(1594761))
                         .dispatch(1288972, value);
                 dispatch(349561, value, mask);
                 dispatch(2119126, value, mask);
@@ -1048,7 +1048,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 break;
             }
             case 26: {
-                ItemState12 config = (ItemState12) ((ScreenState13) ((ViewState18) dispatch(983108)).dispatch(218466))
+                ClickCallback6 config = (ClickCallback6) ((ScreenState13) ((ViewState18) dispatch(983108)).dispatch(218466))
                         .dispatch(2097219);
                 ModuleHandler handler = (ModuleHandler) ModuleRegistry2.INSTANCE.dispatch(1769528,
                         HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x1fda)));
@@ -1426,7 +1426,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 }
                 BaseBundle bundle = (Bundle) dispatch(1026798, true);
                 bundle.putString(nameKey, friendlyName);
-                ItemState12 detailItems = (ItemState12) ((ViewState18) dispatch(1048646)).dispatch(21855);
+                ClickCallback6 detailItems = (ClickCallback6) ((ViewState18) dispatch(1048646)).dispatch(21855);
                 SettingsReader8 settings = new SettingsReader8();
                 if (add && (Boolean) settings.dispatch(1004917)) {
                     ((Dispatcher681) serviceLocator.dispatch(677232, Dispatcher681.class))
@@ -1491,7 +1491,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 loadingView.setVisibility(View.GONE);
                 break;
             case 54: {
-                ItemState12 details = (ItemState12) ((ScreenState13) ((ViewState18) dispatch(2009870)).dispatch(720924))
+                ClickCallback6 details = (ClickCallback6) ((ScreenState13) ((ViewState18) dispatch(2009870)).dispatch(720924))
                         .dispatch(2009835);
                 FeatureFlags8 flags = new FeatureFlags8();
                 isFlowEnabled = (Boolean) new StateHolder15(flags).dispatch(87385);
@@ -1608,14 +1608,14 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
             }
             case 59:
                 this.inputEdit.setFilters(filterAmount);
-                if (isAmountEditable && !BackPressGuard.isBlank((String) ((ItemState12) ((ScreenState13) ((ViewState18)
+                if (isAmountEditable && !BackPressGuard.isBlank((String) ((ClickCallback6) ((ScreenState13) ((ViewState18)
                         dispatch(1572950)).dispatch(262158)).dispatch(2162757)).dispatch(720935))) {
-                    dispatch(284026, (String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatch(655418))
+                    dispatch(284026, (String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatch(655418))
                             .dispatch(655386)).dispatch(1878759)).dispatch(349553));
                     TextView referenceView = this.inputEdit;
                     InputFilter[] filters = new InputFilter[2];
                     filters[0] = charFilter;
-                    int length = ((String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatch(1223414))
+                    int length = ((String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatch(1223414))
                             .dispatch(2053530)).dispatch(2075373)).dispatch(240323)).length();
                     filters[1] = new InputFilter.LengthFilter(length);
                     referenceView.setFilters(filters);
@@ -1847,7 +1847,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 if (inputWrapper != null && (Boolean) inputWrapper.dispatch(830158)) {
                     radioButton.setText(((AppCompatActivity) dispatch(677230)).getString(StringIds8.todayOption));
                     radioButton.setChecked(true);
-                    if (!(Boolean) ((ItemState12) ((Analytics18) dispatch(2119074)).dispatch(2009837)).dispatch(1310792)) {
+                    if (!(Boolean) ((ClickCallback6) ((Analytics18) dispatch(2119074)).dispatch(2009837)).dispatch(1310792)) {
                         helpText.setVisibility(View.VISIBLE);
                     } else {
                         helpText.setVisibility(View.INVISIBLE);
@@ -1889,7 +1889,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 }
                 break;
             case 78: {
-                ItemState12 data = (ItemState12) ((ViewState18) dispatch(655418)).dispatch(1529229);
+                ClickCallback6 data = (ClickCallback6) ((ViewState18) dispatch(655418)).dispatch(1529229);
                 if (!BackPressGuard.isBlank((String) data.dispatch(1267083))) {
                     amountEntryFieldInput.setVisibility(View.VISIBLE);
                     referenceWrapper.setVisibility(View.VISIBLE);
@@ -1980,7 +1980,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 InfoDialog info = (InfoDialog) dialogHelper.dispatch(92870, (AppCompatActivity) dispatch(1026766),
                         ((AppCompatActivity) dispatch(1354456)).getString(MessageIds.infoDialogTitle),
                         ((AppCompatActivity) dispatch(1966144)).getString(Labels.labelPrefix)
-                                + (String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatch(262190)).dispatch(43698))
+                                + (String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatch(262190)).dispatch(43698))
                                 .dispatch(851997)).dispatch(1310777)
                                 + ((AppCompatActivity) dispatch(109234)).getString(Labels.labelSuffix));
                 break;
@@ -1993,7 +1993,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 String label = VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0xade));
                 reporter.dispatch(1245343, StringDecoder22.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9458)),
                         ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9415)), action, label);
-                ItemState12 payee = (ItemState12) screen.dispatch(436923);
+                ClickCallback6 payee = (ClickCallback6) screen.dispatch(436923);
                 Bundle bundle = new Bundle();
                 String encodedName = Uri.encode((String) payee.dispatch(939381));
                 short key = (short) (SeedGenerator2.intSeed() ^ 0x4f37);
@@ -2119,7 +2119,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                 InfoDialog info = (InfoDialog) dialogHelper.dispatch(1512860, (AppCompatActivity) dispatch(1878760),
                         ((AppCompatActivity) dispatch(2162758)).getString(MessageIds.infoDialogTitle),
                         ((AppCompatActivity) dispatch(131080)).getString(Labels.labelPrefix)
-                                + (String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatch(1660334)).dispatch(1026768))
+                                + (String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatch(1660334)).dispatch(1026768))
                                 .dispatch(1507377)).dispatch(1551083)
                                 + ((AppCompatActivity) dispatch(1900606)).getString(Labels.labelSuffix));
                 break;

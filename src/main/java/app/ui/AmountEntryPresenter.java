@@ -225,8 +225,8 @@ public class AmountEntryPresenter extends BaseFragmentPresenter2 {
                 final Bundle extras = new Bundle();
                 // Collect the data to be carried to the next fragment
                 final ViewState18 state = (ViewState18) ((FragmentHostController) this.dispatch(1267077)).dispatch(1092304);
-                final ItemState12 item = (ItemState12) ((ListState) state.dispatch(939383)).dispatch(415077);
-                final ItemState12 item2 = (ItemState12) ((ScreenState13) state.dispatch(1135998)).dispatch(65541);
+                final ClickCallback6 item = (ClickCallback6) ((ListState) state.dispatch(939383)).dispatch(415077);
+                final ClickCallback6 item2 = (ClickCallback6) ((ScreenState13) state.dispatch(1135998)).dispatch(65541);
                 if (((Fragment) this.dispatch(1114152)).getArguments() != null) {
                     final BaseBundle arguments = ((Fragment) this.dispatch(152928)).getArguments();
                     short key = (short) (ShiftProvider.shift() ^ 0x2336);
@@ -409,8 +409,8 @@ public class AmountEntryPresenter extends BaseFragmentPresenter2 {
                 final ScreenState13 state12 = (ScreenState13) fragmentViewState11.dispatch(1092306);
                 final InvoicingDate invoicingDate = (InvoicingDate) fragmentViewState11.dispatch(1791376);
 
-                final String amount2 = (String) ((ItemState12) state11.dispatch(1245225)).dispatch(1092315);
-                final String currencyCode = (String) ((ItemState12) state12.dispatch(109233)).dispatch(852009);
+                final String amount2 = (String) ((ClickCallback6) state11.dispatch(1245225)).dispatch(1092315);
+                final String currencyCode = (String) ((ClickCallback6) state12.dispatch(109233)).dispatch(852009);
                 final String paymentReference = (String) invoicingDate.dispatch(1725837);
                 final String tmUseRivCard = "" + ((Boolean) invoicingDate.dispatch(2031687)).booleanValue();
                 String accountNumber;
@@ -453,7 +453,7 @@ public class AmountEntryPresenter extends BaseFragmentPresenter2 {
                 }
 
                 final String paymentMethod = (String) dispatch(1835087);
-                final String sortCode = (String) ((ItemState12) state12.dispatch(1507377)).dispatch(371385);
+                final String sortCode = (String) ((ClickCallback6) state12.dispatch(1507377)).dispatch(371385);
                 HashMap map = new HashMap<>();
                 short key1 = (short) (XorKeyProvider.key() ^ 0x3e76);
                 short step1 = (short) (XorKeyProvider.key() ^ 0x4b06);
@@ -1088,7 +1088,7 @@ public class AmountEntryPresenter extends BaseFragmentPresenter2 {
                             break;
                         }
                         final Map arguments = (Map) dispatch(65563);
-                        final String reference = (String) ((ItemState12) ((ScreenState13) ((ViewState18) ((FragmentHostController) dispatch(1136001)).dispatch(1616608)).dispatch(174774))
+                        final String reference = (String) ((ClickCallback6) ((ScreenState13) ((ViewState18) ((FragmentHostController) dispatch(1136001)).dispatch(1616608)).dispatch(174774))
                                 .dispatch(1966143)).dispatch(196629);
                         if (arguments != null) {
                             final Map store = this.cache;

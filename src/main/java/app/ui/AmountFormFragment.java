@@ -264,7 +264,7 @@ public class AmountFormFragment extends BaseFragmentPresenter2 {
     }
 
     private ArrayList handleBaseScreenTransition() {
-        ItemState12 item = (ItemState12) ((ScreenState13) ((ViewState18) ((Analytics18) dispatch(786465)).dispatch(1835068)).dispatch(786462)).dispatch(1507377);
+        ClickCallback6 item = (ClickCallback6) ((ScreenState13) ((ViewState18) ((Analytics18) dispatch(786465)).dispatch(1835068)).dispatch(786462)).dispatch(1507377);
         (_self = new ArrayList<>()).add(((AppCompatActivity) dispatch(4)).getString(StringIds8.important));
         ArrayList arrayList = _self;
         String string = ((AppCompatActivity) dispatch(305848)).getString(TitleIds.titleA);
@@ -327,8 +327,8 @@ public class AmountFormFragment extends BaseFragmentPresenter2 {
         Bundle bundle = new Bundle();
         ViewState18 vs3 = (ViewState18) ((Analytics18) dispatch(9)).dispatch(1725838);
         ListState screenSate = (ListState) vs3.dispatch(1878761);
-        ItemState12 settingsItem = (ItemState12) screenSate.dispatch(830151);
-        ItemState12 clientItem = (ItemState12) ((ScreenState13) vs3.dispatch(873846)).dispatch(1267071);
+        ClickCallback6 settingsItem = (ClickCallback6) screenSate.dispatch(830151);
+        ClickCallback6 clientItem = (ClickCallback6) ((ScreenState13) vs3.dispatch(873846)).dispatch(1267071);
         String trfamount = (String) settingsItem.dispatch(2119071);
         {
             short key = (short) (SeedSource.get() ^ 0x78c);
@@ -485,13 +485,13 @@ public class AmountFormFragment extends BaseFragmentPresenter2 {
         ViewState18 viewState = (ViewState18) ((Analytics18) dispatch(218469)).dispatch(851998);
         ListState listState = (ListState) viewState.dispatch(917537);
         ScreenState13 screenState = (ScreenState13) viewState.dispatch(1245228);
-        params[0] = (String) ((ItemState12) listState.dispatch(371385)).dispatch(720933);
-        params[1] = (String) ((ItemState12) screenState.dispatch(262155)).dispatch(284013);
+        params[0] = (String) ((ClickCallback6) listState.dispatch(371385)).dispatch(720933);
+        params[1] = (String) ((ClickCallback6) screenState.dispatch(262155)).dispatch(284013);
         params[2] = (String) dispatch(873859);
-        params[3] = (String) ((ItemState12) screenState.dispatch(1376301)).dispatch(786459);
+        params[3] = (String) ((ClickCallback6) screenState.dispatch(1376301)).dispatch(786459);
         params[4] = poundLabel.getText().toString();
         params[5] = String.valueOf(flag);
-        params[6] = (String) ((ItemState12) screenState.dispatch(502461)).dispatch(218468);
+        params[6] = (String) ((ClickCallback6) screenState.dispatch(502461)).dispatch(218468);
         String[] copy = new String[7];
         for (int index = 0; index < 7; index++) {
             String param = params[index];

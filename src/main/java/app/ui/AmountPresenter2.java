@@ -71,7 +71,7 @@ public class AmountPresenter2 implements Startable7 {
                     this.view.sync();
                     this.asyncRunner.dispatch(1070455, balance, new ActionHandler143(this, state));
                 } else {
-                    this.dispatch(21849, (String)((ItemState12)state.invoke(742767, new Object[0])).dispatch(1070469, new Object[0]));
+                    this.dispatch(21849, (String)((ClickCallback6)state.invoke(742767, new Object[0])).dispatch(1070469, new Object[0]));
                 }
 
                 return null;
@@ -246,10 +246,10 @@ public class AmountPresenter2 implements Startable7 {
             case 10: {
                 ListState listState = (ListState)args[0];
                 if(((Boolean)listState.invoke(1813222, new Object[0])).booleanValue() && ((Boolean)this.prefs.invoke(1987987, new Object[0])).booleanValue()) {
-                    if(((Boolean)((ItemState12)listState.invoke(327693, new Object[0])).dispatch(1856937, new Object[0])).booleanValue()) {
+                    if(((Boolean)((ClickCallback6)listState.invoke(327693, new Object[0])).dispatch(1856937, new Object[0])).booleanValue()) {
                         this.view.sync();
-                        this.asyncRunner.dispatch(1245226, (String)((ItemState12)listState.invoke(1791375, new Object[0])).dispatch(502473, new Object[0]), new ResponseHandler56(this));
-                        ((ItemState12)listState.invoke(1288917, new Object[0])).dispatch(917579, new Object[]{false});
+                        this.asyncRunner.dispatch(1245226, (String)((ClickCallback6)listState.invoke(1791375, new Object[0])).dispatch(502473, new Object[0]), new ResponseHandler56(this));
+                        ((ClickCallback6)listState.invoke(1288917, new Object[0])).dispatch(917579, new Object[]{false});
                     }
 
                     return null;
@@ -474,7 +474,7 @@ public class AmountPresenter2 implements Startable7 {
                 ListState state = (ListState)args[0];
                 if(((Boolean)this.prefs.invoke(1791373, new Object[0])).booleanValue()) {
                     if(((Boolean)BackPressGuard.checkBlank(2031680, this.pendingId)).booleanValue()) {
-                        this.dispatch(152925, new Object[]{(String)((ItemState12)state.invoke(1507377, new Object[0])).dispatch(2075385, new Object[0])});
+                        this.dispatch(152925, new Object[]{(String)((ClickCallback6)state.invoke(1507377, new Object[0])).dispatch(2075385, new Object[0])});
                     } else {
                         this.dispatch(349538, new Object[]{this.pendingId, String.valueOf(this.pendingTime), state});
                     }
@@ -525,7 +525,7 @@ public class AmountPresenter2 implements Startable7 {
                 if(listState != null && ((Boolean)listState.invoke(764614, new Object[0])).booleanValue()) {
                     this.busy = true;
                     this.dispatch(983076, new Object[0]);
-                    ItemState12 item = (ItemState12)listState.invoke(1026765, new Object[0]);
+                    ClickCallback6 item = (ClickCallback6)listState.invoke(1026765, new Object[0]);
                     phoneSuffix = (String)item.dispatch(1529229, new Object[0]);
                     planName = (String)item.dispatch(1398147, new Object[0]);
                     phoneNumber = (String)item.dispatch(87405, new Object[0]) + separator + (String)item.dispatch(1835074, new Object[0]);

@@ -33,7 +33,7 @@ public class Analytics18 implements Dispatcher347 {
          return this.registry;
       case 5:
          ScreenState13 scene = (ScreenState13)this.registry.dispatch(1551072);
-         return (ItemState12)scene.dispatch(3);
+         return (ClickCallback6)scene.dispatch(3);
       case 6: {
          Fragment fragment = (Fragment)args[0];
          if (this.fragmentViewModel == null) {
@@ -71,7 +71,7 @@ public class Analytics18 implements Dispatcher347 {
       case 6579:
          ViewState18 registry2 = (ViewState18)this.dispatch(1114150);
          ListState commandResolver = (ListState)registry2.dispatch(2162759);
-         ((ItemState12)commandResolver.dispatch(1157841)).dispatch(436980, (Object)null);
+         ((ClickCallback6)commandResolver.dispatch(1157841)).dispatch(436980, (Object)null);
          return null;
       case 7415:
          String focusState = (String)args[0];

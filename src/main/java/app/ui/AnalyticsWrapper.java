@@ -69,7 +69,7 @@ public final class AnalyticsWrapper implements LifecycleHooks {
          FlushRunnable.checkNotNull(third, new String(secondChars, 0, secondIndex));
          PayloadHandler2 handler = (PayloadHandler2)WebViewFragment3.dispatchStatic(633730, this.provider);
          if (handler == null) {
-            PropertyAccessErrors.throwUninitialized(TextDecoder.decode("", (short)(SeedGenerator2.intSeed() ^ 0x3334)));
+            NamedValue8.throwUninitialized(TextDecoder.decode("", (short)(SeedGenerator2.intSeed() ^ 0x3334)));
             handler = null;
          }
 

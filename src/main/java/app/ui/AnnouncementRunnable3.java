@@ -17,9 +17,9 @@ public class AnnouncementRunnable3 implements Runnable {
 
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                ((BaseActivity) ScreenHost.dispatchStatic(1660582, host.viewModel))
+                ((BaseActivity8) ScreenHost.dispatchStatic(1660582, host.viewModel))
                         .sendAccessibilityAnnouncementEvent(
-                                (BaseActivity) ScreenHost.dispatchStatic(2141193, host.viewModel),
+                                (BaseActivity8) ScreenHost.dispatchStatic(2141193, host.viewModel),
                                 host.label + host.viewModel.getString(app.ui.StringIds5.talkbackNotificationHiding)
                         );
                 if ((Boolean) ((StatusFlag) ScreenHost.dispatchStatic(917801, host.viewModel)).dispatch(1114150)) {

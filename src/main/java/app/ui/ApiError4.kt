@@ -35,7 +35,7 @@ abstract class ApiError4(
                 if (xt != null) {
                     val body = xt.optString(StringDecoder2.decode("", (KeyMixer.secureNextInt() xor 0x38ed).toShort()))
                     if (body != null) {
-                        RuntimeChecks.call(349538, body)
+                        Preconditions3.checkNotNull(349538, body)
                         val json = Request15(body)
                         val inner = json.optObject(StringDecoder9.decode("", (SecureRandomSource.nextSeedInt() xor 0xffffd5c7.toInt()).toShort(),
                             (SecureRandomSource.nextSeedInt() xor 0xffffebb5.toInt()).toShort()))

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class AppEnvironment {
-    public final BaseActivity environment;
+    public final BaseActivity8 environment;
     public final Map resourceStrings;
     public final OperationContext paymentContext;
     public final OperationContext transferContext;
@@ -19,7 +19,7 @@ public class AppEnvironment {
     public final boolean debugMode;
     public final boolean featureEnabled;
 
-    public AppEnvironment(BaseActivity base) {
+    public AppEnvironment(BaseActivity8 base) {
         this.environment = base;
         this.resourceStrings = base.getDataCache();
         this.paymentContext = base.getPaymentContext();

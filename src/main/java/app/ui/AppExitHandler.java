@@ -2,9 +2,9 @@ package app.ui;
 
 public class AppExitHandler implements Closable {
     public final VerificationFragment navigator;
-    public final BaseActivity host;
+    public final BaseActivity8 host;
 
-    public AppExitHandler(VerificationFragment fragment, BaseActivity activity) {
+    public AppExitHandler(VerificationFragment fragment, BaseActivity8 activity) {
         navigator = fragment;
         host = activity;
     }

@@ -93,7 +93,7 @@ public final class AppState3 {
                         stored = null;
                     }
                     if (stored != null) {
-                        RuntimeChecks.dispatchStatic(349538, stored);
+                        Preconditions3.checkNotNull(349538, stored);
                         limit = stored;
                     }
                     if (th > ((Integer) limit).intValue()) {

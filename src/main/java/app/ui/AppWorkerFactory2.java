@@ -13,7 +13,7 @@ public final class AppWorkerFactory2 extends WorkerFactory {
         Context context = (Context)input[0];
         String workerClassName = (String)input[1];
         WorkerParameters parameters = (WorkerParameters)input[2];
-        ParamChecks.checkNotNull(context, StringDecoder23.decode("",(short)(RuntimeKeys.getCachedHash() ^ 0x6052)));
+        Preconditions3.checkNotNull(context, StringDecoder23.decode("",(short)(RuntimeKeys.getCachedHash() ^ 0x6052)));
         short base = (short)(MersenneRandom.nextInt() ^ 0x681e);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -24,8 +24,8 @@ public final class AppWorkerFactory2 extends WorkerFactory {
           codes[index] = mapper.mapChar(base + base + base + index + mapper.offset(ch));
           index++;
         }
-        ParamChecks.checkNotNull(workerClassName, new String(codes, 0, index));
-        ParamChecks.checkNotNull(parameters, LinkSpan30.decryptString("",(short)(KeyProvider.nextKey() ^ 0x4b5d)));
+        Preconditions3.checkNotNull(workerClassName, new String(codes, 0, index));
+        Preconditions3.checkNotNull(parameters, LinkSpan30.decryptString("",(short)(KeyProvider.nextKey() ^ 0x4b5d)));
         // only the capture worker is created by the wrapped factory
         if (SessionConfig23.objectsEqual(workerClassName, CaptureWorker.class.getName()))
           return this.delegate.createWorker(context, workerClassName, parameters); 
@@ -44,7 +44,7 @@ public final class AppWorkerFactory2 extends WorkerFactory {
   public final AppWorkerFactory delegate;
 
   public AppWorkerFactory2(AppWorkerFactory opf) {
-    ParamChecks.checkNotNull(opf, TextTools.unscramble("",(short)(KeyProvider.nextKey() ^ 0xc23),(short)(KeyProvider.nextKey() ^ 0x64f2)));
+    Preconditions3.checkNotNull(opf, TextTools.unscramble("",(short)(KeyProvider.nextKey() ^ 0xc23),(short)(KeyProvider.nextKey() ^ 0x64f2)));
     this.delegate = opf;
   }
 

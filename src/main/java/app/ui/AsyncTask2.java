@@ -61,7 +61,7 @@ public final class AsyncTask2 {
                                 decoded[idx] = mapper.mapChar(mapper.offset(ch) - (key + idx));
                                 idx++;
                             }
-                            PropertyErrors.throwUninitialized(new String(decoded, 0, idx));
+                            NamedValue8.throwUninitialized(new String(decoded, 0, idx));
                             local = null;
                         }
                         DefaultDispatcher0.dispatch(983071, local, null, 1, null);
@@ -79,7 +79,7 @@ public final class AsyncTask2 {
                                 decoded[idx] = mapper.mapChar((keys[idx % keys.length] ^ key + key + idx) + offset);
                                 idx++;
                             }
-                            PropertyErrors.throwUninitialized(new String(decoded, 0, idx));
+                            NamedValue8.throwUninitialized(new String(decoded, 0, idx));
                         } else {
                             request = current;
                         }
@@ -98,7 +98,7 @@ public final class AsyncTask2 {
                             decoded[idx] = mapper.mapChar((key ^ idx) + mapper.offset(ch));
                             idx++;
                         }
-                        PropertyErrors.throwUninitialized(new String(decoded, 0, idx));
+                        NamedValue8.throwUninitialized(new String(decoded, 0, idx));
                     } else {
                         task = current;
                     }

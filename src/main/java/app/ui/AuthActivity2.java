@@ -499,7 +499,7 @@ public class AuthActivity2 extends BaseActivity6 implements View.OnClickListener
                 return null;
             case 15527:
                 super.onBackPressed();
-                ((ItemState12) ((ListState) ((ViewState18) getSession().dispatch(2097220)).dispatch(917537)).invoke(1485531)).dispatch(1594818, new Object[]{null});
+                ((ClickCallback6) ((ListState) ((ViewState18) getSession().dispatch(2097220)).dispatch(917537)).invoke(1485531)).dispatch(1594818, new Object[]{null});
                 getSession().dispatch(1832438);
                 return null;
             case 15602: {

@@ -23,7 +23,7 @@ public final class AuthFlow2 implements Dispatchable509, Dispatcher188 {
             chars[index] = mapper.mapChar(mapper.offset(charCode) - (key + key + key + index));
             index++;
         }
-        ParameterChecks.checkNotNull(appConfig2, new String(chars, 0, index));
+        Preconditions3.checkNotNull(appConfig2, new String(chars, 0, index));
         short key1 = (short) (MersenneRandom.nextInt() ^ 0x7874);
         short shift1 = (short) (MersenneRandom.nextInt() ^ 0x4c36);
         int[] chars1 = new int["".length()];
@@ -35,7 +35,7 @@ public final class AuthFlow2 implements Dispatchable509, Dispatcher188 {
             chars1[index1] = mapper.mapChar(mapper.offset(charCode) - (key1 + index1) + shift1);
             index1++;
         }
-        ParameterChecks.checkNotNull(apiClient9, new String(chars1, 0, index1));
+        Preconditions3.checkNotNull(apiClient9, new String(chars1, 0, index1));
         short key2 = (short) (RandomSource.cachedInt() ^ 0xfffff728);
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -46,8 +46,8 @@ public final class AuthFlow2 implements Dispatchable509, Dispatcher188 {
             chars2[index2] = mapper.mapChar(key2 + index2 + mapper.offset(charCode));
             index2++;
         }
-        ParameterChecks.checkNotNull(bookmarkManager, new String(chars2, 0, index2));
-        ParameterChecks.checkNotNull(navigationPresenter, StringDecoder4.decodeString("", (short) (SeedGenerator.intSeed() ^ 0xffffbcd8)));
+        Preconditions3.checkNotNull(bookmarkManager, new String(chars2, 0, index2));
+        Preconditions3.checkNotNull(navigationPresenter, StringDecoder4.decodeString("", (short) (SeedGenerator.intSeed() ^ 0xffffbcd8)));
         this.config = appConfig2;
         this.client = apiClient9;
         this.navigator = bookmarkManager;
@@ -123,7 +123,7 @@ public final class AuthFlow2 implements Dispatchable509, Dispatcher188 {
                     chars[index] = mapper.mapChar(key + key + index + mapper.offset(charCode));
                     index++;
                 }
-                ParameterChecks.checkNotNull(context3, new String(chars, 0, index));
+                Preconditions3.checkNotNull(context3, new String(chars, 0, index));
                 short key1 = (short) (RandomSource.cachedInt() ^ 0xffffc698);
                 int[] chars1 = new int["".length()];
                 CharCursor cursor1 = new CharCursor("");
@@ -134,7 +134,7 @@ public final class AuthFlow2 implements Dispatchable509, Dispatcher188 {
                     chars1[index1] = mapper.mapChar(mapper.offset(charCode) - (key1 + key1 + index1));
                     index1++;
                 }
-                ParameterChecks.checkNotNull(singleString, new String(chars1, 0, index1));
+                Preconditions3.checkNotNull(singleString, new String(chars1, 0, index1));
                 short key2 = (short) (SeedGenerator2.intSeed() ^ 0x22ec);
                 short step2 = (short) (SeedGenerator2.intSeed() ^ 0x47fa);
                 int[] chars2 = new int["".length()];
@@ -148,7 +148,7 @@ public final class AuthFlow2 implements Dispatchable509, Dispatcher188 {
                     chars2[index2] = mapper.mapChar((table[index2 % table.length] ^ key2 + key2 + index2 * step2) + offset);
                     index2++;
                 }
-                ParameterChecks.checkNotNull(dispatcher4482, new String(chars2, 0, index2));
+                Preconditions3.checkNotNull(dispatcher4482, new String(chars2, 0, index2));
                 dispatch(1813219, context3, singleString, dispatcher4482);
                 return null;
             }
@@ -157,8 +157,8 @@ public final class AuthFlow2 implements Dispatchable509, Dispatcher188 {
                 String str2 = (String) params[1];
                 RouteState routeState = (RouteState) params[2];
                 Dispatcher448 dispatcher4483 = (Dispatcher448) params[3];
-                ParameterChecks.checkNotNull(context4, StringDecoder2.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffc042), (short) (RandomSource.cachedInt() ^ 0xffffb7ad)));
-                ParameterChecks.checkNotNull(str2, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffe448), (short) (RandomSource.cachedInt() ^ 0xffffae2f)));
+                Preconditions3.checkNotNull(context4, StringDecoder2.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffc042), (short) (RandomSource.cachedInt() ^ 0xffffb7ad)));
+                Preconditions3.checkNotNull(str2, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffe448), (short) (RandomSource.cachedInt() ^ 0xffffae2f)));
                 short key = (short) (RuntimeKeys.getCachedHash() ^ 0x719f);
                 short step = (short) (RuntimeKeys.getCachedHash() ^ 0x7085);
                 int[] chars = new int["".length()];
@@ -170,8 +170,8 @@ public final class AuthFlow2 implements Dispatchable509, Dispatcher188 {
                     chars[index] = mapper.mapChar(mapper.offset(charCode) - (index * step ^ key));
                     index++;
                 }
-                ParameterChecks.checkNotNull(routeState, new String(chars, 0, index));
-                ParameterChecks.checkNotNull(dispatcher4483, StringDecoder3.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x67f2), (short) (RuntimeKeys.getCachedHash() ^ 0x1449)));
+                Preconditions3.checkNotNull(routeState, new String(chars, 0, index));
+                Preconditions3.checkNotNull(dispatcher4483, StringDecoder3.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x67f2), (short) (RuntimeKeys.getCachedHash() ^ 0x1449)));
                 dispatch(1835065, context4, str2, dispatcher4483);
                 return null;
             }
@@ -200,7 +200,7 @@ public final class AuthFlow2 implements Dispatchable509, Dispatcher188 {
                     chars[index] = mapper.mapChar((index * step ^ key) + mapper.offset(charCode));
                     index++;
                 }
-                ParameterChecks.checkNotNull(dispatcher4482, new String(chars, 0, index));
+                Preconditions3.checkNotNull(dispatcher4482, new String(chars, 0, index));
                 dispatcher4482.dispatch(2011156);
                 return null;
             }

@@ -25,7 +25,7 @@ public final class AuthHandler2 implements Dispatchable509, Dispatcher188 {
          chars[i] = codec.fromValue(codec.toValue(codePoint) - (s + s + i));
          i++;
       }
-      ParamChecks.checkNotNull(config, new String(chars, 0, i));
+      Preconditions3.checkNotNull(config, new String(chars, 0, i));
 
       short s1 = (short) (KeySalt.get() ^ 0xffff8f02);
       short s2 = (short) (KeySalt.get() ^ 0xffffcf03);
@@ -40,9 +40,9 @@ public final class AuthHandler2 implements Dispatchable509, Dispatcher188 {
          chars1[i1] = codec.fromValue((keys[i1 % keys.length] ^ s1 + s1 + i1 * s2) + value);
          i1++;
       }
-      ParamChecks.checkNotNull(api, new String(chars1, 0, i1));
+      Preconditions3.checkNotNull(api, new String(chars1, 0, i1));
 
-      ParamChecks.checkNotNull(session,
+      Preconditions3.checkNotNull(session,
               NotificationConstants.getString("", (short) (KeyMask.get() ^ 0xffffd04a),
               (short) (KeyMask.get() ^ 0xffffb1e4)));
 
@@ -57,9 +57,9 @@ public final class AuthHandler2 implements Dispatchable509, Dispatcher188 {
          chars2[i2] = codec.fromValue(s3 + i2 + codec.toValue(codePoint) + s4);
          i2++;
       }
-      ParamChecks.checkNotNull(store, new String(chars2, 0, i2));
+      Preconditions3.checkNotNull(store, new String(chars2, 0, i2));
 
-      ParamChecks.checkNotNull(navigator,
+      Preconditions3.checkNotNull(navigator,
               LabelDecoder.decode("",
               (short) (KeyShift.get() ^ 0x18cd), (short) (KeyShift.get() ^ 0x44e2)));
 
@@ -74,7 +74,7 @@ public final class AuthHandler2 implements Dispatchable509, Dispatcher188 {
          chars3[i3] = codec.fromValue(codec.toValue(codePoint) - (s5 + i3) - s6);
          i3++;
       }
-      ParamChecks.checkNotNull(repository, new String(chars3, 0, i3));
+      Preconditions3.checkNotNull(repository, new String(chars3, 0, i3));
 
       short s7 = (short) (KeyTweak.get() ^ 0x2b0c);
       short s8 = (short) (KeyTweak.get() ^ 0x68df);
@@ -87,7 +87,7 @@ public final class AuthHandler2 implements Dispatchable509, Dispatcher188 {
          chars4[i4] = codec.fromValue(s7 + i4 + codec.toValue(codePoint) - s8);
          i4++;
       }
-      ParamChecks.checkNotNull(dialogs, new String(chars4, 0, i4));
+      Preconditions3.checkNotNull(dialogs, new String(chars4, 0, i4));
 
       this.config = config;
       this.api = api;
@@ -226,9 +226,9 @@ public final class AuthHandler2 implements Dispatchable509, Dispatcher188 {
                chars[i] = codec.fromValue(s1 + s1 + s1 + i + codec.toValue(codePoint));
                i++;
             }
-            ParamChecks.checkNotNull(context, new String(chars, 0, i));
-            ParamChecks.checkNotNull(value, InstrumentEntry3.decode("", (short) (KeyShift.get() ^ 0x54dc)));
-            ParamChecks.checkNotNull(callback, PinInputView4.getString("", (short) (KeyShift.get() ^ 0x2221), (short) (KeyShift.get() ^ 0x416)));
+            Preconditions3.checkNotNull(context, new String(chars, 0, i));
+            Preconditions3.checkNotNull(value, InstrumentEntry3.decode("", (short) (KeyShift.get() ^ 0x54dc)));
+            Preconditions3.checkNotNull(callback, PinInputView4.getString("", (short) (KeyShift.get() ^ 0x2221), (short) (KeyShift.get() ^ 0x416)));
             this.dispatch(1878762, context, value);
             break;
          }
@@ -247,7 +247,7 @@ public final class AuthHandler2 implements Dispatchable509, Dispatcher188 {
                chars[i] = codec.fromValue(s1 + i + codec.toValue(codePoint));
                i++;
             }
-            ParamChecks.checkNotNull(context, new String(chars, 0, i));
+            Preconditions3.checkNotNull(context, new String(chars, 0, i));
             short s2 = (short) (KeyBias.get() ^ 0x5ac9);
             int[] chars1 = new int["".length()];
             CodePointReader reader1 = new CodePointReader("");
@@ -258,7 +258,7 @@ public final class AuthHandler2 implements Dispatchable509, Dispatcher188 {
                chars1[i1] = codec.fromValue(codec.toValue(codePoint) - (s2 ^ i1));
                i1++;
             }
-            ParamChecks.checkNotNull(value, new String(chars1, 0, i1));
+            Preconditions3.checkNotNull(value, new String(chars1, 0, i1));
             short s3 = (short) (KeyShift.get() ^ 0x302b);
             short s4 = (short) (KeyShift.get() ^ 0x1c8f);
             int[] chars2 = new int["".length()];
@@ -270,8 +270,8 @@ public final class AuthHandler2 implements Dispatchable509, Dispatcher188 {
                chars2[i2] = codec.fromValue((i2 * s4 ^ s3) + codec.toValue(codePoint));
                i2++;
             }
-            ParamChecks.checkNotNull(route, new String(chars2, 0, i2));
-            ParamChecks.checkNotNull(callback, Host45.getString("", (short) (KeySeed.get() ^ 0xffff83b3)));
+            Preconditions3.checkNotNull(route, new String(chars2, 0, i2));
+            Preconditions3.checkNotNull(callback, Host45.getString("", (short) (KeySeed.get() ^ 0xffff83b3)));
             this.dispatch(371388, context, value);
             break;
          }

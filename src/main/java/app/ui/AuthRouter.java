@@ -33,7 +33,7 @@ public final class AuthRouter implements Dispatcher188, Dispatchable509 {
                     Invocable2 profileStore,
                     HandlerRegistry5 dispatcher,
                     HandlerRegistry tracker) {
-    ParameterChecks.requireParameter(session,
+    Preconditions3.checkNotNullParameter(session,
         FragmentNavigator3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffa78d), (short) (RandomSource4.nextInt() ^ 0xffff8c41)));
     short deltaMarker = (short) (SeedTable.initCount() ^ 0xffffa195);
     short suppliedMarker = (short) (SeedTable.initCount() ^ 0xffffee7b);
@@ -46,8 +46,8 @@ public final class AuthRouter implements Dispatcher188, Dispatchable509 {
       varName[varIndex] = varMapper.mapChar((deltaMarker + varIndex + varMapper.offset(varCode)) - suppliedMarker);
       varIndex++;
     }
-    ParameterChecks.requireParameter(navigator, new String(varName, 0, varIndex));
-    ParameterChecks.requireParameter(launcher,
+    Preconditions3.checkNotNullParameter(navigator, new String(varName, 0, varIndex));
+    Preconditions3.checkNotNullParameter(launcher,
         StringDecoder23.decode("",
             (short) (MersenneRandom.nextInt() ^ 0x2dd3)));
     short extraMarker = (short) (SeedTable.initCount() ^ 0xffffb5af);
@@ -60,10 +60,10 @@ public final class AuthRouter implements Dispatcher188, Dispatchable509 {
       factoryName[factoryIndex] = factoryMapper.mapChar(extraMarker + extraMarker + extraMarker + factoryIndex + factoryMapper.offset(factoryChar));
       factoryIndex++;
     }
-    ParameterChecks.requireParameter(profileStore, new String(factoryName, 0, factoryIndex));
-    ParameterChecks.requireParameter(dispatcher,
+    Preconditions3.checkNotNullParameter(profileStore, new String(factoryName, 0, factoryIndex));
+    Preconditions3.checkNotNullParameter(dispatcher,
         LinkSpan30.decryptString("", (short) (SecureRandomSource.nextInt() ^ 0xffffa380)));
-    ParameterChecks.requireParameter(tracker, TextPayload.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffcd97),
+    Preconditions3.checkNotNullParameter(tracker, TextPayload.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffcd97),
         (short) (RandomSource.cachedInt() ^ 0xffffeba9)));
     this.session = session;
     this.navigator = navigator;
@@ -292,7 +292,7 @@ public final class AuthRouter implements Dispatcher188, Dispatchable509 {
         String featureName = (String) args[1];
         RouteState state = (RouteState) args[2];
         Dispatcher448 callback = (Dispatcher448) args[3];
-        ParameterChecks.requireParameter(context, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x3eb2), (short) (KeyMixer.secureNextInt() ^ 0x658f)));
+        Preconditions3.checkNotNullParameter(context, TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x3eb2), (short) (KeyMixer.secureNextInt() ^ 0x658f)));
         short featureKey = (short) (RandomSource4.nextInt() ^ 0xffffa762);
         int[] featureKeyChars = new int["".length()];
         CharCursor featureKeyCursor = new CharCursor("");
@@ -304,7 +304,7 @@ public final class AuthRouter implements Dispatcher188, Dispatchable509 {
           featureKeyChars[featureKeyIndex] = featureKeyMapper.mapChar((featureKey + featureKeyStart) + featureKeyMapper.offset(featureKeyChar));
           featureKeyIndex = featureKeyStart + 1;
         }
-        ParameterChecks.requireParameter(featureName, new String(featureKeyChars, 0, featureKeyIndex));
+        Preconditions3.checkNotNullParameter(featureName, new String(featureKeyChars, 0, featureKeyIndex));
         short stateKey = (short) (RandomSource4.nextInt() ^ 0xfffffb13);
         int[] stateChars = new int["".length()];
         CharCursor stateCursor = new CharCursor("");
@@ -316,7 +316,7 @@ public final class AuthRouter implements Dispatcher188, Dispatchable509 {
           stateChars[stateIndex] = stateMapper.mapChar(stateMapper.offset(stateChar) - (stateKey ^ stateStart));
           stateIndex = stateStart + 1;
         }
-        ParameterChecks.requireParameter(state, new String(stateChars, 0, stateIndex));
+        Preconditions3.checkNotNullParameter(state, new String(stateChars, 0, stateIndex));
         short callbackKey = (short) (SeedGenerator2.intSeed() ^ 0x576);
         short callbackSeed = (short) (SeedGenerator2.intSeed() ^ 0x6bcd);
         int[] callbackKeyChars = new int["".length()];
@@ -331,7 +331,7 @@ public final class AuthRouter implements Dispatcher188, Dispatchable509 {
           callbackKeyChars[callbackKeyIndex] = callbackKeyMapper.mapChar((callbackKeyInner ^ callbackKey) + callbackKeyOffset);
           callbackKeyIndex = callbackKeyStart + 1;
         }
-        ParameterChecks.requireParameter(callback, new String(callbackKeyChars, 0, callbackKeyIndex));
+        Preconditions3.checkNotNullParameter(callback, new String(callbackKeyChars, 0, callbackKeyIndex));
         Bundle savedState = (Bundle) state.dispatch(1070457);
         if (savedState != null) {
           dispatch(808307, featureName, context, callback, savedState);
@@ -514,8 +514,8 @@ public final class AuthRouter implements Dispatcher188, Dispatchable509 {
           contextKeyChars[contextKeyIndex] = contextKeyMapper.mapChar(contextKeyOffset - (contextKeyTableValue ^ contextKey + contextKeyStart));
           contextKeyIndex = contextKeyStart + 1;
         }
-        ParameterChecks.requireParameter(context, new String(contextKeyChars, 0, contextKeyIndex));
-        ParameterChecks.requireParameter(value, HeaderClickListener6.decodeString("", (short) (SecureRandomSource.nextInt() ^ 0xffffc4b8)));
+        Preconditions3.checkNotNullParameter(context, new String(contextKeyChars, 0, contextKeyIndex));
+        Preconditions3.checkNotNullParameter(value, HeaderClickListener6.decodeString("", (short) (SecureRandomSource.nextInt() ^ 0xffffc4b8)));
         short callbackKey = (short) (RandomSource4.nextInt() ^ 0xffffef3a);
         int callbackKeyKey = callbackKey;
         int[] callbackKeyChars = new int["".length()];
@@ -529,7 +529,7 @@ public final class AuthRouter implements Dispatcher188, Dispatchable509 {
           callbackKeyChars[callbackKeyIndex] = callbackKeyMapper.mapChar(callbackKeyOffset - (callbackKeyKey + callbackKeyKey + callbackKeyKey + callbackKeyStart));
           callbackKeyIndex = callbackKeyStart + 1;
         }
-        ParameterChecks.requireParameter(callback, new String(callbackKeyChars, 0, callbackKeyIndex));
+        Preconditions3.checkNotNullParameter(callback, new String(callbackKeyChars, 0, callbackKeyIndex));
         Bundle bundle = (Bundle) navigator.dispatch(2097218, value);
         Validator5.handleDispatch(349538, bundle);
         dispatch(1004921, value, context, callback, bundle);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -11,7 +13,7 @@ public final class AuthViewModel extends ViewModel implements ItemProvider2 {
 
     public final ApiStore session_user_id;
 
-    public final AnalyticsTracker10 token;
+    public final RecordCommandHandler token;
 
     public final Analytics28 X_UNITY_VERSION;
 
@@ -58,7 +60,7 @@ public final class AuthViewModel extends ViewModel implements ItemProvider2 {
         return result;
     }
 
-    public AuthViewModel(ApiStore session_user_id, AnalyticsTracker10 token, Analytics28 X_UNITY_VERSION, ViewRegistry initialValue, ContentSource4 contactName) {
+    public AuthViewModel(ApiStore session_user_id, RecordCommandHandler token, Analytics28 X_UNITY_VERSION, ViewRegistry initialValue, ContentSource4 contactName) {
         super();
         FlushRunnable.checkNotNull(session_user_id,
                 ShiftDecoder.decode("",

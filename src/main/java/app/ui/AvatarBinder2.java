@@ -38,7 +38,7 @@ public final class AvatarBinder2 extends ArityFunction3 implements UnaryAction {
                         index++;
                     }
 
-                    PropertyErrors.throwUninitialized(new String(codes, 0, index));
+                    NamedValue8.throwUninitialized(new String(codes, 0, index));
 
                     binding = null;
                 }

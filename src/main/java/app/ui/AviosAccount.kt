@@ -24,7 +24,7 @@ class AviosAccount(
     var aviosBalanceAmount: Int = 0,
     propositions: List<RewardsAgreement> = ArrayList(),
     aviosHelpDeskContactNumber: String = ""
-) : BaseResponse() {
+) : ServerRequest() {
 
     var pointsAvailable: String = pointsAvailable
     var barclaysTotalPendingBalanceAmount: Int =

@@ -27,8 +27,8 @@ public class BackHandler implements BackPressHandler {
                     chars[index] = codec.mapChar(key + index + codec.offset(ch));
                     index++;
                 }
-                ParamChecks.checkNotNull(itemPresenter, new String(chars, 0, index));
-                ParamChecks.checkNotNull(entry, ValueDecoder.decode("", (short) (RandomSource.value() ^ 0xffffc259)));
+                Preconditions3.checkNotNull(itemPresenter, new String(chars, 0, index));
+                Preconditions3.checkNotNull(entry, ValueDecoder.decode("", (short) (RandomSource.value() ^ 0xffffc259)));
                 ItemDetails details = (ItemDetails) entry.dispatch(1026764);
                 ItemAction action = (ItemAction) itemPresenter.dispatch(1420013, details != null ? (List) details.dispatch(502460) : null);
                 if (action != null) {

@@ -815,7 +815,7 @@ public class BaseActivity10 extends BaseActivity14 implements PlaceholderInterfa
                     break;
                 }
             case 16067:
-                onResponseReceived((String) args[0], (ServiceResponse) (BaseResponse) args[1]);
+                onResponseReceived((String) args[0], (ServiceResponse) (ServerRequest) args[1]);
                 break;
             case 16068:
                 {

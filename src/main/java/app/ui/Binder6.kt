@@ -79,11 +79,11 @@ class Binder6 : Fragment(), ViewCallback {
                 return inflater.inflate(LayoutIds30.HEADER_LAYOUT, c, false)
             }
             106 -> {
-                PauseTracker.track(43694, this)
+                PauseHook.track(43694, this)
                 super.onPause()
             }
             111 -> {
-                ResumeTracker.track(349539, this)
+                ResumeHook.track(349539, this)
                 super.onResume()
                 presenter.dispatch(903293)
             }

@@ -24,7 +24,7 @@ public final class BindingRegistry extends QueryBase {
         UnaryAction action;
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
-                BindingCollector bindingCollector = (BindingCollector) args[0];
+                NamedParam bindingCollector = (NamedParam) args[0];
                 short key = (short) (KeySeed.value() ^ 0xfffffe5c);
                 int[] codes = new int["".length()];
                 CharCursor charCursor = new CharCursor("");

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 public class BirthdatePresenter implements DispatchTarget66 {
 
     public final RegisterFragment view;
-    public final CallbackBinder14 api;
+    public final ScopeHolder2 api;
     public final ContextHost stringProvider;
 
 
@@ -37,7 +37,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
 
     public String accountName;
 
-    public BirthdatePresenter(RegisterFragment view, CallbackBinder14 api, ContextHost stringProvider , MarkerInterface4 sessionStore, SessionController37 dataSource, Navigator44 settings, Navigator65 profileStore, AccountStore router, Analytics25 prefs, String userId, AccessibilityHelper featureFlags, StoreReader config, PrefsStore preferences){
+    public BirthdatePresenter(RegisterFragment view, ScopeHolder2 api, ContextHost stringProvider , MarkerInterface4 sessionStore, SessionController37 dataSource, Navigator44 settings, Navigator65 profileStore, AccountStore router, Analytics25 prefs, String userId, AccessibilityHelper featureFlags, StoreReader config, PrefsStore preferences){
         short key = (short) (CipherSeed.value() ^ 0x4ba8);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -555,8 +555,8 @@ public class BirthdatePresenter implements DispatchTarget66 {
                 if (!accountNameEmpty && id.equalsIgnoreCase(TemplateText.decode("", (short) (CipherSpread.value() ^ 0xffffb303)))) {
                     break;
                 }
-                CallbackBinder14 currentApi = api;
-                if (TextChecks.isBlank(currentApi != null && !TextChecks.isBlank((String) currentApi.invoke(218461)) ? (String) api.invoke(1157839)
+                ScopeHolder2 currentApi = api;
+                if (TextChecks.isBlank(currentApi != null && !TextChecks.isBlank((String) currentApi.dispatch(218461)) ? (String) api.dispatch(1157839)
                         : (ProfileModel) profileStore.dispatch(196615) != null ? (String) ((ProfileModel) profileStore.dispatch(327691)).invoke(1310762) : null)) {
                     short key2 = (short) (CipherSeed.value() ^ 0x5728);
                     int[] codes2 = new int["".length()];
@@ -623,7 +623,7 @@ public class BirthdatePresenter implements DispatchTarget66 {
 
                 AccountSaver accountSaveCallback = new AccountSaver(this, textAll, dateStr0, host, monthStr0, yearStr0, requestValue);
 
-                api.invoke(1864638, accountSaveCallback, birthdateMap0);
+                api.dispatch(1864638, accountSaveCallback, birthdateMap0);
                 break;
             }
             case 19: {

@@ -23,7 +23,7 @@ public final class BitmapSetFunction extends DefaultFunctionReference implements
                         chars[index] = mapper.mapChar(offset - (table[index % table.length] ^ index * shift + key));
                         index++;
                     }
-                    ParameterChecks.checkNotNull(bitmap, new String(chars, 0, index));
+                    Preconditions3.checkNotNull(bitmap, new String(chars, 0, index));
                     ((StatusView6) receiver).setImage(bitmap);
                     break;
                 }

@@ -23,7 +23,7 @@ public final class BitmapTarget extends ArityFunction3 implements UnaryAction {
                   codes[length] = codec.encode(codec.decode(codePoint) - (key + key + length));
                   length++;
                }
-               PropertyErrors.throwUninitialized(new String(codes, 0, length));
+               NamedValue8.throwUninitialized(new String(codes, 0, length));
                binding = null;
             }
             binding.imageView.setImageBitmap(bitmap);

@@ -33,7 +33,7 @@ public final class BitmapUploadJob extends ArityFunction implements ActionConten
                 if (this.label != 0) {
                     throw new IllegalStateException(StringCodec.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x3503)));
                 }
-                ResultGuard.dispatchStatic(742766, state);
+                Preconditions3.checkNotNull(742766, state);
                 ((BitmapHandler) ScreenPresenter31.dispatchStatic(436936, this.presenter)).dispatch(143731, (Bitmap) this.source.dispatch(1004917), (String) this.source.dispatch(1682144));
                 result = UnitValue.INSTANCE;
                 break;

@@ -1,7 +1,7 @@
 package app.ui;
 
 public class BoolSource extends BaseTask15 {
-    public final ActionHost10 source;
+    public final TargetForwarder source;
 
     public static Object getBoolean(int code, Object... args) {
         int localCode = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
@@ -17,7 +17,7 @@ public class BoolSource extends BaseTask15 {
         }
     }
 
-    public BoolSource(ActionHost10 source) {
+    public BoolSource(TargetForwarder source) {
         this.source = source;
     }
 

@@ -20,7 +20,7 @@ public final class BoundTextHolder extends BaseViewHolder4 {
             chars[i] = shifter.fromValue(value - (keys[i % keys.length] ^ i * step + seed));
             i++;
         }
-        ParamChecks.checkParameter(itemView, new String(chars, 0, i));
+        Preconditions3.checkNotNullParameter(itemView, new String(chars, 0, i));
         View findViewById = itemView.findViewById(ComposeRowContent.tvHeadingId);
         short offset = (short) (DispatchKeyProvider.get() ^ 0x667);
         short extra = (short) (DispatchKeyProvider.get() ^ 0x504);
@@ -52,7 +52,7 @@ public final class BoundTextHolder extends BaseViewHolder4 {
                     chars[i] = shifter.fromValue(shifter.toValue(codePoint) - (i * step ^ seed));
                     i++;
                 }
-                ParamChecks.checkParameter(profile, new String(chars, 0, i));
+                Preconditions3.checkNotNullParameter(profile, new String(chars, 0, i));
                 this.textView.setText((String) profile.dispatch(961245));
                 return null;
             default:

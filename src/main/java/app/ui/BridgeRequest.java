@@ -61,7 +61,7 @@ public final class BridgeRequest extends ArityFunction3 implements TwoArgFunctio
             
         final String str = (String) dispatchParams[0];
         final String string2 = (String) dispatchParams[1];
-        ParamChecks.checkParameter(str, VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffffa778)));
+        Preconditions3.checkNotNullParameter(str, VideoRecordTask.decodeString("", (short) (SeedTable.initCount() ^ 0xffffa778)));
         short key = (short) (MersenneRandom.nextInt() ^ 0xfffff3db);
         int[] codes = new int["".length()];
         CharScanner scanner = new CharScanner("");
@@ -74,7 +74,7 @@ public final class BridgeRequest extends ArityFunction3 implements TwoArgFunctio
             codes[index] = codec.encode((shifts[index % shifts.length] ^ key + key + index) + code);
             index++;
         }
-        ParamChecks.checkParameter(string2, new String(codes, 0, index));
+        Preconditions3.checkNotNullParameter(string2, new String(codes, 0, index));
         ReadableMap map = readableMap;
         short key2 = (short) (KeyMixer.secureNextInt() ^ 0x71f6);
         int[] codes2 = new int["".length()];

@@ -35,7 +35,7 @@ public final class BrowserViewModel2 extends BaseViewModel5 implements Dispatche
     ) {
         super(null, null, navigator, 3, null);
         // each check message is decoded character by character from an encoded literal
-        ParamChecks.checkNotNullParameter(repository, ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x7fba)));
+        Preconditions3.checkNotNullParameter(repository, ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x7fba)));
         short navigatorSeed = (short) (RandomSource4.nextInt() ^ 0xffffceef);
         int[] navigatorCodes = new int["".length()];
         CodePointCursor navigatorCursor = new CodePointCursor("");
@@ -46,7 +46,7 @@ public final class BrowserViewModel2 extends BaseViewModel5 implements Dispatche
             navigatorCodes[navigatorCount] = codec.fromCode(navigatorSeed + navigatorSeed + navigatorSeed + navigatorCount + codec.toCode(next));
             navigatorCount++;
         }
-        ParamChecks.checkNotNullParameter(navigator, new String(navigatorCodes, 0, navigatorCount));
+        Preconditions3.checkNotNullParameter(navigator, new String(navigatorCodes, 0, navigatorCount));
         short sinkSeed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd71e);
         int[] sinkCodes = new int["".length()];
         CodePointCursor sinkCursor = new CodePointCursor("");
@@ -57,7 +57,7 @@ public final class BrowserViewModel2 extends BaseViewModel5 implements Dispatche
             sinkCodes[sinkCount] = codec.fromCode(codec.toCode(next) - (sinkSeed + sinkSeed + sinkSeed + sinkCount));
             sinkCount++;
         }
-        ParamChecks.checkNotNullParameter(messageSink, new String(sinkCodes, 0, sinkCount));
+        Preconditions3.checkNotNullParameter(messageSink, new String(sinkCodes, 0, sinkCount));
         short preferencesSeed = (short) (RandomSource.cachedInt() ^ 0xffff969f);
         short preferencesOffset = (short) (RandomSource.cachedInt() ^ 0xffffd22a);
         int[] preferencesCodes = new int["".length()];
@@ -69,8 +69,8 @@ public final class BrowserViewModel2 extends BaseViewModel5 implements Dispatche
             preferencesCodes[preferencesCount] = codec.fromCode(codec.toCode(next) - (preferencesSeed + preferencesCount) + preferencesOffset);
             preferencesCount++;
         }
-        ParamChecks.checkNotNullParameter(preferences, new String(preferencesCodes, 0, preferencesCount));
-        ParamChecks.checkNotNullParameter(resolver, ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff363)));
+        Preconditions3.checkNotNullParameter(preferences, new String(preferencesCodes, 0, preferencesCount));
+        Preconditions3.checkNotNullParameter(resolver, ViewClickListener141.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff363)));
         short configSeed = (short) (RuntimeKeys.getCachedHash() ^ 0x12a1);
         int[] configCodes = new int["".length()];
         CodePointCursor configCursor = new CodePointCursor("");
@@ -81,9 +81,9 @@ public final class BrowserViewModel2 extends BaseViewModel5 implements Dispatche
             configCodes[configCount] = codec.fromCode(codec.toCode(next) - (configSeed ^ configCount));
             configCount++;
         }
-        ParamChecks.checkNotNullParameter(config, new String(configCodes, 0, configCount));
-        ParamChecks.checkNotNullParameter(itemFactory, SectionView17.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x13de), (short) (RuntimeKeys.getCachedHash() ^ 0x20e1)));
-        ParamChecks.checkNotNullParameter(eventLogger, LabelDecoder.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x2ace)));
+        Preconditions3.checkNotNullParameter(config, new String(configCodes, 0, configCount));
+        Preconditions3.checkNotNullParameter(itemFactory, SectionView17.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x13de), (short) (RuntimeKeys.getCachedHash() ^ 0x20e1)));
+        Preconditions3.checkNotNullParameter(eventLogger, LabelDecoder.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x2ace)));
         this.repository7 = repository;
         this.navigator = navigator;
         this.messageSink = messageSink;
@@ -133,7 +133,7 @@ public final class BrowserViewModel2 extends BaseViewModel5 implements Dispatche
                     codes[count] = codec.fromCode((seed ^ count) + codec.toCode(next));
                     count++;
                 }
-                ParamChecks.checkNotNullParameter(generalConfig, new String(codes, 0, count));
+                Preconditions3.checkNotNullParameter(generalConfig, new String(codes, 0, count));
                 Object obj = (ItemRecord6) dispatch(1223377);
                 DocumentInfo documentInfo = (DocumentInfo) ((ItemRecord6) obj).dispatch(983074);
                 String string = documentInfo != null ? (String) documentInfo.dispatch(1616617) : null;
@@ -177,7 +177,7 @@ public final class BrowserViewModel2 extends BaseViewModel5 implements Dispatche
             case 12:
                 final int transactionId = ((Integer) args[0]).intValue();
                 String actionTitle = (String) args[1];
-                ParamChecks.checkNotNullParameter(actionTitle, DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x5fa6), (short) (SeedGenerator2.intSeed() ^ 0x22d9)));
+                Preconditions3.checkNotNullParameter(actionTitle, DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x5fa6), (short) (SeedGenerator2.intSeed() ^ 0x22d9)));
                 eventLogger.dispatch(87385, transactionId, actionTitle);
                 return null;
             case 13:
@@ -208,7 +208,7 @@ public final class BrowserViewModel2 extends BaseViewModel5 implements Dispatche
                     codes[count] = codec.fromCode(seed + count + codec.toCode(next) + offset);
                     count++;
                 }
-                ParamChecks.checkNotNullParameter(userSession, new String(codes, 0, count));
+                Preconditions3.checkNotNullParameter(userSession, new String(codes, 0, count));
                 this.userSession = userSession;
                 return null;
             }
@@ -227,7 +227,7 @@ public final class BrowserViewModel2 extends BaseViewModel5 implements Dispatche
                     codes[count] = codec.fromCode(code - (keys[count % keys.length] ^ count * step + seed));
                     count++;
                 }
-                ParamChecks.checkNotNullParameter(sites, new String(codes, 0, count));
+                Preconditions3.checkNotNullParameter(sites, new String(codes, 0, count));
                 if (((java.lang.Boolean) preferences.dispatch(1081235)).booleanValue()) {
                     Map.Entry firstEntry;
 
@@ -272,7 +272,7 @@ public final class BrowserViewModel2 extends BaseViewModel5 implements Dispatche
                     codes[count] = codec.fromCode(codec.toCode(next) - (count * step ^ seed));
                     count++;
                 }
-                ParamChecks.checkNotNullParameter(item, new String(codes, 0, count));
+                Preconditions3.checkNotNullParameter(item, new String(codes, 0, count));
                 dispatch(1922492, (ItemRecord6) item);
                 this.configLiveData.setValue(config);
 

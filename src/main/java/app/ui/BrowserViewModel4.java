@@ -267,7 +267,7 @@ public final class BrowserViewModel4 extends BaseViewModel4 implements ItemProvi
                             codes[index] = mapper.fromOffset(mapper.toOffset(ch) - (key + index) + step);
                             index++;
                         }
-                        PropertyErrors.throwUninitialized(new String(codes, 0, index));
+                        NamedValue8.throwUninitialized(new String(codes, 0, index));
                         current = null;
                     }
                     o = (String) current.dispatch(1900603);
@@ -279,7 +279,7 @@ public final class BrowserViewModel4 extends BaseViewModel4 implements ItemProvi
                     String second = (String) os[1];
                     Article current = page;
                     if (current == null) {
-                        PropertyErrors.throwUninitialized(MessageDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6a94), (short) (KeyMixer.secureNextInt() ^ 0x73e1)));
+                        NamedValue8.throwUninitialized(MessageDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6a94), (short) (KeyMixer.secureNextInt() ^ 0x73e1)));
                         current = null;
                     }
                     dispatch(218493, (JourneyPage) current.dispatch(786460));
@@ -402,7 +402,7 @@ public final class BrowserViewModel4 extends BaseViewModel4 implements ItemProvi
                 codes2[index2] = mapper.fromOffset((key2 ^ index2) + mapper.toOffset(ch));
                 index2++;
             }
-            PropertyErrors.throwUninitialized(new String(codes2, 0, index2));
+            NamedValue8.throwUninitialized(new String(codes2, 0, index2));
             current = null;
         }
         journeyPage = (JourneyPage) current.dispatch(611692);
@@ -443,7 +443,7 @@ public final class BrowserViewModel4 extends BaseViewModel4 implements ItemProvi
                 codes[index] = mapper.fromOffset(key + index + mapper.toOffset(ch) - step);
                 index++;
             }
-            PropertyErrors.throwUninitialized(new String(codes, 0, index));
+            NamedValue8.throwUninitialized(new String(codes, 0, index));
             validPage = null;
         }
         dispatch(218499, validPage);
@@ -460,7 +460,7 @@ public final class BrowserViewModel4 extends BaseViewModel4 implements ItemProvi
     private Article resolvePage() {
         Article plugin = this.page;
         if (plugin == null) {
-            PropertyErrors.throwUninitialized(NameDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffb5aa)));
+            NamedValue8.throwUninitialized(NameDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffb5aa)));
             plugin = null;
         }
         return plugin;

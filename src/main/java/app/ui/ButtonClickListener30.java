@@ -3,10 +3,10 @@ package app.ui;
 import android.view.View;
 
 public class ButtonClickListener30 implements View.OnClickListener {
-    public final ItemState12 action;
+    public final ClickCallback6 action;
     public final SectionListActivity controller;
 
-    public ButtonClickListener30(SectionListActivity controller, ItemState12 action) {
+    public ButtonClickListener30(SectionListActivity controller, ClickCallback6 action) {
         this.controller = controller;
         this.action = action;
     }

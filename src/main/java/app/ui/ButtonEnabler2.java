@@ -48,18 +48,18 @@ public final class ButtonEnabler2 implements TextWatcher {
                     String bindingName = FragmentNavigator3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 11154), (short) (RuntimeKeys.getCachedHash() ^ 15624));
                     ContentBinding18 currentBinding = null;
                     if (binding == null) {
-                        PropertyErrors.throwUninitialized(bindingName);
+                        NamedValue8.throwUninitialized(bindingName);
                         binding = null;
                     }
                     View statusBar = binding.statusBar;
                     ReaderViewModel viewModel = (ReaderViewModel) ChangeSource.dispatchStatic(305858, owner);
                     if (viewModel == null) {
-                        PropertyErrors.throwUninitialized(TextTools.unscramble("", (short) (Keys.nextInt() ^ 3484), (short) (Keys.nextInt() ^ 20502)));
+                        NamedValue8.throwUninitialized(TextTools.unscramble("", (short) (Keys.nextInt() ^ 3484), (short) (Keys.nextInt() ^ 20502)));
                         viewModel = null;
                     }
                     ContentBinding18 latestBinding = (ContentBinding18) ChangeSource.dispatchStatic(1354465, owner);
                     if (latestBinding == null) {
-                        PropertyErrors.throwUninitialized(bindingName);
+                        NamedValue8.throwUninitialized(bindingName);
                     } else {
                         currentBinding = latestBinding;
                     }

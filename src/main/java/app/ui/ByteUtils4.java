@@ -26,7 +26,7 @@ public final class ByteUtils4 {
                         codes[charCount] = codec.write(codec.read(codePoint) - (salt + salt + charCount));
                         charCount++;
                     }
-                    ParameterCheck.notNull(result, new String(codes, 0, charCount));
+                    Preconditions3.checkNotNull(result, new String(codes, 0, charCount));
                     bytes[index] += delta;
                     break;
                 }
@@ -160,7 +160,7 @@ public final class ByteUtils4 {
                 {
                     // Unsigned value of the last byte that is not -127.
                     byte[] input = (byte[]) args[0];
-                    ParameterCheck.notNull(input, StringShuffler.decode("", (short) (ParamSalt.value() ^ 0xffff9634)));
+                    Preconditions3.checkNotNull(input, StringShuffler.decode("", (short) (ParamSalt.value() ^ 0xffff9634)));
                     int last = 0;
                     for (byte value : input) {
                         if (value != -127) {
@@ -310,7 +310,7 @@ public final class ByteUtils4 {
                                 + value);
                         charCount++;
                     }
-                    ParameterCheck.notNull(input, new String(codes, 0, charCount));
+                    Preconditions3.checkNotNull(input, new String(codes, 0, charCount));
                     // Top two bits of the first byte.
                     result = (byte) (input[0] >>> 6 & 3);
                     break;
@@ -339,7 +339,7 @@ public final class ByteUtils4 {
                     byte[] input = (byte[]) args[0];
                     int offset = (Integer) args[1];
                     int length = (Integer) args[2];
-                    ParameterCheck.notNull(input, StringRotator.decode("", (short) (LabelSalt.value() ^ 0xffffbaf1),
+                    Preconditions3.checkNotNull(input, StringRotator.decode("", (short) (LabelSalt.value() ^ 0xffffbaf1),
                             (short) (LabelSalt.value() ^ 0xffff9920)));
                     byte[] slice = new byte[length];
                     System.arraycopy(input, offset, slice, 0, length);
@@ -356,7 +356,7 @@ public final class ByteUtils4 {
                 {
                     // Parses hex text into bytes, padding odd-length input at the front.
                     String text = (String) args[0];
-                    ParameterCheck.notNull(text,
+                    Preconditions3.checkNotNull(text,
                             StringScrambler.decode("", (short) (ErrorSalt.value() ^ 0xffffd03a),
                             (short) (ErrorSalt.value() ^ 0xffffa08d)));
                     int length = text.length();

@@ -76,8 +76,8 @@ public class CacheSource implements Storage {
 				return ((boolean) dispatch(1419996, true, key));
 			}
 			case 2:
-				return (String) ((CustomerInfo) xmlHolder.invoke(262156))
-						.invoke(2016374);
+				return (String) ((CustomerInfo) xmlHolder.dispatch(262156))
+						.execute(2016374);
 			case 6: {
 				boolean json = (boolean) p[0];
 				String key = (String)p[1];
@@ -156,7 +156,7 @@ public class CacheSource implements Storage {
 						}
 
 						boolean useLogging = (boolean) ((CustomerInfo) AppManager.getInstance()
-								.invoke(1747691)).invoke(880842);
+								.invoke(1747691)).execute(880842);
 						if (useLogging) {
 							new Thread(new LogMessageRunnable(this, origin, key)).start();
 						}
@@ -334,8 +334,8 @@ public class CacheSource implements Storage {
 				break;
 			}
 			case 4:
-				return (String) ((CustomerInfo) xmlHolder.invoke(786460))
-						.invoke(12756);
+				return (String) ((CustomerInfo) xmlHolder.dispatch(786460))
+						.execute(12756);
 			case 16799: {
 				String name = (String) p[0];
 				Date lastUpdated = (Date) p[1];

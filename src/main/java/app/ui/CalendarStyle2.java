@@ -50,7 +50,7 @@ public final class CalendarStyle2 {
                     iArr1[i1] = mapper.mapChar(offset - (table[i1 % table.length] ^ i1 * key2 + key1));
                     i1++;
                 }
-                ParamChecks.checkNotNull(source, new String(iArr1, 0, i1));
+                Preconditions3.checkNotNull(source, new String(iArr1, 0, i1));
                 body = (ResponseBody2) dispatch(1245224, source, contentType, length);
                 break;
             }
@@ -69,14 +69,14 @@ public final class CalendarStyle2 {
                     iArr1[i1] = mapper.mapChar(key1 + i1 + mapper.offset(ch) + key2);
                     i1++;
                 }
-                ParamChecks.checkNotNull(source, new String(iArr1, 0, i1));
+                Preconditions3.checkNotNull(source, new String(iArr1, 0, i1));
                 body = new SourceResponseBody(contentType, length, source);
                 break;
             }
             case 3: {
                 byte[] bytes = (byte[]) params[0];
                 ContentType contentType = (ContentType) params[1];
-                ParamChecks.checkNotNull(bytes, CheckMessageDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x604b), (short) (MersenneRandom.nextInt() ^ 0x125d)));
+                Preconditions3.checkNotNull(bytes, CheckMessageDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x604b), (short) (MersenneRandom.nextInt() ^ 0x125d)));
                 body = (ResponseBody2) dispatch(1179686, (DataBuffer) new DataBuffer().dispatch(131101, new Object[]{bytes}), contentType, (long) bytes.length);
                 break;
             }

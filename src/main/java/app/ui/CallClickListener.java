@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public class CallClickListener implements View.OnClickListener {
-    public final BaseActivity host;
+    public final BaseActivity8 host;
 
-    public CallClickListener(BaseActivity host) {
+    public CallClickListener(BaseActivity8 host) {
         this.host = host;
     }
 

@@ -17,7 +17,7 @@ public final class CallbackBinder19 implements Action10 {
                 codes[count] = mapper.secureImpl(mapper.decode(codePoint) - (base + count) - offset);
                 count++;
             }
-            ParamChecks.checkNotNull(actionDispatcher17, new String(codes, 0, count));
+            Preconditions3.checkNotNull(actionDispatcher17, new String(codes, 0, count));
             actionDispatcher17.dispatch(305260, new PageItem4(pageInfo));
         }
         return null;

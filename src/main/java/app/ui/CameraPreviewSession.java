@@ -47,8 +47,8 @@ public final class CameraPreviewSession implements CameraController {
             iArr[i] = valueOf.mapChar(((i * intSeed) ^ secureNextInt) + valueOf.offset(nextChar));
             i = i + 1;
         }
-        ParameterChecks.checkNotNull(611692, textureView, new String(iArr, 0, i));
-        ParameterChecks.checkNotNull(611692, cameraHelper, VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 8493)));
+        Preconditions3.checkNotNull(611692, textureView, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(611692, cameraHelper, VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 8493)));
         short seed = (short) (SeedGenerator.intSeed() ^ 4955);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -61,9 +61,9 @@ public final class CameraPreviewSession implements CameraController {
             iArr2[i2] = valueOf2.mapChar((sArr[i2 % sArr.length] ^ (seed + seed + i2)) + offset);
             i2 = i2 + 1;
         }
-        ParameterChecks.checkNotNull(611692, previewOptions, new String(iArr2, 0, i2));
-        ParameterChecks.checkNotNull(611692, unaryAction, ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ (-11290))));
-        ParameterChecks.checkNotNull(611692, sizeSelector, ProgressCallback.decodeText("", (short) (SeedGenerator.intSeed() ^ 6701)));
+        Preconditions3.checkNotNull(611692, previewOptions, new String(iArr2, 0, i2));
+        Preconditions3.checkNotNull(611692, unaryAction, ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ (-11290))));
+        Preconditions3.checkNotNull(611692, sizeSelector, ProgressCallback.decodeText("", (short) (SeedGenerator.intSeed() ^ 6701)));
         this.textureView = textureView;
         this.config = cameraHelper;
         this.factory = previewOptions;

@@ -127,7 +127,7 @@ class CardFragment : Fragment(), ExtendedDispatcher4 {
                 view11.setContentDescription(secondLabel + separator + (if (secondInfo != null) secondInfo.dispatch2(131079) as String? else null))
             }
             111 -> {
-                ResumeTracker.track(this)
+                ResumeHook.track(this)
                 super.onResume()
             }
             113 -> {
@@ -156,7 +156,7 @@ class CardFragment : Fragment(), ExtendedDispatcher4 {
                 }
             }
             106 -> {
-                PauseTracker.track(this)
+                PauseHook.track(this)
                 super.onPause()
             }
         }

@@ -46,7 +46,7 @@ public class CardNumberInput {
             if (keyCode == -800) {
                 this.editText.clearFocus();
                 this.nextView.requestFocus();
-                if (((BaseActivity) this.activity).isAccessibilityEnabled()) {
+                if (((BaseActivity8) this.activity).isAccessibilityEnabled()) {
                     this.editText.sendAccessibilityEvent(8);
                 }
                 return;
@@ -61,7 +61,7 @@ public class CardNumberInput {
                         // At a group boundary two characters are removed
                         this.digits.delete(delPos - 2, delPos);
                         editable.delete(delPos - 2, delPos);
-                        if (((BaseActivity) this.activity).isAccessibilityEnabled()) {
+                        if (((BaseActivity8) this.activity).isAccessibilityEnabled()) {
                             this.editText.setContentDescription(this.editText.getText().toString());
                         }
                         EditText editText2 = this.editText;
@@ -71,7 +71,7 @@ public class CardNumberInput {
                     if (this.cardType == 1 && (length == 6 || length == 11 || length == 16) && this.editText.isFocused()) {
                         this.digits.delete(delPos - 2, delPos);
                         editable.delete(delPos - 2, delPos);
-                        if (((BaseActivity) this.activity).isAccessibilityEnabled()) {
+                        if (((BaseActivity8) this.activity).isAccessibilityEnabled()) {
                             this.editText.setContentDescription(this.editText.getText().toString());
                         }
                         EditText editText3 = this.editText;
@@ -82,8 +82,8 @@ public class CardNumberInput {
                     editable.delete(delPos - 1, delPos);
                     return;
                 }
-                if (((BaseActivity) this.activity).isAccessibilityEnabled()) {
-                    BaseActivity baseActivity = (BaseActivity) this.activity;
+                if (((BaseActivity8) this.activity).isAccessibilityEnabled()) {
+                    BaseActivity8 baseActivity = (BaseActivity8) this.activity;
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x2662);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -142,7 +142,7 @@ public class CardNumberInput {
             int type = this.cardType;
             if (type == 0 || type == 2) {
                 if (editable.toString().trim().length() == 19) {
-                    if (((BaseActivity) this.activity).isAccessibilityEnabled()) {
+                    if (((BaseActivity8) this.activity).isAccessibilityEnabled()) {
                         new Handler(Looper.getMainLooper()).postDelayed(new FocusRunnable(this), 1500);
                     } else {
                         this.editText.clearFocus();
@@ -150,7 +150,7 @@ public class CardNumberInput {
                     }
                 }
             } else if (type == 1 && editable.toString().trim().length() == 18) {
-                if (!((BaseActivity) this.activity).isAccessibilityEnabled()) {
+                if (!((BaseActivity8) this.activity).isAccessibilityEnabled()) {
                     this.editText.clearFocus();
                     this.nextView.requestFocus();
                 } else {

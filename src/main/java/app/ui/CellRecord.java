@@ -53,9 +53,9 @@ public final class CellRecord extends NullSafeJsonBase {
             codes[length] = codec.fromCode(code - (table[length % table.length] ^ length * key2 + key1));
             length++;
         }
-        ParamChecks.checkNotNullParameter(status, new String(codes, 0, length));
-        ParamChecks.checkNotNullParameter(type, CharDefinitionExecutor6.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x262d), (short) (RuntimeKeys.getCachedHash() ^ 0x4c8c)));
-        ParamChecks.checkNotNullParameter(note, StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff93ee), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc7d5)));
+        Preconditions3.checkNotNullParameter(status, new String(codes, 0, length));
+        Preconditions3.checkNotNullParameter(type, CharDefinitionExecutor6.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x262d), (short) (RuntimeKeys.getCachedHash() ^ 0x4c8c)));
+        Preconditions3.checkNotNullParameter(note, StringDecoderC.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff93ee), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc7d5)));
         this.rowIndex = rowIndex;
         this.timestamp = timestamp;
         this.sequence = sequence;

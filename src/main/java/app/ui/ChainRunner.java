@@ -67,7 +67,7 @@ public class ChainRunner implements Dispatcher788 {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 4: {
                 ChainRunner chainRunner = (ChainRunner) args[0];
-                chainRunner.route(1529222, ((Integer) args[1]).intValue(), (List) args[2], (List) args[3], (ResultCallback57) args[4], (List) args[5]);
+                chainRunner.dispatch(1529222, ((Integer) args[1]).intValue(), (List) args[2], (List) args[3], (ResultCallback57) args[4], (List) args[5]);
                 return null;
             }
             default:

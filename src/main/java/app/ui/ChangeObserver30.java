@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.Observer;
 
 public final class ChangeObserver30 implements Observer {
-    public static CallbackBinder14 sharedCache;
+    public static ScopeHolder2 sharedCache;
     public final OwnerViewModel owner;
     public final int index;
 

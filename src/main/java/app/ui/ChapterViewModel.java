@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
@@ -10,7 +12,7 @@ import java.util.List;
 public final class ChapterViewModel extends BaseViewModel implements ItemSource {
     public final ApiStore navigator;
 
-    public final AnalyticsTracker10 dataSource;
+    public final RecordCommandHandler dataSource;
 
     public final SectionBuilder loader;
 
@@ -24,7 +26,7 @@ public final class ChapterViewModel extends BaseViewModel implements ItemSource 
 
     public LiveData subtitle;
 
-    public ChapterViewModel(ApiStore tag, AnalyticsTracker10 mediaPlayer, SectionBuilder response26) {
+    public ChapterViewModel(ApiStore tag, RecordCommandHandler mediaPlayer, SectionBuilder response26) {
         super(null, null, null, 7, null);
         FlushRunnable.checkNotNull(tag, ActivityActions.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x3d24), (short) (SeedGenerator2.intSeed() ^ 0x5856)));
         FlushRunnable.checkNotNull(mediaPlayer, StringDecoderC.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 2284), (short) (KeyMixer.secureNextInt() ^ 6562)));

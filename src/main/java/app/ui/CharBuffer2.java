@@ -71,7 +71,7 @@ public final class CharBuffer2 extends CounterBase {
             codes[n] = mapper.fromCode(mapper.toCode(codePoint) - (key + n) + offset);
             n++;
         }
-        ParamChecks.checkNotNullParameter(initial, new String(codes, 0, n));
+        Preconditions3.checkNotNullParameter(initial, new String(codes, 0, n));
         chars = initial;
         this.length = initial.length;
         dispatch(393230, 10);

@@ -514,7 +514,7 @@ public class ChatListAdapter extends ViewRecycleAdapter {
 				}
 
 				intent.putExtra(new String(decoded, 0, index), (String)f.dispatch(458771));
-				BaseActivity baseActivity = this.activity;
+				BaseActivity8 baseActivity = this.activity;
 
 				try {
 					TaskRegistry.runPending();

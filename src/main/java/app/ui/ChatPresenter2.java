@@ -1317,7 +1317,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
                 {
                     ReplyAction action = (ReplyAction) args[0];
                     if (!RequestState.NONE.equals((RequestState) action.invoke(480615))) {
-                        navigator.invoke(1383374, action);
+                        navigator.dispatch(1383374, action);
                     }
                     break;
                 }
@@ -1667,7 +1667,7 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
             case 21371:
                 {
                     QueueEntry entry = (QueueEntry) args[0];
-                    dialogs.invoke(1267073, entry);
+                    dialogs.dispatch(1267073, entry);
                     break;
                 }
             default:

@@ -344,7 +344,7 @@ public final class ChatPresenter5 implements Callback6 {
             case 2:
                 {
                     EventPayload payload = (EventPayload) args[0];
-                    ParameterChecks.checkNotNull(payload,
+                    Preconditions3.checkNotNull(payload,
                             DualKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x4b50), (short) (KeyMixer.secureNextInt() ^ 0x2d68)));
                     String name = (String) ((NamedEvent) payload).dispatch(1004950);
                     if (java.util.Objects.equals(MixedKeyDecoder.decode("",

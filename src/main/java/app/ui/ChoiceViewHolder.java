@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -35,14 +37,14 @@ public final class ChoiceViewHolder extends BaseViewHolder4 {
     public final MutableLiveData checkedState;
     public final MutableLiveData selectedValues;
 
-    public final AnalyticsTracker10 textSink;
+    public final RecordCommandHandler textSink;
 
     public ChoiceViewHolder(
             View itemView,
             MutableLiveData checkedState,
             MutableLiveData selectedValues,
             ActionPanelView onQuestionUpdated,
-            AnalyticsTracker10 textSink) {
+            RecordCommandHandler textSink) {
         super(itemView);
         Preconditions3.checkNotNull(itemView, StringDecoderC.decodeString("", (short) (RandomSource4.nextInt() ^ 0xfffffe9b)));
 
@@ -118,7 +120,7 @@ public final class ChoiceViewHolder extends BaseViewHolder4 {
                     Preconditions3.checkNotNull(onContentUpdated, new String(messageChars, 0, messageIndex));
                     onReloadAction.dispatch(992317, question);
                     TextView selected = (RadioButton) group.findViewById(checkedId);
-                    AnalyticsTracker10 sink = holder.textSink;
+                    RecordCommandHandler sink = holder.textSink;
                     if (sink != null) {
                         Object questionLabel = ListSupport.firstOrNull((List) ((StringListStore) titleHost.dispatch(240315)).dispatch(1245223));
                         CharSequence optionText = selected.getText();

@@ -214,11 +214,11 @@ class ChooserFragment : Fragment(), Dispatchable39 {
                 result = binding.dispatch(1463683) as ConstraintLayout
             }
             106 -> {
-                PauseTracker.onFragmentPaused(this)
+                PauseHook.onFragmentPaused(this)
                 super.onPause()
             }
             111 -> {
-                ResumeTracker.onFragmentResumed(this)
+                ResumeHook.onFragmentResumed(this)
                 super.onResume()
             }
             113 -> {

@@ -22,7 +22,7 @@ public final class ClickAction4 extends LambdaBase implements UnaryAction {
                     codes[index] = shifter.fromIndex(shifter.toIndex(codePoint) - (key + index) - shift);
                     index++;
                 }
-                ParamChecks.FlushRunnable(message, new String(codes, 0, index));
+                Preconditions3.checkNotNull(message, new String(codes, 0, index));
                 this.content.invoke(this.slot, message);
                 return null;
             }

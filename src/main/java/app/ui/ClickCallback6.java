@@ -31,8 +31,8 @@ public class ClickCallback6 {
     public boolean pinned;
     public String iconName;
     public String format;
-    public HostContext parent;
-    public Track source;
+    public Track parent;
+    public HostContext source;
     public boolean loaded;
     public String subtitle;
     public String hint;
@@ -266,7 +266,7 @@ public class ClickCallback6 {
                 this.hidden = (Boolean) args[0];
                 break;
             case 60:
-                this.parent = (HostContext) args[0];
+                this.parent = (Track) args[0];
                 break;
             case 61:
                 this.url = (String) args[0];
@@ -284,7 +284,7 @@ public class ClickCallback6 {
                 this.locked = (Boolean) args[0];
                 break;
             case 66:
-                this.source = (Track) args[0];
+                this.source = (HostContext) args[0];
                 break;
             case 67:
                 this.label = (String) args[0];
@@ -294,7 +294,7 @@ public class ClickCallback6 {
                 break;
             case 19295:
                 if (DebugFlags.enabled) {
-                    Object[] arrobject = {(Track) dispatch(305867), (String) dispatch(2097225), (String) dispatch(2031686),
+                    Object[] arrobject = {dispatch(305867), (String) dispatch(2097225), (String) dispatch(2031686),
                             (String) dispatch(2097230), (String) dispatch(284013), (String) dispatch(480633), (String) dispatch(720928),
                             (String) dispatch(1725837), (String) dispatch(1398146), (String) dispatch(1354457)};
                     short first = (short) (KeyMixer.secureNextInt() ^ 0x49a8);

@@ -44,7 +44,7 @@ public class ClickDismissListener2 implements View.OnClickListener {
         DefaultHolder29 $icon = (DefaultHolder29) objArr[0];
         Composer $composer = (Composer) objArr[1];
         int $changed = ((Integer) objArr[2]).intValue();
-        ParamChecks.checkNotNull($icon, StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x7059)));
+        Preconditions3.checkNotNull($icon, StringDecoder22.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x7059)));
         $composer.startReplaceGroup(1048996624);
         if (ComposerKt.isTraceInProgress()) {
             short key = (short) (MersenneRandom.nextInt() ^ 0x2af4);

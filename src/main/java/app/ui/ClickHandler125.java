@@ -14,7 +14,7 @@ public class ClickHandler125 implements View.OnClickListener {
             case 15602:
                 View v = (View) ab[0];
                 AlertDialogHelper2 alertDialogHelper = (AlertDialogHelper2) DialogHost38.dispatchStatic(262371, this.owner);
-                ItemState12 it = (ItemState12) ((ScreenState13) DialogHost38.dispatchStatic(1638708, this.owner)).dispatch(21849);
+                ClickCallback6 it = (ClickCallback6) ((ScreenState13) DialogHost38.dispatchStatic(1638708, this.owner)).dispatch(21849);
                 alertDialogHelper.dispatch(1725835, (String) it.dispatch(1354469));
                 return null;
             default:

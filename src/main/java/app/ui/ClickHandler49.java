@@ -4,9 +4,9 @@ import android.view.View;
 
 public class ClickHandler49 implements View.OnClickListener {
     public final SectionListActivity activity;
-    public final ItemState12 itemState;
+    public final ClickCallback6 itemState;
 
-    public ClickHandler49(SectionListActivity activity, ItemState12 itemState12) {
+    public ClickHandler49(SectionListActivity activity, ClickCallback6 itemState12) {
         this.activity = activity;
         this.itemState = itemState12;
     }

@@ -23,8 +23,8 @@ implements View.OnClickListener {
                     arrn[n2] = charCodec.fromCode(s + n2 + charCodec.toCode(n3));
                     ++n2;
                 }
-                ReceiveRunnable.checkNotNull(activityPresenter23, new String(arrn, 0, n2));
-                ReceiveRunnable.checkNotNull(clientHandle2, LabelDecoder.decode("", (short)(StringKey.value() ^ 12058)));
+                Preconditions3.checkNotNull(activityPresenter23, new String(arrn, 0, n2));
+                Preconditions3.checkNotNull(clientHandle2, LabelDecoder.decode("", (short)(StringKey.value() ^ 12058)));
                 InputChecks.dispatchStatic(349538, string);
                 short s2 = (short)(OffsetKey.value() ^ (-19626));
                 short s3 = (short)(OffsetKey.value() ^ (-31894));

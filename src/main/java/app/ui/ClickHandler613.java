@@ -52,10 +52,10 @@ public final class ClickHandler613 implements View.OnClickListener {
 						++padding2;
 					}
 					String constraint = new String(operator, 0, padding2);
-					RuntimeChecks.failIfNull(1856912, builder, constraint);
+					Preconditions3.checkNotNull(1856912, builder, constraint);
 					builder.append(info);
 					builder.append(policy, initialOffset, policy.length());
-					RuntimeChecks.failIfNull(1856912, builder, constraint);
+					Preconditions3.checkNotNull(1856912, builder, constraint);
 					return builder;
 				} else {
 					StringBuilder builder3 = new StringBuilder();

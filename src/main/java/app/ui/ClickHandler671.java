@@ -5,10 +5,10 @@ import android.view.View;
 public class ClickHandler671 implements View.OnClickListener {
 
     public final SectionListActivity target;
-    public final ItemState12 callback;
+    public final ClickCallback6 callback;
 
     public ClickHandler671(SectionListActivity activity,
-                    ItemState12 state) {
+                    ClickCallback6 state) {
         this.target = activity;
         this.callback = state;
     }

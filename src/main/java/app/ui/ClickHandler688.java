@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -9,7 +11,7 @@ import java.util.List;
 
 public final class ClickHandler688
 implements View.OnClickListener {
-    public final AnalyticsTracker10 item;
+    public final RecordCommandHandler item;
     public final AppCompatActivity activity;
     public final DialogBuilder listener;
 
@@ -26,7 +28,7 @@ implements View.OnClickListener {
         return (List)SortingUtils.sortList(1114149, iterable, (Comparator)ActionHandler55.createDefault(830150));
     }
 
-    public ClickHandler688(AnalyticsTracker10 analyticsTracker, AppCompatActivity appCompatActivity, DialogBuilder dialogBuilder) {
+    public ClickHandler688(RecordCommandHandler analyticsTracker, AppCompatActivity appCompatActivity, DialogBuilder dialogBuilder) {
         this.item = analyticsTracker;
         this.activity = appCompatActivity;
         this.listener = dialogBuilder;

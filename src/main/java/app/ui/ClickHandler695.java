@@ -4,9 +4,9 @@ import android.view.View;
 
 public class ClickHandler695 implements View.OnClickListener {
     public final SectionListActivity owner;
-    public final ItemState12 callback;
+    public final ClickCallback6 callback;
 
-    public ClickHandler695(SectionListActivity sectionListActivity, ItemState12 itemState12) {
+    public ClickHandler695(SectionListActivity sectionListActivity, ClickCallback6 itemState12) {
         this.owner = sectionListActivity;
         this.callback = itemState12;
     }

@@ -59,7 +59,7 @@ public class ClickListenerHost implements View.OnClickListener {
                 }
                 this.presenter.second.dispatch(2038206, this.viewModel);
                 ((SelectionPresenter2) ItemListActivity9.dispatchStatic(174835, this.host)).dispatch(589851, this.viewModel, this.host.itemStore);
-                ((ItemState12) this.tracker.invoke(3)).dispatch(939425, true);
+                ((ClickCallback6) this.tracker.invoke(3)).dispatch(939425, true);
                 return null;
             }
             default:

@@ -372,7 +372,7 @@ public class ClickTarget13 extends Fragment implements ActivityView {
                     index++;
                 }
                 contentRecord.dispatch(1398156, input.replace(new String(codePoints, 0, index), ""));
-                contentRecord.dispatch(2053531, (String) ((ItemState12) ((ListState) ((ViewState18) this.store.runAction(1157842)).dispatch(415079)).invoke(1944297)).dispatch(1594773));
+                contentRecord.dispatch(2053531, (String) ((ClickCallback6) ((ListState) ((ViewState18) this.store.runAction(1157842)).dispatch(415079)).invoke(1944297)).dispatch(1594773));
                 contentRecord.dispatch(1594766, (String) childFragment.dispatch(1973756));
                 contentRecord.dispatch(1638461, (String) childFragment.dispatch(1338520));
                 controller.execute(589482, contentRecord);

@@ -5,7 +5,7 @@ package app.ui
  */
 class CoaListResponse(
     @JvmField var items: MutableList<Any?> = ArrayList()
-) : BaseResponse() {
+) : ServerRequest() {
 
     // Routes an operation code to its implementation.
     private fun route(code: Int, vararg args: Any?): Any? {

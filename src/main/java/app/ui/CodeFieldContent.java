@@ -25,7 +25,7 @@ public final class CodeFieldContent implements DispatchHost {
                     iArr[i2] = charMapperSelect.mapChar(charMapperSelect.offset(iNextChar) - (i2 * intSeed2 ^ intSeed));
                     i2++;
                 }
-                PropertyDeserializerMap4.checkNotNullParameter(actionContent, new String(iArr, 0, i2));
+                Preconditions3.checkNotNullParameter(actionContent, new String(iArr, 0, i2));
                 short cachedHash = (short) (RuntimeKeys.getCachedHash() ^ 0xc17);
                 short cachedHash2 = (short) (RuntimeKeys.getCachedHash() ^ 0x6936);
                 int[] iArr2 = new int["".length()];
@@ -37,7 +37,7 @@ public final class CodeFieldContent implements DispatchHost {
                     iArr2[i3] = charMapperSelect2.mapChar((charMapperSelect2.offset(iNextChar2) - (i3 + cachedHash)) - cachedHash2);
                     i3++;
                 }
-                PropertyDeserializerMap4.checkNotNullParameter(str, new String(iArr2, 0, i3));
+                Preconditions3.checkNotNullParameter(str, new String(iArr2, 0, i3));
                 composer.startReplaceGroup(-88542767);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-88542767, iIntValue, -1, TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x77c4), (short) (SeedGenerator2.intSeed() ^ 0x49cf)));

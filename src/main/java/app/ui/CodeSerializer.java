@@ -20,13 +20,13 @@ public final class CodeSerializer implements RemoteCallback3 {
                     iArr[i2] = charMapperSelect.mapChar(charMapperSelect.offset(iNextChar) - (cachedInt + cachedInt + i2));
                     i2++;
                 }
-                PropertyDeserializerMap4.checkNotNullParameter(valueDecoder, new String(iArr, 0, i2));
+                Preconditions3.checkNotNullParameter(valueDecoder, new String(iArr, 0, i2));
                 obj = valueDecoder.decodeNotNullMark();
                 break;
             case 2:
                 SerialEncoder serialEncoder = (SerialEncoder) args[0];
                 boolean value = (Boolean) args[1];
-                PropertyDeserializerMap4.checkNotNullParameter(serialEncoder, DismissDialogClickListener3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x1dfe), (short) (KeyMixer.secureNextInt() ^ 0xfb0)));
+                Preconditions3.checkNotNullParameter(serialEncoder, DismissDialogClickListener3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x1dfe), (short) (KeyMixer.secureNextInt() ^ 0xfb0)));
                 serialEncoder.encodeBoolean(value);
                 break;
             case 9608:

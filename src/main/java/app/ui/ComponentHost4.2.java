@@ -144,7 +144,7 @@ public final class ComponentHost4 extends Fragment {
             case 3: {
                 Dispatchable292 newAdapter = (Dispatchable292) args[0];
                 short dProvider = (short) (SeedTable.initCount() ^ 0xffff8a84);
-                ParameterGuard.checkParameterNotNull(newAdapter, StringDecoder6.decode("", dProvider));
+                Preconditions3.checkNotNullParameter(newAdapter, StringDecoder6.decode("", dProvider));
                 this.adapter = newAdapter;
                 break;
             }
@@ -461,7 +461,7 @@ public final class ComponentHost4 extends Fragment {
                 LayoutInflater inflater = (LayoutInflater) args[0];
                 ViewGroup container = (ViewGroup) args[1];
                 Bundle savedState = (Bundle) args[2];
-                ParameterGuard.checkParameterNotNull(inflater, StringDecoder10.decode("", (short) (MersenneRandom.nextInt() ^ 0x4db9)));
+                Preconditions3.checkNotNullParameter(inflater, StringDecoder10.decode("", (short) (MersenneRandom.nextInt() ^ 0x4db9)));
                 BaseLayoutBinding binding = (BaseLayoutBinding) BaseLayoutBinding.inflate(1747740, inflater, container, false);
                 short s22 = (short) (RandomSource.cachedInt() ^ 0xffffba64);
                 CheckChangeListener28.checkNotNull(binding, StringDecoder5.decode("", s22));
@@ -486,11 +486,11 @@ public final class ComponentHost4 extends Fragment {
                 break;
             }
             case 106:
-                PauseTracker.dispatch(43694, this);
+                PauseHook.dispatch(43694, this);
                 super.onPause();
                 break;
             case 111:
-                ResumeTracker.dispatch(349539, this);
+                ResumeHook.dispatch(349539, this);
                 super.onResume();
                 break;
             case 113:
@@ -504,7 +504,7 @@ public final class ComponentHost4 extends Fragment {
             case 115: {
                 View view = (View) args[0];
                 Bundle savedState = (Bundle) args[1];
-                ParameterGuard.checkParameterNotNull(view, ViewLabelDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffee0e)));
+                Preconditions3.checkNotNullParameter(view, ViewLabelDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffee0e)));
                 super.onViewCreated(view, savedState);
                 Resources resources = this.getResources();
                 this.strings = new ResourceWrapper(resources);
@@ -599,7 +599,7 @@ public final class ComponentHost4 extends Fragment {
                                     s + s + index + charMapper.offset(code));
                     index += 1;
                 }
-                ParameterGuard.checkParameterNotNull(host, new String(iArr, 0, index));
+                Preconditions3.checkNotNullParameter(host, new String(iArr, 0, index));
                 short s0 = (short) (SeedGenerator2.intSeed() ^ 0x6424);
                 int[] iArr0 = new int["".length()];
                 CharCursor c0 = new CharCursor("");
@@ -610,7 +610,7 @@ public final class ComponentHost4 extends Fragment {
                     iArr0[index0] = charMapper0.mapChar(charMapper0.offset(code) - (s0 + s0 + index0));
                     index0 += 1;
                 }
-                ParameterGuard.checkParameterNotNull(activityResult, new String(iArr0, 0, index0));
+                Preconditions3.checkNotNullParameter(activityResult, new String(iArr0, 0, index0));
                 if (activityResult.getResultCode() == -1) {
                     BaseContentViewModel model = host.viewModel;
                     if (model == null) {
@@ -625,8 +625,8 @@ public final class ComponentHost4 extends Fragment {
                 ComponentHost4 host = (ComponentHost4) args[0];
                 OptionsState2 option = (OptionsState2) args[1];
                 View view = (View) args[2];
-                ParameterGuard.checkParameterNotNull(host, PairStringDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff8836), (short) (SeedTable.initCount() ^ 0xffffc11e)));
-                ParameterGuard.checkParameterNotNull(option, ShiftStringDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffcfb7), (short) (RandomSource.cachedInt() ^ 0xffff95ee)));
+                Preconditions3.checkNotNullParameter(host, PairStringDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff8836), (short) (SeedTable.initCount() ^ 0xffffc11e)));
+                Preconditions3.checkNotNullParameter(option, ShiftStringDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffcfb7), (short) (RandomSource.cachedInt() ^ 0xffff95ee)));
                 BaseContentViewModel model = host.viewModel;
                 if (model == null) {
                     NamedValue8.logMessage(StringDecoderC.decodeLookup("", (short) (SeedSource.current() ^ 0xffff8638), (short) (SeedSource.current() ^ 0xffff86c4)));
@@ -639,8 +639,8 @@ public final class ComponentHost4 extends Fragment {
                 ComponentHost4 host = (ComponentHost4) args[0];
                 SettingsItemBinding2 item = (SettingsItemBinding2) args[1];
                 View view = (View) args[2];
-                ParameterGuard.checkParameterNotNull(host, OffsetStringDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x40e2), (short) (MersenneRandom.nextInt() ^ 0x94c)));
-                ParameterGuard.checkParameterNotNull(item, MaskStringDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff994d), (short) (RandomSource4.nextInt() ^ 0xffff9a33)));
+                Preconditions3.checkNotNullParameter(host, OffsetStringDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x40e2), (short) (MersenneRandom.nextInt() ^ 0x94c)));
+                Preconditions3.checkNotNullParameter(item, MaskStringDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff994d), (short) (RandomSource4.nextInt() ^ 0xffff9a33)));
                 if ((Boolean) ActivityState.dispatch(240314, host.getActivity())) {
                     BaseContentViewModel model = host.viewModel;
                     if (model == null) {
@@ -655,7 +655,7 @@ public final class ComponentHost4 extends Fragment {
                 ComponentHost4 host = (ComponentHost4) args[0];
                 CompoundButton button = (CompoundButton) args[1];
                 boolean checked = (Boolean) args[2];
-                ParameterGuard.checkParameterNotNull(host, StringDecoder8.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x236f)));
+                Preconditions3.checkNotNullParameter(host, StringDecoder8.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x236f)));
                 BaseContentViewModel model = host.viewModel;
                 if (model == null) {
                     short s = (short) (RandomSource4.nextInt() ^ 0xffffc7aa);

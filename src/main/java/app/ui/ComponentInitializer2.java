@@ -18,7 +18,7 @@ public final class ComponentInitializer2 implements AccountFlowContract {
             iArr[i] = select.mapChar(select.offset(nextChar) - ((i * seed2) ^ seed));
             i++;
         }
-        PushRunnable.checkNotNullParameter(factory, new String(iArr, 0, i));
+        Preconditions3.checkNotNullParameter(factory, new String(iArr, 0, i));
         this.settings = factory;
     }
 
@@ -61,8 +61,8 @@ public final class ComponentInitializer2 implements AccountFlowContract {
                     iArr2[i3] = select2.mapChar((select2.offset(nextChar2) - (nextInt2 + i3)) - nextInt3);
                     i3 = (i3 & 1) + (i3 | 1);
                 }
-                PushRunnable.checkNotNullParameter(context, new String(iArr2, 0, i3));
-                PushRunnable.checkNotNullParameter(str, TextTools.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc59c), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff40a)));
+                Preconditions3.checkNotNullParameter(context, new String(iArr2, 0, i3));
+                Preconditions3.checkNotNullParameter(str, TextTools.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc59c), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff40a)));
                 short nextInt4 = (short) (KeyMixer.secureNextInt() ^ 0x1842);
                 int[] iArr3 = new int["".length()];
                 CharCursor cursor3 = new CharCursor("");
@@ -75,8 +75,8 @@ public final class ComponentInitializer2 implements AccountFlowContract {
                     iArr3[i4] = select3.mapChar(offset - (sArr[i4 % sArr.length] ^ (nextInt4 + i4)));
                     i4++;
                 }
-                PushRunnable.checkNotNullParameter(route, new String(iArr3, 0, i4));
-                PushRunnable.checkNotNullParameter(dispatcher, HeaderClickListener6.decodeString("", (short) (SeedTable.initCount() ^ 0xffffb42c)));
+                Preconditions3.checkNotNullParameter(route, new String(iArr3, 0, i4));
+                Preconditions3.checkNotNullParameter(dispatcher, HeaderClickListener6.decodeString("", (short) (SeedTable.initCount() ^ 0xffffb42c)));
                 dispatch(1594759, context);
                 return null;
             default:

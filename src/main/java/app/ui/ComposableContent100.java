@@ -47,7 +47,7 @@ public final class ComposableContent100 extends ArityFunction3 implements ThreeA
                     iArr[i] = mapper.mapChar(offset - (table[i % table.length] ^ s + i));
                     i++;
                 }
-                PageName8.checkNotNull(scope, new String(iArr, 0, i));
+                Preconditions3.checkNotNull(scope, new String(iArr, 0, i));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-146658467, changed, -1,
                             DecodeUtil.decodeString("", (short) (SeedSource.nextInt() ^ 0xffffa1b9)));

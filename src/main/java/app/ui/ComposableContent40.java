@@ -36,7 +36,7 @@ public final class ComposableContent40 extends ArityFunction3 implements ThreeAr
             i3 = i4 + 1;
         }
         int i5 = i3;
-        ParamChecks.checkNotNull(cardBottomSheet, new String(iArr, 0, i5));
+        Preconditions3.checkNotNull(cardBottomSheet, new String(iArr, 0, i5));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1825224700, $changed, -1, StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x1426)));
         }

@@ -35,7 +35,7 @@ public final class ComposableContent82 extends LambdaBase implements FourArgFunc
                     nArray[n2] = charMapper.mapChar((table[n2 % table.length] ^ s + s + n2) + n4);
                     n2++;
                 }
-                ParameterChecks.checkNotNull(columnScope, new String(nArray, 0, n2));
+                Preconditions3.checkNotNull(columnScope, new String(nArray, 0, n2));
                 short s1 = (short) (SeedGenerator2.intSeed() ^ 0x421D);
                 int[] nArray2 = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
@@ -46,7 +46,7 @@ public final class ComposableContent82 extends LambdaBase implements FourArgFunc
                     nArray2[n5] = charMapper.mapChar((s1 ^ n5) + charMapper.offset(n6));
                     n5++;
                 }
-                ParameterChecks.checkNotNull(paddingValues, new String(nArray2, 0, n5));
+                Preconditions3.checkNotNull(paddingValues, new String(nArray2, 0, n5));
                 if (((i3 & 641) == 128) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;

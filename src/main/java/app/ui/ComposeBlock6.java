@@ -13,7 +13,7 @@ public final class ComposeBlock6 extends DispatchLambda implements FourArgFuncti
                 KeyValuePair17 keyValuePair17 = (KeyValuePair17) objArr[1];
                 Composer composer = (Composer) objArr[2];
                 int intValue = ((Integer) objArr[3]).intValue();
-                ReceiveRunnable.checkNotNull(contentKey, FragmentNavigator3.decodeText("", (short) (LabelKey.value() ^ (-29523)), (short) (LabelKey.value() ^ (-14057))));
+                Preconditions3.checkNotNull(contentKey, FragmentNavigator3.decodeText("", (short) (LabelKey.value() ^ (-29523)), (short) (LabelKey.value() ^ (-14057))));
                 short s = (short) (ArgumentKey.value() ^ (-2899));
                 short s1 = (short) (ArgumentKey.value() ^ (-21642));
                 int[] codes = new int["".length()];
@@ -25,7 +25,7 @@ public final class ComposeBlock6 extends DispatchLambda implements FourArgFuncti
                     codes[index] = codec.fromCode(s + index + codec.toCode(c) - s1);
                     index++;
                 }
-                ReceiveRunnable.checkNotNull(keyValuePair17, new String(codes, 0, index));
+                Preconditions3.checkNotNull(keyValuePair17, new String(codes, 0, index));
                 if (ComposerKt.isTraceInProgress()) {
                     short s2 = (short) (TraceKey.value() ^ 17877);
                     int[] traceCodes = new int["".length()];

@@ -30,7 +30,7 @@ public final class ComposePainterButton extends LambdaBase implements ThreeArgFu
                decoded[index] = mapper.mapChar(offset - (table[index % table.length] ^ key + index));
                index++;
             }
-            ParameterChecks.checkNotNullParameter(scope, new String(decoded, 0, index));
+            Preconditions3.checkNotNullParameter(scope, new String(decoded, 0, index));
             if ((changedFlags & 0xe) == 0) {
                changedFlags |= composer.changed(scope) ? 4 : 2;
             }

@@ -41,10 +41,10 @@ public class ComposeRenderer4 implements View.OnFocusChangeListener {
                 Composer $composer = (Composer) args[10];
                 int $changed = (Integer) args[11];
                 int $default = (Integer) args[12];
-                ParamChecks.checkNotNull(onBack,
+                Preconditions3.checkNotNull(onBack,
                         TextDecoder.decode("",
                                 (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdd78)));
-                ParamChecks.checkNotNull(messagePart, CharDecoder.decode("",
+                Preconditions3.checkNotNull(messagePart, CharDecoder.decode("",
                         (short) (MersenneRandom.nextInt() ^ 0x7452)));
                 // Decode the parameter name for the null check of keys
                 short keysKey = (short) (SeedGenerator2.intSeed() ^ 0x2dcc);
@@ -57,7 +57,7 @@ public class ComposeRenderer4 implements View.OnFocusChangeListener {
                     keysCodes[keysIndex] = glyph.fromIndex(glyph.toIndex(code) - (keysKey + keysKey + keysKey + keysIndex));
                     keysIndex++;
                 }
-                ParamChecks.checkNotNull(keys, new String(keysCodes, 0, keysIndex));
+                Preconditions3.checkNotNull(keys, new String(keysCodes, 0, keysIndex));
                 // Decode the parameter name for the null check of onReloadClicked
                 short reloadKey = (short) (KeyMixer.secureNextInt() ^ 0x7877);
                 short reloadOffset = (short) (KeyMixer.secureNextInt() ^ 0x2613);
@@ -71,7 +71,7 @@ public class ComposeRenderer4 implements View.OnFocusChangeListener {
                     reloadCodes[reloadIndex] = glyph.fromIndex(glyph.toIndex(code) - (reloadKey + reloadIndex) + reloadOffset);
                     reloadIndex++;
                 }
-                ParamChecks.checkNotNull(onReloadClicked, new String(reloadCodes, 0, reloadIndex));
+                Preconditions3.checkNotNull(onReloadClicked, new String(reloadCodes, 0, reloadIndex));
                 Composer $composer2 = $composer.startRestartGroup(1830834484);
                 if ((($default & 1) != 0)) modifier = Modifier.Companion_2;
                 if ((($default & 8) != 0)) onReset = MessageAction2.INSTANCE;

@@ -14,7 +14,7 @@ public final class ComposeScreen7 implements Invokable37 {
     public final Dispatcher355 dispatcher;
 
     public ComposeScreen7(Dispatcher355 dispatcher2) {
-        ParamChecks.checkNotNullParameter(dispatcher2, StringDecoder6.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffaf9c)));
+        Preconditions3.checkNotNullParameter(dispatcher2, StringDecoder6.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffaf9c)));
         this.dispatcher = dispatcher2;
     }
 
@@ -34,7 +34,7 @@ public final class ComposeScreen7 implements Invokable37 {
                     Composer composer = (Composer) args[5];
                     int changed = (Integer) args[6];
                     int defaultsMask = (Integer) args[7];
-                    ParamChecks.checkNotNullParameter(viewDescriptor2,
+                    Preconditions3.checkNotNullParameter(viewDescriptor2,
                             StringDecoder.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffc89f),
                             (short) (RandomSource.cachedInt() ^ 0xffff8be9)));
                     short key1 = (short) (RandomSource4.nextInt() ^ 0xffffc7b5);
@@ -50,7 +50,7 @@ public final class ComposeScreen7 implements Invokable37 {
                         codes[index] = mapper.fromValue(value - (keys[index % keys.length] ^ index * key2 + key1));
                         index++;
                     }
-                    ParamChecks.checkNotNullParameter(event2, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(event2, new String(codes, 0, index));
                     short key3 = (short) (RandomSource.cachedInt() ^ 0xffff9110);
                     short key4 = (short) (RandomSource.cachedInt() ^ 0xffff9fb8);
                     int[] codes1 = new int["".length()];
@@ -62,8 +62,8 @@ public final class ComposeScreen7 implements Invokable37 {
                         codes1[index1] = mapper.fromValue(key3 + index1 + mapper.toValue(codePoint) + key4);
                         index1++;
                     }
-                    ParamChecks.checkNotNullParameter(action6, new String(codes1, 0, index1));
-                    ParamChecks.checkNotNullParameter(unaryAction,
+                    Preconditions3.checkNotNullParameter(action6, new String(codes1, 0, index1));
+                    Preconditions3.checkNotNullParameter(unaryAction,
                             StringDecoder2.decodeText("",
                             (short) (KeyProvider3.intSeed() ^ 0x72d6), (short) (KeyProvider3.intSeed() ^ 0x6071)));
                     Composer restartGroup = composer.startRestartGroup(998905554);
@@ -137,7 +137,7 @@ public final class ComposeScreen7 implements Invokable37 {
                         codes[index] = mapper.fromValue(key + key + index + mapper.toValue(codePoint));
                         index++;
                     }
-                    ParamChecks.checkNotNullParameter(context, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(context, new String(codes, 0, index));
                     Intent intent = (Intent) this.dispatcher.dispatch(1882010, context, ToolbarActivity6.class);
                     try {
                         GlideSpecs0.drainOptionally();
@@ -165,7 +165,7 @@ public final class ComposeScreen7 implements Invokable37 {
                         codes[index] = mapper.fromValue(key1 + index + mapper.toValue(codePoint) - key2);
                         index++;
                     }
-                    ParamChecks.checkNotNullParameter(context, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(context, new String(codes, 0, index));
                     Intent intent = (Intent) this.dispatcher.dispatch(1947548, context, ScheduleActivity.class);
                     if (flag != null) {
                         intent.putExtra(StringDecoder23.decode("",
@@ -232,7 +232,7 @@ public final class ComposeScreen7 implements Invokable37 {
                     String secondExtra = (String) args[2];
                     String thirdExtra = (String) args[3];
                     int number = (Integer) args[4];
-                    ParamChecks.checkNotNullParameter(context, StringDecoder4.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffad12)));
+                    Preconditions3.checkNotNullParameter(context, StringDecoder4.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffad12)));
                     Intent intent = (Intent) this.dispatcher.dispatch(505712, context, ScheduleActivity.class);
                     short key1 = (short) (KeyProvider3.intSeed() ^ 0x664d);
                     short key2 = (short) (KeyProvider3.intSeed() ^ 0x4b6b);

@@ -25,8 +25,8 @@ public final class ComposeScreen8 extends ArityFunction3 implements ComposeFunct
                 PaddingValues it = (PaddingValues) args[1];
                 Composer $composer = (Composer) args[2];
                 int $changed = (Integer) args[3];
-                ParameterChecks.checkNotNull($this$ScreenContent, ScopeDecoder.decode("", (short) (KeySeed.seedValue() ^ 0x7f71)));
-                ParameterChecks.checkNotNull(it, DismissDialogClickListener3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffd397), (short) (SeedTable.initCount() ^ 0xffffb283)));
+                Preconditions3.checkNotNull($this$ScreenContent, ScopeDecoder.decode("", (short) (KeySeed.seedValue() ^ 0x7f71)));
+                Preconditions3.checkNotNull(it, DismissDialogClickListener3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffd397), (short) (SeedTable.initCount() ^ 0xffffb283)));
                 if (($changed & 641) == 128 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     unitDefault = null;

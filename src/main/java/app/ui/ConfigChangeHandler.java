@@ -56,7 +56,7 @@ public final class ConfigChangeHandler {
 			case 1: {
 				if (model
 						!= null) {
-					ArrayList users = ((ArrayList) model.invoke2(1594759));
+					ArrayList users = ((ArrayList) model.dispatch(1594759));
 					if (users != null) {
 						// first user whose flag is set
 						for (Object user : users) {
@@ -96,7 +96,7 @@ public final class ConfigChangeHandler {
 					1791376,
 					((UserInfo4) dispatch(1354453)),
 					model
-							!= null ? ((String) model.invoke2(1179686))
+							!= null ? ((String) model.dispatch(1179686))
 							: null,
 					true);
 			break;

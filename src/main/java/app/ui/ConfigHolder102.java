@@ -10,7 +10,7 @@ public final class ConfigHolder102 {
     }
 
     public ConfigHolder102(FeatureFlags13 state) {
-        PageName8.checkNotNull(state, PairKeyDecoder.decode("",
+        Preconditions3.checkNotNull(state, PairKeyDecoder.decode("",
                 (short) (HashSeed.nextInt() ^ 0xffffbd18),
                 (short) (HashSeed.nextInt() ^ 0xffffe4c6)));
         this.state = state;

@@ -34,7 +34,7 @@ public final class ConfigHolder111 extends BaseController2 {
             case 1:
                 String param = (String) objArr[0];
                 JsonResponseHandler param2 = (JsonResponseHandler) objArr[1];
-                ParameterChecks.checkNotNull(param, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x4d4f), (short) (MersenneRandom.nextInt() ^ 0x5caa)));
+                Preconditions3.checkNotNull(param, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x4d4f), (short) (MersenneRandom.nextInt() ^ 0x5caa)));
                 short nextInt = (short) (MersenneRandom.nextInt() ^ 0x5653);
                 short nextInt2 = (short) (MersenneRandom.nextInt() ^ 0x3b50);
                 int[] iArr = new int["".length()];
@@ -47,7 +47,7 @@ public final class ConfigHolder111 extends BaseController2 {
                     iArr[i2] = mapper.unmapChar(mapChar - ((i2 * nextInt2) ^ nextInt));
                     i2++;
                 }
-                ParameterChecks.checkNotNull(param2, new String(iArr, 0, i2));
+                Preconditions3.checkNotNull(param2, new String(iArr, 0, i2));
                 this.store.dispatch(1008310, param, new ConfigResponseHandler(this, param2));
                 return null;
             case 9:
@@ -74,7 +74,7 @@ public final class ConfigHolder111 extends BaseController2 {
             iArr[i] = mapper.unmapChar((sArr[i % sArr.length] ^ nextInt + nextInt + i * nextInt2) + mapChar);
             i++;
         }
-        ParameterChecks.checkNotNull(store2, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(store2, new String(iArr, 0, i));
         short nextInt3 = (short) (RandomSource4.nextInt() ^ 0xffff805d);
         short nextInt4 = (short) (RandomSource4.nextInt() ^ 0xffffb9bd);
         int[] iArr2 = new int["".length()];
@@ -88,7 +88,7 @@ public final class ConfigHolder111 extends BaseController2 {
             iArr2[i2] = mapper2.unmapChar(mapChar2 - (((i2 * nextInt4) + nextInt3) ^ sArr2[i2 % sArr2.length]));
             i2++;
         }
-        ParameterChecks.checkNotNull(config2, new String(iArr2, 0, i2));
+        Preconditions3.checkNotNull(config2, new String(iArr2, 0, i2));
         super();
         this.store = store2;
         this.config = config2;

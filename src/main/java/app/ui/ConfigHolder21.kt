@@ -12,7 +12,7 @@ class ConfigHolder21 : Dispatchable19 {
             1 -> {
                 val current = name
                 if (current == null) {
-                    PropertyGuard.reportUninitialized(
+                    NamedValue8.throwUninitialized(
                         TextUnscrambler.unscramble("", (SeedCounter.current() xor 0x7b54).toShort())
                     )
                 }
@@ -21,7 +21,7 @@ class ConfigHolder21 : Dispatchable19 {
             2 -> {
                 val current = label
                 if (current == null) {
-                    PropertyGuard.reportUninitialized(
+                    NamedValue8.throwUninitialized(
                         SymbolDecoder.decode("", (SeedProvider3.getCachedHash() xor 0x568a).toShort(), (SeedProvider3.getCachedHash() xor 0x26c4).toShort())
                     )
                 }

@@ -213,7 +213,7 @@ public final class ConfigHolder90 implements Dispatcher422 {
                         chars[ count ] = mapper.mapChar( key + key + count + mapper.offset(ch) );
                         count++;
                     }
-                    PropertyErrors.throwUninitialized(new String(chars, 0, count));
+                    NamedValue8.throwUninitialized(new String(chars, 0, count));
                     store = null;
                 }
                 result = (Map) store.dispatch(1966141);
@@ -247,7 +247,7 @@ public final class ConfigHolder90 implements Dispatcher422 {
                         chars[ count ] = mapper.mapChar( ( table[ count % table.length ] ^ key + key + count * shift ) + offset );
                         count++;
                     }
-                    PropertyErrors.throwUninitialized(new String(chars, 0, count));
+                    NamedValue8.throwUninitialized(new String(chars, 0, count));
                     store = null;
                 }
                 result = (String) store.dispatch(1944296);

@@ -60,7 +60,7 @@ public final class ConfigScreen implements ActionHandler185 {
                         codes[index] = codec.fromCode(code - (masks[index % masks.length] ^ index * step + key));
                         index++;
                     }
-                    PropertyAccess.throwUninitialized(new String(codes, 0, index));
+                    NamedValue8.throwUninitialized(new String(codes, 0, index));
                     return null;
                 }
                 return label;

@@ -1562,7 +1562,7 @@ public class ConfirmActivity3 extends BaseFlowActivity implements View.OnClickLi
     }
 
     @Override
-    public void onError(String service, String message, BaseResponse response) {
+    public void onError(String service, String message, ServerRequest response) {
         dispatchMain(867717, service, message, response);
     }
 
@@ -1577,7 +1577,7 @@ public class ConfirmActivity3 extends BaseFlowActivity implements View.OnClickLi
     }
 
     @Override
-    public void onResponseReceived(String service, BaseResponse response) {
+    public void onResponseReceived(String service, ServerRequest response) {
         dispatchMain(1414211, service, response);
     }
 

@@ -101,7 +101,7 @@ public class ConfirmClickListener14 implements View.OnClickListener {
                     extraLength++;
                 }
                 Intent launchIntent = intent.putExtra(new String(extraCodes, 0, extraLength), bundle);
-                BaseActivity activity = presenter;
+                BaseActivity8 activity = presenter;
                 try {
                     LaunchGuard.check();
                 } catch (Exception e) {

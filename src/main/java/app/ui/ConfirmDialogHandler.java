@@ -138,7 +138,7 @@ public class ConfirmDialogHandler extends LabelHolder3 {
                     flagCount++;
                 }
                 intent.putExtra(new String(flagChars, 0, flagCount), true);
-                BaseActivity launcher = this.activity;
+                BaseActivity8 launcher = this.activity;
                 try {
                     ActivityLaunchHook.run();
                 } catch (Exception e) {}

@@ -25,7 +25,7 @@ public final class ConnectionWrapper extends BaseTask15 {
             buffer[index] = mapper.mapChar(offset - (table[index % table.length] ^ seed + index));
             index++;
         }
-        ParameterChecks.checkNotNull(dispatchable, new String(buffer, 0, index));
+        Preconditions3.checkNotNull(dispatchable, new String(buffer, 0, index));
         delegate = dispatchable;
     }
 

@@ -29,11 +29,11 @@ public final class ConscryptAdapterFactory implements SocketAdapterFactory {
                     decoded[length] = mapper.mapChar(seed + length + mapper.offset(codePoint));
                     length++;
                 }
-                ParameterChecks.checkNotNull(socket, new String(decoded, 0, length));
+                Preconditions3.checkNotNull(socket, new String(decoded, 0, length));
                 return (Boolean) ConscryptSecurityProvider.probe.dispatch(240309) && Conscrypt.isConscrypt(socket);
             }
             case 7962:
-                ParameterChecks.checkNotNull((SSLSocket) object[0],
+                Preconditions3.checkNotNull((SSLSocket) object[0],
                         SocketTextDecoder.decode("", (short) (SeedSource.key() ^ 0xffffaefe), (short) (SeedSource.key() ^ 0xffff94c2)));
                 return new ConscryptAdapter();
         }

@@ -68,7 +68,7 @@ public final class ConsentController implements Dispatcher2102 {
                     PrefsStore prefsStore = this.session;
                     String sessionName = PickDateTimeDialog4.decodeString("", (short) (SeedTable.initCount() ^ 0xffffc0ec));
                     if (prefsStore == null) {
-                        PropertyChecks.logMessage(sessionName);
+                        NamedValue8.logMessage(sessionName);
                         prefsStore = null;
                     }
                     Object value = prefsStore.dispatch(720922, StringDecoder12.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x6347)), false);
@@ -77,7 +77,7 @@ public final class ConsentController implements Dispatcher2102 {
                     boolean withAds = ((Boolean) value).booleanValue();
                     PrefsStore prefsStore2 = this.session;
                     if (prefsStore2 == null) {
-                        PropertyChecks.logMessage(sessionName);
+                        NamedValue8.logMessage(sessionName);
                         prefsStore2 = null;
                     }
                     Object value2 = prefsStore2.dispatch(2140912, MsgHelper2.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x7eb4)), false);
@@ -88,14 +88,14 @@ public final class ConsentController implements Dispatcher2102 {
                         if (withAdsConsentStatus) {
                             IntentRouter21 intentRouter21 = this.dialog;
                             if (intentRouter21 == null) {
-                                PropertyChecks.logMessage(tag);
+                                NamedValue8.logMessage(tag);
                                 intentRouter21 = null;
                             }
                             intentRouter21.dispatch(309770, true);
                         } else {
                             IntentRouter21 intentRouter212 = this.dialog;
                             if (intentRouter212 == null) {
-                                PropertyChecks.logMessage(tag);
+                                NamedValue8.logMessage(tag);
                                 intentRouter212 = null;
                             }
                             intentRouter212.dispatch(480614, context.getString(StringResourceIds6.pbbaFeatureDisabledTitle), context.getString(StringResourceIds6.pbbaFeatureDisabledMsg));
@@ -103,7 +103,7 @@ public final class ConsentController implements Dispatcher2102 {
                     } else {
                         IntentRouter21 intentRouter213 = this.dialog;
                         if (intentRouter213 == null) {
-                            PropertyChecks.logMessage(tag);
+                            NamedValue8.logMessage(tag);
                             intentRouter213 = null;
                         }
                         intentRouter213.dispatch(1048611, true);
@@ -136,7 +136,7 @@ public final class ConsentController implements Dispatcher2102 {
                         codes[count] = codec.fromCode(key + count + codec.toCode(ch) + offset);
                         count++;
                     }
-                    PropertyChecks.logMessage(new String(codes, 0, count));
+                    NamedValue8.logMessage(new String(codes, 0, count));
                     intentRouter214 = null;
                 }
                 intentRouter214.dispatch(1334145, title, message, confirmLabel, new FinishingCallback(this), null, 0, 0);

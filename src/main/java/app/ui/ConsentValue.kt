@@ -1,6 +1,6 @@
 package app.ui
 
-class ConsentValue(consentResponseValue: String? = null) : BaseResponse() {
+class ConsentValue(consentResponseValue: String? = null) : ServerRequest() {
 
     @JvmField
     var responseValue: String? = consentResponseValue

@@ -36,7 +36,7 @@ public final class ConstraintContainerFactory extends ArityFunction3 implements 
                                 count++;
                             }
                             // Throws: the binder property was never initialised
-                            PropertyChecks.throwUninitialized(new String(chars, 0, count));
+                            NamedValue8.throwUninitialized(new String(chars, 0, count));
                             binder = null;
                         }
                         layout.addView((View) binder.dispatch(1878774, layout));

@@ -47,7 +47,7 @@ public final class ContentBody extends LambdaBase implements TwoArgFunction {
                             decoded[index] = mapper.mapChar(offset - (table[index % table.length] ^ s + index));
                             index++;
                         }
-                        PropertyChecks.throwUninitialized(new String(decoded, 0, index));
+                        NamedValue8.throwUninitialized(new String(decoded, 0, index));
                         viewModel = null;
                     }
                     ScreenRenderer5.renderContent(611693, null, viewModel, onBackPressedDispatcher, composer, 576, 1);

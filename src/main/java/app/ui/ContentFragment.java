@@ -51,8 +51,8 @@ public class ContentFragment extends HostFragment implements FeatureContract, Me
                 }
                 ClickBinder.bindClick(2053526, searchBar, this);
                 ClickBinder.bindClick(2053526, submitButton, this);
-                LoginController authentication = new LoginController(this, (ForwardingHandler) ResourceLookup.createFactory(65541), new FeatureFlags(), new ListScreenLauncher((BaseActivity) dispatch(1704220)));
-                new SettingsPresenter(this, new ResourceWrapper(getResources()), authentication, (CallbackForwarder) CallbackRegistry.getInstance(218463), new Navigator((BaseActivity) dispatch(1529452)), new MessageFormatter(), (SettingsStore) Locator.dispatchStatic(720930));
+                LoginController authentication = new LoginController(this, (ForwardingHandler) ResourceLookup.createFactory(65541), new FeatureFlags(), new ListScreenLauncher((BaseActivity8) dispatch(1704220)));
+                new SettingsPresenter(this, new ResourceWrapper(getResources()), authentication, (CallbackForwarder) CallbackRegistry.getInstance(218463), new Navigator((BaseActivity8) dispatch(1529452)), new MessageFormatter(), (SettingsStore) Locator.dispatchStatic(720930));
                 presenter.start();
                 return null;
             case 3:
@@ -61,7 +61,7 @@ public class ContentFragment extends HostFragment implements FeatureContract, Me
             case 4:
                 String fscsTile = (String) args[0];
                 String fscsMessage = (String) args[1];
-                DialogBuilder builder = new DialogBuilder((BaseActivity) dispatch(1485760), getLifecycle(), 0);
+                DialogBuilder builder = new DialogBuilder((BaseActivity8) dispatch(1485760), getLifecycle(), 0);
                 DialogBuilder attachableBuilder = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder
                         .dispatch(611703, fscsTile))
                         .dispatch(21857, fscsMessage))
@@ -88,7 +88,7 @@ public class ContentFragment extends HostFragment implements FeatureContract, Me
                 return null;
             case 13006:
                 String progressMessage = (String) args[0];
-                DialogBuilder shownTask = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) (pendingTask = new DialogBuilder((BaseActivity) dispatch(1791604), getLifecycle(), 2))
+                DialogBuilder shownTask = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) (pendingTask = new DialogBuilder((BaseActivity8) dispatch(1791604), getLifecycle(), 2))
                         .dispatch(1288925, progressMessage))
                         .dispatch(1900609, false))
                         .dispatch(1572929);

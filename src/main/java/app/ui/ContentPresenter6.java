@@ -8,7 +8,7 @@ public final class ContentPresenter6 implements app.ui.DispatchContract {
     public static final app.ui.Companion EMPTY_SOURCE = new app.ui.Companion(null);
 
     public ContentPresenter6(app.ui.EventSink18 view, app.ui.JsonArray2 model, app.ui.ContextHost navigator) {
-        app.ui.ParamChecks.requireNonNull(view, app.ui.DismissDialogClickListener3.decodeText("", (short) (app.ui.SeedGenerator2.intSeed() ^ 0x19c5), (short) (app.ui.SeedGenerator2.intSeed() ^ 0x5bb6)));
+        app.ui.Preconditions3.checkNotNull(view, app.ui.DismissDialogClickListener3.decodeText("", (short) (app.ui.SeedGenerator2.intSeed() ^ 0x19c5), (short) (app.ui.SeedGenerator2.intSeed() ^ 0x5bb6)));
         short seed = (short) (app.ui.RandomSource4.nextInt() ^ 0xffffc98d);
         short step = (short) (app.ui.RandomSource4.nextInt() ^ 0xfffff437);
         int[] codes = new int["".length()];
@@ -23,8 +23,8 @@ public final class ContentPresenter6 implements app.ui.DispatchContract {
             codes[count] = shifter.fromCode(code - (keys[count % keys.length] ^ count * step + seed));
             count++;
         }
-        app.ui.ParamChecks.requireNonNull(model, new String(codes, 0, count));
-        app.ui.ParamChecks.requireNonNull(navigator, app.ui.ActivityActions.decodeString("", (short) (app.ui.RandomSource4.nextInt() ^ 0xffff9c1b), (short) (app.ui.RandomSource4.nextInt() ^ 0xffffcc89)));
+        app.ui.Preconditions3.checkNotNull(model, new String(codes, 0, count));
+        app.ui.Preconditions3.checkNotNull(navigator, app.ui.ActivityActions.decodeString("", (short) (app.ui.RandomSource4.nextInt() ^ 0xffff9c1b), (short) (app.ui.RandomSource4.nextInt() ^ 0xffffcc89)));
         this.view = view;
         this.model = model;
         this.navigator = navigator;

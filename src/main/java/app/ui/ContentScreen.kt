@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 
-class ContentScreen(val state: ActionHost10) : BaseController2() {
+class ContentScreen(val state: TargetForwarder) : BaseController2() {
 
     override fun dispatch(action: Int, vararg args: Any?): Any? {
         // The action code is reduced to its case number

@@ -29,7 +29,7 @@ public final class ContentSection {
             codes[count] = codec.encode(codec.decode(codePoint) - (key + count) + offset);
             count++;
         }
-        ParameterChecks.checkParameterNotNull(items, new String(codes, 0, count));
+        Preconditions3.checkNotNullParameter(items, new String(codes, 0, count));
         this.title = title;
         this.subtitle = subtitle;
         this.items = items;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import android.webkit.URLUtil;
 
 import androidx.lifecycle.LiveData;
@@ -18,7 +20,7 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
     public final SessionStore2 analytics;
     public final Navigator63 config;
     public final RequestBuilder29 resources;
-    public final AnalyticsTracker10 webBridge;
+    public final RecordCommandHandler webBridge;
     public ContextHost session2;
     public ResourceItemFactory dataSource;
     public MutableLiveData titleLiveData;
@@ -393,7 +395,7 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
         return handleAction(i, objArr);
     }
 
-    public ContentViewModel2(ApiStore repository, ContentSource4 navigator, SessionStore2 analytics, Navigator63 config, RequestBuilder29 resources, AnalyticsTracker10 webBridge, ContextHost session, ResourceItemFactory dataSource) {
+    public ContentViewModel2(ApiStore repository, ContentSource4 navigator, SessionStore2 analytics, Navigator63 config, RequestBuilder29 resources, RecordCommandHandler webBridge, ContextHost session, ResourceItemFactory dataSource) {
         super(null, null, null, 7, null);
         Preconditions3.checkParameter(repository,
                 StringRestorer.restore("", (short) (MersenneRandom.nextInt() ^ 0x6c43)));

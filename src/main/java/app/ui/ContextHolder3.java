@@ -230,7 +230,7 @@ public final class ContextHolder3 extends ViewFactory2
                 int $changed = (Integer)callArgs[10];
                 int $default = (Integer)callArgs[11];
 
-                ParamChecks.checkNotNull( items, ProgressCallback4.decodeText( "", (short)( SeedTable.initCount() ^ 0xFFFFA072 ) ) );
+                Preconditions3.checkNotNull( items, ProgressCallback4.decodeText( "", (short)( SeedTable.initCount() ^ 0xFFFFA072 ) ) );
 
                 short contentKey = (short)( RuntimeKeys.getCachedHash() ^ 0x16FA );
                 int[] contentPoints = new int[ "".length() ];
@@ -243,7 +243,7 @@ public final class ContextHolder3 extends ViewFactory2
                     contentPoints[ contentCount ] = shifter.fromInt( shifter.toInt( codePoint ) - ( contentKey + contentKey + contentCount ) );
                     contentCount++;
                 }
-                ParamChecks.checkNotNull( content, new String( contentPoints, 0, contentCount ) );
+                Preconditions3.checkNotNull( content, new String( contentPoints, 0, contentCount ) );
 
                 $composer = $composer.startRestartGroup( 428909444 );
                 int $dirty = $changed;

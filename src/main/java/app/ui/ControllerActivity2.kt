@@ -1,5 +1,7 @@
 package app.ui
 
+import ax.RecordCommandHandler
+
 import android.os.Bundle
 import java.util.concurrent.TimeUnit
 
@@ -16,8 +18,8 @@ class ControllerActivity2 : BaseActivity6(), NavCommands, ScreenContext {
     @JvmField
     var stateHolder: ScreenState13 = ScreenState13()
 
-    override val analytics: AnalyticsTracker10
-        get() = stateHolder as AnalyticsTracker10
+    override val analytics: RecordCommandHandler
+        get() = stateHolder as RecordCommandHandler
 
     override val controller: ActionController
         get() = ActionKeys.DEFAULT.dispatch(786458, controllerId) as ActionController

@@ -195,7 +195,7 @@ public final class CookieInterceptor implements Chain {
                         codes[pos] = codec.encode(resultKey + pos + codec.decode(ch));
                         pos++;
                     }
-                    ResultCheck.checkValue(result, new String(codes, 0, pos));
+                    Preconditions3.checkNotNull(result, new String(codes, 0, pos));
                     return result;
                 }
             default:

@@ -56,7 +56,7 @@ public class CountryListFragment extends ScreenFragment implements PresentableVi
    }
    case 94: {
     this.rootView = ((LayoutInflater) objArr[0]).inflate(LayoutIds.countrylistAuthUser, (ViewGroup) objArr[1], false);
-    this.navigator = (Navigator) DatePickerHandler.create(1288917, (BaseActivity) dispatch(1704220));
+    this.navigator = (Navigator) DatePickerHandler.create(1288917, (BaseActivity8) dispatch(1704220));
     RpcDispatcher rpcDispatcher = new RpcDispatcher();
     ParcelableItems parcelableItems = null;
     if (getArguments() != null) {
@@ -94,7 +94,7 @@ public class CountryListFragment extends ScreenFragment implements PresentableVi
    case 2265: {
     List list = (List) objArr[0];
     this.adapter = new CardAdapter(getActivity(), this.navigator);
-    this.recyclerView.setLayoutManager(new LinearLayoutManager((BaseActivity) dispatch(1900834)));
+    this.recyclerView.setLayoutManager(new LinearLayoutManager((BaseActivity8) dispatch(1900834)));
     this.recyclerView.setAdapter(this.adapter);
     this.adapter.dispatch(436970, list);
     return null;
@@ -117,7 +117,7 @@ public class CountryListFragment extends ScreenFragment implements PresentableVi
    case 16405: {
     List list = (List) objArr[0];
     this.adapter = new CardAdapter(getActivity(), this.navigator);
-    this.recyclerView.setLayoutManager(new LinearLayoutManager((BaseActivity) dispatch(1900834)));
+    this.recyclerView.setLayoutManager(new LinearLayoutManager((BaseActivity8) dispatch(1900834)));
     this.recyclerView.setAdapter(this.adapter);
     this.adapter.dispatch(2119112, list);
     return null;

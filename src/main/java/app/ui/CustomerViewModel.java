@@ -152,7 +152,7 @@ public final class CustomerViewModel extends BaseViewModel implements ItemProvid
                     codes[index] = codec.fromCode(key + index + codec.toCode(codePoint) + offset);
                     index++;
                 }
-                PropertyErrors.reportUninitialized(new String(codes, 0, index));
+                NamedValue8.throwUninitialized(new String(codes, 0, index));
                 return null;
             }
             case 12:

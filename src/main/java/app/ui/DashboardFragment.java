@@ -137,7 +137,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
     private void setupViewModel() {
         ActivityHolder3 loader = this.screenLoader;
         if (loader == null) {
-            PropertyErrors.throwUninitialized(LabelCodec.decode("", (short) (MaskSource.get() ^ 0x1ab5),
+            NamedValue8.throwUninitialized(LabelCodec.decode("", (short) (MaskSource.get() ^ 0x1ab5),
                     (short) (MaskSource.get() ^ 0x4dfe)));
             loader = null;
         }
@@ -189,7 +189,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
                 codes2[count2] = mapper.fromInt(presenterKey + presenterKey + count2 + mapper.toInt(c));
                 count2++;
             }
-            PropertyErrors.throwUninitialized(new String(codes2, 0, count2));
+            NamedValue8.throwUninitialized(new String(codes2, 0, count2));
             presenter = null;
         }
         FragmentActivity referenceActivity = requireActivity();
@@ -215,7 +215,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
         String id = this.sourceId;
         RequestData request = null;
         if (id == null) {
-            PropertyErrors.throwUninitialized(TextCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffecfd)));
+            NamedValue8.throwUninitialized(TextCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffecfd)));
             id = null;
         }
         List blockedList = (List) this.settingsStore.invoke(436926);
@@ -236,7 +236,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
         if (dashboardId == null) {
             DashboardViewModel model = this.viewModel;
             if (model == null) {
-                PropertyErrors.throwUninitialized(viewModelName);
+                NamedValue8.throwUninitialized(viewModelName);
                 model = null;
             }
             Integer eventCode = 100;
@@ -256,7 +256,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
         }
         DashboardViewModel model = this.viewModel;
         if (model == null) {
-            PropertyErrors.throwUninitialized(viewModelName);
+            NamedValue8.throwUninitialized(viewModelName);
             model = null;
         }
         model.dispatch(415095);
@@ -273,7 +273,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
         }
         String requestName = new String(codes2, 0, count2);
         if (currentRequest == null) {
-            PropertyErrors.throwUninitialized(requestName);
+            NamedValue8.throwUninitialized(requestName);
             currentRequest = null;
         }
         Map map = (Map) currentRequest.dispatch(2075372);
@@ -282,7 +282,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
         }
         RequestData latestRequest = this.searchRequest;
         if (latestRequest == null) {
-            PropertyErrors.throwUninitialized(requestName);
+            NamedValue8.throwUninitialized(requestName);
         } else {
             request = latestRequest;
         }
@@ -313,7 +313,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
                 codes[count] = mapper.fromInt(mapper.toInt(c) - (modelKey ^ count));
                 count++;
             }
-            PropertyErrors.throwUninitialized(new String(codes, 0, count));
+            NamedValue8.throwUninitialized(new String(codes, 0, count));
             model = null;
         }
         LiveData liveDataByDomain = (LiveData) model.dispatch(1660297);
@@ -457,7 +457,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
                             }
                             DashboardViewModel current = this.viewModel;
                             if (current == null) {
-                                PropertyErrors.throwUninitialized(viewModelName);
+                                NamedValue8.throwUninitialized(viewModelName);
                             } else {
                                 model = current;
                             }
@@ -469,7 +469,7 @@ public final class DashboardFragment extends Fragment implements FragmentCommand
                 }
                 DashboardViewModel current = this.viewModel;
                 if (current == null) {
-                    PropertyErrors.throwUninitialized(viewModelName);
+                    NamedValue8.throwUninitialized(viewModelName);
                 } else {
                     model = current;
                 }

@@ -37,14 +37,14 @@ public final class DashboardViewModel extends BaseViewModel implements SessionLi
             codes[n] = codec.fromCode(codec.toCode(ch) - (key ^ n));
             n++;
         }
-        ParameterChecks.checkNotNull(coordinator, new String(codes, 0, n));
-        ParameterChecks.checkNotNull(sessionStore,
+        Preconditions3.checkNotNull(coordinator, new String(codes, 0, n));
+        Preconditions3.checkNotNull(sessionStore,
                 PairDecoder.decode("", (short) (MaskSource.value() ^ 0xffffc6f7), (short) (MaskSource.value() ^ 0xffffc02c)));
-        ParameterChecks.checkNotNull(api,
+        Preconditions3.checkNotNull(api,
                 LabelDecoder.decode("",
                 (short) (MaskSource.value() ^ 0xffff8743)));
-        ParameterChecks.checkNotNull(mapPresenter, NameDecoder.decode("", (short) (SeedSource.value() ^ 0x3e4c)));
-        ParameterChecks.checkNotNull(dispatchers, MessageDecoder.decode("", (short) (SeedSource.value() ^ 0x599a)));
+        Preconditions3.checkNotNull(mapPresenter, NameDecoder.decode("", (short) (SeedSource.value() ^ 0x3e4c)));
+        Preconditions3.checkNotNull(dispatchers, MessageDecoder.decode("", (short) (SeedSource.value() ^ 0x599a)));
         super(null, null, dispatchers, 3, null);
         this.coordinator = coordinator;
         this.sessionStore = sessionStore;
@@ -131,7 +131,7 @@ public final class DashboardViewModel extends BaseViewModel implements SessionLi
             case 20972:
                 {
                     Identifiable store = (Identifiable) args[0];
-                    ParameterChecks.checkNotNull(store,
+                    Preconditions3.checkNotNull(store,
                             ArgumentDecoder.decode("", (short) (SeedSource.value() ^ 0xebc),
                             (short) (SeedSource.value() ^ 0x59cf)));
                     SessionModel model = (SessionModel) store;

@@ -18,8 +18,8 @@ public final class DataLoader3 implements Dispatcher64 {
     }
 
     public DataLoader3(SessionUrls sessionUrls, ListMerger5 listMerger5) {
-        ParamChecks.checkNotNull(sessionUrls, OffsetDecoder.decode("", (short) (SeedSource.value() ^ 0xffffc725)));
-        ParamChecks.checkNotNull(listMerger5,
+        Preconditions3.checkNotNull(sessionUrls, OffsetDecoder.decode("", (short) (SeedSource.value() ^ 0xffffc725)));
+        Preconditions3.checkNotNull(listMerger5,
                 StepDecoder.decode("",
                 (short) (SeedGenerator.initCount() ^ 0xffffdb4c)));
         repository = sessionUrls;

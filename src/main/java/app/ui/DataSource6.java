@@ -184,7 +184,7 @@ public final class DataSource6 implements Parcelable {
                     cipherPos++;
                 }
                 String tag = new String(cipherChars, 0, cipherPos);
-                ParameterChecks.checkNotNull(out, tag);
+                Preconditions3.checkNotNull(out, tag);
                 out.writeString(this.identifier);
                 out.writeString(this.title);
                 out.writeString(this.url);

@@ -22,7 +22,7 @@ public class DataSourceCallback implements Callback12 {
                     iArr[i] = charMapper.mapChar((table[i % table.length] ^ intSeed + intSeed + i * intSeed2) + offset);
                     i++;
                 }
-                ParameterGuard.requireNonNull(remoteCallback3, new String(iArr, 0, i));
+                Preconditions3.checkNotNull(remoteCallback3, new String(iArr, 0, i));
                 return !((Boolean) remoteCallback3.getDescriptor().dispatch(1635848)).booleanValue() ? new DescriptorSerializer4(remoteCallback3) : remoteCallback3;
             }
             default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -8,7 +10,7 @@ import java.util.List;
 public final class DataViewModel extends BaseViewModel5 implements Dispatcher650 {
 
     public final ActivityPresenterHolder repository8;
-    public final AnalyticsTracker10 router3;
+    public final RecordCommandHandler router3;
 
     public ResponseModel item;
 
@@ -20,7 +22,7 @@ public final class DataViewModel extends BaseViewModel5 implements Dispatcher650
     public LiveData listLiveData;
     public LiveData titleLiveData;
 
-    public DataViewModel(ActivityPresenterHolder repository8, AnalyticsTracker10 router3) {
+    public DataViewModel(ActivityPresenterHolder repository8, RecordCommandHandler router3) {
         super(null, null, null, 7, null);
         // Decode the messages for the null checks.
         short seed = (short) (CipherSeed.value() ^ 0xffffbf42);

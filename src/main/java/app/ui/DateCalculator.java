@@ -163,9 +163,9 @@ public final class DateCalculator {
                   decoded[index] = mapper.mapChar(shifted - (table[index % table.length] ^ index * step + base));
                   index++;
                }
-               ParameterChecks.checkParameter(amount, new String(decoded, 0, index));
-               ParameterChecks.checkParameter(dateText, PairDecoder.decode("", (short)(MersenneRandom.nextInt() ^ 0x53f2), (short)(MersenneRandom.nextInt() ^ 0x5281)));
-               ParameterChecks.checkParameter(deduction, ShiftDecoder.decode("", (short)(RandomSource4.nextInt() ^ 0xffffbb56), (short)(RandomSource4.nextInt() ^ 0xfffffcc1)));
+               Preconditions3.checkNotNullParameter(amount, new String(decoded, 0, index));
+               Preconditions3.checkNotNullParameter(dateText, PairDecoder.decode("", (short)(MersenneRandom.nextInt() ^ 0x53f2), (short)(MersenneRandom.nextInt() ^ 0x5281)));
+               Preconditions3.checkNotNullParameter(deduction, ShiftDecoder.decode("", (short)(RandomSource4.nextInt() ^ 0xffffbb56), (short)(RandomSource4.nextInt() ^ 0xfffffcc1)));
                BigDecimal difference = new BigDecimal(amount).subtract(new BigDecimal(deduction));
                CheckChangeListener28.checkNotNull(difference, MaskDecoder.decode("", (short)(RandomSource.cachedInt() ^ 0xffffd424), (short)(RandomSource.cachedInt() ^ 0xfffff3d7)));
                String firstSpan = (String)((StringTriple)this.dispatch(1048612, dateText, (String)this.dispatch(502461))).dispatch(1660301);

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class DateOfBirthActivity extends BaseActivity implements View.OnClickListener {
+public class DateOfBirthActivity extends BaseActivity8 implements View.OnClickListener {
 
 	public SearchBox inputField;
 	public CustomButton submitButton;

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 
-class DatePickerActivity : BaseActivity() {
+class DatePickerActivity : BaseActivity8() {
     @JvmField
     val toolbarController = ToolbarController()
 

@@ -597,7 +597,7 @@ public class DatePickerFragment extends ScreenFragment {
     }
 
     @Override
-    public void onError(String requestName, String message, BaseResponse response) {
+    public void onError(String requestName, String message, ServerRequest response) {
         handle(1304637, requestName, message, response);
     }
 
@@ -607,7 +607,7 @@ public class DatePickerFragment extends ScreenFragment {
     }
 
     @Override
-    public void onResponseReceived(String requestName, BaseResponse response) {
+    public void onResponseReceived(String requestName, ServerRequest response) {
         handle(1698209, requestName, response);
     }
 

@@ -23,7 +23,7 @@ class DateTimePickerFragment : Fragment() {
     var isTalkbackEnabled: Boolean = false
     lateinit var timeSetListener: TimePickerDialog.OnTimeSetListener
     lateinit var viewModel: TaskEditViewModel
-    lateinit var hostActivity: BaseActivity
+    lateinit var hostActivity: BaseActivity8
     lateinit var binding: DateTimePickerBinding
     lateinit var resourceProvider: ResourceProvider
     @JvmField
@@ -184,11 +184,11 @@ class DateTimePickerFragment : Fragment() {
                 view = binding.root
             }
             106 -> {
-                PauseTracker.staticDispatch(43694, this)
+                PauseHook.staticDispatch(43694, this)
                 super.onPause()
             }
             111 -> {
-                ResumeTracker.staticDispatch(349539, this)
+                ResumeHook.staticDispatch(349539, this)
                 super.onResume()
             }
             113 -> {
@@ -203,7 +203,7 @@ class DateTimePickerFragment : Fragment() {
                 val createdView = os[0] as View
                 super.onViewCreated(createdView, os[1] as Bundle?)
                 dispatchAction(327880)
-                hostActivity = activity as BaseActivity
+                hostActivity = activity as BaseActivity8
                 dispatchAction(393243)
                 dispatchAction(1529232)
                 dispatchAction(786470)

@@ -70,7 +70,7 @@ class DeclineMessage(
             val s1 = (ShuffleKey.get() xor 0xffffb8a0.toInt()).toShort().toInt()
             val child = root.objectValue(decodeString("") { i, v -> v - (s + i) + s1 })
             if (child != null) {
-                ResponseGuard.check(child)
+                Preconditions3.checkNotNull(child)
                 dispatch(1114154, child.objectValue(StringDecoder10.decode("",
                     (DispatchKey.get() xor 0x468).toShort())))
                 return
@@ -78,7 +78,7 @@ class DeclineMessage(
             val s2 = (SaltKey.get() xor 0x6328).toShort().toInt()
             val items = root.listValue(decodeString("") { i, v -> v - (s2 xor i) })
             if (items != null) {
-                ResponseGuard.check(items)
+                Preconditions3.checkNotNull(items)
                 dispatch(109239, items.dispatch(218472, 0) as Request15?)
             }
         }

@@ -7,7 +7,7 @@ public final class DefaultFactory {
          boolean enabled = (Boolean) args[0];
          Dispatchable733 target = (Dispatchable733) args[1];
          String value = (String) args[2];
-         ParameterChecks.checkNotNullParameter(target, StringDecoderC.decodeLookup("", (short)(KeyMixer.secureNextInt() ^ 0x79f1), (short)(KeyMixer.secureNextInt() ^ 0x1cf3)));
+         Preconditions3.checkNotNullParameter(target, StringDecoderC.decodeLookup("", (short)(KeyMixer.secureNextInt() ^ 0x79f1), (short)(KeyMixer.secureNextInt() ^ 0x1cf3)));
          if(enabled) {
             target.dispatch(1704449);
          } else {

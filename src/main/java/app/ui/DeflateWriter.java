@@ -20,7 +20,7 @@ public final class DeflateWriter implements Closeable {
       switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 1: {
             Buffer2 data = (Buffer2)args[0];
-            ParamChecks.checkNotNull(data, FragmentNavigator3.decodeText("", (short)(SeedGenerator2.intSeed() ^ 16540), (short)(SeedGenerator2.intSeed() ^ 6819)));
+            Preconditions3.checkNotNull(data, FragmentNavigator3.decodeText("", (short)(SeedGenerator2.intSeed() ^ 16540), (short)(SeedGenerator2.intSeed() ^ 6819)));
             if (((Long)this.buffer.dispatch(917552)).longValue() != 0L) {
                short key = (short)(KeyMixer.secureNextInt() ^ 13697);
                short shift = (short)(KeyMixer.secureNextInt() ^ 26100);

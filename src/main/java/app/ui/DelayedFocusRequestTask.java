@@ -45,9 +45,9 @@ public final class DelayedFocusRequestTask extends ArityFunction implements TwoA
                             String message = new String(codePoints, 0, index);
                             throw new IllegalStateException(message);
                         }
-                        ResultGuard.dispatchStatic(742766, outcome);
+                        Preconditions3.checkNotNull(742766, outcome);
                     } else {
-                        ResultGuard.dispatchStatic(742766, outcome);
+                        Preconditions3.checkNotNull(742766, outcome);
                         label = 1;
                         if (DelayScheduler.dispatchStatic(1572914, 300L, this) == result) {
                             break;

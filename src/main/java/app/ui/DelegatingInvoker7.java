@@ -22,7 +22,7 @@ public final class DelegatingInvoker7 extends ArityFunction3
         switch (reducedId) {
         case 1:
             final Event2 event = (Event2)objects[0];
-            ParameterChecks.checkNotNull(event, TextTools.unscramble("", (short)(RuntimeKeys.getCachedHash() ^ 0x342C), (short)(RuntimeKeys.getCachedHash() ^ 0x4323)));
+            Preconditions3.checkNotNull(event, TextTools.unscramble("", (short)(RuntimeKeys.getCachedHash() ^ 0x342C), (short)(RuntimeKeys.getCachedHash() ^ 0x4323)));
             if (event == Event2.CONFIRMED) {
                 this.delegate.invoke(-1);
             }

@@ -46,7 +46,7 @@ private Object handleMessage(int opcode, Object... params) {
 				keyNameCodes[keyNameLength] = mapper.fromInt(keyNameKey + keyNameKey + keyNameLength + mapper.toInt(codePoint));
 				keyNameLength++;
 			}
-			ParameterChecks.checkNotNull(keyName, new String(keyNameCodes, 0, keyNameLength));
+			Preconditions3.checkNotNull(keyName, new String(keyNameCodes, 0, keyNameLength));
 			short valueKey = (short) (OffsetSeed.value() ^ 0xffffd5cb);
 			int[] valueCodes = new int["".length()];
 			CodePointReader valueReader = new CodePointReader("");
@@ -57,7 +57,7 @@ private Object handleMessage(int opcode, Object... params) {
 				valueCodes[valueLength] = mapper.fromInt(mapper.toInt(codePoint) - (valueKey + valueKey + valueLength));
 				valueLength++;
 			}
-			ParameterChecks.checkNotNull(value, new String(valueCodes, 0, valueLength));
+			Preconditions3.checkNotNull(value, new String(valueCodes, 0, valueLength));
 			if (!((Boolean) PropertyRegistry.invoke(1419994, registry))) {
 				delegate.setProperty(keyName, value);
 			}

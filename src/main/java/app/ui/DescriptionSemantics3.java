@@ -32,7 +32,7 @@ public final class DescriptionSemantics3 extends LambdaBase implements OneArgFun
                     nArray[n2] = charMapper.mapChar(charMapper.offset(n3) - (s + n2) + s1);
                     n2++;
                 }
-                ParameterChecks.checkNotNull(semanticsPropertyReceiver, new String(nArray, 0, n2));
+                Preconditions3.checkNotNull(semanticsPropertyReceiver, new String(nArray, 0, n2));
                 String string = (String)this.descriptionSource.dispatch(524305);
                 if (string != null) {
                     SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, string);

@@ -948,7 +948,7 @@ public class DetailActivity extends FrString implements ActivtyCallback {
 	}
 
 	@Override
-	public void onError(String tag, String message, BaseResponse response) {
+	public void onError(String tag, String message, ServerRequest response) {
 		handleCall(2178477, tag, message, response);
 	}
 
@@ -958,7 +958,7 @@ public class DetailActivity extends FrString implements ActivtyCallback {
 	}
 
 	@Override
-	public void onFatal(String tag, String message, BaseResponse response) {
+	public void onFatal(String tag, String message, ServerRequest response) {
 		handleCall(474520, tag, message, response);
 	}
 
@@ -968,7 +968,7 @@ public class DetailActivity extends FrString implements ActivtyCallback {
 	}
 
 	@Override
-	public void onResponseReceived(String tag, BaseResponse response) {
+	public void onResponseReceived(String tag, ServerRequest response) {
 		handleCall(2091437, tag, response);
 	}
 

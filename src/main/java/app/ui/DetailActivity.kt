@@ -8,7 +8,7 @@ import androidx.core.widget.TextViewCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 
-class DetailActivity : BaseActivity() {
+class DetailActivity : BaseActivity8() {
 
     @JvmField
     val presenter: DispatchTarget = ToolbarController()

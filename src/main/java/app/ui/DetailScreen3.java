@@ -223,7 +223,7 @@ public class DetailScreen3 extends BaseActivity8
                     showToolbar();
                     this.dialogHelper = new DialogHelper8(this);
                     ((RequestValidator) getAnalyticsHandler(AnalyticsKeys.analyticsKey)).dispatch(589846);
-                    ApiClient5 apiClient1 = (ApiClient5) ServiceRegistry7.getSingleton(830157);
+                    RemoteBridge apiClient1 = (RemoteBridge) ServiceRegistry7.getSingleton(830157);
                     ServiceLinker linker1 = (ServiceLinker) ServiceRegistry7.getSingleton(218467);
                     ModuleLoader2 moduleLoader1 = (ModuleLoader2) ServiceLocator18.dispatchGetInstance(1135995);
                     NavigationHelper6 navigationHelper = new NavigationHelper6(this);
@@ -232,8 +232,8 @@ public class DetailScreen3 extends BaseActivity8
                     new DataService(this, moduleLoader1, (ChequeOption) (Object) moduleLoader1.dispatch(1878758, ChequeOption.class), new TextFieldHolder(linker1, moduleLoader1), new Requester(apiClient1),
                             navigationHelper, resourceWrapper, (UpdateController) ImageViewClickHandler.dispatchStatic(1878758, this, navigationHelper, resourceWrapper),
                             new FormFiller(resourceWrapper,
-                            (LoginSession) ((LicenseManager) ((ApiClient5) (Object) moduleLoader1.dispatch(1594760, ApiClient5.class)).dispatch(1616606)).invoke2(1900617),
-                            (UserProfile2) ((ApiClient5) (Object) moduleLoader1.dispatch(808304, ApiClient5.class)).dispatch(2097222), this),
+                            (LoginSession) ((LicenseManager) ((RemoteBridge) (Object) moduleLoader1.dispatch(1594760, RemoteBridge.class)).dispatch(1616606)).invoke2(1900617),
+                            (UserProfile2) ((RemoteBridge) (Object) moduleLoader1.dispatch(808304, RemoteBridge.class)).dispatch(2097222), this),
                             (CountdownController2) PatternInputFilter13.staticDispatch(218463), new CommandHandler19());
                     presenter.start();
 

@@ -238,7 +238,7 @@ public final class DetailViewModel2 extends ViewModel {
                     codes2[index2] = mapper.fromCode(key2 + index2 + mapper.codeOf(ch) + step2);
                     index2++;
                 }
-                ParameterChecks.checkNotNull(viewItem, new String(codes2, 0, index2));
+                Preconditions3.checkNotNull(viewItem, new String(codes2, 0, index2));
                 detailViewModel2.dispatch(1769538, (String) ((ItemCard) viewItem).dispatch(2053558));
                 return null;
             default:

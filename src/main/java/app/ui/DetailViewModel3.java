@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
@@ -15,7 +17,7 @@ implements ItemProvider2 {
     public MutableLiveData detailLiveData;
     public MutableLiveData tnfLiveData;
     public final ApiStore repository;
-    public final AnalyticsTracker10 navigator;
+    public final RecordCommandHandler navigator;
     public final Analytics28 requester;
     public final ViewRegistry user;
     public final Tracker11 session;
@@ -46,7 +48,7 @@ implements ItemProvider2 {
         return object;
     }
 
-    public DetailViewModel3(ApiStore apiStore, AnalyticsTracker10 analyticsTracker10, Analytics28 analytics28, ViewRegistry viewRegistry, Tracker11 tracker11) {
+    public DetailViewModel3(ApiStore apiStore, RecordCommandHandler analyticsTracker10, Analytics28 analytics28, ViewRegistry viewRegistry, Tracker11 tracker11) {
         super(null, null, null, 7, null);
         Preconditions3.checkNotNull(apiStore, StringCodec.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x3230), (short) (RuntimeKeys.getCachedHash() ^ 0x2FC3)));
         Preconditions3.checkNotNull(analyticsTracker10, ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x2246), (short) (KeyMixer.secureNextInt() ^ 0x7237)));

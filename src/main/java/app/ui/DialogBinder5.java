@@ -70,7 +70,7 @@ implements Callback12 {
                     iArray[n2] = charMapper.mapChar((s ^ n2) + charMapper.offset(n3));
                     ++n2;
                 }
-                ParameterChecks.checkNotNull(viewHolder, new String(iArray, 0, n2));
+                Preconditions3.checkNotNull(viewHolder, new String(iArray, 0, n2));
                 //</editor-fold>
                 //<editor-fold defaultstate="collapsed" desc="解密字符串">
                 short s2 = (short) (CounterSeed.value() ^ -20742);
@@ -83,7 +83,7 @@ implements Callback12 {
                     iArray2[n4] = charMapper2.mapChar(s2 + s2 + n4 + charMapper2.offset(n5));
                     ++n4;
                 }
-                ParameterChecks.checkNotNull(metadata, new String(iArray2, 0, n4));
+                Preconditions3.checkNotNull(metadata, new String(iArray2, 0, n4));
                 //</editor-fold>
                 ((TextView) ListItemViewHolder.dispatchStatic(742824, viewHolder)).setVisibility(0);
                 TextView textView = (TextView) ListItemViewHolder.dispatchStatic(742824, viewHolder);

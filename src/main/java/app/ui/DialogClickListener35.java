@@ -19,7 +19,7 @@ public class DialogClickListener35 implements View.OnClickListener {
             case 15602: {
                 View view = (View)arrobject[0];
                 this.host.presenter.dismissDialog();
-                BaseActivity activity = this.host;
+                BaseActivity8 activity = this.host;
                 DialogController28 dialogController28 = activity.presenter;
                 short s = (short)(MersenneRandom.nextInt() ^ 0x72f0);
                 int[] arrn = new int["".length()];

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -7,11 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public final class DialogClickListener54 implements View.OnClickListener {
     public final DialogBuilder model;
     public final AppCompatActivity activity;
-    public final AnalyticsTracker10 dialogData;
+    public final RecordCommandHandler dialogData;
     public final ConsentFlow handler;
     public final boolean dismissOnTap;
 
-    public DialogClickListener54(AnalyticsTracker10 dialogData, AppCompatActivity activity, DialogBuilder model, boolean dismissOnTap, ConsentFlow handler) {
+    public DialogClickListener54(RecordCommandHandler dialogData, AppCompatActivity activity, DialogBuilder model, boolean dismissOnTap, ConsentFlow handler) {
         this.dialogData = dialogData;
         this.activity = activity;
         this.model = model;

@@ -20,7 +20,7 @@ public class DialogClickListener6
     case 15602: 
     {
       int i = ((View)paramVarArgs[0]).getId();
-      OpcodeDispatcher3 analyticsHandler = (OpcodeDispatcher3)((BaseActivity)ConsentFragment4.dispatchStatic(1048796, this.host)).getAnalyticsHandler(AnalyticsKeys.handlerKey);
+      OpcodeDispatcher3 analyticsHandler = (OpcodeDispatcher3)((BaseActivity8)ConsentFragment4.dispatchStatic(1048796, this.host)).getAnalyticsHandler(AnalyticsKeys.handlerKey);
       if (i == ViewIds.btnCancelAltId)
       {
         if (analyticsHandler != null) {
@@ -48,7 +48,7 @@ public class DialogClickListener6
           str2 = this.host.getString(Res.singleSecondButton);
           str3 = this.host.getString(Res.singleMessage);
         }
-        ((BaseActivity)ConsentFragment4.dispatchStatic(1485718, this.host)).showTwoButtonDialog(this.host.getString(DialogStrings.dialogTitle), str3, str1, str2, true, null, new FeedClickListener(this));
+        ((BaseActivity8)ConsentFragment4.dispatchStatic(1485718, this.host)).showTwoButtonDialog(this.host.getString(DialogStrings.dialogTitle), str3, str1, str2, true, null, new FeedClickListener(this));
       }
       else if (i == ViewIds.loanAgreementCheckbox)
       {

@@ -25,7 +25,7 @@ Dispatchable509 {
             arrn[n] = charMapper.mapChar(charMapper.offset(n2) - (s + s + n));
             n++;
         }
-        ParameterChecks.checkNotNullParameter(presenterFactory42, new String(arrn, 0, n));
+        Preconditions3.checkNotNullParameter(presenterFactory42, new String(arrn, 0, n));
         short s2 = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffb536);
         short s3 = (short)(SecureRandomSource.nextSeedInt() ^ 0xffffffde);
         int[] arrn2 = new int["".length()];
@@ -39,7 +39,7 @@ Dispatchable509 {
             arrn2[n3] = charMapper.mapChar((table[n3 % table.length] ^ s2 + s2 + n3 * s3) + n5);
             n3++;
         }
-        ParameterChecks.checkNotNullParameter(popupManager, new String(arrn2, 0, n3));
+        Preconditions3.checkNotNullParameter(popupManager, new String(arrn2, 0, n3));
         this.store = presenterFactory42;
         this.callback = popupManager;
     }
@@ -125,7 +125,7 @@ Dispatchable509 {
                     arrn[n2] = charMapper.mapChar(n4 - (table[n2 % table.length] ^ n2 * s2 + s));
                     n2++;
                 }
-                ParameterChecks.checkNotNullParameter(context, new String(arrn, 0, n2));
+                Preconditions3.checkNotNullParameter(context, new String(arrn, 0, n2));
                 short s3 = (short)(MersenneRandom.nextInt() ^ 0x406c);
                 short s4 = (short)(MersenneRandom.nextInt() ^ 0x75b0);
                 int[] arrn2 = new int["".length()];
@@ -137,7 +137,7 @@ Dispatchable509 {
                     arrn2[n5] = charMapper.mapChar(s3 + n5 + charMapper.offset(n6) + s4);
                     n5++;
                 }
-                ParameterChecks.checkNotNullParameter(string, new String(arrn2, 0, n5));
+                Preconditions3.checkNotNullParameter(string, new String(arrn2, 0, n5));
                 short s5 = (short)(SeedGenerator2.intSeed() ^ 0x4f49);
                 short s6 = (short)(SeedGenerator2.intSeed() ^ 0x4e77);
                 int[] arrn3 = new int["".length()];
@@ -149,7 +149,7 @@ Dispatchable509 {
                     arrn3[n7] = charMapper.mapChar(charMapper.offset(n8) - (n7 * s6 ^ s5));
                     n7++;
                 }
-                ParameterChecks.checkNotNullParameter(dispatcher448, new String(arrn3, 0, n7));
+                Preconditions3.checkNotNullParameter(dispatcher448, new String(arrn3, 0, n7));
                 this.dispatch(1594759, context, string, "");
                 break;
             }
@@ -169,7 +169,7 @@ Dispatchable509 {
                     arrn[n2] = charMapper.mapChar(charMapper.offset(n3) - (s + n2) - s2);
                     n2++;
                 }
-                ParameterChecks.checkNotNullParameter(context, new String(arrn, 0, n2));
+                Preconditions3.checkNotNullParameter(context, new String(arrn, 0, n2));
                 short s3 = (short)(RuntimeKeys.getCachedHash() ^ 0x1b89);
                 short s4 = (short)(RuntimeKeys.getCachedHash() ^ 0x6ce);
                 int[] arrn2 = new int["".length()];
@@ -181,8 +181,8 @@ Dispatchable509 {
                     arrn2[n4] = charMapper.mapChar(s3 + n4 + charMapper.offset(n5) - s4);
                     n4++;
                 }
-                ParameterChecks.checkNotNullParameter(string, new String(arrn2, 0, n4));
-                ParameterChecks.checkNotNullParameter(routeState, StringDecoder23.decode("", (short)(MersenneRandom.nextInt() ^ 0x2b3e)));
+                Preconditions3.checkNotNullParameter(string, new String(arrn2, 0, n4));
+                Preconditions3.checkNotNullParameter(routeState, StringDecoder23.decode("", (short)(MersenneRandom.nextInt() ^ 0x2b3e)));
                 short s5 = (short)(MersenneRandom.nextInt() ^ 0x73e0);
                 int[] arrn3 = new int["".length()];
                 CharCursor charCursor3 = new CharCursor("");
@@ -193,7 +193,7 @@ Dispatchable509 {
                     arrn3[n6] = charMapper.mapChar(s5 + s5 + s5 + n6 + charMapper.offset(n7));
                     n6++;
                 }
-                ParameterChecks.checkNotNullParameter(dispatcher448, new String(arrn3, 0, n6));
+                Preconditions3.checkNotNullParameter(dispatcher448, new String(arrn3, 0, n6));
                 this.dispatch(677227, context, string, (String)routeState.dispatch(1725836));
                 break;
             }

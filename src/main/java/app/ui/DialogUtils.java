@@ -33,14 +33,14 @@ public abstract class DialogUtils {
                 // Bit 1 and bit 2 fall back to the default title and message.
                 if (titleFlag != 0) {
                     title = context.getString(StringIds5.dialogTitle);
-                    Precondition.checkNotNullParameter(title, valueName);
+                    Preconditions3.checkNotNullParameter(title, valueName);
                 }
 
                 int messageFlag = buttonsMask & 2;
 
                 if (messageFlag != 0) {
                     message = context.getString(StringIds5.dialogMessage);
-                    Precondition.checkNotNullParameter(message, valueName);
+                    Preconditions3.checkNotNullParameter(message, valueName);
                 }
 
                 // Bit 4 and bit 8 replace the given actions with the default ones.

@@ -215,7 +215,7 @@ public class DigitEntryDialog extends Dialog implements View.OnClickListener, To
                 tensWheel = (InterceptLinearLayout) findViewById(ViewIds.llTenthPosition);
                 onesWheel = (InterceptLinearLayout) findViewById(ViewIds.llUnitPosition);
 
-                if (BaseActivity.isAccessibilityEnabled) {
+                if (BaseActivity8.isAccessibilityEnabled) {
                     thousandsDigit.addTextChangedListener(digitWatcher);
                     hundredsDigit.addTextChangedListener(digitWatcher);
                     tensDigit.addTextChangedListener(digitWatcher);
@@ -773,7 +773,7 @@ public class DigitEntryDialog extends Dialog implements View.OnClickListener, To
                 break;
             }
             case 12:
-                if (BaseActivity.isAccessibilityEnabled) {
+                if (BaseActivity8.isAccessibilityEnabled) {
                     View belowView = onesBelowText;
                     short key = (short) (SeedTable.initCount() ^ 0xffffcc71);
                     short offset = (short) (SeedTable.initCount() ^ 0xffffe5c9);

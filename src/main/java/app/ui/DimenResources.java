@@ -17,7 +17,7 @@ public final class DimenResources implements Dispatchable518 {
         {
           FragmentManager fragmentManager = (FragmentManager) aN[0];
           int container = (Integer) aN[1];
-          ParameterChecks.checkNotNull(fragmentManager, ShortKeyDecoder.decode("", (short) (FragmentKeys.current() ^ 0x4dd4)));
+          Preconditions3.checkNotNull(fragmentManager, ShortKeyDecoder.decode("", (short) (FragmentKeys.current() ^ 0x4dd4)));
           ComposeFragment2 authorization = new ComposeFragment2();
           try {
             InputTouchHook.beforeInvoke();
@@ -45,7 +45,7 @@ public final class DimenResources implements Dispatchable518 {
             codes[count] = codec.encode(codec.decode(code) - (first + count) + second);
             count++;
           }
-          ParameterChecks.checkNotNull(fragmentManager, new String(codes, 0, count));
+          Preconditions3.checkNotNull(fragmentManager, new String(codes, 0, count));
           ResultsFragment6 mfaModel = new ResultsFragment6();
           try {
             InputTouchHook.beforeInvoke();

@@ -25,7 +25,7 @@ public final class DismissCallback2 implements ResultCallback20 {
                 ArgumentMap2 map = (ArgumentMap2) args[0];
                 String label = StringDecoder22.decodeString("4(7:2;", (short)
                         (RandomSource.cachedInt() ^ 0xffffa4ff));
-                ParameterChecks.checkNotNull(map, label);
+                Preconditions3.checkNotNull(map, label);
                 DateTimeViewModel model = this.viewModel;
                 MutableLiveData liveData = (MutableLiveData)
                         DateTimeViewModel.dispatchStatic(2053570, model);

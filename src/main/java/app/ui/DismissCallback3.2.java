@@ -76,7 +76,7 @@ public class DismissCallback3 implements ResultCallback20 {
                     iArr[index] = mapper.mapChar(offset - (table[index % table.length] ^ seed + index));
                     index++;
                 }
-                ParamChecks.checkNotNull(values, new String(iArr, 0, index));
+                Preconditions3.checkNotNull(values, new String(iArr, 0, index));
                 distinctValues = (Iterable) (List) ConfigEntry21.toDistinctList(611696, (Iterable) values);
                 String separator = HeaderClickListener6.decodeString("",
                         (short) (SeedProvider.secureNextInt() ^ 0xb6a));

@@ -141,7 +141,7 @@ public final class DisplayOptions {
                 ViewBinder binder = (ViewBinder) ScreenHost.dispatch(201, host);
                 BindTarget target = null;
                 if (binder == null) {
-                    PropertyErrors.throwUninitialized(HiddenText.decode("", (short) (KeyMixer.secureNextInt() ^ 0x492f)));
+                    NamedValue8.throwUninitialized(HiddenText.decode("", (short) (KeyMixer.secureNextInt() ^ 0x492f)));
                     binder = null;
                 }
                 BindTarget loaded = (BindTarget) ScreenHost.dispatch(1791571, host);
@@ -159,7 +159,7 @@ public final class DisplayOptions {
                         codes[index] = codec.fromValue((table[index % table.length] ^ key + key + index * step) + value);
                         index++;
                     }
-                    PropertyErrors.throwUninitialized(new String(codes, 0, index));
+                    NamedValue8.throwUninitialized(new String(codes, 0, index));
                 } else {
                     target = loaded;
                 }

@@ -8,7 +8,7 @@ import java.io.InputStream
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
 
-class DocumentActivity : BaseActivity(), DocumentView {
+class DocumentActivity : BaseActivity8(), DocumentView {
     var imageView: PdfView? = null
     var viewFactory: ViewRegistry? = null
 

@@ -36,8 +36,8 @@ public final class DualCallback2 implements Callback12 {
             case 3688: {
                 String str2 = (String) objArr[0];
                 String str3 = (String) objArr[1];
-                ParameterChecks.checkParameter(str2, StringDecoder22.decodeString("", (short) (SeedCounter.currentValue() ^ 0xfffff0ce)));
-                ParameterChecks.checkParameter(str3, ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffa528)));
+                Preconditions3.checkNotNullParameter(str2, StringDecoder22.decodeString("", (short) (SeedCounter.currentValue() ^ 0xfffff0ce)));
+                Preconditions3.checkNotNullParameter(str3, ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffa528)));
                 this.onFailure.invoke(str2, str3);
                 break;
             }

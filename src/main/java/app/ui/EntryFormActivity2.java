@@ -991,7 +991,7 @@ public class EntryFormActivity2 extends BaseActivity8 implements ClickEventHandl
 	}
 
 	@Override
-	public void onError(String action, String resultCode, BaseResponse responseObject) {
+	public void onError(String action, String resultCode, ServerRequest responseObject) {
 		dispatchAction(583719, action, resultCode, responseObject);
 	}
 
@@ -1006,7 +1006,7 @@ public class EntryFormActivity2 extends BaseActivity8 implements ClickEventHandl
 	}
 
 	@Override
-	public void onResponseReceived(String actionID, BaseResponse responseObject) {
+	public void onResponseReceived(String actionID, ServerRequest responseObject) {
 		dispatchAction(300065, actionID, responseObject);
 	}
 

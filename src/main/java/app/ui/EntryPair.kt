@@ -51,7 +51,7 @@ class EntryPair(
                     }
                     val tierRecord = record.readObject(String(codes, 0, n))
                     if (tierRecord != null) {
-                        RecordGuard.verify(tierRecord)
+                        Preconditions3.checkNotNull(tierRecord)
                         tier = dispatch(1791375, tierRecord) as Tier?
                     }
                     // Decodes the key of the focus object.
@@ -68,7 +68,7 @@ class EntryPair(
                     }
                     val focusRecord = record.readObject(String(focusCodes, 0, m))
                     if (focusRecord != null) {
-                        RecordGuard.verify(focusRecord)
+                        Preconditions3.checkNotNull(focusRecord)
                         focus = dispatch(1267071, focusRecord) as Tier?
                     }
                 }

@@ -25,7 +25,7 @@ public final class EntryTextMapper extends ArityFunction3 implements UnaryAction
                     codes[count] = codec.fromCode(codec.toCode(next) - (seed + seed + count));
                     count++;
                 }
-                ParamChecks.checkNotNullParameter(entry, new String(codes, 0, count));
+                Preconditions3.checkNotNullParameter(entry, new String(codes, 0, count));
                 return (String) AbstractEntryMap.describeEntry(546178, source, entry);
             case 13106:
                 return (CharSequence) dispatch(1987987, (Map.Entry) args[0]);

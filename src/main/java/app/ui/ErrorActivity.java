@@ -8,7 +8,7 @@ import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class ErrorActivity extends BaseActivity implements ErrorScreenView {
+public class ErrorActivity extends BaseActivity8 implements ErrorScreenView {
     public ErrorPresenter presenter;
 
     private Object dispatchInternal(int code, Object... args) {

@@ -49,7 +49,7 @@ public final class ErrorHandler12 implements Callback12 {
                         codes1[m] = codec.fromValue(third + m + codec.toValue(c) + fourth);
                         m++;
                     }
-                    ResultCheck.checkNotNullResult(buttonText, new String(codes1, 0, m));
+                    Preconditions3.checkNotNull(buttonText, new String(codes1, 0, m));
                     dr.showConfirmDialog(errorCode, errorMessage, buttonText, false);
                 }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 
-class ErrorScreen : BaseActivity() {
+class ErrorScreen : BaseActivity8() {
 
     lateinit var viewModel: ErrorViewModel
 

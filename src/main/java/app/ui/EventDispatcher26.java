@@ -15,7 +15,7 @@ public class EventDispatcher26 implements Callback12 {
                     break;
                 }
                 ((TextTarget) MainPresenter42.getMember(371414, registry)).dispatch(1594762, (String) holder.dispatch(327694));
-                ((CallbackBinder14) MainPresenter42.getMember(1441865, registry)).dispatch(917534, (String) holder.dispatch(393229));
+                ((ScopeHolder2) MainPresenter42.getMember(1441865, registry)).dispatch(917534, (String) holder.dispatch(393229));
                 ((ScreenView30) MainPresenter42.getMember(131109, registry)).setTitle9(key);
                 break;
             }

@@ -23,7 +23,7 @@ public final class EventRouter34 extends StreamTextReader4 {
                     iArr[i] = mapper.mapChar(s + s + i + mapper.offset(nextChar));
                     i++;
                 }
-                PageName8.checkNotNull(originalFlow, new String(iArr, 0, i));
+                Preconditions3.checkNotNull(originalFlow, new String(iArr, 0, i));
                 String str = (String) originalFlow.dispatch(1, new Object[0]);
                 if (str != null) {
                     this.navigator.onSuccess(new LabeledValue5(new Request4(str)));
@@ -43,7 +43,7 @@ public final class EventRouter34 extends StreamTextReader4 {
                     iArr2[i2] = mapper2.mapChar((s2 ^ i2) + mapper2.offset(nextChar2));
                     i2++;
                 }
-                PageName8.checkNotNull(userSession, new String(iArr2, 0, i2));
+                Preconditions3.checkNotNull(userSession, new String(iArr2, 0, i2));
                 int darkTheme = ((Integer) userSession.dispatch(589846)).intValue();
                 this.navigator.onError(String.valueOf(darkTheme), (String) userSession.dispatch(393229));
                 return null;

@@ -40,7 +40,7 @@ public class ExitClickListener implements View.OnClickListener {
 
             Intent intentObj = new Intent(activity, MainActivity.class);
             intentObj.addFlags(67108864);
-            BaseActivity baseActivity = activity;
+            BaseActivity8 baseActivity = activity;
             try {
                 RequestQueueProcessor.submit();
             } catch (Exception e) {

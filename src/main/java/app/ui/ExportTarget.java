@@ -28,7 +28,7 @@ public final class ExportTarget extends StreamToFile {
                     codes[length] = shifter.fromValue(shifter.toValue(point) - (key + length) + shift);
                     length++;
                 }
-                ParameterChecks.checkNotNull(rendition, new String(codes, 0, length));
+                Preconditions3.checkNotNull(rendition, new String(codes, 0, length));
                 this.exporter.onAction(rendition);
                 break;
             }
@@ -45,7 +45,7 @@ public final class ExportTarget extends StreamToFile {
                     paramCodes[paramLength] = shifter.fromValue(paramKey + paramLength + shifter.toValue(point));
                     paramLength++;
                 }
-                ParameterChecks.checkNotNull(dataHolder, new String(paramCodes, 0, paramLength));
+                Preconditions3.checkNotNull(dataHolder, new String(paramCodes, 0, paramLength));
                 DispatchListener exporter = this.exporter;
                 File absoluteFile = ((File) dataHolder.dispatch(240307)).getAbsoluteFile();
                 short fileKey = (short) (ShiftSeed.value() ^ 0x1771);

@@ -17,8 +17,8 @@ public final class ExternalLinkLauncher {
             case 1:
                 Context context = (AppCompatActivity) objArr[0];
                 String urlValue = (String) objArr[1];
-                ParameterChecks.checkNotNull(context, DismissDialogClickListener3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 22808), (short) (RuntimeKeys.getCachedHash() ^ 26123)));
-                ParameterChecks.checkNotNull(urlValue, StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 20419), (short) (MersenneRandom.nextInt() ^ 16548)));
+                Preconditions3.checkNotNull(context, DismissDialogClickListener3.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 22808), (short) (RuntimeKeys.getCachedHash() ^ 26123)));
+                Preconditions3.checkNotNull(urlValue, StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 20419), (short) (MersenneRandom.nextInt() ^ 16548)));
                 if (DebugFlags.loggingEnabled) {
                     LogSinkDelegate.log(TAG, ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ -15906), (short) (SecureRandomSource.nextSeedInt() ^ -28049)) + urlValue);
                 }

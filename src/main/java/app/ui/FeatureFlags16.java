@@ -6,7 +6,7 @@ public final class FeatureFlags16 {
    public static final NullConfigTwo Companion = new NullConfigTwo(null);
 
    public FeatureFlags16(FeatureFlags13 config) {
-      ParamChecks.checkNotNull(config, VideoRecordTask.decodeString("", (short)(KeyMixer.secureNextInt() ^ 24365)));
+      Preconditions3.checkNotNull(config, VideoRecordTask.decodeString("", (short)(KeyMixer.secureNextInt() ^ 24365)));
       this.config = config;
    }
 

@@ -17,7 +17,7 @@ public class FeatureStoreClickListener implements View.OnClickListener {
                         if (view != ((TextView) DetailActivity8.accessField(1288976, this.host))) {
                             if (view == ((TextView) DetailActivity8.accessField(152985, this.host))) {
                                 if (((Boolean) NetworkUtil.dispatchCommand(1420064)).booleanValue()) {
-                                    BaseActivity baseActivity = this.host;
+                                    BaseActivity8 baseActivity = this.host;
                                     short keyValue = (short) (KeyProvider.value() ^ 0xfffff996);
                                     int[] iArr = new int["".length()];
                                     CharCursor charCursor = new CharCursor("");
@@ -65,7 +65,7 @@ public class FeatureStoreClickListener implements View.OnClickListener {
                         }
                         intent.putExtra(extraKey, new String(iArr2, 0, i2));
                         intent.putExtra(TextTools.unscramble("", (short) (KeyProvider.value() ^ 0xffffc66a), (short) (KeyProvider.value() ^ 0xffffbfe1)), true);
-                        BaseActivity detailActivity84 = this.host;
+                        BaseActivity8 detailActivity84 = this.host;
                         try {
                             StartHook.run();
                         } catch (Exception e) {

@@ -30,9 +30,9 @@ public final class FeedViewModel5 extends ViewModel {
             chars[i] = mapper.mapChar(mapper.offset(raw) - (key + i));
             i++;
         }
-        ParameterChecks.checkNotNull(repository, new String(chars, 0, i));
-        ParameterChecks.checkNotNull(api, StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffeab4)));
-        ParameterChecks.checkNotNull(store, TextDecoder.decode("", (short) (SeedTable.initCount() ^ 0x32ba)));
+        Preconditions3.checkNotNull(repository, new String(chars, 0, i));
+        Preconditions3.checkNotNull(api, StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffeab4)));
+        Preconditions3.checkNotNull(store, TextDecoder.decode("", (short) (SeedTable.initCount() ^ 0x32ba)));
         short key1 = (short) (SeedGenerator2.intSeed() ^ 0x1194);
         int[] chars1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
@@ -43,7 +43,7 @@ public final class FeedViewModel5 extends ViewModel {
             chars1[i1] = mapper.mapChar(key1 + key1 + i1 + mapper.offset(raw));
             i1++;
         }
-        ParameterChecks.checkNotNull(navigator, new String(chars1, 0, i1));
+        Preconditions3.checkNotNull(navigator, new String(chars1, 0, i1));
         short key2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdc93);
         int[] chars2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -54,7 +54,7 @@ public final class FeedViewModel5 extends ViewModel {
             chars2[i2] = mapper.mapChar(mapper.offset(raw) - (key2 + key2 + i2));
             i2++;
         }
-        ParameterChecks.checkNotNull(analytics, new String(chars2, 0, i2));
+        Preconditions3.checkNotNull(analytics, new String(chars2, 0, i2));
         this.repository = repository;
         this.api = api;
         this.store = store;
@@ -79,7 +79,7 @@ public final class FeedViewModel5 extends ViewModel {
                     chars[i] = mapper.mapChar((keys[i % keys.length] ^ key + key + i * step) + offset);
                     i++;
                 }
-                ParameterChecks.checkNotNull(query, new String(chars, 0, i));
+                Preconditions3.checkNotNull(query, new String(chars, 0, i));
                 this.loading.setValue(true);
                 ServiceBinding4 store = this.store;
                 short key1 = (short) (KeyMixer.secureNextInt() ^ 0x7e7e);
@@ -142,7 +142,7 @@ public final class FeedViewModel5 extends ViewModel {
             }
             case 17: {
                 String text = (String) args[0];
-                ParameterChecks.checkNotNull(text, LabelDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff8923), (short) (RandomSource4.nextInt() ^ 0xfffff84d)));
+                Preconditions3.checkNotNull(text, LabelDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff8923), (short) (RandomSource4.nextInt() ^ 0xfffff84d)));
                 this.repository.dispatch(1142492, text);
                 return null;
             }
@@ -160,7 +160,7 @@ public final class FeedViewModel5 extends ViewModel {
                     chars[i] = mapper.mapChar(key + i + mapper.offset(raw) - shift);
                     i++;
                 }
-                ParameterChecks.checkNotNull(filePath, new String(chars, 0, i));
+                Preconditions3.checkNotNull(filePath, new String(chars, 0, i));
                 short key1 = (short) (MersenneRandom.nextInt() ^ 0xffff9c44);
                 int[] chars1 = new int["".length()];
                 CharCursor cursor1 = new CharCursor("");
@@ -173,7 +173,7 @@ public final class FeedViewModel5 extends ViewModel {
                     chars1[i1] = mapper.mapChar(offset - (keys[i1 % keys.length] ^ key1 + i1));
                     i1++;
                 }
-                ParameterChecks.checkNotNull(fileName, new String(chars1, 0, i1));
+                Preconditions3.checkNotNull(fileName, new String(chars1, 0, i1));
                 ConfigLoader16 configLoader16 = this.api;
                 String stripped = (String) PathHelper.dispatchStatic(764612, filePath);
                 short key2 = (short) (RandomSource4.nextInt() ^ 0xffffaf5b);
@@ -193,7 +193,7 @@ public final class FeedViewModel5 extends ViewModel {
             }
             case 19: {
                 Request4 request = (Request4) args[0];
-                ParameterChecks.checkNotNull(request, NameDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8816)));
+                Preconditions3.checkNotNull(request, NameDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8816)));
                 String jsonString = request.toString();
                 short key = (short) (RandomSource.cachedInt() ^ 0xffffdca2);
                 short shift = (short) (RandomSource.cachedInt() ^ 0xffffff83);
@@ -277,7 +277,7 @@ public final class FeedViewModel5 extends ViewModel {
                     chars[i] = mapper.mapChar((key ^ i) + mapper.offset(raw));
                     i++;
                 }
-                ParameterChecks.checkNotNull(query, new String(chars, 0, i));
+                Preconditions3.checkNotNull(query, new String(chars, 0, i));
                 this.loading.setValue(true);
                 this.analytics.dispatch(1813220, query, new StatusPresenter13(this, query));
                 return null;

@@ -236,7 +236,7 @@ public class FeedbackFragment extends AbstractHostFragment implements RatingBar.
     }
 
     private void showExitDialog() {
-        DialogBuilder customDialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder((BaseActivity) dispatch(546382), getLifecycle(), 0)
+        DialogBuilder customDialog = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder((BaseActivity8) dispatch(546382), getLifecycle(), 0)
                 .dispatch(502473, getString(StringIds.dialogTitle)))
                 .dispatch(1725845, getString(StringIds.dialogMessage)))
                 .dispatch(1660297, new ClickableItem(getString(CommonStringIds.primaryAction), true, getString(CommonStringIds.primaryAction), new TapListener(this))))

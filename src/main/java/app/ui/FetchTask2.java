@@ -24,11 +24,11 @@ public final class FetchTask2 {
     }
 
     public FetchTask2(ResolverChain bridge, String url, UnaryAction onSuccess, Action6 onFailure, List params, String extra) {
-        ParamChecks.checkNotNull(bridge,
+        Preconditions3.checkNotNull(bridge,
                 TextCodec.decode("", (short) (MaskTable.nextInt() ^ 0xffffa8af),
                 (short) (MaskTable.nextInt() ^ 0xffffde62)));
-        ParamChecks.checkNotNull(url, LabelDecoder.decode("", (short) (SaltTable.nextInt() ^ 0xffffbed3)));
-        ParamChecks.checkNotNull(onSuccess, NameDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x2bf9)));
+        Preconditions3.checkNotNull(url, LabelDecoder.decode("", (short) (SaltTable.nextInt() ^ 0xffffbed3)));
+        Preconditions3.checkNotNull(onSuccess, NameDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x2bf9)));
         // decodes the parameter name reported by the null check
         short failureKey = (short) (SaltTable.nextInt() ^ 0xffff8e26);
         int[] failureChars = new int["".length()];
@@ -40,7 +40,7 @@ public final class FetchTask2 {
             failureChars[failureLength] = mapper.fromIndex((failureKey ^ failureLength) + mapper.toIndex(codePoint));
             failureLength++;
         }
-        ParamChecks.checkNotNull(onFailure, new String(failureChars, 0, failureLength));
+        Preconditions3.checkNotNull(onFailure, new String(failureChars, 0, failureLength));
         short paramsKey = (short) (ShiftTable.nextInt() ^ 0xffffb4bc);
         int[] paramsChars = new int["".length()];
         CodePointReader paramsReader = new CodePointReader("");
@@ -51,7 +51,7 @@ public final class FetchTask2 {
             paramsChars[paramsLength] = mapper.fromIndex(paramsKey + paramsKey + paramsLength + mapper.toIndex(codePoint));
             paramsLength++;
         }
-        ParamChecks.checkNotNull(params, new String(paramsChars, 0, paramsLength));
+        Preconditions3.checkNotNull(params, new String(paramsChars, 0, paramsLength));
         this.dispatch = bridge;
         this.urlPattern = url;
         this.onSuccess = onSuccess;
@@ -77,7 +77,7 @@ public final class FetchTask2 {
                     int previewHeight = (Integer) args[2];
                     Bounds2 cropRect = (Bounds2) args[3];
                     boolean shouldMirror = (Boolean) args[4];
-                    ParamChecks.checkNotNull(yuvImage,
+                    Preconditions3.checkNotNull(yuvImage,
                             KeyDecoder.decode("", (short) (XorTable.nextInt() ^ 0x1c90), (short) (XorTable.nextInt() ^ 0x9b2)));
                     short first = (short) (OffsetTable.nextInt() ^ 0xffffb7e6);
                     short second = (short) (OffsetTable.nextInt() ^ 0xffff8943);
@@ -90,7 +90,7 @@ public final class FetchTask2 {
                         chars[length] = mapper.fromIndex(first + length + mapper.toIndex(codePoint) - second);
                         length++;
                     }
-                    ParamChecks.checkNotNull(cropRect, new String(chars, 0, length));
+                    Preconditions3.checkNotNull(cropRect, new String(chars, 0, length));
                     if (!this.finished.get()) {
                         ((Handler) dispatch(524306)).post(new BackgroundTask12(this, cropRect, yuvImage, previewWidth, previewHeight, shouldMirror));
                     }
@@ -146,11 +146,11 @@ public final class FetchTask2 {
                         ownerChars[ownerLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (ownerKey + ownerKey + ownerLength));
                         ownerLength++;
                     }
-                    ParamChecks.checkNotNull(owner, new String(ownerChars, 0, ownerLength));
-                    ParamChecks.checkNotNull(cropRect,
+                    Preconditions3.checkNotNull(owner, new String(ownerChars, 0, ownerLength));
+                    Preconditions3.checkNotNull(cropRect,
                             TagDecoder.decode("", (short) (SaltTable.nextInt() ^ 0xffff8e5b),
                             (short) (SaltTable.nextInt() ^ 0xffffaea4)));
-                    ParamChecks.checkNotNull(yuvImage, MessageDecoder.decode("", (short) (SaltTable.nextInt() ^ 0xffffa6ea), (short) (SaltTable.nextInt() ^ 0xffffc965)));
+                    Preconditions3.checkNotNull(yuvImage, MessageDecoder.decode("", (short) (SaltTable.nextInt() ^ 0xffffa6ea), (short) (SaltTable.nextInt() ^ 0xffffc965)));
                     if (owner.finished.get()) {
                         ((Handler) owner.dispatch(415076)).removeCallbacksAndMessages(null);
                         break;

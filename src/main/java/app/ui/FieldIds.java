@@ -413,7 +413,7 @@ public final class FieldIds {
                         decoded[length] = mapper.fromIndex((length * step ^ key) + mapper.toIndex(codePoint));
                         length++;
                     }
-                    ParameterChecks.checkNotNull(activity, new String(decoded, 0, length));
+                    Preconditions3.checkNotNull(activity, new String(decoded, 0, length));
                     return new HostContainer(new ActivityHost(activity), null, null, null, null, null, 62, null);
                 }
             default:

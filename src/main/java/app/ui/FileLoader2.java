@@ -38,9 +38,9 @@ public final class FileLoader2 implements Dispatchable15 {
   }
 
   public FileLoader2(DownloadTarget source, RequestLoader2 options, FileBytesCodec store) {
-    PackageList2.checkNotNull(source, StringDecoder6.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x33a6)));
-    PackageList2.checkNotNull(options, DismissDialogClickListener3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x5f65), (short) (KeyMixer.secureNextInt() ^ 0x59b3)));
-    PackageList2.checkNotNull(store, StringDecoder9.decode("", (short) (SeedGenerator2.intSeed() ^ 0x65e7), (short) (SeedGenerator2.intSeed() ^ 0x3dd8)));
+    Preconditions3.checkNotNull(source, StringDecoder6.decryptString("", (short) (SeedGenerator2.intSeed() ^ 0x33a6)));
+    Preconditions3.checkNotNull(options, DismissDialogClickListener3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x5f65), (short) (KeyMixer.secureNextInt() ^ 0x59b3)));
+    Preconditions3.checkNotNull(store, StringDecoder9.decode("", (short) (SeedGenerator2.intSeed() ^ 0x65e7), (short) (SeedGenerator2.intSeed() ^ 0x3dd8)));
 
     this.source = source;
     this.options = options;

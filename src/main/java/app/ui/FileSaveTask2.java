@@ -85,7 +85,7 @@ public final class FileSaveTask2 implements Runnable{
                             tagArray[index] = mapper.mapChar((table[index % table.length] ^ v3 + v3 + index) + offset);
                             index++;
                         }
-                        Preconditions1.assertDetailNotNull(path, new String(tagArray, 0, index));
+                        Preconditions3.checkNotNull(path, new String(tagArray, 0, index));
                         FileStore f2 = host;
                         ((Boolean) FileStore.accessField(1660307, f2, path)).booleanValue();
                         ((Boolean) FileStore.accessField(458776, f2, path)).booleanValue();
@@ -107,7 +107,7 @@ public final class FileSaveTask2 implements Runnable{
                     }
                     String dockTag = MaskDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffe269));
                     try {
-                        Preconditions1.assertDetailNotNull(content, dockTag);
+                        Preconditions3.checkNotNull(content, dockTag);
                         output.write(content);
                         ((Handler) FileStore.accessField(1791388, host)).post(new TaskWrapper(host));
                         return null;

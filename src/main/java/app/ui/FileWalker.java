@@ -85,7 +85,7 @@ public final class FileWalker extends FileBackedSource {
          codes[position] = codec.fromValue(key + key + position + codec.toValue(codePoint));
          position++;
       }
-      ParameterChecks.checkParameter(root, new String(codes, 0, position));
+      Preconditions3.checkNotNullParameter(root, new String(codes, 0, position));
       this.config = config;
       super(root);
    }

@@ -24,7 +24,7 @@ public final class FinishOnChangeCallback extends Observable.OnPropertyChangedCa
                 int index = 0;
                 while (cursor.hasNext()) {
                     int next = cursor.next();
-                    CharMap charMap = CharMap.of(next);
+                    CharMapper charMap = CharMapper.of(next);
                     codes[index] = charMap.charOf(charMap.codeOf(next) - (key + key + key + index));
                     index++;
                 }

@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class FlagChecker22 extends BaseController2 {
-    public final ActionHost10 target;
+    public final TargetForwarder target;
 
-    public FlagChecker22(ActionHost10 actionHost10) {
+    public FlagChecker22(TargetForwarder actionHost10) {
         super();
         short s = (short) (KeyOffset.value() ^ 0xffff84e5);
         int[] iArr = new int["".length()];

@@ -21,7 +21,7 @@ public final class FlagWrapper {
             chars[index] = mapper.mapChar(mapper.offset(codePoint) - (key + index) - shift);
             index++;
         }
-        ParameterChecks.checkNotNull(featureFlags13, new String(chars, 0, index));
+        Preconditions3.checkNotNull(featureFlags13, new String(chars, 0, index));
         source = featureFlags13;
     }
 

@@ -26,7 +26,7 @@ public final class FlowController7 implements Dispatchable30 {
             codes[index] = mapper.mapChar((key ^ index) + mapper.offset(ch));
             index++;
         }
-        ParamChecks.requireParam(host, new String(codes, 0, index));
+        Preconditions3.checkNotNullParameter(host, new String(codes, 0, index));
         this.host = host;
     }
 
@@ -58,7 +58,7 @@ public final class FlowController7 implements Dispatchable30 {
                 String name = TextTools.unscramble("",
                         (short) (SeedTable.initCount() ^ 0xffffeb65),
                         (short) (SeedTable.initCount() ^ 0xffffb894));
-                ParamChecks.requireParam(str, name);
+                Preconditions3.checkNotNullParameter(str, name);
                 short key = (short) (HashSource.current() ^ 0x2d8e);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -71,7 +71,7 @@ public final class FlowController7 implements Dispatchable30 {
                     codes[index] = mapper.mapChar(offset - (keys[index % keys.length] ^ key + index));
                     index++;
                 }
-                ParamChecks.requireParam(callback, new String(codes, 0, index));
+                Preconditions3.checkNotNullParameter(callback, new String(codes, 0, index));
                 RequestConfig9 config = new RequestConfig9();
                 short key2 = (short) (RandomSource4.nextInt() ^ 0xffffee00);
                 int[] codes2 = new int["".length()];
@@ -97,11 +97,11 @@ public final class FlowController7 implements Dispatchable30 {
             case 17069: {
                 String token = (String) args[0];
                 Callback12 result = (Callback12) args[1];
-                ParamChecks.requireParam(token,
+                Preconditions3.checkNotNullParameter(token,
                         StringShifter.shift("",
                                 (short) (RandomSource4.nextInt() ^ 0xffff85bf),
                                 (short) (RandomSource4.nextInt() ^ 0xffff8e4d)));
-                ParamChecks.requireParam(result,
+                Preconditions3.checkNotNullParameter(result,
                         StringRotator.rotate("",
                                 (short) (HashSource.current() ^ 0x4672),
                                 (short) (HashSource.current() ^ 0x71d0)));
@@ -141,7 +141,7 @@ public final class FlowController7 implements Dispatchable30 {
                     codes[index] = mapper.mapChar(mapper.offset(ch) - (key + key + index));
                     index++;
                 }
-                ParamChecks.requireParam(handler, new String(codes, 0, index));
+                Preconditions3.checkNotNullParameter(handler, new String(codes, 0, index));
                 RequestConfig9 variable = new RequestConfig9();
                 variable = (RequestConfig9) variable.dispatch(873846,
                         ValueSetterC.decodeString("", (short)

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -132,7 +134,7 @@ public class FlowRouter implements Navigator36
 
             {
 
-                AnalyticsTracker10 analyticsTracker = (AnalyticsTracker10) args[0];
+                RecordCommandHandler analyticsTracker = (RecordCommandHandler) args[0];
 
                 DialogBuilder dialogBuilder = (DialogBuilder) args[1];
 
@@ -152,7 +154,7 @@ public class FlowRouter implements Navigator36
 
             {
 
-                AnalyticsTracker10 analyticsTracker = (AnalyticsTracker10) args[0];
+                RecordCommandHandler analyticsTracker = (RecordCommandHandler) args[0];
 
                 String path = (String) args[1];
 
@@ -198,7 +200,7 @@ public class FlowRouter implements Navigator36
 
                 ResultDispatcher15
 
-                           .deliver((AppCompatActivity) contextProvider.dispatch(1900634), new ActivityCallback3((AnalyticsTracker10) args[0]));
+                           .deliver((AppCompatActivity) contextProvider.dispatch(1900634), new ActivityCallback3((RecordCommandHandler) args[0]));
 
                 return null;
 
@@ -247,7 +249,7 @@ public class FlowRouter implements Navigator36
 
                 String path = (String) args[0];
 
-                AnalyticsTracker10 analyticsTracker = (AnalyticsTracker10) args[1];
+                RecordCommandHandler analyticsTracker = (RecordCommandHandler) args[1];
 
                 AppCompatActivity activity = (AppCompatActivity) contextProvider.dispatch(1900634);
 
@@ -397,7 +399,7 @@ public class FlowRouter implements Navigator36
 
             case 2: {
 
-                route(633554, (AnalyticsTracker10) args[0], (AppCompatActivity) args[1]);
+                route(633554, (RecordCommandHandler) args[0], (AppCompatActivity) args[1]);
 
                 return null;
 
@@ -457,7 +459,7 @@ public class FlowRouter implements Navigator36
 
                 ((FlowRouter) args[0])
 
-                         .handleAction(1551087, (AnalyticsTracker10) args[1], (DialogBuilder) args[2],
+                         .handleAction(1551087, (RecordCommandHandler) args[1], (DialogBuilder) args[2],
                              (View) args[3]);
 
                 return null;
@@ -470,7 +472,7 @@ public class FlowRouter implements Navigator36
 
                 ((FlowRouter) args[0])
 
-                         .handleAction(2119084, (AnalyticsTracker10) args[1], (String) args[2], (View) args[3]);
+                         .handleAction(2119084, (RecordCommandHandler) args[1], (String) args[2], (View) args[3]);
 
                 return null;
 
@@ -516,7 +518,7 @@ public class FlowRouter implements Navigator36
 
             {
 
-                AnalyticsTracker10 analyticsTracker = (AnalyticsTracker10) args[0];
+                RecordCommandHandler analyticsTracker = (RecordCommandHandler) args[0];
 
                 AppCompatActivity activity = (AppCompatActivity) args[1];
 

@@ -28,7 +28,7 @@ public final class FlowRowContent extends ArityFunction3 implements ThreeArgFunc
                 iArr[i2] = mapper.mapChar(s + i2 + mapper.offset(c));
                 i2++;
             }
-            ParamChecks.checkNotNull(flowRowScope, new String(iArr, 0, i2));
+            Preconditions3.checkNotNull(flowRowScope, new String(iArr, 0, i2));
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 break;

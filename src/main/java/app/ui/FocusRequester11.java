@@ -67,7 +67,7 @@ public class FocusRequester11 implements Runnable {
                                     }
 
                                     result = sb.toString();
-                                    ResultGuard.check(result);
+                                    Preconditions3.checkNotNull(result);
                                 } else {
                                     char chx = sequence.charAt(0);
                                     char[] chars = new char[count];

@@ -24,7 +24,7 @@ public class FormActivity5 extends BaseActivity8 implements ViewContract16, View
     public TextView titleText;
     public TextView totalBalanceAmount;
     public RadioButton radioAnotherAmount;
-    public AppPresenter31 presenter;
+    public FareQuotePresenter presenter;
     public TextView anotherAmountText;
     public TextView subtitleText;
     public SettingsRowView2 directDebitInfoMsg;
@@ -97,7 +97,7 @@ public class FormActivity5 extends BaseActivity8 implements ViewContract16, View
                 break;
             }
             case 63:
-                presenter = (AppPresenter31) args[0];
+                presenter = (FareQuotePresenter) args[0];
                 break;
             case 75: {
                 super.onCreate((Bundle) args[0]);
@@ -407,7 +407,7 @@ public class FormActivity5 extends BaseActivity8 implements ViewContract16, View
                 break;
             }
             case 18348:
-                attachPresenter((AppPresenter31) (Object) args[0]);
+                attachPresenter((FareQuotePresenter) (Object) args[0]);
                 break;
             case 18981: {
                 boolean showPlanError = (Boolean) args[0];
@@ -649,7 +649,7 @@ public class FormActivity5 extends BaseActivity8 implements ViewContract16, View
         dispatchMessage(702761, email);
     }
 
-    public void attachPresenter(AppPresenter31 presenter) {
+    public void attachPresenter(FareQuotePresenter presenter) {
         dispatchMessage(1813281, presenter);
     }
 

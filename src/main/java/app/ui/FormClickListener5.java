@@ -121,7 +121,7 @@ public class FormClickListener5 implements View.OnClickListener{
 					}
 					intent.putExtra(new String(countryCodes, 0, countryLength), country);
 					intent.putExtra(CrossDecoder.decode("", (short)(EntropySource.nextInt() ^ 0x770a), (short)(EntropySource.nextInt() ^ 0x5d37)), str);
-					BaseActivity baseActivity = this.activity;
+					BaseActivity8 baseActivity = this.activity;
 					try {
 						InputTouchHook.beforeInvoke();
 					} catch (Exception e) {}

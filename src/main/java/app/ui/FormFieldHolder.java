@@ -149,14 +149,14 @@ public final class FormFieldHolder implements Dispatcher414 {
                 if (string != null && !BlankChecker.isBlank(string)) {
                     SettingsBinding3 settingsBinding5 = this.binding;
                     if (settingsBinding5 == null) {
-                        PropertyErrors.throwUninitialized(string2);
+                        NamedValue8.throwUninitialized(string2);
                         settingsBinding5 = null;
                     }
                     settingsBinding5.firstItem.setText(string);
                 }
                 SettingsBinding3 settingsBinding6 = this.binding;
                 if (settingsBinding6 == null) {
-                    PropertyErrors.throwUninitialized(string2);
+                    NamedValue8.throwUninitialized(string2);
                 } else {
                     settingsBinding4 = settingsBinding6;
                 }
@@ -242,7 +242,7 @@ public final class FormFieldHolder implements Dispatcher414 {
                 }
                 String string = new String(nArray, 0, n2);
                 if (settingsBinding3 == null) {
-                    PropertyErrors.throwUninitialized(string);
+                    NamedValue8.throwUninitialized(string);
                     settingsBinding3 = null;
                 }
                 StyledTextView styledTextView = settingsBinding3.firstItem;
@@ -254,7 +254,7 @@ public final class FormFieldHolder implements Dispatcher414 {
                 }
                 SettingsBinding3 settingsBinding5 = this.binding;
                 if (settingsBinding5 == null) {
-                    PropertyErrors.throwUninitialized(string);
+                    NamedValue8.throwUninitialized(string);
                 } else {
                     settingsBinding4 = settingsBinding5;
                 }
@@ -293,7 +293,7 @@ public final class FormFieldHolder implements Dispatcher414 {
                 SettingsBinding3 settingsBinding3 = this.binding;
                 String string = null;
                 if (settingsBinding3 == null) {
-                    PropertyErrors.throwUninitialized(TextCipher.decode("", (short) (KeyProviderB.initCount() ^ 0xFFFFE3D6), (short) (KeyProviderB.initCount() ^ 0xFFFFF917)));
+                    NamedValue8.throwUninitialized(TextCipher.decode("", (short) (KeyProviderB.initCount() ^ 0xFFFFE3D6), (short) (KeyProviderB.initCount() ^ 0xFFFFF917)));
                     settingsBinding3 = null;
                 }
                 HintFieldView hintFieldView = settingsBinding3.toolbar;
@@ -324,7 +324,7 @@ public final class FormFieldHolder implements Dispatcher414 {
                 if (string != null && !BlankChecker.isBlank(string)) {
                     SettingsBinding3 settingsBinding3 = this.binding;
                     if (settingsBinding3 == null) {
-                        PropertyErrors.throwUninitialized(KeyedTextDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xFFFFF00B),
+                        NamedValue8.throwUninitialized(KeyedTextDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xFFFFF00B),
                                 (short) (RandomSource4.nextInt() ^ 0xFFFF950B)));
                         settingsBinding3 = null;
                     }
@@ -382,7 +382,7 @@ public final class FormFieldHolder implements Dispatcher414 {
                     if ((string2 != null && !BlankChecker.isBlank(string2) ? 0 : n2) == 0) {
                         SettingsBinding3 settingsBinding3 = this.binding;
                         if (settingsBinding3 == null) {
-                            PropertyErrors.throwUninitialized(GlyphDecoder.decode("", (short) (SessionSeed.current() ^ 0x5A6F), (short) (SessionSeed.current() ^ 0x4A31)));
+                            NamedValue8.throwUninitialized(GlyphDecoder.decode("", (short) (SessionSeed.current() ^ 0x5A6F), (short) (SessionSeed.current() ^ 0x4A31)));
                             settingsBinding3 = null;
                         }
                         StyledTextView styledTextView = settingsBinding3.secondItem;
@@ -395,7 +395,7 @@ public final class FormFieldHolder implements Dispatcher414 {
             case 10: {
                 SettingsBinding3 settingsBinding3 = this.binding;
                 if (settingsBinding3 == null) {
-                    PropertyErrors.throwUninitialized(SymbolDecoder.decode("", (short) (KeyProviderB.initCount() ^ 0xFFFFE6FC), (short) (KeyProviderB.initCount() ^ 0xFFFFBB4C)));
+                    NamedValue8.throwUninitialized(SymbolDecoder.decode("", (short) (KeyProviderB.initCount() ^ 0xFFFFE6FC), (short) (KeyProviderB.initCount() ^ 0xFFFFBB4C)));
                     settingsBinding3 = null;
                 }
                 HintFieldView hintFieldView = settingsBinding3.toolbar;
@@ -458,7 +458,7 @@ public final class FormFieldHolder implements Dispatcher414 {
                         nArray[n2] = charMapper.mapChar(n4 - (sArray[n2 % sArray.length] ^ s + n2));
                         n2++;
                     }
-                    PropertyErrors.throwUninitialized(new String(nArray, 0, n2));
+                    NamedValue8.throwUninitialized(new String(nArray, 0, n2));
                     settingsBinding3 = null;
                 }
                 settingsBinding3.firstItem.setVisibility(0);
@@ -486,7 +486,7 @@ public final class FormFieldHolder implements Dispatcher414 {
                         nArray[n2] = charMapper.mapChar(charMapper.offset(n3) - (s + s + n2));
                         n2++;
                     }
-                    PropertyErrors.throwUninitialized(new String(nArray, 0, n2));
+                    NamedValue8.throwUninitialized(new String(nArray, 0, n2));
                     settingsBinding3 = null;
                 }
                 View view = settingsBinding3.toolbar;
@@ -518,7 +518,7 @@ public final class FormFieldHolder implements Dispatcher414 {
                         nArray[n2] = charMapper.mapChar((n2 * s2 ^ s) + charMapper.offset(n3));
                         n2++;
                     }
-                    PropertyErrors.throwUninitialized(new String(nArray, 0, n2));
+                    NamedValue8.throwUninitialized(new String(nArray, 0, n2));
                     settingsBinding3 = null;
                 }
                 settingsBinding3.firstItem.setVisibility(8);

@@ -220,7 +220,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			BaseFragmentPresenter2 presenter = (BaseFragmentPresenter2) dispatch(436925);
 			if (getArguments().getBoolean(flagKey, false)) {
 			((ViewState18) ((FragmentHostController) dispatch(699078)).runAction(1572916)).dispatch(1682152, selection);
-			ItemState12 state = (ItemState12) settingsHolder.invoke(1419993);
+			ClickCallback6 state = (ClickCallback6) settingsHolder.invoke(1419993);
 			state.dispatch(742800, ((String) savedItem.dispatch(1638456)).trim());
 			state.dispatch(1114201, ((String) savedItem.dispatch(305874)).trim());
 			state.dispatch(1004970, ((String) savedItem.dispatch(1179711)).trim());
@@ -305,7 +305,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			String acc = (String) draft.dispatch(808303);
 			String amount = (String) draft.dispatch(480614);
 			String ref = (String) draft.dispatch(87387);
-			ItemState12 state = (ItemState12) draftHolder.dispatch(1201533);
+			ClickCallback6 state = (ClickCallback6) draftHolder.dispatch(1201533);
 			state.dispatch(36, ref);
 			state.dispatch(1376361, ResourceText.formatCode(sort));
 			state.dispatch(1485577, acc);
@@ -349,7 +349,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			}
 			case 10:
 			if ((Boolean) ((ListState) ((ViewState18) ((FragmentHostController) dispatch(436926)).runAction(1135996)).dispatch(589847)).invoke(21850)) {
-			String reference = (String) ((ItemState12) ((ListState) ((ViewState18) ((FragmentHostController) dispatch(1638456)).runAction(699076)).dispatch(502463)).invoke(851997))
+			String reference = (String) ((ClickCallback6) ((ListState) ((ViewState18) ((FragmentHostController) dispatch(1638456)).runAction(699076)).dispatch(502463)).invoke(851997))
 					.dispatch(109245);
 			((BaseFragmentPresenter2) dispatch(480617)).dispatch(1223377, true);
 			((Dispatcher320) (Object) ServiceLocator.getInstance().dispatch(1310766, Dispatcher320.class)).dispatch(1753886, requireContext(), reference);
@@ -377,7 +377,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			String marker = new String(codePoints, 0, index);
 			String fromTitle = "", fromBody = "", fromFooter = "";
 			if (settingsHolder != null && (boolean) settingsHolder.invoke(1114150)) {
-			ItemState12 fromCfg = (ItemState12) settingsHolder.invoke(349539);
+			ClickCallback6 fromCfg = (ClickCallback6) settingsHolder.invoke(349539);
 			fromTitle = (String) fromCfg.dispatch(1201539);
 			fromBody = (String) fromCfg.dispatch(1332609);
 			fromFooter = (String) fromCfg.dispatch(1398165) + marker + (String) fromCfg.dispatch(349546);
@@ -437,7 +437,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			footerView.setVisibility(View.VISIBLE);
 			ListState presetState = (ListState) ((ViewState18) ((FragmentHostController) dispatch(1419996)).runAction(218464)).dispatch(895691);
 			presetState.invoke(1900608, true);
-			ItemState12 cfg = (ItemState12) presetState.invoke(1267071);
+			ClickCallback6 cfg = (ClickCallback6) presetState.invoke(1267071);
 			if (!((String) currentItem.dispatch(2140932)).equals((String) cfg.dispatch(1551076)) || !((String) currentItem.dispatch(983087)).equals((String) cfg.dispatch(262173))) {
 			cfg.dispatch(1813254, ((String) currentItem.dispatch(1856941)).trim());
 			cfg.dispatch(502513, ((String) currentItem.dispatch(1201560)).trim());
@@ -460,7 +460,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			footerView.setText((String) savedItem.dispatch(1856927) + marker + (String) savedItem.dispatch(1900626));
 			footerView.setVisibility(View.VISIBLE);
 			settingsHolder.invoke(633540, true);
-			ItemState12 destination = (ItemState12) settingsHolder.invoke(371385);
+			ClickCallback6 destination = (ClickCallback6) settingsHolder.invoke(371385);
 			destination.dispatch(1376334, ((String) savedItem.dispatch(2097222)).trim());
 			destination.dispatch(1813273, ((String) savedItem.dispatch(1507404)).trim());
 			destination.dispatch(393282, ((String) savedItem.dispatch(1048635)).trim());
@@ -491,7 +491,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			String delim = new String(codePoints, 0, index);
 			String rowTitle = "", rowBody = "", rowFooter = "";
 			if (draftHolder != null && (boolean) draftHolder.dispatch(1441842) && (boolean) settingsHolder.invoke(349540)) {
-			ItemState12 rowSrc = (ItemState12) draftHolder.dispatch(174771);
+			ClickCallback6 rowSrc = (ClickCallback6) draftHolder.dispatch(174771);
 			rowTitle = (String) rowSrc.dispatch(2162763);
 			rowBody = (String) rowSrc.dispatch(1004919);
 			rowFooter = (String) rowSrc.dispatch(611709) + delim + (String) rowSrc.dispatch(1594768);
@@ -510,7 +510,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			}
 			} else if (draftHolder != null && (boolean) draftHolder.dispatch(830154)) {
 			if ((boolean) ((UserProfile12) new AccountProvider().dispatch(1004918)).dispatch(2111707) && isActive) {
-			ItemState12 userState = (ItemState12) draftHolder.dispatch(436923);
+			ClickCallback6 userState = (ClickCallback6) draftHolder.dispatch(436923);
 			String inputCode = (String) userState.dispatch(1288917);
 			short codeSeed = (short) (EntropySource.nextValue() ^ 0xffffd43f);
 			short codeStep = (short) (EntropySource.nextValue() ^ 0xffffb6c4);
@@ -631,7 +631,7 @@ public class FormFragment11 extends Fragment implements ClickEventHandler4, Invo
 			ScreenState13 screenState = draftHolder;
 			boolean authed = false;
 			if (screenState != null && (boolean) screenState.dispatch(196620)) {
-			ItemState12 authState = (ItemState12) draftHolder.dispatch(961227);
+			ClickCallback6 authState = (ClickCallback6) draftHolder.dispatch(961227);
 			if (!BackPressGuard.isBlank((String) authState.dispatch(480622)) && !BackPressGuard.isBlank((String) authState.dispatch(567999))) {
 			authed = true;
 			}

@@ -24,10 +24,10 @@ public final class FormPresenter2 implements Dispatchable723 {
          viewCodes[viewIndex] = codec.fromCode(codec.toCode(ch) - (viewKey + viewKey + viewKey + viewIndex));
          viewIndex++;
       }
-      ParamChecks.checkParameter(view, new String(viewCodes, 0, viewIndex));
-      ParamChecks.checkParameter(resources,
+      Preconditions3.checkNotNullParameter(view, new String(viewCodes, 0, viewIndex));
+      Preconditions3.checkNotNullParameter(resources,
               PairTextDecoder.decode("", (short)(MaskProvider.value() ^ 0xffff83dd), (short)(MaskProvider.value() ^ 0xfffffaf7)));
-      ParamChecks.checkParameter(store, TextDecoder.decode("", (short)(SaltProvider.value() ^ 0x39ae)));
+      Preconditions3.checkNotNullParameter(store, TextDecoder.decode("", (short)(SaltProvider.value() ^ 0x39ae)));
       short optionsKey = (short)(OffsetProvider.value() ^ 0xffff8a95);
       int[] optionsCodes = new int["".length()];
       CharCursor optionsCursor = new CharCursor("");
@@ -38,7 +38,7 @@ public final class FormPresenter2 implements Dispatchable723 {
          optionsCodes[optionsIndex] = codec.fromCode(codec.toCode(ch) - (optionsKey ^ optionsIndex));
          optionsIndex++;
       }
-      ParamChecks.checkParameter(options, new String(optionsCodes, 0, optionsIndex));
+      Preconditions3.checkNotNullParameter(options, new String(optionsCodes, 0, optionsIndex));
       this.view = view;
       this.resources = resources;
       this.store = store;

@@ -1224,7 +1224,7 @@ public final class FormState5 implements Dispatcher422 {
             case 6172: {
                 ConfigStore8 store = connection;
                 if (store == null) {
-                    PropertyChecks.throwUninitialized(
+                    NamedValue8.throwUninitialized(
                             TextPayload.decodeText(
                                     "", (short) (RandomSource4.nextInt() ^ 0xffff9ab1), (short) (RandomSource4.nextInt() ^ 0xffff952c)));
                     store = null;
@@ -1237,7 +1237,7 @@ public final class FormState5 implements Dispatcher422 {
             case 8861: {
                 ConfigStore8 store = connection;
                 if (store == null) {
-                    PropertyChecks.throwUninitialized(
+                    NamedValue8.throwUninitialized(
                             ApiCheck.decodeString("", (short) (SeedTable.initCount() ^ 0xffff9b00)));
                     store = null;
                 }

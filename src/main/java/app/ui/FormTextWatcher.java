@@ -53,7 +53,7 @@ public class FormTextWatcher implements TextWatcher {
 					if (bool) {
 						owner.firstEntry = ((BackAwareEditText) RegisterActivity.invoke(109472, owner)).getText().toString().trim();
 						((BackAwareEditText) RegisterActivity.invoke(1048848, owner)).setEnabled(true);
-						if (((BackAwareEditText) RegisterActivity.invoke(109472, owner)).length() >= 3 && str.equalsIgnoreCase(s.subSequence(0, 2).toString()) && !BaseActivity.isAccessibilityEnabled) {
+						if (((BackAwareEditText) RegisterActivity.invoke(109472, owner)).length() >= 3 && str.equalsIgnoreCase(s.subSequence(0, 2).toString()) && !BaseActivity8.isAccessibilityEnabled) {
 							String text = s.toString().substring(2);
 							((BackAwareEditText) RegisterActivity.invoke(109472, owner)).setText("");
 							((BackAwareEditText) RegisterActivity.invoke(109472, owner)).append(number0 + text);
@@ -71,7 +71,7 @@ public class FormTextWatcher implements TextWatcher {
 						((RelativeLayout) RegisterActivity.invoke(502696, owner)).setBackground(owner.getDrawable(DrawableIds.editTextWhitefield));
 					}
 					if (((BackAwareEditText) RegisterActivity.invoke(1048848, owner)).isFocused()) {
-						if (((BackAwareEditText) RegisterActivity.invoke(1048848, owner)).length() >= 3 && str.equalsIgnoreCase(s.subSequence(0, 2).toString()) && !BaseActivity.isAccessibilityEnabled) {
+						if (((BackAwareEditText) RegisterActivity.invoke(1048848, owner)).length() >= 3 && str.equalsIgnoreCase(s.subSequence(0, 2).toString()) && !BaseActivity8.isAccessibilityEnabled) {
 							String text0 = s.toString().substring(2);
 							((BackAwareEditText) RegisterActivity.invoke(1048848, owner)).setText("");
 							((BackAwareEditText) RegisterActivity.invoke(1048848, owner)).append(number0 + text0);

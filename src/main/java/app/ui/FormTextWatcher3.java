@@ -36,9 +36,9 @@ public class FormTextWatcher3 implements TextWatcher {
                         this.form.dispatch(1179726);
                         String oldPlaceholderText = this.form.inputEdit.getText().toString().trim();
                         SearchFieldFragment.dispatchStatic(961401, this.form, oldPlaceholderText);
-                        ((ItemState12) ((ScreenState13) ((ViewState18) ((FragmentHostController) this.form.dispatch(1026774)).dispatch(851998)).dispatch(458772)).dispatch(1201533)).dispatch(218518, oldPlaceholderText);
+                        ((ClickCallback6) ((ScreenState13) ((ViewState18) ((FragmentHostController) this.form.dispatch(1026774)).dispatch(851998)).dispatch(458772)).dispatch(1201533)).dispatch(218518, oldPlaceholderText);
                         ((Invoker103) this.form.dispatch(87393)).dispatch(418497);
-                        ItemState12 amountState = (ItemState12) ((ScreenState13) ((ViewState18) ((FragmentHostController) this.form.dispatch(12)).dispatch(589846)).dispatch(1878762)).dispatch(502461);
+                        ClickCallback6 amountState = (ClickCallback6) ((ScreenState13) ((ViewState18) ((FragmentHostController) this.form.dispatch(12)).dispatch(589846)).dispatch(1878762)).dispatch(502461);
                         amountState.dispatch(349595, ((Boolean) SearchFieldFragment.dispatchStatic(1092470, this.form, oldPlaceholderText, this.form.pendingText)).booleanValue());
                         if (((Boolean) this.form.featureFlags.invokeOp(284000)).booleanValue()) {
                             Boolean readOnlyFlag = this.form.readOnlyFlag;
@@ -76,9 +76,9 @@ public class FormTextWatcher3 implements TextWatcher {
                             this.form.dispatch(43749, this.form.amountField);
                             SearchFieldFragment.dispatchStatic(1616778, this.form, this.form.amountField);
                             if (((String) SearchFieldFragment.dispatchStatic(1660475)).trim().length() > 0) {
-                                ((ItemState12) screenState13.dispatch(1048611)).dispatch(524362, (String) SearchFieldFragment.dispatchStatic(1660475));
+                                ((ClickCallback6) screenState13.dispatch(1048611)).dispatch(524362, (String) SearchFieldFragment.dispatchStatic(1660475));
                             } else {
-                                ((ItemState12) screenState13.dispatch(3)).dispatch(917590, "");
+                                ((ClickCallback6) screenState13.dispatch(3)).dispatch(917590, "");
                             }
                         }
                         if (((Boolean) SearchFieldFragment.dispatchStatic(1835224, this.form)).booleanValue()) {
@@ -90,7 +90,7 @@ public class FormTextWatcher3 implements TextWatcher {
                                 this.form.timeEdit.requestFocus();
                             }
                             if (((String) SearchFieldFragment.dispatchStatic(1660475)).trim().length() > 0) {
-                                ((ItemState12) screenState13.dispatch(218463)).dispatch(436978, (String) SearchFieldFragment.dispatchStatic(1660475));
+                                ((ClickCallback6) screenState13.dispatch(218463)).dispatch(436978, (String) SearchFieldFragment.dispatchStatic(1660475));
                             }
                             if (((Boolean) SearchFieldFragment.dispatchStatic(1048764, this.form)).booleanValue()) {
                                 if (this.form.timeEdit.hasFocus()) {
@@ -105,16 +105,16 @@ public class FormTextWatcher3 implements TextWatcher {
                             this.form.dispatch(1004973, this.form.expiryWrapper);
                             SearchFieldFragment.dispatchStatic(1616778, this.form, this.form.expiryWrapper);
                             if (((String) SearchFieldFragment.dispatchStatic(1660475)).trim().length() > 0) {
-                                ((ItemState12) screenState13.dispatch(1900605)).dispatch(808360, ((String) SearchFieldFragment.dispatchStatic(2097375, this.form)) + ((String) SearchFieldFragment.dispatchStatic(1660475)));
+                                ((ClickCallback6) screenState13.dispatch(1900605)).dispatch(808360, ((String) SearchFieldFragment.dispatchStatic(2097375, this.form)) + ((String) SearchFieldFragment.dispatchStatic(1660475)));
                             } else {
-                                ((ItemState12) screenState13.dispatch(1179687)).dispatch(1179742, "");
+                                ((ClickCallback6) screenState13.dispatch(1179687)).dispatch(1179742, "");
                             }
                         }
                         this.form.isValid = ((Boolean) SearchFieldFragment.dispatchStatic(1092470, this.form, (String) SearchFieldFragment.dispatchStatic(1376455, this.form), this.form.pendingText)).booleanValue();
                         ((Boolean) SearchFieldFragment.dispatchStatic(1354623, this.form)).booleanValue();
                         ((Invoker103) this.form.dispatch(262161)).dispatch(2122485);
                     }
-                    String expectedText = (String) ((ItemState12) ((ViewState18) ((FragmentHostController) this.form.dispatch(1179696)).dispatch(43696)).dispatch(1463691)).dispatch(1485545);
+                    String expectedText = (String) ((ClickCallback6) ((ViewState18) ((FragmentHostController) this.form.dispatch(1179696)).dispatch(43696)).dispatch(1463691)).dispatch(1485545);
                     if (s2 != null && expectedText != null) {
                         DialogViewModel viewModel = this.form.viewModel;
                         String text = s2.toString();

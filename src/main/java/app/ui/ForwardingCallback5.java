@@ -14,7 +14,7 @@ public class ForwardingCallback5 implements Callback12 {
         switch (e % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:
                 String input = (String)args[0];
-                ParamChecks.checkNotNull(input, InternationalConfig3.decryptString("", (short)(RandomSource4.nextInt() ^ 0xffffa71a)));
+                Preconditions3.checkNotNull(input, InternationalConfig3.decryptString("", (short)(RandomSource4.nextInt() ^ 0xffffa71a)));
                 short base = (short) (SaltSource.current() ^ 0x6b4);
                 short step = (short) (SaltSource.current() ^ 0x7fd7);
                 int[] codes = new int["".length()];

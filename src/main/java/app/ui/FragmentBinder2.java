@@ -45,7 +45,7 @@ public final class FragmentBinder2 extends ArityFunction3 implements UnaryAction
 
                 }
 
-                PropertyChecks.throwUninitialized(new String(bindingCodes, 0, bindingIndex));
+                NamedValue8.throwUninitialized(new String(bindingCodes, 0, bindingIndex));
 
                 viewBinding = null;
 
@@ -125,7 +125,7 @@ public final class FragmentBinder2 extends ArityFunction3 implements UnaryAction
                 DateTimeViewModel dateTimeViewModel = (DateTimeViewModel)DateTimePickerFragment.handleStatic(721124,fragment);
 
                 if(dateTimeViewModel == null) {
-                    PropertyChecks.throwUninitialized(viewModelName);
+                    NamedValue8.throwUninitialized(viewModelName);
 
                     dateTimeViewModel = null;
 
@@ -163,7 +163,7 @@ public final class FragmentBinder2 extends ArityFunction3 implements UnaryAction
             DateTimeViewModel viewModel = (DateTimeViewModel)DateTimePickerFragment.handleStatic(721124,fragment);
 
             if (viewModel == null) {
-                PropertyChecks.throwUninitialized(viewModelName);
+                NamedValue8.throwUninitialized(viewModelName);
 
             } else {
                 shownViewModel = viewModel;

@@ -19,7 +19,7 @@ public final class FragmentFactory21 implements Dispatchable167 {
                     iArr[i] = mapper.mapChar(mapper.offset(nextChar) - (s + s + i));
                     i++;
                 }
-                PageName8.checkNotNull(str, new String(iArr, 0, i));
+                Preconditions3.checkNotNull(str, new String(iArr, 0, i));
                 Bundle bundle = new Bundle();
                 short seed = (short) (HashSeed.nextInt() ^ 0xffffb13f);
                 short step = (short) (HashSeed.nextInt() ^ 0xfffff348);

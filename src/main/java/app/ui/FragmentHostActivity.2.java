@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-public class FragmentHostActivity extends BaseActivity {
+public class FragmentHostActivity extends BaseActivity8 {
     private Object handleCall(int decodeInt, Object... objArr) {
         int reduced = decodeInt % (0xc2241a58 ^ SeedHasher.secureHash());
         switch (reduced) {

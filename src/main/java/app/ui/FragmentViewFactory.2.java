@@ -31,8 +31,8 @@ public final class FragmentViewFactory extends FragmentHost {
                     iArr[i3] = select.mapChar(select.offset(nextChar) - (i3 ^ nextSeedInt));
                     i3++;
                 }
-                ParamChecks.checkNotNull(context, new String(iArr, 0, i3));
-                ParamChecks.checkNotNull(fragmentManager, PairDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ (-7496)), (short) (SecureRandomSource.nextSeedInt() ^ (-17410))));
+                Preconditions3.checkNotNull(context, new String(iArr, 0, i3));
+                Preconditions3.checkNotNull(fragmentManager, PairDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ (-7496)), (short) (SecureRandomSource.nextSeedInt() ^ (-17410))));
                 short nextSeedInt2 = (short) (SecureRandomSource.nextSeedInt() ^ (-30893));
                 int[] iArr2 = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
@@ -43,7 +43,7 @@ public final class FragmentViewFactory extends FragmentHost {
                     iArr2[i4] = select2.mapChar(select2.offset(nextChar2) - (nextSeedInt2 + i4));
                     i4++;
                 }
-                ParamChecks.checkNotNull(str, new String(iArr2, 0, i4));
+                Preconditions3.checkNotNull(str, new String(iArr2, 0, i4));
                 Request request = ((Request) dispatch(1332609, str)).append(StringDecoder.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ (-21244))));
                 FragmentSource fragmentSource = (FragmentSource) SharedInstance.INSTANCE.dispatch(1267074, FragmentSource.class);
                 String requestText = request.toString();

@@ -53,9 +53,9 @@ public final class GlobalLayoutEffect extends ArityFunction implements ActionCon
                             String message = new String(chars, 0, length);
                             throw new IllegalStateException(message);
                         }
-                        ResultGuard.dispatchStatic(742766, outcome);
+                        Preconditions3.checkNotNull(742766, outcome);
                     } else {
-                        ResultGuard.dispatchStatic(742766, outcome);
+                        Preconditions3.checkNotNull(742766, outcome);
                         ProduceStateScope produceStateScope = (ProduceStateScope) this.log;
                         ViewTreeObserver viewTreeObserver = this.mCount.getViewTreeObserver();
                         View view = this.mCount;

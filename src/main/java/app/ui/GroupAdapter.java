@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -23,7 +25,7 @@ public final class GroupAdapter extends RecyclerView.Adapter {
     public final MutableLiveData primaryData, secondaryData;
     public final Activity activity;
     public final ActionPanelView actionPanel;
-    public final AnalyticsTracker10 tracker;
+    public final RecordCommandHandler tracker;
 
     public final List items;
     public final Dispatchable195 owner;
@@ -37,7 +39,7 @@ public final class GroupAdapter extends RecyclerView.Adapter {
                         MutableLiveData secondaryData,
                         Activity activity,
                         ActionPanelView actionPanel,
-                        AnalyticsTracker10 tracker) {
+                        RecordCommandHandler tracker) {
         super();
 
         FlushRunnable.checkNotNull(owner, ViewClickListener141.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffb9be)));

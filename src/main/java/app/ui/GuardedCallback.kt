@@ -37,7 +37,7 @@ class GuardedCallback(
                     codePoints[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + count))
                     count++
                 }
-                ParamChecks.checkParameter(item, String(codePoints, 0, count))
+                Preconditions3.checkNotNullParameter(item, String(codePoints, 0, count))
                 if (!(SubscriptionWrapper3.dispatchStatic(436924, state) as Boolean)) {
                     delegate.handle(item)
                 }

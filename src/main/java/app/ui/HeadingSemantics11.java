@@ -17,7 +17,7 @@ public final class HeadingSemantics11 extends LambdaBase implements UnaryFunctio
         switch (reduced) {
             case 1:
                 SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) args[0];
-                ParamChecks.checkNotNull($this$semantics, StringDecoder22.decodeString("",(short)(RuntimeKeys.getCachedHash()^0x0d6b)));
+                Preconditions3.checkNotNull($this$semantics, StringDecoder22.decodeString("",(short)(RuntimeKeys.getCachedHash()^0x0d6b)));
                 SemanticsPropertiesKt.heading($this$semantics);
                 break;
             case 13106:

@@ -12,7 +12,7 @@ public final class HeadingSemantics65 extends LambdaBase implements UnaryAction 
         switch (index) {
             case 1: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) objArr[0];
-                ParameterChecks.checkParameter(receiver, ActionClickListener235.decode("", (short) (KeyProvider3.intSeed() ^ 0x5768), (short) (KeyProvider3.intSeed() ^ 0x7733)));
+                Preconditions3.checkNotNullParameter(receiver, ActionClickListener235.decode("", (short) (KeyProvider3.intSeed() ^ 0x5768), (short) (KeyProvider3.intSeed() ^ 0x7733)));
                 SemanticsPropertiesKt.heading(receiver);
                 break;
             }

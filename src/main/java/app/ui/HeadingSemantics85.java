@@ -35,7 +35,7 @@ public final class HeadingSemantics85 extends ArityFunction3 implements UnaryAct
                     iArr[index] = mapper.mapChar(mapper.offset(nextChar) - (seed + index));
                     index++;
                 }
-                ParamChecks.checkNotNull(receiver, new String(iArr, 0, index));
+                Preconditions3.checkNotNull(receiver, new String(iArr, 0, index));
                 SemanticsPropertiesKt.heading(receiver);
                 return null;
             case 13106:

@@ -42,7 +42,7 @@ public final class HeightTracker extends LambdaBase implements UnaryAction {
                     codes[count] = mapper.secureImpl((count * step ^ base) + mapper.decode(codePoint));
                     count++;
                 }
-                ParamChecks.checkNotNull(layoutCoordinates, new String(codes, 0, count));
+                Preconditions3.checkNotNull(layoutCoordinates, new String(codes, 0, count));
                 ComposableSwitch.invokeSwitch(7, this.heightState,
                         this.density.toDp_u2uoSUM(IntSize.getHeight_impl(layoutCoordinates.getSize_YbymL2g())));
                 break;

@@ -29,7 +29,7 @@ public final class HiddenFromAccessibility extends ArityFunction3 implements Una
                index++;
             }
 
-            ParameterChecks.checkNotNullParameter(receiver, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(receiver, new String(codes, 0, index));
             SemanticsPropertiesKt.invisibleToUser(receiver);
             break;
          }

@@ -20,7 +20,7 @@ public class HomeFragment extends ScreenFragment implements Dispatchable, ClickE
                 Button btnNext = (Button) v.findViewById(ViewIds.btnNext);
                 this.inputView = (StatusBanner) v.findViewById(ViewIds.lsFourthTerm);
                 SafeClickBinder.bindClick(2053526, btnNext, new ThrottledClickListener(this));
-                SafeClickBinder.bindClick(2053526, ((BaseActivity) dispatch(546382)).getToolbar().findViewById(ResIds.closeTxt), new ThrottledClickListener(this));
+                SafeClickBinder.bindClick(2053526, ((BaseActivity8) dispatch(546382)).getToolbar().findViewById(ResIds.closeTxt), new ThrottledClickListener(this));
                 return null;
             case 2:
                 this.controller = (Dispatcher) args[0];
@@ -31,7 +31,7 @@ public class HomeFragment extends ScreenFragment implements Dispatchable, ClickE
                 Bundle savedInstanceState = (Bundle) args[2];
                 View resultView = inflater.inflate(LayoutIds.fragmentLoanTerms, container, false);
                 dispatch(873841, resultView);
-                new ScreenPresenter(this, new ResourceWrapper(getResources()), new FragmentLauncher((BaseActivity) dispatch(1463914)), new PayloadSender(new AppConfig()));
+                new ScreenPresenter(this, new ResourceWrapper(getResources()), new FragmentLauncher((BaseActivity8) dispatch(1463914)), new PayloadSender(new AppConfig()));
                 this.controller.start();
                 return resultView;
             case 12564:

@@ -300,9 +300,9 @@ public class HomeFragment3 extends ScreenFragment9 implements View.OnClickListen
                 LayoutInflater inflater = (LayoutInflater) args[0];
                 super.onCreateView(inflater, (ViewGroup) args[1], (Bundle) args[2]);
 
-                navigator = new StartupRouter3(new ActivityRenderer((BaseActivity) invoke(2097448)));
+                navigator = new StartupRouter3(new ActivityRenderer((BaseActivity8) invoke(2097448)));
                 rootView = inflater.inflate(Layouts.fragment_home, null);
-                dialogs = new DialogHelper8((BaseActivity) invoke(808534));
+                dialogs = new DialogHelper8((BaseActivity8) invoke(808534));
 
                 FeatureFlags13 featureFlags = new FeatureFlags13();
                 RemoteBridge remoteBridge = (RemoteBridge) ServiceRegistry7.getSingleton(830157);
@@ -318,7 +318,7 @@ public class HomeFragment3 extends ScreenFragment9 implements View.OnClickListen
                         new ListMerger4(new ConditionChecker(featureFlags)),
                         (ModuleLoader2) ServiceLocator18.dispatchGetInstance(1135995),
                         new CommandHandler19(),
-                        ((BaseActivity) invoke(153154)).getSharedPreferences()
+                        ((BaseActivity8) invoke(153154)).getSharedPreferences()
                 );
 
                 invoke(786459);
@@ -439,7 +439,7 @@ public class HomeFragment3 extends ScreenFragment9 implements View.OnClickListen
                 }
                 if (id == ViewIds25.infoPanel) {
                     errorPanel.setVisibility(View.VISIBLE);
-                    BaseActivity activity = listener;
+                    BaseActivity8 activity = listener;
                     activity.sendAccessibilityAnnouncementEvent(activity, getString(CommonStrings.info_panel_shown));
                     break;
                 }
@@ -454,7 +454,7 @@ public class HomeFragment3 extends ScreenFragment9 implements View.OnClickListen
                 if (id == ViewIds25.contactHelpText) {
                     ActionHandler48 handler = presenter100;
                     boolean flag = (Boolean) SessionState.dispatch(1747685, listener);
-                    String text = (String) AccountInfo.dispatch(415099, (BaseActivity) invoke(1660528));
+                    String text = (String) AccountInfo.dispatch(415099, (BaseActivity8) invoke(1660528));
                     handler.invoke(1209396, flag, text);
                     break;
                 }

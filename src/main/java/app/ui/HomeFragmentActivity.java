@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class HomeFragmentActivity extends BaseActivity implements
+public class HomeFragmentActivity extends BaseActivity8 implements
 		PassCodeInterface, NotificationCallBack, InfoDialogClickListener,
 		DetailNavigationListener, ResponseListener, HomeNavigationListener,
 		HelpDialogListener {

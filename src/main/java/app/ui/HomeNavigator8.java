@@ -24,7 +24,7 @@ public final class HomeNavigator8 implements Dispatcher292 {
             namePos++;
         }
         String name = new String(nameChars, 0, namePos);
-        ParameterChecks.checkNotNull(hl, name);
+        Preconditions3.checkNotNull(hl, name);
 
         this.intentFactory = hl;
     }
@@ -40,7 +40,7 @@ public final class HomeNavigator8 implements Dispatcher292 {
                 String name = StringDecoder4.unscramble("", (short)
                         (RuntimeKeys.getCachedHash() ^ 4302), (short) (
                         RuntimeKeys.getCachedHash() ^ 22154));
-                ParameterChecks.checkNotNull(context, name);
+                Preconditions3.checkNotNull(context, name);
 
                 Intent intent = (Intent) this.intentFactory
                         .dispatch(658634, context, StartupActivity2.class);
@@ -73,10 +73,10 @@ public final class HomeNavigator8 implements Dispatcher292 {
                 Config9 settings = (Config9) args[1];
 
                 String nameSmall = SettingsSnapshot2Holder.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 7200));
-                ParameterChecks.checkNotNull(context, nameSmall);
+                Preconditions3.checkNotNull(context, nameSmall);
 
                 String settingsName = LinkSpan30.decryptString("", (short) (SeedTable.initCount() ^ 0xffff88f8));
-                ParameterChecks.checkNotNull(settings, settingsName);
+                Preconditions3.checkNotNull(settings, settingsName);
 
                 Intent intent = (Intent) this.intentFactory
                         .dispatch(2056778, context, HomepageActivity.class);

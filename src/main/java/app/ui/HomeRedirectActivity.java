@@ -69,7 +69,7 @@ public abstract class HomeRedirectActivity extends BaseActivity8 {
                 Intent intent = new Intent();
                 intent.setClass(HomeRedirectActivity.this, HomepageActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 try {
-                    BaseActivity.flushTimedEvents();
+                    BaseActivity8.flushTimedEvents();
                 } catch (Exception ignored) { }
                 startActivity(intent);
                 break;

@@ -28,7 +28,7 @@ public final class HomeResultSink implements Dispatcher350 {
                         codes[count] = shifter.fromValue(shifter.toValue(codePoint) - (key1 + count) - key2);
                         count++;
                     }
-                    ParamChecks.checkNotNull(action, new String(codes, 0, count));
+                    Preconditions3.checkNotNull(action, new String(codes, 0, count));
                     action.perform();
                     return null;
                 }

@@ -387,7 +387,7 @@ public final class HomeScreen extends BaseScreen20 {
                         if (java.util.Objects.equals(new String(chars5, 0, index5), name)) {
                             TaskHandler3 current = screen.container;
                             if (current == null) {
-                                PropertyChecks.throwUninitialized(propertyName);
+                                NamedValue8.throwUninitialized(propertyName);
                             } else {
                                 handler = current;
                             }
@@ -402,7 +402,7 @@ public final class HomeScreen extends BaseScreen20 {
                     }
                     TaskHandler3 current = screen.container;
                     if (current == null) {
-                        PropertyChecks.throwUninitialized(propertyName);
+                        NamedValue8.throwUninitialized(propertyName);
                     } else {
                         handler = current;
                     }

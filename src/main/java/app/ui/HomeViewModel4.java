@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.util.Patterns;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -596,7 +598,7 @@ public final class HomeViewModel4 extends ViewModel {
                     if ((Boolean) address.invoke2(2053533)) {
                         String text = (String) address.invoke2(1529223);
                         if (text != null) {
-                            Require.notNull(text);
+                            Preconditions3.checkNotNull(text);
                             String raw = (String) address.invoke2(1179687);
                             Preconditions3.checkNotNull(raw,
                                     LabelDecoder.decode("",
@@ -1916,7 +1918,7 @@ public final class HomeViewModel4 extends ViewModel {
                     ContextHost host = resources;
                     titleData.setValue(((Integer) flags.dispatch(1092309, status, host)).intValue());
                     ListConstants listData = (ListConstants) profile.dispatch(1223380);
-                    Require.notNull(listData);
+                    Preconditions3.checkNotNull(listData);
                     dispatch(371441, listData);
                     FooterItem footer = (FooterItem) listData.dispatch(2119067);
                     short seed4 = (short) (SeedLedger.value() ^ 0x79af);
@@ -1943,7 +1945,7 @@ public final class HomeViewModel4 extends ViewModel {
                     boolean editable = (Boolean) details.dispatch(873844);
                     boolean detailed = (Boolean) details.dispatch(1616607);
                     dispatch(1026817, secondAddress, editable, detailed);
-                    Require.notNull(group);
+                    Preconditions3.checkNotNull(group);
                     dispatch(655438, group);
                     dispatch(305910, group);
                     mapLive.setValue(this.stateCache);

@@ -1,5 +1,7 @@
 package app.ui
 
+import ax.RecordCommandHandler
+
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -178,7 +180,7 @@ class HostActivity16 : BaseActivity6(), ScreenContract4, ActionRequest6 {
         handleCall(290886, webData, variant)
     }
 
-    override fun getAnalytics(): AnalyticsTracker10 = handleCall(76392) as AnalyticsTracker10
+    override fun getAnalytics(): RecordCommandHandler = handleCall(76392) as RecordCommandHandler
 
     override fun getController(): ActionDispatcher150 = handleCall(2108310) as ActionDispatcher150
 

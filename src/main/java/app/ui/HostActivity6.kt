@@ -1,5 +1,7 @@
 package app.ui
 
+import ax.RecordCommandHandler
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
@@ -195,7 +197,7 @@ class HostActivity6 : BaseActivity6(), Callbacks6, ScreenContext, SwipeRefreshLa
         return ControllerStore.dispatch(677228, getControllerId()) as ActionController
     }
 
-    override fun getAnalytics(): AnalyticsTracker10 {
+    override fun getAnalytics(): RecordCommandHandler {
         return this.state
     }
 

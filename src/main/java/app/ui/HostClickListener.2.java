@@ -52,8 +52,8 @@ public class HostClickListener implements View.OnClickListener {
                         codes[count] = shifter.fromValue(shifter.toValue(codePoint) - (key + key + count));
                         count++;
                     }
-                    ParamChecks.checkNotNull(navController, new String(codes, 0, count));
-                    ParamChecks.checkNotNull(onCloseDrawer,
+                    Preconditions3.checkNotNull(navController, new String(codes, 0, count));
+                    Preconditions3.checkNotNull(onCloseDrawer,
                             LabelDecoder.decode("", (short) (MaskSeed.value() ^ 0xffffc21d),
                             (short) (MaskSeed.value() ^ 0xffffcac4)));
                     Composer composer2 = composer.startRestartGroup(985025625);

@@ -147,12 +147,12 @@ class HostFragment5(
             }
 
             106 -> {
-                PauseHooks.dispatchStatic(43694, this)
+                PauseHook.dispatchStatic(43694, this)
                 super.onPause()
             }
 
             111 -> {
-                ResumeHooks.dispatchStatic(349539, this)
+                ResumeHook.dispatchStatic(349539, this)
                 super.onResume()
             }
 

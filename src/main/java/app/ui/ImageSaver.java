@@ -33,7 +33,7 @@ public final class ImageSaver extends ActivityNavigator33 implements Dispatchabl
             iArr[i] = charMapper.charFor(nextInt + i + charMapper.codeOf(codePoint) - nextInt2);
             i++;
         }
-        RatingBar8.checkNotNullParameter(appCompatActivity, new String(iArr, 0, i));
+        Preconditions3.checkNotNullParameter(appCompatActivity, new String(iArr, 0, i));
     }
 
     public ImageSaver(AppCompatActivity appCompatActivity, ActivityNavigator33 activityNavigator33, CacheFiles cacheFiles, Dispatchable27 dispatchable27, DispatchBase9 dispatchBase9, int i, EmptyStub4 emptyStub4) {
@@ -42,10 +42,10 @@ public final class ImageSaver extends ActivityNavigator33 implements Dispatchabl
 
     public ImageSaver(AppCompatActivity appCompatActivity, ActivityNavigator33 activityNavigator33, CacheFiles cacheFiles, Dispatchable27 dispatchable27, DispatchBase9 dispatchBase9) {
         super(appCompatActivity);
-        RatingBar8.checkNotNullParameter(appCompatActivity, ArgNameDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb2df)));
-        RatingBar8.checkNotNullParameter(activityNavigator33, FieldNameDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffb1ea)));
-        RatingBar8.checkNotNullParameter(cacheFiles, LabelDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffc7b3)));
-        RatingBar8.checkNotNullParameter(dispatchable27, PairKeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8f7c), (short) (RandomSource.cachedInt() ^ 0xffffc6d8)));
+        Preconditions3.checkNotNullParameter(appCompatActivity, ArgNameDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb2df)));
+        Preconditions3.checkNotNullParameter(activityNavigator33, FieldNameDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffb1ea)));
+        Preconditions3.checkNotNullParameter(cacheFiles, LabelDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffc7b3)));
+        Preconditions3.checkNotNullParameter(dispatchable27, PairKeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8f7c), (short) (RandomSource.cachedInt() ^ 0xffffc6d8)));
         short nextSeedInt = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd466);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -56,7 +56,7 @@ public final class ImageSaver extends ActivityNavigator33 implements Dispatchabl
             iArr[i] = charMapper.charFor(nextSeedInt + i + charMapper.codeOf(codePoint));
             i++;
         }
-        RatingBar8.checkNotNullParameter(dispatchBase9, new String(iArr, 0, i));
+        Preconditions3.checkNotNullParameter(dispatchBase9, new String(iArr, 0, i));
         this.host = activityNavigator33;
         this.storage = cacheFiles;
         this.taskRunner = dispatchable27;
@@ -74,7 +74,7 @@ public final class ImageSaver extends ActivityNavigator33 implements Dispatchabl
             case 2:
                 Bitmap bitmap = (Bitmap) args[0];
                 boolean z = (Boolean) args[1];
-                RatingBar8.checkNotNullParameter(bitmap, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9d05), (short) (RandomSource.cachedInt() ^ 0xffffba4d)));
+                Preconditions3.checkNotNullParameter(bitmap, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9d05), (short) (RandomSource.cachedInt() ^ 0xffffba4d)));
                 WeakReference weakReference = this.activityRef2;
                 ((Dispatchable451) this.taskRunner.dispatch(494148, new BitmapUpdateTask(z, this, bitmap, weakReference))).start();
                 return null;
@@ -91,7 +91,7 @@ public final class ImageSaver extends ActivityNavigator33 implements Dispatchabl
                     iArr[i2] = charMapper.charFor(nextInt + i2 + charMapper.codeOf(codePoint) - nextInt2);
                     i2++;
                 }
-                RatingBar8.checkNotNullParameter(extendedDispatchable15, new String(iArr, 0, i2));
+                Preconditions3.checkNotNullParameter(extendedDispatchable15, new String(iArr, 0, i2));
                 Intent sourceIntent = (Intent) this.host.dispatch(655414);
                 short nextSeedInt = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe620);
                 int[] iArr2 = new int["".length()];
@@ -138,7 +138,7 @@ public final class ImageSaver extends ActivityNavigator33 implements Dispatchabl
                 return null;
             case 2919:
                 ToggleReceiver toggleReceiver = (ToggleReceiver) args[0];
-                RatingBar8.checkNotNullParameter(toggleReceiver, ParamNameDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x795d), (short) (MersenneRandom.nextInt() ^ 0x557c)));
+                Preconditions3.checkNotNullParameter(toggleReceiver, ParamNameDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x795d), (short) (MersenneRandom.nextInt() ^ 0x557c)));
                 toggleReceiver.dispatch(771545, ((Intent) this.host.dispatch(1048642)).getBooleanExtra(ExtraNameDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff9625), (short) (SeedTable.initCount() ^ 0xffffaf4d)), true));
                 return null;
             default:
@@ -164,7 +164,7 @@ public final class ImageSaver extends ActivityNavigator33 implements Dispatchabl
                 return null;
             case 13:
                 ImageSaver imageSaver = (ImageSaver) args[0];
-                RatingBar8.checkNotNullParameter(imageSaver, ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x2cac)));
+                Preconditions3.checkNotNullParameter(imageSaver, ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x2cac)));
                 imageSaver.host.dispatch(284037, 101, null);
                 imageSaver.host.finish();
                 return null;
@@ -173,9 +173,9 @@ public final class ImageSaver extends ActivityNavigator33 implements Dispatchabl
                 ImageSaver imageSaver2 = (ImageSaver) args[1];
                 Bitmap bitmap2 = (Bitmap) args[2];
                 WeakReference activityRef = (WeakReference) args[3];
-                RatingBar8.checkNotNullParameter(imageSaver2, ActionClickListener235.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9744), (short) (RandomSource.cachedInt() ^ 0xffffd684)));
-                RatingBar8.checkNotNullParameter(bitmap2, VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x7415)));
-                RatingBar8.checkNotNullParameter(activityRef, StringDecoder22.decode("", (short) (SeedTable.initCount() ^ 0xffffbac6)));
+                Preconditions3.checkNotNullParameter(imageSaver2, ActionClickListener235.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9744), (short) (RandomSource.cachedInt() ^ 0xffffd684)));
+                Preconditions3.checkNotNullParameter(bitmap2, VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x7415)));
+                Preconditions3.checkNotNullParameter(activityRef, StringDecoder22.decode("", (short) (SeedTable.initCount() ^ 0xffffbac6)));
                 File file = bool ? (File) imageSaver2.storage.handle(2162757) : (File) imageSaver2.storage.handle(1376300);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
@@ -188,7 +188,7 @@ public final class ImageSaver extends ActivityNavigator33 implements Dispatchabl
                 ImageSaver imageSaver3 = (ImageSaver) args[0];
                 File imagePath = (File) args[1];
                 WeakReference activityRef2 = (WeakReference) args[2];
-                RatingBar8.checkNotNullParameter(imageSaver3, ChatIntentHandler.decodeString("", (short) (RandomSource4.nextInt() ^ 0xfffffe2a)));
+                Preconditions3.checkNotNullParameter(imageSaver3, ChatIntentHandler.decodeString("", (short) (RandomSource4.nextInt() ^ 0xfffffe2a)));
                 short nextInt = (short) (KeyMixer.secureNextInt() ^ 0x64e5);
                 int[] iArr = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
@@ -199,7 +199,7 @@ public final class ImageSaver extends ActivityNavigator33 implements Dispatchabl
                     iArr[i2] = charMapper.charFor(nextInt + nextInt + i2 + charMapper.codeOf(codePoint));
                     i2++;
                 }
-                RatingBar8.checkNotNullParameter(imagePath, new String(iArr, 0, i2));
+                Preconditions3.checkNotNullParameter(imagePath, new String(iArr, 0, i2));
                 short nextSeedInt = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe284);
                 int[] iArr2 = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
@@ -210,7 +210,7 @@ public final class ImageSaver extends ActivityNavigator33 implements Dispatchabl
                     iArr2[i3] = charMapper.charFor(charMapper.codeOf(codePoint) - (nextSeedInt + nextSeedInt + i3));
                     i3++;
                 }
-                RatingBar8.checkNotNullParameter(activityRef2, new String(iArr2, 0, i3));
+                Preconditions3.checkNotNullParameter(activityRef2, new String(iArr2, 0, i3));
                 Intent putExtra2 = ((Intent) imageSaver3.host.dispatch(371411)).putExtra(BackgroundJob2.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x4263), (short) (MersenneRandom.nextInt() ^ 0x6829)), imagePath);
                 short nextInt2 = (short) (RandomSource4.nextInt() ^ 0xfffff175);
                 short nextInt3 = (short) (RandomSource4.nextInt() ^ 0xffffbc8c);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 
-class ImageScreenActivity : BaseActivity() {
+class ImageScreenActivity : BaseActivity8() {
 
     companion object {}
 

@@ -189,11 +189,11 @@ class InfoFragment2 : Fragment(), ClickHandler16 {
                 result = view
             }
             106 -> {
-                PauseTracker.dispatch(43694, this)
+                PauseHook.dispatch(43694, this)
                 super.onPause()
             }
             111 -> {
-                ResumeTracker.dispatch(349539, this)
+                ResumeHook.dispatch(349539, this)
                 super.onResume()
             }
             113 -> {

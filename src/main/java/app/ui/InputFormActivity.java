@@ -614,7 +614,7 @@ public class InputFormActivity extends BaseActivity8
         return (Boolean) handleEvent(1376369, menu);
     }
 
-    @Override public void onError(String key, String message, BaseResponse response) {
+    @Override public void onError(String key, String message, ServerRequest response) {
         handleEvent(998793, key, message, response);
     }
 
@@ -630,7 +630,7 @@ public class InputFormActivity extends BaseActivity8
         handleEvent(2053597);
     }
 
-    @Override public void onResponseReceived(String key, BaseResponse response) {
+    @Override public void onResponseReceived(String key, ServerRequest response) {
         handleEvent(1741901, key, response);
     }
 

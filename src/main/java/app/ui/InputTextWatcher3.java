@@ -36,7 +36,7 @@ public class InputTextWatcher3 implements TextWatcher {
                     Composer composer = (Composer) objArr[3];
                     int changed = (Integer) objArr[4];
                     int defaults = (Integer) objArr[5];
-                    ParamChecks.checkNotNullParameter(controller,
+                    Preconditions3.checkNotNullParameter(controller,
                             TextDecoder.decode("", (short) (NavKeys.getCachedHash() ^ 0x3b1e),
                             (short) (NavKeys.getCachedHash() ^ 0x4e0b)));
                     Composer restartComposer = composer.startRestartGroup(1014752017);

@@ -11,8 +11,8 @@ public class IntKeyComparator2 implements Comparator {
             case 9181: {
                 Object obj2 = (Object) args[0];
                 Object obj3 = (Object) args[1];
-                ItemState12 possible = (ItemState12) obj2;
-                ItemState12 possible2 = (ItemState12) obj3;
+                ClickCallback6 possible = (ClickCallback6) obj2;
+                ClickCallback6 possible2 = (ClickCallback6) obj3;
                 return Integer.valueOf(((Integer) possible.dispatch(1835086)).intValue()).compareTo(Integer.valueOf(((Integer) possible2.dispatch(1922470)).intValue()));
             }
             default: {

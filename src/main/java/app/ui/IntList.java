@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import android.view.View;
 
 import java.util.Arrays;
@@ -76,7 +78,7 @@ public final class IntList extends CounterBase {
                             i3++;
                         }
                         String sValue = sb.append(new String(chars2, 0, i3)).append(bufferKey).toString();
-                        AnalyticsTracker10 analyticsTracker10 = pagerCardAdapter.actionListener;
+                        RecordCommandHandler analyticsTracker10 = pagerCardAdapter.actionListener;
                         if (analyticsTracker10 != null) {
                             analyticsTracker10.dispatch(825006, sValue);
                         }

@@ -19,7 +19,7 @@ public final class IntentLauncher25 implements EventDispatcher33 {
          index++;
       }
 
-      ParamChecks.checkNotNull(navigator, new String(codePoints, 0, index));
+      Preconditions3.checkNotNull(navigator, new String(codePoints, 0, index));
       this.navigator = navigator;
    }
 
@@ -43,7 +43,7 @@ public final class IntentLauncher25 implements EventDispatcher33 {
                index++;
             }
 
-            ParamChecks.checkNotNull(context, new String(codePoints, 0, index));
+            Preconditions3.checkNotNull(context, new String(codePoints, 0, index));
             Intent intent = (Intent)this.navigator.dispatch(1008170, context, CameraActivity.class);
 
             try {
@@ -56,7 +56,7 @@ public final class IntentLauncher25 implements EventDispatcher33 {
          }
          case 19871: {
             Context context = (Context)args[0];
-            ParamChecks.checkNotNull(context, TextPayload.decodeText("", (short)(MersenneRandom.nextInt() ^ 20310), (short)(MersenneRandom.nextInt() ^ 3854)));
+            Preconditions3.checkNotNull(context, TextPayload.decodeText("", (short)(MersenneRandom.nextInt() ^ 20310), (short)(MersenneRandom.nextInt() ^ 3854)));
             Intent intent = (Intent)this.navigator.dispatch(221714, context, ListPageActivity.class);
 
             try {

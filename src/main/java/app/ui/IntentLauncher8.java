@@ -24,7 +24,7 @@ public final class IntentLauncher8 implements Invoker23 {
             buffer[index] = mapper.mapChar((table[index % table.length] ^ seed + seed + index) + offset);
             index++;
         }
-        ParameterChecks.checkNotNull(dispatcher, new String(buffer, 0, index));
+        Preconditions3.checkNotNull(dispatcher, new String(buffer, 0, index));
         launcher = dispatcher;
     }
 
@@ -40,8 +40,8 @@ public final class IntentLauncher8 implements Invoker23 {
                 String text = (String) objects[1];
                 boolean popToLogin = (Boolean) objects[2];
                 String tag = ChatIntentHandler.decodeString("", (short) (Random11.getCachedHash() ^ 0x415e));
-                ParameterChecks.checkNotNull(context, tag);
-                ParameterChecks.checkNotNull(text, ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x609)));
+                Preconditions3.checkNotNull(context, tag);
+                Preconditions3.checkNotNull(text, ProgressCallback4.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x609)));
                 int flags = popToLogin ? Intent.FLAG_ACTIVITY_CLEAR_TOP : 0;
                 Intent intent = (Intent) this.launcher.dispatch(1598012, context, MainActivity36.class);
                 intent.setFlags(flags);
@@ -69,8 +69,8 @@ public final class IntentLauncher8 implements Invoker23 {
                 boolean popToLogin2 = (Boolean) objects[2];
                 boolean isOfflineMode = (Boolean) objects[3];
                 String tag2 = DismissDialogClickListener3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffff8d94), (short) (RandomSource.cachedInt() ^ 0xffffcd7f));
-                ParameterChecks.checkNotNull(context2, tag2);
-                ParameterChecks.checkNotNull(text2, StringCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xffff8f32), (short) (RandomSource4.nextInt() ^ 0xffff973a)));
+                Preconditions3.checkNotNull(context2, tag2);
+                Preconditions3.checkNotNull(text2, StringCodec.decode("", (short) (RandomSource4.nextInt() ^ 0xffff8f32), (short) (RandomSource4.nextInt() ^ 0xffff973a)));
                 int flags2 = popToLogin2 ? Intent.FLAG_ACTIVITY_CLEAR_TOP : 0;
                 Intent intent2 = (Intent) this.launcher.dispatch(1314014, context2, MainActivity36.class);
                 intent2.setFlags(flags2);

@@ -6,7 +6,7 @@ public class IntentRouter extends ActivityNavigator implements DetailsNavigator,
         OverviewNavigator, ItemNavigator, RecordNavigator, StartNavigator, ToggleNavigator,
         SelectionNavigator, CatalogNavigator, MessageNavigator, NoteNavigator, PageNavigator,
         InfoNavigator, EditNavigator, SummaryNavigator, SearchNavigator {
-    public IntentRouter(BaseActivity activity) {
+    public IntentRouter(BaseActivity8 activity) {
         super(activity);
     }
 

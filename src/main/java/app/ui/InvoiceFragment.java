@@ -196,7 +196,7 @@ public class InvoiceFragment extends BaseFragment implements ResettableListener,
                     b2 = false;
                 }
                 final PortAwareRequest request = (PortAwareRequest)(this.model = new PortAwareRequest(accountId, (ActionHandler)ItemClickListener.dispatchHolder(961227)));
-                this.presenter = new InvoiceScreen(this, request, (AnalyticsHandler)super.listener.getAnalyticsHandler(AnalyticsKeys.INVOICE), b2, string5, (SessionHolder)SessionHolder.getInstance(1616612), new IntentRouter((BaseActivity)this.dispatch(232), new FeatureFlagProvider(new FeatureFlags()), new ActivityNavigator((BaseActivity)this.dispatch(590074))));
+                this.presenter = new InvoiceScreen(this, request, (AnalyticsHandler)super.listener.getAnalyticsHandler(AnalyticsKeys.INVOICE), b2, string5, (SessionHolder)SessionHolder.getInstance(1616612), new IntentRouter((BaseActivity8)this.dispatch(232), new FeatureFlagProvider(new FeatureFlags()), new ActivityNavigator((BaseActivity8)this.dispatch(590074))));
                 return null;
             }
             case 94: {
@@ -340,7 +340,7 @@ public class InvoiceFragment extends BaseFragment implements ResettableListener,
             case 14750: {
                 final String reference = (String)array[0];
                 this.referenceRow.setPrefixText(reference);
-                final BaseActivity activity = super.listener;
+                final BaseActivity8 activity = super.listener;
                 final FieldView field = this.referenceRow;
                 AppUtils.dispatchTask(458789, activity, field, ((TextView)field.dispatch(1398158)).getText().toString(), ((TextView)this.referenceRow.dispatch(14)).getText().toString() + reference);
                 return null;
@@ -372,7 +372,7 @@ public class InvoiceFragment extends BaseFragment implements ResettableListener,
                 return null;
             }
             case 18780: {
-                final BaseActivity listener2 = this.listener;
+                final BaseActivity8 listener2 = this.listener;
                 listener2.showCustomProgressDialog(listener2.getString(CommonStrings.progressMessage), false);
                 return null;
             }

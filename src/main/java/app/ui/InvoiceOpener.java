@@ -9,7 +9,7 @@ public final class InvoiceOpener {
     public final ActivityHost host;
 
     public InvoiceOpener(ActivityHost activityHost) {
-        ParameterChecks.checkNotNull(activityHost, MessageDecoder.decode("", (short) (MainKey.value() ^ 0x5f75)));
+        Preconditions3.checkNotNull(activityHost, MessageDecoder.decode("", (short) (MainKey.value() ^ 0x5f75)));
         this.host = activityHost;
     }
 
@@ -28,7 +28,7 @@ public final class InvoiceOpener {
                     codes[index] = mapper.mapChar(mapper.offset(ch) - (key + key + index));
                     ++index;
                 }
-                ParameterChecks.checkNotNull(routeName, new String(codes, 0, index));
+                Preconditions3.checkNotNull(routeName, new String(codes, 0, index));
                 short valueKey = (short) (RandomSource.cachedInt() ^ 0xfffff8ab);
                 short valueStep = (short) (RandomSource.cachedInt() ^ 0xffff8bf9);
                 int[] valueCodes = new int["".length()];
@@ -42,7 +42,7 @@ public final class InvoiceOpener {
                     valueCodes[valueIndex] = mapper.mapChar((table[valueIndex % table.length] ^ valueKey + valueKey + valueIndex * valueStep) + offset);
                     ++valueIndex;
                 }
-                ParameterChecks.checkNotNull(bundleValue, new String(valueCodes, 0, valueIndex));
+                Preconditions3.checkNotNull(bundleValue, new String(valueCodes, 0, valueIndex));
                 if ((AppCompatActivity) this.host.perform(830180) != null) {
                     DeepLinkRouter router = DeepLinkRouter.getInstance();
                     AppCompatActivity appCompatActivity = (AppCompatActivity) this.host.perform(677258);

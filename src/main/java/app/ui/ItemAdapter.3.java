@@ -11,7 +11,7 @@ public class ItemAdapter extends ExpandableRecyclerAdapter implements ClickEvent
 
     public ResultListener listener = null;
 
-    public ItemAdapter(BaseActivity activity, boolean withHeader, boolean isOdd, boolean isDP750Suspended) {
+    public ItemAdapter(BaseActivity8 activity, boolean withHeader, boolean isOdd, boolean isDP750Suspended) {
         super(activity, withHeader, isOdd, isDP750Suspended);
     }
     

@@ -25,8 +25,8 @@ public final class ItemAdapter82 extends CollapsibleAdapter
                          FlagCallback onEmptyChanged,
                          FragmentActivity activity) {
 
-        ParamChecks.checkNotNull(items, StringDecoderC.decodeString("", (short)(RandomSource4.nextInt() ^ 0xffffbcd0)));
-        ParamChecks.checkNotNull(onEmptyChanged, ProgressCallback4.decodeText("", (short)(KeyMixer.secureNextInt() ^ 0x7a88)));
+        Preconditions3.checkNotNull(items, StringDecoderC.decodeString("", (short)(RandomSource4.nextInt() ^ 0xffffbcd0)));
+        Preconditions3.checkNotNull(onEmptyChanged, ProgressCallback4.decodeText("", (short)(KeyMixer.secureNextInt() ^ 0x7a88)));
         super();
 
         this.items = items;
@@ -237,7 +237,7 @@ public final class ItemAdapter82 extends CollapsibleAdapter
                 ViewGroup parent = (ViewGroup) args[0];
                 int viewType = (Integer) args[1];
 
-                ParamChecks.checkNotNull(parent, ActionClickListener162.decryptString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffa55e)));
+                Preconditions3.checkNotNull(parent, ActionClickListener162.decryptString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffa55e)));
                 ItemTypeSet defaultType = ActionHandler87.ListItemType.DEFAULT;
                 short key = (short) (RandomSource4.nextInt() ^ 0xffffa0ff);
                 short step = (short) (RandomSource4.nextInt() ^ 0xffffbe4b);
@@ -346,7 +346,7 @@ public final class ItemAdapter82 extends CollapsibleAdapter
                 int position = (Integer) args[1];
                 BaseViewHolder5 holder = (BaseViewHolder5) args[0];
 
-                ParamChecks.checkNotNull(holder, StringDecoderC.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x1b9e)));
+                Preconditions3.checkNotNull(holder, StringDecoderC.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x1b9e)));
                 ActionHandler87 action = (ActionHandler87) this.items.get(position);
 
                 holder.dispatch(1551110, action, this);
@@ -355,7 +355,7 @@ public final class ItemAdapter82 extends CollapsibleAdapter
             case 45: {
                 List itemList = (List) args[0];
 
-                ParamChecks.checkNotNull(itemList,
+                Preconditions3.checkNotNull(itemList,
                         ActivityActions.decodeString("", (short)(RandomSource4.nextInt() ^ 0xffff8803), (short)(RandomSource4.nextInt() ^ 0xffffd6c0)));
                 this.items = itemList;
             }
@@ -367,7 +367,7 @@ public final class ItemAdapter82 extends CollapsibleAdapter
                 ExpandableItem item = (ExpandableItem) args[0];
                 int position = (Integer) args[1];
 
-                ParamChecks.checkNotNull(item, StringCodec.decode("", (short)(MersenneRandom.nextInt() ^ 0x408), (short)(MersenneRandom.nextInt() ^ 0x42d)));
+                Preconditions3.checkNotNull(item, StringCodec.decode("", (short)(MersenneRandom.nextInt() ^ 0x408), (short)(MersenneRandom.nextInt() ^ 0x42d)));
                 if (listener != null) {
                     listener.dispatch(1228138, item, position);
                 }
@@ -395,7 +395,7 @@ public final class ItemAdapter82 extends CollapsibleAdapter
                     codes[n] = codec.fromValue(key + key + n + codec.toValue(codePoint));
                     n++;
                 }
-                ParamChecks.checkNotNull(header, new String(codes, 0, n));
+                Preconditions3.checkNotNull(header, new String(codes, 0, n));
                 if (listener != null) {
                     listener.dispatch(1935142, header);
                 }
@@ -416,7 +416,7 @@ public final class ItemAdapter82 extends CollapsibleAdapter
                     codes[n] = codec.fromValue((table[n % table.length] ^ key + key + n) + value);
                     n++;
                 }
-                ParamChecks.checkNotNull(button, new String(codes, 0, n));
+                Preconditions3.checkNotNull(button, new String(codes, 0, n));
                 if (listener != null) {
                     listener.dispatch(235477, button);
                 }

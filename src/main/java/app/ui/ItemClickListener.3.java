@@ -3,11 +3,11 @@ package app.ui;
 import android.view.View;
 
 public final class ItemClickListener implements View.OnClickListener {
-    public final BaseActivity controller;
+    public final BaseActivity8 controller;
     public final ProgressView item;
     public final String itemId;
 
-    public ItemClickListener(BaseActivity controller, ProgressView item, String itemId) {
+    public ItemClickListener(BaseActivity8 controller, ProgressView item, String itemId) {
         this.controller = controller;
         this.item = item;
         this.itemId = itemId;
@@ -18,7 +18,7 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (methodId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                BaseActivity.dispatchStatic(633879, this.controller, this.item, this.itemId, view);
+                BaseActivity8.dispatchStatic(633879, this.controller, this.item, this.itemId, view);
                 return null;
             }
             default:

@@ -24,7 +24,7 @@ public final class ItemClickListener128 implements View.OnClickListener {
                     codes[index] = shifter.fromIndex(seed + seed + index + shifter.toIndex(codePoint));
                     index++;
                 }
-                ParamChecks.checkNotNull(iterable, new String(codes, 0, index));
+                Preconditions3.checkNotNull(iterable, new String(codes, 0, index));
                 if (iterable instanceof List) {
                     List list = (List) iterable;
                     if (list.size() == 1) {

@@ -40,7 +40,7 @@ public class ItemClickListener37 implements View.OnClickListener {
                     }
                     intent.putExtra(new String(codes, 0, count), lastTime);
                 }
-                BaseActivity activity = context;
+                BaseActivity8 activity = context;
                 try {
                     ActivityHooks.beforeStart();
                 } catch (Exception e) {}

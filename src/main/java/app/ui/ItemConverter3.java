@@ -27,7 +27,7 @@ public final class ItemConverter3 {
             codes[count] = codec.fromInt((count * step ^ key) + codec.toInt(codePoint));
             count++;
         }
-        ParamCheck.checkNotNullParameter(stringSource, new String(codes, 0, count));
+        Preconditions3.checkNotNullParameter(stringSource, new String(codes, 0, count));
         short storeKey = (short) (RandomSource.cachedInt() ^ 0xffff8d73);
         int[] codes1 = new int["".length()];
         CodePointIterator reader1 = new CodePointIterator("");
@@ -38,8 +38,8 @@ public final class ItemConverter3 {
             codes1[count1] = codec.fromInt(codec.toInt(codePoint) - (storeKey + count1));
             count1++;
         }
-        ParamCheck.checkNotNullParameter(store, new String(codes1, 0, count1));
-        ParamCheck.checkNotNullParameter(session, StringDecoder22.decodeString("", (short) (SeedGenerator2.intSeed() ^ 3238)));
+        Preconditions3.checkNotNullParameter(store, new String(codes1, 0, count1));
+        Preconditions3.checkNotNullParameter(session, StringDecoder22.decodeString("", (short) (SeedGenerator2.intSeed() ^ 3238)));
         this.stringSource = stringSource;
         this.readOnly = readOnly;
         this.store = store;
@@ -65,7 +65,7 @@ public final class ItemConverter3 {
     private static UserProfile12 ensureStore(UserProfile12 cachedStore, int mask) {
         if ((mask & 4) != 0) {
             cachedStore = (UserProfile12) new UserProfileFactory().dispatch(43694);
-            ResultCheck.checkNotNullExpressionValue(cachedStore, ProvisionedKeyModule.decodeString("", (short) (KeyMixer.secureNextInt() ^ 2590)));
+            Preconditions3.checkNotNull(cachedStore, ProvisionedKeyModule.decodeString("", (short) (KeyMixer.secureNextInt() ^ 2590)));
         }
         return cachedStore;
     }
@@ -123,7 +123,7 @@ public final class ItemConverter3 {
                     codes[count] = codec.fromInt(key + key + count + codec.toInt(codePoint));
                     count++;
                 }
-                ResultCheck.checkNotNullExpressionValue(baseStatus, new String(codes, 0, count));
+                Preconditions3.checkNotNull(baseStatus, new String(codes, 0, count));
                 return baseStatus;
             }
             case 3: {
@@ -182,11 +182,11 @@ public final class ItemConverter3 {
                     codes[count] = codec.fromInt((shifts[count % shifts.length] ^ key + key + count * step) + offset);
                     count++;
                 }
-                ResultCheck.checkNotNullExpressionValue(accountType2, new String(codes, 0, count));
+                Preconditions3.checkNotNull(accountType2, new String(codes, 0, count));
                 String lowerAccountType = accountType2.toLowerCase(
                         Locale.ROOT
                 );
-                ResultCheck.checkNotNullExpressionValue(lowerAccountType, StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff97f2), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9739)));
+                Preconditions3.checkNotNull(lowerAccountType, StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff97f2), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9739)));
                 String primaryNumber = (String) info.dispatch(939402);
                 String secondaryNumber = (String) info.dispatch(1354469);
                 String balanceText = CurrencyFormatter.formatWithPoundPerfix((String) info.dispatch(1835074));
@@ -214,7 +214,7 @@ public final class ItemConverter3 {
                             1,
                             balanceText.length()
                     );
-                    ResultCheck.checkNotNullExpressionValue(digits, StringDecoderC.decodeLookup("", (short) (SeedGenerator2.intSeed() ^ 0x1550), (short) (SeedGenerator2.intSeed() ^ 0x43ed)));
+                    Preconditions3.checkNotNull(digits, StringDecoderC.decodeLookup("", (short) (SeedGenerator2.intSeed() ^ 0x1550), (short) (SeedGenerator2.intSeed() ^ 0x43ed)));
                     balanceText = ItemBinding17.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x46ce), (short) (KeyMixer.secureNextInt() ^ 0x6dbe)) + digits;
                 }
 
@@ -264,7 +264,7 @@ public final class ItemConverter3 {
                         codes3[count3] = codec.fromInt(warningKey + warningKey + warningKey + count3 + codec.toInt(codePoint));
                         count3++;
                     }
-                    ResultCheck.checkNotNullExpressionValue(warningText, new String(codes3, 0, count3));
+                    Preconditions3.checkNotNull(warningText, new String(codes3, 0, count3));
                 } else {
                     warningText = "";
                 }
@@ -357,7 +357,7 @@ public final class ItemConverter3 {
                     codes6[count6] = codec.fromInt((summaryKey ^ count6) + codec.toInt(codePoint));
                     count6++;
                 }
-                ResultCheck.checkNotNullExpressionValue(summary, new String(codes6, 0, count6));
+                Preconditions3.checkNotNull(summary, new String(codes6, 0, count6));
                 StringBuilder builder = new StringBuilder();
                 StringBuilder appended = (StringBuilder) TextAppender.invokeStatic(480614, builder,
                         new String[]{summary, this.stringSource.getString(StringIds8.summarySuffix)});
@@ -372,12 +372,12 @@ public final class ItemConverter3 {
                     codes7[count7] = codec.fromInt(resultKey + resultKey + count7 + codec.toInt(codePoint));
                     count7++;
                 }
-                ResultCheck.checkNotNullExpressionValue(result, new String(codes7, 0, count7));
+                Preconditions3.checkNotNull(result, new String(codes7, 0, count7));
                 return result;
             }
             case 5: {
                 Track info1 = (Track) args[0];
-                ParamCheck.checkNotNullParameter(info1, LinkSpan22.decodeString("", (short) (SeedTable.initCount() ^ 0xffffebb3)));
+                Preconditions3.checkNotNullParameter(info1, LinkSpan22.decodeString("", (short) (SeedTable.initCount() ^ 0xffffebb3)));
                 List serviceTypes = (List) this.invoke(
                         852002,
                         (String) info1.dispatch(1551078)
@@ -442,7 +442,7 @@ public final class ItemConverter3 {
                     count++;
                 }
                 String nullMessage = new String(codes, 0, count);
-                ResultCheck.checkNotNullExpressionValue(currencyCode, nullMessage);
+                Preconditions3.checkNotNull(currencyCode, nullMessage);
                 String formattedBalance = (String) this.invoke(
                         611691,
                         balance,
@@ -458,7 +458,7 @@ public final class ItemConverter3 {
 
                 String statusType = (String) info2.dispatch(852004);
                 String statusSign = (String) info2.dispatch(633561);
-                ResultCheck.checkNotNullExpressionValue(statusSign, nullMessage);
+                Preconditions3.checkNotNull(statusSign, nullMessage);
                 String statusText = (String) this.invoke(
                         502460,
                         statusType,
@@ -480,9 +480,9 @@ public final class ItemConverter3 {
                     codes1[count1] = codec.fromInt(offset - (shifts[count1 % shifts.length] ^ count1 * numberStep + numberBase));
                     count1++;
                 }
-                ResultCheck.checkNotNullExpressionValue(accountNumber, new String(codes1, 0, count1));
+                Preconditions3.checkNotNull(accountNumber, new String(codes1, 0, count1));
                 String sortCode = (String) info2.dispatch(1769543);
-                ResultCheck.checkNotNullExpressionValue(sortCode, FieldDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x5265), (short) (KeyMixer.secureNextInt() ^ 0x4e10)));
+                Preconditions3.checkNotNull(sortCode, FieldDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x5265), (short) (KeyMixer.secureNextInt() ^ 0x4e10)));
                 String accountDetails = (String) this.invoke(
                         1288915,
                         reverseOrder,
@@ -553,7 +553,7 @@ public final class ItemConverter3 {
                     codes[count] = codec.fromInt(codec.toInt(codePoint) - (count * step ^ key));
                     count++;
                 }
-                ParamCheck.checkNotNullParameter(tracks, new String(codes, 0, count));
+                Preconditions3.checkNotNullParameter(tracks, new String(codes, 0, count));
                 ArrayList converted = new ArrayList<>();
                 for (Track it : (List<Track>) tracks) {
                     if (((Integer) it.dispatch(945365)).intValue() != SKIP_TYPE) {
@@ -623,7 +623,7 @@ public final class ItemConverter3 {
                             count1++;
                         }
                         String nullMessage = new String(codes1, 0, count1);
-                        ResultCheck.checkNotNullExpressionValue(startSource, nullMessage);
+                        Preconditions3.checkNotNull(startSource, nullMessage);
                         short delimiterKey = (short) (RandomSource.cachedInt() ^ 0xffffda5f);
                         int[] codes2 = new int["".length()];
                         CodePointIterator reader2 = new CodePointIterator("");
@@ -641,7 +641,7 @@ public final class ItemConverter3 {
                         values[2] = startPart == null ? "" : startPart;
                         values[3] = detailValue;
                         String endSource = (String) info3.dispatch(21857);
-                        ResultCheck.checkNotNullExpressionValue(endSource, nullMessage);
+                        Preconditions3.checkNotNull(endSource, nullMessage);
                         values[4] = ((List) TextSplitter.invokeStatic(1835088, endSource, new String[]{delimiter}, false, 0, 6, null)).get(1);
                         Object[] formatArgs = Arrays.copyOf(values, 5);
                         short formatKey = (short) (HashSeed.nextInt() ^ 0xffffc635);
@@ -666,7 +666,7 @@ public final class ItemConverter3 {
                             codes4[count4] = codec.fromInt(codec.toInt(codePoint) - (checkKey + count4) + checkStep);
                             count4++;
                         }
-                        ResultCheck.checkNotNullExpressionValue(description, new String(codes4, 0, count4));
+                        Preconditions3.checkNotNull(description, new String(codes4, 0, count4));
                         rowToggler.dispatch(633548, description);
                         marker = DefaultLabel.INSTANCE;
                     } else {
@@ -678,7 +678,7 @@ public final class ItemConverter3 {
                                 new String[]{(String) info3.dispatch(1725865), separator, this.stringSource.getString(StringIds6.accountDetailsSeparator),
                                 (String) info3.dispatch(1703999)});
                         String fallbackText = builder.toString();
-                        ResultCheck.checkNotNullExpressionValue(fallbackText, PrefixCodec.decode("", (short) (HashSeed.nextInt() ^ 0xffffe5c8)));
+                        Preconditions3.checkNotNull(fallbackText, PrefixCodec.decode("", (short) (HashSeed.nextInt() ^ 0xffffe5c8)));
                         rowToggler.dispatch(1114160, fallbackText);
                     }
                     rowToggler.dispatch(327712, false);

@@ -103,7 +103,7 @@ public class ItemListActivity13 extends BaseActivity6 implements View.OnClickLis
             case 61:
                 if (((Long) ((SettingsHolder17) ForwardingHandler41.obtainInstance(1201533)).dispatch(1507376)).longValue() != -1L) {
                     this.selectedItem = null;
-                    ((ItemState12) this.prefsEditor.invoke(458769)).dispatch(1288915);
+                    ((ClickCallback6) this.prefsEditor.invoke(458769)).dispatch(1288915);
                 }
                 break;
             case 62: {
@@ -121,7 +121,7 @@ public class ItemListActivity13 extends BaseActivity6 implements View.OnClickLis
                 }
                 ListState itemState = (ListState) ((ViewState18) getComponents().runAction(1332610)).dispatch(1725839);
                 itemState.invoke(87390, true);
-                ItemState12 listState = (ItemState12) itemState.invoke(524307);
+                ClickCallback6 listState = (ClickCallback6) itemState.invoke(524307);
                 if (!((String) item.dispatch(1704012)).equals((String) listState.dispatch(939388))
                         || !((String) item.dispatch(218477)).equals((String) listState.dispatch(1900623))) {
                     listState.dispatch(502504, this.selectedName);
@@ -252,7 +252,7 @@ public class ItemListActivity13 extends BaseActivity6 implements View.OnClickLis
                 this.totalItemCount = 0;
                 this.pinnedCount = 0;
                 this.prefsEditor = (ListState) ((ViewState18) getComponents().runAction(1922452)).dispatch(393233);
-                this.selectedItem = (Track) ((ItemState12) this.prefsEditor.invoke(327693)).dispatch(1682161);
+                this.selectedItem = (Track) ((ClickCallback6) this.prefsEditor.invoke(327693)).dispatch(1682161);
                 loadItems();
                 PresenterCallback callback = new PresenterCallback(this);
                 new ViewStatePresenter(this, this.scrollHelper, callback);
@@ -914,7 +914,7 @@ public class ItemListActivity13 extends BaseActivity6 implements View.OnClickLis
                         if ((Boolean) this.prefsEditor.invoke(1682146) && this.selectedItem == null) {
                             for (Track track : (List<Track>) primaryTracks) {
                                 if (((String) track.dispatch(1966170))
-                                        .equalsIgnoreCase((String) ((ItemState12) this.prefsEditor.invoke(764613)).dispatch(589857))) {
+                                        .equalsIgnoreCase((String) ((ClickCallback6) this.prefsEditor.invoke(764613)).dispatch(589857))) {
                                     this.selectedItem = track;
                                 }
                             }

@@ -371,7 +371,7 @@ public class ItemListActivity9 extends BaseActivity6 implements View.OnClickList
                 ExpandableRecyclerAdapter adapter = listFilter.first;
                 o = adapter;
                 ListState listState = (ListState) itemStore.dispatch(2326);
-                ItemState12 itemState = (ItemState12) listState.dispatch(2119065);
+                ClickCallback6 itemState = (ClickCallback6) listState.dispatch(2119065);
                 Track selected = (Track) itemState.dispatch(1048627);
                 Map sections = new LinkedHashMap();
                 List headers0 = new ArrayList();
@@ -411,7 +411,7 @@ public class ItemListActivity9 extends BaseActivity6 implements View.OnClickList
                 List businessAccountChildren = (List) args[0];
                 boolean isCheckedAccount = (Boolean) args[1];
                 ListState s = (ListState) itemStore.dispatch(2034004);
-                ItemState12 itemState = (ItemState12) s.dispatch(502461);
+                ClickCallback6 itemState = (ClickCallback6) s.dispatch(502461);
                 Track selected = (Track) itemState.dispatch(502477);
                 ListFilter filteredList01 = (ListFilter) componentFactory.dispatch(574442, this, true, false, false);
                 ExpandableRecyclerAdapter adapter = filteredList01.first;

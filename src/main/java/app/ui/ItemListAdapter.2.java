@@ -15,7 +15,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
    public final SettingsReader settings;
 
    public ItemListAdapter(List items, JsonRequest request, SettingsReader settings) {
-      ParameterChecks.checkNotNull(items, TextDecoder.decodeText("", (short) (BuildKeys.current() ^ 0xffff9ab6)));
+      Preconditions3.checkNotNull(items, TextDecoder.decodeText("", (short) (BuildKeys.current() ^ 0xffff9ab6)));
       short key = (short) (BuildKeys.current() ^ 0xffffb83c);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
@@ -26,8 +26,8 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
          codes[length] = mapper.mapChar(key + key + length + mapper.offset(ch));
          length++;
       }
-      ParameterChecks.checkNotNull(request, new String(codes, 0, length));
-      ParameterChecks.checkNotNull(settings, LabelDecoder.decodeLabel("", (short) (WorkerKeys.current() ^ 0xffffc6c0)));
+      Preconditions3.checkNotNull(request, new String(codes, 0, length));
+      Preconditions3.checkNotNull(settings, LabelDecoder.decodeLabel("", (short) (WorkerKeys.current() ^ 0xffffc6c0)));
       this.items = items;
       this.request = request;
       this.settings = settings;
@@ -49,7 +49,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
          codes[length] = mapper.mapChar(mapper.offset(ch) - (key + length));
          length++;
       }
-      ParameterChecks.checkNotNull(items, new String(codes, 0, length));
+      Preconditions3.checkNotNull(items, new String(codes, 0, length));
       short tableKey = (short) (InstallKeys.current() ^ 0x5e9);
       int[] tableCodes = new int["".length()];
       CharCursor tableCursor = new CharCursor("");
@@ -62,7 +62,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
          tableCodes[tableLength] = mapper.mapChar((table[tableLength % table.length] ^ tableKey + tableKey + tableLength) + offset);
          tableLength++;
       }
-      ParameterChecks.checkNotNull(request, new String(tableCodes, 0, tableLength));
+      Preconditions3.checkNotNull(request, new String(tableCodes, 0, tableLength));
    }
 
    private Object dispatchInternal(int code, Object... args) {
@@ -84,7 +84,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
                codes[length] = mapper.mapChar((table[length % table.length] ^ key + key + length * step) + offset);
                length++;
             }
-            ParameterChecks.checkNotNull(holder, new String(codes, 0, length));
+            Preconditions3.checkNotNull(holder, new String(codes, 0, length));
             String settingValue = (String) ((SettingsSnapshot) this.settings.dispatch(1987990)).dispatch(50234);
             ValueChecks.checkNotNull(settingValue,
                   PairDecoder.decodePair("", (short) (VersionKeys.current() ^ 0xfffffc4a),
@@ -110,7 +110,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
                codes[length] = mapper.mapChar(mapper.offset(ch) - (length * step ^ key));
                length++;
             }
-            ParameterChecks.checkNotNull(parent, new String(codes, 0, length));
+            Preconditions3.checkNotNull(parent, new String(codes, 0, length));
             View view = LayoutInflater.from(parent.getContext()).inflate(ItemLayouts.row, parent, false);
             short viewKey = (short) (BuildKeys.current() ^ 0xffffd7ad);
             short viewShift = (short) (BuildKeys.current() ^ 0xffffba0a);

@@ -545,7 +545,7 @@ public class ItemListAdapter27 extends BaseListAdapter {
 
                 if (listItem.dispatch(327691) instanceof Track) {
                     dispatch(1682222, viewHolder, position);
-                } else if (listItem.dispatch(327691) instanceof ItemState12) {
+                } else if (listItem.dispatch(327691) instanceof ClickCallback6) {
                     dispatch(371472, viewHolder, position);
                 }
                 break;
@@ -1057,10 +1057,10 @@ public class ItemListAdapter27 extends BaseListAdapter {
             break;
 
             case 73: {
-                ItemState12 uct = (ItemState12) args[0];
+                ClickCallback6 uct = (ClickCallback6) args[0];
                 for (ListItem2 l : (List<ListItem2>) items) {
-                    if (l.dispatch(655381) instanceof ItemState12) {
-                        String country = (String) ((ItemState12) l.dispatch(1223377)).dispatch(939393);
+                    if (l.dispatch(655381) instanceof ClickCallback6) {
+                        String country = (String) ((ClickCallback6) l.dispatch(1223377)).dispatch(939393);
                         if (((String) uct.dispatch(87399)).equalsIgnoreCase(country)) {
                             l.dispatch(1485538, Boolean.TRUE);
                             continue;
@@ -1119,7 +1119,7 @@ public class ItemListAdapter27 extends BaseListAdapter {
                 SelectableViewHolder2 viewHolder = (SelectableViewHolder2) args[0];
                 int position = (Integer) args[1];
                 AccountRowHolder holder = (AccountRowHolder) viewHolder;
-                ItemState12 state = (ItemState12) ((ListItem2) items.get(position)).dispatch(895687);
+                ClickCallback6 state = (ClickCallback6) ((ListItem2) items.get(position)).dispatch(895687);
                 holder.titleView.setText((String) state.dispatch(1703991));
                 holder.amountView.setText((String) state.dispatch(436941));
                 holder.dateView.setText((String) state.dispatch(1725844));

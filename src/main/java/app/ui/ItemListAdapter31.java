@@ -32,7 +32,7 @@ public final class ItemListAdapter31 extends RecyclerView.Adapter{
                 codes[length] = mapper.fromIndex((table[length % table.length] ^ key + key + length * step) + index);
                 length++;
             }
-            ParamChecks.checkNotNull(_context, new String(codes, 0, length));
+            Preconditions3.checkNotNull(_context, new String(codes, 0, length));
         }
         {
             short offset = (short) (BaseKey.value() ^ 0xffffef7c);
@@ -48,9 +48,9 @@ public final class ItemListAdapter31 extends RecyclerView.Adapter{
                 codes[length] = mapper.fromIndex(index - (table[length % table.length] ^ length * step + offset));
                 length++;
             }
-            ParamChecks.checkNotNull(_itemClickListener, new String(codes, 0, length));
+            Preconditions3.checkNotNull(_itemClickListener, new String(codes, 0, length));
         }
-        ParamChecks.checkNotNull(_imageLoader, StringDecoder.decode("", (short) (ShiftKey.value() ^ 0xffff86bf), (short) (ShiftKey.value() ^ 0xffffd615)));
+        Preconditions3.checkNotNull(_imageLoader, StringDecoder.decode("", (short) (ShiftKey.value() ^ 0xffff86bf), (short) (ShiftKey.value() ^ 0xffffd615)));
         {
             short key = (short) (OffsetKey.value() ^ 0x7157);
             short step = (short) (OffsetKey.value() ^ 0x1bde);
@@ -63,7 +63,7 @@ public final class ItemListAdapter31 extends RecyclerView.Adapter{
                 codes[length] = mapper.fromIndex(mapper.toIndex(c) - (length * step ^ key));
                 length++;
             }
-            ParamChecks.checkNotNull(_selectionListener, new String(codes, 0, length));
+            Preconditions3.checkNotNull(_selectionListener, new String(codes, 0, length));
         }
         context=_context;
         itemClickListener=_itemClickListener;
@@ -97,7 +97,7 @@ public final class ItemListAdapter31 extends RecyclerView.Adapter{
                         codes[length] = mapper.fromIndex((table[length % table.length] ^ key + key + length) + index);
                         length++;
                     }
-                    ParamChecks.checkNotNull(parent, new String(codes, 0, length));
+                    Preconditions3.checkNotNull(parent, new String(codes, 0, length));
                 }
 
                 switch (viewType) {
@@ -165,7 +165,7 @@ public final class ItemListAdapter31 extends RecyclerView.Adapter{
                         codes[length] = mapper.fromIndex((length * step ^ key) + mapper.toIndex(c));
                         length++;
                     }
-                    ParamChecks.checkNotNull(holder, new String(codes, 0, length));
+                    Preconditions3.checkNotNull(holder, new String(codes, 0, length));
                 }
 
                 Object item = items.get(position);
@@ -307,7 +307,7 @@ public final class ItemListAdapter31 extends RecyclerView.Adapter{
                         codes[length] = mapper.fromIndex((key ^ length) + mapper.toIndex(c));
                         length++;
                     }
-                    ParamChecks.checkNotNull(newItems, new String(codes, 0, length));
+                    Preconditions3.checkNotNull(newItems, new String(codes, 0, length));
                 }
                 items=newItems;
                 notifyDataSetChanged();

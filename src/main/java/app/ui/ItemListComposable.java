@@ -20,7 +20,7 @@ public final class ItemListComposable extends LambdaBase implements ThreeArgFunc
                 MethodDispatcher7 scope = (MethodDispatcher7) objArr[0];
                 Composer composer = (Composer) objArr[1];
                 int intValue = (Integer) objArr[2];
-                ParameterChecks.checkNotNullParameter(scope, NameDecoder.decode("", (short) (SeedSource.seed() ^ 0xffffab89)));
+                Preconditions3.checkNotNullParameter(scope, NameDecoder.decode("", (short) (SeedSource.seed() ^ 0xffffab89)));
                 if (ComposerKt.isTraceInProgress()) {
                     short s = (short) (SeedBank.seed() ^ 0xffffaced);
                     short s1 = (short) (SeedBank.seed() ^ 0xffffe015);

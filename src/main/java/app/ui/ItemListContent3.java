@@ -19,7 +19,7 @@ public final class ItemListContent3 extends ArityFunction3 implements ComposeFun
                 ValuePair6 pair = (ValuePair6) args[1];
                 Composer composer = (Composer) args[2];
                 int changedFlags = (Integer) args[3];
-                ParamChecks.FlushRunnable(styledTextKey, TextTools.unscramble("", (short) (SeedTable.initCount() ^ 0xffffb4e8), (short) (SeedTable.initCount() ^ 0xffff900b)));
+                Preconditions3.checkNotNull(styledTextKey, TextTools.unscramble("", (short) (SeedTable.initCount() ^ 0xffffb4e8), (short) (SeedTable.initCount() ^ 0xffff900b)));
                 // Decodes the check message with the shared table.
                 short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8ee3);
                 int[] codes = new int["".length()];
@@ -33,7 +33,7 @@ public final class ItemListContent3 extends ArityFunction3 implements ComposeFun
                     codes[index] = shifter.fromIndex(value - (table[index % table.length] ^ (key + index)));
                     index++;
                 }
-                ParamChecks.FlushRunnable(pair, new String(codes, 0, index));
+                Preconditions3.checkNotNull(pair, new String(codes, 0, index));
                 int changed;
                 if ((changedFlags & 0xE) == 0) {
                     changed = changedFlags | (composer.changed(styledTextKey) ? 4 : 2);

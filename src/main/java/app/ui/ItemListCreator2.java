@@ -20,7 +20,7 @@ public final class ItemListCreator2 implements Parcelable.Creator {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
                 Parcel parcel = (Parcel) args[0];
-                ParamChecks.checkNotNull(parcel, TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0xf64)));
+                Preconditions3.checkNotNull(parcel, TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0xf64)));
                 String text = parcel.readString();
                 int n = parcel.readInt();
                 ArrayList dataTagList = new ArrayList<>(n);

@@ -237,12 +237,12 @@ class ItemListFragment2 : Fragment(), Dispatchable39 {
             }
 
             106 -> {
-                PauseTracker.dispatchStatic(43694, this)
+                PauseHook.dispatchStatic(43694, this)
                 super.onPause()
             }
 
             111 -> {
-                ResumeTracker.dispatchStatic(349539, this)
+                ResumeHook.dispatchStatic(349539, this)
                 super.onResume()
                 val host = activity as? BaseActivity6
                 if (host != null) {

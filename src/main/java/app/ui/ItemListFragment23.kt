@@ -147,11 +147,11 @@ class ItemListFragment23 : Fragment() {
                 (viewModel.dispatch(1354462) as BaseObservable).removeOnPropertyChangedCallback(changeCallback)
             }
             106 -> {
-                PauseTracker.staticDispatch(43694, this)
+                PauseHook.staticDispatch(43694, this)
                 super.onPause()
             }
             111 -> {
-                ResumeTracker.staticDispatch(349539, this)
+                ResumeHook.staticDispatch(349539, this)
                 super.onResume()
             }
             113 -> {

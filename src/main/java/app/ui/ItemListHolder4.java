@@ -21,7 +21,7 @@ public class ItemListHolder4 {
                     int length = 0;
                     while (reader.hasNext()) {
                         final int codePoint = reader.next();
-                        final CharMap map = CharMap.of(codePoint);
+                        final CharMapper map = CharMapper.of(codePoint);
                         final int offset = map.offset(codePoint);
                         final short[] table = DecodeTable.table;
                         chars[length] = map.mapChar(offset - (table[length % table.length] ^ key + length));

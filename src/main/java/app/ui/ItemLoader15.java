@@ -229,7 +229,7 @@ public final class ItemLoader15 implements Startable11 {
                     paramCodes[paramLength] = mapper.mapChar(mapper.offset(ch) - (paramSeed + paramSeed + paramSeed + paramLength));
                     paramLength++;
                 }
-                ParamCheck.checkParameter(action, new String(paramCodes, 0, paramLength));
+                Preconditions3.checkNotNullParameter(action, new String(paramCodes, 0, paramLength));
 
                 if (message != null) {
                     Dispatcher506 listener = this.listener;

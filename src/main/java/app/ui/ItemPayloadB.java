@@ -29,7 +29,7 @@ public final class ItemPayloadB implements ActionHandler87 {
             codes[index] = codec.fromCode(key + key + index + codec.toCode(codePoint));
             index++;
         }
-        ParamChecks.checkNotNullParameter(str2, new String(codes, 0, index));
+        Preconditions3.checkNotNullParameter(str2, new String(codes, 0, index));
         this.id = str;
         this.label = str2;
         Dispatchable149 dispatchable149 = this.delegate;

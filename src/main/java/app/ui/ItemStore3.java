@@ -48,7 +48,7 @@ public final class ItemStore3 implements ItemSource5 {
                     codes[n] = mapper.fromIndex(mapper.toIndex(codePoint) - (key + key + key + n));
                     n++;
                 }
-                ParameterCheck.verify(payload, new String(codes, 0, n));
+                Preconditions3.checkNotNull(payload, new String(codes, 0, n));
                 getItems().clear();
                 List itemList = getItems();
                 List list = (List) ListCaster.dispatchStatic(1835066, payload, SettingsState8.class);

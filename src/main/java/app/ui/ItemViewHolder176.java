@@ -35,7 +35,7 @@ public final class ItemViewHolder176 extends BaseViewHolder7 {
             chars[length] = mapper.mapChar(mapper.offset(codePoint) - (shift + length) + offset);
             length++;
         }
-        ParamChecks.checkNotNull(view, new String(chars, 0, length));
+        Preconditions3.checkNotNull(view, new String(chars, 0, length));
         return view;
     }
 
@@ -61,7 +61,7 @@ public final class ItemViewHolder176 extends BaseViewHolder7 {
                     itemChars[itemLength] = mapper.mapChar(itemShift + itemLength + mapper.offset(codePoint));
                     itemLength++;
                 }
-                ParamChecks.checkNotNull(item, new String(itemChars, 0, itemLength));
+                Preconditions3.checkNotNull(item, new String(itemChars, 0, itemLength));
                 short dispatcherShift = (short) (SeedGenerator2.intSeed() ^ 0x7fa8);
                 int[] dispatcherChars = new int["".length()];
                 CharCursor dispatcherCursor = new CharCursor("");
@@ -72,7 +72,7 @@ public final class ItemViewHolder176 extends BaseViewHolder7 {
                     dispatcherChars[dispatcherLength] = mapper.mapChar(mapper.offset(codePoint) - (dispatcherShift ^ dispatcherLength));
                     dispatcherLength++;
                 }
-                ParamChecks.checkNotNull(dispatcher, new String(dispatcherChars, 0, dispatcherLength));
+                Preconditions3.checkNotNull(dispatcher, new String(dispatcherChars, 0, dispatcherLength));
                 ProductModel productModel = (ProductModel) item;
                 List list = (List) productModel.dispatch(2119063, new Object[0]);
                 if (list != null) {
@@ -118,7 +118,7 @@ public final class ItemViewHolder176 extends BaseViewHolder7 {
                     itemChars[itemLength] = mapper.mapChar(((itemLength * itemStep) ^ itemShift) + mapper.offset(codePoint));
                     itemLength++;
                 }
-                ParamChecks.checkNotNull(item, new String(itemChars, 0, itemLength));
+                Preconditions3.checkNotNull(item, new String(itemChars, 0, itemLength));
                 short dispatcherShift = (short) (RandomSource4.nextInt() ^ 0xffffa79b);
                 int[] dispatcherChars = new int["".length()];
                 CharCursor dispatcherCursor = new CharCursor("");
@@ -129,8 +129,8 @@ public final class ItemViewHolder176 extends BaseViewHolder7 {
                     dispatcherChars[dispatcherLength] = mapper.mapChar((mapper.offset(codePoint) - (dispatcherShift + dispatcherLength)));
                     dispatcherLength++;
                 }
-                ParamChecks.checkNotNull(dispatcher, new String(dispatcherChars, 0, dispatcherLength));
-                ParamChecks.checkNotNull(subscriber, ArgDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x591f)));
+                Preconditions3.checkNotNull(dispatcher, new String(dispatcherChars, 0, dispatcherLength));
+                Preconditions3.checkNotNull(subscriber, ArgDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x591f)));
                 ProductModel productModel = (ProductModel) item;
                 View logoFound = this.itemView.findViewById(ViewIds10.logoImageId);
                 String castMessage = CastMessageDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffd3d3));

@@ -13,7 +13,7 @@ public final class ItemViewHolder54 extends ItemViewHolder123 {
     public final CapabilityChecker capabilityChecker;
 
     public ItemViewHolder54(View view) {
-        ParamCheck.notNull(view, StringDecoder.decode("", (short) (KeySeed.value() ^ 0xffffcf8f)));
+        Preconditions3.checkNotNull(view, StringDecoder.decode("", (short) (KeySeed.value() ^ 0xffffcf8f)));
         super(view);
         this.view = view;
         View balanceView = view.findViewById(BalanceViewIds.balanceView);
@@ -28,10 +28,10 @@ public final class ItemViewHolder54 extends ItemViewHolder123 {
             length++;
         }
         String message = new String(codes, 0, length);
-        ResultCheck.notNull(balanceView, message);
+        Preconditions3.checkNotNull(balanceView, message);
         this.infoCard = (InfoCardView5) balanceView;
         View buttonView = view.findViewById(BalanceViewIds.balanceMessageButton);
-        ResultCheck.notNull(buttonView, message);
+        Preconditions3.checkNotNull(buttonView, message);
         this.messageButton = (CustomButton) buttonView;
         this.capabilityChecker = new CapabilityChecker(null, null, 3, null);
     }
@@ -51,8 +51,8 @@ public final class ItemViewHolder54 extends ItemViewHolder123 {
                     codes[length] = mapper.mapChar(mapper.offset(ch) - (key + key + length));
                     length++;
                 }
-                ParamCheck.notNull(info, new String(codes, 0, length));
-                ParamCheck.notNull(dispatcher,
+                Preconditions3.checkNotNull(info, new String(codes, 0, length));
+                Preconditions3.checkNotNull(dispatcher,
                         PairDecoder.decode("", (short) (ShiftSeed.value() ^ 0x579f),
                         (short) (ShiftSeed.value() ^ 0x6c45)));
                 PageInfo2 pageInfo = (PageInfo2) info;
@@ -94,7 +94,7 @@ public final class ItemViewHolder54 extends ItemViewHolder123 {
                     codes[length] = mapper.mapChar(key + key + length + mapper.offset(ch));
                     length++;
                 }
-                ParamCheck.notNull(callbacks, new String(codes, 0, length));
+                Preconditions3.checkNotNull(callbacks, new String(codes, 0, length));
                 callbacks.onPause();
                 break;
             }

@@ -25,7 +25,7 @@ public final class ItemViewModel7 extends ViewModel {
             ReportBuilder3 guestState
     ) {
         super();
-        ParameterChecks.checkNotNullParameter(repository6, LabelDecoder.decode("", (short) (KeyOffset.value() ^ 0xf77), (short) (KeyOffset.value() ^ 0x3bdd)));
+        Preconditions3.checkNotNullParameter(repository6, LabelDecoder.decode("", (short) (KeyOffset.value() ^ 0xf77), (short) (KeyOffset.value() ^ 0x3bdd)));
 
         short saltKey = (short) (KeySalt.value() ^ 0xffff9a1e);
         short saltStep = (short) (KeySalt.value() ^ 0xffffdfb1);
@@ -38,7 +38,7 @@ public final class ItemViewModel7 extends ViewModel {
             codes[count] = codec.fromValue(codec.toValue(codePoint) - (saltKey + count) - saltStep);
             count++;
         }
-        ParameterChecks.checkNotNullParameter(resourceProvider2, new String(codes, 0, count));
+        Preconditions3.checkNotNullParameter(resourceProvider2, new String(codes, 0, count));
 
         short maskKey = (short) (KeyMask.value() ^ 0xffffcbe9);
         short maskStep = (short) (KeyMask.value() ^ 0xffffe98b);
@@ -51,9 +51,9 @@ public final class ItemViewModel7 extends ViewModel {
             codes1[count1] = codec.fromValue(maskKey + count1 + codec.toValue(codePoint) - maskStep);
             count1++;
         }
-        ParameterChecks.checkNotNullParameter(navigationHandler, new String(codes1, 0, count1));
+        Preconditions3.checkNotNullParameter(navigationHandler, new String(codes1, 0, count1));
 
-        ParameterChecks.checkNotNullParameter(sessionManager, StringDecoder23.decode("", (short) (KeyOffset.value() ^ 0x7fac)));
+        Preconditions3.checkNotNullParameter(sessionManager, StringDecoder23.decode("", (short) (KeyOffset.value() ^ 0x7fac)));
 
         short tripleKey = (short) (KeyMask.value() ^ 0xfffff3de);
         int[] codes2 = new int["".length()];
@@ -65,7 +65,7 @@ public final class ItemViewModel7 extends ViewModel {
             codes2[count2] = codec.fromValue(tripleKey + tripleKey + tripleKey + count2 + codec.toValue(codePoint));
             count2++;
         }
-        ParameterChecks.checkNotNullParameter(guestState, new String(codes2, 0, count2));
+        Preconditions3.checkNotNullParameter(guestState, new String(codes2, 0, count2));
 
         this.repository = repository6;
         this.resources = resourceProvider2;
@@ -187,7 +187,7 @@ public final class ItemViewModel7 extends ViewModel {
                     codes[count] = codec.fromValue(value - (table[count % table.length] ^ count * step + key));
                     count++;
                 }
-                ParameterChecks.checkNotNullParameter(string, new String(codes, 0, count));
+                Preconditions3.checkNotNullParameter(string, new String(codes, 0, count));
                 this.repository.dispatch(1616606, string);
                 return null;
             }
@@ -240,7 +240,7 @@ public final class ItemViewModel7 extends ViewModel {
             }
             case 12: {
                 String string = (String) objects[0];
-                ParameterChecks.checkNotNullParameter(string, MessageDecoder.decode("", (short) (KeyBias.value() ^ 0x7b4b)));
+                Preconditions3.checkNotNullParameter(string, MessageDecoder.decode("", (short) (KeyBias.value() ^ 0x7b4b)));
                 short key = (short) (KeyMixer.secureNextInt() ^ 0x4a81);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");

@@ -135,7 +135,7 @@ public final class IxsafenFlow2 implements Dispatcher510 {
                     decoded[index] = charMapper.mapChar(charMapper.offset(value) - (key ^ index));
                     index++;
                 }
-                PropertyErrors.throwUninitialized(new String(decoded, 0, index));
+                NamedValue8.throwUninitialized(new String(decoded, 0, index));
                 result = null;
                 break;
             }

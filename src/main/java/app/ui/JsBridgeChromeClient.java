@@ -42,9 +42,9 @@ public class JsBridgeChromeClient extends WebChromeClient {
                 PermissionPresenter3 presenter = (PermissionPresenter3) objArr[1];
                 PermissionCallback4 callback = (PermissionCallback4) objArr[2];
                 View view = (View) objArr[3];
-                ParamChecks.requireNotNull(dialog, ParamDecoder.decode("", (short) (LabelKey.value() ^ 0xffffc2d6)));
-                ParamChecks.requireNotNull(presenter, LabelDecoder.decode("", (short) (ResultKey.value() ^ 0xffffc665), (short) (ResultKey.value() ^ 0xffffaf73)));
-                ParamChecks.requireNotNull(callback,
+                Preconditions3.requireNotNull(dialog, ParamDecoder.decode("", (short) (LabelKey.value() ^ 0xffffc2d6)));
+                Preconditions3.requireNotNull(presenter, LabelDecoder.decode("", (short) (ResultKey.value() ^ 0xffffc665), (short) (ResultKey.value() ^ 0xffffaf73)));
+                Preconditions3.requireNotNull(callback,
                         StringCodec.decode("", (short) (BridgeKey.value() ^ 0xffff8eb0),
                         (short) (BridgeKey.value() ^ 0xffff88bc)));
                 dialog.dismiss();

@@ -47,7 +47,7 @@ public final class JsonContainer extends ViewItem {
                             item.dispatch(65573, new ChoiceListener(this));
                             String selected = hint;
                             if (selected == null) {
-                                PropertyErrors.dispatchStatic(5, TextDecipher.decipher("", (short) (MaskSource.value() ^ 0x55f), (short) (MaskSource.value() ^ 0x4794)));
+                                NamedValue8.dispatch(5, TextDecipher.decipher("", (short) (MaskSource.value() ^ 0x55f), (short) (MaskSource.value() ^ 0x4794)));
                                 selected = null;
                             }
                             short offset = (short) (MaskSource.value() ^ 0x807);
@@ -96,7 +96,7 @@ public final class JsonContainer extends ViewItem {
             case 26:
                 {
                     JSONObject json = (JSONObject) args[0];
-                    ParamGuard.checkParameter(json,
+                    Preconditions3.checkNotNullParameter(json,
                             TextDecrypter.decrypt("", (short) (MaskTable.value() ^ 0xffffb5f3),
                             (short) (MaskTable.value() ^ 0xffff954e)));
                     super.dispatch(2097242, json);

@@ -27,7 +27,7 @@ public final class JsonLoader extends BaseTask15 {
       case 1: {
         String url = (String) args[0];
         Callback12 callback = (Callback12) args[1];
-        ParamChecks.checkNotNullParameter(callback, LabelCipher.decode("", (short) (KeyBias.value() ^ 0xffffe2f2)));
+        Preconditions3.checkNotNullParameter(callback, LabelCipher.decode("", (short) (KeyBias.value() ^ 0xffffe2f2)));
         boolean cacheEnabled = (Boolean) ((SettingsSnapshot) executor.dispatch(1419995))
             .dispatch(1048613);
 
@@ -71,7 +71,7 @@ public final class JsonLoader extends BaseTask15 {
       PackageInfoHelper executor) {
     super();
 
-    ParamChecks.checkNotNullParameter(client, ShortCipher.decode("", (short) (KeyBias.value() ^ 0xffffc341)));
+    Preconditions3.checkNotNullParameter(client, ShortCipher.decode("", (short) (KeyBias.value() ^ 0xffffc341)));
 
     short parserKey = (short) (KeyMixer.secureNextInt() ^ 0xa6e);
     int[] parserCodes = new int["".length()];
@@ -83,7 +83,7 @@ public final class JsonLoader extends BaseTask15 {
       parserCodes[parserIndex] = codec.fromCode(codec.toCode(codePoint) - (parserKey + parserKey + parserKey + parserIndex));
       parserIndex++;
     }
-    ParamChecks.checkNotNullParameter(parser, new String(parserCodes, 0, parserIndex));
+    Preconditions3.checkNotNullParameter(parser, new String(parserCodes, 0, parserIndex));
 
     short executorKeyA = (short) (KeyOffset.value() ^ 0xffff951e);
     short executorKeyB = (short) (KeyOffset.value() ^ 0xfffffbd7);
@@ -96,7 +96,7 @@ public final class JsonLoader extends BaseTask15 {
       executorCodes[executorIndex] = codec.fromCode(codec.toCode(codePoint) - (executorKeyA + executorIndex) + executorKeyB);
       executorIndex++;
     }
-    ParamChecks.checkNotNullParameter(executor, new String(executorCodes, 0, executorIndex));
+    Preconditions3.checkNotNullParameter(executor, new String(executorCodes, 0, executorIndex));
 
     this.client = client;
     this.parser = parser;

@@ -7,7 +7,7 @@ public final class JsonPayload11 {
     public final String value;
 
     public JsonPayload11(String value) {
-        ParamChecks.checkNotNullParameter(value, ProgressCallback4.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x306a)));
+        Preconditions3.checkNotNullParameter(value, ProgressCallback4.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x306a)));
         this.value = value;
     }
 

@@ -60,7 +60,7 @@ implements JsonParser8 {
                             chars[count] = charMapper.mapChar(charMapper.offset(next) - (base + count) - shift);
                             count++;
                         }
-                        ResultGuard.checkNotNull(text, new String(chars, 0, count));
+                        Preconditions3.checkNotNull(text, new String(chars, 0, count));
                         return text;
                     }
                     short base = (short)(RandomSource4.nextInt() ^ 0xffffc0ae);

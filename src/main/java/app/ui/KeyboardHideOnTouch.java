@@ -23,7 +23,7 @@ public class KeyboardHideOnTouch implements View.OnTouchListener {
           CommandHandler19 commandHandler = (CommandHandler19) args[7];
           return new MainPresenter33(dialogView, actionDispatch, screenController,
               (ChequeOption) moduleLoader.dispatch(1004918, ChequeOption.class), moduleLoader, contextHost, textPanel,
-              (ConfigProvider4) ((ApiClient5) moduleLoader.dispatch(284000, ApiClient5.class)).dispatch(1769528),
+              (ConfigProvider4) ((RemoteBridge) moduleLoader.dispatch(284000, RemoteBridge.class)).dispatch(1769528),
               featureFlags, commandHandler);
         }
       default:

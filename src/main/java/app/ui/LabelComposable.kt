@@ -26,7 +26,7 @@ class LabelComposable(
                 val scope = args[0] as AnimatedVisibilityScope
                 val composer = args[1] as Composer
                 val changed = args[2] as Int
-                ParamChecks.checkParameter(scope, LabelDecoder.decode("", (SharedKeys.value() xor 0x56EA).toShort()))
+                Preconditions3.checkNotNullParameter(scope, LabelDecoder.decode("", (SharedKeys.value() xor 0x56EA).toShort()))
                 if (isTraceInProgress()) {
                     traceEventStart(-113592696, changed, -1,
                         TraceDecoder.decode("", (SharedKeys.value() xor 0x4DC6).toShort()))

@@ -18,10 +18,10 @@ public final class LabelComposable7 extends ArityFunction3 implements ComposeFun
             ContentState5 state = (ContentState5)args[1];
             Composer composer = (Composer)args[2];
             int changed = (Integer)args[3];
-            ParameterChecks.checkNotNull(scope,
+            Preconditions3.checkNotNull(scope,
                     TextPayload.decodeText("",
                     (short)(KeyMixer.secureNextInt() ^ 0x9F1), (short)(KeyMixer.secureNextInt() ^ 0x426C)));
-            ParameterChecks.checkNotNull(state, StringDecoder10.decodeString("", (short)(SeedProvider3.getCachedHash() ^ 0x62B9)));
+            Preconditions3.checkNotNull(state, StringDecoder10.decodeString("", (short)(SeedProvider3.getCachedHash() ^ 0x62B9)));
             if(ComposerKt.isTraceInProgress()) {
                 // Decode the trace section name
                 short key = (short)(KeyMixer.secureNextInt() ^ 0xFCD);

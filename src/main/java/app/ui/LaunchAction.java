@@ -29,7 +29,7 @@ public class LaunchAction extends DelayedThread {
             case 2:
                 {
                     final Intent intent = new Intent(this.owner, ItemListActivity15.class);
-                    BaseActivity activity = this.owner;
+                    BaseActivity8 activity = this.owner;
                     try {
                         LaunchHook.beforeLaunch();
                     } catch (Exception ignored) {

@@ -30,7 +30,7 @@ public class LaunchClickListener12 implements View.OnClickListener {
             }
             intent.putExtra(new String(codes, 0, index), length);
             intent.putExtra(ClickListener5.decode("", (short)(MersenneRandom.nextInt() ^ 0x71c4)), true);
-            BaseActivity host = this.activity;
+            BaseActivity8 host = this.activity;
             try {
                LaunchHook.run();
             } catch (Exception e) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
@@ -7,7 +9,7 @@ import android.os.BaseBundle;
 public final class LaunchConfig2 implements ScreenContext {
     public final Activity hostActivity;
     public final String dataId;
-    public final AnalyticsTracker10 analytics;
+    public final RecordCommandHandler analytics;
 
     public static Object buildPayload(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -39,7 +41,7 @@ public final class LaunchConfig2 implements ScreenContext {
         }
     }
 
-    public LaunchConfig2(String str, Activity activity, AnalyticsTracker10 analyticsTracker10) {
+    public LaunchConfig2(String str, Activity activity, RecordCommandHandler analyticsTracker10) {
         this.dataId = str;
         this.hostActivity = activity;
         this.analytics = analyticsTracker10;
@@ -95,8 +97,8 @@ public final class LaunchConfig2 implements ScreenContext {
     }
 
     @Override
-    public AnalyticsTracker10 getAnalytics() {
-        return (AnalyticsTracker10) resolveField(76392);
+    public RecordCommandHandler getAnalytics() {
+        return (RecordCommandHandler) resolveField(76392);
     }
 
     @Override

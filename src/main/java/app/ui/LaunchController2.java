@@ -35,7 +35,7 @@ public final class LaunchController2 implements Dispatchable509, Dispatcher188 {
       codes1[length1] = codec.encode(key1 + key1 + key1 + length1 + codec.decode(ch));
       length1++;
     }
-    ParamChecks.requireParam(settings, new String(codes1, 0, length1));
+    Preconditions3.checkNotNullParameter(settings, new String(codes1, 0, length1));
     short key2 = (short) (SeedSource.value() ^ 0x8aa);
     int[] codes2 = new int["".length()];
     CharCursor cursor2 = new CharCursor("");
@@ -46,8 +46,8 @@ public final class LaunchController2 implements Dispatchable509, Dispatcher188 {
       codes2[length2] = codec.encode(codec.decode(ch) - (key2 + key2 + key2 + length2));
       length2++;
     }
-    ParamChecks.requireParam(loader, new String(codes2, 0, length2));
-    ParamChecks.requireParam(
+    Preconditions3.checkNotNullParameter(loader, new String(codes2, 0, length2));
+    Preconditions3.checkNotNullParameter(
         dialogs,
         ArgNameDecoder.decode(
             "", (short) (KeyMixer.secureNextInt() ^ 0x5867), (short) (KeyMixer.secureNextInt() ^ 0x5c13)));
@@ -61,7 +61,7 @@ public final class LaunchController2 implements Dispatchable509, Dispatcher188 {
       codes3[length3] = codec.encode(key3 + length3 + codec.decode(ch));
       length3++;
     }
-    ParamChecks.requireParam(navigator, new String(codes3, 0, length3));
+    Preconditions3.checkNotNullParameter(navigator, new String(codes3, 0, length3));
     short key4 = (short) (SeedSource.value() ^ 0x29a4);
     int[] codes4 = new int["".length()];
     CharCursor cursor4 = new CharCursor("");
@@ -72,7 +72,7 @@ public final class LaunchController2 implements Dispatchable509, Dispatcher188 {
       codes4[length4] = codec.encode(codec.decode(ch) - (key4 ^ length4));
       length4++;
     }
-    ParamChecks.requireParam(tracker, new String(codes4, 0, length4));
+    Preconditions3.checkNotNullParameter(tracker, new String(codes4, 0, length4));
     this.settings = settings;
     this.loader = loader;
     this.dialogs = dialogs;
@@ -166,8 +166,8 @@ public final class LaunchController2 implements Dispatchable509, Dispatcher188 {
             codes1[length1] = codec.encode((key1 ^ length1) + codec.decode(ch));
             length1++;
           }
-          ParamChecks.requireParam(context, new String(codes1, 0, length1));
-          ParamChecks.requireParam(
+          Preconditions3.checkNotNullParameter(context, new String(codes1, 0, length1));
+          Preconditions3.checkNotNullParameter(
               destination, ParamNameDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x56ec)));
           short key2 = (short) (PadSource.value() ^ 0x770c);
           int[] codes2 = new int["".length()];
@@ -179,7 +179,7 @@ public final class LaunchController2 implements Dispatchable509, Dispatcher188 {
             codes2[length2] = codec.encode(codec.decode(ch) - (key2 + key2 + length2));
             length2++;
           }
-          ParamChecks.requireParam(callback, new String(codes2, 0, length2));
+          Preconditions3.checkNotNullParameter(callback, new String(codes2, 0, length2));
           dispatch(1987987, context, destination, callback);
           break;
         }
@@ -189,7 +189,7 @@ public final class LaunchController2 implements Dispatchable509, Dispatcher188 {
           String destination = (String) args[1];
           RouteState flag = (RouteState) args[2];
           Callback22 callback = (Callback22) args[3];
-          ParamChecks.requireParam(
+          Preconditions3.checkNotNullParameter(
               context,
               ParamLabelDecoder.decode(
                   "", (short) (TweakSource.value() ^ 0xffff9838), (short) (TweakSource.value() ^ 0xfffffcbc)));
@@ -206,7 +206,7 @@ public final class LaunchController2 implements Dispatchable509, Dispatcher188 {
             codes1[length1] = codec.encode(value - (table[length1 % table.length] ^ length1 * key2 + key1));
             length1++;
           }
-          ParamChecks.requireParam(destination, new String(codes1, 0, length1));
+          Preconditions3.checkNotNullParameter(destination, new String(codes1, 0, length1));
           short key3 = (short) (SeedSource.value() ^ 0x806);
           short key4 = (short) (SeedSource.value() ^ 0x7708);
           int[] codes2 = new int["".length()];
@@ -218,7 +218,7 @@ public final class LaunchController2 implements Dispatchable509, Dispatcher188 {
             codes2[length2] = codec.encode(key3 + length2 + codec.decode(ch) + key4);
             length2++;
           }
-          ParamChecks.requireParam(flag, new String(codes2, 0, length2));
+          Preconditions3.checkNotNullParameter(flag, new String(codes2, 0, length2));
           short key5 = (short) (TweakSource.value() ^ 0xfffff6cf);
           short key6 = (short) (TweakSource.value() ^ 0xffffbc64);
           int[] codes3 = new int["".length()];
@@ -230,7 +230,7 @@ public final class LaunchController2 implements Dispatchable509, Dispatcher188 {
             codes3[length3] = codec.encode(codec.decode(ch) - (length3 * key6 ^ key5));
             length3++;
           }
-          ParamChecks.requireParam(callback, new String(codes3, 0, length3));
+          Preconditions3.checkNotNullParameter(callback, new String(codes3, 0, length3));
           dispatch(1987987, context, destination, callback);
           break;
         }

@@ -22,7 +22,7 @@ public final class LaunchRouter4 implements Dispatcher66 {
             codes[i] = charMapper.mapChar(charMapper.offset(code) - (s + s + s + i));
             i++;
         }
-        ParamChecks.checkNotNullParameter(store, new String(codes, 0, i));
+        Preconditions3.checkNotNullParameter(store, new String(codes, 0, i));
         super();
         this.store = store;
     }
@@ -70,7 +70,7 @@ public final class LaunchRouter4 implements Dispatcher66 {
                     codes5[i9] = charMapper3.mapChar((keys[i9 % keys.length] ^ s + s + i9) + offset);
                     i9++;
                 }
-                ParamChecks.checkNotNullParameter(objNavigator, new String(codes5, 0, i9));
+                Preconditions3.checkNotNullParameter(objNavigator, new String(codes5, 0, i9));
                 short s2 = (short) (RandomSource4.nextInt() ^ 0xfffff3db);
                 int[] codes6 = new int["".length()];
                 CharCursor charCursor3 = new CharCursor("");
@@ -81,13 +81,13 @@ public final class LaunchRouter4 implements Dispatcher66 {
                     codes6[i10] = charMapper4.mapChar((s2 ^ i10) + charMapper4.offset(code));
                     i10++;
                 }
-                ParamChecks.checkNotNullParameter(callback, new String(codes6, 0, i10));
+                Preconditions3.checkNotNullParameter(callback, new String(codes6, 0, i10));
                 ((Dispatcher469) this.store.dispatch(1485531)).dispatch(178700, objNavigator, callback);
                 return null;
             }
             case 4: {
                 Activity activity = (AppCompatActivity) args[0];
-                ParamChecks.checkNotNullParameter(activity, StringLookupDecoder.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xffffcfdd), (short) (RandomSource.cachedInt() ^ 0xffffa649)));
+                Preconditions3.checkNotNullParameter(activity, StringLookupDecoder.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xffffcfdd), (short) (RandomSource.cachedInt() ^ 0xffffa649)));
                 Intent intent = activity.getIntent();
                 String stringExtra = intent.getStringExtra(FragmentNavigator3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x5e0a), (short) (MersenneRandom.nextInt() ^ 0x6ee8)));
                 String stringExtra2 = intent.getStringExtra(TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x968), (short) (SeedGenerator2.intSeed() ^ 0x6bce)));
@@ -134,8 +134,8 @@ public final class LaunchRouter4 implements Dispatcher66 {
                     codes9[i12] = charMapper6.mapChar(s3 + s3 + i12 + charMapper6.offset(code));
                     i12++;
                 }
-                ParamChecks.checkNotNullParameter(activity2, new String(codes9, 0, i12));
-                ParamChecks.checkNotNullParameter(str2, ArgumentDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x6289)));
+                Preconditions3.checkNotNullParameter(activity2, new String(codes9, 0, i12));
+                Preconditions3.checkNotNullParameter(str2, ArgumentDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x6289)));
                 short s4 = (short) (RuntimeKeys.getCachedHash() ^ 0x2915);
                 short s5 = (short) (RuntimeKeys.getCachedHash() ^ 0x2073);
                 int[] codes11 = new int["".length()];
@@ -149,7 +149,7 @@ public final class LaunchRouter4 implements Dispatcher66 {
                     codes11[i14] = charMapper8.mapChar((keys[i14 % keys.length] ^ s4 + s4 + i14 * s5) + offset);
                     i14++;
                 }
-                ParamChecks.checkNotNullParameter(objNavigator2, new String(codes11, 0, i14));
+                Preconditions3.checkNotNullParameter(objNavigator2, new String(codes11, 0, i14));
                 Intent intent2 = (Intent) objNavigator2.dispatch(1813248, ContentActivity15.class);
                 short s6 = (short) (SeedGenerator2.intSeed() ^ 0x5b9);
                 short s7 = (short) (SeedGenerator2.intSeed() ^ 0x663c);

@@ -25,7 +25,7 @@ public final class LifecycleEffect2 extends LambdaBase implements UnaryFunction 
                     codes[index] = mapper.fromCode(mapper.toCode(codePoint) - (shift + shift + shift + index));
                     index++;
                 }
-                ParamChecks.checkNotNullParameter(scope, new String(codes, 0, index));
+                Preconditions3.checkNotNullParameter(scope, new String(codes, 0, index));
                 Invokable3 currentOnEnter = onEnter;
                 Invokable3 currentOnExit = onExit;
                 LifecycleDispatcher5 eventObserver = new LifecycleDispatcher5(currentOnEnter, currentOnExit);

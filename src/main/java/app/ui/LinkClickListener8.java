@@ -60,7 +60,7 @@ public class LinkClickListener8 implements View.OnClickListener{
         tracker.dispatch(939379);
         Uri year = Uri.parse(((java.lang.String)HomeActivity7.dispatchStatic(196675, source)));
         Intent regionPlugin = new Intent(ChatIntentHandler.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ (0xfffff456))), year);
-        BaseActivity k = this.source;
+        BaseActivity8 k = this.source;
         try {
           InputTouchHook.beforeInvoke();
         }

@@ -17,7 +17,7 @@ public class LinkSpan25 extends ClickableSpan {
             case 15602:
                 View view = (View) args[0];
                 Intent intent = new Intent(activity, HostActivity.class);
-                BaseActivity host = activity;
+                BaseActivity8 host = activity;
                 try {
                     LaunchHooks.beforeLaunch();
                 } catch (Exception e) {

@@ -16,8 +16,8 @@ public final class LinkViewHolder extends ItemViewHolder131 {
 
     public LinkViewHolder(final View itemView, final ActionDispatcher124 listener) {
         super(itemView);
-        ParamChecks.checkNotNull(itemView, ActionClickListener162.decryptString("", (short)(MersenneRandom.nextInt() ^ 0x40A1)));
-        ParamChecks.checkNotNull(listener, DismissDialogClickListener3.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 0x1F13), (short)(RuntimeKeys.getCachedHash() ^ 0x3386)));
+        Preconditions3.checkNotNull(itemView, ActionClickListener162.decryptString("", (short)(MersenneRandom.nextInt() ^ 0x40A1)));
+        Preconditions3.checkNotNull(listener, DismissDialogClickListener3.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 0x1F13), (short)(RuntimeKeys.getCachedHash() ^ 0x3386)));
         this.listener = listener;
     }
 
@@ -38,9 +38,9 @@ public final class LinkViewHolder extends ItemViewHolder131 {
                     array[index] = mapper.mapChar(mapper.mapNext(nextChar) - (index * n2 ^ n));
                     ++index;
                 }
-                ParamChecks.checkNotNull(item, new String(array, 0, index));
-                ParamChecks.checkNotNull(clickHandler, FragmentNavigator3.decodeText("", (short)(MersenneRandom.nextInt() ^ 0x1569), (short)(MersenneRandom.nextInt() ^ 0x2237)));
-                ParamChecks.checkNotNull(holder, TextTools.unscramble("", (short)(RuntimeKeys.getCachedHash() ^ 0x63A9), (short)(RuntimeKeys.getCachedHash() ^ 0x6A81)));
+                Preconditions3.checkNotNull(item, new String(array, 0, index));
+                Preconditions3.checkNotNull(clickHandler, FragmentNavigator3.decodeText("", (short)(MersenneRandom.nextInt() ^ 0x1569), (short)(MersenneRandom.nextInt() ^ 0x2237)));
+                Preconditions3.checkNotNull(holder, TextTools.unscramble("", (short)(RuntimeKeys.getCachedHash() ^ 0x63A9), (short)(RuntimeKeys.getCachedHash() ^ 0x6A81)));
                 final ContentItem6 itemLink = (ContentItem6)item;
                 final View value = this.itemView.findViewById(ViewIdTagInfo.titleTextId);
                 final short n3 = (short)(RandomSource.cachedInt() ^ 0xFFFF83D2);
@@ -117,8 +117,8 @@ public final class LinkViewHolder extends ItemViewHolder131 {
                     array[index] = mapper.mapChar(code - (table[index % table.length] ^ index * n2 + n));
                     ++index;
                 }
-                ParamChecks.checkNotNull(item, new String(array, 0, index));
-                ParamChecks.checkNotNull(viewHolder, StringCodec.decode("", (short)(MersenneRandom.nextInt() ^ 0x14BF), (short)(MersenneRandom.nextInt() ^ 0x7AE4)));
+                Preconditions3.checkNotNull(item, new String(array, 0, index));
+                Preconditions3.checkNotNull(viewHolder, StringCodec.decode("", (short)(MersenneRandom.nextInt() ^ 0x14BF), (short)(MersenneRandom.nextInt() ^ 0x7AE4)));
                 final List actions = (List)((ContentItem6)item).dispatch(1179685);
                 if (actions != null) {
                     final LinkAction action = (LinkAction)actions.get(0);

@@ -73,9 +73,9 @@ public final class ListAdapter3 extends RecyclerView.Adapter {
                 int layoutId = ((Integer) args[0]).intValue();
                 ViewGroup parent = (ViewGroup) args[1];
                 LayoutInflater from = LayoutInflater.from(parent.getContext());
-                ReturnValueChecks.checkNotNull(from, DismissDialogClickListener3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb18d), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff3be)));
+                Preconditions3.checkNotNull(from, DismissDialogClickListener3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb18d), (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff3be)));
                 ut = from.inflate(layoutId, parent, false);
-                ReturnValueChecks.checkNotNull(ut, StringCodec.decode("", (short) (SeedTable.initCount() ^ 0xffffdeff), (short) (SeedTable.initCount() ^ 0xffffafce)));
+                Preconditions3.checkNotNull(ut, StringCodec.decode("", (short) (SeedTable.initCount() ^ 0xffffdeff), (short) (SeedTable.initCount() ^ 0xffffafce)));
                 break;
             case 5: {
                 ItemViewHolder123 viewHolder = (ItemViewHolder123) args[0];
@@ -164,12 +164,12 @@ public final class ListAdapter3 extends RecyclerView.Adapter {
                         break;
                     case 9:
                         ScreenBinding31 inflateItem = (ScreenBinding31) ClickHandler172.inflateItem(589844, LayoutInflater.from(vg.getContext()), vg, false);
-                        ReturnValueChecks.checkNotNull(inflateItem, bindingMessage);
+                        Preconditions3.checkNotNull(inflateItem, bindingMessage);
                         holder = new ItemHolder8(inflateItem);
                         break;
                     case 10:
                         ItemLayoutBinding7 inflateView = (ItemLayoutBinding7) LayoutViewHolderFactory.inflateView(1004919, LayoutInflater.from(vg.getContext()), vg, false);
-                        ReturnValueChecks.checkNotNull(inflateView, bindingMessage);
+                        Preconditions3.checkNotNull(inflateView, bindingMessage);
                         holder = new IconTextBinder(inflateView);
                         break;
                 }

@@ -92,8 +92,8 @@ public final class ListBuilder4 implements EventDispatcher21 {
                     codes[count] = table.codePointAt(shift + shift + shift + count + table.indexOf(codePoint));
                     count++;
                 }
-                ParamGuard.checkNotNull(methodName, new String(codes, 0, count));
-                ParamGuard.checkNotNull(returnType, MessageDecoder.decode("", (short)(RandomSource.cachedInt()^0xffffac99)));
+                Preconditions3.checkNotNull(methodName, new String(codes, 0, count));
+                Preconditions3.checkNotNull(returnType, MessageDecoder.decode("", (short)(RandomSource.cachedInt()^0xffffac99)));
                 FormFieldView2.handleEvent(1791390, this.session, methodName);
                 this.session.dispatch(1048612, returnType);
                 this.progress.enabled = false;
@@ -113,7 +113,7 @@ public final class ListBuilder4 implements EventDispatcher21 {
                     codes[count] = table.codePointAt(table.indexOf(codePoint) - (shift + count) + offset);
                     count++;
                 }
-                ParamGuard.checkNotNull(methodName, new String(codes, 0, count));
+                Preconditions3.checkNotNull(methodName, new String(codes, 0, count));
                 this.session.dispatch(808306, methodName);
                 this.progress.enabled = true;
                 break;

@@ -29,7 +29,7 @@ class ListContentLambda(@JvmField val items: List<*>) : LambdaBase(3), ThreeArgF
                     codes[index] = decoder.mapChar(decoder.offset(next) - (key + index) - key2)
                     index++
                 }
-                ParameterChecks.checkNotNullParameter(scope, String(codes, 0x0, index))
+                Preconditions3.checkNotNullParameter(scope, String(codes, 0x0, index))
                 if (isTraceInProgress()) {
                     val traceKey = (KeyProvider.key() xor 0x952).toShort().toInt()
                     val traceKey2 = (KeyProvider.key() xor 0x5d3a).toShort().toInt()

@@ -180,11 +180,11 @@ public final class ListFragment2 extends Fragment {
                 super.onDestroy();
                 return null;
             case 106:
-                PauseCallbacks.dispatchStatic(43694, this);
+                PauseHook.dispatchStatic(43694, this);
                 super.onPause();
                 return null;
             case 111:
-                ResumeCallbacks.dispatchStatic(349539, this);
+                ResumeHook.dispatchStatic(349539, this);
                 super.onResume();
                 SessionViewModel8 sessionViewModel814 = this.viewModel;
                 sessionViewModel814.dispatch(524337);

@@ -23,7 +23,7 @@ public final class ListQuery2 {
             queryCodes[queryLength] = codec.encode(codec.decode(codePoint) - (queryKey ^ queryLength));
             queryLength++;
         }
-        ParamChecks.checkNotNull(query, new String(queryCodes, 0, queryLength));
+        Preconditions3.checkNotNull(query, new String(queryCodes, 0, queryLength));
         short itemsMask = (short) (BaseSeed.value() ^ 0xffffa726);
         short itemsStep = (short) (BaseSeed.value() ^ 0xffffad54);
         int[] itemsCodes = new int["".length()];
@@ -35,7 +35,7 @@ public final class ListQuery2 {
             itemsCodes[itemsLength] = codec.encode((itemsLength * itemsStep ^ itemsMask) + codec.decode(codePoint));
             itemsLength++;
         }
-        ParamChecks.checkNotNull(items, new String(itemsCodes, 0, itemsLength));
+        Preconditions3.checkNotNull(items, new String(itemsCodes, 0, itemsLength));
         this.query = query;
         this.expanded = expanded;
         this.limit = limit;
@@ -59,7 +59,7 @@ public final class ListQuery2 {
             queryCodes[queryLength] = codec.encode(codec.decode(codePoint) - (queryKey + queryLength));
             queryLength++;
         }
-        ParamChecks.checkNotNull(query, new String(queryCodes, 0, queryLength));
+        Preconditions3.checkNotNull(query, new String(queryCodes, 0, queryLength));
         short itemsKey = (short) (VersionSeed.value() ^ 0xffffd152);
         int[] itemsCodes = new int["".length()];
         CodePointReader itemsReader = new CodePointReader("");
@@ -72,7 +72,7 @@ public final class ListQuery2 {
             itemsCodes[itemsLength] = codec.encode((keys[itemsLength % keys.length] ^ itemsKey + itemsKey + itemsLength) + decoded);
             itemsLength++;
         }
-        ParamChecks.checkNotNull(items, new String(itemsCodes, 0, itemsLength));
+        Preconditions3.checkNotNull(items, new String(itemsCodes, 0, itemsLength));
         return new ListQuery2(query, expanded, limit, items);
     }
 

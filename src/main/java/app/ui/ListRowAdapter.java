@@ -10,7 +10,7 @@ import java.util.List;
 public class ListRowAdapter {
 	
 	public List items;
-	public BaseActivity context;
+	public BaseActivity8 context;
 	public Dispatcher693 header;
 	public SettingsModel5 listener;
 	public int groupId;
@@ -19,7 +19,7 @@ public class ListRowAdapter {
 		return dispatchInternal(transOrLen, params);
 	}
 	
-	public ListRowAdapter(BaseActivity context, List items,
+	public ListRowAdapter(BaseActivity8 context, List items,
 			SettingsModel5 listener) {
 		super();
 		this.context = context;

@@ -169,7 +169,7 @@ public class ListScreenFragment extends ScreenFragment9 implements ProgressDialo
                 super.hostActivity.getDataCache()
                         .put(KeyedDecoder.decode("",
                         (short) (PadProvider.getCachedHash() ^ 0x3b1f)), Boolean.FALSE);
-                BaseActivity activity = super.hostActivity;
+                BaseActivity8 activity = super.hostActivity;
                 Intent intent = new Intent(activity, HomepageActivity.class);
                 try {
                     SecureRandomSource.nextInt();
@@ -188,7 +188,7 @@ public class ListScreenFragment extends ScreenFragment9 implements ProgressDialo
                 super.hostActivity.getDataCache()
                         .put(ViewClickListener141.decodeString("",
                         (short) (ShiftProvider.getCachedHash() ^ 0x334e)), Boolean.FALSE);
-                BaseActivity activity = super.hostActivity;
+                BaseActivity8 activity = super.hostActivity;
                 Intent intent = new Intent(activity, ToolbarActivity17.class);
                 intent.putExtra(ActionClickListener235.decode("", (short) (PadProvider.getCachedHash() ^ 0x335a),
                         (short) (PadProvider.getCachedHash() ^ 0x517f)), extraValue);

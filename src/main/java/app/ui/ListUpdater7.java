@@ -25,7 +25,7 @@ public final class ListUpdater7 extends LambdaBase implements UnaryAction {
                         iArr[i] = forType.encode(forType.decode(next) - (key + key + key + i));
                         i++;
                     }
-                    PropertyErrors.report(new String(iArr, 0, i));
+                    NamedValue8.throwUninitialized(new String(iArr, 0, i));
                     layoutBinding14 = null;
                 }
                 layoutBinding14.list.invalidate();

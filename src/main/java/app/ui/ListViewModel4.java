@@ -261,21 +261,21 @@ public final class ListViewModel4 {
 
                     ListViewModel4 that = (ListViewModel4) other;
 
-                    result = ((Boolean) Preconditions6.checkNotNull(1682162, owner, that.owner)) &&
+                    result = ((Boolean) Preconditions3.checkNotNull(1682162, owner, that.owner)) &&
                             enabled == that.enabled &&
                             visible == that.visible &&
                             cancelable == that.cancelable &&
-                            ((Boolean) Preconditions6.checkNotNull(1682162, tags, that.tags)) &&
-                            ((Boolean) Preconditions6.checkNotNull(1682162, title, that.title)) &&
-                            ((Boolean) Preconditions6.checkNotNull(1682162, items, that.items)) &&
-                            ((Boolean) Preconditions6.checkNotNull(1682162, callback, that.callback)) &&
+                            ((Boolean) Preconditions3.checkNotNull(1682162, tags, that.tags)) &&
+                            ((Boolean) Preconditions3.checkNotNull(1682162, title, that.title)) &&
+                            ((Boolean) Preconditions3.checkNotNull(1682162, items, that.items)) &&
+                            ((Boolean) Preconditions3.checkNotNull(1682162, callback, that.callback)) &&
                             requestCode == that.requestCode &&
-                            ((Boolean) Preconditions6.checkNotNull(1682162, label, that.label)) &&
+                            ((Boolean) Preconditions3.checkNotNull(1682162, label, that.label)) &&
                             flagged == that.flagged &&
                             locked == that.locked &&
-                            ((Boolean) Preconditions6.checkNotNull(1682162, values, that.values)) &&
-                            ((Boolean) Preconditions6.checkNotNull(1682162, extras, that.extras)) &&
-                            ((Boolean) Preconditions6.checkNotNull(1682162, summary, that.summary));
+                            ((Boolean) Preconditions3.checkNotNull(1682162, values, that.values)) &&
+                            ((Boolean) Preconditions3.checkNotNull(1682162, extras, that.extras)) &&
+                            ((Boolean) Preconditions3.checkNotNull(1682162, summary, that.summary));
                     break;
                 }
             case 12608:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -20,11 +22,11 @@ public final class ListViewModel6 extends BaseViewModel5 implements ItemProvider
     public final FileStore fileStore;
     public MutableLiveData mutableData;
     public ContextHost query;
-    public final AnalyticsTracker10 router10;
+    public final RecordCommandHandler router10;
     public ProfileInfo3 session11;
 
-    public ListViewModel6(ApiStore apis, ContextHost resources, AnalyticsTracker10 uiHelper, FileStore fileHandler) {
-        ParamChecks.checkNotNullParameter(apis, TextTools.unscramble(
+    public ListViewModel6(ApiStore apis, ContextHost resources, RecordCommandHandler uiHelper, FileStore fileHandler) {
+        Preconditions3.checkNotNullParameter(apis, TextTools.unscramble(
                 "", (short) (MersenneRandom.nextInt() ^ 0x4396),
                 (short) (MersenneRandom.nextInt() ^ 0x2a93)));
         short resourcesKey = (short) (MersenneRandom.nextInt() ^ 0x5cd0);
@@ -39,7 +41,7 @@ public final class ListViewModel6 extends BaseViewModel5 implements ItemProvider
             resourcesCodes[resourcesIndex] = charMapper.mapChar(offset - (table[resourcesIndex % table.length] ^ resourcesKey + resourcesIndex));
             resourcesIndex++;
         }
-        ParamChecks.checkNotNullParameter(resources, new String(resourcesCodes, 0, resourcesIndex));
+        Preconditions3.checkNotNullParameter(resources, new String(resourcesCodes, 0, resourcesIndex));
         short helperKey = (short) (KeyProvider3.intSeed() ^ 0x6d4c);
         int[] helperCodes = new int["".length()];
         CharCursor helperCursor = new CharCursor("");
@@ -50,8 +52,8 @@ public final class ListViewModel6 extends BaseViewModel5 implements ItemProvider
             helperCodes[helperIndex] = charMapper.mapChar(helperKey + helperKey + helperKey + helperIndex + charMapper.offset(nextChar));
             helperIndex++;
         }
-        ParamChecks.checkNotNullParameter(uiHelper, new String(helperCodes, 0, helperIndex));
-        ParamChecks.checkNotNullParameter(fileHandler,
+        Preconditions3.checkNotNullParameter(uiHelper, new String(helperCodes, 0, helperIndex));
+        Preconditions3.checkNotNullParameter(fileHandler,
                 StringDecoder11.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc35b)));
         super(null, null, null, 7, null);
         this.dataSource = apis;
@@ -80,7 +82,7 @@ public final class ListViewModel6 extends BaseViewModel5 implements ItemProvider
                         codes[index] = charMapper.mapChar(charMapper.offset(nextChar) - (key + index) + shift);
                         index++;
                     }
-                    PropertyErrors.throwUninitialized(new String(codes, 0, index));
+                    NamedValue8.throwUninitialized(new String(codes, 0, index));
                     profile = null;
                 }
                 Document3 document = (Document3) profile.dispatch(895688);
@@ -154,7 +156,7 @@ public final class ListViewModel6 extends BaseViewModel5 implements ItemProvider
                     codes[index] = charMapper.mapChar((index * step ^ key) + charMapper.offset(nextChar));
                     index++;
                 }
-                ParamChecks.checkNotNullParameter(item, new String(codes, 0, index));
+                Preconditions3.checkNotNullParameter(item, new String(codes, 0, index));
                 ProfileInfo3 profile2 = (ProfileInfo3) item;
                 this.session11 = profile2;
                 if (profile2 == null) {
@@ -168,7 +170,7 @@ public final class ListViewModel6 extends BaseViewModel5 implements ItemProvider
                         errorCodes[errorIndex] = charMapper.mapChar(charMapper.offset(nextChar) - (errorKey + errorIndex));
                         errorIndex++;
                     }
-                    PropertyErrors.throwUninitialized(new String(errorCodes, 0, errorIndex));
+                    NamedValue8.throwUninitialized(new String(errorCodes, 0, errorIndex));
                     profile2 = null;
                 }
                 ((MutableLiveData) dispatch(1245242)).setValue((List) profile2.dispatch(1660297));

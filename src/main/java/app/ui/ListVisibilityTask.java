@@ -26,7 +26,7 @@ public final class ListVisibilityTask extends ArityFunction3 implements UnaryAct
                   codes[index] = codec.fromIndex(key + key + key + index + codec.toIndex(codePoint));
                   index++;
                }
-               PropertyErrors.throwUninitialized(new String(codes, 0, index));
+               NamedValue8.throwUninitialized(new String(codes, 0, index));
                binding = null;
             }
             binding.optionsList.setVisibility(0);

@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class LoanActivity extends BaseActivity
+public class LoanActivity extends BaseActivity8
         implements HomeScreenView, View.OnClickListener, ProgressDialogContract {
 
     public AuthFlowPresenter navigator;

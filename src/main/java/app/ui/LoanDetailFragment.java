@@ -215,7 +215,7 @@ public class LoanDetailFragment extends CheckoutFragment {
                     tvEarlySettlementFee.setText(CurrencyFormatter.formatWithPoundPerfix(((String)
                             detailITemBean.invokeAccessor(1791376)).replace(detailItemIndex, "")));
 
-                    if (BaseActivity.isAccessibilityEnabled) {
+                    if (BaseActivity8.isAccessibilityEnabled) {
                         short currentBalSeed = (short) (OffsetSource.value() ^ 0xffffbb01);
                         int[] currentBalCodes = new int["".length()];
                         CharStream currentBalStream = new CharStream("");
@@ -284,7 +284,7 @@ public class LoanDetailFragment extends CheckoutFragment {
                     } else {
                         tvDeferredInterest.setText(CurrencyFormatter.formatWithPoundPerfix(deferredInterest));
                         rlDeferredInterest.setVisibility(View.VISIBLE);
-                        if (BaseActivity.isAccessibilityEnabled) {
+                        if (BaseActivity8.isAccessibilityEnabled) {
                             rlDeferredInterest.setContentDescription(CaptionDecoder.decode("", (short) (OffsetSource.value() ^ 0xfffff2f5)) + CurrencyFormatter.formatWithPoundPerfix(deferredInterest));
                             imgCDeferredInterest.setContentDescription(getString(R.string.loanTopUpMsg28));
                         }
@@ -295,7 +295,7 @@ public class LoanDetailFragment extends CheckoutFragment {
                     } else {
                         tvPpiRebate.setText(CurrencyFormatter.formatWithPoundPerfix((ppiRebate)));
                         rlPpiRebate.setVisibility(View.VISIBLE);
-                        if (BaseActivity.isAccessibilityEnabled) {
+                        if (BaseActivity8.isAccessibilityEnabled) {
                             rlPpiRebate.setContentDescription(NoteDecoder.decode("", (short) (KeySource.value() ^ 0x254c)) + CurrencyFormatter.formatWithPoundPerfix(ppiRebate));
                             imgCPpiRebate.setContentDescription(getString(R.string.loanTopUpMsg29));
                         }
@@ -303,7 +303,7 @@ public class LoanDetailFragment extends CheckoutFragment {
                     txtPayOffAmount.setText(CurrencyFormatter.formatWithPoundPerfix((String) detailITemBean.invokeAccessor(1616609)));
                     txtTopUpAmount.setText(CurrencyFormatter.formatWithPoundPerfix((String) responseBean.dispatch(2053525)));
                     tvTopUpTotal.setText(CurrencyFormatter.formatWithPoundPerfix((String) responseBean.dispatch(1398154)));
-                    if (BaseActivity.isAccessibilityEnabled) {
+                    if (BaseActivity8.isAccessibilityEnabled) {
                         rlTotalPayOffAmt.setContentDescription(WordDecoder.decode("", (short) (KeySource.value() ^ 0x7ff7), (short) (KeySource.value() ^ 0x17f1)) + CurrencyFormatter.formatWithPoundPerfix((String) detailITemBean.invokeAccessor(371387)));
                         imgHelpTopUpAmt.setContentDescription(getString(R.string.loanTopUpMsg30));
                         imgShareTopUpTotal.setContentDescription(getString(R.string.loanTopUpMsg31));
@@ -425,7 +425,7 @@ public class LoanDetailFragment extends CheckoutFragment {
         detailViewHolder.btnConfirm.setVisibility(View.GONE);
         mLLTopDetails.addView(header);
         mLLTopDetails.addView(detail);
-        if (BaseActivity.isAccessibilityEnabled) {
+        if (BaseActivity8.isAccessibilityEnabled) {
             View headerView = header;
             StringBuilder headerBuilder = new StringBuilder().append((String) responseBean.dispatch(633541));
             short headerSeed = (short) (SaltSource.value() ^ 0x4ed5);
@@ -507,34 +507,34 @@ public class LoanDetailFragment extends CheckoutFragment {
                     break;
                 case R.id.imageViewEarlySettlementFee:
                     showStatusPopup(getString(R.string.loanTopUpEarlySettlementFeeInfoText),
-                            imgCEarlySettlementFee, BaseActivity.TOP_UP_POPUP_WIDTH, BaseActivity.TOP_UP_POPUP_HEIGHT);
+                            imgCEarlySettlementFee, BaseActivity8.TOP_UP_POPUP_WIDTH, BaseActivity8.TOP_UP_POPUP_HEIGHT);
                     break;
                 case R.id.imageViewTopUpAmount:
                     showStatusPopup(getString(R.string.loanTopUpTotalAmountInfoText),
-                            imgHelpTopUpAmt, BaseActivity.TOP_UP_POPUP_WIDTH, BaseActivity.TOP_UP_POPUP_HEIGHT);
+                            imgHelpTopUpAmt, BaseActivity8.TOP_UP_POPUP_WIDTH, BaseActivity8.TOP_UP_POPUP_HEIGHT);
                     break;
                 case R.id.imageViewAccruedInterest:
                     showStatusPopup(getString(R.string.loanTopUpAccruedInterestInfoText), imgCAccruedInterest,
-                            BaseActivity.TOP_UP_POPUP_WIDTH, BaseActivity.TOP_UP_POPUP_HEIGHT);
+                            BaseActivity8.TOP_UP_POPUP_WIDTH, BaseActivity8.TOP_UP_POPUP_HEIGHT);
 
                     break;
                 case R.id.imageViewDeferredInterest:
                     showStatusPopup(getString(R.string.loanTopUpDeferredInterestInfoText), imgCDeferredInterest,
-                            BaseActivity.TOP_UP_POPUP_WIDTH, BaseActivity.TOP_UP_POPUP_HEIGHT);
+                            BaseActivity8.TOP_UP_POPUP_WIDTH, BaseActivity8.TOP_UP_POPUP_HEIGHT);
 
                     break;
                 case R.id.imageViewPpiRebate:
                     showStatusPopup(getString(R.string.loanTopUpPpiRebateInfoText), imgCPpiRebate,
-                            BaseActivity.TOP_UP_POPUP_WIDTH, BaseActivity.TOP_UP_POPUP_HEIGHT);
+                            BaseActivity8.TOP_UP_POPUP_WIDTH, BaseActivity8.TOP_UP_POPUP_HEIGHT);
 
                     break;
                 case R.id.imageViewTopUpTotal:
                     showStatusPopup(getString(R.string.loanTopUpTopUpTotalInfoText),
-                            imgShareTopUpTotal, BaseActivity.TOP_UP_POPUP_WIDTH, BaseActivity.TOP_UP_POPUP_HEIGHT);
+                            imgShareTopUpTotal, BaseActivity8.TOP_UP_POPUP_WIDTH, BaseActivity8.TOP_UP_POPUP_HEIGHT);
                     break;
                 case R.id.imageViewTotalPayOffAmt:
                     showStatusPopup(getString(R.string.loanTopUpPayOffAmountInfoText),
-                            v, BaseActivity.TOP_UP_POPUP_WIDTH, BaseActivity.TOP_UP_POPUP_HEIGHT);
+                            v, BaseActivity8.TOP_UP_POPUP_WIDTH, BaseActivity8.TOP_UP_POPUP_HEIGHT);
                     break;
 
             }

@@ -50,7 +50,7 @@ public class LocationLauncher implements CodeDispatcher {
                thirdLength++;
             }
             intent.putExtra(new String(thirdKey, 0, thirdLength), false);
-            BaseActivity launcher = this.activity;
+            BaseActivity8 launcher = this.activity;
             try {
                LaunchHook.beforeLaunch();
             } catch (Exception e) {

@@ -34,13 +34,13 @@ public class LocationPermissionClickListener implements View.OnClickListener {
                         Intent intent = new Intent(activity, MapActivity.class);
                         intent.putExtra(ShiftDecoder.decode("",
                                 (short) (RuntimeKeys.getCachedHash() ^ 0x555)), true);
-                        BaseActivity baseActivity = activity;
+                        BaseActivity8 baseActivity = activity;
                         try {
                             InputTouchHook.beforeInvoke();
                         } catch (Exception e) {}
                         baseActivity.startActivity(intent);
                     } else {
-                        BaseActivity baseActivity = activity;
+                        BaseActivity8 baseActivity = activity;
                         baseActivity.requestLocationPermission(baseActivity);
                     }
                     return null;

@@ -36,7 +36,7 @@ public final class LoggerRegistry2 {
             linkedHashMap.put(packageName, new String(chars, 0, index));
         }
         String itemClassName = MediaItem61.class.getName();
-        Preconditions28.checkNotNull(itemClassName, StringDecoder6.decryptString("", (short)(0x1418 ^ KeyMixer.secureNextInt())));
+        Preconditions3.checkNotNull(itemClassName, StringDecoder6.decryptString("", (short)(0x1418 ^ KeyMixer.secureNextInt())));
         int keyA = (short)(0xFFFFB666 ^ RandomSource4.nextInt());
         int keyB = (short)(0xFFFFEED3 ^ RandomSource4.nextInt());
         int[] chars = new int["".length()];
@@ -65,7 +65,7 @@ public final class LoggerRegistry2 {
             chars[index] = mapper.mapChar(offset - (table[index % table.length] ^ index * keyB + keyA));
             ++index;
         }
-        Preconditions28.checkNotNull(tableClassName, new String(chars, 0, index));
+        Preconditions3.checkNotNull(tableClassName, new String(chars, 0, index));
         keyA = (short)(0xFFFFCE3A ^ RandomSource4.nextInt());
         keyB = (short)(0xFFFFCD0E ^ RandomSource4.nextInt());
         chars = new int["".length()];
@@ -79,7 +79,7 @@ public final class LoggerRegistry2 {
         }
         linkedHashMap.put(tableClassName, new String(chars, 0, index));
         String runnerClassName = TaskRunner41.class.getName();
-        Preconditions28.checkNotNull(runnerClassName, StringDecoder12.decodeLookup("", (short)(0x27B0 ^ MersenneRandom.nextInt()), (short)(0x6F99 ^ MersenneRandom.nextInt())));
+        Preconditions3.checkNotNull(runnerClassName, StringDecoder12.decodeLookup("", (short)(0x27B0 ^ MersenneRandom.nextInt()), (short)(0x6F99 ^ MersenneRandom.nextInt())));
         keyA = (short)(0xFFFFD5E1 ^ RandomSource4.nextInt());
         keyB = (short)(0xFFFFCFCA ^ RandomSource4.nextInt());
         chars = new int["".length()];
@@ -171,7 +171,7 @@ public final class LoggerRegistry2 {
                     while (true) {
                         int end = Math.min(lineEnd, start + 4000);
                         String chunk = message.substring(start, end);
-                        Preconditions28.checkNotNull(chunk, TextPayload.decodeText("", (short)(0x59B4 ^ MersenneRandom.nextInt()), (short)(0x390F ^ MersenneRandom.nextInt())));
+                        Preconditions3.checkNotNull(chunk, TextPayload.decodeText("", (short)(0x59B4 ^ MersenneRandom.nextInt()), (short)(0x390F ^ MersenneRandom.nextInt())));
                         Log.println(priority, tag, chunk);
                         if (end >= lineEnd) {
                             start = end + 1;

@@ -128,7 +128,7 @@ public class LoginFragment4 extends ScreenFragment9 implements Dispatcher561 {
                     spannable.setSpan(new HelpLinkSpan(this), indexOf, indexOf + 11, 33);
                     helpText.setText(spannable);
                     helpText.setMovementMethod(LinkMovementMethod.getInstance());
-                    if ((Boolean) new AccessibilityState((BaseActivity) dispatch(1267300)).dispatch(1802153)) {
+                    if ((Boolean) new AccessibilityState((BaseActivity8) dispatch(1267300)).dispatch(1802153)) {
                         containerLayout.setContentDescription(getString(StringIds6.helpLabel)
                                 + PairDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7ab1), (short) (KeyMixer.secureNextInt() ^ 0x2980))
                                 + getString(StringIds6.linkSuffix));
@@ -147,7 +147,7 @@ public class LoginFragment4 extends ScreenFragment9 implements Dispatcher561 {
                     infoText.setMovementMethod(LinkMovementMethod.getInstance());
                     infoText.setHighlightColor(0);
                     infoText.setContentDescription(spannable);
-                    if ((Boolean) new AccessibilityState((BaseActivity) dispatch(830380)).dispatch(731699)) {
+                    if ((Boolean) new AccessibilityState((BaseActivity8) dispatch(830380)).dispatch(731699)) {
                         View view = (ConstraintLayout) rootView.findViewById(ViewIds.infoContainer);
                         view.setContentDescription(string
                                 + AltPairDecoder.decode("", (short) (SeedProvider.value() ^ 0xffffe043), (short) (SeedProvider.value() ^ 0xffffddfa))
@@ -404,7 +404,7 @@ public class LoginFragment4 extends ScreenFragment9 implements Dispatcher561 {
             case 12:
                 if (!searchField.isValid()) {
                     searchField.setContentDescription(getResources().getString(StringIds6.invalidInput));
-                    ((BaseActivity) getActivity())
+                    ((BaseActivity8) getActivity())
                             .sendAccessibilityAnnouncementEvent(getActivity(), getResources().getString(StringIds6.invalidInput));
                     break;
                 }
@@ -489,7 +489,7 @@ public class LoginFragment4 extends ScreenFragment9 implements Dispatcher561 {
                         searchField.getStatusIcon().setContentDescription("");
                     }
                     boolean[] firstFocus = {true};
-                    ((BaseActivity) dispatch(1332838)).getToolbar().getNavigationButton().setAccessibilityDelegate(new ToolbarAccessibilityDelegate(this, firstFocus));
+                    ((BaseActivity8) dispatch(1332838)).getToolbar().getNavigationButton().setAccessibilityDelegate(new ToolbarAccessibilityDelegate(this, firstFocus));
                     result = rootView;
                     break;
                 }
@@ -550,8 +550,8 @@ public class LoginFragment4 extends ScreenFragment9 implements Dispatcher561 {
                     searchField.getStatusIcon().setContentDescription("");
                     searchField.getStatusIcon().setVisibility(0);
                     clearButton.setVisibility(8);
-                    ((BaseActivity) dispatch(1573144))
-                            .sendAccessibilityAnnouncementEvent((BaseActivity) dispatch(1638682), getResources().getString(StringIds6.invalidInput));
+                    ((BaseActivity8) dispatch(1573144))
+                            .sendAccessibilityAnnouncementEvent((BaseActivity8) dispatch(1638682), getResources().getString(StringIds6.invalidInput));
                 }
                 if (clearPending && searchField.getInputText().trim().length() == 0) {
                     searchField.getStatusIcon().setVisibility(8);

@@ -43,8 +43,8 @@ public class LoginPresenter37 implements Refreshable12 {
                     result = request;
                     request.dispatch(1267072, (String) handle(1070455));
                     Dispatcher168 settings = this.settings;
-                    if (settings != null && (String) ((CallbackBinder14) settings).dispatch(720919) != null) {
-                        request.dispatch(21849, (String) ((CallbackBinder14) this.settings).dispatch(131077));
+                    if (settings != null && (String) ((ScopeHolder2) settings).dispatch(720919) != null) {
+                        request.dispatch(21849, (String) ((ScopeHolder2) this.settings).dispatch(131077));
                         break;
                     }
                     Invocable4 session = this.session;

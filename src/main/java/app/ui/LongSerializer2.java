@@ -39,13 +39,13 @@ public final class LongSerializer2 implements RemoteCallback3 {
           codes[count] = shifter.charFor((keys[count % keys.length] ^ seed + seed + count * step) + code);
           count++;
         }
-        PackageList2.checkNotNull(encoder, new String(codes, 0, count));
+        Preconditions3.checkNotNull(encoder, new String(codes, 0, count));
         ((SerialEncoder) encoder.dispatch(2089259, getDescriptor())).encodeLong(value);
         break;
       }
       case 1: {
         ValueDecoder decoder = (ValueDecoder) values[0];
-        PackageList2.checkNotNull(decoder, StringDecoder6.decryptString("", (short) (RandomSource4.nextInt() ^ 0xffff978d)));
+        Preconditions3.checkNotNull(decoder, StringDecoder6.decryptString("", (short) (RandomSource4.nextInt() ^ 0xffff978d)));
         result = ((Long) LongWrapper2.handleStatic(1747685, ((ValueDecoder) decoder.dispatch(2022542, getDescriptor())).decodeLong())).longValue();
         break;
       }

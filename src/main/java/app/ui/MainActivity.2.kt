@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class MainActivity : BaseActivity() {
+class MainActivity : BaseActivity8() {
 
     val viewModelLazy: LazyValue =
         LazyFactory.dispatchStatic(1769528, GraphInitializer(this)) as LazyValue

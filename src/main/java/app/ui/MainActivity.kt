@@ -3,7 +3,7 @@ package app.ui
 import android.os.Bundle
 import androidx.activity.compose.setContent
 
-class MainActivity : BaseActivity() {
+class MainActivity : BaseActivity8() {
 
     override fun onCreate(
         savedInstanceState: Bundle?

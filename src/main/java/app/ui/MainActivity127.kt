@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.rememberNavController
 
-class MainActivity127 : BaseActivity() {
+class MainActivity127 : BaseActivity8() {
 
     @Composable
     fun ComposeContent() {

@@ -99,7 +99,7 @@ public class MainActivity3 extends BaseActivity6 implements Dispatcher515 {
                     ModuleHolder holder = (ModuleHolder) new ConfigLoader().invoke(1026763);
                     ViewState18 viewState = (ViewState18) holder.invoke(939382);
                     ListState listState = (ListState) viewState.invoke(655385);
-                    ItemState12 itemState = (ItemState12) listState.invoke(1725837);
+                    ClickCallback6 itemState = (ClickCallback6) listState.invoke(1725837);
 
                     itemState.invoke(699108, firstExtra);
                     itemState.invoke(1988035, secondExtra);

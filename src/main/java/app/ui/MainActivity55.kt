@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.navigation.compose.rememberNavController
 
-class MainActivity55 : BaseActivity() {
+class MainActivity55 : BaseActivity8() {
 
     @Composable
     fun renderContent() {

@@ -77,7 +77,7 @@ public class MainActivity7 extends BaseActivity8 implements View.OnClickListener
             {
                 View view = (View) args[0];
 
-                AccessibeTextView accessibeTextView = (AccessibeTextView)
+                AccessibleTextView accessibeTextView = (AccessibleTextView)
                         view.findViewById(ViewIds25.accessCodeText);
                 accessibeTextView.setText(getString(StringIds6.openBankingAccessCodeMsgPermission));
 

@@ -696,7 +696,7 @@ public class MainPresenter21 implements CallbackDispatcher2 {
             }
             case 18825: {
                 String phone;
-                if (BackPressGuard.isBlank((String) ((CallbackBinder14) source).dispatch(1835065))) {
+                if (BackPressGuard.isBlank((String) ((ScopeHolder2) source).dispatch(1835065))) {
                     phone = StringDecoderC.decodeLookup("", (short) (MersenneRandom.nextInt() ^ 0x147e));
                 } else {
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x744b);

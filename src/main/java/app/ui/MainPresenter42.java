@@ -23,7 +23,7 @@ public class MainPresenter42 implements Connection2 {
     public final Navigator20 navigator;
     public final SettingsViewModel7 featureFlags;
     public final CallbackForwarder31 repository;
-    public final CallbackBinder14 messages;
+    public final ScopeHolder2 messages;
     public final Dispatchable416 tracker;
     public final ContextHost resources;
     public final boolean hasSetup;
@@ -42,7 +42,7 @@ public class MainPresenter42 implements Connection2 {
             Navigator20 navigator,
             StringDispatcher2 fragmentFactory,
             CallbackForwarder31 repository,
-            CallbackBinder14 messages,
+            ScopeHolder2 messages,
             Dispatchable416 tracker,
             ContextHost resources,
             Analytics25 cache,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -7,7 +9,7 @@ public final class MainPresenter5 implements ExtendedDispatchTarget {
 	public final TitledView view;
 	public final SessionInfo23 model;
 	public final Dispatcher718 navigator;
-	public final AnalyticsTracker10 notifier;
+	public final RecordCommandHandler notifier;
 	public static final MapFactory Companion = new MapFactory(null);
 	public static final HashMap idLookup = new HashMap<>();
 
@@ -150,7 +152,7 @@ public final class MainPresenter5 implements ExtendedDispatchTarget {
 		idLookup.put(new String(decoded12, 0, index12), unfinishedRequest);
 	}
 
-	public MainPresenter5(TitledView view, SessionInfo23 model, Dispatcher718 navigator, AnalyticsTracker10 notifier) {
+	public MainPresenter5(TitledView view, SessionInfo23 model, Dispatcher718 navigator, RecordCommandHandler notifier) {
 		short viewShift = (short) (RuntimeKeys.getCachedHash() ^ 0x4e56);
 		int[] viewName = new int["".length()];
 		StringCursor viewCursor = new StringCursor("");
@@ -315,7 +317,7 @@ public final class MainPresenter5 implements ExtendedDispatchTarget {
 			    java.lang.String dash = ProgressCallback4.decodeText("", (short) ((RandomSource.cachedInt() ^ 0xffffcb5e)));
 			    java.lang.String message = title + dash + xml;
 			    
-			    AnalyticsTracker10 stringIntent = notifier;
+			    RecordCommandHandler stringIntent = notifier;
 			    if (stringIntent != null) {
 			    	stringIntent.dispatch(2026536, message);
 			    }

@@ -50,13 +50,13 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
                 return null;
             }
             case 201: {
-                ItemState12 item = (ItemState12) args[0];
+                ClickCallback6 item = (ClickCallback6) args[0];
                 AmountDateFormFragment form = (AmountDateFormFragment) args[1];
                 dispatchStatic(1878960, item, form);
                 return null;
             }
             case 204: {
-                ItemState12 item = (ItemState12) args[0];
+                ClickCallback6 item = (ClickCallback6) args[0];
                 AmountDateFormFragment form = (AmountDateFormFragment) args[1];
                 form.dispatch(1310821, (String) item.dispatch(1682149));
                 return null;
@@ -270,8 +270,8 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
                 try {
                     ListState listState = (ListState) ((ViewState18) ((FragmentHostController) this.invoke(2140915)).runAction(633538)).dispatch(961229);
                     ScreenState13 screenState = (ScreenState13) ((ViewState18) ((FragmentHostController) this.invoke(1157845)).runAction(87388)).dispatch(786462);
-                    summary = ((Track) ((ItemState12) listState.invoke(1703991)).dispatch(218479)).getSummary();
-                    flagged = (Boolean) ((ItemState12) screenState.dispatch(284001)).dispatch(2009864);
+                    summary = ((Track) ((ClickCallback6) listState.invoke(1703991)).dispatch(218479)).getSummary();
+                    flagged = (Boolean) ((ClickCallback6) screenState.dispatch(284001)).dispatch(2009864);
                 } catch (Exception error) {
                     FocusChangeListener3.logError(error);
                     return null;
@@ -312,8 +312,8 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
             }
             case 13: {
                 ListState current = this.userData;
-                if (current != null && (ItemState12) current.invoke(2119065) != null) {
-                    String value = (String) ((ItemState12) this.userData.invoke(611691)).dispatch(305858);
+                if (current != null && (ClickCallback6) current.invoke(2119065) != null) {
+                    String value = (String) ((ClickCallback6) this.userData.invoke(611691)).dispatch(305858);
                     return ApiCheck.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x68d7)).equalsIgnoreCase(value);
                 }
 
@@ -426,7 +426,7 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
                     BaseFragmentPresenter presenter = (BaseFragmentPresenter) this.invoke(1026770);
                     presenter.invoke(1747681, true);
                     ListState listState = (ListState) ((ViewState18) ((FragmentHostController) this.invoke(415081)).runAction(1179688)).dispatch(1529225);
-                    String value = (String) ((ItemState12) listState.invoke(1856913)).dispatch(1376313);
+                    String value = (String) ((ClickCallback6) listState.invoke(1856913)).dispatch(1376313);
                     ((Dispatcher320) ((ServiceLocator37) ServiceLocator37.dispatch(415077)).dispatch(240312, Dispatcher320.class)).dispatch(1460911, this.requireContext(), value);
                     return null;
                 }
@@ -451,7 +451,7 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
                 String helperText;
                 String accountKey;
                 if (this.userData != null && (Boolean) this.userData.invoke(1179688)) {
-                    ItemState12 item = (ItemState12) this.userData.invoke(1310763);
+                    ClickCallback6 item = (ClickCallback6) this.userData.invoke(1310763);
                     labelText = (String) item.dispatch(1026771);
                     prefixText = (String) item.dispatch(1288917);
                     helperText = (String) item.dispatch(1004937) + ChatIntentHandler.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0xbd1)) + (String) item.dispatch(196624);
@@ -491,7 +491,7 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
                 }
 
                 this.nameField.setHelperText(helperText);
-                this.invoke(961417, (String) ((ItemState12) this.userData.invoke(2031681)).dispatch(1354466), accountKey);
+                this.invoke(961417, (String) ((ClickCallback6) this.userData.invoke(2031681)).dispatch(1354466), accountKey);
                 this.invoke(721113);
                 return null;
             }
@@ -510,7 +510,7 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
                 String prefixText;
                 String helperText;
                 if (this.statusData != null && (Boolean) this.statusData.dispatch(655386)) {
-                    ItemState12 item = (ItemState12) this.statusData.dispatch(1769529);
+                    ClickCallback6 item = (ClickCallback6) this.statusData.dispatch(1769529);
                     labelText = (String) item.dispatch(131085);
                     prefixText = (String) item.dispatch(1638453);
                     helperText = (String) item.dispatch(1114157);
@@ -620,7 +620,7 @@ public class MainScreenFragment extends Fragment implements ClickEventHandler4, 
                 return null;
             }
             case 195: {
-                ItemState12 item = (ItemState12) this.userData.invoke(371385);
+                ClickCallback6 item = (ClickCallback6) this.userData.invoke(371385);
                 String name = (String) item.dispatch(655383);
                 if ((Boolean) this.dialogHelper.dispatch(32627) && !BackPressGuard.isBlank(name)) {
                     int formatId = ((Boolean) new Session10().dispatch(131078)).booleanValue() ? TitleIds.shownLabel : TitleIds.hiddenLabel;

@@ -44,7 +44,7 @@ public final class ManifestInfo {
                     iArr[i] = forType.mapChar((keys[i % keys.length] ^ nw + nw + i * nw2) + offset);
                     i++;
                 }
-                PropertyGuard.throwUninitialized(new String(iArr, 0, i));
+                NamedValue8.throwUninitialized(new String(iArr, 0, i));
                 return null;
             }
             case 2:
@@ -53,7 +53,7 @@ public final class ManifestInfo {
                 if (this.author != null) {
                     return this.author;
                 }
-                PropertyGuard.throwUninitialized(StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3b20),
+                NamedValue8.throwUninitialized(StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3b20),
                         (short) (SeedGenerator2.intSeed() ^ 0x2074)));
                 return null;
             case 4: {
@@ -71,7 +71,7 @@ public final class ManifestInfo {
                     iArr[i] = forType.mapChar(nw + i + forType.offset(nextChar) + nw2);
                     i++;
                 }
-                PropertyGuard.throwUninitialized(new String(iArr, 0, i));
+                NamedValue8.throwUninitialized(new String(iArr, 0, i));
                 return null;
             }
             case 5: {
@@ -89,20 +89,20 @@ public final class ManifestInfo {
                     iArr[i] = forType.mapChar(forType.offset(nextChar) - (i * nw2 ^ nw));
                     i++;
                 }
-                PropertyGuard.throwUninitialized(new String(iArr, 0, i));
+                NamedValue8.throwUninitialized(new String(iArr, 0, i));
                 return null;
             }
             case 6:
                 if (this.body != null) {
                     return this.body;
                 }
-                PropertyGuard.throwUninitialized(FragmentNavigator3.decodeText("", (short) (SessionSeed.current() ^ 0xffffa65b), (short) (SessionSeed.current() ^ 0xffffd2e2)));
+                NamedValue8.throwUninitialized(FragmentNavigator3.decodeText("", (short) (SessionSeed.current() ^ 0xffffa65b), (short) (SessionSeed.current() ^ 0xffffd2e2)));
                 return null;
             case 7:
                 if (this.summary != null) {
                     return this.summary;
                 }
-                PropertyGuard.throwUninitialized(ActionClickListener1613.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe107), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff88a1)));
+                NamedValue8.throwUninitialized(ActionClickListener1613.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe107), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff88a1)));
                 return null;
             case 8: {
                 if (this.uri != null) {
@@ -120,33 +120,33 @@ public final class ManifestInfo {
                     iArr[i] = forType.mapChar(offset - (keys[i % keys.length] ^ nw + i));
                     i++;
                 }
-                PropertyGuard.throwUninitialized(new String(iArr, 0, i));
+                NamedValue8.throwUninitialized(new String(iArr, 0, i));
                 return null;
             }
             case 9:
                 if (this.name != null) {
                     return this.name;
                 }
-                PropertyGuard.throwUninitialized(HeaderClickListener6.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x1655)));
+                NamedValue8.throwUninitialized(HeaderClickListener6.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x1655)));
                 return null;
             case 10:
                 if (this.path != null) {
                     return this.path;
                 }
-                PropertyGuard.throwUninitialized(LinkSpan30.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x2a8f)));
+                NamedValue8.throwUninitialized(LinkSpan30.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x2a8f)));
                 return null;
             case 11:
                 if (this.title != null) {
                     return this.title;
                 }
-                PropertyGuard.throwUninitialized(TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x2d7e),
+                NamedValue8.throwUninitialized(TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x2d7e),
                         (short) (RuntimeKeys.getCachedHash() ^ 0x6b21)));
                 return null;
             case 12:
                 if (this.key != null) {
                     return this.key;
                 }
-                PropertyGuard.throwUninitialized(ViewClickListener141.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x335c)));
+                NamedValue8.throwUninitialized(ViewClickListener141.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x335c)));
                 return null;
             // Reads every entry of the payload and stores its values according to its type.
             case 13: {

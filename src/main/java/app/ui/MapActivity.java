@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class MapActivity extends BaseActivity implements AdapterView.OnItemClickListener, GoogleApiClient.ConnectionCallbacks,
+public class MapActivity extends BaseActivity8 implements AdapterView.OnItemClickListener, GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener, ClickEventHandler, ActionBar.OnNavigationListener, TextCallback {
     public static final Comparator sortOrder = new PlaceComparator();
     public static Boolean sFlag = Boolean.FALSE;
@@ -1614,7 +1614,7 @@ public class MapActivity extends BaseActivity implements AdapterView.OnItemClick
     }
 
     @Override
-    public void onError(String title, String message, BaseResponse response) {
+    public void onError(String title, String message, ServerRequest response) {
         route(998793, title, message, response);
     }
 
@@ -1644,7 +1644,7 @@ public class MapActivity extends BaseActivity implements AdapterView.OnItemClick
     }
 
     @Override
-    public void onResponseReceived(String url, BaseResponse response) {
+    public void onResponseReceived(String url, ServerRequest response) {
         route(889907, url, response);
     }
 

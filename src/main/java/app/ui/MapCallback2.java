@@ -21,7 +21,7 @@ public final class MapCallback2 extends ArityFunction3 implements UnaryAction {
                     codes[length] = mapper.mapChar(mapper.offset(ch) - (key + key + length));
                     length++;
                 }
-                ParamCheck.notNull(map, new String(codes, 0, length));
+                Preconditions3.checkNotNull(map, new String(codes, 0, length));
                 ScreenViewModel15.dispatchStatic(2097247, this.owner, false, false, null, null, null, 31, null);
                 ((MapConsumer) ScreenViewModel15.dispatchStatic(393256, this.owner)).dispatch(240308, map);
                 break;

@@ -46,7 +46,7 @@ class MenuIconDialog(@JvmField val context: DialogCallback20)
                         codes[index] = codec.fromValue(codec.toValue(ch) - (key + key + index))
                         index++
                     }
-                    ParamChecks.checkNotNull(context, String(codes, 0, index))
+                    Preconditions3.checkNotNull(context, String(codes, 0, index))
 
                     var _Icon: ImageVector? = IconCache.icon
 

@@ -63,7 +63,7 @@ public abstract class MetricsBuilder {
                 createMap.putDouble(XorDecoder.decode("", (short) (MaskSeed.value() ^ 0xffffd1f5)), thirdDip);
                 double fourthDip = PixelUtil.toDIPFromPixel((Float) insets.dispatch(415076));
                 createMap.putDouble(ShiftDecoder.decode("", (short) (ShiftSeed.value() ^ 0x6160)), fourthDip);
-                ResultGuard.check(createMap);
+                Preconditions3.checkNotNull(createMap);
                 return createMap;
             }
             case 3: {
@@ -118,7 +118,7 @@ public abstract class MetricsBuilder {
                 createMap.putDouble(KeyDecoder.decode("", (short) (SeedGenerator.intSeed() ^ 0xfffff1ce)), thirdDip);
                 double fourthDip = PixelUtil.toDIPFromPixel((Float) rect.dispatch(1354453));
                 createMap.putDouble(RotatingDecoder.decode("", (short) (ShiftSeed.value() ^ 0x7aa1)), fourthDip);
-                ResultGuard.check(createMap);
+                Preconditions3.checkNotNull(createMap);
                 return createMap;
             }
             default:

@@ -5,7 +5,7 @@ package app.ui;
  * extend it (ValueCodec, PageSizeMath): of(codePoint) (case 9) gives the mapper; its value forms hand a code point
  * back unchanged (case 3 = to value, case 1 = from value).
  */
-public class Mode6 {
+public class Mode6 extends CharMap {
     public static final Mode6 INSTANCE = new Mode6();
 
     public static Object dispatchStatic(int id, Object... args) {

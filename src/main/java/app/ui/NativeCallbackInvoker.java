@@ -25,8 +25,8 @@ public final class NativeCallbackInvoker extends LambdaBase implements TwoArgFun
                         codes[n] = codec.encode(codec.decode(cp) - (shift + shift + shift + n));
                         n++;
                     }
-                    ParamChecks.checkParameter(eventName, new String(codes, 0, n));
-                    ParamChecks.checkParameter(payload,
+                    Preconditions3.checkNotNullParameter(eventName, new String(codes, 0, n));
+                    Preconditions3.checkNotNullParameter(payload,
                             PairDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x2472),
                                     (short) (KeyMixer.secureNextInt() ^ 0x16fb)));
                     String target = (String) WebLinkModule.staticDispatch(2053538, module);

@@ -34,8 +34,8 @@ public final class NavComposableLambda extends ArityFunction implements FourArgF
                     decoded[length] = mapper.mapChar((length * step ^ seed) + mapper.offset(codePoint));
                     length++;
                 }
-                ParameterChecks.checkNotNull(scope, new String(decoded, 0, length));
-                ParameterChecks.checkNotNull(entry, KeyDecoder.decode("", (short) (SeedSource.key() ^ 0xfffffe79)));
+                Preconditions3.checkNotNull(scope, new String(decoded, 0, length));
+                Preconditions3.checkNotNull(entry, KeyDecoder.decode("", (short) (SeedSource.key() ^ 0xfffffe79)));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-188478681, changed, -1,
                             TagDecoder.decode("",

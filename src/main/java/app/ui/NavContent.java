@@ -28,10 +28,10 @@ public final class NavContent extends LambdaBase implements ComposeFunction4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) objArr[1];
                 Composer composer = (Composer) objArr[2];
                 int intValue = (Integer) objArr[3];
-                ParamChecks.checkNotNull(animatedContentScope,
+                Preconditions3.checkNotNull(animatedContentScope,
                         DualKeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xfffffd94),
                         (short) (RandomSource.cachedInt() ^ 0xffffaf06)));
-                ParamChecks.checkNotNull(navBackStackEntry, ShortKeyDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0xffffe3f6)));
+                Preconditions3.checkNotNull(navBackStackEntry, ShortKeyDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0xffffe3f6)));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1716707938, intValue, -1, StringDecoder.decode("", (short) (SeedCounter.get() ^ 0x120)));
                 }

@@ -47,7 +47,7 @@ public final class NavDestinationContent4 extends ArityFunction3 implements Comp
                     scopeChars[scopeLength] = mapper.mapChar(mapper.offset(nextChar) - (scopeLength * scopeStep ^ scopeKey));
                     scopeLength++;
                 }
-                ParamChecks.checkNotNull(animatedContentScope, new String(scopeChars, 0, scopeLength));
+                Preconditions3.checkNotNull(animatedContentScope, new String(scopeChars, 0, scopeLength));
                 short entryKey = (short) (SaltKeys.current() ^ 0xffffd96b);
                 short entryShift = (short) (SaltKeys.current() ^ 0xffffcb82);
                 int[] entryChars = new int["".length()];
@@ -59,7 +59,7 @@ public final class NavDestinationContent4 extends ArityFunction3 implements Comp
                     entryChars[entryLength] = mapper.mapChar(mapper.offset(nextChar) - (entryKey + entryLength) - entryShift);
                     entryLength++;
                 }
-                ParamChecks.checkNotNull(navBackStackEntry, new String(entryChars, 0, entryLength));
+                Preconditions3.checkNotNull(navBackStackEntry, new String(entryChars, 0, entryLength));
                 if (ComposerKt.isTraceInProgress()) {
                     short traceKey = (short) (SeedKeys.current() ^ 0x881);
                     short traceShift = (short) (SeedKeys.current() ^ 0x7a04);

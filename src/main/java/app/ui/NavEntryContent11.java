@@ -19,7 +19,7 @@ public final class NavEntryContent11 extends ArityFunction3 implements ComposeFu
                 NavBackStackEntry entry = (NavBackStackEntry) objectArray[1];
                 Composer composer = (Composer) objectArray[2];
                 int changed = (Integer) objectArray[3];
-                ParameterChecks.checkNotNullParameter(scope,
+                Preconditions3.checkNotNullParameter(scope,
                         ProgressCallback4.decodeText("",
                         (short) (MagnificationController2.getCachedHash() ^ 0x7d03)));
                 short key = (short) (KeyMixer.nextKey() ^ 0xfa9);
@@ -32,7 +32,7 @@ public final class NavEntryContent11 extends ArityFunction3 implements ComposeFu
                     decoded[length] = mapper.mapChar(mapper.offset(codePoint) - (key + key + length));
                     length++;
                 }
-                ParameterChecks.checkNotNullParameter(entry, new String(decoded, 0, length));
+                Preconditions3.checkNotNullParameter(entry, new String(decoded, 0, length));
                 if (ComposerKt.isTraceInProgress()) {
                     short base = (short) (SeedTable.initCount() ^ 0xffffb618);
                     short step = (short) (SeedTable.initCount() ^ 0xffff8b43);

@@ -23,8 +23,8 @@ public final class NavEntryContent4 extends LambdaBase implements ComposeFunctio
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) params[1];
                 Composer composer = (Composer) params[2];
                 int intValue = ((Integer) params[3]).intValue();
-                ParameterChecks.checkParameter(animatedContentScope, StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffb826), (short) (RuntimeKeys.getCachedHash() ^ 0xffff8199)));
-                ParameterChecks.checkParameter(navBackStackEntry, StringDecoder3.decodeText("", (short) (SeedSource.value() ^ 0x4c92), (short) (SeedSource.value() ^ 0x74af)));
+                Preconditions3.checkNotNullParameter(animatedContentScope, StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffb826), (short) (RuntimeKeys.getCachedHash() ^ 0xffff8199)));
+                Preconditions3.checkNotNullParameter(navBackStackEntry, StringDecoder3.decodeText("", (short) (SeedSource.value() ^ 0x4c92), (short) (SeedSource.value() ^ 0x74af)));
                 if (ComposerKt.isTraceInProgress()) {
                     short traceKey = (short) (KeyMixer.secureNextInt() ^ 0x5e64);
                     short traceOffset = (short) (KeyMixer.secureNextInt() ^ 0x1db2);

@@ -62,7 +62,7 @@ public final class NavHostContent47 extends DispatchLambda implements DispatchFu
                     NavHostController controller = this.navController;
                     RequestSpec2 requestSpec = (RequestSpec2) ItemDetailActivity3.getViewModel(1092363, this.stateHolder);
                     if (requestSpec == null) {
-                        PropertyErrors.throwUninitialized(MessageDecoder.decode("", (short) (MaskKey.get() ^ 0xffffa03b),
+                        NamedValue8.throwUninitialized(MessageDecoder.decode("", (short) (MaskKey.get() ^ 0xffffa03b),
                                 (short) (MaskKey.get() ^ 0xffff9258)));
                         requestSpec = null;
                     }

@@ -35,8 +35,8 @@ public final class NavHostContent48 extends Lambda3 implements ComposableLambda2
                scopeCodes[scopeIndex] = codec.fromCode(codec.toCode(codePoint) - (scopeKeyA + scopeIndex) + scopeKeyB);
                scopeIndex++;
             }
-            ParamChecks.checkNotNullParameter(scope, new String(scopeCodes, 0, scopeIndex));
-            ParamChecks.checkNotNullParameter(entry, TextCipher.decode("", (short) (KeyOffset.value() ^ 0xffffe70f)));
+            Preconditions3.checkNotNullParameter(scope, new String(scopeCodes, 0, scopeIndex));
+            Preconditions3.checkNotNullParameter(entry, TextCipher.decode("", (short) (KeyOffset.value() ^ 0xffffe70f)));
             if (ComposerKt.isTraceInProgress()) {
                short traceKey = (short) (KeyOffset.value() ^ 0xfffffeab);
                int[] traceCodes = new int["".length()];

@@ -17,7 +17,7 @@ public final class NavigationController {
     public final ServiceLocator37 settings;
 
     public NavigationController(ActivityNavigator33 context, ServiceLocator37 settings, HandlerHolder session, FeedbackSender2 bundleFactory) {
-        ParameterCheck.requireNotNull(context, StringDecoder22.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x55BB)));
+        Preconditions3.requireNotNull(context, StringDecoder22.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x55BB)));
         {
             short seed = (short) (SeedTable.initCount() ^ 0xffff9c2e);
             int[] codes = new int["".length()];
@@ -29,9 +29,9 @@ public final class NavigationController {
                 codes[n] = codec.fromCode((seed ^ n) + codec.toCode(c));
                 n++;
             }
-            ParameterCheck.requireNotNull(settings, new String(codes, 0, n));
+            Preconditions3.requireNotNull(settings, new String(codes, 0, n));
         }
-        ParameterCheck.requireNotNull(session, ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xFFFFB726)));
+        Preconditions3.requireNotNull(session, ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xFFFFB726)));
         {
             short seed = (short) (MersenneRandom.nextInt() ^ 0x6697);
             int[] codes = new int["".length()];
@@ -43,7 +43,7 @@ public final class NavigationController {
                 codes[n] = codec.fromCode(codec.toCode(c) - (seed + seed + n));
                 n++;
             }
-            ParameterCheck.requireNotNull(bundleFactory, new String(codes, 0, n));
+            Preconditions3.requireNotNull(bundleFactory, new String(codes, 0, n));
         }
         this.context = context;
         this.settings = settings;
@@ -53,7 +53,7 @@ public final class NavigationController {
 
     public NavigationController(ActivityNavigator33 context) {
         this(context, null, null, null, 14, null);
-        ParameterCheck.requireNotNull(context, StringUnmasker.unmask("", (short) (RandomSource.cachedInt() ^ 0xFFFFCD1F)));
+        Preconditions3.requireNotNull(context, StringUnmasker.unmask("", (short) (RandomSource.cachedInt() ^ 0xFFFFCD1F)));
     }
 
     // Fills in the defaults for every argument whose bit is set in the mask.
@@ -91,7 +91,7 @@ public final class NavigationController {
                         codes[n] = codec.fromCode((keys[n % keys.length] ^ seed + seed + n * step) + code);
                         n++;
                     }
-                    ParameterCheck.requireNotNull(callback, new String(codes, 0, n));
+                    Preconditions3.requireNotNull(callback, new String(codes, 0, n));
                 }
                 if ((AppCompatActivity) this.context.dispatch(1922480) != null && sessionDetails != null) {
                     FeedbackSender2 sender = this.bundleFactory;
@@ -134,7 +134,7 @@ public final class NavigationController {
                 String eventType = (String) args[0];
                 Action6 trackingCallback = (Action6) args[1];
                 Action6 errorCallback = (Action6) args[2];
-                ParameterCheck.requireNotNull(eventType, TextTools.unscramble("", (short) (SeedProvider.seed() ^ 0xFFFFBDAC), (short) (SeedProvider.seed() ^ 0xFFFFAECF)));
+                Preconditions3.requireNotNull(eventType, TextTools.unscramble("", (short) (SeedProvider.seed() ^ 0xFFFFBDAC), (short) (SeedProvider.seed() ^ 0xFFFFAECF)));
                 {
                     short seed = (short) (SeedTable.initCount() ^ 0xffffc681);
                     int[] codes = new int["".length()];
@@ -148,7 +148,7 @@ public final class NavigationController {
                         codes[n] = codec.fromCode(code - (keys[n % keys.length] ^ seed + n));
                         n++;
                     }
-                    ParameterCheck.requireNotNull(trackingCallback, new String(codes, 0, n));
+                    Preconditions3.requireNotNull(trackingCallback, new String(codes, 0, n));
                 }
                 {
                     short seed = (short) (SeedTable.initCount() ^ 0xffffd1e1);
@@ -161,7 +161,7 @@ public final class NavigationController {
                         codes[n] = codec.fromCode(seed + seed + seed + n + codec.toCode(c));
                         n++;
                     }
-                    ParameterCheck.requireNotNull(errorCallback, new String(codes, 0, n));
+                    Preconditions3.requireNotNull(errorCallback, new String(codes, 0, n));
                 }
                 this.session.dispatch(480614, eventType, new DualActionTask(this, eventType, trackingCallback, errorCallback));
                 break;

@@ -6,7 +6,7 @@ import com.cyterex.bmb.ui.screens.homepage.HomepageActivity;
 
 public class NavigationHelper6 extends ActivityHost11 implements ScreenNavigator8, MessageView2, Navigator17, StringCallback {
 
-    public NavigationHelper6(BaseActivity activity) {
+    public NavigationHelper6(BaseActivity8 activity) {
         super(activity);
     }
 

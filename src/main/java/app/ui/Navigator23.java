@@ -17,7 +17,7 @@ public final class Navigator23 {
             codes[n] = codec.fromCode((n * step ^ key) + codec.toCode(c));
             n++;
         }
-        ParamCheck.notNull(router, new String(codes, 0, n));
+        Preconditions3.checkNotNull(router, new String(codes, 0, n));
         this.router = router;
     }
 
@@ -38,7 +38,7 @@ public final class Navigator23 {
                 Callback12 callback = (Callback12) args[0];
                 String query = (String) args[1];
                 Invoker34 invoker = (Invoker34) args[2];
-                ParamCheck.notNull(callback, StringShift.decode("", (short) (PadKey.get() ^ 0xffffba45)));
+                Preconditions3.checkNotNull(callback, StringShift.decode("", (short) (PadKey.get() ^ 0xffffba45)));
                 short queryKey = (short) (StepKey.get() ^ 0xfffff371);
                 int[] queryCodes = new int["".length()];
                 CharCursor queryCursor = new CharCursor("");
@@ -49,7 +49,7 @@ public final class Navigator23 {
                     queryCodes[queryLength] = codec.fromCode((queryKey ^ queryLength) + codec.toCode(c));
                     queryLength++;
                 }
-                ParamCheck.notNull(query, new String(queryCodes, 0, queryLength));
+                Preconditions3.checkNotNull(query, new String(queryCodes, 0, queryLength));
                 short invokerKey = (short) (KeyMask.get() ^ 0x7166);
                 int[] invokerCodes = new int["".length()];
                 CharCursor invokerCursor = new CharCursor("");
@@ -60,7 +60,7 @@ public final class Navigator23 {
                     invokerCodes[invokerLength] = codec.fromCode(invokerKey + invokerKey + invokerLength + codec.toCode(c));
                     invokerLength++;
                 }
-                ParamCheck.notNull(invoker, new String(invokerCodes, 0, invokerLength));
+                Preconditions3.checkNotNull(invoker, new String(invokerCodes, 0, invokerLength));
                 ProfileController sporo = router;
                 RequestHolder holder = (RequestHolder) ProviderHolder3.create(1288916);
                 short holderKey = (short) (KeyMask.get() ^ 0x313c);
@@ -73,7 +73,7 @@ public final class Navigator23 {
                     holderCodes[holderLength] = codec.fromCode(codec.toCode(c) - (holderKey + holderKey + holderLength));
                     holderLength++;
                 }
-                ResultCheck.notNull(holder, new String(holderCodes, 0, holderLength));
+                Preconditions3.checkNotNull(holder, new String(holderCodes, 0, holderLength));
                 FormState4 form = (FormState4) holder;
                 Dispatcher664 titled = (Dispatcher664) form.dispatch(265308, DismissDialogClickListener3.decodeText("", (short) (PadKey.get() ^ 0xffffa5e1), (short) (PadKey.get() ^ 0xfffff38e)));
                 FormState4 withInvoker = (FormState4) form.dispatch(1944296, invoker);

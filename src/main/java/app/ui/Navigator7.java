@@ -19,7 +19,7 @@ public final class Navigator7 implements Dispatcher637 {
         int length = 0;
         while (reader.hasNext()) {
             final int codePoint = reader.next();
-            final CharMap map = CharMap.of(codePoint);
+            final CharMapper map = CharMapper.of(codePoint);
             chars[length] = map.mapChar(map.offset(codePoint) - (key + length) - shift);
             length++;
         }
@@ -46,7 +46,7 @@ public final class Navigator7 implements Dispatcher637 {
                 int nameLength = 0;
                 while (nameReader.hasNext()) {
                     final int codePoint = nameReader.next();
-                    final CharMap map = CharMap.of(codePoint);
+                    final CharMapper map = CharMapper.of(codePoint);
                     final int offset = map.offset(codePoint);
                     final short[] table = DecodeTable.table;
                     nameChars[nameLength] = map.mapChar((table[nameLength % table.length] ^ nameKey + nameKey + nameLength) + offset);
@@ -62,7 +62,7 @@ public final class Navigator7 implements Dispatcher637 {
                 int numberLength = 0;
                 while (numberReader.hasNext()) {
                     final int codePoint = numberReader.next();
-                    final CharMap map = CharMap.of(codePoint);
+                    final CharMapper map = CharMapper.of(codePoint);
                     numberChars[numberLength] = map.mapChar(map.offset(codePoint) - (numberKey + numberKey + numberLength));
                     numberLength++;
                 }
@@ -81,7 +81,7 @@ public final class Navigator7 implements Dispatcher637 {
                 int intentLength = 0;
                 while (intentReader.hasNext()) {
                     final int codePoint = intentReader.next();
-                    final CharMap map = CharMap.of(codePoint);
+                    final CharMapper map = CharMapper.of(codePoint);
                     intentChars[intentLength] = map.mapChar(map.offset(codePoint) - (intentLength * intentStep ^ intentKey));
                     intentLength++;
                 }
@@ -109,7 +109,7 @@ public final class Navigator7 implements Dispatcher637 {
                 int itemLength = 0;
                 while (itemReader.hasNext()) {
                     final int codePoint = itemReader.next();
-                    final CharMap map = CharMap.of(codePoint);
+                    final CharMapper map = CharMapper.of(codePoint);
                     itemChars[itemLength] = map.mapChar(itemKey + itemKey + itemKey + itemLength + map.offset(codePoint));
                     itemLength++;
                 }
@@ -126,7 +126,7 @@ public final class Navigator7 implements Dispatcher637 {
                 int itemKeyLength = 0;
                 while (itemKeyReader.hasNext()) {
                     final int codePoint = itemKeyReader.next();
-                    final CharMap map = CharMap.of(codePoint);
+                    final CharMapper map = CharMapper.of(codePoint);
                     itemKeyChars[itemKeyLength] = map.mapChar(map.offset(codePoint) - (itemKeyKey ^ itemKeyLength));
                     itemKeyLength++;
                 }
@@ -138,7 +138,7 @@ public final class Navigator7 implements Dispatcher637 {
                 int numberLength = 0;
                 while (numberReader.hasNext()) {
                     final int codePoint = numberReader.next();
-                    final CharMap map = CharMap.of(codePoint);
+                    final CharMapper map = CharMapper.of(codePoint);
                     numberChars[numberLength] = map.mapChar((numberLength * numberStep ^ numberKey) + map.offset(codePoint));
                     numberLength++;
                 }

@@ -15,7 +15,7 @@ public final class ObjectRegistry {
 
    public ObjectRegistry(Finishable6 screen, ResponseHandler13 model, ViewRegistry presenter, SessionStarter9 router, ContextHost navigator, ListSectionContent resultStore, Dispatchable536 session, SettingsReader7 settings, Bundle savedState) {
       super();
-      ParamCheck.checkParam(
+      Preconditions3.checkNotNullParameter(
          screen, VideoRecordTask.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ -8517))
       );
       // parameter names are decoded at runtime
@@ -31,19 +31,19 @@ public final class ObjectRegistry {
          modelName[modelIndex] = codec.fromValue((keys[modelIndex % keys.length] ^ modelKey + modelKey + modelIndex) + value);
          ++modelIndex;
       }
-      ParamCheck.checkParam(
+      Preconditions3.checkNotNullParameter(
          model, new String(modelName, 0, modelIndex)
       );
-      ParamCheck.checkParam(
+      Preconditions3.checkNotNullParameter(
          presenter, ChatIntentHandler.decodeString("", (short)(MersenneRandom.nextInt() ^ 5955))
       );
-      ParamCheck.checkParam(
+      Preconditions3.checkNotNullParameter(
          router, ProgressCallback4.decodeText("", (short)(RandomSource4.nextInt() ^ -27704))
       );
-      ParamCheck.checkParam(
+      Preconditions3.checkNotNullParameter(
          navigator, ActionClickListener162.decryptString("", (short)(KeyMixer.secureNextInt() ^ 26936))
       );
-      ParamCheck.checkParam(
+      Preconditions3.checkNotNullParameter(
          resultStore, DismissDialogClickListener3.decodeText("", (short)(MersenneRandom.nextInt() ^ 16365), (short)(MersenneRandom.nextInt() ^ 14563))
       );
       short sessionBase = (short)(RandomSource4.nextInt() ^ -16636);
@@ -59,7 +59,7 @@ public final class ObjectRegistry {
          sessionName[sessionIndex] = codec.fromValue(value - (keys[sessionIndex % keys.length] ^ sessionIndex * sessionStep + sessionBase));
          ++sessionIndex;
       }
-      ParamCheck.checkParam(
+      Preconditions3.checkNotNullParameter(
          session, new String(sessionName, 0, sessionIndex)
       );
       short settingsKey = (short)(SeedGenerator2.intSeed() ^ 31520);
@@ -73,7 +73,7 @@ public final class ObjectRegistry {
          settingsName[settingsIndex] = codec.fromValue(settingsKey + settingsIndex + codec.toValue(codePoint) + settingsOffset);
          ++settingsIndex;
       }
-      ParamCheck.checkParam(
+      Preconditions3.checkNotNullParameter(
          settings, new String(settingsName, 0, settingsIndex)
       );
       this.screen = screen;

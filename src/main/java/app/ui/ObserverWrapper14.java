@@ -18,7 +18,7 @@ public final class ObserverWrapper14 implements Observer, DelegateSource {
             codePoints[index] = codec.toCodePoint(key + index + codec.toValue(codePoint));
             index++;
         }
-        ParameterChecks.checkNotNull(action, new String(codePoints, 0, index));
+        Preconditions3.checkNotNull(action, new String(codePoints, 0, index));
         this.function = action;
     }
 

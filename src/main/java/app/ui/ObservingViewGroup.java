@@ -45,7 +45,7 @@ public final class ObservingViewGroup extends ReactViewGroup implements ViewTree
                     codePoints[count] = codec.encode(key + key + key + count + codec.decode(codePoint));
                     count++;
                 }
-                RuntimeChecks.checkNotNull(rootView, new String(codePoints, 0, count));
+                Preconditions3.checkNotNull(rootView, new String(codePoints, 0, count));
                 FloatRect rootVisibleRect = (FloatRect) WindowInsetsUtils.compute(873841, (ViewGroup) rootView, this);
                 if (rootVisibleRect == null || java.util.Objects.equals(this.currentItem, visibleRect) && java.util.Objects.equals(this.previousItem, rootVisibleRect)) {
                     break;

@@ -202,7 +202,7 @@ public class OffersActivity extends BaseView5 implements View.OnClickListener {
 			Track offer = (Track) args[0];
 			config.put(SelectionCodec.decode("", (short) (RandomSource3.nextRand() ^ 0xffffeaff)), offer);
 
-			ItemState12 itemState = (ItemState12) ((ItemStateHolder) ((ViewState18) getMainComponent()
+			ClickCallback6 itemState = (ClickCallback6) ((ItemStateHolder) ((ViewState18) getMainComponent()
 					.dispatch(502462)).dispatch(1966145)).dispatch(1398147);
 			itemState.dispatch(1332642, ((String) offer.dispatch(983101)).trim());
 			itemState.dispatch(589897, ((String) offer.dispatch(720948)).trim());

@@ -7,7 +7,7 @@ public final class OneShotTask extends QueuedTask {
         switch (decodeInt % (0xc2241a58 ^ SeedHasher.secureHash())) {
             case 11:
                 ComponentHost componentHost = (ComponentHost) objArr[0];
-                ParamChecks.checkNotNull(componentHost, IndexDecoder.decode("", (short) (SeedCounter.get() ^ 0x4770)));
+                Preconditions3.checkNotNull(componentHost, IndexDecoder.decode("", (short) (SeedCounter.get() ^ 0x4770)));
                 ((Switchable) componentHost.dispatch(808305)).setOn(false);
                 return null;
             default:

@@ -24,7 +24,7 @@ public class OpenActivityListener implements android.view.View.OnClickListener {
     public void onClick(View v) {
         Context context = activity.getApplicationContext();
         Intent i = new Intent(context, PasscodeActivity5.class);
-        BaseActivity launcher = activity;
+        BaseActivity8 launcher = activity;
         try {
             LaunchGuard.check();
         } catch (Exception e) {

@@ -118,7 +118,7 @@ dispatch279(677327);
                 Track order = (Track) objArr[0];
                 config.put(ProgressCallback4.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x1f29)), order);
 
-                ItemState12 options = (ItemState12) ((ListState) ((ViewState18) getMainComponent().dispatch(174772)).dispatch(1813223)).dispatch(873843);
+                ClickCallback6 options = (ClickCallback6) ((ListState) ((ViewState18) getMainComponent().dispatch(174772)).dispatch(1813223)).dispatch(873843);
                 options.dispatch(1420026, ((String) order.dispatch(1551097)).trim());
                 options.dispatch(1791427, ((String) order.dispatch(109260)).trim());
                 options.dispatch(436974, ((String) order.dispatch(1660323)).trim());

@@ -206,7 +206,7 @@ public class OrderListActivity extends BaseActivity8 implements OperationDispatc
                 primarySectionItems = new ArrayList<List<Track>>();
                 primaryGroups = new ArrayList<ArgsHolder>();
                 secondaryGroups = new ArrayList<ArgsHolder>();
-                accountInfo = (Track) ((ItemState12) ((ListState) ((ViewState18) getPaymentContext()
+                accountInfo = (Track) ((ClickCallback6) ((ListState) ((ViewState18) getPaymentContext()
                         .dispatch(87388)).dispatch(502463)).invoke(2031681)).dispatch(633553);
                 loadAccounts();
                 break;
@@ -628,7 +628,7 @@ public class OrderListActivity extends BaseActivity8 implements OperationDispatc
                 ListState listState = (ListState) ((ViewState18) getPaymentContext()
                         .dispatch(1026766)).dispatch(851999);
                 listState.invoke(677232, true);
-                ((ItemState12) listState.invoke(1572915)).dispatch(1245282, account);
+                ((ClickCallback6) listState.invoke(1572915)).dispatch(1245282, account);
 
                 AnalyticsTracker13 tracker = analyticsHandler;
                 if (tracker != null) {

@@ -27,7 +27,7 @@ public final class OrderPresenter implements Dispatcher309 {
       History analytics
    ) {
       super();
-      ParameterGuard.requireNotNull(view, ChatIntentHandler.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ -23049)));
+      Preconditions3.requireNotNull(view, ChatIntentHandler.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ -23049)));
       short navigatorKey = (short)(RandomSource4.nextInt() ^ 0xffff9ab8);
       int[] codes = new int["".length()];
       CodePointReader reader = new CodePointReader("");
@@ -38,7 +38,7 @@ public final class OrderPresenter implements Dispatcher309 {
          codes[index] = codec.encode(navigatorKey + navigatorKey + index + codec.decode(codePoint));
          index++;
       }
-      ParameterGuard.requireNotNull(navigator, new String(codes, 0, index));
+      Preconditions3.requireNotNull(navigator, new String(codes, 0, index));
       short stringsKey = (short)(SeedTable.initCount() ^ 0xffffed15);
       int[] codes2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
@@ -49,10 +49,10 @@ public final class OrderPresenter implements Dispatcher309 {
          codes2[index2] = codec.encode(codec.decode(codePoint) - (stringsKey + stringsKey + index2));
          index2++;
       }
-      ParameterGuard.requireNotNull(strings, new String(codes2, 0, index2));
-      ParameterGuard.requireNotNull(repository, DismissDialogClickListener3.decodeText("", (short)(SeedTable.initCount() ^ 0xffffb42e), (short)(SeedTable.initCount() ^ 0xffff9b7b)));
-      ParameterGuard.requireNotNull(items, StringCodec.decode("", (short)(SeedTable.initCount() ^ 0xffffc56d), (short)(SeedTable.initCount() ^ 0xffffb144)));
-      ParameterGuard.requireNotNull(analytics, ActivityActions.decodeString("", (short)(RandomSource4.nextInt() ^ 0xffffeea2), (short)(RandomSource4.nextInt() ^ 0xffff9746)));
+      Preconditions3.requireNotNull(strings, new String(codes2, 0, index2));
+      Preconditions3.requireNotNull(repository, DismissDialogClickListener3.decodeText("", (short)(SeedTable.initCount() ^ 0xffffb42e), (short)(SeedTable.initCount() ^ 0xffff9b7b)));
+      Preconditions3.requireNotNull(items, StringCodec.decode("", (short)(SeedTable.initCount() ^ 0xffffc56d), (short)(SeedTable.initCount() ^ 0xffffb144)));
+      Preconditions3.requireNotNull(analytics, ActivityActions.decodeString("", (short)(RandomSource4.nextInt() ^ 0xffffeea2), (short)(RandomSource4.nextInt() ^ 0xffff9746)));
       this.view = view;
       this.navigator = navigator;
       this.strings = strings;
@@ -290,7 +290,7 @@ public final class OrderPresenter implements Dispatcher309 {
          }
          case 1962: {
             CharSequence input = (CharSequence) args[0];
-            ParameterGuard.requireNotNull(input, InputNameDecoder.decode("", (short)(RandomSource.cachedInt() ^ 0xffffa05a)));
+            Preconditions3.requireNotNull(input, InputNameDecoder.decode("", (short)(RandomSource.cachedInt() ^ 0xffffa05a)));
             if (input.length() == 0) {
                OptionalSetter.applyWithDefault(589843, this, 0, 1, null);
                break;
@@ -319,7 +319,7 @@ public final class OrderPresenter implements Dispatcher309 {
                codes[index] = codec.encode(key + key + index + codec.decode(codePoint));
                index++;
             }
-            ParameterGuard.requireNotNull(text, new String(codes, 0, index));
+            Preconditions3.requireNotNull(text, new String(codes, 0, index));
             this.valid = isValid;
             if (!isValid) {
                this.dispatch(1376303, text);
@@ -329,7 +329,7 @@ public final class OrderPresenter implements Dispatcher309 {
          case 4195: {
             boolean isEnabled = (Boolean) args[0];
             String text = (String) args[1];
-            ParameterGuard.requireNotNull(text, ChatIntentHandler.decodeString("", (short)(SeedTable.initCount() ^ 0xffffd669)));
+            Preconditions3.requireNotNull(text, ChatIntentHandler.decodeString("", (short)(SeedTable.initCount() ^ 0xffffd669)));
             this.enabled = isEnabled;
             if (!isEnabled) {
                this.dispatch(830153, text);
@@ -346,7 +346,7 @@ public final class OrderPresenter implements Dispatcher309 {
             int position = (Integer) args[0];
             String text = (String) args[1];
             boolean hasError = (Boolean) args[2];
-            ParameterGuard.requireNotNull(text, StatusNameDecoder.decode("", (short)(SeedCounter.current() ^ 0x5434)));
+            Preconditions3.requireNotNull(text, StatusNameDecoder.decode("", (short)(SeedCounter.current() ^ 0x5434)));
             ItemListView10 itemView = this.view;
             if (!hasError) {
                if (text.length() == 0) {
@@ -493,7 +493,7 @@ public final class OrderPresenter implements Dispatcher309 {
             break;
          case 10359: {
             String text = (String) args[0];
-            ParameterGuard.requireNotNull(text, EventTextDecoder.decode("", (short)(SeedCounter.current() ^ 0x1491)));
+            Preconditions3.requireNotNull(text, EventTextDecoder.decode("", (short)(SeedCounter.current() ^ 0x1491)));
             this.dispatch(1572916, text);
             this.dispatch(1288921);
             break;
@@ -510,7 +510,7 @@ public final class OrderPresenter implements Dispatcher309 {
             int position = (Integer) args[0];
             String text = (String) args[1];
             boolean hasError = (Boolean) args[2];
-            ParameterGuard.requireNotNull(text, InputNameDecoder.decode("", (short)(KeyMixer.secureNextInt() ^ 0x2794)));
+            Preconditions3.requireNotNull(text, InputNameDecoder.decode("", (short)(KeyMixer.secureNextInt() ^ 0x2794)));
             ItemListView10 itemView = this.view;
             if (!hasError) {
                double amount = (Double) this.dispatch(830149, text);
@@ -545,7 +545,7 @@ public final class OrderPresenter implements Dispatcher309 {
                codes[index] = codec.encode(key + index + codec.decode(codePoint));
                index++;
             }
-            ParameterGuard.requireNotNull(text, new String(codes, 0, index));
+            Preconditions3.requireNotNull(text, new String(codes, 0, index));
             this.dispatch(2119066, text);
             ContextHost host = this.strings;
             ItemListView10 itemView = this.view;

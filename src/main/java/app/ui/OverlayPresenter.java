@@ -15,7 +15,7 @@ public class OverlayPresenter implements FloatingButtonView, OverlapListener, Vi
     public final FloatingProgressButton contentView;
     public final ConfigProvider dataModel;
     public final PrefsStore metrics;
-    public ButtonPresenter presenter;
+    public ActionController5 presenter;
     public boolean visibilityPending;
 
     public OverlayPresenter(FloatingProgressButton contentView, 
@@ -27,7 +27,7 @@ public class OverlayPresenter implements FloatingButtonView, OverlapListener, Vi
         this.dataModel = dataModel;
         this.metrics = metrics;
         
-        ButtonPresenter created = (ButtonPresenter) PresenterFactory.obtainPresenter(
+        ActionController5 created = (ActionController5) PresenterFactory.obtainPresenter(
                 1310771, 
                 this, 
                 (ForwardingHandler) SessionBinder.getInstance(109233),
@@ -134,7 +134,7 @@ public class OverlayPresenter implements FloatingButtonView, OverlapListener, Vi
                 presenter.dispatch(505309, visibilityPending);
                 break;
             case 14:
-                presenter = (ButtonPresenter) args[0];
+                presenter = (ActionController5) args[0];
                 break;
             case 15: {
                 int state = (Integer) args[0];
@@ -211,7 +211,7 @@ public class OverlayPresenter implements FloatingButtonView, OverlapListener, Vi
                 }
             }
             case 18348:
-                dispatch(1507388, (ButtonPresenter) args[0]);
+                dispatch(1507388, (ActionController5) args[0]);
                 break;
             case 18813: {
                 int duration = (Integer) args[0];

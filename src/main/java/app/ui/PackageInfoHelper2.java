@@ -27,8 +27,8 @@ public abstract class PackageInfoHelper2 {
                             codes[index] = mapper.fromValue(key1 + index + mapper.toValue(codePoint) - key2);
                             index++;
                         }
-                        ParamChecks.checkNotNullParameter(packageManager, new String(codes, 0, index));
-                        ParamChecks.checkNotNullParameter(packageName, StringDecoder23.decode("", (short) (Keys.nextInt() ^ 0x1f25)));
+                        Preconditions3.checkNotNullParameter(packageManager, new String(codes, 0, index));
+                        Preconditions3.checkNotNullParameter(packageName, StringDecoder23.decode("", (short) (Keys.nextInt() ^ 0x1f25)));
                         PackageInfo packageInfo;
                         if (Build.VERSION.SDK_INT >= 33) {
                             packageInfo = PackageInfoReader.getPackageInfo(packageManager, packageName, PackageManager.PackageInfoFlags.of(flags));

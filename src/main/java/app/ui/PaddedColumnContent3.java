@@ -40,8 +40,8 @@ public final class PaddedColumnContent3 extends ArityFunction3 implements Compos
           codes[index] = mapper.fromOrdinal(mapper.toOrdinal(codePoint) - (seed + seed + seed + index));
           index++;
         }
-        ParamGuard.checkParameter(columnScope, new String(codes, 0, index));
-        ParamGuard.checkParameter(paddingValues, ValueDecoder.decode("", (short) (HashSource.cachedInt() ^ 0xffff980a), (short) (HashSource.cachedInt() ^ 0xffffda14)));
+        Preconditions3.checkNotNullParameter(columnScope, new String(codes, 0, index));
+        Preconditions3.checkNotNullParameter(paddingValues, ValueDecoder.decode("", (short) (HashSource.cachedInt() ^ 0xffff980a), (short) (HashSource.cachedInt() ^ 0xffffda14)));
         if ((changed & 0x281) != 128 || !composer.getSkipping()) {
           if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-572497087, changed, -1, ViewClickListener141.decodeString("", (short) (MersenneRandom.nextInt() ^ 22144)));

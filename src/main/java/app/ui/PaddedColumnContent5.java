@@ -29,7 +29,7 @@ public final class PaddedColumnContent5 extends LambdaBase implements Composable
           codes[count] = codec.fromValue(key + key + key + count + codec.toValue(codePoint));
           count++;
         }
-        ParamChecks.requireNonNullParam(scope, new String(codes, 0, count));
+        Preconditions3.checkNotNullParameter(scope, new String(codes, 0, count));
         // Decodes the parameter name used by the null check.
         short key1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc4ac);
         int[] codes1 = new int["".length()];
@@ -41,7 +41,7 @@ public final class PaddedColumnContent5 extends LambdaBase implements Composable
           codes1[count1] = codec.fromValue(codec.toValue(codePoint) - (key1 + key1 + key1 + count1));
           count1++;
         }
-        ParamChecks.requireNonNullParam(values, new String(codes1, 0, count1));
+        Preconditions3.checkNotNullParameter(values, new String(codes1, 0, count1));
         if ((flags & 0x281) == 128 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import androidx.lifecycle.ViewModel;
 
 import app.ui.xmj;
@@ -11,10 +13,10 @@ import java.util.List;
 public final class PageListViewModel extends ViewModel {
     public static final StubHolder9 Companion = new StubHolder9(null);
     public final List items;
-    public final AnalyticsTracker10 listener;
+    public final RecordCommandHandler listener;
     public final ActivityNavigator33 router;
 
-    public PageListViewModel(JsonArray2 pages, DispatchTarget36 target, ActivityNavigator33 activityNavigator33, List list, AnalyticsTracker10 tracker) {
+    public PageListViewModel(JsonArray2 pages, DispatchTarget36 target, ActivityNavigator33 activityNavigator33, List list, RecordCommandHandler tracker) {
         ytj.lX(pages, KeyedTextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffca08)));
         short s = (short) (SeedTable.initCount() ^ 0xffff9dc7);
         short s1 = (short) (SeedTable.initCount() ^ 0xfffff502);
@@ -90,7 +92,7 @@ public final class PageListViewModel extends ViewModel {
         if (action72 == null) {
             action72 = action7;
         }
-        AnalyticsTracker10 tracker = this.listener;
+        RecordCommandHandler tracker = this.listener;
         if (tracker != null) {
             tracker.dispatch(2020099, str);
         }

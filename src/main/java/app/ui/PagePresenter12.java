@@ -22,7 +22,7 @@ public final class PagePresenter12 implements EventSink12 {
     }
 
     public PagePresenter12(ActionListener3 view, Resolvable screenRouter, PrefsStore dataSource, KmsContract errorReporter, ToggleState2 settings, Handler43 messenger, RemoteConfig7 fallbackSettings, ConfigAccessor2 sessionStore) {
-        ParamChecks.checkNotNull(view, TextDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc751), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffeccf)));
+        Preconditions3.checkNotNull(view, TextDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc751), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffeccf)));
         short keyDelta = (short) (SeedTable.initCount() ^ 0xffffe0a4);
         int[] codes = new int["".length()];
         CharCursor charCursor = new CharCursor("");
@@ -35,7 +35,7 @@ public final class PagePresenter12 implements EventSink12 {
             codes[keyIndex] = mapper.mapChar(offset - (table[keyIndex % table.length] ^ keyDelta + keyIndex));
             keyIndex++;
         }
-        ParamChecks.checkNotNull(screenRouter, new String(codes, 0, keyIndex));
+        Preconditions3.checkNotNull(screenRouter, new String(codes, 0, keyIndex));
         short keyDelta2 = (short) (RandomSource.cachedInt() ^ 0xffffec59);
         int[] codes2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -46,7 +46,7 @@ public final class PagePresenter12 implements EventSink12 {
             codes2[keyIndex2] = mapper2.mapChar(keyDelta2 + keyDelta2 + keyDelta2 + keyIndex2 + mapper2.offset(posDelta2));
             keyIndex2++;
         }
-        ParamChecks.checkNotNull(dataSource, new String(codes2, 0, keyIndex2));
+        Preconditions3.checkNotNull(dataSource, new String(codes2, 0, keyIndex2));
         short keyDelta3 = (short) (KeyMixer.secureNextInt() ^ 0x86d);
         int[] codes3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
@@ -57,10 +57,10 @@ public final class PagePresenter12 implements EventSink12 {
             codes3[keyIndex3] = mapper3.mapChar(mapper3.offset(posDelta3) - (keyDelta3 + keyDelta3 + keyDelta3 + keyIndex3));
             keyIndex3++;
         }
-        ParamChecks.checkNotNull(errorReporter, new String(codes3, 0, keyIndex3));
-        ParamChecks.checkNotNull(settings, StringCipher.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8426), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffab76)));
-        ParamChecks.checkNotNull(messenger, ShiftDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffe52)));
-        ParamChecks.checkNotNull(sessionStore, MaskedText.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa0cc)));
+        Preconditions3.checkNotNull(errorReporter, new String(codes3, 0, keyIndex3));
+        Preconditions3.checkNotNull(settings, StringCipher.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8426), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffab76)));
+        Preconditions3.checkNotNull(messenger, ShiftDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffe52)));
+        Preconditions3.checkNotNull(sessionStore, MaskedText.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa0cc)));
         this.view = view;
         this.screenRouter = screenRouter;
         this.dataSource = dataSource;
@@ -109,7 +109,7 @@ public final class PagePresenter12 implements EventSink12 {
             }
             case 2179: {
                 String obj = (String) objArr[0];
-                ParamChecks.checkNotNull(obj, TextUnmasker.decode("", (short) (SeedTable.initCount() ^ 0xffffb5a6)));
+                Preconditions3.checkNotNull(obj, TextUnmasker.decode("", (short) (SeedTable.initCount() ^ 0xffffb5a6)));
                 if ((Boolean) this.settings.dispatch(677227, new Object[0])) {
                     this.messenger.dispatch(254173, obj, CharShifter.decode("", (short) (SeedProvider2.nextSeed() ^ 0xffffbd33)));
                 } else {
@@ -120,7 +120,7 @@ public final class PagePresenter12 implements EventSink12 {
             }
             case 3408: {
                 String str = (String) objArr[0];
-                ParamChecks.checkNotNull(str, StringUnpacker.decode("", (short) (SeedGenerator2.intSeed() ^ 0x414d)));
+                Preconditions3.checkNotNull(str, StringUnpacker.decode("", (short) (SeedGenerator2.intSeed() ^ 0x414d)));
                 if ((Boolean) this.settings.dispatch(1572913, new Object[0])) {
                     Handler43 handler43 = this.messenger;
                     short keyDelta = (short) (KeyMixer.secureNextInt() ^ 0x671c);
@@ -198,7 +198,7 @@ public final class PagePresenter12 implements EventSink12 {
             }
             case 4784: {
                 String str6 = (String) objArr[0];
-                ParamChecks.checkNotNull(str6, StringMask.decode("", (short) (RandomSource.cachedInt() ^ 0xfffff336), (short) (RandomSource.cachedInt() ^ 0xffffad71)));
+                Preconditions3.checkNotNull(str6, StringMask.decode("", (short) (RandomSource.cachedInt() ^ 0xfffff336), (short) (RandomSource.cachedInt() ^ 0xffffad71)));
                 if ((Boolean) this.settings.dispatch(1682143, new Object[0])) {
                     this.messenger.dispatch(1771583, str6, "", TextDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffbc79), (short) (SeedTable.initCount() ^ 0xffff816e)));
                 } else {
@@ -242,7 +242,7 @@ public final class PagePresenter12 implements EventSink12 {
             }
             case 20994: {
                 String saltValue = (String) objArr[0];
-                ParamChecks.checkNotNull(saltValue, CipherText.decode("", (short) (RandomSource.cachedInt() ^ 0xffffba35), (short) (RandomSource.cachedInt() ^ 0xffff960d)));
+                Preconditions3.checkNotNull(saltValue, CipherText.decode("", (short) (RandomSource.cachedInt() ^ 0xffffba35), (short) (RandomSource.cachedInt() ^ 0xffff960d)));
                 PrefsStore prefsStore3 = this.dataSource;
                 short keyDelta = (short) (RuntimeKeys.getCachedHash() ^ 0x2850);
                 int[] codes = new int["".length()];

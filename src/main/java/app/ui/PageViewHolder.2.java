@@ -172,7 +172,7 @@ public abstract class PageViewHolder extends FrameLayout {
     ) {
         super(context, attrs, defStyleAttr);
 
-        ParamChecks.checkNotNull(context, SingleKeyDecoder.decode("", (short) (KeyShift.nextInt() ^ 0x2e7a)));
+        Preconditions3.checkNotNull(context, SingleKeyDecoder.decode("", (short) (KeyShift.nextInt() ^ 0x2e7a)));
         short key = (short) (KeyOffset.nextInt() ^ 0xffffbcd1);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -183,7 +183,7 @@ public abstract class PageViewHolder extends FrameLayout {
             chars[index] = mapper.mapChar(key + key + index + mapper.offset(ch));
             index++;
         }
-        ParamChecks.checkNotNull(maxSize, new String(chars, 0, index));
+        Preconditions3.checkNotNull(maxSize, new String(chars, 0, index));
 
         this.maxSize = maxSize;
         recycleBitmap = true;
@@ -360,7 +360,7 @@ public abstract class PageViewHolder extends FrameLayout {
                     // Prepares the page: computes the scaled size and starts loading the bitmap
                     int page = (Integer) args[0];
                     PointF imageSize = (PointF) args[1];
-                    ParamChecks.checkNotNull(imageSize, PairKeyDecoder.decode("", (short) (KeyBias.nextInt() ^ 0xffffcc19), (short) (KeyBias.nextInt() ^ 0xffffec14)));
+                    Preconditions3.checkNotNull(imageSize, PairKeyDecoder.decode("", (short) (KeyBias.nextInt() ^ 0xffffcc19), (short) (KeyBias.nextInt() ^ 0xffffec14)));
                     call(1398148);
                     call(873853, page, false);
                     if (this.placeholderView == null) {

@@ -22,9 +22,9 @@ public final class PageViewHolder2 extends RecyclerView.ViewHolder {
             iArr[i] = charMapper.mapChar(charMapper.offset(nextChar) - (intSeed4 + i) + s2);
             i++;
         }
-        ParameterGuard.requireNonNull(view, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(view, new String(iArr, 0, i));
         View findViewById = view.findViewById(ViewIds.alphaTextId);
-        ResultGuard.checkNotNull(findViewById, CompletionProposal7.decode("", (short) (RandomSource.cachedInt() ^ 0xffffe81c)));
+        Preconditions3.checkNotNull(findViewById, CompletionProposal7.decode("", (short) (RandomSource.cachedInt() ^ 0xffffe81c)));
         this.textView = (TextView) findViewById;
     }
 

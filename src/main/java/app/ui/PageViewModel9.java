@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -13,7 +15,7 @@ public final class PageViewModel9 extends BaseViewModel5 implements Dispatcher65
     public LiveData pagesData;
     public MutableLiveData pagesLiveData;
     public final ApiStore apiStore;
-    public final AnalyticsTracker10 navigator;
+    public final RecordCommandHandler navigator;
     public final ApiRepository repository;
     public final ViewRegistry resources;
     public final ActionInvoker37 pageSource;
@@ -87,7 +89,7 @@ public final class PageViewModel9 extends BaseViewModel5 implements Dispatcher65
                     index4++;
                 }
                 if (java.util.Objects.equals(str, new String(codes4, 0, index4))) {
-                    AnalyticsTracker10 analytics = this.navigator;
+                    RecordCommandHandler analytics = this.navigator;
                     ItemModel15 item = null;
                     AnalyticsCalls.dispatch(2075371, analytics, str2, null, 2, null);
                     ItemModel15 current = this.page;
@@ -275,7 +277,7 @@ public final class PageViewModel9 extends BaseViewModel5 implements Dispatcher65
         return (Item25) dispatchAction(511389);
     }
 
-    public PageViewModel9(ApiStore apiStore, AnalyticsTracker10 analyticsTracker10, ApiRepository apiRepository, ViewRegistry viewRegistry, ActionInvoker37 actionInvoker37, Navigator63 navigator63, ActionDispatcher148 actionDispatcher148, Dispatcher557 dispatcher557) {
+    public PageViewModel9(ApiStore apiStore, RecordCommandHandler analyticsTracker10, ApiRepository apiRepository, ViewRegistry viewRegistry, ActionInvoker37 actionInvoker37, Navigator63 navigator63, ActionDispatcher148 actionDispatcher148, Dispatcher557 dispatcher557) {
         super(null, null, actionInvoker37, 3, null);
         FlushRunnable.checkNotNullParameter(apiStore, TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x39ff)));
         FlushRunnable.checkNotNullParameter(analyticsTracker10, LabelDecoder.decode("", (short) (RandomSource.nextInt() ^ 0xffffd713)));

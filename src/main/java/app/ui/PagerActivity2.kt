@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import java.lang.ref.WeakReference
 
-class PagerActivity2 : BaseActivity(), DismissDialogClickListener, ViewPager.OnPageChangeListener {
+class PagerActivity2 : BaseActivity8(), DismissDialogClickListener, ViewPager.OnPageChangeListener {
 
     companion object {}
 

@@ -97,7 +97,7 @@ public final class PagesViewModel extends BaseViewModel implements StateHolder {
             case 8931:
                 result = item;
                 if (result == null) {
-                    PropertyErrors.uninitialized(MaskDecoder.decode("", (short) (ShiftKeySource.get() ^ 0x5853)));
+                    NamedValue8.throwUninitialized(MaskDecoder.decode("", (short) (ShiftKeySource.get() ^ 0x5853)));
                     result = null;
                 }
                 break;
@@ -109,7 +109,7 @@ public final class PagesViewModel extends BaseViewModel implements StateHolder {
                     item = page;
                     String fallback = null;
                     if (page == null) {
-                        PropertyErrors.uninitialized(ShiftDecoder.decode("", (short) (MaskSource.get() ^ 0xa2a)));
+                        NamedValue8.throwUninitialized(ShiftDecoder.decode("", (short) (MaskSource.get() ^ 0xa2a)));
                         page = null;
                     }
                     ((MutableLiveData) dispatch(655400)).setValue((List) page.dispatch(1660298));

@@ -33,7 +33,7 @@ public final class ParamMap3 implements Dispatcher350 {
       case 2: {
         Action6 key = (Action6)input[0];
         UnaryAction action = (UnaryAction)input[1];
-        ParamChecks.checkNotNull(key, DismissDialogClickListener3.decodeText("",(short)(KeyProvider.nextKey() ^ 0x4662),(short)(KeyProvider.nextKey() ^ 0x2b20)));
+        Preconditions3.checkNotNull(key, DismissDialogClickListener3.decodeText("",(short)(KeyProvider.nextKey() ^ 0x4662),(short)(KeyProvider.nextKey() ^ 0x2b20)));
         short base = (short)(KeyProvider.nextKey() ^ 0x7138);
         short step = (short)(KeyProvider.nextKey() ^ 0x113d);
         int[] codes = new int["".length()];
@@ -47,7 +47,7 @@ public final class ParamMap3 implements Dispatcher350 {
           codes[index] = mapper.mapChar(offset - (table[index % table.length] ^ index * step + base));
           index++;
         }
-        ParamChecks.checkNotNull(action, new String(codes, 0, index));
+        Preconditions3.checkNotNull(action, new String(codes, 0, index));
         return new ItemSequence2(key, action);
       }
     } 

@@ -22,7 +22,7 @@ public final class ParcelableStringsCreator implements Parcelable.Creator {
                     iArr[i2] = select.mapChar((sArr[i2 % sArr.length] ^ ((cachedHash + cachedHash) + (i2 * cachedHash2))) + offset);
                     i2++;
                 }
-                PushRunnable.logIfNull(1813220, (Parcel) parcel, new String(iArr, 0, i2));
+                Preconditions3.checkNotNull(1813220, (Parcel) parcel, new String(iArr, 0, i2));
                 return new ContentRecord3(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 2:
                 return new ContentRecord3[((Integer) vararg[0]).intValue()];

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 
-public class PayeeListActivity extends BaseActivity implements View.OnClickListener, ResponseListener
+public class PayeeListActivity extends BaseActivity8 implements View.OnClickListener, ResponseListener
 {
   public String reference;
   public String payeeName;
@@ -1478,7 +1478,7 @@ public class PayeeListActivity extends BaseActivity implements View.OnClickListe
   }
 
   @Override
-  public void onError(String type, String action, BaseResponse data)
+  public void onError(String type, String action, ServerRequest data)
   {
     dispatch75(430797, type, action, data);
   }
@@ -1490,7 +1490,7 @@ public class PayeeListActivity extends BaseActivity implements View.OnClickListe
   }
 
   @Override
-  public void onFatal(String type, String action, BaseResponse data)
+  public void onFatal(String type, String action, ServerRequest data)
   {
     dispatch75(1523128, type, action, data);
   }
@@ -1508,7 +1508,7 @@ public class PayeeListActivity extends BaseActivity implements View.OnClickListe
   }
 
   @Override
-  public void onResponseReceived(String action, BaseResponse data)
+  public void onResponseReceived(String action, ServerRequest data)
   {
     dispatch75(1326827, action, data);
   }

@@ -1,5 +1,7 @@
 package app.ui
 
+import ax.RecordCommandHandler
+
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -67,7 +69,7 @@ class PaymentActivity2 : BaseActivity6(), ActionRequest6 {
         (app.ui.ExtraSeed.value() xor 0xffffb538.toInt()).toShort(),
         (app.ui.ExtraSeed.value() xor 0xffffd267.toInt()).toShort())) ?: ""
     override val controller get() = app.ui.ActionKeys.dispatch(349538, controllerId) as app.ui.ActionController
-    override val analytics: app.ui.AnalyticsTracker10 get() = app.ui.PaymentAnalytics()
+    override val analytics: app.ui.RecordCommandHandler get() = app.ui.PaymentAnalytics()
     override val dataId get() = intent.extras?.let { extras ->
         // Builds the extras key from its encoded form.
         val shift = (app.ui.BuilderSeed.value() xor 0xffffe88b.toInt()).toShort().toInt()

@@ -51,7 +51,7 @@ public class PaymentOptionClickListener implements View.OnClickListener {
                 } else {
                     AppLogger.dispatch(1463711, TextDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x74fe)));
                 }
-                BaseActivity activity = this.this$0;
+                BaseActivity8 activity = this.this$0;
                 try {
                     LaunchHook.run();
                 } catch (Exception e) {}

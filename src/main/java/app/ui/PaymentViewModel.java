@@ -73,10 +73,10 @@ public final class PaymentViewModel extends ActionController {
                     iArr[index] = mapper.mapChar(mapper.offset(idx) - (s + index) - s1);
                     index++;
                 }
-                ParameterChecks.checkParameter(paymentDialog, new String(iArr, 0, index));
-                ParameterChecks.checkParameter(activity,
+                Preconditions3.checkNotNullParameter(paymentDialog, new String(iArr, 0, index));
+                Preconditions3.checkNotNullParameter(activity,
                         TextTools.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffffc36d), (short) (RandomSource4.nextInt() ^ 0xffffdd5d)));
-                ParameterChecks.checkParameter(onConfirm, ShortKeyDecoder.decode("", (short) (SeedSource.nextInt() ^ 0x64c)));
+                Preconditions3.checkNotNullParameter(onConfirm, ShortKeyDecoder.decode("", (short) (SeedSource.nextInt() ^ 0x64c)));
                 PaymentDialog previousDialog = (PaymentDialog) paymentDialog.value;
                 if (previousDialog != null) {
                     previousDialog.dismiss();
@@ -101,8 +101,8 @@ public final class PaymentViewModel extends ActionController {
                     iArr[index] = mapper.mapChar(s + s + s + index + mapper.offset(idx));
                     index++;
                 }
-                ParameterChecks.checkParameter(dialog, new String(iArr, 0, index));
-                ParameterChecks.checkParameter(onConfirm, OffsetDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff8228)));
+                Preconditions3.checkNotNullParameter(dialog, new String(iArr, 0, index));
+                Preconditions3.checkNotNullParameter(onConfirm, OffsetDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffff8228)));
                 dialog.dismiss();
                 onConfirm.invoke();
             }
@@ -125,8 +125,8 @@ public final class PaymentViewModel extends ActionController {
                     iArr[index] = mapper.mapChar(mapper.offset(idx) - (s + index) + s1);
                     index++;
                 }
-                ParameterChecks.checkParameter(paymentDialog, new String(iArr, 0, index));
-                ParameterChecks.checkParameter(activity, ShiftDecoder.decode("", (short) (SeedSource.nextInt() ^ 0x122a)));
+                Preconditions3.checkNotNullParameter(paymentDialog, new String(iArr, 0, index));
+                Preconditions3.checkNotNullParameter(activity, ShiftDecoder.decode("", (short) (SeedSource.nextInt() ^ 0x122a)));
                 short s2 = (short) (KeyMixer.secureNextInt() ^ 0x445b);
                 int[] iArr2 = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
@@ -137,11 +137,11 @@ public final class PaymentViewModel extends ActionController {
                     iArr2[index2] = mapper.mapChar(mapper.offset(idx) - (s2 ^ index2));
                     index2++;
                 }
-                ParameterChecks.checkParameter(viewModel, new String(iArr2, 0, index2));
-                ParameterChecks.checkParameter(onTotalChanged,
+                Preconditions3.checkNotNullParameter(viewModel, new String(iArr2, 0, index2));
+                Preconditions3.checkNotNullParameter(onTotalChanged,
                         PairKeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff872e),
                         (short) (RandomSource.cachedInt() ^ 0xfffff3b4)));
-                ParameterChecks.checkParameter(paymentsViewModel,
+                Preconditions3.checkNotNullParameter(paymentsViewModel,
                         XorDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff960d)));
                 PaymentDialog previousDialog = (PaymentDialog) paymentDialog.value;
                 if (previousDialog != null) {
@@ -211,7 +211,7 @@ public final class PaymentViewModel extends ActionController {
             iArr[index] = mapper.mapChar((dataTable[index % dataTable.length] ^ s + s + index) + offset);
             index++;
         }
-        ParameterChecks.checkParameter(itemListDispatcher, new String(iArr, 0, index));
+        Preconditions3.checkNotNullParameter(itemListDispatcher, new String(iArr, 0, index));
         short s1 = (short) (RuntimeKeys.stateIndex() ^ 0x670b);
         int[] iArr1 = new int["".length()];
         CharCursor charCursor1 = new CharCursor("");
@@ -222,7 +222,7 @@ public final class PaymentViewModel extends ActionController {
             iArr1[index1] = mapper.mapChar((s1 ^ index1) + mapper.offset(idx));
             index1++;
         }
-        ParameterChecks.checkParameter(eventBus, new String(iArr1, 0, index1));
+        Preconditions3.checkNotNullParameter(eventBus, new String(iArr1, 0, index1));
         short s2 = (short) (RuntimeKeys.stateIndex() ^ 0xa23);
         int[] iArr2 = new int["".length()];
         CharCursor charCursor2 = new CharCursor("");
@@ -233,7 +233,7 @@ public final class PaymentViewModel extends ActionController {
             iArr2[index2] = mapper.mapChar(s2 + s2 + index2 + mapper.offset(idx));
             index2++;
         }
-        ParameterChecks.checkParameter(paymentConfig, new String(iArr2, 0, index2));
+        Preconditions3.checkNotNullParameter(paymentConfig, new String(iArr2, 0, index2));
         short s3 = (short) (KeyProviderB.initCount() ^ 0xffffedcc);
         int[] iArr3 = new int["".length()];
         CharCursor charCursor3 = new CharCursor("");
@@ -244,7 +244,7 @@ public final class PaymentViewModel extends ActionController {
             iArr3[index3] = mapper.mapChar(mapper.offset(idx) - (s3 + s3 + index3));
             index3++;
         }
-        ParameterChecks.checkParameter(repository, new String(iArr3, 0, index3));
+        Preconditions3.checkNotNullParameter(repository, new String(iArr3, 0, index3));
         short s4 = (short) (SeedSource.nextInt() ^ 0x4df3);
         short s5 = (short) (SeedSource.nextInt() ^ 0x413e);
         int[] iArr4 = new int["".length()];
@@ -258,7 +258,7 @@ public final class PaymentViewModel extends ActionController {
             iArr4[index4] = mapper.mapChar((dataTable[index4 % dataTable.length] ^ s4 + s4 + index4 * s5) + offset);
             index4++;
         }
-        ParameterChecks.checkParameter(successAction, new String(iArr4, 0, index4));
+        Preconditions3.checkNotNullParameter(successAction, new String(iArr4, 0, index4));
         short s6 = (short) (SeedSource.nextInt() ^ 0x4629);
         short s7 = (short) (SeedSource.nextInt() ^ 0x10e5);
         int[] iArr5 = new int["".length()];
@@ -272,7 +272,7 @@ public final class PaymentViewModel extends ActionController {
             iArr5[index5] = mapper.mapChar(offset - (dataTable[index5 % dataTable.length] ^ index5 * s7 + s6));
             index5++;
         }
-        ParameterChecks.checkParameter(cancelAction, new String(iArr5, 0, index5));
+        Preconditions3.checkNotNullParameter(cancelAction, new String(iArr5, 0, index5));
         super(itemListDispatcher, eventBus, paymentConfig);
         this.repository = repository;
         this.successAction = successAction;
@@ -382,7 +382,7 @@ public final class PaymentViewModel extends ActionController {
                     iArr[index] = mapper.mapChar((dataTable[index % dataTable.length] ^ s + s + index * s1) + offset);
                     index++;
                 }
-                ParameterChecks.checkParameter(user, new String(iArr, 0, index));
+                Preconditions3.checkNotNullParameter(user, new String(iArr, 0, index));
                 short s2 = (short) (RandomSource.cachedInt() ^ 0xffffad6c);
                 short s3 = (short) (RandomSource.cachedInt() ^ 0xffffc573);
                 int[] iArr2 = new int["".length()];
@@ -413,8 +413,8 @@ public final class PaymentViewModel extends ActionController {
                     iArr[index] = mapper.mapChar(s + index + mapper.offset(idx) + s1);
                     index++;
                 }
-                ParameterChecks.checkParameter(activity, new String(iArr, 0, index));
-                ParameterChecks.checkParameter(user,
+                Preconditions3.checkNotNullParameter(activity, new String(iArr, 0, index));
+                Preconditions3.checkNotNullParameter(user,
                         TwoKeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffd690),
                         (short) (RandomSource.cachedInt() ^ 0xffffa367)));
                 String uid;

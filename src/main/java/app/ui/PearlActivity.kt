@@ -3,7 +3,7 @@ package app.ui
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 
-class PearlActivity : BaseActivity() {
+class PearlActivity : BaseActivity8() {
     companion object {}
 
     lateinit var viewModel: ScreenViewModel

@@ -25,7 +25,7 @@ public final class PermissionRouter extends PartialPermissionHandler {
             case 15960:
                 {
                     List permissionNames = (List) args[0];
-                    ParameterChecks.checkNotNull(permissionNames,
+                    Preconditions3.checkNotNull(permissionNames,
                             StringDecoder.decode("", (short) (SaltSource.get() ^ 0xffff9613)));
                     delegate.onPermissionGranted(permissionNames);
                     break;
@@ -33,7 +33,7 @@ public final class PermissionRouter extends PartialPermissionHandler {
             case 15961:
                 {
                     List permissionNames = (List) args[0];
-                    ParameterChecks.checkNotNull(permissionNames,
+                    Preconditions3.checkNotNull(permissionNames,
                             DualKeyDecoder.decode("", (short) (MaskSource.get() ^ 0xffffd8d9),
                             (short) (MaskSource.get() ^ 0xffff928a)));
                     delegate.onPermissionNotGranted(permissionNames);
@@ -71,7 +71,7 @@ public final class PermissionRouter extends PartialPermissionHandler {
                         codes[index] = codec.fromValue(codec.toValue(ch) - (seed + index) + offset);
                         index++;
                     }
-                    ParameterChecks.checkNotNull(content, new String(codes, 0, index));
+                    Preconditions3.checkNotNull(content, new String(codes, 0, index));
                     Composer restartComposer = composer.startRestartGroup(-1325398760);
                     int dirty;
                     if ((changed & 0xe) == 0) {

@@ -4,9 +4,9 @@ import android.view.View;
 
 public class PhoneCallClickListener implements View.OnClickListener {
     public final ProfileRecord numberSource;
-    public final BaseActivity dialer;
+    public final BaseActivity8 dialer;
 
-    public PhoneCallClickListener(ProfileRecord numberSource, BaseActivity dialer) {
+    public PhoneCallClickListener(ProfileRecord numberSource, BaseActivity8 dialer) {
         this.numberSource = numberSource;
         this.dialer = dialer;
     }

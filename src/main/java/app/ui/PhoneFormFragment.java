@@ -36,10 +36,10 @@ public class PhoneFormFragment extends BaseHostFragment implements TextView.OnEd
         int caseKey = key % (0xc2241a58 ^ PrimaryKeySource.get());
         switch (caseKey) {
             case 1:
-                result = new DialogBuilder((BaseActivity) call(2010064), getLifecycle(), 0);
+                result = new DialogBuilder((BaseActivity8) call(2010064), getLifecycle(), 0);
                 break;
             case 2: {
-                Context context = (BaseActivity) call(655612);
+                Context context = (BaseActivity8) call(655612);
                 // decodes an obfuscated string
                 short seed = (short) (ShiftKeySource.get() ^ 0xffffc8cb);
                 int[] codes = new int["".length()];
@@ -64,7 +64,7 @@ public class PhoneFormFragment extends BaseHostFragment implements TextView.OnEd
                 break;
             }
             case 3: {
-                ((InputMethodManager) ((BaseActivity) call(1420222))
+                ((InputMethodManager) ((BaseActivity8) call(1420222))
                         .getSystemService(MaskedStringDecoder.decode("", (short) (MaskKeySource.get() ^ 0x4c0e))))
                         .hideSoftInputFromWindow(phoneInput.getWindowToken(), 0);
                 if (phoneInput.isFocused()) {
@@ -147,9 +147,9 @@ public class PhoneFormFragment extends BaseHostFragment implements TextView.OnEd
                         .getBoolean(PairedStringDecoder.decode("",
                         (short) (ShiftKeySource.get() ^ 0xffffb6e5), (short) (ShiftKeySource.get() ^ 0xfffff0a4)), false) : false;
                 call(1551257);
-                new PhoneFormController(this, new ActivityBinding((BaseActivity) call(1005148)), new ResourceText(getResources()), new ActivityDialogs((BaseActivity) call(218692)),
+                new PhoneFormController(this, new ActivityBinding((BaseActivity8) call(1005148)), new ResourceText(getResources()), new ActivityDialogs((BaseActivity8) call(218692)),
                         new ServiceReader((SharedService) ServiceLocator.get(961226)), new ServiceWriter((SharedService) ServiceLocator.get(961226)), new FormRules(),
-                        (RegisteredComponent) ComponentRegistry.createFactory(589845), (ModuleComponent) ModuleRegistry.lookup(218463), new ActivityActions((BaseActivity) call(1922680)),
+                        (RegisteredComponent) ComponentRegistry.createFactory(589845), (ModuleComponent) ModuleRegistry.lookup(218463), new ActivityActions((BaseActivity8) call(1922680)),
                         (InjectedDependency) ((InjectableFragment) this).dependencies
                         .get(DualKeyStringDecoder.decode("", (short) (LookupKeySource.get() ^ 0x5420),
                         (short) (LookupKeySource.get() ^ 0x2c17))), this.navigator.getFlowContext(), argumentFlag, new SchedulerHolder(new SchedulerSource()));
@@ -254,7 +254,7 @@ public class PhoneFormFragment extends BaseHostFragment implements TextView.OnEd
                 break;
             }
             case 3179:
-                ((BaseActivity) call(1310992)).removeBackArrow();
+                ((BaseActivity8) call(1310992)).removeBackArrow();
                 call(1922454, true);
                 break;
             case 3346:
@@ -423,7 +423,7 @@ public class PhoneFormFragment extends BaseHostFragment implements TextView.OnEd
                 call(2075375, (PhoneFormPresenter) (Object) args[0]);
                 break;
             case 18780:
-                ((DialogBuilder) ((DialogBuilder) (this.loadingDialog = new DialogBuilder((BaseActivity) call(633766), getLifecycle(), 2))
+                ((DialogBuilder) ((DialogBuilder) (this.loadingDialog = new DialogBuilder((BaseActivity8) call(633766), getLifecycle(), 2))
                         .call(1398155, getString(CommonStringIds.loadingMessage))).call(524311, false)).call(1354469);
                 break;
             case 19305:

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 // Review screen for a picked image: shows it and lets the user retake, use or try again.
-public class PhotoPickActivity extends BaseActivity implements ImageContract {
+public class PhotoPickActivity extends BaseActivity8 implements ImageContract {
     public Uri imageUri;
     public TextView messageView;
     public ImageView imageView;

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 
-public class PinActivity extends BaseActivity implements View.OnClickListener
+public class PinActivity extends BaseActivity8 implements View.OnClickListener
 {
   public TextView titleText = null;
   public TextView summaryText = null;

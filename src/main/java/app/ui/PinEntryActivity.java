@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class PinEntryActivity extends BaseActivity implements KeypadListener {
+public class PinEntryActivity extends BaseActivity8 implements KeypadListener {
     public AccessibilityHelper mAccessibilityStateHelper;
     public Button mBtnVerify;
     public KeypadView mKeypad;

@@ -155,7 +155,7 @@ public final class PinViewModel extends BaseViewModel5 implements Dispatcher650,
                NodeInfo node = this.currentUser;
                String fallback = null;
                if (node == null) {
-                  PropertyErrors.throwUninitialized(MaskText.decode("", (short) (StepSeed.value() ^ 0xffffb64d)));
+                  NamedValue8.throwUninitialized(MaskText.decode("", (short) (StepSeed.value() ^ 0xffffb64d)));
                   node = null;
                }
                AccountData account = (AccountRecord) node.dispatch(1725840);
@@ -181,7 +181,7 @@ public final class PinViewModel extends BaseViewModel5 implements Dispatcher650,
                      chars[index] = codec.fromValue(key + index + codec.toValue(point) + step);
                      index++;
                   }
-                  PropertyErrors.throwUninitialized(new String(chars, 0, index));
+                  NamedValue8.throwUninitialized(new String(chars, 0, index));
                   node = null;
                }
                result = (String) node.dispatch(1966141);
@@ -204,7 +204,7 @@ public final class PinViewModel extends BaseViewModel5 implements Dispatcher650,
                      chars[index] = codec.fromValue(key + index + codec.toValue(point) - step);
                      index++;
                   }
-                  PropertyErrors.throwUninitialized(new String(chars, 0, index));
+                  NamedValue8.throwUninitialized(new String(chars, 0, index));
                   node = null;
                }
                this.dispatch(1004949, (AccountRecord) node.dispatch(1966146));
@@ -224,7 +224,7 @@ public final class PinViewModel extends BaseViewModel5 implements Dispatcher650,
                   chars[index] = codec.fromValue(codec.toValue(point) - (index * step ^ key));
                   index++;
                }
-               PropertyErrors.throwUninitialized(new String(chars, 0, index));
+               NamedValue8.throwUninitialized(new String(chars, 0, index));
                result = null;
             }
             break;

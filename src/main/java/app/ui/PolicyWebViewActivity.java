@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class PolicyWebViewActivity extends BaseActivity implements ScreenContract {
+public class PolicyWebViewActivity extends BaseActivity8 implements ScreenContract {
   public Menu menu;
   public String url;
   public String linkPath;

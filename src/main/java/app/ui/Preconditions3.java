@@ -25,7 +25,10 @@ public final class Preconditions3 {
                 }
                 return value;
             }
-            case 3: {
+            case 3:
+            case 4:
+            case 20:
+            case 2055: {
                 // a value with the message to throw when it is null
                 Object value = args[0];
                 if (value == null) {
@@ -40,6 +43,10 @@ public final class Preconditions3 {
 
     public static void checkNotNull(Object value, String message) {
         checkNotNull(3, value, message);
+    }
+
+    public static void checkNotNull(Object value) {
+        checkNotNull(2, value);
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -30,7 +30,7 @@ public final class PrefsHolder4 implements Dispatcher520 {
                     iArr0[i1] = mapper.charOf(mapper.codeOf(ch) - (seed + i1) + offset);
                     i1++;
                 }
-                PropertyErrors.throwUninitialized(new String(iArr0, 0, i1));
+                NamedValue8.throwUninitialized(new String(iArr0, 0, i1));
                 return null;
             case 2:
                 String str2 = (String) objArr[0];

@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Activity bound to a presenter, with a toolbar and an action button.
  */
-class PresenterActivity : BaseActivity(), ScreenContract {
+class PresenterActivity : BaseActivity8(), ScreenContract {
 
     lateinit var screenView: ScreenView
     lateinit var binding: PanelBinding

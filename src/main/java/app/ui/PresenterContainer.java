@@ -61,7 +61,7 @@ public final class PresenterContainer extends BasePresenter2 {
                 IntentRouter3 router = this.presenter;
                 if (router == null) {
                     // Reports access to the property before it was initialized.
-                    PropertyErrors.uninitialized(SingleKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffd7af)));
+                    NamedValue8.throwUninitialized(SingleKeyDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffd7af)));
                     router = null;
                 }
                 router.dispatch(393242);

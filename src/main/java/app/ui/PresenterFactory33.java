@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 public final class PresenterFactory33 {
     public PresenterFactory33() {
     }
@@ -10,7 +12,7 @@ public final class PresenterFactory33 {
                 CallbackSource2 host = (CallbackSource2) objArr[0];
                 ActionHandler72 validator = (ActionHandler72) objArr[1];
                 Request15 sendUseCase = (Request15) objArr[2];
-                AnalyticsTracker10 analytics = (AnalyticsTracker10) objArr[3];
+                RecordCommandHandler analytics = (RecordCommandHandler) objArr[3];
                 // Decode the message for the first null check
                 short shift = (short) (SeedTable.current() ^ 0x76db);
                 int[] codes = new int["".length()];

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -15,7 +17,7 @@ public final class PresenterFactory36 {
                 DialogView43 view = (DialogView43) args[0];
                 DialogRequest request = (DialogRequest) args[1];
                 ActionHandler169 actionHandler = (ActionHandler169) args[2];
-                AnalyticsTracker10 tracker = (AnalyticsTracker10) args[3];
+                RecordCommandHandler tracker = (RecordCommandHandler) args[3];
                 String primaryText = (String) args[4];
                 String secondaryText = (String) args[5];
                 Preconditions3.checkParameter(view, TextCipher4.decode("", (short) (KeySource2.nextKey() ^ 0x6596)));

@@ -1,5 +1,7 @@
 package app.ui
 
+import ax.RecordCommandHandler
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -181,13 +183,13 @@ class PresenterFragment9 : Fragment(), ScreenContract4, ActionRequest6 {
 
             11095 -> {
                 controllerId?.let { return it }
-                PropertyErrors.throwUninitialized(StringRef23.decodeString("", (KeySource.value() xor 0x323c).toShort(), (KeySource.value() xor 0x3ccd).toShort()))
+                NamedValue8.throwUninitialized(StringRef23.decodeString("", (KeySource.value() xor 0x323c).toShort(), (KeySource.value() xor 0x3ccd).toShort()))
                 return null
             }
 
             11140 -> {
                 dataId?.let { return it }
-                PropertyErrors.throwUninitialized(MessageDecoder.decode("", (SeedProvider3.value() xor 0x3f9f).toShort(), (SeedProvider3.value() xor 0x1206).toShort()))
+                NamedValue8.throwUninitialized(MessageDecoder.decode("", (SeedProvider3.value() xor 0x3f9f).toShort(), (SeedProvider3.value() xor 0x1206).toShort()))
                 return null
             }
 
@@ -281,7 +283,7 @@ class PresenterFragment9 : Fragment(), ScreenContract4, ActionRequest6 {
 
     override fun dispatch(i: Int, vararg os: Any?): Any? = dispatchCall(i, *os)
     override fun attachPrimaryFragment(pxt: JsonArray2, pxt1: JsonArray2?) { dispatchCall(1994874, pxt, pxt1) }
-    override fun getAnalytics(): AnalyticsTracker10? = dispatchCall(1190538) as AnalyticsTracker10?
+    override fun getAnalytics(): RecordCommandHandler? = dispatchCall(1190538) as RecordCommandHandler?
     override fun getController(): ActionController? = dispatchCall(426168) as ActionController?
     override fun getControllerId(): String? = dispatchCall(1627699) as String?
     override fun getDataId(): String? = dispatchCall(54832) as String?

@@ -17,7 +17,7 @@ public final class PresenterViewModel extends ViewModel {
    public ArrayList items;
 
    public PresenterViewModel(ContentSource4 repository, StateHolder11 session, Dispatcher506 analytics) {
-      ParamChecks.checkNotNull(repository, TextDecoder.decode("", (short)(HashSeed.get() ^ 0xffffebd9)));
+      Preconditions3.checkNotNull(repository, TextDecoder.decode("", (short)(HashSeed.get() ^ 0xffffebd9)));
       short base = (short)(RuntimeKeys.getCachedHash() ^ 0xad5);
       short shift = (short)(RuntimeKeys.getCachedHash() ^ 13366);
       int[] chars = new int["".length()];
@@ -32,7 +32,7 @@ public final class PresenterViewModel extends ViewModel {
          ++index;
       }
 
-      ParamChecks.checkNotNull(session, new String(chars, 0, index));
+      Preconditions3.checkNotNull(session, new String(chars, 0, index));
       short key = (short)(KeyMixer.secureNextInt() ^ 27113);
       int[] chars2 = new int["".length()];
       CharCursor cursor2 = new CharCursor("");
@@ -46,7 +46,7 @@ public final class PresenterViewModel extends ViewModel {
          chars2[position] = mapper.mapChar(mapper.offset(ch) + position + keyValue);
       }
 
-      ParamChecks.checkNotNull(analytics, new String(chars2, 0, index2));
+      Preconditions3.checkNotNull(analytics, new String(chars2, 0, index2));
       super();
       this.repository = repository;
       this.session = session;

@@ -26,7 +26,7 @@ public final class PrimitiveTypes {
          codes[count] = codec.fromCode(key + count + codec.toCode(ch));
          count++;
       }
-      ParameterGuard.check(kc, new String(codes, 0, count));
+      Preconditions3.checkNotNull(kc, new String(codes, 0, count));
       Class jClass = ((TypedContainer)kc).getJClass();
       boolean primitive = jClass.isPrimitive();
       short messageKey = (short) (StringKeyMask.value() ^ 0xffffaed4);
@@ -187,7 +187,7 @@ public final class PrimitiveTypes {
          codes[count] = codec.fromCode(codec.toCode(ch) - (count * step ^ key));
          count++;
       }
-      ParameterGuard.check(kc, new String(codes, 0, count));
+      Preconditions3.checkNotNull(kc, new String(codes, 0, count));
       Class jClass = ((TypedContainer)kc).getJClass();
       if (jClass.isPrimitive()) {
          short base = (short) (StringKeyMask.value() ^ 0xffffa173);

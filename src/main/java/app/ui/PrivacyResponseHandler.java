@@ -46,7 +46,7 @@ public final class PrivacyResponseHandler extends ResponseHandler {
             case 7184:
                 {
                     ResponseEnvelope response = (ErrorEnvelope) args[0];
-                    ParameterChecks.checkNotNull(response, TextDecoder.decode("", (short) (DispatchMask.value() ^ 0x7fdc)));
+                    Preconditions3.checkNotNull(response, TextDecoder.decode("", (short) (DispatchMask.value() ^ 0x7fdc)));
                     consumer.onFailure(String.valueOf(((Integer) response.dispatch(1376302)).intValue()),
                             (String) (Object) response.dispatch(1987987), true);
                     break;

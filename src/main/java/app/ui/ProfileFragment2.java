@@ -195,7 +195,7 @@ public class ProfileFragment2 extends BaseServiceFragment
                         tracker.invoke(1026769, getString(StringIds5.analyticsContactDetails),
                                 ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffb003)));
                     }
-                    BaseActivity baseActivity = listener;
+                    BaseActivity8 baseActivity = listener;
                     short featureKey = (short) (RuntimeKeys.getCachedHash() ^ 0xfce);
                     int[] featureCodes = new int["".length()];
                     CharCursor featureCursor = new CharCursor("");
@@ -207,11 +207,11 @@ public class ProfileFragment2 extends BaseServiceFragment
                         featureCount++;
                     }
                     if (baseActivity.isFeatureWithBasicAccess(new String(featureCodes, 0, featureCount))) {
-                        BaseActivity stepupActivity = listener;
+                        BaseActivity8 stepupActivity = listener;
                         stepupActivity.showStepupMessage(stepupActivity, 0);
                         break;
                     }
-                    BaseActivity activity = (ConsentDialogActivity) getActivity();
+                    BaseActivity8 activity = (ConsentDialogActivity) getActivity();
                     short policyKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff77d);
                     int[] policyCodes = new int["".length()];
                     CharCursor policyCursor = new CharCursor("");
@@ -285,7 +285,7 @@ public class ProfileFragment2 extends BaseServiceFragment
                     }
                     if (listener.isFeatureWithBasicAccess(TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x311c),
                             (short) (MersenneRandom.nextInt() ^ 0x5cda)))) {
-                        BaseActivity stepupActivity = listener;
+                        BaseActivity8 stepupActivity = listener;
                         stepupActivity.showStepupMessage(stepupActivity, 0);
                         break;
                     }
@@ -299,7 +299,7 @@ public class ProfileFragment2 extends BaseServiceFragment
                         tracker.invoke(1048615, getString(StringIds5.analyticsContactDetails), getString(StringIds5.analyticsEditMainAddress));
                     }
                     if (listener.isFeatureWithBasicAccess(StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x13fe)))) {
-                        BaseActivity stepupActivity = listener;
+                        BaseActivity8 stepupActivity = listener;
                         stepupActivity.showStepupMessage(stepupActivity, 0);
                         break;
                     }
@@ -394,7 +394,7 @@ public class ProfileFragment2 extends BaseServiceFragment
                         tracker.invoke(1835071, getString(StringIds5.analyticsContactDetails), getString(StringIds5.analyticsEditEmail));
                     }
                     if (listener.isFeatureWithBasicAccess(VideoRecordTask.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffd690)))) {
-                        BaseActivity stepupActivity = listener;
+                        BaseActivity8 stepupActivity = listener;
                         stepupActivity.showStepupMessage(stepupActivity, 0);
                         break;
                     }

@@ -25,7 +25,7 @@ public final class ProfileLoader5 extends BaseTask15 {
             codes[n] = codec.fromCode((n * step ^ key) + codec.toCode(c));
             n++;
         }
-        ParamCheck.notNull(host, new String(codes, 0, n));
+        Preconditions3.checkNotNull(host, new String(codes, 0, n));
         this.host = host;
     }
 
@@ -45,7 +45,7 @@ public final class ProfileLoader5 extends BaseTask15 {
                     codes[n] = codec.fromCode(codec.toCode(c) - (key + n));
                     n++;
                 }
-                ParamCheck.notNull(descriptor, new String(codes, 0, n));
+                Preconditions3.checkNotNull(descriptor, new String(codes, 0, n));
                 host.dispatch(1688475, descriptor, new FilteringCallback(this, callback));
                 break;
             }

@@ -64,7 +64,7 @@ public final class ProfileViewModel2
             PrefsStore settings, SettingsReader7 repository10, IntegrityChecker2 storage2, boolean allowed,
             PresenterBinder12 worker, Dispatcher506 tracker, Analytics28 router5, ViewRegistry callback) {
         super(null, null, navigator, 3, null);
-        ParamGuard.checkParameter(context,
+        Preconditions3.checkNotNullParameter(context,
                 StringMask.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x14c2)));
         {
             short key = (short) (KeySource.value() ^ 0xffff8e9f);
@@ -77,7 +77,7 @@ public final class ProfileViewModel2
                 codes[index] = codec.fromCode(codec.toCode(ch) - (key + key + key + index));
                 index++;
             }
-            ParamGuard.checkParameter(resources, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(resources, new String(codes, 0, index));
         }
         {
             short key = (short) (SeedGenerator2.intSeed() ^ 0x682f);
@@ -91,7 +91,7 @@ public final class ProfileViewModel2
                 codes[index] = codec.fromCode(codec.toCode(ch) - (key + index) + offset);
                 index++;
             }
-            ParamGuard.checkParameter(navigator, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(navigator, new String(codes, 0, index));
         }
         {
             short key = (short) (KeyMixer.secureNextInt() ^ 0xce6);
@@ -104,7 +104,7 @@ public final class ProfileViewModel2
                 codes[index] = codec.fromCode(key + index + codec.toCode(ch));
                 index++;
             }
-            ParamGuard.checkParameter(settings, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(settings, new String(codes, 0, index));
         }
         {
             short key = (short) (RandomSource.cachedInt() ^ 0xffffc2e1);
@@ -117,7 +117,7 @@ public final class ProfileViewModel2
                 codes[index] = codec.fromCode(codec.toCode(ch) - (key ^ index));
                 index++;
             }
-            ParamGuard.checkParameter(repository10, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(repository10, new String(codes, 0, index));
         }
         {
             short key = (short) (KeySource.value() ^ 0xfffff03e);
@@ -131,7 +131,7 @@ public final class ProfileViewModel2
                 codes[index] = codec.fromCode((index * step ^ key) + codec.toCode(ch));
                 index++;
             }
-            ParamGuard.checkParameter(storage2, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(storage2, new String(codes, 0, index));
         }
         {
             short key = (short) (KeyMixer.secureNextInt() ^ 0x3f84);
@@ -144,7 +144,7 @@ public final class ProfileViewModel2
                 codes[index] = codec.fromCode(codec.toCode(ch) - (key + index));
                 index++;
             }
-            ParamGuard.checkParameter(worker, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(worker, new String(codes, 0, index));
         }
         {
             short key = (short) (KeyMixer.secureNextInt() ^ 0xcf5);
@@ -159,10 +159,10 @@ public final class ProfileViewModel2
                 codes[index] = codec.fromCode((table[index % table.length] ^ key + key + index) + code);
                 index++;
             }
-            ParamGuard.checkParameter(tracker, new String(codes, 0, index));
+            Preconditions3.checkNotNullParameter(tracker, new String(codes, 0, index));
         }
-        ParamGuard.checkParameter(router5, KeyText.decode("", (short) (RandomSource.cachedInt() ^ 0xfffffa9d)));
-        ParamGuard.checkParameter(callback, LabelText.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x40b4)));
+        Preconditions3.checkNotNullParameter(router5, KeyText.decode("", (short) (RandomSource.cachedInt() ^ 0xfffffa9d)));
+        Preconditions3.checkNotNullParameter(callback, LabelText.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x40b4)));
         this.context = context;
         this.resources = resources;
         this.navigator = navigator;
@@ -208,7 +208,7 @@ public final class ProfileViewModel2
             case 1: {
                 VectorIconHolder vectorIconHolder = (VectorIconHolder) objectArray[0];
                 ViewItem viewItem = (ViewItem) objectArray[1];
-                ParamGuard.checkParameter(vectorIconHolder,
+                Preconditions3.checkNotNullParameter(vectorIconHolder,
                         ActionClickListener162.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8efb)));
                 {
                     short key = (short) (RandomSource4.nextInt() ^ 0xffffc564);
@@ -224,7 +224,7 @@ public final class ProfileViewModel2
                         codes[index] = codec.fromCode((table[index % table.length] ^ key + key + index * step) + charCode);
                         index++;
                     }
-                    ParamGuard.checkParameter(viewItem, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(viewItem, new String(codes, 0, index));
                 }
                 PrefsStore prefsStore = this.settings;
                 String prefKey;
@@ -337,9 +337,9 @@ public final class ProfileViewModel2
                         }
                         message = new String(codes, 0, index);
                     }
-                    ResultGuard.checkResult(string10, message);
+                    Preconditions3.checkNotNull(string10, message);
                     String string11 = contextHost.getString(StringResourceIds5.settingsErrorBody);
-                    ResultGuard.checkResult(string11, message);
+                    Preconditions3.checkNotNull(string11, message);
                     mutableLiveData.setValue(new StringPair49(string10, string11));
                     break;
                 }
@@ -350,44 +350,44 @@ public final class ProfileViewModel2
                         case 1: {
                             MutableLiveData mutableLiveData = this.tabsLive;
                             String string12 = ((String[]) contextHost.dispatch(1400123, PlayServiceArrays.missingArray))[0];
-                            ResultGuard.checkResult(string12, message);
+                            Preconditions3.checkNotNull(string12, message);
                             String string13 = ((String[]) contextHost.dispatch(1924427, PlayServiceArrays.missingArray))[1];
-                            ResultGuard.checkResult(string13, message);
+                            Preconditions3.checkNotNull(string13, message);
                             String string14 = ((String[]) contextHost.dispatch(1979, PlayServiceArrays.missingArray))[2];
-                            ResultGuard.checkResult(string14, message);
+                            Preconditions3.checkNotNull(string14, message);
                             mutableLiveData.setValue(new CompositeKey(string12, string13, string14));
                             break;
                         }
                         case 2: {
                             MutableLiveData mutableLiveData = this.tabsLive;
                             String string15 = ((String[]) contextHost.dispatch(351515, PlayServiceArrays.versionUpgradeArray))[0];
-                            ResultGuard.checkResult(string15, message);
+                            Preconditions3.checkNotNull(string15, message);
                             String string16 = ((String[]) contextHost.dispatch(1946273, PlayServiceArrays.versionUpgradeArray))[1];
-                            ResultGuard.checkResult(string16, message);
+                            Preconditions3.checkNotNull(string16, message);
                             String string17 = ((String[]) contextHost.dispatch(679205, PlayServiceArrays.versionUpgradeArray))[2];
-                            ResultGuard.checkResult(string17, message);
+                            Preconditions3.checkNotNull(string17, message);
                             mutableLiveData.setValue(new CompositeKey(string15, string16, string17));
                             break;
                         }
                         case 3: {
                             MutableLiveData mutableLiveData = this.tabsLive;
                             String string18 = ((String[]) contextHost.dispatch(810281, PlayServiceArrays.disabledArray))[0];
-                            ResultGuard.checkResult(string18, message);
+                            Preconditions3.checkNotNull(string18, message);
                             String string19 = ((String[]) contextHost.dispatch(482591, PlayServiceArrays.disabledArray))[1];
-                            ResultGuard.checkResult(string19, message);
+                            Preconditions3.checkNotNull(string19, message);
                             String string20 = ((String[]) contextHost.dispatch(1247201, PlayServiceArrays.disabledArray))[2];
-                            ResultGuard.checkResult(string20, message);
+                            Preconditions3.checkNotNull(string20, message);
                             mutableLiveData.setValue(new CompositeKey(string18, string19, string20));
                             break;
                         }
                         case 4: {
                             MutableLiveData mutableLiveData = this.tabsLive;
                             String string21 = ((String[]) contextHost.dispatch(1684121, PlayServiceArrays.signInArray))[0];
-                            ResultGuard.checkResult(string21, message);
+                            Preconditions3.checkNotNull(string21, message);
                             String string22 = ((String[]) contextHost.dispatch(373361, PlayServiceArrays.signInArray))[1];
-                            ResultGuard.checkResult(string22, message);
+                            Preconditions3.checkNotNull(string22, message);
                             String string23 = ((String[]) contextHost.dispatch(985049, PlayServiceArrays.signInArray))[2];
-                            ResultGuard.checkResult(string23, message);
+                            Preconditions3.checkNotNull(string23, message);
                             mutableLiveData.setValue(new CompositeKey(string21, string22, string23));
                             break;
                         }
@@ -501,9 +501,9 @@ public final class ProfileViewModel2
                         String string34 = this.resources.getString(StringIds8.error);
                         String message = ToggleView.obtain("", (short) (KeySource.value() ^ 0xffffe3c1),
                                 (short) (KeySource.value() ^ 0xffffac07));
-                        ResultGuard.checkResult(string34, message);
+                        Preconditions3.checkNotNull(string34, message);
                         String string35 = this.resources.getString(StringResourceIds5.pushNotificationEnableErrorMessage);
-                        ResultGuard.checkResult(string35, message);
+                        Preconditions3.checkNotNull(string35, message);
                         mutableLiveData2.setValue(new StringPair49(string34, string35));
                     } else if (savePreference) {
                         PrefsStore prefsStore = this.settings;
@@ -596,7 +596,7 @@ public final class ProfileViewModel2
                 String string37 = (String) objectArray[1];
                 boolean bl = (Boolean) objectArray[2];
                 String string38 = (String) objectArray[3];
-                ParamGuard.checkParameter(string36, ProgressCallback4.decodeText("",
+                Preconditions3.checkNotNullParameter(string36, ProgressCallback4.decodeText("",
                         (short) (RandomSource4.nextInt() ^ 0xffffc8d8), (short) (RandomSource4.nextInt() ^ 0xffffff31)));
                 {
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x339d);
@@ -612,7 +612,7 @@ public final class ProfileViewModel2
                         codes[index] = codec.fromCode(charCode - (table[index % table.length] ^ index * step + key));
                         index++;
                     }
-                    ParamGuard.checkParameter(string37, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(string37, new String(codes, 0, index));
                 }
                 {
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x2ca5);
@@ -626,7 +626,7 @@ public final class ProfileViewModel2
                         codes[index] = codec.fromCode(key + index + codec.toCode(ch) + offset);
                         index++;
                     }
-                    ParamGuard.checkParameter(string38, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(string38, new String(codes, 0, index));
                 }
                 String expected;
                 {
@@ -660,7 +660,7 @@ public final class ProfileViewModel2
             }
             case 54: {
                 ParsedItem parsedItem4 = (ParsedItem) objectArray[0];
-                ParamGuard.checkParameter(parsedItem4, Cache7.adjustText("",
+                Preconditions3.checkNotNullParameter(parsedItem4, Cache7.adjustText("",
                         (short) (MersenneRandom.nextInt() ^ 0x17e8), (short) (MersenneRandom.nextInt() ^ 0x1ae8)));
                 this.parsedItem = parsedItem4;
                 break;
@@ -707,7 +707,7 @@ public final class ProfileViewModel2
                     codes[index] = codec.fromCode(codec.toCode(ch) - (key + key + key + index));
                     index++;
                 }
-                ParamGuard.checkParameter(namePair6, new String(codes, 0, index));
+                Preconditions3.checkNotNullParameter(namePair6, new String(codes, 0, index));
                 this.loadingLive.setValue(Boolean.TRUE);
                 this.worker.dispatch(677228, namePair6, new SignInHandler2(this, namePair6));
                 break;
@@ -726,7 +726,7 @@ public final class ProfileViewModel2
                 break;
             case 20972: {
                 StoreSource storeSource = (StoreSource) objectArray[0];
-                ParamGuard.checkParameter(storeSource, TextTools.unscramble("",
+                Preconditions3.checkNotNullParameter(storeSource, TextTools.unscramble("",
                         (short) (RandomSource.cachedInt() ^ 0xfffff29a), (short) (RandomSource.cachedInt() ^ 0xfffffa4a)));
                 this.execute(830202, (ParsedItem) storeSource);
                 ParsedItem parsedItem10 = (ParsedItem) this.execute(1529232);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import android.webkit.URLUtil;
 
 import androidx.lifecycle.MutableLiveData;
@@ -15,7 +17,7 @@ public final class ProfileViewModel9 extends BaseViewModel5 implements Dispatche
     public final ApiStore sessionStore;
     public final CommandHandler13 navigator;
     public final ScreenListener activity;
-    public final AnalyticsTracker10 settings;
+    public final RecordCommandHandler settings;
     public final Analytics28 api;
     public final ViewRegistry user;
     public ContextHost config;
@@ -114,7 +116,7 @@ public final class ProfileViewModel9 extends BaseViewModel5 implements Dispatche
                     codes[n] = mapper.fromCode(mapper.toCode(ch) - (key + n) - offset);
                     n++;
                 }
-                PropertyErrors.throwUninitialized(new String(codes, 0, n));
+                NamedValue8.throwUninitialized(new String(codes, 0, n));
                 return null;
             }
             case 14: {
@@ -312,7 +314,7 @@ public final class ProfileViewModel9 extends BaseViewModel5 implements Dispatche
         LIMIT = 8;
     }
     
-    public ProfileViewModel9(ApiStore sessionStore, CommandHandler13 navigator, ScreenListener activity, AnalyticsTracker10 settings, Analytics28 api, ViewRegistry user, ContextHost config, FileStore authClient, Flags5 flags, ResourceItemFactory mediaLoader) {
+    public ProfileViewModel9(ApiStore sessionStore, CommandHandler13 navigator, ScreenListener activity, RecordCommandHandler settings, Analytics28 api, ViewRegistry user, ContextHost config, FileStore authClient, Flags5 flags, ResourceItemFactory mediaLoader) {
         super(null, null, null, 7, null);
         // Each argument is checked against a message decoded on the fly.
         Preconditions3.checkNotNull(sessionStore, SeedPool.decodeContent("", (short) (KeyMixer.secureNextInt() ^ 0x6ad2)));

@@ -49,7 +49,7 @@ public class ProgressDialogFragment extends ScreenFragment implements Dispatchab
                     Bundle bundle = (Bundle) objects[2];
                     view = layoutInflater.inflate(LayoutIds.fragmentCreditScoreRemovalMessage, viewGroup, false);
                     dispatch(2053525, view);
-                    (loader = new StepRunner(this, new ExitController((BaseActivity) dispatch(458998)),
+                    (loader = new StepRunner(this, new ExitController((BaseActivity8) dispatch(458998)),
                             new ResourceWrapper(getResources()), (UserSession) dispatch(393459))).start();
                     break;
                 }

@@ -94,7 +94,7 @@ class PromptFragment : BaseFragment(), PromptView {
                     ((AppComponent.call(393290) as AppComponent).dispatch(1922460) as FeatureToggles)
                         .dispatch(1070459) as Boolean
                 dispatch(65543, viewRegistry)
-                val hostActivity = dispatch(1026994) as BaseActivity
+                val hostActivity = dispatch(1026994) as BaseActivity8
                 val screenComponents = ScreenComponents(hostActivity, featureEnabled, viewRegistry, requireArguments())
                 presenter = MainPresenter(this, screenComponents)
                 presenter.start()
@@ -173,7 +173,7 @@ class PromptFragment : BaseFragment(), PromptView {
             18668 -> {
                 val errorTitle = args[0] as String
                 val errorMessage = args[1] as String
-                val hostActivity = dispatch(655612) as BaseActivity
+                val hostActivity = dispatch(655612) as BaseActivity8
                 val errorDialog = AppDialog(hostActivity, lifecycle, 0)
                 errorDialog.dispatch(1682157, errorTitle)
                 errorDialog.dispatch(1114157, errorMessage)

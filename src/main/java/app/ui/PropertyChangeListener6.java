@@ -16,7 +16,7 @@ public final class PropertyChangeListener6 extends Observable.OnPropertyChangedC
             case 4: {
                 Observable observable = (Observable) os[0];
                 ((Integer) os[1]).intValue();
-                ParameterChecks.checkNotNullParameter(observable, MessageDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0x89e)));
+                Preconditions3.checkNotNullParameter(observable, MessageDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0x89e)));
                 String text = ((ComposeScreen3) observable).dispatch(830149).toString();
                 ImageScreenActivity.dispatchStatic(284072, this.TAG, text);
                 ItemBinding15 binding = (ItemBinding15) ImageScreenActivity.dispatchStatic(65610, this.TAG);

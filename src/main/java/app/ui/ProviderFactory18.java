@@ -8,7 +8,7 @@ public final class ProviderFactory18 extends LambdaBase implements Invokable3 {
         ActionController10 ret;
         switch (caseId) {
             case 1: {
-                ret = new ActionController10((ActionHost10) this.changeProvider.dispatch(1004940));
+                ret = new ActionController10((TargetForwarder) this.changeProvider.dispatch(1004940));
                 break;
             }
             case 13105: {

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
-public class PushPromptActivity extends BaseActivity implements ResponseListener {
+public class PushPromptActivity extends BaseActivity8 implements ResponseListener {
     public BannerActionHandler actionHandler;
     public String paymentDate;
     public RoundedFrameLayout progressView;

@@ -60,7 +60,7 @@ public final class QueuedAction implements Runnable {
                     index++;
                 }
                 String decodeString = new String(decoded, 0, index);
-                Preconditions36.checkNotNull(binding9, decodeString);
+                Preconditions3.checkNotNull(binding9, decodeString);
                 short seed1 = (short) (SeedSource.nextInt() ^ 0x6cd8);
                 short step1 = (short) (SeedSource.nextInt() ^ 0x27d8);
                 int[] decoded1 = new int["".length()];
@@ -75,7 +75,7 @@ public final class QueuedAction implements Runnable {
                     index1++;
                 }
                 String decodeString1 = new String(decoded1, 0, index1);
-                Preconditions36.checkNotNull(clientHandle2, decodeString1);
+                Preconditions3.checkNotNull(clientHandle2, decodeString1);
                 NetworkOperations9.validateForAnalytics(str);
                 binding9.dispatch(2162756, str, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x3849), (short) (MersenneRandom.nextInt() ^ 0x5c96)));
                 clientHandle2.execute(567998);

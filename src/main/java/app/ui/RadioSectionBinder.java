@@ -108,7 +108,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
       this.tintList = colors;
       ResultLayoutBinding current = holder;
       if (current == null) {
-        PropertyErrors.throwUninitialized(XorDecoder.decode("", (short) (BaseSeed.value() ^ 0xffff8972)));
+        NamedValue8.throwUninitialized(XorDecoder.decode("", (short) (BaseSeed.value() ^ 0xffff8972)));
         current = null;
       }
       TextView secondButtonView = current.secondButton;
@@ -253,7 +253,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
       String holderName =
           KeyDecoder.decode("", (short) (ModulusSeed.value() ^ 0x3490), (short) (ModulusSeed.value() ^ 0x3c72));
       if (formBinding == null) {
-        PropertyErrors.throwUninitialized(holderName);
+        NamedValue8.throwUninitialized(holderName);
         formBinding = null;
       }
       StyledTextView firstButton = formBinding.firstButton;
@@ -261,7 +261,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
           firstButton.getVisibility() == View.VISIBLE ? firstButton.getText() : "";
       ResultLayoutBinding current = holder;
       if (current == null) {
-        PropertyErrors.throwUninitialized(holderName);
+        NamedValue8.throwUninitialized(holderName);
       } else {
         labelBinding = current;
       }
@@ -292,7 +292,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
             codes[index] = mapper.fromInt(mapper.toInt(codePoint) - (mask + index));
             index++;
           }
-          PropertyErrors.throwUninitialized(new String(codes, 0, index));
+          NamedValue8.throwUninitialized(new String(codes, 0, index));
         } else {
           applyResultValue = current;
         }
@@ -337,7 +337,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
               holderCodes[holderIndex] = mapper.fromInt(holderMask + holderMask + holderIndex + mapper.toInt(codePoint));
               holderIndex++;
             }
-            PropertyErrors.throwUninitialized(new String(holderCodes, 0, holderIndex));
+            NamedValue8.throwUninitialized(new String(holderCodes, 0, holderIndex));
             skipLogicLayoutBinding = null;
           }
           LinearLayout linearLayout =
@@ -377,7 +377,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
           codes[index] = mapper.fromInt(mapper.toInt(codePoint) - (mask + mask + index));
           index++;
         }
-        PropertyErrors.throwUninitialized(new String(codes, 0, index));
+        NamedValue8.throwUninitialized(new String(codes, 0, index));
         radioGroup = null;
       }
       ViewGroup group = radioGroup.progressIndicator;
@@ -436,7 +436,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
                 holderCodes[holderIndex] = mapper.fromInt(holderMask + holderIndex + mapper.toInt(codePoint) + holderStep);
                 holderIndex++;
               }
-              PropertyErrors.throwUninitialized(new String(holderCodes, 0, holderIndex));
+              NamedValue8.throwUninitialized(new String(holderCodes, 0, holderIndex));
               itemTag = null;
             }
             itemTag.progressIndicator.addView(value);
@@ -474,7 +474,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
           codes[index] = mapper.fromInt(mapper.toInt(codePoint) - (index * step ^ mask));
           index++;
         }
-        PropertyErrors.throwUninitialized(new String(codes, 0, index));
+        NamedValue8.throwUninitialized(new String(codes, 0, index));
         heightValue = null;
       }
       ViewGroup item = heightValue.progressIndicator;
@@ -502,7 +502,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
               codes[index] = mapper.fromInt(mapper.toInt(codePoint) - (mask + index) - step);
               index++;
             }
-            PropertyErrors.throwUninitialized(new String(codes, 0, index));
+            NamedValue8.throwUninitialized(new String(codes, 0, index));
             current = null;
           }
           StyledTextView buttonView =
@@ -528,7 +528,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
         ResultLayoutBinding binding = null;
         ResultLayoutBinding current = this.holder;
         if (current == null) {
-          PropertyErrors.throwUninitialized(CharDecoder.decode("", (short) (WordSeed.value() ^ 0xffffc686)));
+          NamedValue8.throwUninitialized(CharDecoder.decode("", (short) (WordSeed.value() ^ 0xffffc686)));
         } else {
           binding = current;
         }
@@ -637,7 +637,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
             codes[index] = mapper.fromInt(mapper.toInt(codePoint) - (mask + index) + step);
             index++;
           }
-          PropertyErrors.throwUninitialized(new String(codes, 0, index));
+          NamedValue8.throwUninitialized(new String(codes, 0, index));
           secondButton = null;
         }
         secondButton.firstButton.setVisibility(0);
@@ -654,7 +654,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
             codes[index] = mapper.fromInt(mask + index + mapper.toInt(codePoint));
             index++;
           }
-          PropertyErrors.throwUninitialized(new String(codes, 0, index));
+          NamedValue8.throwUninitialized(new String(codes, 0, index));
         } else {
           innerItem = currentTint;
         }
@@ -667,7 +667,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
     case 14877: {
       ResultLayoutBinding value = this.holder;
       if (value == null) {
-        PropertyErrors.throwUninitialized(SymbolDecoder.decode("", (short) (BaseSeed.value() ^ 0xfffff630)));
+        NamedValue8.throwUninitialized(SymbolDecoder.decode("", (short) (BaseSeed.value() ^ 0xfffff630)));
         value = null;
       }
       View view = value.secondButton;
@@ -685,7 +685,7 @@ public final class RadioSectionBinder implements Dispatcher414 {
     case 19229: {
       ResultLayoutBinding buttonBinding = holder;
       if (buttonBinding == null) {
-        PropertyErrors.throwUninitialized(LinkSpan30.decryptString("", (short) (IndexSeed.value() ^ 0x6be2)));
+        NamedValue8.throwUninitialized(LinkSpan30.decryptString("", (short) (IndexSeed.value() ^ 0x6be2)));
         buttonBinding = null;
       }
       buttonBinding.firstButton.setVisibility(8);

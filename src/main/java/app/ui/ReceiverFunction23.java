@@ -8,7 +8,7 @@ public final class ReceiverFunction23 extends DefaultFunctionReference implement
         switch (reduced) {
             case 1: {
                 ConfigDescriptor configDescriptor = (ConfigDescriptor) objArr[0];
-                ParameterGuard.requireNonNull(configDescriptor, StringDecoder23.decode("", (short) (SeedTable.initCount() ^ 0xfffff698)));
+                Preconditions3.checkNotNull(configDescriptor, StringDecoder23.decode("", (short) (SeedTable.initCount() ^ 0xfffff698)));
                 ((MainViewModel3) this.receiver).dispatch(349558, configDescriptor);
                 break;
             }

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Screen whose button is only enabled inside the time window given by the
  * policy. A received response opens its link through an Intent.
  */
-public class RedirectActivity extends BaseActivity {
+public class RedirectActivity extends BaseActivity8 {
 
     public String source;
     public Button button;

@@ -1,6 +1,6 @@
 package app.ui
 
-class RemindResponse(remindResponseValue: String? = null) : BaseResponse() {
+class RemindResponse(remindResponseValue: String? = null) : ServerRequest() {
     private var remindValue: String? = remindResponseValue
     fun setRemindValue(value: Request4?) {
         if (value != null) {

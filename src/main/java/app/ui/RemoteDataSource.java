@@ -23,12 +23,12 @@ public final class RemoteDataSource implements StateListener {
 
          if(this.loading) {
             result = (BlockingResult)BlockingResult.wrap(1419996, new Object[]{holder.value});
-            ResultGuard.requireNonNull(result, StringDecoder.decode("", (short)(SeedTable.initCount() ^ 0xfffff65b), (short)(SeedTable.initCount() ^ 0xffffa267)));
+            Preconditions3.checkNotNull(result, StringDecoder.decode("", (short)(SeedTable.initCount() ^ 0xfffff65b), (short)(SeedTable.initCount() ^ 0xffffa267)));
             break;
          }
 
          result = (BlockingResult)BlockingResult.wrap(415081, new Object[]{new WrappedException(AppGlobals.context, (String)holder.value)});
-         ResultGuard.requireNonNull(result, SymbolDecoder.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xfffff40e), (short)(SecureRandomSource.nextSeedInt() ^ 0xfffffa0a)));
+         Preconditions3.checkNotNull(result, SymbolDecoder.decode("", (short)(SecureRandomSource.nextSeedInt() ^ 0xfffff40e), (short)(SecureRandomSource.nextSeedInt() ^ 0xfffffa0a)));
          break;
       }
       case 2: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public class RemoteLoader implements Printer {
+public class RemoteLoader implements DispatchTarget97 {
    public final ConfirmAction3 transactionClient;
    public final SettingsReader7 configProvider;
 

@@ -14,7 +14,7 @@ public final class RequestBuilder13 implements Dispatcher325 {
             codes[index] = mapper.fromCode(shift + shift + index + mapper.toCode(codePoint));
             index++;
         }
-        ParamChecks.checkNotNullParameter(source, new String(codes, 0, index));
+        Preconditions3.checkNotNullParameter(source, new String(codes, 0, index));
         this.source = source;
     }
 
@@ -34,9 +34,9 @@ public final class RequestBuilder13 implements Dispatcher325 {
                     codes[index] = mapper.fromCode(mapper.toCode(codePoint) - (shift + shift + index));
                     index++;
                 }
-                ParamChecks.checkNotNullParameter(url, new String(codes, 0, index));
-                ParamChecks.checkNotNullParameter(token, WriteObjectClass.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffb401), (short) (RandomSource.cachedInt() ^ 0xffffb7fa)));
-                ParamChecks.checkNotNullParameter(callback, StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0xd3b), (short) (SeedGenerator2.intSeed() ^ 0x926)));
+                Preconditions3.checkNotNullParameter(url, new String(codes, 0, index));
+                Preconditions3.checkNotNullParameter(token, WriteObjectClass.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffb401), (short) (RandomSource.cachedInt() ^ 0xffffb7fa)));
+                Preconditions3.checkNotNullParameter(callback, StringCodec.decode("", (short) (SeedGenerator2.intSeed() ^ 0xd3b), (short) (SeedGenerator2.intSeed() ^ 0x926)));
                 RequestConfig6 builder = new RequestConfig6();
                 RequestConfig6 optionBuilder = (RequestConfig6) builder.dispatch(502462, MailDialogInfo.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x3b8a), (short) (SeedGenerator2.intSeed() ^ 0x6efc)));
                 String normalizedUrl = (String) ViewClickHandler58.normalizeWithPrefix(349538, url, token);

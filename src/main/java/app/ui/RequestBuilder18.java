@@ -17,7 +17,7 @@ public final class RequestBuilder18 implements Dispatcher109 {
             iArr[i] = charMapper.mapChar((i * s2 ^ s) + charMapper.offset(nextChar));
             i++;
         }
-        ParamChecks.checkNotNull(profile, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(profile, new String(iArr, 0, i));
         this.source = profile;
     }
 
@@ -52,7 +52,7 @@ public final class RequestBuilder18 implements Dispatcher109 {
                     iArr[i] = charMapper.mapChar(offset + (openId19 ^ sArr[i % sArr.length]));
                     i = (i & 1) + (i | 1);
                 }
-                ParamChecks.checkNotNull(stateSource4, new String(iArr, 0, i));
+                Preconditions3.checkNotNull(stateSource4, new String(iArr, 0, i));
                 short s2 = (short) (RandomSource4.nextInt() ^ 0xffffafa3);
                 int[] iArr2 = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
@@ -63,7 +63,7 @@ public final class RequestBuilder18 implements Dispatcher109 {
                     iArr2[i2] = charMapper2.mapChar(charMapper2.offset(nextChar2) + (s2 ^ i2));
                     i2 = (i2 & 1) + (i2 | 1);
                 }
-                ParamChecks.checkNotNull(callback12, new String(iArr2, 0, i2));
+                Preconditions3.checkNotNull(callback12, new String(iArr2, 0, i2));
                 ProfileController profileController = this.source;
                 Dispatcher99 dispatcher99 = (Dispatcher99) ProviderHolder3.create(1288916);
                 short s3 = (short) (MersenneRandom.nextInt() ^ 0x4894);

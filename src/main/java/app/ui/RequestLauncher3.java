@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import android.content.Context;
 
 public class RequestLauncher3 implements ValueDispatcher2 {
@@ -33,7 +35,7 @@ public class RequestLauncher3 implements ValueDispatcher2 {
         n2 = n2 % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (n2) {
             case 461: {
-                AnalyticsTracker10 analyticsTracker10 = (AnalyticsTracker10)PresenterHost2.dispatchStatic(371395, this.session);
+                RecordCommandHandler analyticsTracker10 = (RecordCommandHandler)PresenterHost2.dispatchStatic(371395, this.session);
                 short s = (short)(RandomSource.cachedInt() ^ 0xfffffe15);
                 short s1 = (short)(RandomSource.cachedInt() ^ 0xffffa021);
                 int[] nArray = new int["".length()];
@@ -49,7 +51,7 @@ public class RequestLauncher3 implements ValueDispatcher2 {
                 analyticsTracker10.dispatch(1960998, new String(nArray, 0, n3));
                 Navigator36 navigator36 = (Navigator36)PresenterHost2.dispatchStatic(1376315, this.session);
                 String string = this.target;
-                AnalyticsTracker10 analyticsTracker102 = (AnalyticsTracker10)PresenterHost2.dispatchStatic(371395, this.session);
+                RecordCommandHandler analyticsTracker102 = (RecordCommandHandler)PresenterHost2.dispatchStatic(371395, this.session);
                 navigator36.dispatch(81900, string, analyticsTracker102);
                 return null;
             }

@@ -31,7 +31,7 @@ public final class RequestLauncher5 extends ArityFunction3 implements UnaryActio
             codes[index] = codec.fromCode(key + key + key + index + codec.toCode(ch));
             index++;
           }
-          PropertyChecks.throwUninitialized(new String(codes, 0, index));
+          NamedValue8.throwUninitialized(new String(codes, 0, index));
           binding = null;
         }
         AccessibleTextView thirdAction = binding.thirdAction;

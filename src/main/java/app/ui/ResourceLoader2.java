@@ -268,7 +268,7 @@ public final class ResourceLoader2 implements Dispatcher422 {
                          decoded[n] = codec.charOf(code - (table[n % table.length] ^ n * step + mask));
                          n++;
                      }
-                     PropertyChecks.reportUninitialized(5, new String(decoded, 0, n));
+                     NamedValue8.dispatch(5, new String(decoded, 0, n));
                      settings = null;
                  }
                  result = (Map) settings.dispatch(1878757);
@@ -291,7 +291,7 @@ public final class ResourceLoader2 implements Dispatcher422 {
                          decoded[n] = codec.charOf(codec.codeOf(ch) - (n * step ^ mask));
                          n++;
                      }
-                     PropertyChecks.reportUninitialized(5, new String(decoded, 0, n));
+                     NamedValue8.dispatch(5, new String(decoded, 0, n));
                      kSettings = null;
                  }
                  result = (String) kSettings.dispatch(2162756);

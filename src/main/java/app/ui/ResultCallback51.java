@@ -54,7 +54,7 @@ public final class ResultCallback51 extends DdD implements ylD {
                     codes[i3] = charMapper.mapChar(charMapper.offset(c) - (i3 * s2 ^ s));
                     i3++;
                 }
-                ParamChecks.checkNotNull(config, new String(codes, 0, i3));
+                Preconditions3.checkNotNull(config, new String(codes, 0, i3));
                 ((EventItem2) receiver).dispatch(1354474, config);
                 break;
             case 13106:

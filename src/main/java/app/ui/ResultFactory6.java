@@ -23,10 +23,10 @@ public final class ResultFactory6 {
         pos++;
       }
       String key1 = new String(buf, 0, pos);
-      ParamChecks.checkNotNullParameter(first, key1);
+      Preconditions3.checkNotNullParameter(first, key1);
 
       String key2 = KeyDecoder.decode("", (short)(XorSource.get() ^ 0xffffbe7b), (short)(XorSource.get() ^ 0xffffbc77));
-      ParamChecks.checkNotNullParameter(second, key2);
+      Preconditions3.checkNotNullParameter(second, key2);
       result = new StringPair29(first, second, null);
     }
     return result;

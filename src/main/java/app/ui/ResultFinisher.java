@@ -21,7 +21,7 @@ public final class ResultFinisher implements Callback12 {
                 {
                     FeedPayload payload = (FeedPayload) args[0];
                     ((HashMap) LaunchRouter2.invokeStatic(87400, session)).put(TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x51cc), (short) (KeyMixer.secureNextInt() ^ 0x5587)), Boolean.TRUE);
-                    ((ApiClient5) LaunchRouter2.invokeStatic(1179702, session)).dispatch(1245233, true);
+                    ((RemoteBridge) LaunchRouter2.invokeStatic(1179702, session)).dispatch(1245233, true);
                     activity.finish();
                     break;
                 }

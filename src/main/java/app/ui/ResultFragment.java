@@ -160,19 +160,19 @@ public class ResultFragment extends BaseFragment2 {
                 ((ResultFragment) args[0]).dismissDialog();
                 break;
             case 261:
-                result = (BaseActivity) ((ResultFragment) args[0]).dispatch(87616);
+                result = (BaseActivity8) ((ResultFragment) args[0]).dispatch(87616);
                 break;
             case 262:
                 result = ((ResultFragment) args[0]).listener;
                 break;
             case 263:
-                result = (BaseActivity) ((ResultFragment) args[0]).dispatch(1594990);
+                result = (BaseActivity8) ((ResultFragment) args[0]).dispatch(1594990);
                 break;
             case 264:
-                result = (BaseActivity) ((ResultFragment) args[0]).dispatch(939610);
+                result = (BaseActivity8) ((ResultFragment) args[0]).dispatch(939610);
                 break;
             case 265:
-                result = (BaseActivity) ((ResultFragment) args[0]).dispatch(240538);
+                result = (BaseActivity8) ((ResultFragment) args[0]).dispatch(240538);
                 break;
             case 266:
                 result = ((ResultFragment) args[0]).logTag;
@@ -238,7 +238,7 @@ public class ResultFragment extends BaseFragment2 {
                 result = ((ResultFragment) args[0]).listener;
                 break;
             case 287:
-                result = (BaseActivity) ((ResultFragment) args[0]).dispatch(1791604);
+                result = (BaseActivity8) ((ResultFragment) args[0]).dispatch(1791604);
                 break;
             default:
                 return null;
@@ -404,7 +404,7 @@ public class ResultFragment extends BaseFragment2 {
                         Object menu = new OfferService(listener).dispatch(546163, ServiceKeys.OFFER_MENU, sessionId);
                         if (menu != null && menu instanceof ResponseItem) {
                             ResponseItem response = (ResponseItem) menu;
-                            BaseActivity activity = listener;
+                            BaseActivity8 activity = listener;
                             activity.sendAccessibilityAnnouncementEvent(activity, (String) response.dispatch(1529225));
                         }
                         call(1813420);
@@ -879,7 +879,7 @@ public class ResultFragment extends BaseFragment2 {
                             }
                         }
                         if (!"".equals(partners)) {
-                            ((AnalyticsTracker) ((BaseActivity) call(1048840)).getAnalyticsHandler(AnalyticsKeys.TRACKER_KEY))
+                            ((AnalyticsTracker) ((BaseActivity8) call(1048840)).getAnalyticsHandler(AnalyticsKeys.TRACKER_KEY))
                                     .dispatch(1245227,
                                     ServiceDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x492e)), partners);
                         }
@@ -1329,7 +1329,7 @@ public class ResultFragment extends BaseFragment2 {
                 {
                     CashbackOffer offer = (CashbackOffer) args[0];
                     EventTracker tracker = (EventTracker) listener.getAnalyticsHandler(AnalyticsKeys.HANDLER_KEY);
-                    AnalyticsTracker partnerTracker = (AnalyticsTracker) ((BaseActivity) call(218692))
+                    AnalyticsTracker partnerTracker = (AnalyticsTracker) ((BaseActivity8) call(218692))
                             .getAnalyticsHandler(AnalyticsKeys.TRACKER_KEY);
                     if (offer != null) {
                         PartnerInfo partner = (PartnerInfo) offer.dispatch(1769531);
@@ -1832,9 +1832,9 @@ public class ResultFragment extends BaseFragment2 {
                             new OfferUtils(listener).dispatch(512624, listener.getString(MessageIds.notificationMessage), sessionId);
                         }
                         if ((Boolean) new FeatureConfig().dispatch(437062)) {
-                            BaseActivity configActivity = (BaseActivity) call(1769758);
+                            BaseActivity8 configActivity = (BaseActivity8) call(1769758);
                             ConfigSource config = PresenterFactory.createConfig(new ConfigStore(configActivity, pageCache, true));
-                            BaseActivity repositoryActivity = (BaseActivity) call(1179916);
+                            BaseActivity8 repositoryActivity = (BaseActivity8) call(1179916);
                             OffersRepository repository = (OffersRepository) RepositoryFactory.invoke(1223378,
                                     new ConfigStore(repositoryActivity, pageCache, true));
                             OffersUseCase useCase = new OffersUseCase(repository);
@@ -1954,7 +1954,7 @@ public class ResultFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onError(String service, String errorCode, BaseResponse response) {
+    public void onError(String service, String errorCode, ServerRequest response) {
         handleSections(1960017, service, errorCode, response);
     }
 
@@ -1964,7 +1964,7 @@ public class ResultFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onResponseReceived(String service, BaseResponse response) {
+    public void onResponseReceived(String service, ServerRequest response) {
         handleSections(1523441, service, response);
     }
 

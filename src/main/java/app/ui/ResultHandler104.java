@@ -19,7 +19,7 @@ implements UnaryFunction {
         switch (n2) {
             case 1: {
                 ActivityResult activityResult = (ActivityResult) objectArray[0];
-                ParameterChecks.checkNotNull(activityResult, TwinKeyDecoder.decode("", (short) (SeedProvider.value() ^ -30022), (short) (SeedProvider.value() ^ -14268)));
+                Preconditions3.checkNotNull(activityResult, TwinKeyDecoder.decode("", (short) (SeedProvider.value() ^ -30022), (short) (SeedProvider.value() ^ -14268)));
                 this.owner.route(568017, activityResult, this.callback);
                 return null;
             }

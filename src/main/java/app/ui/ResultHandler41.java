@@ -18,7 +18,7 @@ public final class ResultHandler41 implements Repository24 {
             iArr[i] = charMapper.charFor(cachedHash + cachedHash + i + charMapper.codeOf(codePoint));
             i++;
         }
-        RatingBar8.checkNotNullParameter(activityNavigator33, new String(iArr, 0, i));
+        Preconditions3.checkNotNullParameter(activityNavigator33, new String(iArr, 0, i));
         this.activity = activityNavigator33;
     }
 
@@ -44,7 +44,7 @@ public final class ResultHandler41 implements Repository24 {
                     iArr[i2] = charMapper.charFor(charMapper.codeOf(codePoint) - (cachedHash + cachedHash + i2));
                     i2++;
                 }
-                RatingBar8.checkNotNullParameter(profileViewModel, new String(iArr, 0, i2));
+                Preconditions3.checkNotNullParameter(profileViewModel, new String(iArr, 0, i2));
                 Intent intent = (Intent) this.activity.dispatch(1682176);
                 if (intent != null) {
                     short nextSeedInt = (short) (SeedGenerator2.intSeed() ^ 0x7453);

@@ -1,5 +1,7 @@
 package app.ui
 
+import ax.RecordCommandHandler
+
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -18,8 +20,8 @@ class ResultHolder4() : BaseActivity6(), ActionRequest6, ViewController10 {
 
     private val routerHolder by lazy { SettingsViewModel3(this) }
 
-    override val analytics: AnalyticsTracker10
-        get() = this.dispatch(1212384) as AnalyticsTracker10
+    override val analytics: RecordCommandHandler
+        get() = this.dispatch(1212384) as RecordCommandHandler
 
     override fun getController(): ActionController {
         return this.dispatch(1627698) as ActionController

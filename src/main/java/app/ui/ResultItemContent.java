@@ -20,7 +20,7 @@ public final class ResultItemContent extends ArityFunction3 implements ThreeArgF
                     LazyItemScope item = (LazyItemScope) eventArgs[0];
                     Composer composer = (Composer) eventArgs[1];
                     int changed = (Integer) eventArgs[2];
-                    ParameterChecks.checkNotNullParameter(item,
+                    Preconditions3.checkNotNullParameter(item,
                             MessageRetrievalTask.decode("", (short) (ViewClickListener141.getKey() ^ 0xffffce07)));
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.ui;
 
 public class ResultPresenter15 extends BaseTask15 {
-    public ApiClient5 callback;
+    public RemoteBridge callback;
 
     public static Object queryFlag(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -14,7 +14,7 @@ public class ResultPresenter15 extends BaseTask15 {
         }
     }
 
-    public ResultPresenter15(ApiClient5 apiClient5) {
+    public ResultPresenter15(RemoteBridge apiClient5) {
         this.callback = apiClient5;
     }
 

@@ -8,8 +8,8 @@ public final class ResultSequence implements ItemSource {
    public final UnaryAction filter;
 
    public ResultSequence(ItemSource source, boolean ascending, UnaryAction filter) {
-      ParamChecks.checkNotNullParameter(source, StringDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffd773)));
-      ParamChecks.checkNotNullParameter(filter, TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffd3dd)));
+      Preconditions3.checkNotNullParameter(source, StringDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffd773)));
+      Preconditions3.checkNotNullParameter(filter, TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffd3dd)));
       this.source = source;
       this.ascending = ascending;
       this.filter = filter;

@@ -1,7 +1,7 @@
 package app.ui;
 
 public class ResultSubscriber4 extends BaseController2 {
-    public ApiClient5 client;
+    public RemoteBridge client;
 
     public static Object checkFlag(int i, Object... args) {
         switch (i % (0xc2241a58 ^ ContentByteProvider4.getCachedHash())) {
@@ -28,7 +28,7 @@ public class ResultSubscriber4 extends BaseController2 {
         }
     }
 
-    public ResultSubscriber4(ApiClient5 apiClient5) {
+    public ResultSubscriber4(RemoteBridge apiClient5) {
         this.client = apiClient5;
     }
 

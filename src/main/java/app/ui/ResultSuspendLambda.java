@@ -47,7 +47,7 @@ implements ActionContent {
                             nArray[n4] = charMapper.mapChar(n6);
                             ++n4;
                         }
-                        PropertyErrors.throwUninitialized(new String(nArray, 0, n4));
+                        NamedValue8.throwUninitialized(new String(nArray, 0, n4));
                         screenBinding51 = null;
                     }
                     RoundedFrameLayout frame = screenBinding51.frame;

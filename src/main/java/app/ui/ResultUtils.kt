@@ -25,7 +25,7 @@ class ResultUtils private constructor() {
                         codes[count] = codec.fromCode(code - (keys[count % keys.size].toInt() xor (seed + count)))
                         count++
                     }
-                    ResultGuards.check(host, String(codes, 0, count))
+                    Preconditions3.checkNotNull(host, String(codes, 0, count))
                 }
                 host
             }

@@ -129,7 +129,7 @@ public class ResultsActivity3 extends BaseActivity6 implements View.OnClickListe
         groupCount = 0;
         subGroupCount = 0;
         flaggedCount = 0;
-        filterText = ((String) ((ItemState12) ((ListState) repository.dispatch(480617)).dispatch(1594761)).dispatch(742779)).trim();
+        filterText = ((String) ((ClickCallback6) ((ListState) repository.dispatch(480617)).dispatch(1594761)).dispatch(742779)).trim();
         if (hasCachedData()) {
             showContent();
         } else {
@@ -636,7 +636,7 @@ public class ResultsActivity3 extends BaseActivity6 implements View.OnClickListe
         }
         ListState listState = (ListState) repository.dispatch(196619);
         listState.dispatch(502464, Boolean.TRUE);
-        ItemState12 itemState = (ItemState12) listState.dispatch(939381);
+        ClickCallback6 itemState = (ClickCallback6) listState.dispatch(939381);
         if (!((String) track.dispatch(1376322)).equals((String) itemState.dispatch(43702))
                 || !((String) track.dispatch(1179701)).equals((String) itemState.dispatch(1900623))) {
             itemState.dispatch(2075416, this.selectedGroup);

@@ -40,7 +40,7 @@ final public class RoundedScaleAnimation extends ScaleAnimation {
             viewCodes[viewLength] = codec.fromCode(viewKeyA + viewLength + codec.toCode(c) + viewKeyB);
             viewLength++;
         }
-        ParameterChecks.checkNotNull(view, new String(viewCodes, 0, viewLength));
+        Preconditions3.checkNotNull(view, new String(viewCodes, 0, viewLength));
 
         short contextKeyA = (short) (RandomSource4.nextInt() ^ 0xffff9d6f);
         short contextKeyB = (short) (RandomSource4.nextInt() ^ 0xffffa9a5);
@@ -53,7 +53,7 @@ final public class RoundedScaleAnimation extends ScaleAnimation {
             contextCodes[contextLength] = codec.fromCode(codec.toCode(c) - (contextLength * contextKeyB ^ contextKeyA));
             contextLength++;
         }
-        ParameterChecks.checkNotNull(context, new String(contextCodes, 0, contextLength));
+        Preconditions3.checkNotNull(context, new String(contextCodes, 0, contextLength));
 
         this.cornerRadius = cornerRadius;
         this.view = view;
@@ -95,7 +95,7 @@ final public class RoundedScaleAnimation extends ScaleAnimation {
                     transformCodes[transformLength] = codec.fromCode(codec.toCode(c) - (transformKeyA + transformLength) - transformKeyB);
                     transformLength++;
                 }
-                ParameterChecks.checkNotNull(transformations, new String(transformCodes, 0, transformLength));
+                Preconditions3.checkNotNull(transformations, new String(transformCodes, 0, transformLength));
                 super.applyTransformation(interpolations, transformations);
                 if (view.getBackground() != null && view.getBackground() instanceof GradientDrawable) {
                     Drawable background = view.getBackground();

@@ -21,7 +21,7 @@ public final class RouteHandler implements Invokable {
       codes[count] = mapper.character(mapper.index(code) - (key + key + count));
       count++;
     }
-    ParamCheck.notNull(host, new String(codes, 0, count));
+    Preconditions3.checkNotNull(host, new String(codes, 0, count));
     this.host = host;
   }
 
@@ -33,7 +33,7 @@ public final class RouteHandler implements Invokable {
   private static RouteHost withDefault(RouteHost host, int mask) {
     if ((mask & 1) != 0) {
       host = (RouteHost) Locator.resolve(502460);
-      ResultCheck.notNull(host,
+      Preconditions3.checkNotNull(host,
           PairedText.decode("", (short) (BiasSeed.value() ^ 0xffffbd24), (short) (BiasSeed.value() ^ 0xfffffc67)));
     }
     return host;
@@ -117,12 +117,12 @@ public final class RouteHandler implements Invokable {
           codes[count] = mapper.character(mapper.index(code) - (key ^ count));
           count++;
         }
-        ParamCheck.notNull(id, new String(codes, 0, count));
+        Preconditions3.checkNotNull(id, new String(codes, 0, count));
         Route route = (Route) ((RouteBuilder) ((RouteBuilder) ((RouteBuilder) invoke(2031694))
             .invoke(458779,
                 TwinKeyText.decode("", (short) (ShiftSeed.value() ^ 0x2d02), (short) (ShiftSeed.value() ^ 0x2093))))
             .invoke(502469, id)).invoke(1638451);
-        ResultCheck.notNull(route, KeyedText.decode("", (short) (StepSeed.value() ^ 0xffffa883)));
+        Preconditions3.checkNotNull(route, KeyedText.decode("", (short) (StepSeed.value() ^ 0xffffa883)));
         invoke(939395, route);
         return null;
       }
@@ -141,13 +141,13 @@ public final class RouteHandler implements Invokable {
           codes[count] = mapper.character((keys[count % keys.length] ^ key + key + count) + index);
           count++;
         }
-        ParamCheck.notNull(path, new String(codes, 0, count));
-        ParamCheck.notNull(value, MaskedText.decode("", (short) (MaskSeed.value() ^ 0x4897)));
+        Preconditions3.checkNotNull(path, new String(codes, 0, count));
+        Preconditions3.checkNotNull(value, MaskedText.decode("", (short) (MaskSeed.value() ^ 0x4897)));
         Route route = (Route) ((RouteBuilder) ((RouteBuilder) ((RouteBuilder) invoke(458782))
             .invoke(174781, path + ScrambledText.decode("", (short) (SaltSeed.value() ^ 0x152c))))
             .invoke(830159, value))
             .invoke(655381);
-        ResultCheck.notNull(route, SealedText.decode("", (short) (PadSeed.value() ^ 0xffff9f1c)));
+        Preconditions3.checkNotNull(route, SealedText.decode("", (short) (PadSeed.value() ^ 0xffff9f1c)));
         invoke(589859, route);
         return null;
       }
@@ -166,7 +166,7 @@ public final class RouteHandler implements Invokable {
           codes[count] = mapper.character((keys[count % keys.length] ^ key + key + count * step) + index);
           count++;
         }
-        ParamCheck.notNull(details, new String(codes, 0, count));
+        Preconditions3.checkNotNull(details, new String(codes, 0, count));
         Route route = (Route) ((RouteBuilder) ((RouteBuilder) ((RouteBuilder) ((RouteBuilder) ((RouteBuilder)
             ((RouteBuilder) invoke(502459))
             .invoke(873846, (String) details.invoke(742766))).invoke(764612, (String) details.invoke(393229)))
@@ -185,7 +185,7 @@ public final class RouteHandler implements Invokable {
           codes2[count2] = mapper.character(index - (keys[count2 % keys.length] ^ count2 * step2 + key2));
           count2++;
         }
-        ResultCheck.notNull(route, new String(codes2, 0, count2));
+        Preconditions3.checkNotNull(route, new String(codes2, 0, count2));
         invoke(2075387, route);
         return null;
       }
@@ -204,7 +204,7 @@ public final class RouteHandler implements Invokable {
           codes[count] = mapper.character(key + count + mapper.index(code) + key2);
           count++;
         }
-        ParamCheck.notNull(name, new String(codes, 0, count));
+        Preconditions3.checkNotNull(name, new String(codes, 0, count));
         RouteBuilder builder = (RouteBuilder) invoke(1310776);
         String label;
         if (useLabel) {
@@ -230,7 +230,7 @@ public final class RouteHandler implements Invokable {
         Route route = (Route) ((RouteBuilder) ((RouteBuilder) ((RouteBuilder) builder.invoke(174781, label))
             .invoke(2162757, target)).invoke(196625, name))
             .invoke(633535);
-        ResultCheck.notNull(route,
+        Preconditions3.checkNotNull(route,
             DoubleKeyedText.decode("", (short) (MaskSeed.value() ^ 0xa88), (short) (MaskSeed.value() ^ 0x562e)));
         invoke(1682159, route);
         return null;
@@ -239,7 +239,7 @@ public final class RouteHandler implements Invokable {
         Route route = (Route) ((RouteBuilder) ((RouteBuilder) invoke(218476))
             .invoke(873853, HiddenText.decode("", (short) (SaltSeed.value() ^ 0x6c4c))))
             .invoke(2009833);
-        ResultCheck.notNull(route, CodedText.decode("", (short) (BiasSeed.value() ^ 0xffff9642)));
+        Preconditions3.checkNotNull(route, CodedText.decode("", (short) (BiasSeed.value() ^ 0xffff9642)));
         invoke(1463699, route);
         return null;
       }
@@ -247,7 +247,7 @@ public final class RouteHandler implements Invokable {
         String path = (String) a[0];
         String target = (String) a[1];
         String visibility = (String) a[2];
-        ParamCheck.notNull(path, CipherText.decode("", (short) (StepSeed.value() ^ 0xffff8202)));
+        Preconditions3.checkNotNull(path, CipherText.decode("", (short) (StepSeed.value() ^ 0xffff8202)));
         short key = (short) (BiasSeed.value() ^ 0xffff8649);
         short key2 = (short) (BiasSeed.value() ^ 0xffffa75e);
         int[] codes = new int["".length()];
@@ -259,8 +259,8 @@ public final class RouteHandler implements Invokable {
           codes[count] = mapper.character(mapper.index(code) - (key + count) + key2);
           count++;
         }
-        ParamCheck.notNull(target, new String(codes, 0, count));
-        ParamCheck.notNull(visibility, VeiledText.decode("", (short) (MaskSeed.value() ^ 0x4390)));
+        Preconditions3.checkNotNull(target, new String(codes, 0, count));
+        Preconditions3.checkNotNull(visibility, VeiledText.decode("", (short) (MaskSeed.value() ^ 0x4390)));
         Route route = (Route) ((RouteBuilder) ((RouteBuilder) ((RouteBuilder) ((RouteBuilder) ((RouteBuilder)
             invoke(1594774))
             .invoke(458779, GuardedText.decode("", (short) (TweakSeed.value() ^ 0x277c))))
@@ -279,7 +279,7 @@ public final class RouteHandler implements Invokable {
           codes2[count2] = mapper.character((count2 * step ^ key3) + mapper.index(code));
           count2++;
         }
-        ResultCheck.notNull(route, new String(codes2, 0, count2));
+        Preconditions3.checkNotNull(route, new String(codes2, 0, count2));
         invoke(633551, route);
         return null;
       }
@@ -308,7 +308,7 @@ public final class RouteHandler implements Invokable {
           label = new String(codes, 0, count);
         }
         Route route = (Route) ((RouteBuilder) builder.invoke(1682155, label)).invoke(524305);
-        ResultCheck.notNull(route, MaskedText.decode("", (short) (BiasSeed.value() ^ 0xffffcaa9)));
+        Preconditions3.checkNotNull(route, MaskedText.decode("", (short) (BiasSeed.value() ^ 0xffffcaa9)));
         invoke(983087, route);
         return null;
       }
@@ -327,7 +327,7 @@ public final class RouteHandler implements Invokable {
         }
         Route route = (Route) ((RouteBuilder) ((RouteBuilder) builder.invoke(1507387, new String(codes, 0, count)))
             .invoke(589845, target)).invoke(1616605);
-        ResultCheck.notNull(route, SealedText.decode("", (short) (MaskSeed.value() ^ 0x744b)));
+        Preconditions3.checkNotNull(route, SealedText.decode("", (short) (MaskSeed.value() ^ 0x744b)));
         invoke(1900619, route);
         return null;
       }
@@ -336,7 +336,7 @@ public final class RouteHandler implements Invokable {
         String second = (String) a[1];
         Route route = (Route) ((RouteBuilder) ((RouteBuilder) ((RouteBuilder) invoke(371398))
             .invoke(1922461, first)).invoke(1813221, second)).invoke(1900603);
-        ResultCheck.notNull(route,
+        Preconditions3.checkNotNull(route,
             PairedText.decode("", (short) (TweakSeed.value() ^ 0x5321), (short) (TweakSeed.value() ^ 0x9c3)));
         invoke(895703, route);
         return null;
@@ -356,13 +356,13 @@ public final class RouteHandler implements Invokable {
           codes[count] = mapper.character(index - (keys[count % keys.length] ^ count * step + key));
           count++;
         }
-        ParamCheck.notNull(path, new String(codes, 0, count));
+        Preconditions3.checkNotNull(path, new String(codes, 0, count));
         Route route = (Route) ((RouteBuilder) ((RouteBuilder) invoke(1245238))
             .invoke(1092313,
                 path + DoubleSealedText.decode("", (short) (ShiftSeed.value() ^ 0x45b5),
                     (short) (ShiftSeed.value() ^ 0x3a06))))
             .invoke(961225);
-        ResultCheck.notNull(route,
+        Preconditions3.checkNotNull(route,
             DoubleMaskedText.decode("", (short) (BiasSeed.value() ^ 0xffffef39),
                 (short) (BiasSeed.value() ^ 0xffffb63f)));
         invoke(1245239, route);
@@ -372,7 +372,7 @@ public final class RouteHandler implements Invokable {
         String first = (String) a[0];
         String second = (String) a[1];
         String third = (String) a[2];
-        ParamCheck.notNull(second,
+        Preconditions3.checkNotNull(second,
             DoubleCodedText.decode("", (short) (BiasSeed.value() ^ 0xfffff8ea), (short) (BiasSeed.value() ^ 0xfffffacb)));
         short key = (short) (SpinSeed.value() ^ 0xfffff876);
         short key2 = (short) (SpinSeed.value() ^ 0xffffa8ec);
@@ -385,11 +385,11 @@ public final class RouteHandler implements Invokable {
           codes[count] = mapper.character(key + count + mapper.index(code) - key2);
           count++;
         }
-        ParamCheck.notNull(third, new String(codes, 0, count));
+        Preconditions3.checkNotNull(third, new String(codes, 0, count));
         Route route = (Route) ((RouteBuilder) ((RouteBuilder) ((RouteBuilder) ((RouteBuilder) invoke(1813234))
             .invoke(1791385, first)).invoke(1332622, second))
             .invoke(240317, third)).invoke(458767);
-        ResultCheck.notNull(route, HiddenText.decode("", (short) (ShiftSeed.value() ^ 0x4f3f)));
+        Preconditions3.checkNotNull(route, HiddenText.decode("", (short) (ShiftSeed.value() ^ 0x4f3f)));
         invoke(1267085, route);
         return null;
       }
@@ -406,8 +406,8 @@ public final class RouteHandler implements Invokable {
           codes[count] = mapper.character(key + key + key + count + mapper.index(code));
           count++;
         }
-        ParamCheck.notNull(path, new String(codes, 0, count));
-        ParamCheck.notNull(name, CipherText.decode("", (short) (StepSeed.value() ^ 0xffffd2dd)));
+        Preconditions3.checkNotNull(path, new String(codes, 0, count));
+        Preconditions3.checkNotNull(name, CipherText.decode("", (short) (StepSeed.value() ^ 0xffffd2dd)));
         RouteBuilder builder = (RouteBuilder) invoke(1048624);
         StringBuilder text = new StringBuilder().append(path);
         short key2 = (short) (StepSeed.value() ^ 0xffff8bff);
@@ -434,7 +434,7 @@ public final class RouteHandler implements Invokable {
           codes3[count3] = mapper.character(key4 + count3 + mapper.index(code));
           count3++;
         }
-        ResultCheck.notNull(route, new String(codes3, 0, count3));
+        Preconditions3.checkNotNull(route, new String(codes3, 0, count3));
         invoke(1878773, route);
         return null;
       }
@@ -451,13 +451,13 @@ public final class RouteHandler implements Invokable {
           codes[count] = mapper.character(mapper.index(code) - (key ^ count));
           count++;
         }
-        ParamCheck.notNull(first, new String(codes, 0, count));
-        ParamCheck.notNull(second,
+        Preconditions3.checkNotNull(first, new String(codes, 0, count));
+        Preconditions3.checkNotNull(second,
             TwinKeyText.decode("", (short) (SaltSeed.value() ^ 0x14f7), (short) (SaltSeed.value() ^ 0x4fff)));
         Route route = (Route) ((RouteBuilder) ((RouteBuilder) ((RouteBuilder) ((RouteBuilder) invoke(677242))
             .invoke(1376311, KeyedText.decode("", (short) (BiasSeed.value() ^ 0xffffc123))))
             .invoke(1529236, second)).invoke(1966151, first)).invoke(917533);
-        ResultCheck.notNull(route, PackedText.decode("", (short) (PadSeed.value() ^ 0xffffd8bf)));
+        Preconditions3.checkNotNull(route, PackedText.decode("", (short) (PadSeed.value() ^ 0xffffd8bf)));
         invoke(1376315, route);
         return null;
       }
@@ -499,7 +499,7 @@ public final class RouteHandler implements Invokable {
           codes[count] = mapper.character(mapper.index(code) - (count * step ^ key));
           count++;
         }
-        ResultCheck.notNull(values, new String(codes, 0, count));
+        Preconditions3.checkNotNull(values, new String(codes, 0, count));
         return values;
       }
       case 8861: {
@@ -521,7 +521,7 @@ public final class RouteHandler implements Invokable {
           codes[count] = mapper.character(key + count + mapper.index(code) - key2);
           count++;
         }
-        ResultCheck.notNull(value, new String(codes, 0, count));
+        Preconditions3.checkNotNull(value, new String(codes, 0, count));
         return value;
       }
       default:

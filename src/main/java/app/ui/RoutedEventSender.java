@@ -1,11 +1,11 @@
 package app.ui;
 
 public class RoutedEventSender implements ResultListener4 {
-    public final ApiClient5 target;
+    public final RemoteBridge target;
     public final String key;
     public final ResultListener4 next;
 
-    public RoutedEventSender(ApiClient5 target, String key, ResultListener4 next) {
+    public RoutedEventSender(RemoteBridge target, String key, ResultListener4 next) {
         this.target = target;
         this.key = key;
         this.next = next;
@@ -26,7 +26,7 @@ public class RoutedEventSender implements ResultListener4 {
             }
             case 20636: {
                 ParcelableRecord19 record = (ParcelableRecord19) args[0];
-                ApiClient5.dispatchStatic(524326, this.target, record, this.key);
+                RemoteBridge.dispatchStatic(524326, this.target, record, this.key);
                 this.next.dispatch(544940, record);
                 return null;
             }

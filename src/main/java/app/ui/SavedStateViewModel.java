@@ -11,7 +11,7 @@ public final class SavedStateViewModel extends ViewModel {
 
   public final FeatureGate featureGate;
 
-  public final ItemState12 itemState;
+  public final ClickCallback6 itemState;
 
   public final SettingsReader8 settings;
 
@@ -19,7 +19,7 @@ public final class SavedStateViewModel extends ViewModel {
       ChatActivityDelegate lifecycle,
       boolean z,
       FeatureGate commonStore,
-      ItemState12 itemState,
+      ClickCallback6 itemState,
       SettingsReader8 remoteConfig,
       int mask,
       EmptyStub4 marker) {
@@ -35,7 +35,7 @@ public final class SavedStateViewModel extends ViewModel {
       ChatActivityDelegate lifecycle,
       boolean z,
       FeatureGate commonStore,
-      ItemState12 itemState,
+      ClickCallback6 itemState,
       SettingsReader8 remoteConfig) {
     Preconditions3.checkNotNull(lifecycle, LabelDecoder.decode("", (short) (KeyBase.value() ^ 0xffff9304)));
     short key = (short) (KeyOffset.value() ^ 0x547b);
@@ -72,10 +72,10 @@ public final class SavedStateViewModel extends ViewModel {
   }
 
   // Looks up the default item state; stays null when no controller is available.
-  private static ItemState12 defaultItemState() {
+  private static ClickCallback6 defaultItemState() {
     FragmentHostController controller =
         (FragmentHostController) new ImageCache().dispatch(21847);
-    return controller != null ? (ItemState12) controller.dispatch(5) : null;
+    return controller != null ? (ClickCallback6) controller.dispatch(5) : null;
   }
 
   private Object handle(int i, Object... objArr) {
@@ -85,7 +85,7 @@ public final class SavedStateViewModel extends ViewModel {
         Preconditions3.checkNotNull(
             bundle,
             NameDecoder.decode("", (short) (KeyOffset.value() ^ 0x43f), (short) (KeyOffset.value() ^ 0x1b30)));
-        ItemState12 state = this.itemState;
+        ClickCallback6 state = this.itemState;
         if (state != null) {
           boolean ready =
               ((Boolean) state.dispatch(1594790)).booleanValue()

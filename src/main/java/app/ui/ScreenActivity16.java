@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class ScreenActivity16 extends BaseActivity implements ViewController2, ViewStateListener2, ClickDispatcher16, View.OnClickListener {
+public class ScreenActivity16 extends BaseActivity8 implements ViewController2, ViewStateListener2, ClickDispatcher16, View.OnClickListener {
 
     public ClearableEditText form;
     public Button submitButton;

@@ -31,7 +31,7 @@ public final class ScreenContent13 extends LambdaBase implements ThreeArgFunctio
           codes[count] = shifter.charFor((count * step ^ seed) + shifter.codeOf(codePoint));
           count++;
         }
-        PackageList2.checkNotNull(scope, new String(codes, 0, count));
+        Preconditions3.checkNotNull(scope, new String(codes, 0, count));
         if (ComposerKt.isTraceInProgress()) {
           short offset = (short) (SeedGenerator2.intSeed() ^ 0x1288);
           int[] traceCodes = new int["".length()];

@@ -84,7 +84,7 @@ public final class ScreenController29 implements Task3 {
                 int padding = (Integer) dispatch(1682143, 20.0f);
                 StringBuilder builder = this.buffer;
                 if (builder == null) {
-                    PropertyErrors.throwUninitialized(OffsetStringDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8c96), (short) (RandomSource.cachedInt() ^ 0xfffffbfa)));
+                    NamedValue8.throwUninitialized(OffsetStringDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff8c96), (short) (RandomSource.cachedInt() ^ 0xfffffbfa)));
                 }
                 String text = builder.toString();
                 short o = (short) (KeySeed.get() ^ 0x74ca);
@@ -126,7 +126,7 @@ public final class ScreenController29 implements Task3 {
                         iArr[i] = select.mapChar(select.offset(next) - (o + i));
                         i++;
                     }
-                    PropertyErrors.throwUninitialized(new String(iArr, 0, i));
+                    NamedValue8.throwUninitialized(new String(iArr, 0, i));
                 }
                 this.view.dispatch(1974094, builder + IndexedStringDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff9b72)));
                 this.view.dispatch(1995412, ((Integer) dispatch(1747681, 16.0f)).intValue());
@@ -158,7 +158,7 @@ public final class ScreenController29 implements Task3 {
             case 7: {
                 String current = this.state;
                 if (current == null) {
-                    PropertyErrors.throwUninitialized(SingleKeyStringDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffdcb6)));
+                    NamedValue8.throwUninitialized(SingleKeyStringDecoder.decode("", (short) (RandomSource4.nextInt() ^ 0xffffdcb6)));
                 }
                 // Picks the style that matches the loaded state
                 switch (current.hashCode()) {
@@ -245,7 +245,7 @@ public final class ScreenController29 implements Task3 {
                         iArr[i] = select.mapChar(o + i + select.offset(next) - o2);
                         i++;
                     }
-                    PropertyErrors.throwUninitialized(new String(iArr, 0, i));
+                    NamedValue8.throwUninitialized(new String(iArr, 0, i));
                 }
                 Iterator it = list.iterator();
                 String str2 = "";
@@ -271,19 +271,19 @@ public final class ScreenController29 implements Task3 {
                     String next12 = (String) it.next();
                     StringBuilder builder = this.buffer;
                     if (builder == null) {
-                        PropertyErrors.throwUninitialized(bufferMessage);
+                        NamedValue8.throwUninitialized(bufferMessage);
                     }
                     builder.append(str2);
                     StringBuilder builder2 = this.buffer;
                     if (builder2 == null) {
-                        PropertyErrors.throwUninitialized(bufferMessage);
+                        NamedValue8.throwUninitialized(bufferMessage);
                     }
                     builder2.append(next12);
                     str2 = HeaderClickListener6.decodeString("", (short) (SeedTable.initCount() ^ 0xffffca19));
                 }
                 StringBuilder builder = this.buffer;
                 if (builder == null) {
-                    PropertyErrors.throwUninitialized(bufferMessage);
+                    NamedValue8.throwUninitialized(bufferMessage);
                 }
                 String joined = builder.toString();
                 short o = (short) (MaskSeed.get() ^ 0xffffb307);
@@ -371,7 +371,7 @@ public final class ScreenController29 implements Task3 {
                             try {
                                 ArrayList list = this.items;
                                 if (list == null) {
-                                    PropertyErrors.throwUninitialized(str);
+                                    NamedValue8.throwUninitialized(str);
                                 }
                                 list.add((String) entries.dispatch(1332611, Integer.valueOf(i5)));
                             } catch (ParseException2 e) {
@@ -381,7 +381,7 @@ public final class ScreenController29 implements Task3 {
                         } else {
                             ArrayList list = this.items;
                             if (list == null) {
-                                PropertyErrors.throwUninitialized(str);
+                                NamedValue8.throwUninitialized(str);
                             }
                             if (list.isEmpty()) {
                                 this.view.dispatch(155014, false);

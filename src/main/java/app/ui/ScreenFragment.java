@@ -81,11 +81,11 @@ public class ScreenFragment extends IxsafenHostFragment implements ProfileCallba
                         argumentValue,
                         new StringProvider(),
                         (AppPreferences) AppPreferences.instance(1026771),
-                        new SessionManager(new PrefsStore((BaseActivity) dispatch(2031910))),
+                        new SessionManager(new PrefsStore((BaseActivity8) dispatch(2031910))),
                         new Processor(),
-                        new PrefsStore((BaseActivity) dispatch(327922)),
+                        new PrefsStore((BaseActivity8) dispatch(327922)),
                         (SettingsEntry) SettingsEntry.obtain(152931),
-                        new FragmentLauncher(new ActivityNavigator((BaseActivity) dispatch(1070686))));
+                        new FragmentLauncher(new ActivityNavigator((BaseActivity8) dispatch(1070686))));
                 break;
             }
             case 94: {
@@ -126,7 +126,7 @@ public class ScreenFragment extends IxsafenHostFragment implements ProfileCallba
             case 13006: {
                 String errorMsg = (String) values[0];
                 onRetry();
-                (sessionModel = (DialogBuilder) ((DialogBuilder) new DialogBuilder((BaseActivity) dispatch(1048840),
+                (sessionModel = (DialogBuilder) ((DialogBuilder) new DialogBuilder((BaseActivity8) dispatch(1048840),
                                         this.getLifecycle(),
                                         2).dispatch(43699, false))
                                 .dispatch(720929, errorMsg))
@@ -147,7 +147,7 @@ public class ScreenFragment extends IxsafenHostFragment implements ProfileCallba
                 String requestTimerText = (String) values[1];
                 String resendMsg = (String) values[2];
                 DrawBorderActivity.observeQuit(requestSession, new QuitObserver());
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (requestSession = new DialogBuilder((BaseActivity) dispatch(1900834),
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (requestSession = new DialogBuilder((BaseActivity8) dispatch(1900834),
                                         this.getLifecycle(),
                                         0))
                                         .dispatch(1354467, errorMsg))

@@ -54,7 +54,7 @@ public class ScreenFragment4 extends ScreenFragment9 implements View.OnClickList
             case 4: {
                 boolean state = true;
                 super.listener.showToolbar();
-                BaseActivity.ActivityListener listener = super.listener;
+                BaseActivity8.ActivityListener listener = super.listener;
                 listener.setTitle(this.getString(StringIds5.screenTitle));
                 listener.showBackArrow();
                 listener.setCustomActionBarButton(state, StringIds6.cancel, new ViewClickHandler27(this));
@@ -78,7 +78,7 @@ public class ScreenFragment4 extends ScreenFragment9 implements View.OnClickList
                 view = (View) args[0];
                 DialogHelper8 helper = this.helper;
                 helper.dispatch(1245223);
-                BaseActivity.ActivityListener listener = super.listener;
+                BaseActivity8.ActivityListener listener = super.listener;
                 listener.finish();
                 return null;
             }

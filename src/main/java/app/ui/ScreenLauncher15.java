@@ -13,7 +13,7 @@ public final class ScreenLauncher15 {
                     String path = (String) objArr[0];
                     List<PatternRule> list = (List) objArr[1];
                     ImageCard source = (ImageCard) objArr[2];
-                    ParameterChecks.checkNotNull(path, ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x475b), (short) (RuntimeKeys.getCachedHash() ^ 0x551b)));
+                    Preconditions3.checkNotNull(path, ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x475b), (short) (RuntimeKeys.getCachedHash() ^ 0x551b)));
                     short nextSeedInt = (short) (SeedSource.nextSeedInt() ^ 0xffffef33);
                     short nextSeedInt2 = (short) (SeedSource.nextSeedInt() ^ 0xffff8530);
                     int[] iArr = new int["".length()];
@@ -26,7 +26,7 @@ public final class ScreenLauncher15 {
                         iArr[i2] = mapper.unmapChar(mapChar - ((i2 * nextSeedInt2) ^ nextSeedInt));
                         i2++;
                     }
-                    ParameterChecks.checkNotNull(source, new String(iArr, 0, i2));
+                    Preconditions3.checkNotNull(source, new String(iArr, 0, i2));
                     PatternRule match = null;
                     if (list != null) {
                         Iterator<PatternRule> it = list.iterator();
@@ -59,7 +59,7 @@ public final class ScreenLauncher15 {
                     UnaryAction onMatch = (UnaryAction) objArr[2];
                     UnaryAction onLabel = (UnaryAction) objArr[3];
                     String mode = (String) objArr[4];
-                    ParameterChecks.checkNotNull(path, FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x35bd), (short) (KeyMixer.secureNextInt() ^ 0x56b4)));
+                    Preconditions3.checkNotNull(path, FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x35bd), (short) (KeyMixer.secureNextInt() ^ 0x56b4)));
                     short base = (short) (KeyMixer.secureNextInt() ^ 0x30fa);
                     short offset = (short) (KeyMixer.secureNextInt() ^ 0x4c60);
                     int[] iArr = new int["".length()];
@@ -71,7 +71,7 @@ public final class ScreenLauncher15 {
                         iArr[i2] = mapper.unmapChar(base + i2 + mapper.mapChar(next) - offset);
                         i2++;
                     }
-                    ParameterChecks.checkNotNull(onMatch, new String(iArr, 0, i2));
+                    Preconditions3.checkNotNull(onMatch, new String(iArr, 0, i2));
                     short key = (short) (SeedTable.initCount() ^ 0xffff818d);
                     int[] iArr2 = new int["".length()];
                     CharCursor cursor2 = new CharCursor("");
@@ -84,7 +84,7 @@ public final class ScreenLauncher15 {
                         iArr2[i3] = mapper.unmapChar(mapChar - (table[i3 % table.length] ^ key + i3));
                         i3++;
                     }
-                    ParameterChecks.checkNotNull(onLabel, new String(iArr2, 0, i3));
+                    Preconditions3.checkNotNull(onLabel, new String(iArr2, 0, i3));
                     short step = (short) (KeyMixer.secureNextInt() ^ 0x77ec);
                     int[] iArr3 = new int["".length()];
                     CharCursor cursor3 = new CharCursor("");
@@ -95,7 +95,7 @@ public final class ScreenLauncher15 {
                         iArr3[i4] = mapper.unmapChar(step + step + step + i4 + mapper.mapChar(next));
                         i4++;
                     }
-                    ParameterChecks.checkNotNull(mode, new String(iArr3, 0, i4));
+                    Preconditions3.checkNotNull(mode, new String(iArr3, 0, i4));
                     short shift = (short) (RandomSource4.nextInt() ^ 0xffffd3f2);
                     int[] iArr4 = new int["".length()];
                     CharCursor cursor4 = new CharCursor("");

@@ -9,7 +9,7 @@ public final class ScreenLauncher6 {
         switch (edf % (0xc2241a58 ^ DispatchSeed.value())) {
             case 1: {
                 Track track6 = (Track) efd[0];
-                ParameterChecks.checkNotNull(track6, SimpleDecoder.decode("", (short) (PrimarySeed.value() ^ 0xffffcce1)));
+                Preconditions3.checkNotNull(track6, SimpleDecoder.decode("", (short) (PrimarySeed.value() ^ 0xffffcce1)));
                 AppCompatActivity activity = (AppCompatActivity) this.host.dispatch(218492);
                 if (activity != null) {
                     LaunchHelper.dispatchStatic(218461, this.viewModel, activity, track6, false, 4, null);
@@ -39,8 +39,8 @@ public final class ScreenLauncher6 {
             hostChars[hostLength] = codec.fromValue(hostKey + hostKey + hostKey + hostLength + codec.toValue(codePoint));
             hostLength++;
         }
-        ParameterChecks.checkNotNull(host, new String(hostChars, 0, hostLength));
-        ParameterChecks.checkNotNull(viewModel,
+        Preconditions3.checkNotNull(host, new String(hostChars, 0, hostLength));
+        Preconditions3.checkNotNull(viewModel,
                 BasicDecoder.decode("", (short) (FieldSeed.value() ^ 0xffffede7)));
         this.host = host;
         this.viewModel = viewModel;

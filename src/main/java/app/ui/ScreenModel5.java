@@ -10,7 +10,7 @@ public final class ScreenModel5 {
 	
 	public ScreenModel5(AppCompatActivity activity) {
 		super();
-		ParameterGuard.checkParameter(activity, KeyDecoder.decode("",
+		Preconditions3.checkNotNullParameter(activity, KeyDecoder.decode("",
 				(short) (SecureRandomSource.nextSeedInt() ^ 0x6e67)));
 		this.activity = activity;
 		operationStore = (LazyValue) ClickListener81

@@ -8,7 +8,7 @@ public final class ScreenModelFactory {
             String screenName = (String)params[0];
             String displayName = (String)params[1];
             String route = (String)params[2];
-            ParamChecks.checkNotNull(screenName,
+            Preconditions3.checkNotNull(screenName,
                     LabelDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7a34),
                     (short) (KeyMixer.secureNextInt() ^ 0x20d7)));
             short s3 = (short) (KeyOffset.get() ^ 0xffffcce2);
@@ -22,7 +22,7 @@ public final class ScreenModelFactory {
                chars[i] = codec.fromValue(codec.toValue(codePoint) - (s3 + i) - s4);
                i++;
             }
-            ParamChecks.checkNotNull(displayName, new String(chars, 0, i));
+            Preconditions3.checkNotNull(displayName, new String(chars, 0, i));
             short s5 = (short) (KeyMixer.secureNextInt() ^ 0x6ca3);
             short s6 = (short) (KeyMixer.secureNextInt() ^ 0x13c0);
             int[] chars1 = new int["".length()];
@@ -34,7 +34,7 @@ public final class ScreenModelFactory {
                chars1[i1] = codec.fromValue(s5 + i1 + codec.toValue(codePoint) - s6);
                i1++;
             }
-            ParamChecks.checkNotNull(route, new String(chars1, 0, i1));
+            Preconditions3.checkNotNull(route, new String(chars1, 0, i1));
             result = new ApiEndpoint(screenName, displayName, route);
             break;
          }

@@ -30,7 +30,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
             case 1: {
                 Context context = (Context) args[0];
                 intent = (Intent) router.dispatch(1204784, context, CardDetailsForm.class);
-                ResultCheck.checkValue(intent, MaskedText.decode("", (short) (BaseSeed.intSeed() ^ 0xffffe38b)));
+                Preconditions3.checkNotNull(intent, MaskedText.decode("", (short) (BaseSeed.intSeed() ^ 0xffffe38b)));
                 break;
             }
             case 2: {
@@ -47,19 +47,19 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                     codes[pos] = mapper.mapChar((pos * step ^ seed) + mapper.offset(ch));
                     pos++;
                 }
-                ResultCheck.checkValue(intent, new String(codes, 0, pos));
+                Preconditions3.checkNotNull(intent, new String(codes, 0, pos));
                 break;
             }
             case 3: {
                 Context context = (Context) args[0];
                 intent = (Intent) router.dispatch(25100, context, InfoActivity.class);
-                ResultCheck.checkValue(intent, ShiftedText.decode("", (short) (MixSeed.intSeed() ^ 0x2cca)));
+                Preconditions3.checkNotNull(intent, ShiftedText.decode("", (short) (MixSeed.intSeed() ^ 0x2cca)));
                 break;
             }
             case 4: {
                 Context context = (Context) args[0];
                 intent = (Intent) router.dispatch(1204784, context, OrderDetailActivity.class);
-                ResultCheck.checkValue(intent, RotatedText.decode("", (short) (OffsetSeed.intSeed() ^ 0xfffff856)));
+                Preconditions3.checkNotNull(intent, RotatedText.decode("", (short) (OffsetSeed.intSeed() ^ 0xfffff856)));
                 break;
             }
             case 1442: {
@@ -69,7 +69,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                         PairedText.decode("", (short) (MixSeed.intSeed() ^ 0x876), (short) (MixSeed.intSeed() ^ 0x2590)));
                 Intent intent1 = ((Intent) launchScreen(1485532, context))
                         .putExtra(FoldedText.decode("", (short) (RollSeed.intSeed() ^ 0xffff8c3d)), value);
-                ResultCheck.checkValue(intent1, WrappedText.decode("", (short) (StepSeed.intSeed() ^ 0x7e4f)));
+                Preconditions3.checkNotNull(intent1, WrappedText.decode("", (short) (StepSeed.intSeed() ^ 0x7e4f)));
                 try {
                     InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
@@ -106,7 +106,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                     codes2[pos2] = mapper.mapChar(mapper.offset(ch) - (pos2 * step2 ^ seed2));
                     pos2++;
                 }
-                ResultCheck.checkValue(intent2, new String(codes2, 0, pos2));
+                Preconditions3.checkNotNull(intent2, new String(codes2, 0, pos2));
                 try {
                     InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
@@ -144,7 +144,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                     codes2[pos2] = mapper.mapChar(offset - (mask[pos2 % mask.length] ^ pos2 * step2 + seed2));
                     pos2++;
                 }
-                ResultCheck.checkValue(intent1, new String(codes2, 0, pos2));
+                Preconditions3.checkNotNull(intent1, new String(codes2, 0, pos2));
                 try {
                     InputTouchHook.beforeInvoke();
                 } catch (Exception e) {}
@@ -156,7 +156,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                 int flags = (Integer) args[1];
                 NullCheck.checkParameter(context, ShiftedText.decode("", (short) (MixSeed.intSeed() ^ 0x7f4f)));
                 Intent intent1 = ((Intent) launchScreen(2075372, context)).setFlags(flags);
-                ResultCheck.checkValue(intent1,
+                Preconditions3.checkNotNull(intent1,
                         RotatedText.decode("", (short) (MixSeed.intSeed() ^ 0x1874)));
                 try {
                     InputTouchHook.beforeInvoke();
@@ -322,7 +322,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                         (short) (SeedGenerator2.intSeed() ^ 0x4b32)), sixth)
                         .putExtra(VeiledText.decode("",
                         (short) (MixSeed.intSeed() ^ 0x22dd)), payload);
-                ResultCheck.checkValue(intent5, HiddenText.decode("", (short) (TailSeed.intSeed() ^ 0xffffeaba)));
+                Preconditions3.checkNotNull(intent5, HiddenText.decode("", (short) (TailSeed.intSeed() ^ 0xffffeaba)));
                 if (enabled) {
                     intent5.putExtra(BlendedText.decode("",
                             (short) (ShiftSeed.intSeed() ^ 0x7c8f), (short) (ShiftSeed.intSeed() ^ 0x3d5a)), true);
@@ -339,7 +339,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                 NullCheck.checkParameter(bundle,
                         MixedText.decode("", (short) (RollSeed.intSeed() ^ 0xffffdf18), (short) (RollSeed.intSeed() ^ 0xffffdecb)));
                 Intent intent1 = ((Intent) router.dispatch(855248, context, ConfirmActivity3.class)).putExtras(bundle);
-                ResultCheck.checkValue(intent1,
+                Preconditions3.checkNotNull(intent1,
                         CipherText.decode("", (short) (BaseSeed.intSeed() ^ 0xffffd90e),
                         (short) (BaseSeed.intSeed() ^ 0xfffffb9a)));
                 if (context != null) {
@@ -366,7 +366,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                 NullCheck.checkParameter(context, new String(codes, 0, pos));
                 NullCheck.checkParameter(product, HiddenText.decode("", (short) (ShiftSeed.intSeed() ^ 0x3d9a)));
                 Intent intent1 = ((Intent) router.dispatch(1117400, context, DetailActivity13.class)).putExtras((Bundle) product.dispatch(1528850));
-                ResultCheck.checkValue(intent1,
+                Preconditions3.checkNotNull(intent1,
                         BlendedText.decode("", (short) (TailSeed.intSeed() ^ 0xffffe8ca),
                         (short) (TailSeed.intSeed() ^ 0xffffb620)));
                 try {
@@ -433,7 +433,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                 }
                 NullCheck.checkParameter(observer, new String(codes, 0, pos));
                 Intent intent1 = ((Intent) router.dispatch(2166008, context, ConfirmActivity3.class)).putExtras((Bundle) observer.dispatch(1594388));
-                ResultCheck.checkValue(intent1,
+                Preconditions3.checkNotNull(intent1,
                         PairedText.decode("", (short) (SeedGenerator2.intSeed() ^ 0x152), (short) (SeedGenerator2.intSeed() ^ 0xfe1)));
                 try {
                     InputTouchHook.beforeInvoke();
@@ -492,7 +492,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                         (short) (OffsetSeed.intSeed() ^ 0xffff920c)), third)
                         .putExtra(SealedText.decode("",
                         (short) (SeedGenerator2.intSeed() ^ 0x4e6d)), fourth);
-                ResultCheck.checkValue(intent3,
+                Preconditions3.checkNotNull(intent3,
                         TwinText.decode("", (short) (OffsetSeed.intSeed() ^ 0xffff92e4),
                         (short) (OffsetSeed.intSeed() ^ 0xffffe086)));
                 if (enabled) {
@@ -556,7 +556,7 @@ public final class ScreenNavigator10 implements Dispatcher669 {
                 NullCheck.checkParameter(context,
                         CipherText.decode("", (short) (ShiftSeed.intSeed() ^ 0x4402), (short) (ShiftSeed.intSeed() ^ 0x9f9)));
                 Intent intent1 = ((Intent) launchScreen(1594762, context)).setFlags(flags);
-                ResultCheck.checkValue(intent1,
+                Preconditions3.checkNotNull(intent1,
                         LayeredText.decode("", (short) (TailSeed.intSeed() ^ 0xffffddde), (short) (TailSeed.intSeed() ^ 0xffffb22c)));
                 if (enabled) {
                     intent1.putExtra(CodedText.decode("", (short) (SeedGenerator2.intSeed() ^ 0x4cda),

@@ -2,7 +2,7 @@ package app.ui
 
 import android.os.Bundle
 
-class ScreenPresenter12 : BaseActivity(), Host16<Presenter15> {
+class ScreenPresenter12 : BaseActivity8(), Host16<Presenter15> {
     lateinit var account: Account15
     lateinit var presenter: Presenter15
 

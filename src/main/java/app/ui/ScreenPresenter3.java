@@ -4,7 +4,7 @@ public class ScreenPresenter3 extends BaseController2 {
 
     private static final int HANDLE_1115553 = 1115553;
 
-    public final ActionHost10 host;
+    public final TargetForwarder host;
     public final Analytics25 state;
     public final Session6 events;
 
@@ -31,7 +31,7 @@ public class ScreenPresenter3 extends BaseController2 {
         }
     }
 
-    public ScreenPresenter3(ActionHost10 host, Analytics25 state, Session6 events) {
+    public ScreenPresenter3(TargetForwarder host, Analytics25 state, Session6 events) {
         super();
         this.host = host;
         this.state = state;

@@ -23,7 +23,7 @@ public final class ScreenPresenter35 implements Dispatcher530 {
                     callbackChars[callbackLength] = codec.fromValue(codec.toValue(codePoint) - (callbackLength * callbackStep ^ callbackKey));
                     callbackLength++;
                 }
-                ParameterChecks.checkNotNull(callback12, new String(callbackChars, 0, callbackLength));
+                Preconditions3.checkNotNull(callback12, new String(callbackChars, 0, callbackLength));
                 RequestConfig9 builder = new RequestConfig9();
                 builder.dispatch(1048614,
                         TwinDecoder.decode("", (short) (NameSeed.value() ^ 0x191b), (short) (NameSeed.value() ^ 0x7510)));
@@ -48,7 +48,7 @@ public final class ScreenPresenter35 implements Dispatcher530 {
                     pathChars[pathLength] = codec.fromValue(value - (table[pathLength % table.length] ^ pathLength * pathStep + pathKey));
                     pathLength++;
                 }
-                ParameterChecks.checkNotNull(str, new String(pathChars, 0, pathLength));
+                Preconditions3.checkNotNull(str, new String(pathChars, 0, pathLength));
                 short callbackKey = (short) (ValueSeed.value() ^ 0xffffa151);
                 short callbackStep = (short) (ValueSeed.value() ^ 0xffffb6b8);
                 int[] callbackChars = new int["".length()];
@@ -60,7 +60,7 @@ public final class ScreenPresenter35 implements Dispatcher530 {
                     callbackChars[callbackLength] = codec.fromValue(callbackKey + callbackLength + codec.toValue(codePoint) + callbackStep);
                     callbackLength++;
                 }
-                ParameterChecks.checkNotNull(callback122, new String(callbackChars, 0, callbackLength));
+                Preconditions3.checkNotNull(callback122, new String(callbackChars, 0, callbackLength));
                 HttpRequestTask task = this.current;
                 if (task != null) {
                     task.dispatch(1376299);
@@ -74,7 +74,7 @@ public final class ScreenPresenter35 implements Dispatcher530 {
             case 16556: {
                 String str2 = (String) efd[0];
                 Callback12 callback123 = (Callback12) efd[1];
-                ParameterChecks.checkNotNull(callback123,
+                Preconditions3.checkNotNull(callback123,
                         DoubleDecoder.decode("", (short) (DispatchSeed.value() ^ 0x3b51), (short) (DispatchSeed.value() ^ 0x2926)));
                 HttpRequestTask task2 = this.current;
                 if (task2 != null) {
@@ -106,7 +106,7 @@ public final class ScreenPresenter35 implements Dispatcher530 {
             sourceChars[sourceLength] = codec.fromValue((sourceKey ^ sourceLength) + codec.toValue(codePoint));
             sourceLength++;
         }
-        ParameterChecks.checkNotNull(listMerger5, new String(sourceChars, 0, sourceLength));
+        Preconditions3.checkNotNull(listMerger5, new String(sourceChars, 0, sourceLength));
         short routerKey = (short) (FieldSeed.value() ^ 0xfffff245);
         int[] routerChars = new int["".length()];
         CodePointReader routerReader = new CodePointReader("");
@@ -117,8 +117,8 @@ public final class ScreenPresenter35 implements Dispatcher530 {
             routerChars[routerLength] = codec.fromValue(routerKey + routerKey + routerLength + codec.toValue(codePoint));
             routerLength++;
         }
-        ParameterChecks.checkNotNull(sessionUrls, new String(routerChars, 0, routerLength));
-        ParameterChecks.checkNotNull(actionHandler35, SingleKeyDecoder.decode("", (short) (LabelSeed.value() ^ 0x1f10)));
+        Preconditions3.checkNotNull(sessionUrls, new String(routerChars, 0, routerLength));
+        Preconditions3.checkNotNull(actionHandler35, SingleKeyDecoder.decode("", (short) (LabelSeed.value() ^ 0x1f10)));
         this.source = listMerger5;
         this.router = sessionUrls;
         this.presenter = actionHandler35;

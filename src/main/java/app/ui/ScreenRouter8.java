@@ -235,7 +235,7 @@ public final class ScreenRouter8 {
                         if (viewState18 != null) {
                             ListState listState = (ListState) viewState18.dispatch(699077);
                             if (listState != null) {
-                                ItemState12 itemState12 = (ItemState12) listState.invoke(1157841);
+                                ClickCallback6 itemState12 = (ClickCallback6) listState.invoke(1157841);
                                 if (itemState12 != null) {
                                     DelayedAction6.check(itemState12);
                                     itemState12.dispatch(786516, track);
@@ -268,9 +268,9 @@ public final class ScreenRouter8 {
                         if (track != null) {
                             ViewState18 viewState18 = (ViewState18) this.session.runAction(939382);
                             ListState listState;
-                            ItemState12 itemState12;
+                            ClickCallback6 itemState12;
                             if (viewState18 != null && (listState = (ListState) viewState18.dispatch(851999)) != null) {
-                                itemState12 = (ItemState12) listState.invoke(1616607);
+                                itemState12 = (ClickCallback6) listState.invoke(1616607);
                             } else {
                                 itemState12 = null;
                             }

@@ -12,7 +12,7 @@ public final class ScreenViewModelFactory8 extends ViewModelProvider.NewInstance
     public final ContextHost dependencies;
 
     public ScreenViewModelFactory8(AppCompatActivity activity, Map extras, ContextHost dependencies) {
-        ParameterChecks.checkNotNull(activity, ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x4268), (short) (RuntimeKeys.getCachedHash() ^ 0x2f3b)));
+        Preconditions3.checkNotNull(activity, ActivityActions.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x4268), (short) (RuntimeKeys.getCachedHash() ^ 0x2f3b)));
         short seed = (short) (SeedGenerator2.intSeed() ^ 0x2ac0);
         short multiplier = (short) (SeedGenerator2.intSeed() ^ 0x558b);
         int[] codes = new int["".length()];
@@ -25,8 +25,8 @@ public final class ScreenViewModelFactory8 extends ViewModelProvider.NewInstance
             codes[length] = codec.fromCode(codec.toCode(code) - (length * multiplier ^ seed));
             length++;
         }
-        ParameterChecks.checkNotNull(extras, new String(codes, 0, length));
-        ParameterChecks.checkNotNull(dependencies, LifecycleMonitor3.decodeText("", (short) (ScreenContext4.nextCode() ^ 0xffff858b), (short) (ScreenContext4.nextCode() ^ 0xffff9de1)));
+        Preconditions3.checkNotNull(extras, new String(codes, 0, length));
+        Preconditions3.checkNotNull(dependencies, LifecycleMonitor3.decodeText("", (short) (ScreenContext4.nextCode() ^ 0xffff858b), (short) (ScreenContext4.nextCode() ^ 0xffff9de1)));
         this.activity = activity;
         this.extras = extras;
         this.dependencies = dependencies;
@@ -37,7 +37,7 @@ public final class ScreenViewModelFactory8 extends ViewModelProvider.NewInstance
             case 9260:
                 {
                     Class modelClass = (Class) args[0];
-                    ParameterChecks.checkNotNull(modelClass, TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x6e41), (short) (KeyMixer.secureNextInt() ^ 0x120e)));
+                    Preconditions3.checkNotNull(modelClass, TextTools.unscramble("", (short) (KeyMixer.secureNextInt() ^ 0x6e41), (short) (KeyMixer.secureNextInt() ^ 0x120e)));
                     if (!modelClass.isAssignableFrom(ProfileViewModel3.class)) {
                         throw new IllegalArgumentException(StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff81f0)));
                     }

@@ -36,7 +36,7 @@ public class SearchActionListener4 implements TextView.OnEditorActionListener {
                     }
                     ((InputMethodManager) context.getSystemService(new String(iArr, 0, iCurrentPosition))).hideSoftInputFromWindow(this.host.amountHolder.getWindowToken(), "".length());
                 }
-                ((ItemState12) ((ScreenState13) DialogHost38.dispatch667(1638708, this.host)).dispatch(284001)).dispatch(1376356, this.host.amountHolder.getText().toString().trim());
+                ((ClickCallback6) ((ScreenState13) DialogHost38.dispatch667(1638708, this.host)).dispatch(284001)).dispatch(1376356, this.host.amountHolder.getText().toString().trim());
                 if (((Boolean) DialogHost38.dispatch667(1966380, this.host)).booleanValue()) {
                     this.host.amountHolder.clearFocus();
                     DialogHost38.dispatch667(262550, this.host);
@@ -45,7 +45,7 @@ public class SearchActionListener4 implements TextView.OnEditorActionListener {
                     this.host.amountHolder.clearFocus();
                     DialogHost38.dispatch667(917929, this.host);
                 } else if (action == 6 || (keyEvent != null && keyEvent.getKeyCode() == 66)) {
-                    boolean valid = ((Boolean) DialogHost38.dispatch667(1682431, this.host, (String) ((ItemState12) ((ScreenState13) DialogHost38.dispatch667(1638708, this.host)).dispatch(1485531)).dispatch(109248), this.host.currentValue)).booleanValue();
+                    boolean valid = ((Boolean) DialogHost38.dispatch667(1682431, this.host, (String) ((ClickCallback6) ((ScreenState13) DialogHost38.dispatch667(1638708, this.host)).dispatch(1485531)).dispatch(109248), this.host.currentValue)).booleanValue();
                     String strDecodeString = HeaderClickListener6.decodeString("", (short) (KeyMixer.secureNextInt() ^ 13985));
                     if (valid) {
                         if (this.host.amountHolder.getVisibility() == "".length()) {

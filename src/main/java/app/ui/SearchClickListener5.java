@@ -27,7 +27,7 @@ public class SearchClickListener5 implements ClickDispatcher16 {
          nameable.dispatch(1489687, clipOffset);
          AmountDateFormFragment fragment = this.host;
          fragment.dispatch(589916, fragment.inputEdit);
-         ItemState12 itemState = (ItemState12)((ViewState18)this.host.dispatch(1070492)).dispatch(65547);
+         ClickCallback6 itemState = (ClickCallback6)((ViewState18)this.host.dispatch(1070492)).dispatch(65547);
          String string = "";
          itemState.dispatch(568054, string);
          Invoker103 invoker103 = (Invoker103)this.host.dispatch(1288923);
@@ -36,7 +36,7 @@ public class SearchClickListener5 implements ClickDispatcher16 {
       Boolean bl = (Boolean)AmountDateFormFragment.dispatchStaticHelpers(1114267, this.host);
       if (!bl.booleanValue()) return null;
       String understandText = this.host.inputEdit.getText().toString().trim();
-      String language = (String)((ItemState12)((AccountRecord2)((ViewState18)this.host.dispatch(1682180)).dispatch(1616610)).dispatch(633537)).dispatch(1376315);
+      String language = (String)((ClickCallback6)((AccountRecord2)((ViewState18)this.host.dispatch(1682180)).dispatch(1616610)).dispatch(633537)).dispatch(1376315);
       this.host.inputEdit.clearFocus();
       AmountDateFormFragment.dispatchStaticHelpers(1900729, this.host, understandText, language);
       Invoker103 invoker103 = (Invoker103)this.host.dispatch(1703997);

@@ -20,7 +20,7 @@ public class SearchEditorActionListener2 implements TextView.OnEditorActionListe
                 if (i == 6 || i == 0 || (keyEvent != null && keyEvent.getKeyCode() == 66)) {
                     ((InputMethodManager) owner.getSystemService(SingleKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 28243)))).hideSoftInputFromWindow(owner.amountHolder.getWindowToken(), 0);
                 }
-                ((ItemState12) ((ScreenState13) DialogHost38.dispatch667(1638708, owner)).dispatch(1441839)).dispatch(1485586, owner.amountHolder.getText().toString().trim());
+                ((ClickCallback6) ((ScreenState13) DialogHost38.dispatch667(1638708, owner)).dispatch(1441839)).dispatch(1485586, owner.amountHolder.getText().toString().trim());
                 final boolean z_isValid = (boolean) DialogHost38.dispatch667(1966380, owner);
                 if (z_isValid) {
                     owner.amountHolder.clearFocus();
@@ -31,7 +31,7 @@ public class SearchEditorActionListener2 implements TextView.OnEditorActionListe
                     DialogHost38.dispatch667(917929, owner);
                 } else {
                     if (i == 6 || (keyEvent != null && keyEvent.getKeyCode() == 66)) {
-                        boolean isMatch = (boolean) DialogHost38.dispatch667(1682431, owner, (String) ((ItemState12) ((ScreenState13) DialogHost38.dispatch667(1638708, owner)).dispatch(1092303)).dispatch(655398), owner.currentValue);
+                        boolean isMatch = (boolean) DialogHost38.dispatch667(1682431, owner, (String) ((ClickCallback6) ((ScreenState13) DialogHost38.dispatch667(1638708, owner)).dispatch(1092303)).dispatch(655398), owner.currentValue);
                         final String key = MaskedStringDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 10491));
                         if (isMatch) {
                             if (owner.amountHolder.getVisibility() == 0) {

@@ -51,7 +51,7 @@ public class SearchEditorListener3 implements TextView.OnEditorActionListener {
                     SearchFieldFragment.dispatchStatic(1507550, owner);
                 }
             } else {
-                if (((Boolean) SearchFieldFragment.dispatchStatic(1092470, owner, (String) ((ItemState12) ((ScreenState13) ((ViewState18) owner.dispatchOp(1551104)).dispatchOp(1725840)).dispatchOp(1441839)).dispatchOp(174786), owner.pendingText)).booleanValue()) {
+                if (((Boolean) SearchFieldFragment.dispatchStatic(1092470, owner, (String) ((ClickCallback6) ((ScreenState13) ((ViewState18) owner.dispatchOp(1551104)).dispatchOp(1725840)).dispatchOp(1441839)).dispatchOp(174786), owner.pendingText)).booleanValue()) {
                     ((Invoker103) owner.dispatchOp(1179693)).dispatchOp(1882179);
                     owner.errorText.setVisibility(8);
                     ((Map) SearchFieldFragment.dispatchStatic(22004, owner)).put(str, false);

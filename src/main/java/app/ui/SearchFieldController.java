@@ -56,7 +56,7 @@ public class SearchFieldController implements View.OnClickListener {
         DialogHost38.dispatchStatic(1289235, viewModel);
 
         if ((Boolean) DialogHost38.dispatchStatic(874089, viewModel)) {
-            ((ItemState12) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel)).dispatch(436923)).dispatch(
+            ((ClickCallback6) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel)).dispatch(436923)).dispatch(
                     808360, "");
             if ((Boolean) DialogHost38.dispatchStatic(1966380, viewModel)) {
                 inputField.clearFocus();
@@ -100,16 +100,16 @@ public class SearchFieldController implements View.OnClickListener {
             String label = new String(labelCodes, 0, labelLength);
 
             if (isRef1) {
-                if (((String) ((ItemState12) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel)).dispatch(1878759))
+                if (((String) ((ClickCallback6) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel)).dispatch(1878759))
                         .dispatch(1966158)).toString().contains(label)) {
-                    int pos = ((String) ((ItemState12) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel))
+                    int pos = ((String) ((ClickCallback6) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel))
                             .dispatch(1747683)).dispatch(2162772)).toString().indexOf(label);
-                    ((ItemState12) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel)).dispatch(1376301))
+                    ((ClickCallback6) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel)).dispatch(1376301))
                             .dispatch(720976,
-                                    ((String) ((ItemState12) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel))
+                                    ((String) ((ClickCallback6) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel))
                                             .dispatch(436923)).dispatch(2009850)).substring(pos));
                 } else {
-                    ((ItemState12) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel)).dispatch(305847))
+                    ((ClickCallback6) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel)).dispatch(305847))
                             .dispatch(895744, "");
                 }
 
@@ -117,14 +117,14 @@ public class SearchFieldController implements View.OnClickListener {
                 DialogHost38.dispatchStatic(1682421, viewModel, true);
                 DialogHost38.dispatchStatic(1245587, viewModel, false);
             } else if (inputField.getId() == ViewIds.imageViewForIntialPaymentDateResult) {
-                String dateText = ((String) ((ItemState12) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel))
+                String dateText = ((String) ((ClickCallback6) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel))
                         .dispatch(1791375)).dispatch(1354470)).toString();
                 int datePos = dateText.indexOf(label);
 
                 if (datePos >= 0) {
-                    String cleanDate = ((String) ((ItemState12) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel))
+                    String cleanDate = ((String) ((ClickCallback6) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel))
                             .dispatch(152925)).dispatch(2162772)).substring(0, datePos);
-                    ((ItemState12) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel))
+                    ((ClickCallback6) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel))
                             .dispatch(611691)).dispatch(1201588, cleanDate);
                 }
 
@@ -134,7 +134,7 @@ public class SearchFieldController implements View.OnClickListener {
             }
 
         } else if ((Boolean) DialogHost38.dispatchStatic(983318, viewModel)) {
-            ((ItemState12) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel)).dispatch(87387)).dispatch(
+            ((ClickCallback6) ((ScreenState13) DialogHost38.dispatchStatic(1638708, viewModel)).dispatch(87387)).dispatch(
                     240364, "");
             DialogHost38.dispatchStatic(1158225, viewModel, viewModel.actionButton);
             DialogHost38.dispatchStatic(896071, viewModel);

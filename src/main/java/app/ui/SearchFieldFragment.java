@@ -104,7 +104,7 @@ public class SearchFieldFragment extends AmountDateFormFragment {
                 return isLoggedIn && superResult ? isValid : superResult;
             }
             case 3: {
-                isBusy = ((String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(742802)).dispatch(1004922)).dispatch(1157841)).dispatch(1463700)).length() > 0;
+                isBusy = ((String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(742802)).dispatch(1004922)).dispatch(1157841)).dispatch(1463700)).length() > 0;
                 inputEdit.removeTextChangedListener(textWatcher);
                 inputEdit.clearFocus();
                 inputEdit.setOnTouchListener(null);
@@ -134,16 +134,16 @@ public class SearchFieldFragment extends AmountDateFormFragment {
                 if (isLoggedIn) {
                     timeEdit.clearFocus();
                     dateEdit.clearFocus();
-                    if ((Boolean) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(1856948)).dispatch(611694)).dispatch(371385)).dispatch(1572939)) {
+                    if ((Boolean) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(1856948)).dispatch(611694)).dispatch(371385)).dispatch(1572939)) {
                         if (!(Boolean) featureFlags.dispatch(2140910)) {
-                            ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(1485566)).dispatch(1594764)).dispatch(65541)).dispatch(1594816, "");
+                            ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(1485566)).dispatch(1594764)).dispatch(65541)).dispatch(1594816, "");
                         }
                     }
                     dispatch(633725);
 
                     dispatchVirtual(1725923, true);
                     inputEdit.setOnFocusChangeListener(focusChangeListener);
-                    ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(2009870)).dispatch(786462)).dispatch(786459)).dispatch(808349, false);
+                    ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(2009870)).dispatch(786462)).dispatch(786459)).dispatch(808349, false);
                 }
 
                 break;
@@ -344,7 +344,7 @@ public class SearchFieldFragment extends AmountDateFormFragment {
                 boolean valid = true;
                 if (pendingText.length() == 0 && inputEdit.getText().toString().trim().length() > 1)
                     isValid = true;
-                else if ((Boolean) dispatch(502643, (String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(1136030)).dispatch(2009838)).dispatch(1660299)).dispatch(1398162), pendingText))
+                else if ((Boolean) dispatch(502643, (String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(1136030)).dispatch(2009838)).dispatch(1660299)).dispatch(1398162), pendingText))
                     isValid = true;
                 else {
                     valid = false;
@@ -382,10 +382,10 @@ public class SearchFieldFragment extends AmountDateFormFragment {
             case 89: {
                 boolean value = (Boolean) args[0];
                 if (isRestricted) {
-                    if ((Boolean) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(327728)).dispatch(786462)).dispatch(21849)).dispatch(2053551)) dispatchVirtual(1354542);
+                    if ((Boolean) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(327728)).dispatch(786462)).dispatch(21849)).dispatch(2053551)) dispatchVirtual(1354542);
                     else dispatchVirtual(21950);
                 } else {
-                    String fieldValue = (String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(1572950)).dispatch(1267074)).dispatch(917535)).dispatch(873858);
+                    String fieldValue = (String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(1572950)).dispatch(1267074)).dispatch(917535)).dispatch(873858);
 
                     boolean plainText = isPlainText;
 
@@ -484,19 +484,19 @@ public class SearchFieldFragment extends AmountDateFormFragment {
                 if ((Boolean) featureFlags.dispatch(1703990)) {
                     if (readOnlyFlag != null) {
                         if (readOnlyFlag) {
-                            inputEdit.setText((String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(502496)).dispatch(1594764)).dispatch(65541)).dispatch(1004934));
+                            inputEdit.setText((String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(502496)).dispatch(1594764)).dispatch(65541)).dispatch(1004934));
                             amountField.setState(Spacing15.WIDE);
                             return null;
                         }
                     }
                 }
-                ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(240344)).dispatch(2162760)).dispatch(1048611)).dispatch(524362, "");
+                ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(240344)).dispatch(2162760)).dispatch(1048611)).dispatch(524362, "");
                 inputEdit.setText("");
                 break;
             }
             case 91: {
                 isPremium = (Boolean) (new StateHolder15(new FeatureFlags13())).dispatch(1245223);
-                hasPendingResult = Boolean.parseBoolean((String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(1856948)).dispatch(1813224)).dispatch(1966143)).dispatch(1201534));
+                hasPendingResult = Boolean.parseBoolean((String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(1856948)).dispatch(1813224)).dispatch(1966143)).dispatch(1201534));
                 isRestricted = isPremium && isLoggedIn && hasPendingResult;
                 break;
             }
@@ -577,20 +577,20 @@ public class SearchFieldFragment extends AmountDateFormFragment {
             case 95:
                 if (isFirstWord) {
                     int prefixLength = prefix.length();
-                    String resultValue = (String) ((ItemState12) ((ViewState18) ((FragmentHostController) dispatchVirtual(524316)).dispatch(873844)).dispatch(1048617)).dispatch(1747697);
+                    String resultValue = (String) ((ClickCallback6) ((ViewState18) ((FragmentHostController) dispatchVirtual(524316)).dispatch(873844)).dispatch(1048617)).dispatch(1747697);
                     if (resultValue.length() > prefixLength) {
                         timeEdit.setHint(resultValue.substring(prefixLength));
                     }
                 } else if (isPairedMode) {
-                    String amountCode = (String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(458804)).dispatch(546156)).dispatch(1267071)).dispatch(961241);
+                    String amountCode = (String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(458804)).dispatch(546156)).dispatch(1267071)).dispatch(961241);
                     String separator = PairKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x631), (short) (KeyMixer.secureNextInt() ^ 0x58bd));
                     if (amountCode.contains(separator)) {
-                        int separatorIndex = ((String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(262190)).dispatch(305850)).dispatch(1703991)).dispatch(786473)).indexOf(separator);
-                        dateEdit.setHint(((String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(2009870)).dispatch(917538)).dispatch(1616607)).dispatch(1201547)).substring(0, separatorIndex));
-                        timeEdit.setHint(((String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(1856948)).dispatch(2031684)).dispatch(589845)).dispatch(262169)).substring(separatorIndex + 1));
+                        int separatorIndex = ((String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(262190)).dispatch(305850)).dispatch(1703991)).dispatch(786473)).indexOf(separator);
+                        dateEdit.setHint(((String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(2009870)).dispatch(917538)).dispatch(1616607)).dispatch(1201547)).substring(0, separatorIndex));
+                        timeEdit.setHint(((String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(1856948)).dispatch(2031684)).dispatch(589845)).dispatch(262169)).substring(separatorIndex + 1));
                     }
                 } else {
-                    inputEdit.setHint((String) ((ItemState12) ((ViewState18) ((FragmentHostController) dispatchVirtual(1878768)).dispatch(1725838)).dispatch(1529229)).dispatch(327707));
+                    inputEdit.setHint((String) ((ClickCallback6) ((ViewState18) ((FragmentHostController) dispatchVirtual(1878768)).dispatch(1725838)).dispatch(1529229)).dispatch(327707));
                 }
                 break;
 
@@ -614,25 +614,25 @@ public class SearchFieldFragment extends AmountDateFormFragment {
             case 98: {
                 ScreenState13 screen = (ScreenState13) ((ViewState18) dispatchVirtual(1463720)).dispatch(1441842);
 
-                if (isPlainText) inputEdit.setText(((String) ((ItemState12) screen.dispatch(1332609)).dispatch(1813236)).trim());
+                if (isPlainText) inputEdit.setText(((String) ((ClickCallback6) screen.dispatch(1332609)).dispatch(1813236)).trim());
                 else if (isPairedMode) {
                     if (timeEdit != null && dateWrapper != null) {
-                        if (((String) ((ItemState12) screen.dispatch(1507377)).dispatch(1747698)).length() != 0) {
-                            String combinedValue = (String) ((ItemState12) screen.dispatch(1223379)).dispatch(1420008);
+                        if (((String) ((ClickCallback6) screen.dispatch(1507377)).dispatch(1747698)).length() != 0) {
+                            String combinedValue = (String) ((ClickCallback6) screen.dispatch(1223379)).dispatch(1420008);
                             String separator = DoubleKeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffc20c), (short) (SeedTable.initCount() ^ 0xffffdd04));
                             int separatorIndex = combinedValue.indexOf(separator);
 
-                            if (!((String) ((ItemState12) screen.dispatch(1900605)).dispatch(1660314)).contains(separator)) {
-                                dateEdit.setText((String) ((ItemState12) screen.dispatch(1157841)).dispatch(546168));
+                            if (!((String) ((ClickCallback6) screen.dispatch(1900605)).dispatch(1660314)).contains(separator)) {
+                                dateEdit.setText((String) ((ClickCallback6) screen.dispatch(1157841)).dispatch(546168));
                             } else {
-                                dateEdit.setText(((String) ((ItemState12) screen.dispatch(2162757)).dispatch(1944312)).substring(0, separatorIndex));
-                                timeEdit.setText(((String) ((ItemState12) screen.dispatch(851997)).dispatch(480630)).substring(separatorIndex + 1));
+                                dateEdit.setText(((String) ((ClickCallback6) screen.dispatch(2162757)).dispatch(1944312)).substring(0, separatorIndex));
+                                timeEdit.setText(((String) ((ClickCallback6) screen.dispatch(851997)).dispatch(480630)).substring(separatorIndex + 1));
                             }
                         }
                     }
                 } else if (isFirstWord) {
                     int prefixLength = prefix.length();
-                    String resultValue = (String) ((ItemState12) screen.dispatch(1791375)).dispatch(546168);
+                    String resultValue = (String) ((ClickCallback6) screen.dispatch(1791375)).dispatch(546168);
 
                     if (resultValue.length() > prefixLength) {
                         timeEdit.setText(resultValue.substring(prefixLength));
@@ -815,20 +815,20 @@ public class SearchFieldFragment extends AmountDateFormFragment {
             case 100: {
                 if (isFirstWord) {
                     int prefixLength = prefix.length();
-                    String resultValue = (String) ((ItemState12) ((ViewState18) ((FragmentHostController) dispatchVirtual(655392)).dispatch(502462)).dispatch(2053533)).dispatch(1070472);
+                    String resultValue = (String) ((ClickCallback6) ((ViewState18) ((FragmentHostController) dispatchVirtual(655392)).dispatch(502462)).dispatch(2053533)).dispatch(1070472);
                     if (resultValue.length() > prefixLength) {
                         timeEdit.setText(resultValue.substring(prefixLength));
                     }
                 } else if (isPairedMode) {
-                    String amountCode = (String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(1114184)).dispatch(1682148)).dispatch(1616607)).dispatch(1048626);
+                    String amountCode = (String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(1114184)).dispatch(1682148)).dispatch(1616607)).dispatch(1048626);
                     String separator = KeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff349));
                     if (amountCode.contains(separator)) {
-                        int separatorIndex = ((String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(808340)).dispatch(436926)).dispatch(1922451)).dispatch(1878774)).indexOf(separator);
-                        dateEdit.setText(((String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(349574)).dispatch(458772)).dispatch(524307)).dispatch(327708)).substring(0, separatorIndex));
-                        timeEdit.setText(((String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(873878)).dispatch(1441842)).dispatch(1900605)).dispatch(349554)).substring(separatorIndex + 1));
+                        int separatorIndex = ((String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(808340)).dispatch(436926)).dispatch(1922451)).dispatch(1878774)).indexOf(separator);
+                        dateEdit.setText(((String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(349574)).dispatch(458772)).dispatch(524307)).dispatch(327708)).substring(0, separatorIndex));
+                        timeEdit.setText(((String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(873878)).dispatch(1441842)).dispatch(1900605)).dispatch(349554)).substring(separatorIndex + 1));
                     }
                 } else {
-                    inputEdit.setText((String) ((ItemState12) ((ViewState18) ((FragmentHostController) dispatchVirtual(1572924)).dispatch(917536)).dispatch(1267077)).dispatch(1682160));
+                    inputEdit.setText((String) ((ClickCallback6) ((ViewState18) ((FragmentHostController) dispatchVirtual(1572924)).dispatch(917536)).dispatch(1267077)).dispatch(1682160));
                 }
                 break;
             }
@@ -838,18 +838,18 @@ public class SearchFieldFragment extends AmountDateFormFragment {
 
                 if (fieldValue.length() > 0 && matchesMask(fieldValue, pendingText)) {
                     dispatchVirtual(1114188);
-                    ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(655418)).dispatch(349542)).dispatch(2031681)).dispatch(1136051, true);
+                    ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(655418)).dispatch(349542)).dispatch(2031681)).dispatch(1136051, true);
                 } else {
-                    if ((Boolean) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(1288952)).dispatch(1376304)).dispatch(1376301)).dispatch(27))
+                    if ((Boolean) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(1288952)).dispatch(1376304)).dispatch(1376301)).dispatch(27))
                         dispatchVirtual(961266);
                     else
                         dispatchVirtual(1878828);
-                    ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(371420)).dispatch(1114152)).dispatch(1529223)).dispatch(1856969, false);
+                    ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(371420)).dispatch(1114152)).dispatch(1529223)).dispatch(1856969, false);
                 }
                 break;
             }
             case 102: {
-                ItemState12 jsonObject = (ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(786494)).dispatch(1419996)).dispatch(1922451);
+                ClickCallback6 jsonObject = (ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(786494)).dispatch(1419996)).dispatch(1922451);
 
                 if (jsonObject != null) {
 
@@ -882,7 +882,7 @@ public class SearchFieldFragment extends AmountDateFormFragment {
                 String value = inputEdit.getText().toString().trim();
                 dispatchVirtual(939481, value);
                 dispatchVirtual(1594859, value);
-                ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(1179722)).dispatch(1485534)).dispatch(1987989)).dispatch(2119120, value);
+                ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(1179722)).dispatch(1485534)).dispatch(1987989)).dispatch(2119120, value);
                 ((ScreenController3) dispatchVirtual(240315)).dispatch(1401567);
                 break;
             }
@@ -930,7 +930,7 @@ public class SearchFieldFragment extends AmountDateFormFragment {
                 break;
             }
             case 191: {
-                ItemState12 data = (ItemState12) ((ViewState18) dispatchVirtual(284036)).dispatch(1856919);
+                ClickCallback6 data = (ClickCallback6) ((ViewState18) dispatchVirtual(284036)).dispatch(1856919);
 
                 if (!Relay8.isBlank((String) data.dispatch(327705))) {
                     detailsLayout.setVisibility(View.VISIBLE);
@@ -1024,7 +1024,7 @@ public class SearchFieldFragment extends AmountDateFormFragment {
             case 189: {
                 View view = (View) args[0];
                 if (isLoggedIn) {
-                    String infoText = (String) ((ItemState12) ((ScreenState13) ((ViewState18) dispatchVirtual(262190)).dispatch(1070460)).dispatch(1463685)).dispatch(1267085);
+                    String infoText = (String) ((ClickCallback6) ((ScreenState13) ((ViewState18) dispatchVirtual(262190)).dispatch(1070460)).dispatch(1463685)).dispatch(1267085);
 
                     menuHelper.dispatch(1572913, infoText);
 

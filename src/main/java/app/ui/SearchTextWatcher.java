@@ -40,13 +40,13 @@ public class SearchTextWatcher implements TextWatcher{
                   AmountDateFormFragment.dispatchStaticHelpers(1114267, owner);
                 if (isTokenValidAtStartup) {
                     String searchQuery = owner.inputEdit.getText().toString().trim();
-                    String accessToken = (String) ((ItemState12)
+                    String accessToken = (String) ((ClickCallback6)
                       ((ScreenState13) ((ViewState18) owner.dispatch( 852032))
                         .dispatch( 1616610)).dispatch(
                           1267071
                           )
                     ).dispatch(830165);
-                    ((ItemState12)
+                    ((ClickCallback6)
                       ((ScreenState13) (
                         (ViewState18) owner.dispatch( 1988024)
                       )
@@ -79,11 +79,11 @@ public class SearchTextWatcher implements TextWatcher{
 
 
                     if (owner.inputEdit.getText().toString().trim().length() > 0) {
-                        ((ItemState12) ((ViewState18) owner.dispatch( 1201568)).
+                        ((ClickCallback6) ((ViewState18) owner.dispatch( 1201568)).
                                 dispatch(1791381)).
                                 dispatch(2075428, owner.inputEdit.getText().toString().trim());
                     } else {
-                        ((ItemState12) ((ViewState18) owner.dispatch( 1551104)).
+                        ((ClickCallback6) ((ViewState18) owner.dispatch( 1551104)).
                                 dispatch(1638459)).dispatch(1616662, "");
                     }
                     AmountDateFormFragment.dispatchStaticHelpers(1835197, owner);
@@ -92,7 +92,7 @@ public class SearchTextWatcher implements TextWatcher{
                 ((Invoker103) owner.dispatch( 1987995)).
                         dispatch(134499);
 
-                String player1ScoreCached = (String) ((ItemState12)
+                String player1ScoreCached = (String) ((ClickCallback6)
                   ((ViewState18)
                     ((FragmentHostController) owner.dispatch( 873852)).
                       runAction(851998)

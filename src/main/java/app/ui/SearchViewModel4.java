@@ -42,7 +42,7 @@ public final class SearchViewModel4 extends ViewModel implements Dispatcher536 {
             codes[n] = mapper.fromCode(key + key + key + n + mapper.toCode(ch));
             n++;
         }
-        ParameterChecks.checkNotNull(navigationActions3, new String(codes, 0, n));
+        Preconditions3.checkNotNull(navigationActions3, new String(codes, 0, n));
         short key1 = (short) (SeedStore.value() ^ 0xffff917a);
         int[] codes1 = new int["".length()];
         CharCursor cursor1 = new CharCursor("");
@@ -53,8 +53,8 @@ public final class SearchViewModel4 extends ViewModel implements Dispatcher536 {
             codes1[n1] = mapper.fromCode(mapper.toCode(ch) - (key1 + key1 + key1 + n1));
             n1++;
         }
-        ParameterChecks.checkNotNull(contextHost, new String(codes1, 0, n1));
-        ParameterChecks.checkNotNull(dialogController22,
+        Preconditions3.checkNotNull(contextHost, new String(codes1, 0, n1));
+        Preconditions3.checkNotNull(dialogController22,
                 KeyDecoder.decode("", (short) (SeedProvider2.nextSeedInt() ^ 0x438a), (short) (SeedProvider2.nextSeedInt() ^ 0x491)));
         short key2 = (short) (SeedBuffer.value() ^ 0x24f1);
         int[] codes2 = new int["".length()];
@@ -66,7 +66,7 @@ public final class SearchViewModel4 extends ViewModel implements Dispatcher536 {
             codes2[n2] = mapper.fromCode(key2 + n2 + mapper.toCode(ch));
             n2++;
         }
-        ParameterChecks.checkNotNull(presenter2, new String(codes2, 0, n2));
+        Preconditions3.checkNotNull(presenter2, new String(codes2, 0, n2));
         short key3 = (short) (KeyMixer.secureNextInt() ^ 0x28de);
         int[] codes3 = new int["".length()];
         CharCursor cursor3 = new CharCursor("");
@@ -77,7 +77,7 @@ public final class SearchViewModel4 extends ViewModel implements Dispatcher536 {
             codes3[n3] = mapper.fromCode(mapper.toCode(ch) - (key3 ^ n3));
             n3++;
         }
-        ParameterChecks.checkNotNull(presenter30, new String(codes3, 0, n3));
+        Preconditions3.checkNotNull(presenter30, new String(codes3, 0, n3));
         short key4 = (short) (SeedCache.value() ^ 0x7610);
         short step4 = (short) (SeedCache.value() ^ 0x6969);
         int[] codes4 = new int["".length()];
@@ -89,8 +89,8 @@ public final class SearchViewModel4 extends ViewModel implements Dispatcher536 {
             codes4[n4] = mapper.fromCode((n4 * step4 ^ key4) + mapper.toCode(ch));
             n4++;
         }
-        ParameterChecks.checkNotNull(prefsStore, new String(codes4, 0, n4));
-        ParameterChecks.checkNotNull(responder4, VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xfffff29e)));
+        Preconditions3.checkNotNull(prefsStore, new String(codes4, 0, n4));
+        Preconditions3.checkNotNull(responder4, VideoRecordTask.decodeString("", (short) (RandomSource.cachedInt() ^ 0xfffff29e)));
         super();
         this.repository = navigationActions3;
         this.resources = contextHost;
@@ -208,7 +208,7 @@ public final class SearchViewModel4 extends ViewModel implements Dispatcher536 {
             case 14:
                 {
                     java.lang.String str4 = (java.lang.String) objArr[0];
-                    ParameterChecks.checkNotNull(str4, FragmentNavigator3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffa9fa), (short) (SeedTable.initCount() ^ 0xffffa0d0)));
+                    Preconditions3.checkNotNull(str4, FragmentNavigator3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffa9fa), (short) (SeedTable.initCount() ^ 0xffffa0d0)));
                     dispatch(1987989, str4);
                     this.repository.dispatch(1441840,
                             (HashMap) SitemapRenderer2.dispatchStatic(1223378,

@@ -60,7 +60,7 @@ class SectionHeaderContent(
                     codePoints[count] = codec.fromIndex(codec.toIndex(codePoint) - (key + key + count))
                     count++
                 }
-                ParamChecks.checkParameter(scope, String(codePoints, 0, count))
+                Preconditions3.checkNotNullParameter(scope, String(codePoints, 0, count))
                 if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return result

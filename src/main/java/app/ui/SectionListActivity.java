@@ -96,7 +96,7 @@ public class SectionListActivity extends BaseActivity6 implements View.OnClickLi
                 showExtraContent();
                 return null;
             case 73:
-                onItemAction((ItemState12) args[0]);
+                onItemAction((ClickCallback6) args[0]);
                 return null;
             case 74:
                 return buildGroupedMap((List) args[0]);
@@ -179,7 +179,7 @@ public class SectionListActivity extends BaseActivity6 implements View.OnClickLi
                 result = ((SectionListActivity) args[0]).dialogHelper;
                 break;
             case 88:
-                ((SectionListActivity) args[0]).onItemAction((ItemState12) args[1]);
+                ((SectionListActivity) args[0]).onItemAction((ClickCallback6) args[1]);
                 break;
             case 89:
                 ((SectionListActivity) args[0]).handleClickId((Integer) args[1]);
@@ -365,7 +365,7 @@ public class SectionListActivity extends BaseActivity6 implements View.OnClickLi
         compactMode = extras.getBoolean(new String(arr, 0, pos));
     }
 
-    public final void onItemAction(ItemState12 item) {
+    public final void onItemAction(ClickCallback6 item) {
         ListMode currentMode = this.mode;
         if (currentMode == ListMode.PRIMARY) {
             if (subMode == SubMode.PRIMARY) {
@@ -789,7 +789,7 @@ public class SectionListActivity extends BaseActivity6 implements View.OnClickLi
 
     public final Map buildGroupedMap(List list) {
         Map sections = new LinkedHashMap<>();
-        String selectedId = (String) ((ItemState12) ((ScreenState13) ((ViewState18)
+        String selectedId = (String) ((ClickCallback6) ((ScreenState13) ((ViewState18)
                 getComponent().dispatch(611692)).dispatch(1026768)).dispatch(262155)).dispatch(1769541);
         if (StringChecks.isEmpty(selectedId)) {
             selectedId = "";
@@ -801,7 +801,7 @@ public class SectionListActivity extends BaseActivity6 implements View.OnClickLi
             List groups = (List) ListGrouper.dispatchStatic(1529223, (List) group.dispatch(808304));
             List rows = new ArrayList<>();
             for (int g = 0; g < groups.size(); g++) {
-                String title = (String) ((ItemState12) ((List) groups.get(g)).get(0)).dispatch(87390);
+                String title = (String) ((ClickCallback6) ((List) groups.get(g)).get(0)).dispatch(87390);
                 short k = (short) (MersenneRandom.nextInt() ^ 0x5825);
                 int[] arr = new int["".length()];
                 CharCursor cur = new CharCursor("");
@@ -831,12 +831,12 @@ public class SectionListActivity extends BaseActivity6 implements View.OnClickLi
                     }
                     title = (String) extras.get(new String(arr2, 0, pos2));
                 }
-                String subtitle = (String) ((ItemState12) ((List) groups.get(g)).get(0)).dispatch(808310);
+                String subtitle = (String) ((ClickCallback6) ((List) groups.get(g)).get(0)).dispatch(808310);
                 String extra = PairDecoder.decode("", (short) (KeySeed.current() ^ 0xfffff867), (short) (KeySeed.current() ^ 0xffff9286));
                 SubHeaderModel subHeader = new SubHeaderModel(subtitle, extra, title, false, false);
                 int subHeaderLayout = RowTypes.SUB_HEADER;
                 rows.add(new ListEntry3(subHeader, subHeaderLayout, null));
-                for (ItemState12 item : (List<ItemState12>) groups.get(g)) {
+                for (ClickCallback6 item : (List<ClickCallback6>) groups.get(g)) {
                     if ((Boolean) group.dispatch(218463)) {
                         String notice = getResources().getString(SharedStrings.DISABLED_NOTICE);
                         int noticeLayout = LayoutIds44.NOTICE_ROW;
@@ -863,7 +863,7 @@ public class SectionListActivity extends BaseActivity6 implements View.OnClickLi
 
     public final Map buildSectionMap(List list) {
         Map sections = new LinkedHashMap<>();
-        String selectedId = (String) ((ItemState12) ((ScreenState13) ((ViewState18)
+        String selectedId = (String) ((ClickCallback6) ((ScreenState13) ((ViewState18)
                 getComponent().dispatch(458770)).dispatch(939384)).dispatch(1551069)).dispatch(524319);
         if (StringChecks.isEmpty(selectedId)) {
             selectedId = "";
@@ -873,7 +873,7 @@ public class SectionListActivity extends BaseActivity6 implements View.OnClickLi
             Boolean expanded = Boolean.FALSE;
             ListEntry3 header = new ListEntry3(group, headerLayout, null, expanded);
             ArrayList rows = new ArrayList<>();
-            for (ItemState12 item : (List<ItemState12>) group.dispatch(43694)) {
+            for (ClickCallback6 item : (List<ClickCallback6>) group.dispatch(43694)) {
                 if ((Boolean) group.dispatch(1398147)) {
                     String notice = getResources().getString(SharedStrings.DISABLED_NOTICE);
                     int noticeLayout = LayoutIds44.NOTICE_ROW;
@@ -902,7 +902,7 @@ public class SectionListActivity extends BaseActivity6 implements View.OnClickLi
         int headerLayout = RowTypes.SUB_HEADER;
         String selectedId = "";
         ListEntry3 header = new ListEntry3("", headerLayout, null);
-        String storedId = (String) ((ItemState12) ((ScreenState13) ((ViewState18)
+        String storedId = (String) ((ClickCallback6) ((ScreenState13) ((ViewState18)
                 getComponent().dispatch(371386)).dispatch(87390)).dispatch(2140911)).dispatch(21861);
         if (!StringChecks.isEmpty(storedId)) {
             selectedId = storedId;
@@ -911,7 +911,7 @@ public class SectionListActivity extends BaseActivity6 implements View.OnClickLi
             List groups = (List) ListGrouper.dispatchStatic(1529223, (List) group.dispatch(109232));
             List rows = new ArrayList<>();
             for (int g = 0; g < groups.size(); g++) {
-                String title = (String) ((ItemState12) ((List) groups.get(g)).get(0)).dispatch(2140914);
+                String title = (String) ((ClickCallback6) ((List) groups.get(g)).get(0)).dispatch(2140914);
                 short k = (short) (HashSeed.current() ^ 0x720f);
                 short k2 = (short) (HashSeed.current() ^ 0x404b);
                 int[] arr = new int["".length()];
@@ -965,13 +965,13 @@ public class SectionListActivity extends BaseActivity6 implements View.OnClickLi
                         title = (String) extras.get(new String(arr3, 0, pos3));
                     }
                 }
-                String subtitle = (String) ((ItemState12) ((List) groups.get(g)).get(0)).dispatch(152930);
+                String subtitle = (String) ((ClickCallback6) ((List) groups.get(g)).get(0)).dispatch(152930);
                 String extra = StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0x81b));
                 SubHeaderModel subHeader = new SubHeaderModel(subtitle, extra, title, false, false);
                 int subHeaderLayout = RowTypes.SUB_HEADER;
                 Boolean expanded = Boolean.FALSE;
                 rows.add(new ListEntry3(subHeader, subHeaderLayout, null, expanded));
-                for (ItemState12 item : (List<ItemState12>) groups.get(g)) {
+                for (ClickCallback6 item : (List<ClickCallback6>) groups.get(g)) {
                     if ((Boolean) group.dispatch(1070457)) {
                         String notice = getResources().getString(SharedStrings.DISABLED_NOTICE);
                         int noticeLayout = LayoutIds44.NOTICE_ROW;

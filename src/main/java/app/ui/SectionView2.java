@@ -130,7 +130,7 @@ public class SectionView2 extends ItemViewHolder43 implements Invoker107 {
                         nameCodes[nameIndex] = codec.encode(nameSeed + nameIndex + codec.decode(ch));
                         nameIndex++;
                     }
-                    PropertyErrors.throwUninitialized(new String(nameCodes, 0, nameIndex));
+                    NamedValue8.throwUninitialized(new String(nameCodes, 0, nameIndex));
                     dispatchTarget522 = null;
                 }
                 dispatchTarget522.dispatch(407968);
@@ -165,7 +165,7 @@ public class SectionView2 extends ItemViewHolder43 implements Invoker107 {
                 Preconditions3.checkParameter(sectionView2, new String(ownerCodes, 0, ownerIndex));
                 DispatchTarget52 dispatchTarget52 = sectionView2.listener;
                 if (dispatchTarget52 == null) {
-                    PropertyErrors.throwUninitialized(HeaderClickListener6.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 29205)));
+                    NamedValue8.throwUninitialized(HeaderClickListener6.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 29205)));
                     dispatchTarget52 = null;
                 }
                 dispatchTarget52.dispatch(1930429, str);

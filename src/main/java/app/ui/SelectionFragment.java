@@ -492,7 +492,7 @@ public class SelectionFragment extends ScreenFragment9 implements Dispatcher561 
                     this.getActivity().setTitle(this.getString(StringIds5.coaReviewChangeBusinessAddress));
 
                     final String automationType = this.getActivity().getTitle().toString() + ProgressCallback4.decodeText("\n", (short) (SeedCounter.nextInt() ^ 0xffffd0ae)) + this.titleText.getText().toString();
-                    ((BaseActivity) this.getActivity()).textToSpeech(automationType);
+                    ((BaseActivity8) this.getActivity()).textToSpeech(automationType);
                 }
 
                 if (this.searchField.getText().isEmpty()) {

@@ -214,7 +214,7 @@ public final class SelectionViewModel extends ViewModel {
                     nameCodes[nameLength] = mapper.fromValue((nameKey ^ nameLength) + mapper.toValue(codePoint));
                     nameLength++;
                 }
-                PropertyErrors.uninitialized(new String(nameCodes, 0, nameLength));
+                NamedValue8.throwUninitialized(new String(nameCodes, 0, nameLength));
                 sourceItems = null;
             }
             ((Boolean) ListOps.removeMatching(873843, sourceItems, new ItemMatcher(item))).booleanValue();
@@ -222,7 +222,7 @@ public final class SelectionViewModel extends ViewModel {
                 ScreenState13 screenState = (ScreenState13) sessionManager.dispatch(152928);
                 if (screenState != null) {
                     String itemId = (String) item.dispatch(830152);
-                    ItemState12 itemState = (ItemState12) screenState.dispatch(1288917);
+                    ClickCallback6 itemState = (ClickCallback6) screenState.dispatch(1288917);
                     if (itemId.equals(itemState != null ? (String) itemState.dispatch(327702) : null)) {
                         sessionManager.dispatch(21856, "");
                         screenState.dispatch(349537);
@@ -231,7 +231,7 @@ public final class SelectionViewModel extends ViewModel {
             }
             List filteredItems = this.filteredItems;
             if (filteredItems == null) {
-                PropertyErrors.uninitialized(TextDecoder.decode("", (short) (SaltProvider.current() ^ 0xffff8d70)));
+                NamedValue8.throwUninitialized(TextDecoder.decode("", (short) (SaltProvider.current() ^ 0xffff8d70)));
             } else {
                 itemsToUpdate = filteredItems;
             }

@@ -60,7 +60,7 @@ data class ServerConfig16(var session: SessionConfig2? = null, var url: String? 
 				}
 				val dateArr = inBundle.child(String(codes, 0, n))
 									if (dateArr != null) {
-					PayloadChecks.dispatchStatic(349538, dateArr)
+					Preconditions3.checkNotNull(349538, dateArr)
 					url = dateArr.readString(MaskDecoder.decode("", (XorSeed.value() xor 0xffffb652.toInt()).toShort(), (XorSeed.value() xor 0xffff9a9b.toInt()).toShort()))
 					// Decode the key of the text value
 					val s2 = (KeySeed.value() xor 0x3b31).toShort()

@@ -34,8 +34,8 @@ public final class ServiceHolder10 {
    }
 
    public ServiceHolder10(HandlerRegistry store, HandlerRegistry5 repository, Dispatcher188 primaryKey, Dispatchable509 secondaryKey) {
-      ParamChecks.requireNotNull(store, StringDecoder23.decode("", (short)(MersenneRandom.nextInt() ^ 0x2b85)));
-      ParamChecks.requireNotNull(repository, HeaderClickListener6.decodeString("", (short)(KeyMixer.secureNextInt() ^ 8231)));
+      Preconditions3.requireNotNull(store, StringDecoder23.decode("", (short)(MersenneRandom.nextInt() ^ 0x2b85)));
+      Preconditions3.requireNotNull(repository, HeaderClickListener6.decodeString("", (short)(KeyMixer.secureNextInt() ^ 8231)));
       short seed = (short)(MersenneRandom.nextInt() ^ 0x3e11);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
@@ -49,7 +49,7 @@ public final class ServiceHolder10 {
          ++index;
       }
 
-      ParamChecks.requireNotNull(primaryKey, new String(codes, 0, index));
+      Preconditions3.requireNotNull(primaryKey, new String(codes, 0, index));
       short base = (short)(KeyMixer.secureNextInt() ^ 0x62d0);
       short shift = (short)(KeyMixer.secureNextInt() ^ 0x56a6);
       int[] nameCodes = new int["".length()];
@@ -63,7 +63,7 @@ public final class ServiceHolder10 {
          ++nameIndex;
       }
 
-      ParamChecks.requireNotNull(secondaryKey, new String(nameCodes, 0, nameIndex));
+      Preconditions3.requireNotNull(secondaryKey, new String(nameCodes, 0, nameIndex));
       this.store = store;
       this.repository = repository;
       this.primaryKey = primaryKey;

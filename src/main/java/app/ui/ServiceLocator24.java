@@ -41,12 +41,12 @@ public final class ServiceLocator24 {
             codes[index] = mapper.fromOffset((shifts[index % shifts.length] ^ key + key + index * key2) + offset);
             index++;
         }
-        RuntimeChecks.dispatchStatic(1856912, callbackHolder, new String(codes, 0, index));
+        Preconditions3.checkNotNull(1856912, callbackHolder, new String(codes, 0, index));
         String loaderName = StringDecoder9.decode("", (short) (SeedGenerator2.intSeed() ^ 0x1625),
                 (short) (SeedGenerator2.intSeed() ^ 0x30c7));
         accountLoader = new ResourceLoader2(loaderName, callbackHolder);
         NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.UK);
-        RuntimeChecks.dispatchStatic(1856912, numberInstance,
+        Preconditions3.checkNotNull(1856912, numberInstance,
                 StringDecoder15.decode("", (short) (SeedGenerator3.intSeed() ^ 0xffffdf00),
                         (short) (SeedGenerator3.intSeed() ^ 0xffffb820)));
         currencyFormat = numberInstance;

@@ -8,7 +8,7 @@ public final class SessionFactory19 extends LambdaBase implements Action6 {
         AnalyticsClient2 analyticsClient2;
         switch (i1) {
             case 1:
-                ActionHost10 actionHost10 = (ActionHost10) ContextHolder6.accessState(1004936, this.provider);
+                TargetForwarder actionHost10 = (TargetForwarder) ContextHolder6.accessState(1004936, this.provider);
                 PrefsStore prefsStore = (PrefsStore) this.provider.dispatch(939394);
                 analyticsClient2 = new AnalyticsClient2(actionHost10, prefsStore);
                 break;

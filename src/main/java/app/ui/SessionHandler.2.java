@@ -192,7 +192,7 @@ public final class SessionHandler implements Dispatcher {
                     decoded[length] = mapper.mapChar(mapper.offset(codePoint) - (seed + length) + shift);
                     length++;
                 }
-                ParameterChecks.checkNotNull(callback, new String(decoded, 0, length));
+                Preconditions3.checkNotNull(callback, new String(decoded, 0, length));
                 short accountSeed = (short) (KeyMixer.key() ^ 0x4b17);
                 int[] accountDecoded = new int["".length()];
                 CharCursor accountCursor = new CharCursor("");
@@ -203,9 +203,9 @@ public final class SessionHandler implements Dispatcher {
                     accountDecoded[accountLength] = mapper.mapChar(accountSeed + accountLength + mapper.offset(codePoint));
                     accountLength++;
                 }
-                ParameterChecks.checkNotNull(account, new String(accountDecoded, 0, accountLength));
-                ParameterChecks.checkNotNull(label, ArgDecoder.decode("", (short) (SeedSource.key() ^ 0xffffe07c)));
-                ParameterChecks.checkNotNull(key, NameDecoder.decode("", (short) (SaltSource.key() ^ 0xffffb366), (short) (SaltSource.key() ^ 0xffff8241)));
+                Preconditions3.checkNotNull(account, new String(accountDecoded, 0, accountLength));
+                Preconditions3.checkNotNull(label, ArgDecoder.decode("", (short) (SeedSource.key() ^ 0xffffe07c)));
+                Preconditions3.checkNotNull(key, NameDecoder.decode("", (short) (SaltSource.key() ^ 0xffffb366), (short) (SaltSource.key() ^ 0xffff8241)));
                 dispatch(1156339, callback, account, label, key, new HashMap<>());
                 break;
             }
@@ -216,9 +216,9 @@ public final class SessionHandler implements Dispatcher {
                 String label = (String) args[2];
                 String key = (String) args[3];
                 Map extras = (Map) args[4];
-                ParameterChecks.checkNotNull(callback, KeyDecoder.decode("", (short) (KeyMixer.key() ^ 0x49ab)));
-                ParameterChecks.checkNotNull(account, TagDecoder.decode("", (short) (KeyMixer.key() ^ 0x5ced)));
-                ParameterChecks.checkNotNull(label, FieldDecoder.decode("", (short) (SeedSource.key() ^ 0xffffdfb8)));
+                Preconditions3.checkNotNull(callback, KeyDecoder.decode("", (short) (KeyMixer.key() ^ 0x49ab)));
+                Preconditions3.checkNotNull(account, TagDecoder.decode("", (short) (KeyMixer.key() ^ 0x5ced)));
+                Preconditions3.checkNotNull(label, FieldDecoder.decode("", (short) (SeedSource.key() ^ 0xffffdfb8)));
                 short keySeed = (short) (SaltSource.key() ^ 0xffffeff1);
                 int[] keyDecoded = new int["".length()];
                 CharCursor keyCursor = new CharCursor("");
@@ -229,7 +229,7 @@ public final class SessionHandler implements Dispatcher {
                     keyDecoded[keyLength] = mapper.mapChar(keySeed + keySeed + keyLength + mapper.offset(codePoint));
                     keyLength++;
                 }
-                ParameterChecks.checkNotNull(key, new String(keyDecoded, 0, keyLength));
+                Preconditions3.checkNotNull(key, new String(keyDecoded, 0, keyLength));
                 short extrasSeed = (short) (OffsetSource.key() ^ 0xffffbea5);
                 int[] extrasDecoded = new int[""
                         .length()];
@@ -241,7 +241,7 @@ public final class SessionHandler implements Dispatcher {
                     extrasDecoded[extrasLength] = mapper.mapChar(mapper.offset(codePoint) - (extrasSeed + extrasSeed + extrasLength));
                     extrasLength++;
                 }
-                ParameterChecks.checkNotNull(extras, new String(extrasDecoded, 0, extrasLength));
+                Preconditions3.checkNotNull(extras, new String(extrasDecoded, 0, extrasLength));
                 // A valid account without a session goes through the task dispatcher first.
                 if ((Boolean) InputValidator.validateInput(1638452, account) && session == null) {
                     taskDispatcher.dispatch(383659, new AddressCheckTask(this, account, label, key, callback, extras));
@@ -253,7 +253,7 @@ public final class SessionHandler implements Dispatcher {
 
             case 21466: {
                 RequestContext callback = (RequestContext) args[0];
-                ParameterChecks.checkNotNull(callback, TextDecoder.decode("", (short) (BiasSource.key() ^ 0x882)));
+                Preconditions3.checkNotNull(callback, TextDecoder.decode("", (short) (BiasSource.key() ^ 0x882)));
                 if (!debugEnabled) {
                     taskDispatcher.dispatch(1126423, new RequestDispatcher(this, callback));
                 }

@@ -34,7 +34,7 @@ public final class SessionHandler11 extends DelegateBase {
                     chars[length] = codec.fromIndex((table[length % table.length] ^ key + key + length) + index);
                     length++;
                 }
-                ResponseHandlerImpl.checkNotNull(call, new String(chars, 0, length));
+                Preconditions3.checkNotNull(call, new String(chars, 0, length));
                 RewardsList list = (RewardsList) call.dispatch(1529221);
                 Callback12 store = this.store;
                 String accessToken = (String) list.dispatch(1922449);

@@ -82,7 +82,7 @@ public final class SessionHandler7 implements Callback12 {
                     titleCodes[titleLength] = mapper.fromInt(titleKey + titleLength + mapper.toInt(ch));
                     titleLength++;
                 }
-                ParameterGuard.check(title, new String(titleCodes, 0, titleLength));
+                Preconditions3.checkNotNull(title, new String(titleCodes, 0, titleLength));
 
                 short messageKey = (short) (KeyMixer.secureNextInt() ^ 0x5baf);
                 int[] messageCodes = new int["".length()];
@@ -94,7 +94,7 @@ public final class SessionHandler7 implements Callback12 {
                     messageCodes[messageLength] = mapper.fromInt(mapper.toInt(ch) - (messageKey ^ messageLength));
                     messageLength++;
                 }
-                ParameterGuard.check(message, new String(messageCodes, 0, messageLength));
+                Preconditions3.checkNotNull(message, new String(messageCodes, 0, messageLength));
 
                 ViewCallbacks13 view = (ViewCallbacks13) ScreenPresenter21.dispatchStatic(218477,
                         (ScreenPresenter21) this.manager,

@@ -24,7 +24,7 @@ public final class SessionHolder27 {
                             chars[index] = mapper.mapChar(keyA + index + mapper.offset(code) - keyB);
                             ++index;
                         }
-                        Preconditions28.checkNotNull(existing, new String(chars, 0, index));
+                        Preconditions3.checkNotNull(existing, new String(chars, 0, index));
                         stateHolder = (StateHolder16) existing;
                     }
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 public class SessionHolder28 extends BaseController2 {
-    public final ActionHost10 host;
+    public final TargetForwarder host;
     public final PackageInfoHelper model;
     public final PrefsStore listener;
 
@@ -27,7 +27,7 @@ public class SessionHolder28 extends BaseController2 {
     }
 
 
-    public SessionHolder28(ActionHost10 host, PrefsStore listener) {
+    public SessionHolder28(TargetForwarder host, PrefsStore listener) {
         this.host = host;
         this.model = (PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399);
         this.listener = listener;

@@ -26,9 +26,9 @@ public final class SessionInfo29 {
             codes[index] = mapper.mapChar(offset - (table[index % table.length] ^ index * step + mask));
             index++;
         }
-        ParamChecks.requireNonNullParam(name, new String(codes, 0, index));
-        ParamChecks.requireNonNullParam(label, ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff190), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb81a)));
-        ParamChecks.requireNonNullParam(key, StringDecoderC.decodeLookup("", (short) (SeedGenerator2.intSeed() ^ 0x18c8), (short) (SeedGenerator2.intSeed() ^ 0x43dc)));
+        Preconditions3.checkNotNullParameter(name, new String(codes, 0, index));
+        Preconditions3.checkNotNullParameter(label, ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff190), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb81a)));
+        Preconditions3.checkNotNullParameter(key, StringDecoderC.decodeLookup("", (short) (SeedGenerator2.intSeed() ^ 0x18c8), (short) (SeedGenerator2.intSeed() ^ 0x43dc)));
         this.name = name;
         this.label = label;
         this.key = key;
@@ -54,7 +54,7 @@ public final class SessionInfo29 {
                     String key = (String) args[2];
                     boolean enabled = (Boolean) args[3];
                     boolean visible = (Boolean) args[4];
-                    ParamChecks.requireNonNullParam(name, TextScrambler.decode("", (short) (NonceSource.get() ^ 0xfffff64a), (short) (NonceSource.get() ^ 0xfffffb4d)));
+                    Preconditions3.checkNotNullParameter(name, TextScrambler.decode("", (short) (NonceSource.get() ^ 0xfffff64a), (short) (NonceSource.get() ^ 0xfffffb4d)));
                     short shift = (short) (RuntimeKeys.getCachedHash() ^ 0x3c4);
                     int[] firstCodes = new int["".length()];
                     CharCursor firstCursor = new CharCursor("");
@@ -67,7 +67,7 @@ public final class SessionInfo29 {
                         firstCodes[firstIndex] = mapper.mapChar(offset - (table[firstIndex % table.length] ^ shift + firstIndex));
                         firstIndex++;
                     }
-                    ParamChecks.requireNonNullParam(label, new String(firstCodes, 0, firstIndex));
+                    Preconditions3.checkNotNullParameter(label, new String(firstCodes, 0, firstIndex));
                     short step = (short) (SeedGenerator2.intSeed() ^ 0x52d3);
                     int[] secondCodes = new int["".length()];
                     CharCursor secondCursor = new CharCursor("");
@@ -78,7 +78,7 @@ public final class SessionInfo29 {
                         secondCodes[secondIndex] = mapper.mapChar(step + step + step + secondIndex + mapper.offset(next));
                         secondIndex++;
                     }
-                    ParamChecks.requireNonNullParam(key, new String(secondCodes, 0, secondIndex));
+                    Preconditions3.checkNotNullParameter(key, new String(secondCodes, 0, secondIndex));
                     result = new SessionInfo29(name, label, key, enabled, visible);
                     break;
                 }

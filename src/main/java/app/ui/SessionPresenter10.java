@@ -253,8 +253,8 @@ public class SessionPresenter10 implements ViewController5 {
                 try {
                     ProfileRecord profile = (ProfileRecord) ((AccountRecord2) this.schedulerProvider.dispatch(2031682)).dispatch(1813223);
                     PlaybackRecord playback = (PlaybackRecord) ((AccountRecord2) this.schedulerProvider.dispatch(1987990)).dispatch(1572918);
-                    summary = ((Track) ((ItemState12) profile.dispatch(2053527)).dispatch(1791391)).getSummary();
-                    enabled = (Boolean) ((ItemState12) playback.dispatch(830151)).dispatch(983102);
+                    summary = ((Track) ((ClickCallback6) profile.dispatch(2053527)).dispatch(1791391)).getSummary();
+                    enabled = (Boolean) ((ClickCallback6) playback.dispatch(830151)).dispatch(983102);
                 } catch (Exception e) {
                     FocusChangeListener3.logError(e);
                     return null;

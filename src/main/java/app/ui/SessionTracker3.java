@@ -28,8 +28,8 @@ public final class SessionTracker3 implements DispatchTarget44 {
             codes[position] = codec.fromValue(codec.toValue(codePoint) - (position * step ^ key));
             position++;
          }
-         ParameterChecks.checkParameter(later, new String(codes, 0, position));
-         ParameterChecks.checkParameter(earlier, PairKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffba04), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9028)));
+         Preconditions3.checkNotNullParameter(later, new String(codes, 0, position));
+         Preconditions3.checkNotNullParameter(earlier, PairKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffba04), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9028)));
          short offset = (short) (Keys.nextInt() ^ 0x21c6);
          short shift = (short) (Keys.nextInt() ^ 0x5793);
          int[] suffixCodes = new int["".length()];
@@ -41,7 +41,7 @@ public final class SessionTracker3 implements DispatchTarget44 {
             suffixCodes[suffixPosition] = codec.fromValue(offset + suffixPosition + codec.toValue(codePoint) - shift);
             suffixPosition++;
          }
-         ParameterChecks.checkParameter(suffix, new String(suffixCodes, 0, suffixPosition));
+         Preconditions3.checkNotNullParameter(suffix, new String(suffixCodes, 0, suffixPosition));
          AppConfig config = this.session;
          String path = (String) ButtonClickListener133.dispatchStatic(567998, new Object[]{new String[]{this.label, this.value, (String) later.dispatch(1398145), suffix}});
          SettingsStore3 store = new SettingsStore3();
@@ -72,7 +72,7 @@ public final class SessionTracker3 implements DispatchTarget44 {
    }
 
    public SessionTracker3(AppConfig session, PresenterHolder5 dialogHelper) {
-      ParameterChecks.checkParameter(session, SingleKeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb823)));
+      Preconditions3.checkNotNullParameter(session, SingleKeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb823)));
       short key = (short) (RandomSource4.nextInt() ^ 0xffffff18);
       short step = (short) (RandomSource4.nextInt() ^ 0xfffff924);
       int[] codes = new int["".length()];
@@ -86,7 +86,7 @@ public final class SessionTracker3 implements DispatchTarget44 {
          codes[position] = codec.fromValue((mask[position % mask.length] ^ key + key + position * step) + raw);
          position++;
       }
-      ParameterChecks.checkParameter(dialogHelper, new String(codes, 0, position));
+      Preconditions3.checkNotNullParameter(dialogHelper, new String(codes, 0, position));
       this.session = session;
       if ((Boolean) dialogHelper.dispatch(1747682)) {
          this.label = TwoKeyDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa44f), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8f16));

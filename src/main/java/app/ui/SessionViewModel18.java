@@ -133,7 +133,7 @@ public final class SessionViewModel18 extends ViewModel implements ItemProvider2
         if (cursor != null) {
             return cursor;
         }
-        PropertyChecks.throwUninitialized(GlyphDecoder.decode("", (short) (KeyProvider3.intSeed() ^ 0x2e51)));
+        NamedValue8.throwUninitialized(GlyphDecoder.decode("", (short) (KeyProvider3.intSeed() ^ 0x2e51)));
         return null;
     }
 
@@ -141,7 +141,7 @@ public final class SessionViewModel18 extends ViewModel implements ItemProvider2
         if (profile != null) {
             return profile;
         }
-        PropertyChecks.throwUninitialized(LetterDecoder.decode("", (short) (SeedSource.nextInt() ^ 0xffffdff9)));
+        NamedValue8.throwUninitialized(LetterDecoder.decode("", (short) (SeedSource.nextInt() ^ 0xffffdff9)));
         return null;
     }
 
@@ -149,7 +149,7 @@ public final class SessionViewModel18 extends ViewModel implements ItemProvider2
         if (sessionToken != null) {
             return sessionToken;
         }
-        PropertyChecks.throwUninitialized(RuneDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9cc8)));
+        NamedValue8.throwUninitialized(RuneDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffff9cc8)));
         return null;
     }
 
@@ -175,7 +175,7 @@ public final class SessionViewModel18 extends ViewModel implements ItemProvider2
         if (accountId != null) {
             return accountId;
         }
-        PropertyChecks.throwUninitialized(TokenDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffe13b), (short) (SeedTable.initCount() ^ 0xffff9373)));
+        NamedValue8.throwUninitialized(TokenDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffe13b), (short) (SeedTable.initCount() ^ 0xffff9373)));
         return null;
     }
 

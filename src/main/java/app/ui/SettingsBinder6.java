@@ -2,11 +2,11 @@ package app.ui;
 
 public class SettingsBinder6 extends BaseController2 {
 
-    public final ActionHost10 owner;
+    public final TargetForwarder owner;
     public final NfcState prefs;
     public final PrefsStore flags;
 
-    public SettingsBinder6(ActionHost10 owner, NfcState prefs, PrefsStore flags) {
+    public SettingsBinder6(TargetForwarder owner, NfcState prefs, PrefsStore flags) {
         super();
         this.owner = owner;
         this.prefs = prefs;

@@ -17,7 +17,7 @@ public final class SettingsController2 {
             iArr[i] = mapper.mapChar((i * s1 ^ s) + mapper.offset(ch));
             i++;
         }
-        ParamChecks.checkNotNull(repository2, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(repository2, new String(iArr, 0, i));
         this.repository = repository2;
     }
 
@@ -44,9 +44,9 @@ public final class SettingsController2 {
                     iArr[i] = mapper.mapChar(mapper.offset(ch) - (u + i));
                     i++;
                 }
-                ParamChecks.checkNotNull(value, new String(iArr, 0, i));
-                ParamChecks.checkNotNull(action6, StringDecoder22.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x9e9)));
-                ParamChecks.checkNotNull(onEnd, ChatIntentHandler.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x31d6)));
+                Preconditions3.checkNotNull(value, new String(iArr, 0, i));
+                Preconditions3.checkNotNull(action6, StringDecoder22.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x9e9)));
+                Preconditions3.checkNotNull(onEnd, ChatIntentHandler.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x31d6)));
                 LoginController6 controller = this.repository;
                 short u2 = (short) (MersenneRandom.nextInt() ^ 0x6c16);
                 // decode obfuscated string

@@ -193,11 +193,11 @@ class SettingsFragment6 : Fragment(), ProgressView9 {
                 return binding.root
             }
             106 -> {
-                PauseCallbacks.onPause(43694, this)
+                PauseHook.onPause(43694, this)
                 super.onPause()
             }
             111 -> {
-                ResumeCallbacks.onResume(349539, this)
+                ResumeHook.onResume(349539, this)
                 super.onResume()
             }
             113 -> {

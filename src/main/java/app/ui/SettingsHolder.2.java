@@ -7,7 +7,7 @@ public final class SettingsHolder {
     public final FeatureFlags13 callback;
 
     public SettingsHolder(boolean enabled, FeatureFlags13 callback) {
-        ParamChecks.checkNotNull(callback, StringDecoder6.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffa18)));
+        Preconditions3.checkNotNull(callback, StringDecoder6.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffa18)));
         this.enabled = enabled;
         this.callback = callback;
     }

@@ -511,7 +511,7 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
      * This method will display error message
      */
     @Override
-    public void onError(String errorCode, String errorResponse, BaseServerRequest request) {
+    public void onError(String errorCode, String errorResponse, Dispatcher581 request) {
         onError(errorCode, errorResponse, (ServerRequest) request);
     }
 
@@ -591,7 +591,7 @@ public class SetupActivity extends BaseActivity8 implements View.OnClickListener
     }
 
     @Override
-    public void onResponseReceived(String requestId, BaseServerRequest request) {
+    public void onResponseReceived(String requestId, Dispatcher581 request) {
         onResponseReceived(requestId, (ServerRequest) request);
     }
 

@@ -160,7 +160,7 @@ class SetupStore : HostFragment() {
             90 -> { // onCreate
                 super.onCreate(args[0] as Bundle?)
                 invoke(262358)
-                val host = activity as BaseActivity
+                val host = activity as BaseActivity8
                 val factory = ViewModelFactory(host, sourceId = sourceId)
                 viewModel = ViewModelProvider(this, factory).get(ProfileViewModel::class.java)
             }

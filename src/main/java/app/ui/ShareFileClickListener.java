@@ -32,7 +32,7 @@ public class ShareFileClickListener implements View.OnClickListener {
 
     public final Invoker shareCallback;
     public final EventReporter fileShareClient;
-    public final BaseActivity dialogActivity;
+    public final BaseActivity8 dialogActivity;
     public final String fileName;
 
     /**
@@ -129,7 +129,7 @@ public class ShareFileClickListener implements View.OnClickListener {
     }
 
     public ShareFileClickListener(Invoker shareCallback, EventReporter fileShareClient,
-                                  BaseActivity dialogActivity, String fileName) {
+                                  BaseActivity8 dialogActivity, String fileName) {
         this.shareCallback = shareCallback;
         this.fileShareClient = fileShareClient;
         this.dialogActivity = dialogActivity;
@@ -185,7 +185,7 @@ public class ShareFileClickListener implements View.OnClickListener {
                         ShiftDecoder.decode("", (short) (HashCache.getCachedHash() ^ 0x3f15)));
                 dialogActivity.dismissDialog();
 
-                BaseActivity host = dialogActivity;
+                BaseActivity8 host = dialogActivity;
 
                 short directoryOffset = (short) (SaltSource.current() ^ 0xffffa1fe);
                 int[] directoryCodes = new int["".length()];

@@ -1,17 +1,19 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 public final class SharedViewModel extends ViewModel {
 
-    public final AnalyticsTracker10 host;
+    public final RecordCommandHandler host;
     public final Dispatchable88 repository;
     public LiveData state;
     public MutableLiveData mutableState;
 
-    public SharedViewModel(AnalyticsTracker10 presenter, Dispatchable88 repository) {
+    public SharedViewModel(RecordCommandHandler presenter, Dispatchable88 repository) {
         short keySeed = (short) (KeyMixer.secureNextInt() ^ 0x5c26);
         int[] codePoints = new int["".length()];
         CodePointReader reader = new CodePointReader("");

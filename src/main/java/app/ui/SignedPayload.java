@@ -61,7 +61,7 @@ public final class SignedPayload implements Dispatchable189 {
     }
 
     public SignedPayload(String label, SignedSource source, String tag, byte[] payload) {
-        ParameterChecks.checkNotNull(tag, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffd73a), (short) (RandomSource.cachedInt() ^ 0xfffff3c1)));
+        Preconditions3.checkNotNull(tag, ActivityActions.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffd73a), (short) (RandomSource.cachedInt() ^ 0xfffff3c1)));
         if (payload != null) {
             if (payload.length != 0) {
                 if (source != null) {

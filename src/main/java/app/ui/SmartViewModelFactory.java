@@ -25,8 +25,8 @@ public final class SmartViewModelFactory extends ViewModelProvider.NewInstanceFa
             ViewRegistry layoutBuilder, 
             ApiRepository navigator, 
             ActivityNavigator33 stateHolder) {
-        ParameterChecks.checkParameter(activity, StringDecoder6.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x6af1)));
-        ParameterChecks.checkParameter(dataSource, DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x394c), (short) (SeedGenerator2.intSeed() ^ 0x392b)));
+        Preconditions3.checkNotNullParameter(activity, StringDecoder6.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x6af1)));
+        Preconditions3.checkNotNullParameter(dataSource, DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x394c), (short) (SeedGenerator2.intSeed() ^ 0x392b)));
         short s = (short) (MersenneRandom.nextInt() ^ 0xb68);
         short s1 = (short) (MersenneRandom.nextInt() ^ 0x4b74);
         int[] is = new int["".length()];
@@ -40,8 +40,8 @@ public final class SmartViewModelFactory extends ViewModelProvider.NewInstanceFa
             is[i] = codec.fromInt(value - (keys[i % keys.length] ^ i * s1 + s));
             i++;
         }
-        ParameterChecks.checkParameter(layoutBuilder, new String(is, 0, i));
-        ParameterChecks.checkParameter(navigator, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x687b), (short) (MersenneRandom.nextInt() ^ 0x74e)));
+        Preconditions3.checkNotNullParameter(layoutBuilder, new String(is, 0, i));
+        Preconditions3.checkNotNullParameter(navigator, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x687b), (short) (MersenneRandom.nextInt() ^ 0x74e)));
         short s2 = (short) (RandomSource.cachedInt() ^ 0xffffc64b);
         short s3 = (short) (RandomSource.cachedInt() ^ 0xffffbc8c);
         int[] is1 = new int["".length()];
@@ -53,7 +53,7 @@ public final class SmartViewModelFactory extends ViewModelProvider.NewInstanceFa
             is1[i1] = codec.fromInt(codec.toInt(codePoint) - (i1 * s3 ^ s2));
             i1++;
         }
-        ParameterChecks.checkParameter(stateHolder, new String(is1, 0, i1));
+        Preconditions3.checkNotNullParameter(stateHolder, new String(is1, 0, i1));
         this.activity = activity;
         this.dataSource = dataSource;
         this.layoutBuilder = layoutBuilder;
@@ -134,7 +134,7 @@ public final class SmartViewModelFactory extends ViewModelProvider.NewInstanceFa
                     is[i1] = codec.fromInt(s + i1 + codec.toInt(codePoint) - s1);
                     i1++;
                 }
-                ParameterChecks.checkParameter(modelClass, new String(is, 0, i1));
+                Preconditions3.checkNotNullParameter(modelClass, new String(is, 0, i1));
                 boolean isProfile = modelClass.isAssignableFrom(ProfileViewModel9.class);
                 short s2 = (short) (SeedGenerator2.intSeed() ^ 0x3fe0);
                 int[] is1 = new int["".length()];

@@ -47,7 +47,7 @@ class SpacedBox(content: ThreeArgFunction, colorContent: ComposableLambda2?, sty
                     codePoints[index] = codec.write(value - (table[index % table.size].toInt() xor (key + index)))
                     index++
                 }
-                ParameterChecks.checkNotNullParameter(flowRowScope, String(codePoints, 0, index))
+                Preconditions3.checkNotNullParameter(flowRowScope, String(codePoints, 0, index))
 
                 if ((keys and 81) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()

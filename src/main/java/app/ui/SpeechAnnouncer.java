@@ -10,7 +10,7 @@ public class SpeechAnnouncer implements Runnable {
     private Object dispatchSpeak(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650: {
-                BaseActivity baseActivity = (BaseActivity) UiHelper.fieldValue(1398437, this.dialog.screen);
+                BaseActivity8 baseActivity = (BaseActivity8) UiHelper.fieldValue(1398437, this.dialog.screen);
                 StringBuilder builder = new StringBuilder();
                 short cachedHash = (short) (ConfigKeys.value() ^ 0x721);
                 int[] iArr = new int["".length()];

@@ -39,7 +39,7 @@ implements View.OnClickListener {
             flagLength++;
         }
         intent.putExtra(new String(flagChars, 0, flagLength), false);
-        BaseActivity activity = this.host;
+        BaseActivity8 activity = this.host;
         try {
             InputTouchHook.beforeInvoke();
         }

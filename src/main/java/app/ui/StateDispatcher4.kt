@@ -62,7 +62,7 @@ object StateDispatcher4 {
                     thirdChars[thirdLength] = codec.fromOffset(thirdKey + thirdLength + codec.toOffset(codePoint))
                     thirdLength++
                 }
-                ResultGuard.checkValue(
+                Preconditions3.checkNotNull(
                     callback,
                     String(thirdChars, 0, thirdLength)
                 )
@@ -93,7 +93,7 @@ object StateDispatcher4 {
                         codec.fromOffset(checkKey + checkKey + checkKey + checkLength + codec.toOffset(codePoint))
                     checkLength++
                 }
-                ResultGuard.checkValue(
+                Preconditions3.checkNotNull(
                     callback,
                     String(checkChars, 0, checkLength)
                 )

@@ -1,7 +1,7 @@
 package app.ui;
 
 public class StateObserver29 extends BaseTask15 {
-    public final ActionHost10 dataSource;
+    public final TargetForwarder dataSource;
 
     public static Object isFlagSet(int sig, Object... args) {
         switch (sig % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -14,7 +14,7 @@ public class StateObserver29 extends BaseTask15 {
         }
     }
 
-    public StateObserver29(ActionHost10 actionHost) {
+    public StateObserver29(TargetForwarder actionHost) {
         this.dataSource = actionHost;
     }
 

@@ -4,7 +4,7 @@ public final class StateWrapper3 {
     public final AccountProvider state;
 
     public StateWrapper3(AccountProvider accountProvider) {
-        ParamCheck.notNull(accountProvider, ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xffffceb0)));
+        Preconditions3.checkNotNull(accountProvider, ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xffffceb0)));
         this.state = accountProvider;
     }
 

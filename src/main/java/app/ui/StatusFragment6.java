@@ -123,7 +123,7 @@ public class StatusFragment6 extends ScreenFragment9 implements View.OnClickList
                 super.onCreateView(inflater, (ViewGroup) args[1], (Bundle) args[2]);
                 this.rootView = inflater.inflate(LayoutIds16.fragmentObDataShareInfo, null);
                 this.inflater = inflater;
-                new MessagePresenter3(this, (ApiClient5) ServiceRegistry7.getSingleton(0x0CAACD));
+                new MessagePresenter3(this, (RemoteBridge) ServiceRegistry7.getSingleton(0x0CAACD));
                 return this.rootView;
 
             case 18348:

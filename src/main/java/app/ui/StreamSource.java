@@ -10,7 +10,7 @@ public final class StreamSource implements ByteSource {
     public int segmentPosition;
 
     public StreamSource(BinaryReader source) {
-        ParameterChecks.requireNonNull(source, ParamNameDecoder.decode("", (short) (KeySeed.value() ^ 0x3d54), (short) (KeySeed.value() ^ 0x4c5)));
+        Preconditions3.checkNotNull(source, ParamNameDecoder.decode("", (short) (KeySeed.value() ^ 0x3d54), (short) (KeySeed.value() ^ 0x4c5)));
         this.source = source;
         buffer = (Buffer2) source.dispatch(1653006);
         Segment head = buffer.head;
@@ -42,7 +42,7 @@ public final class StreamSource implements ByteSource {
                     nameChars[nameLength] = codec.encode(nameKey + nameLength + codec.decode(codePoint) - nameOffset);
                     nameLength++;
                 }
-                ParameterChecks.requireNonNull(sink, new String(nameChars, 0, nameLength));
+                Preconditions3.checkNotNull(sink, new String(nameChars, 0, nameLength));
 
                 long read = 0L;
                 if (!(byteCount >= 0L)) {

@@ -20,7 +20,7 @@ public abstract class StreamToFile extends HttpFetcher {
             codes[n] = codec.fromCode(codec.toCode(c) - (key + key + n));
             n++;
         }
-        ParamCheck.notNull(outputFile, new String(codes, 0, n));
+        Preconditions3.checkNotNull(outputFile, new String(codes, 0, n));
         this.outputFile = outputFile;
     }
 
@@ -44,7 +44,7 @@ public abstract class StreamToFile extends HttpFetcher {
                     codes[n] = codec.fromCode((table[n % table.length] ^ key + key + n * step) + code);
                     n++;
                 }
-                ParamCheck.notNull(inputStream, new String(codes, 0, n));
+                Preconditions3.checkNotNull(inputStream, new String(codes, 0, n));
                 OutputStream albania = null;
                 try {
                     albania = new FileOutputStream(outputFile);

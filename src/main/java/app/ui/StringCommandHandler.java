@@ -38,7 +38,7 @@ public final class StringCommandHandler
                 ScreenViewModel10 viewModel =
                     (ScreenViewModel10) HomeActivity34.dispatchStatic(1725952, target);
                 if (viewModel == null) {
-                    PropertyChecks.throwUninitialized(MessageDecoder.decode("", (short) (ShiftSource.nextShift() ^ 0xffff81a5),
+                    NamedValue8.throwUninitialized(MessageDecoder.decode("", (short) (ShiftSource.nextShift() ^ 0xffff81a5),
                             (short) (ShiftSource.nextShift() ^ 0xfffff74e)));
                     viewModel = null;
                 }
@@ -72,7 +72,7 @@ public final class StringCommandHandler
                         nameCodePoints[nameCount] = codec.encode(offset + offset + nameCount + codec.decode(codePoint));
                         nameCount++;
                     }
-                    PropertyChecks.throwUninitialized(new String(nameCodePoints, 0, nameCount));
+                    NamedValue8.throwUninitialized(new String(nameCodePoints, 0, nameCount));
                     viewModel = null;
                 }
                 String token = (String) data.dispatch(567999);

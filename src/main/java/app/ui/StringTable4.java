@@ -50,7 +50,7 @@ public class StringTable4
         codes[count] = codec.fromCode(key + key + count + codec.toCode(codePoint));
         count++;
       }
-      ParamChecks.checkParam(paramArrayOfShort, new String(codes, 0, count));
+      Preconditions3.checkNotNullParameter(paramArrayOfShort, new String(codes, 0, count));
       int length = paramArrayOfShort.length;
       return length != 0
           ? length != 1 ? (List)SequenceBuilder.dispatchStatic(699074, new Object[] { paramArrayOfShort }) : Brentq27.toList(Short.valueOf(paramArrayOfShort[0]))

@@ -16,8 +16,8 @@ public class SubmitClickListener13 implements View.OnClickListener {
             return null;
         }
         View view = (View) objArr[0];
-        ItemState12 detailItem = (ItemState12) ((SectionState) ((ViewState18) DateEntryFragment2.dispatchSetter(43818, this.host)).dispatch(1157843)).dispatch(1987989);
-        ItemState12 screenItem = (ItemState12) ((ScreenState13) ((ViewState18) DateEntryFragment2.dispatchSetter(43818, this.host)).dispatch(546156)).dispatch(1813221);
+        ClickCallback6 detailItem = (ClickCallback6) ((SectionState) ((ViewState18) DateEntryFragment2.dispatchSetter(43818, this.host)).dispatch(1157843)).dispatch(1987989);
+        ClickCallback6 screenItem = (ClickCallback6) ((ScreenState13) ((ViewState18) DateEntryFragment2.dispatchSetter(43818, this.host)).dispatch(546156)).dispatch(1813221);
         FeatureGate featureGate = new FeatureGate();
         String str = (String) screenItem.dispatch(1660299);
         String str2 = (String) screenItem.dispatch(393239);

@@ -21,7 +21,7 @@ public class SubmitClickListener18 implements View.OnClickListener {
                 FragmentHostController activityHost = (FragmentHostController) new ImageCache().dispatch(1747681);
                 ViewState18 viewModel = (ViewState18) activityHost.runAction(1703992);
                 ScreenState13 coordinator = (ScreenState13) viewModel.dispatch(873846);
-                ItemState12 editState = (ItemState12) coordinator.dispatch(1747683);
+                ClickCallback6 editState = (ClickCallback6) coordinator.dispatch(1747683);
                 editState.dispatch(1157906, (String) this.item.invoke2(1310762));
                 editState.dispatch(55, (String) this.item.invoke2(1441840));
                 editState.dispatch(36, (String) this.item.invoke2(2075373));

@@ -2,7 +2,7 @@ package app.ui;
 
 public class SubscriptionBinder3 extends BaseController2 {
 
-    public final ActionHost10 handler;
+    public final TargetForwarder handler;
 
     public static Object dispatchStatic(int id, Object... args) {
         Boolean result;
@@ -19,7 +19,7 @@ public class SubscriptionBinder3 extends BaseController2 {
         return result;
     }
 
-    public SubscriptionBinder3(final ActionHost10 handler) {
+    public SubscriptionBinder3(final TargetForwarder handler) {
         this.handler = handler;
     }
 

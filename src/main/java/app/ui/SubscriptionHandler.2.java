@@ -5,7 +5,7 @@ public final class SubscriptionHandler extends BaseTask {
 
     public SubscriptionHandler(CommandSink source) {
         super();
-        ParamChecks.checkNotNull(source, OffsetDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb851), (short) (RandomSource.cachedInt() ^ 0xffff8914)));
+        Preconditions3.checkNotNull(source, OffsetDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb851), (short) (RandomSource.cachedInt() ^ 0xffff8914)));
         this.source = source;
     }
 
@@ -24,7 +24,7 @@ public final class SubscriptionHandler extends BaseTask {
             case 1: {
                 Void value = (Void) objArr[0];
                 Callback callback = (Callback) objArr[1];
-                ParamChecks.checkNotNull(callback, XorDecoder.decode("", (short) (SeedSource.intSeed() ^ 0x35ab), (short) (SeedSource.intSeed() ^ 0x43ad)));
+                Preconditions3.checkNotNull(callback, XorDecoder.decode("", (short) (SeedSource.intSeed() ^ 0x35ab), (short) (SeedSource.intSeed() ^ 0x43ad)));
                 source.dispatch(261812, new ConditionalForwarder(this, callback));
                 return null;
             }

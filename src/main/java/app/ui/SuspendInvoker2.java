@@ -26,7 +26,7 @@ final class SuspendInvoker2 extends SuspendLambda implements Function2 {
                             "", (short) (SecureRandomSource.nextSeedInt() ^ 39841),
                             (short) (SecureRandomSource.nextSeedInt() ^ 48551)));
                 }
-                ResultGuard.dispatchStatic(742766, result);
+                Preconditions3.checkNotNull(742766, result);
                 this.block.invoke(null);
                 return Unit.INSTANCE;
             case 13107:

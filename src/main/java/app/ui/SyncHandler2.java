@@ -36,7 +36,7 @@ public final class SyncHandler2 extends JsonResponseHandler4 {
                         codes[index] = mapper.fromValue(key + key + index + mapper.toValue(codePoint));
                         index++;
                     }
-                    ParamChecks.checkNotNullParameter(holder, new String(codes, 0, index));
+                    Preconditions3.checkNotNullParameter(holder, new String(codes, 0, index));
                     Object result = holder.dispatch(699073);
                     NavigationCallback listener = this.callback;
                     State model = (State) result;

@@ -277,13 +277,13 @@ public final class SyncTask implements Startable {
                                 (short) (SeedProvider.value() ^ 0x1a0f));
                         JsonList countedItems = items;
                         if (countedItems == null) {
-                            PropertyGuard.fail(itemsName);
+                            NamedValue8.throwUninitialized(itemsName);
                         }
                         int count = (Integer) countedItems.query(1332613);
                         for (int position = 0; position < count; position++) {
                             JsonList currentItems = items;
                             if (currentItems == null) {
-                                PropertyGuard.fail(itemsName);
+                                NamedValue8.throwUninitialized(itemsName);
                             }
                             JsonData entry = (JsonData) currentItems.query(87396, position);
                             String entryType = entry.getString(typeKey);
@@ -330,7 +330,7 @@ public final class SyncTask implements Startable {
                             }
                             JsonList nameItems = items;
                             if (nameItems == null) {
-                                PropertyGuard.fail(itemsName);
+                                NamedValue8.throwUninitialized(itemsName);
                             }
                             JsonData nameEntry = (JsonData) nameItems.query(87396, position);
                             String nameKey = KeyDecoder.decode("", (short) (SeedProvider.value() ^ 0xadc));
@@ -339,7 +339,7 @@ public final class SyncTask implements Startable {
                             ValueGuard.check(entryName, nameExpression);
                             JsonList statusItems = items;
                             if (statusItems == null) {
-                                PropertyGuard.fail(itemsName);
+                                NamedValue8.throwUninitialized(itemsName);
                             }
                             JsonData statusEntry = (JsonData) statusItems.query(2119066, position);
                             short statusKeySeed = (short) (MaskProvider.value() ^ 0x77eb);
@@ -372,7 +372,7 @@ public final class SyncTask implements Startable {
                             boolean differs = !EqualityUtils.areEqual(status, statusValue);
                             JsonList detailItems = items;
                             if (detailItems == null) {
-                                PropertyGuard.fail(itemsName);
+                                NamedValue8.throwUninitialized(itemsName);
                             }
                             JsonData detailEntry = (JsonData) detailItems.query(1354464, position);
                             String detail;
@@ -397,7 +397,7 @@ public final class SyncTask implements Startable {
                             }
                             JsonList firstChildItems = items;
                             if (firstChildItems == null) {
-                                PropertyGuard.fail(itemsName);
+                                NamedValue8.throwUninitialized(itemsName);
                             }
                             JsonData firstChild = (JsonData) ((JsonData) firstChildItems.query(371394, position)).getArray(childrenKey)
                                     .query(2075382, 0);
@@ -409,7 +409,7 @@ public final class SyncTask implements Startable {
                             view.perform(1771359, entryName, differs, detail, firstAction, joinedLabels, type);
                             JsonList typeItems = items;
                             if (typeItems == null) {
-                                PropertyGuard.fail(itemsName);
+                                NamedValue8.throwUninitialized(itemsName);
                             }
                             CharSequence itemType = ((JsonData) typeItems.query(1813230, position)).getString(typeKey);
                             if (itemType != null && itemType.length() != 0) {

@@ -9,13 +9,13 @@ public class TabsPresenter implements Resumable {
     public final Dispatcher navigator;
     public final AccountView view;
     public final StateHolder consentStore;
-    public final ConsentFlagSource featureFlags;
+    public final ItemRecord10 featureFlags;
     public final FeatureFlags settingsSource;
     public final AppManager profileSource;
     public final Dispatchable router;
     public int currentTab = 0;
 
-    public TabsPresenter(AccountView view, FeatureFlags settingsSource, Dispatchable router, PrefsStore settings, SettingsReader accountProvider, Dispatcher navigator, PermissionChecker sessionState, ConsentFlagSource featureFlags, StateHolder consentStore, AppManager profileSource, ContextHost resources) {
+    public TabsPresenter(AccountView view, FeatureFlags settingsSource, Dispatchable router, PrefsStore settings, SettingsReader accountProvider, Dispatcher navigator, PermissionChecker sessionState, ItemRecord10 featureFlags, StateHolder consentStore, AppManager profileSource, ContextHost resources) {
         this.view = view;
         this.settingsSource = settingsSource;
         this.router = router;

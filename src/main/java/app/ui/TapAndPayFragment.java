@@ -188,13 +188,13 @@ public final class TapAndPayFragment extends Fragment {
                 }
             case 106:
                 {
-                    PauseInstrumentation.dispatch(43694, this);
+                    PauseHook.dispatch(43694, this);
                     super.onPause();
                     break;
                 }
             case 111:
                 {
-                    ResumeInstrumentation.dispatch(349539, this);
+                    ResumeHook.dispatch(349539, this);
                     super.onResume();
                     break;
                 }

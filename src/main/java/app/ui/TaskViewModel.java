@@ -112,7 +112,7 @@ public final class TaskViewModel extends BaseViewModel5 implements ItemProvider2
                router2.dispatch(410871, target);
                FormConfig item = this.currentItem;
                if (item == null) {
-                  PropertyChecks.throwUninitialized(MessageDecoder.decode("", (short) (NoiseSource.next() ^ 0x36a3), (short) (NoiseSource.next() ^ 0xc10)));
+                  NamedValue8.throwUninitialized(MessageDecoder.decode("", (short) (NoiseSource.next() ^ 0x36a3), (short) (NoiseSource.next() ^ 0xc10)));
                   item = null;
                }
                navigator.dispatch(1593591, (String) item.dispatch(611693), (String) item.dispatch(480616));
@@ -142,7 +142,7 @@ public final class TaskViewModel extends BaseViewModel5 implements ItemProvider2
                      chars[index] = mapper.mapChar(shift + index + mapper.offset(c) + offsetKey);
                      index++;
                   }
-                  PropertyChecks.throwUninitialized(new String(chars, 0, index));
+                  NamedValue8.throwUninitialized(new String(chars, 0, index));
                   item = null;
                }
                result = (String) item.dispatch(1878757);
@@ -154,7 +154,7 @@ public final class TaskViewModel extends BaseViewModel5 implements ItemProvider2
                String second = (String) args[1];
                FormConfig item = this.currentItem;
                if (item == null) {
-                  PropertyChecks.throwUninitialized(NameDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff1c6)));
+                  NamedValue8.throwUninitialized(NameDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff1c6)));
                   item = null;
                }
                dispatch(2162787, (FormAction) item.dispatch(2053527));
@@ -163,7 +163,7 @@ public final class TaskViewModel extends BaseViewModel5 implements ItemProvider2
          case 8931:
             result = this.currentItem;
             if (result == null) {
-               PropertyChecks.throwUninitialized(FieldDecoder.decode("", (short) (MaskSource.next() ^ 0xffffa0f8), (short) (MaskSource.next() ^ 0xfffffd94)));
+               NamedValue8.throwUninitialized(FieldDecoder.decode("", (short) (MaskSource.next() ^ 0xffffa0f8), (short) (MaskSource.next() ^ 0xfffffd94)));
                result = null;
             }
             break;
@@ -185,7 +185,7 @@ public final class TaskViewModel extends BaseViewModel5 implements ItemProvider2
                      chars[index] = mapper.mapChar(mapper.offset(c) - (key ^ index));
                      index++;
                   }
-                  PropertyChecks.throwUninitialized(new String(chars, 0, index));
+                  NamedValue8.throwUninitialized(new String(chars, 0, index));
                   config = null;
                }
                dispatch(1616643, config);

@@ -24,7 +24,7 @@ public final class TextChangeWatcher14 implements TextWatcher {
                     codes[index] = codec.fromValue(intSeed + intSeed + intSeed + index + codec.toValue(code));
                     index++;
                 }
-                ParamChecks.checkNotNullParameter(s, new String(codes, 0, index));
+                Preconditions3.checkNotNullParameter(s, new String(codes, 0, index));
 
                 ListViewModel3 viewModel = (ListViewModel3) ItemListFragment11.dispatchStatic(1485742, owner);
                 if (viewModel == null) {
@@ -62,7 +62,7 @@ public final class TextChangeWatcher14 implements TextWatcher {
                     codes[index] = codec.fromValue(codec.toValue(code) - (first + index) + second);
                     index++;
                 }
-                ParamChecks.checkNotNullParameter(s, new String(codes, 0, index));
+                Preconditions3.checkNotNullParameter(s, new String(codes, 0, index));
                 break;
             }
 
@@ -81,7 +81,7 @@ public final class TextChangeWatcher14 implements TextWatcher {
                     codes[index] = codec.fromValue(intSeed2 + index + codec.toValue(code));
                     index++;
                 }
-                ParamChecks.checkNotNullParameter(s2, new String(codes, 0, index));
+                Preconditions3.checkNotNullParameter(s2, new String(codes, 0, index));
                 break;
             }
             default:

@@ -33,7 +33,7 @@ public final class TextInputTypeAction extends BaseLambda implements UnaryAction
                     }
                     String decoded = new String(codes, 0, length);
                     if (field == null) {
-                        PropertyErrors.uninitialized(decoded);
+                        NamedValue8.throwUninitialized(decoded);
                         field = null;
                     }
                     ValueChecks.checkNotNull(inputType);
@@ -42,7 +42,7 @@ public final class TextInputTypeAction extends BaseLambda implements UnaryAction
                     TextStyle3 style = TextStyle3.LABEL_SMALL;
                     LabelView current = (LabelView) ItemListFragment11.dispatchStatic(1551282, fragment);
                     if (current == null) {
-                        PropertyErrors.uninitialized(decoded);
+                        NamedValue8.throwUninitialized(decoded);
                     } else {
                         label = current;
                     }

@@ -15,7 +15,7 @@ public final class TextStyleSet3 {
     public final long bodyColor;
 
     public TextStyleSet3(TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, TextStyle textStyle4, TextStyle textStyle5, TextStyle textStyle6, long j, long j2) {
-        ParameterGuard.requireNonNull(textStyle, CheckConfig10.decode("", (short) (SeedTable.initCount() ^ 0xffffb37f), (short) (SeedTable.initCount() ^ 0xffffd7c4)));
+        Preconditions3.checkNotNull(textStyle, CheckConfig10.decode("", (short) (SeedTable.initCount() ^ 0xffffb37f), (short) (SeedTable.initCount() ^ 0xffffd7c4)));
         short intSeed4 = (short) (RuntimeKeys.getCachedHash() ^ 20939);
         short intSeed5 = (short) (RuntimeKeys.getCachedHash() ^ 4219);
         int[] iArr = new int["".length()];
@@ -27,11 +27,11 @@ public final class TextStyleSet3 {
             iArr[i] = charMapper.mapChar(((intSeed4 + i) + charMapper.offset(nextChar)) - intSeed5);
             i++;
         }
-        ParameterGuard.requireNonNull(textStyle2, new String(iArr, 0, i));
-        ParameterGuard.requireNonNull(textStyle3, StringDecoder23.decode("", (short) (RuntimeKeys.getCachedHash() ^ 27544)));
-        ParameterGuard.requireNonNull(textStyle4, Perform2.decode("", (short) (SeedTable.initCount() ^ 0xffff9a65)));
-        ParameterGuard.requireNonNull(textStyle5, ProgressCallback7.decode("", (short) (MersenneRandom.nextInt() ^ 0x6d20)));
-        ParameterGuard.requireNonNull(textStyle6, TextPayload.decode("", (short) (SeedTable.initCount() ^ 0xffffdf33), (short) (SeedTable.initCount() ^ 0xffff95f9)));
+        Preconditions3.checkNotNull(textStyle2, new String(iArr, 0, i));
+        Preconditions3.checkNotNull(textStyle3, StringDecoder23.decode("", (short) (RuntimeKeys.getCachedHash() ^ 27544)));
+        Preconditions3.checkNotNull(textStyle4, Perform2.decode("", (short) (SeedTable.initCount() ^ 0xffff9a65)));
+        Preconditions3.checkNotNull(textStyle5, ProgressCallback7.decode("", (short) (MersenneRandom.nextInt() ^ 0x6d20)));
+        Preconditions3.checkNotNull(textStyle6, TextPayload.decode("", (short) (SeedTable.initCount() ^ 0xffffdf33), (short) (SeedTable.initCount() ^ 0xffff95f9)));
         this.titleStyle = textStyle;
         this.bodyStyle = textStyle2;
         this.labelStyle = textStyle3;
@@ -65,7 +65,7 @@ public final class TextStyleSet3 {
                     iArr[i] = charMapper.mapChar(intSeed + i + charMapper.offset(nextChar));
                     i++;
                 }
-                ParameterGuard.requireNonNull(textStyle, new String(iArr, 0, i));
+                Preconditions3.checkNotNull(textStyle, new String(iArr, 0, i));
                 short intSeed2 = (short) (RandomSource4.nextInt() ^ 0xffffe704);
                 int[] iArr2 = new int["".length()];
                 CharCursor charCursor2 = new CharCursor("");
@@ -76,8 +76,8 @@ public final class TextStyleSet3 {
                     iArr2[i2] = charMapper2.mapChar(charMapper2.offset(nextChar2) - (intSeed2 ^ i2));
                     i2++;
                 }
-                ParameterGuard.requireNonNull(textStyle2, new String(iArr2, 0, i2));
-                ParameterGuard.requireNonNull(textStyle3, KeyedText.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaeb0), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb10d)));
+                Preconditions3.checkNotNull(textStyle2, new String(iArr2, 0, i2));
+                Preconditions3.checkNotNull(textStyle3, KeyedText.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaeb0), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb10d)));
                 short intSeed3 = (short) (SeedGenerator2.intSeed() ^ 0x735d);
                 int[] iArr3 = new int["".length()];
                 CharCursor charCursor3 = new CharCursor("");
@@ -88,7 +88,7 @@ public final class TextStyleSet3 {
                     iArr3[i3] = charMapper3.mapChar(charMapper3.offset(nextChar3) - (intSeed3 + i3));
                     i3++;
                 }
-                ParameterGuard.requireNonNull(textStyle4, new String(iArr3, 0, i3));
+                Preconditions3.checkNotNull(textStyle4, new String(iArr3, 0, i3));
                 short intSeed4 = (short) (SeedTable.initCount() ^ 0xffff8b4e);
                 int[] iArr4 = new int["".length()];
                 CharCursor charCursor4 = new CharCursor("");
@@ -101,7 +101,7 @@ public final class TextStyleSet3 {
                     iArr4[i4] = charMapper4.mapChar((table[i4 % table.length] ^ intSeed4 + intSeed4 + i4) + offset);
                     i4++;
                 }
-                ParameterGuard.requireNonNull(textStyle5, new String(iArr4, 0, i4));
+                Preconditions3.checkNotNull(textStyle5, new String(iArr4, 0, i4));
                 short intSeed5 = (short) (MersenneRandom.nextInt() ^ 0xec1);
                 int[] iArr5 = new int["".length()];
                 CharCursor charCursor5 = new CharCursor("");
@@ -112,7 +112,7 @@ public final class TextStyleSet3 {
                     iArr5[i5] = charMapper5.mapChar((intSeed5 ^ i5) + charMapper5.offset(nextChar5));
                     i5++;
                 }
-                ParameterGuard.requireNonNull(textStyle6, new String(iArr5, 0, i5));
+                Preconditions3.checkNotNull(textStyle6, new String(iArr5, 0, i5));
                 result = new TextStyleSet3(textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6, j, j2, null);
                 break;
             }

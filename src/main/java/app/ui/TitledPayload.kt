@@ -73,7 +73,7 @@ data class TitledPayload(var title: String? = null, var payload: ExclusionList? 
 				}
 				val dateArr = inBundle.child(String(codes, 0, n))
 				if (dateArr != null) {
-					PayloadChecks.check(dateArr)
+					Preconditions3.checkNotNull(dateArr)
 					// Decode the key of the title
 					val s1 = (DispatchKey.value() xor 0x347f).toShort()
 					val titleCodes = IntArray("".length)

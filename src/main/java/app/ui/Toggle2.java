@@ -30,7 +30,7 @@ public final class Toggle2 {
                chars[n] = codec.encode((table[n % table.length] ^ seed + seed + n * seed2) + decoded);
                n++;
             }
-            ParamChecks.checkNotNull(value, new String(chars, 0, n));
+            Preconditions3.checkNotNull(value, new String(chars, 0, n));
             this.name = value;
          }
          default -> {

@@ -104,7 +104,7 @@ public class ToggleFragment extends BaseFragment implements PageCallbacks {
                 ViewGroup viewGroup = (ViewGroup) args[1];
                 Bundle bundle = (Bundle) args[2];
                 View view = layoutInflater.inflate(LayoutIds.fragmentTemporaryFreeze, null);
-                ((BaseActivity) dispatch(2119294)).showToolbar().setTitle(getString(FreezeStringIds.strTempFreeze));
+                ((BaseActivity8) dispatch(2119294)).showToolbar().setTitle(getString(FreezeStringIds.strTempFreeze));
                 this.dialogHost = (PromptController) NavigationSelectionListener.getInstance(1398146);
                 dispatch(720919, view);
                 new TogglePresenter(this, new ToggleProvider((ForwardingWrapper) Services.getInstance(1135994)), new ResourceWrapper(getResources()), new ReportBuilder(), this.activity, (FlagStore) SingletonAccess.dispatchInstance(1245224));
@@ -139,7 +139,7 @@ public class ToggleFragment extends BaseFragment implements PageCallbacks {
             }
             case 4943: {
                 String message = (String) args[0];
-                this.dialogHost.dispatch(2140911, (BaseActivity) dispatch(2097448), message, message, null, 2, false, null);
+                this.dialogHost.dispatch(2140911, (BaseActivity8) dispatch(2097448), message, message, null, 2, false, null);
                 return null;
             }
             case 5698: {
@@ -149,14 +149,14 @@ public class ToggleFragment extends BaseFragment implements PageCallbacks {
                 String buttonText = (String) args[3];
                 this.toggle.setChecked(!checked);
                 PromptController dialogHost = this.dialogHost;
-                BaseActivity baseActivity = (BaseActivity) dispatch(1223608);
+                BaseActivity8 baseActivity = (BaseActivity8) dispatch(1223608);
                 DismissAction dismissalSupport = new DismissAction(this);
                 dialogHost.dispatch(1092303, baseActivity, title, message, buttonText, 0, false, dismissalSupport);
                 return null;
             }
             case 7465: {
                 String announcement = (String) args[0];
-                ((BaseActivity) dispatch(87616)).sendAccessibilityAnnouncementEvent((BaseActivity) dispatch(1070686), announcement);
+                ((BaseActivity8) dispatch(87616)).sendAccessibilityAnnouncementEvent((BaseActivity8) dispatch(1070686), announcement);
                 return null;
             }
             case 18348: {

@@ -68,9 +68,9 @@ public final class TokenSync implements Callback12 {
                 AccountPresenter47 accountPresenter = this.presenter;
                 String title = ((StringProvider) AccountPresenter47.dispatchStatic(1136007, accountPresenter)).getString(StringIds6.somethingWentWrong);
                 String decoded = TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6208), (short) (KeyMixer.secureNextInt() ^ 0x294c));
-                ResultGuard.require(title, decoded);
+                Preconditions3.requireNotNull(title, decoded);
                 String buttonText = ((StringProvider) AccountPresenter47.dispatchStatic(1136007, this.presenter)).getString(StringIds6.back);
-                ResultGuard.require(buttonText, decoded);
+                Preconditions3.requireNotNull(buttonText, decoded);
                 AccountPresenter47.dispatchStatic(939396, accountPresenter, title, errorMessage, buttonText);
                 break;
             }

@@ -33,11 +33,11 @@ class ToolbarScreen : Dispatchable19 {
                         .optObject(StringCodec.decode("", (SecureRandomSource.nextSeedInt() xor 0xffffa03e.toInt()).toShort(),
                             (SecureRandomSource.nextSeedInt() xor 0xffff9e49.toInt()).toShort()))
                     if (outer != null) {
-                        RuntimeChecks.call(349538, outer)
+                        Preconditions3.checkNotNull(349538, outer)
                         val middle = outer.optObject(ActivityActions.decode("", (HashProvider.getCachedHash() xor 0x696c).toShort(),
                             (HashProvider.getCachedHash() xor 0x3c5e).toShort()))
                         if (middle != null) {
-                            RuntimeChecks.call(349538, middle)
+                            Preconditions3.checkNotNull(349538, middle)
                             val middleSeed = (KeyMixer.secureNextInt() xor 0x20be).toShort()
                             val middleStep = (KeyMixer.secureNextInt() xor 0x1409).toShort()
                             val middleCodes = IntArray("".length)
@@ -51,7 +51,7 @@ class ToolbarScreen : Dispatchable19 {
                             }
                             val inner = middle.optObject(String(middleCodes, 0, middleIndex))
                             if (inner != null) {
-                                RuntimeChecks.call(349538, inner)
+                                Preconditions3.checkNotNull(349538, inner)
                                 val innerOffset = (RuntimeKeys.getCachedHash() xor 0xffffe3b5.toInt()).toShort()
                                 val innerShift = (RuntimeKeys.getCachedHash() xor 0xffffdf04.toInt()).toShort()
                                 val innerCodes = IntArray("".length)

@@ -22,7 +22,7 @@ public final class ToolbarTextStyles {
      * @param labelStyle  style for small label text.
      */
     public ToolbarTextStyles(ColorPalette7 colorScheme, TextStyle titleStyle, TextStyle subtitleStyle, TextStyle bodyStyle, TextStyle labelStyle) {
-        ParameterChecks.checkNotNullParameter(colorScheme, StringDecoder6.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffff85e3)));
+        Preconditions3.checkNotNullParameter(colorScheme, StringDecoder6.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffff85e3)));
         short titleBase = (short) (Keys.nextInt() ^ 0x2a69);
         short titleStep = (short) (Keys.nextInt() ^ 0x3869);
         int[] titleChars = new int["".length()];
@@ -36,7 +36,7 @@ public final class ToolbarTextStyles {
             titleChars[titleIndex] = mapper.mapChar((keys[titleIndex % keys.length] ^ titleBase + titleBase + titleIndex * titleStep) + offset);
             ++titleIndex;
         }
-        ParameterChecks.checkNotNullParameter(titleStyle, new String(titleChars, 0, titleIndex));
+        Preconditions3.checkNotNullParameter(titleStyle, new String(titleChars, 0, titleIndex));
         short subtitleBase = (short) (RandomSource.cachedInt() ^ 0xffff9079);
         short subtitleStep = (short) (RandomSource.cachedInt() ^ 0xffffb840);
         int[] subtitleChars = new int["".length()];
@@ -50,8 +50,8 @@ public final class ToolbarTextStyles {
             subtitleChars[subtitleIndex] = mapper.mapChar(offset - (keys[subtitleIndex % keys.length] ^ subtitleIndex * subtitleStep + subtitleBase));
             ++subtitleIndex;
         }
-        ParameterChecks.checkNotNullParameter(subtitleStyle, new String(subtitleChars, 0, subtitleIndex));
-        ParameterChecks.checkNotNullParameter(bodyStyle, StringDecoderC.decodeLookup("", (short) (Keys.nextInt() ^ 0x3f7e), (short) (Keys.nextInt() ^ 0x53e9)));
+        Preconditions3.checkNotNullParameter(subtitleStyle, new String(subtitleChars, 0, subtitleIndex));
+        Preconditions3.checkNotNullParameter(bodyStyle, StringDecoderC.decodeLookup("", (short) (Keys.nextInt() ^ 0x3f7e), (short) (Keys.nextInt() ^ 0x53e9)));
         short labelBase = (short) (RandomSource.cachedInt() ^ 0xfffff3b8);
         short labelStep = (short) (RandomSource.cachedInt() ^ 0xffffb5c6);
         int[] labelChars = new int["".length()];
@@ -63,7 +63,7 @@ public final class ToolbarTextStyles {
             labelChars[labelIndex] = mapper.mapChar(mapper.offset(next) - (labelIndex * labelStep ^ labelBase));
             ++labelIndex;
         }
-        ParameterChecks.checkNotNullParameter(labelStyle, new String(labelChars, 0, labelIndex));
+        Preconditions3.checkNotNullParameter(labelStyle, new String(labelChars, 0, labelIndex));
         this.colorScheme = colorScheme;
         this.titleStyle = titleStyle;
         this.subtitleStyle = subtitleStyle;

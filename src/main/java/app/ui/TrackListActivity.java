@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Vector;
 
-public class TrackListActivity extends BaseActivity implements View.OnClickListener, AdapterView.OnItemClickListener, ExpandableListView.OnChildClickListener {
+public class TrackListActivity extends BaseActivity8 implements View.OnClickListener, AdapterView.OnItemClickListener, ExpandableListView.OnChildClickListener {
 	public ArrayList groupedItems; //used with group view: hidden item lists for each group
 	public List groups; //used with group view
 	public ArrayList groupsWithItems; //used with child view

@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 
-public class TransactionDetailsActivity extends BaseActivity implements ResponseListener {
+public class TransactionDetailsActivity extends BaseActivity8 implements ResponseListener {
     public static String logTag;
     public String serverDate;
     public RelativeLayout loadingLayout;

@@ -34,7 +34,7 @@ public final class TransitionContent extends ComposeLambda implements app.ui.Com
                     firstCodes[firstLength] = codec.fromCode(codec.toCode(ch) - (firstShift + firstLength) + firstOffset);
                     firstLength++;
                 }
-                ParamChecks.checkParam($this$composable, new String(firstCodes, 0, firstLength));
+                Preconditions3.checkNotNullParameter($this$composable, new String(firstCodes, 0, firstLength));
                 // Decode the obfuscated string
                 short secondShift = (short) (ShiftSeed.value() ^ 0xffffbb3e);
                 int[] secondCodes = new int["".length()];
@@ -46,7 +46,7 @@ public final class TransitionContent extends ComposeLambda implements app.ui.Com
                     secondCodes[secondLength] = codec.fromCode(secondShift + secondLength + codec.toCode(ch));
                     secondLength++;
                 }
-                ParamChecks.checkParam(it, new String(secondCodes, 0, secondLength));
+                Preconditions3.checkNotNullParameter(it, new String(secondCodes, 0, secondLength));
                 if (ComposerKt.isTraceInProgress()) {
                     // Decode the obfuscated string
                     short traceShift = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa793);

@@ -24,7 +24,7 @@ public class TypeNameResolver {
             int index = 0;
             while (cursor.hasNext()) {
                 int next = cursor.next();
-                CharMap charMap = CharMap.of(next);
+                CharMapper charMap = CharMapper.of(next);
                 codes[index] = charMap.charOf(charMap.codeOf(next) - (index * step ^ key));
                 index++;
             }
@@ -53,7 +53,7 @@ public class TypeNameResolver {
                         int index = 0;
                         while (cursor.hasNext()) {
                             int next = cursor.next();
-                            CharMap charMap = CharMap.of(next);
+                            CharMapper charMap = CharMapper.of(next);
                             codes[index] = charMap.charOf(charMap.codeOf(next) - (key + key + key + index));
                             index++;
                         }
@@ -67,7 +67,7 @@ public class TypeNameResolver {
                         int index = 0;
                         while (cursor.hasNext()) {
                             int next = cursor.next();
-                            CharMap charMap = CharMap.of(next);
+                            CharMapper charMap = CharMapper.of(next);
                             codes[index] = charMap.charOf(key + key + key + index + charMap.codeOf(next));
                             index++;
                         }
@@ -81,7 +81,7 @@ public class TypeNameResolver {
                         int index = 0;
                         while (cursor.hasNext()) {
                             int next = cursor.next();
-                            CharMap charMap = CharMap.of(next);
+                            CharMapper charMap = CharMapper.of(next);
                             int code = charMap.codeOf(next);
                             short[] table = DecodeTable.table;
                             codes[index] = charMap.charOf(code - (table[index % table.length] ^ key + index));
@@ -98,7 +98,7 @@ public class TypeNameResolver {
                         int index = 0;
                         while (cursor.hasNext()) {
                             int next = cursor.next();
-                            CharMap charMap = CharMap.of(next);
+                            CharMapper charMap = CharMapper.of(next);
                             codes[index] = charMap.charOf(key + index + charMap.codeOf(next) - offset);
                             index++;
                         }
@@ -119,7 +119,7 @@ public class TypeNameResolver {
                 int index = 0;
                 while (cursor.hasNext()) {
                     int next = cursor.next();
-                    CharMap charMap = CharMap.of(next);
+                    CharMapper charMap = CharMapper.of(next);
                     codes[index] = charMap.charOf(charMap.codeOf(next) - (key + index) + offset);
                     index++;
                 }
@@ -155,7 +155,7 @@ public class TypeNameResolver {
                 int index = 0;
                 while (cursor.hasNext()) {
                     int next = cursor.next();
-                    CharMap charMap = CharMap.of(next);
+                    CharMapper charMap = CharMapper.of(next);
                     codes[index] = charMap.charOf(charMap.codeOf(next) - (key + key + index));
                     index++;
                 }
@@ -168,7 +168,7 @@ public class TypeNameResolver {
                 int index2 = 0;
                 while (cursor2.hasNext()) {
                     int next = cursor2.next();
-                    CharMap charMap = CharMap.of(next);
+                    CharMapper charMap = CharMapper.of(next);
                     int code = charMap.codeOf(next);
                     short[] table = DecodeTable.table;
                     codes2[index2] = charMap.charOf((table[index2 % table.length] ^ key2 + key2 + index2 * step2) + code);
@@ -192,7 +192,7 @@ public class TypeNameResolver {
                                     int index3 = 0;
                                     while (cursor3.hasNext()) {
                                         int next = cursor3.next();
-                                        CharMap charMap = CharMap.of(next);
+                                        CharMapper charMap = CharMapper.of(next);
                                         codes3[index3] = charMap.charOf(charMap.codeOf(next) - (index3 * step3 ^ key3));
                                         index3++;
                                     }
@@ -204,7 +204,7 @@ public class TypeNameResolver {
                                         int index4 = 0;
                                         while (cursor4.hasNext()) {
                                             int next = cursor4.next();
-                                            CharMap charMap = CharMap.of(next);
+                                            CharMapper charMap = CharMapper.of(next);
                                             codes4[index4] = charMap.charOf(charMap.codeOf(next) - (key4 + index4) - offset4);
                                             index4++;
                                         }
@@ -223,7 +223,7 @@ public class TypeNameResolver {
                             int index3 = 0;
                             while (cursor3.hasNext()) {
                                 int next = cursor3.next();
-                                CharMap charMap = CharMap.of(next);
+                                CharMapper charMap = CharMapper.of(next);
                                 codes3[index3] = charMap.charOf(charMap.codeOf(next) - (key3 + key3 + key3 + index3));
                                 index3++;
                             }

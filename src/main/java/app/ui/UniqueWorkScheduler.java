@@ -31,11 +31,11 @@ public final class UniqueWorkScheduler implements ReadyContract {
             is[i] = codec.encode((keys[i % keys.length] ^ s + s + i * s1) + value);
             i++;
         }
-        ParamChecks.checkNotNull(manager, new String(is, 0, i));
-        ParamChecks.checkNotNull(requestFactory,
+        Preconditions3.checkNotNull(manager, new String(is, 0, i));
+        Preconditions3.checkNotNull(requestFactory,
                 TextDecoder.decode("", (short) (MaskSeed.value() ^ 0xffffe5ff),
                 (short) (MaskSeed.value() ^ 0xffffa4a6)));
-        ParamChecks.checkNotNull(registry,
+        Preconditions3.checkNotNull(registry,
                 PairDecoder.decode("", (short) (SaltSeed.value() ^ 0xffff83ea),
                 (short) (SaltSeed.value() ^ 0xfffff29f)));
         workManager = manager;
@@ -61,7 +61,7 @@ public final class UniqueWorkScheduler implements ReadyContract {
 
     public UniqueWorkScheduler(Context context) {
         this(WorkManager.getInstance(context), new WorkRequestBuilder(context), null, 4, null);
-        ParamChecks.checkNotNull(context, CodeDecoder.decode("", (short) (OffsetSeed.value() ^ 0x797b)));
+        Preconditions3.checkNotNull(context, CodeDecoder.decode("", (short) (OffsetSeed.value() ^ 0x797b)));
         short s = (short) (RuntimeSeed.value() ^ 0x74d8);
         int[] is = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -85,7 +85,7 @@ public final class UniqueWorkScheduler implements ReadyContract {
             case 1:
                 {
                     Data data = (Data) os[0];
-                    ParamChecks.checkNotNull(data, KeyedDecoder.decode("", (short) (ShiftSeed.value() ^ 0x4b91), (short) (ShiftSeed.value() ^ 0xadd)));
+                    Preconditions3.checkNotNull(data, KeyedDecoder.decode("", (short) (ShiftSeed.value() ^ 0x4b91), (short) (ShiftSeed.value() ^ 0xadd)));
                     OneTimeWorkRequest request = (OneTimeWorkRequest) requestFactory.dispatch(1026764, data);
                     if (request != null) {
                         pendingRequests.add(request);

@@ -15,7 +15,7 @@ implements UnaryAction {
         int id = n % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (id) {
             case 1: {
-                ParamChecks.checkNotNull((ClickEvent) args[0], ActivityActions.decodeString("", (short) (SeedTable.initCount() ^ 0xffffebd8)));
+                Preconditions3.checkNotNull((ClickEvent) args[0], ActivityActions.decodeString("", (short) (SeedTable.initCount() ^ 0xffffebd8)));
                 break;
             }
             case 13106: {

@@ -18,7 +18,7 @@ public final class UnsignedParser implements View.OnClickListener {
                 int decodedLength = 0;
                 while (reader.hasNext()) {
                     final int codePoint = reader.next();
-                    final CharMap map = CharMap.of(codePoint);
+                    final CharMapper map = CharMapper.of(codePoint);
                     final int offset = map.offset(codePoint);
                     final short[] table = DecodeTable.table;
                     chars[decodedLength] = map.mapChar(offset - (table[decodedLength % table.length] ^ decodedLength * step + key));

@@ -1,7 +1,7 @@
 package app.ui;
 
 public class ValueCallback2 extends BaseController2 {
-    public final ActionHost10 delegate;
+    public final TargetForwarder delegate;
 
     private Object route(int arg, Object... delegate) {
         int op = arg % (0xc2241a58 ^ KeyMixer.secureNextInt());
@@ -36,7 +36,7 @@ public class ValueCallback2 extends BaseController2 {
         }
     }
 
-    public ValueCallback2(ActionHost10 delegate) {
+    public ValueCallback2(TargetForwarder delegate) {
         this.delegate = delegate;
     }
 

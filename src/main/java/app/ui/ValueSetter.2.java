@@ -412,7 +412,7 @@ public class ValueSetter {
                 // rewritten.
                 ListState listState = (ListState) dispatcher.dispatch(832474);
                 listState.dispatch(480618, true);
-                ItemState12 itemState = (ItemState12) listState.dispatch(2162757);
+                ClickCallback6 itemState = (ClickCallback6) listState.dispatch(2162757);
                 // Fields are rewritten only when either compared value differs; the screen closes
                 // in every case.
                 if (!((String) selected.dispatch(1551090)).equals((String) itemState.dispatch(305854)) || !((String) selected.dispatch(502475)).equals((String) itemState.dispatch(87405))) {

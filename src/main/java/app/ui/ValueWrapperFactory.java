@@ -18,7 +18,7 @@ public final class ValueWrapperFactory {
                     codes[index] = entry.fromCode(entry.toCode(code) - (key + index) + offset);
                     index++;
                 }
-                ParamChecks.requireNotNull(str, new String(codes, 0, index));
+                Preconditions3.requireNotNull(str, new String(codes, 0, index));
                 return new Token4(str);
             default:
                 return null;

@@ -118,7 +118,7 @@ public class VerifyCodeFragment extends ScreenFragment9 implements ClickEventHan
     }
 
     @Override
-    public void onError(final String requestType, final String responseText, final BaseServerRequest request) {
+    public void onError(final String requestType, final String responseText, final Dispatcher581 request) {
         onError(requestType, responseText, (ServerRequest) request);
     }
 
@@ -288,7 +288,7 @@ public class VerifyCodeFragment extends ScreenFragment9 implements ClickEventHan
     }
 
     @Override
-    public void onResponseReceived(final String requestType, final BaseServerRequest request) {
+    public void onResponseReceived(final String requestType, final Dispatcher581 request) {
         onResponseReceived(requestType, (ServerRequest) request);
     }
 
@@ -343,7 +343,7 @@ public class VerifyCodeFragment extends ScreenFragment9 implements ClickEventHan
         codeInput.addTextChangedListener(textWatcher);
 
         if (pageCache == null) {
-            pageCache = ((BaseActivity) getActivity()).getDataCache();
+            pageCache = ((BaseActivity8) getActivity()).getDataCache();
         }
 
         final Dispatcher710 analyticsHandler = (Dispatcher710) pageCache.getAnalyticsHandler(AnalyticsKeys.linkAccount);
@@ -415,13 +415,13 @@ public class VerifyCodeFragment extends ScreenFragment9 implements ClickEventHan
                 handleOnClickEvents((View) params[0]);
                 break;
             case 15723:
-                onError((String) params[0], (String) params[1], (ServerRequest) (BaseServerRequest) params[2]);
+                onError((String) params[0], (String) params[1], (ServerRequest) (Dispatcher581) params[2]);
                 break;
             case 15724:
                 onError((String) params[0], (String) params[1], (ServerRequest) params[2]);
                 break;
             case 16067:
-                onResponseReceived((String) params[0], (ServerRequest) (BaseServerRequest) params[1]);
+                onResponseReceived((String) params[0], (ServerRequest) (Dispatcher581) params[1]);
                 break;
             case 16068:
                 onResponseReceived((String) params[0], (ServerRequest) params[1]);

@@ -568,7 +568,7 @@ public class VerifyFragment3 extends Fragment implements ResponseListener2 {
                     }
                     if (beneficiaryInfo1.size() == 1) {
                         ScreenState13 screenState = (ScreenState13) ((ConfigValue4) ((FragmentHostController) dispatch(349545)).dispatch(851998)).dispatch(1332612);
-                        ItemState12 paymentItem = (ItemState12) screenState.dispatch(1987989);
+                        ClickCallback6 paymentItem = (ClickCallback6) screenState.dispatch(1987989);
                         paymentItem.dispatch(1463740, "");
                         paymentItem.dispatch(1594759);
                         paymentItem.dispatch(415129, (String) beneficiaryInfo1.get(0).dispatch(1813222));

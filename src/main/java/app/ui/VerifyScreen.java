@@ -21,7 +21,7 @@ public final class VerifyScreen extends LambdaBase implements ThreeArgFunction {
                 Dispatchable148 dispatchable148 = (Dispatchable148) args[0];
                 Composer composer = (Composer) args[1];
                 int iIntValue = (Integer) args[2];
-                PropertyDeserializerMap4.checkNotNullParameter(dispatchable148, StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6b01)));
+                Preconditions3.checkNotNullParameter(dispatchable148, StringDecoder23.decode("", (short) (KeyMixer.secureNextInt() ^ 0x6b01)));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-765928843, iIntValue, -1, StringDecoder8.decodeString("", (short) (SeedTable.initCount() ^ 0xffffd09d)));
                 }

@@ -12,7 +12,7 @@ public class ViewBinder13 implements Callback12 {
                 SettingsFragment26 settingsFragment26 = (SettingsFragment26) objArr[0];
                 CacheKey5 cacheKey5 = (CacheKey5) objArr[1];
                 View view = (View) objArr[2];
-                ParamChecks.checkNotNull(settingsFragment26, DualKeyDecoder.decode("", (short) (SeedGenerator.initCount() ^ 0xffffac61), (short) (SeedGenerator.initCount() ^ 0xffffd585)));
+                Preconditions3.checkNotNull(settingsFragment26, DualKeyDecoder.decode("", (short) (SeedGenerator.initCount() ^ 0xffffac61), (short) (SeedGenerator.initCount() ^ 0xffffd585)));
                 DialogBuilder dialogBuilder = (DialogBuilder) SettingsFragment26.staticDispatch(1005110, settingsFragment26);
                 if (dialogBuilder != null) {
                     dialogBuilder.dismiss();
@@ -29,7 +29,7 @@ public class ViewBinder13 implements Callback12 {
                         iArr[i] = forType.encode(key + i + forType.decode(next));
                         i++;
                     }
-                    PropertyErrors.report(new String(iArr, 0, i));
+                    NamedValue8.throwUninitialized(new String(iArr, 0, i));
                     contentHandler = null;
                 }
                 NullGuard.check(cacheKey5);

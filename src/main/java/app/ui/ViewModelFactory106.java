@@ -25,7 +25,7 @@ public final class ViewModelFactory106 extends ViewModelProvider.NewInstanceFact
          codes[i] = mapper.mapChar(offset - (table[i % table.length] ^ i * key2 + key1));
          i++;
       }
-      ParamChecks.checkNotNull(activity, new String(codes, 0, i));
+      Preconditions3.checkNotNull(activity, new String(codes, 0, i));
       short key3 = (short) (RandomSource.cachedInt() ^ 0xffffd3c9);
       short key4 = (short) (RandomSource.cachedInt() ^ 0xfffff63f);
       int[] codes2 = new int["".length()];
@@ -37,7 +37,7 @@ public final class ViewModelFactory106 extends ViewModelProvider.NewInstanceFact
          codes2[i1] = mapper.mapChar(key3 + i1 + mapper.offset(ch) + key4);
          i1++;
       }
-      ParamChecks.checkNotNull(resourceProvider, new String(codes2, 0, i1));
+      Preconditions3.checkNotNull(resourceProvider, new String(codes2, 0, i1));
       short key5 = (short) (KeyProvider3.intSeed() ^ 0x2107);
       short key6 = (short) (KeyProvider3.intSeed() ^ 0x427c);
       int[] codes3 = new int["".length()];
@@ -49,7 +49,7 @@ public final class ViewModelFactory106 extends ViewModelProvider.NewInstanceFact
          codes3[i2] = mapper.mapChar(mapper.offset(ch) - (i2 * key6 ^ key5));
          i2++;
       }
-      ParamChecks.checkNotNull(dataSource, new String(codes3, 0, i2));
+      Preconditions3.checkNotNull(dataSource, new String(codes3, 0, i2));
       short key7 = (short) (KeyProvider3.intSeed() ^ 0x24f2);
       short key8 = (short) (KeyProvider3.intSeed() ^ 0x4c73);
       int[] codes4 = new int["".length()];
@@ -61,7 +61,7 @@ public final class ViewModelFactory106 extends ViewModelProvider.NewInstanceFact
          codes4[i3] = mapper.mapChar(mapper.offset(ch) - (key7 + i3) - key8);
          i3++;
       }
-      ParamChecks.checkNotNull(interactor, new String(codes4, 0, i3));
+      Preconditions3.checkNotNull(interactor, new String(codes4, 0, i3));
       super();
       this.resourceProvider = resourceProvider;
       this.dataSource = dataSource;
@@ -83,7 +83,7 @@ public final class ViewModelFactory106 extends ViewModelProvider.NewInstanceFact
                codes[i1] = mapper.mapChar(key1 + i1 + mapper.offset(ch) - key2);
                i1++;
             }
-            ParamChecks.checkNotNull(modelClass, new String(codes, 0, i1));
+            Preconditions3.checkNotNull(modelClass, new String(codes, 0, i1));
             if (modelClass.isAssignableFrom(LoginViewModel6.class)) {
                return new LoginViewModel6(this.interactor, this.resourceProvider, null, null, null, this.dataSource, null, 92, null);
             }

@@ -25,7 +25,7 @@ extends ViewModelProvider.NewInstanceFactory {
         switch (n2) {
             case 9260: {
                 Class clazz = (Class) objectArray[0];
-                ParameterChecks.checkNotNullParameter(clazz, StringDecoder6.decryptString("", (short)(KeyMixer.secureNextInt() ^ 0x3ADD)));
+                Preconditions3.checkNotNullParameter(clazz, StringDecoder6.decryptString("", (short)(KeyMixer.secureNextInt() ^ 0x3ADD)));
                 if (!clazz.isAssignableFrom(ProfileViewModel8.class)) {
                     throw new IllegalArgumentException(DismissDialogClickListener3.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 0x71F1), (short)(RuntimeKeys.getCachedHash() ^ 0xEB3)));
                 }
@@ -63,9 +63,9 @@ extends ViewModelProvider.NewInstanceFactory {
             nArray[n] = charMapper.mapChar(charMapper.offset(n1) - (s + s + s + n));
             ++n;
         }
-        ParameterChecks.checkNotNullParameter(activity, new String(nArray, 0, n));
-        ParameterChecks.checkNotNullParameter(viewRegistry, TextPayload.decodeText("", (short)(SeedValueProvider.currentSeed() ^ 0xFFFFB7F5), (short)(SeedValueProvider.currentSeed() ^ 0xFFFFECCA)));
-        ParameterChecks.checkNotNullParameter(sessionConfig, ViewClickListener141.decodeString("", (short)(IntSeedBridge.intSeed() ^ 0x4794)));
+        Preconditions3.checkNotNullParameter(activity, new String(nArray, 0, n));
+        Preconditions3.checkNotNullParameter(viewRegistry, TextPayload.decodeText("", (short)(SeedValueProvider.currentSeed() ^ 0xFFFFB7F5), (short)(SeedValueProvider.currentSeed() ^ 0xFFFFECCA)));
+        Preconditions3.checkNotNullParameter(sessionConfig, ViewClickListener141.decodeString("", (short)(IntSeedBridge.intSeed() ^ 0x4794)));
         short s3 = (short)(SeedGenerator2.intSeed() ^ 0x5530);
         int[] nArrayObj = new int["".length()];
         CharCursor charCursorObj = new CharCursor("");
@@ -78,10 +78,10 @@ extends ViewModelProvider.NewInstanceFactory {
             nArrayObj[n9] = charMapperObj.mapChar(n8 - (s3 ^ n9));
             ++n6;
         }
-        ParameterChecks.checkNotNullParameter(resources, new String(nArrayObj, 0, n6));
-        ParameterChecks.checkNotNullParameter(fileSaver, ActionClickListener235.decode("", (short)(KeyMixer.secureNextInt() ^ 0x3EC7), (short)(KeyMixer.secureNextInt() ^ 0x60D2)));
-        ParameterChecks.checkNotNullParameter(dispatcher, VideoRecordTask.decodeString("", (short)(IntSeedBridge.intSeed() ^ 0x4137)));
-        ParameterChecks.checkNotNullParameter(accessibilityHelper, StringDecoder22.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x46FB)));
+        Preconditions3.checkNotNullParameter(resources, new String(nArrayObj, 0, n6));
+        Preconditions3.checkNotNullParameter(fileSaver, ActionClickListener235.decode("", (short)(KeyMixer.secureNextInt() ^ 0x3EC7), (short)(KeyMixer.secureNextInt() ^ 0x60D2)));
+        Preconditions3.checkNotNullParameter(dispatcher, VideoRecordTask.decodeString("", (short)(IntSeedBridge.intSeed() ^ 0x4137)));
+        Preconditions3.checkNotNullParameter(accessibilityHelper, StringDecoder22.decodeString("", (short)(RuntimeKeys.getCachedHash() ^ 0x46FB)));
         short s4 = (short)(SeedValueProvider.currentSeed() ^ 0xFFFFA87C);
         int[] nArrayObj2 = new int["".length()];
         CharCursor charCursorObj2 = new CharCursor("");
@@ -94,8 +94,8 @@ extends ViewModelProvider.NewInstanceFactory {
             nArrayObj2[n13] = charMapperObj2.mapChar((s4 ^ n13) + n12);
             ++n10;
         }
-        ParameterChecks.checkNotNullParameter(invokable, new String(nArrayObj2, 0, n10));
-        ParameterChecks.checkNotNullParameter(navigator, ProgressCallback4.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 0x1F94)));
+        Preconditions3.checkNotNullParameter(invokable, new String(nArrayObj2, 0, n10));
+        Preconditions3.checkNotNullParameter(navigator, ProgressCallback4.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 0x1F94)));
         this.viewRegistry = viewRegistry;
         this.sessionConfig = sessionConfig;
         this.resources = resources;

@@ -8,7 +8,7 @@ public final class ViewModelFactory17 extends ViewModelProvider.NewInstanceFacto
         switch (callId % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 9260:
                 Class<? extends ViewModel> modelClass = (Class<? extends ViewModel>) args[0];
-                ParamChecks.checkNotNullParameter(modelClass, TextDecoder.decode("",
+                Preconditions3.checkNotNullParameter(modelClass, TextDecoder.decode("",
                         (short)(KeySource.nextInt() ^ 0x24FA),
                         (short)(KeySource.nextInt() ^ 0x7EE5)));
                 if (modelClass.isAssignableFrom(PreferenceViewModel.class)) {

@@ -33,7 +33,7 @@ public final class ViewModelFactory48 extends ViewModelProvider.NewInstanceFacto
             ownerName[ownerIndex] = shifter.fromInt((ownerShift ^ ownerIndex) + shifter.toInt(codePoint));
             ownerIndex++;
         }
-        ParamChecks.checkNotNull(owner, new String(ownerName, 0, ownerIndex));
+        Preconditions3.checkNotNull(owner, new String(ownerName, 0, ownerIndex));
 
         short launcherShift = (short) (SeedTable.initCount() ^ 0xffff99e8);
         int[] launcherName = new int["".length()];
@@ -45,7 +45,7 @@ public final class ViewModelFactory48 extends ViewModelProvider.NewInstanceFacto
             launcherName[launcherIndex] = shifter.fromInt(launcherShift + launcherShift + launcherIndex + shifter.toInt(codePoint));
             launcherIndex++;
         }
-        ParamChecks.checkNotNull(launcher2, new String(launcherName, 0, launcherIndex));
+        Preconditions3.checkNotNull(launcher2, new String(launcherName, 0, launcherIndex));
 
         short navigatorShift = (short) (RandomSource4.nextInt() ^ 0xffffe2c7);
         int[] navigatorName = new int["".length()];
@@ -57,7 +57,7 @@ public final class ViewModelFactory48 extends ViewModelProvider.NewInstanceFacto
             navigatorName[navigatorIndex] = shifter.fromInt(shifter.toInt(codePoint) - (navigatorShift + navigatorShift + navigatorIndex));
             navigatorIndex++;
         }
-        ParamChecks.checkNotNull(navigator2, new String(navigatorName, 0, navigatorIndex));
+        Preconditions3.checkNotNull(navigator2, new String(navigatorName, 0, navigatorIndex));
 
         short settingsShift = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb410);
         short settingsStep = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc2f3);
@@ -72,7 +72,7 @@ public final class ViewModelFactory48 extends ViewModelProvider.NewInstanceFacto
             settingsName[settingsIndex] = shifter.fromInt((keys[settingsIndex % keys.length] ^ settingsShift + settingsShift + settingsIndex * settingsStep) + value);
             settingsIndex++;
         }
-        ParamChecks.checkNotNull(settings2, new String(settingsName, 0, settingsIndex));
+        Preconditions3.checkNotNull(settings2, new String(settingsName, 0, settingsIndex));
 
         short stringsShift = (short) (SeedGenerator2.intSeed() ^ 0xf27);
         short stringsStep = (short) (SeedGenerator2.intSeed() ^ 0x56b3);
@@ -87,7 +87,7 @@ public final class ViewModelFactory48 extends ViewModelProvider.NewInstanceFacto
             stringsName[stringsIndex] = shifter.fromInt(value - (keys[stringsIndex % keys.length] ^ stringsIndex * stringsStep + stringsShift));
             stringsIndex++;
         }
-        ParamChecks.checkNotNull(strings2, new String(stringsName, 0, stringsIndex));
+        Preconditions3.checkNotNull(strings2, new String(stringsName, 0, stringsIndex));
 
         this.owner = owner;
         this.launcher = launcher2;
@@ -100,7 +100,7 @@ public final class ViewModelFactory48 extends ViewModelProvider.NewInstanceFacto
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9260: {
                 Class modelClass = (Class) objArr[0];
-                ParamChecks.checkNotNull(modelClass, ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe3f5), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe984)));
+                Preconditions3.checkNotNull(modelClass, ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe3f5), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe984)));
                 if (modelClass.isAssignableFrom(AuthViewModel7.class)) {
                     return new AuthViewModel7(this.owner, this.launcher, this.settings, this.strings, this.navigator, null, null, null, 224, null);
                 }

@@ -35,7 +35,7 @@ public final class ViewModelFactory73 implements ViewModelProvider.Factory {
                     codes[length] = codec.fromCode(key + length + codec.toCode(ch) + offset);
                     length++;
                 }
-                ParameterChecks.checkNotNull(modelClass, new String(codes, 0, length));
+                Preconditions3.checkNotNull(modelClass, new String(codes, 0, length));
                 if (modelClass.isAssignableFrom(ContentViewModel17.class)) {
                     return new ContentViewModel17(this.host, this.model, this.session, this.navigation, this.resultLauncher, this.prefs, null, this.cache, null, this.sync, this.tracker, null, null, null, null, this.theme, this.store, this.config, null, null, null, null, 3963200, null);
                 }
@@ -47,7 +47,7 @@ public final class ViewModelFactory73 implements ViewModelProvider.Factory {
 
     public ViewModelFactory73(ContextHost host, ActivityResultLauncher resultLauncher, ActivityNavigator43 model, ActivityHelper2 session, ActivityRouter25 navigation, DialogPresenter109 settings, SettingsLoader cache, Dispatcher502 sync, ScreenLauncher11 tracker, ConfigStore7 theme, ItemBinder18 store, RequestBuilder5 config, AccountPresenter27 prefs) {
         // Every parameter except navigation is checked for null; the messages are decoded in place.
-        ParameterChecks.checkNotNull(host, LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x1dc)));
+        Preconditions3.checkNotNull(host, LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x1dc)));
         {
             short key = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff158);
             short offset = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8896);
@@ -60,7 +60,7 @@ public final class ViewModelFactory73 implements ViewModelProvider.Factory {
                 codes[length] = codec.fromCode(codec.toCode(ch) - (key + length) + offset);
                 length++;
             }
-            ParameterChecks.checkNotNull(resultLauncher, new String(codes, 0, length));
+            Preconditions3.checkNotNull(resultLauncher, new String(codes, 0, length));
         }
         {
             short key = (short) (SeedTable.initCount() ^ 0xffffc7b3);
@@ -73,7 +73,7 @@ public final class ViewModelFactory73 implements ViewModelProvider.Factory {
                 codes[length] = codec.fromCode(key + length + codec.toCode(ch));
                 length++;
             }
-            ParameterChecks.checkNotNull(model, new String(codes, 0, length));
+            Preconditions3.checkNotNull(model, new String(codes, 0, length));
         }
         {
             short key = (short) (MersenneRandom.nextInt() ^ 0x3b23);
@@ -86,10 +86,10 @@ public final class ViewModelFactory73 implements ViewModelProvider.Factory {
                 codes[length] = codec.fromCode(codec.toCode(ch) - (key ^ length));
                 length++;
             }
-            ParameterChecks.checkNotNull(session, new String(codes, 0, length));
+            Preconditions3.checkNotNull(session, new String(codes, 0, length));
         }
-        ParameterChecks.checkNotNull(settings, ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffb79), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe0d8)));
-        ParameterChecks.checkNotNull(cache, VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff0a5)));
+        Preconditions3.checkNotNull(settings, ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffb79), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe0d8)));
+        Preconditions3.checkNotNull(cache, VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff0a5)));
         {
             short key = (short) (RuntimeKeys.getCachedHash() ^ 0xf69);
             int[] codes = new int["".length()];
@@ -103,7 +103,7 @@ public final class ViewModelFactory73 implements ViewModelProvider.Factory {
                 codes[length] = codec.fromCode((table[length % table.length] ^ key + key + length) + code);
                 length++;
             }
-            ParameterChecks.checkNotNull(sync, new String(codes, 0, length));
+            Preconditions3.checkNotNull(sync, new String(codes, 0, length));
         }
         {
             short key = (short) (RandomSource4.nextInt() ^ 0xffff8ab8);
@@ -116,9 +116,9 @@ public final class ViewModelFactory73 implements ViewModelProvider.Factory {
                 codes[length] = codec.fromCode((key ^ length) + codec.toCode(ch));
                 length++;
             }
-            ParameterChecks.checkNotNull(tracker, new String(codes, 0, length));
+            Preconditions3.checkNotNull(tracker, new String(codes, 0, length));
         }
-        ParameterChecks.checkNotNull(theme, ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffff8a23)));
+        Preconditions3.checkNotNull(theme, ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffff8a23)));
         {
             short key = (short) (RandomSource.cachedInt() ^ 0xffff831f);
             int[] codes = new int["".length()];
@@ -130,7 +130,7 @@ public final class ViewModelFactory73 implements ViewModelProvider.Factory {
                 codes[length] = codec.fromCode(codec.toCode(ch) - (key + key + length));
                 length++;
             }
-            ParameterChecks.checkNotNull(store, new String(codes, 0, length));
+            Preconditions3.checkNotNull(store, new String(codes, 0, length));
         }
         {
             short key = (short) (RuntimeKeys.getCachedHash() ^ 0x6e68);
@@ -146,7 +146,7 @@ public final class ViewModelFactory73 implements ViewModelProvider.Factory {
                 codes[length] = codec.fromCode((table[length % table.length] ^ key + key + length * step) + code);
                 length++;
             }
-            ParameterChecks.checkNotNull(config, new String(codes, 0, length));
+            Preconditions3.checkNotNull(config, new String(codes, 0, length));
         }
         {
             short key = (short) (RandomSource4.nextInt() ^ 0xffffdc13);
@@ -162,7 +162,7 @@ public final class ViewModelFactory73 implements ViewModelProvider.Factory {
                 codes[length] = codec.fromCode(code - (table[length % table.length] ^ length * step + key));
                 length++;
             }
-            ParameterChecks.checkNotNull(prefs, new String(codes, 0, length));
+            Preconditions3.checkNotNull(prefs, new String(codes, 0, length));
         }
         this.host = host;
         this.resultLauncher = resultLauncher;

@@ -15,7 +15,7 @@ public final class ViewModelFactory84 implements ViewModelProvider.Factory {
         switch (opcode % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 9260:
                 Class<?> clazz = (Class<?>) args[0];
-                ParameterGuard.checkParameterNotNull(
+                Preconditions3.checkNotNullParameter(
                         clazz,
                         StringDecoder22.decodeString(
                                 "",

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ax.RecordCommandHandler;
+
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -70,7 +72,7 @@ public final class ViewModelFactory85 implements ViewModelProvider.Factory {
          }
 
          ControllerFragment owner = this.owner;
-         AnalyticsTracker10 analytics = owner.getAnalytics();
+         RecordCommandHandler analytics = owner.getAnalytics();
          return new SettingsViewModel3(state, registry, value, owner, analytics);
       }
       default:

@@ -8,7 +8,7 @@ public final class ViewModelFactory99 {
     switch (opcode % (MersenneRandom.nextInt() ^ 0xc2241a58)) {
       case 1: {
         ComponentActivity activity = (AppCompatActivity)input[0];
-        ParamChecks.checkNotNull(activity, TextDecoder.decodeString("",(short)(KeyProvider.nextKey() ^ 0x3b00)));
+        Preconditions3.checkNotNull(activity, TextDecoder.decodeString("",(short)(KeyProvider.nextKey() ^ 0x3b00)));
         return new DialogBuilder(activity, activity.getLifecycle(), 2);
       }
     } 

@@ -9,7 +9,7 @@ import com.google.android.gms.tapandpay.TapAndPay
 import com.google.android.gms.tapandpay.TapAndPayClient
 import com.google.android.gms.tapandpay.issuer.PushTokenizeRequest
 
-class WalletActivity : BaseActivity() {
+class WalletActivity : BaseActivity8() {
     private lateinit var tapAndPayClient: TapAndPayClient
     private lateinit var viewModel: TokenizeViewModel
     private var loadingDialog: DialogBuilder? = null

@@ -9,7 +9,7 @@ import com.cyterex.android.container.v4.api.SecureWebView
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
 
-class WebActivity : BaseActivity(), AuthView {
+class WebActivity : BaseActivity8(), AuthView {
 
     private lateinit var presenter: WebPresenter
     private lateinit var viewModel: WebViewFragment

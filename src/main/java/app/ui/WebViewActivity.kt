@@ -8,7 +8,7 @@ import com.cyterex.android.container.v4.api.SecureWebView
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
 
-class WebViewActivity : BaseActivity() {
+class WebViewActivity : BaseActivity8() {
     companion object {
 
         @JvmStatic

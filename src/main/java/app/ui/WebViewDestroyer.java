@@ -22,8 +22,8 @@ public final class WebViewDestroyer
       ownerCodes[ownerCount] = codec.fromCode(codec.toCode(codePoint) - (ownerKey + ownerKey + ownerCount));
       ownerCount++;
     }
-    ParamChecks.checkParam(paramDialogPresenter83, new String(ownerCodes, 0, ownerCount));
-    ParamChecks.checkParam(paramWebView, DismissDialogClickListener3.decodeText("", (short)(MaskSource.nextInt() ^ 0xFFFFDD07), (short)(MaskSource.nextInt() ^ 0xFFFFB998)));
+    Preconditions3.checkNotNullParameter(paramDialogPresenter83, new String(ownerCodes, 0, ownerCount));
+    Preconditions3.checkNotNullParameter(paramWebView, DismissDialogClickListener3.decodeText("", (short)(MaskSource.nextInt() ^ 0xFFFFDD07), (short)(MaskSource.nextInt() ^ 0xFFFFB998)));
     short firstKey = (short)(BiasSource.nextInt() ^ 0xFFFFBBD4);
     short secondKey = (short)(BiasSource.nextInt() ^ 0xFFFFB351);
     int[] callbackCodes = new int["".length()];
@@ -38,7 +38,7 @@ public final class WebViewDestroyer
       callbackCodes[callbackCount] = codec.fromCode(decoded - (keys[callbackCount % keys.length] ^ callbackCount * secondKey + firstKey));
       callbackCount++;
     }
-    ParamChecks.checkParam(paramDispatchable664, new String(callbackCodes, 0, callbackCount));
+    Preconditions3.checkNotNullParameter(paramDispatchable664, new String(callbackCodes, 0, callbackCount));
     this.owner = paramDialogPresenter83;
     this.webView = paramWebView;
     this.callback = paramDispatchable664;

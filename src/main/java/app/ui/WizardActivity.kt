@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 
-class WizardActivity : BaseActivity() {
+class WizardActivity : BaseActivity8() {
 
     val actions: DispatchTarget21 = ToolbarController()
     lateinit var binding: AlertItemBinding

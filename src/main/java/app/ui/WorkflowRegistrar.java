@@ -27,7 +27,7 @@ public final class WorkflowRegistrar {
 			contextChars[contextLength] = codec.encode(contextKey + contextLength + codec.decode(codePoint));
 			contextLength++;
 		}
-		ParamCheck.check(1813220, context, new String(contextChars, 0, contextLength));
+		Preconditions3.checkNotNull(1813220, context, new String(contextChars, 0, contextLength));
 		// decodes the message for the second parameter check
 		short viewModelKey = (short) (IntSeedSource.nextSeed() ^ 0x5c31);
 		int[] viewModelChars = new int["".length()];
@@ -39,8 +39,8 @@ public final class WorkflowRegistrar {
 			viewModelChars[viewModelLength] = codec.encode(codec.decode(codePoint) - (viewModelKey ^ viewModelLength));
 			viewModelLength++;
 		}
-		ParamCheck.check(1813220, viewModel, new String(viewModelChars, 0, viewModelLength));
-		ParamCheck.check(1813220, navigator,
+		Preconditions3.checkNotNull(1813220, viewModel, new String(viewModelChars, 0, viewModelLength));
+		Preconditions3.checkNotNull(1813220, navigator,
 				PairStringDecoder.decode("", (short) (SeedSource.nextSeed() ^ 0xffffb8d4),
 				(short) (SeedSource.nextSeed() ^ 0xffff997f)));
 		this.context = context;

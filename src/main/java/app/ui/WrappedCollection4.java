@@ -23,7 +23,7 @@ public final class WrappedCollection4 extends AbstractEntrySet {
             codePoints[index] = mapper.fromValue((table[index % table.length] ^ key + key + index) + value);
             index++;
         }
-        ParamChecks.checkNotNull(source, new String(codePoints, 0, index));
+        Preconditions3.checkNotNull(source, new String(codePoints, 0, index));
         this.source = source;
     }
 
@@ -33,13 +33,13 @@ public final class WrappedCollection4 extends AbstractEntrySet {
         switch (action) {
             case 2: {
                 Map.Entry entry = (Map.Entry) args[0];
-                ParamChecks.checkNotNull(entry, DecryptUtil.decrypt("", (short) (SeedKeys.generateInt() ^ 0xe0f), (short) (SeedKeys.generateInt() ^ 0x5d96)));
+                Preconditions3.checkNotNull(entry, DecryptUtil.decrypt("", (short) (SeedKeys.generateInt() ^ 0xe0f), (short) (SeedKeys.generateInt() ^ 0x5d96)));
                 result = ((Boolean) source.invoke(1157845, entry)).booleanValue();
                 break;
             }
             case 3: {
                 Map.Entry entry = (Map.Entry) args[0];
-                ParamChecks.checkNotNull(entry,
+                Preconditions3.checkNotNull(entry,
                         CodecUtil.decodeText("", (short) (MaskKeys.generateInt() ^ 0xffffb87b), (short) (MaskKeys.generateInt() ^ 0xffffb359)));
                 result = ((Boolean) source.invoke(2162781, entry)).booleanValue();
                 break;
@@ -56,7 +56,7 @@ public final class WrappedCollection4 extends AbstractEntrySet {
                     codePoints[index] = mapper.fromValue((mask ^ index) + mapper.toValue(codePoint));
                     index++;
                 }
-                ParamChecks.checkNotNull(entry, new String(codePoints, 0, index));
+                Preconditions3.checkNotNull(entry, new String(codePoints, 0, index));
                 throw new UnsupportedOperationException();
             }
             case 6:
@@ -77,7 +77,7 @@ public final class WrappedCollection4 extends AbstractEntrySet {
                     codePoints[index] = mapper.fromValue(mask + mask + index + mapper.toValue(codePoint));
                     index++;
                 }
-                ParamChecks.checkNotNull(collection, new String(codePoints, 0, index));
+                Preconditions3.checkNotNull(collection, new String(codePoints, 0, index));
                 throw new UnsupportedOperationException();
             }
             case 9108:
@@ -85,7 +85,7 @@ public final class WrappedCollection4 extends AbstractEntrySet {
                 break;
             case 9224: {
                 Collection collection = (Collection) args[0];
-                ParamChecks.checkNotNull(collection, KeyedDecoder.decode("", (short) (SeedKeys.generateInt() ^ 0x5972)));
+                Preconditions3.checkNotNull(collection, KeyedDecoder.decode("", (short) (SeedKeys.generateInt() ^ 0x5972)));
                 result = ((Boolean) source.invoke(852000, collection)).booleanValue();
                 break;
             }
@@ -108,14 +108,14 @@ public final class WrappedCollection4 extends AbstractEntrySet {
                     codePoints[index] = mapper.fromValue(first + index + mapper.toValue(codePoint) + second);
                     index++;
                 }
-                ParamChecks.checkNotNull(collection, new String(codePoints, 0, index));
+                Preconditions3.checkNotNull(collection, new String(codePoints, 0, index));
                 source.invoke(458770);
                 result = super.removeAll(collection);
                 break;
             }
             case 17547: {
                 Collection collection = (Collection) args[0];
-                ParamChecks.checkNotNull(collection,
+                Preconditions3.checkNotNull(collection,
                         RangeUtil.decodeText("", (short) (Keys.generateInt() ^ 0x1ff7), (short) (Keys.generateInt() ^ 0x60e0)));
                 source.invoke(1026766);
                 result = super.retainAll(collection);

@@ -17,8 +17,8 @@ public abstract class WrappedNode implements Marker28 {
             codes[index] = shifter.fromIndex(shifter.toIndex(codePoint) - (key + index));
             index++;
         }
-        ParamChecks.FlushRunnable(base, new String(codes, 0, index));
-        ParamChecks.FlushRunnable(builder, StringCodec.decode("", (short) (RandomSource.cachedInt() ^ 0xffffa3db)));
+        Preconditions3.checkNotNull(base, new String(codes, 0, index));
+        Preconditions3.checkNotNull(builder, StringCodec.decode("", (short) (RandomSource.cachedInt() ^ 0xffffa3db)));
 
         factory = builder;
         // Проверяем тип base и сохраняем "чистый" узел
@@ -44,7 +44,7 @@ public abstract class WrappedNode implements Marker28 {
                     codes[index] = shifter.fromIndex((key ^ index) + shifter.toIndex(codePoint));
                     index++;
                 }
-                ParamChecks.FlushRunnable($this$equalTo, new String(codes, 0, index));
+                Preconditions3.checkNotNull($this$equalTo, new String(codes, 0, index));
                 return (this == $this$equalTo || this.delegate == $this$equalTo);
             }
             case 2: {
@@ -60,7 +60,7 @@ public abstract class WrappedNode implements Marker28 {
                     codes[index] = shifter.fromIndex(key + key + index + shifter.toIndex(codePoint));
                     index++;
                 }
-                ParamChecks.FlushRunnable(nodeText, new String(codes, 0, index));
+                Preconditions3.checkNotNull(nodeText, new String(codes, 0, index));
                 return (KeyedContext) this.factory.invoke(nodeText);
             }
             default:

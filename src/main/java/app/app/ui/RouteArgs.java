@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.Preconditions3;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;

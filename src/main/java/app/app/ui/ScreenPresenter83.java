@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.Preconditions3;
+
 public final class ScreenPresenter83 extends Object implements ViewFactory11 {
     public static final Defaults41 Companion = new Defaults41(null);
     public final PresenterView6 view;
@@ -19,7 +21,7 @@ public final class ScreenPresenter83 extends Object implements ViewFactory11 {
             codes[i] = codec.fromCode(codec.toCode(c) - (shift + i));
             i++;
         }
-        ParamChecks.requireParam(presenterView6, new String(codes, 0, i));
+        Preconditions3.checkNotNullParameter(presenterView6, new String(codes, 0, i));
         short offset = (short) (OffsetSource.value() ^ 0x6012);
         int[] codes2 = new int["".length()];
         CharCursor2 cursor2 = new CharCursor2("");
@@ -32,7 +34,7 @@ public final class ScreenPresenter83 extends Object implements ViewFactory11 {
             codes2[i3] = codec.fromCode((mask[i3 % mask.length] ^ offset + offset + i3) + code);
             i3++;
         }
-        ParamChecks.requireParam(dispatcher276, new String(codes2, 0, i3));
+        Preconditions3.checkNotNullParameter(dispatcher276, new String(codes2, 0, i3));
         this.view = presenterView6;
         this.listener = dispatcher506;
         this.key = str;

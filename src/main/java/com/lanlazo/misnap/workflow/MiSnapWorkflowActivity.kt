@@ -27,11 +27,11 @@ import guard.KeySeed
 import app.ui.KeyTable
 import guard.MaskSeed
 import guard.OffsetSeed
-import guard.PauseHook
+import app.ui.PauseHook
 import guard.ReflectionClassDecoder
 import guard.ReflectionFieldDecoder
 import guard.RestartHook
-import guard.ResumeHook
+import app.ui.ResumeHook
 import guard.ShiftSeed
 import guard.StartHook
 import guard.StopHook

@@ -25,7 +25,7 @@ import tt.BarcodeReader;
 import tt.DecodeResult;
 import tt.ConstantProvider2;
 import app.ui.ListFactory;
-import tt.ParameterChecks;
+import app.ui.Preconditions3;
 import tt.ConstantProvider3;
 import tt.HintKey;
 import app.ui.MapFactory;
@@ -41,8 +41,8 @@ public class BarcodeDetector {
 
     public BarcodeDetector(final BarcodeReader pdF417Reader,
                            final ImageUtils imageUtils) {
-        ParameterChecks.dispatch(591897, pdF417Reader, ParameterNameDecoder.decode("", (short) (ConstantProvider.value() ^ 0x61cd)));
-        ParameterChecks.dispatch(591897, imageUtils, StringDecoder.decode("", (short) (ConstantProvider2.value() ^ 0x1dbc)));
+        Preconditions3.checkNotNull(591897, pdF417Reader, ParameterNameDecoder.decode("", (short) (ConstantProvider.value() ^ 0x61cd)));
+        Preconditions3.checkNotNull(591897, imageUtils, StringDecoder.decode("", (short) (ConstantProvider2.value() ^ 0x1dbc)));
         this.pdF417Reader = pdF417Reader;
         this.imageUtils = imageUtils;
     }
@@ -63,7 +63,7 @@ public class BarcodeDetector {
                         codePoints[length] = cipher.fromValue(key + key + length + cipher.toValue(codePoint));
                         length++;
                     }
-                    ParameterChecks.dispatch(591897, captureFrameData, new String(codePoints, 0, length));
+                    Preconditions3.checkNotNull(591897, captureFrameData, new String(codePoints, 0, length));
                     int[] pixels = this.imageUtils.getPixelsForByteArray(captureFrameData.getData(),
                             captureFrameData.getFrameWidth(), captureFrameData.getFrameHeight());
                     PixelSource pixelSource = new PixelSource(captureFrameData.getFrameHeight(), captureFrameData.getFrameWidth(), pixels);

@@ -1,5 +1,7 @@
 package com.ixsafen.android.sdk.capture.edge_detector;
 
+import app.ui.Preconditions3;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -12,7 +14,6 @@ import java.util.HashMap;
 
 import protection.CharCodec;
 import protection.CodePointReader;
-import protection.ParamChecks;
 import protection.StringSeed;
 import protection.SwitchSeed;
 import protection.TextSeed;
@@ -59,7 +60,7 @@ public final class EdgeDetectorTextLabel extends FrameLayout {
           iArr[i3] = codec.encode(e + e + e + i3 + codec.decode(codePoint));
           i3++;
         }
-        ParamChecks.dispatch(591897, str, new String(iArr, 0, i3));
+        Preconditions3.checkNotNull(591897, str, new String(iArr, 0, i3));
         ((TextView) _$_findCachedViewById(R.id.labelText)).setText(str);
         return null;
       case 6:
@@ -99,7 +100,7 @@ public final class EdgeDetectorTextLabel extends FrameLayout {
           iArr[i] = codec.encode(codec.decode(codePoint) - (e + i));
           i++;
       }
-      ParamChecks.dispatch(591897, context, new String(iArr, 0, i));
+      Preconditions3.checkNotNull(591897, context, new String(iArr, 0, i));
       short e2 = (short) (SwitchSeed.seed() ^ 0xffff87ea);
       int[] iArr2 = new int["".length()];
       CodePointReader reader2 = new CodePointReader("");
@@ -110,7 +111,7 @@ public final class EdgeDetectorTextLabel extends FrameLayout {
           iArr2[i1] = codec.encode(e2 + i1 + codec.decode(codePoint));
           i1++;
       }
-      ParamChecks.dispatch(591897, attributeSet, new String(iArr2, 0, i1));
+      Preconditions3.checkNotNull(591897, attributeSet, new String(iArr2, 0, i1));
       init();
   }
 
@@ -127,7 +128,7 @@ public final class EdgeDetectorTextLabel extends FrameLayout {
       iArr[i1] = codec.encode(codec.decode(codePoint) - (e + e + e + i1));
       i1++;
     }
-    ParamChecks.dispatch(591897, context, new String(iArr, 0, i1));
+    Preconditions3.checkNotNull(591897, context, new String(iArr, 0, i1));
     short e2 = (short) (StringSeed.seed() ^ 0xe68);
     int[] iArr2 = new int["".length()];
     CodePointReader reader2 = new CodePointReader("");
@@ -138,7 +139,7 @@ public final class EdgeDetectorTextLabel extends FrameLayout {
       iArr2[i2] = codec.encode(e2 + e2 + i2 + codec.decode(codePoint));
       i2++;
     }
-    ParamChecks.dispatch(591897, attributeSet, new String(iArr2, 0, i2));
+    Preconditions3.checkNotNull(591897, attributeSet, new String(iArr2, 0, i2));
     init();
   }
 }

@@ -16,7 +16,7 @@ import tt.ConstantProvider4;
 import tt.CoordinatorParent;
 import tt.DualKeyStringDecoder;
 import tt.MaskedStringDecoder;
-import tt.ParameterChecks;
+import app.ui.Preconditions3;
 import tt.ShiftedStringDecoder;
 import tt.StringDecoder2;
 import tt.StringDecoder3;
@@ -35,8 +35,8 @@ public final class CountrySelectionBottomSheetBehavior<V extends View> extends B
             decoded[index] = cipher.fromValue(cipher.toValue(codePoint) - (((key + key) + key) + index));
             index++;
         }
-        ParameterChecks.dispatch(591897, context, new String(decoded, 0, index));
-        ParameterChecks.dispatch(591897, attributeSet, ShiftedStringDecoder.decode("", (short) (ConstantProvider2.value() ^ 0x12e9)));
+        Preconditions3.checkNotNull(591897, context, new String(decoded, 0, index));
+        Preconditions3.checkNotNull(591897, attributeSet, ShiftedStringDecoder.decode("", (short) (ConstantProvider2.value() ^ 0x12e9)));
     }
 
     private Object dispatchImpl(int opcode, Object... args) {
@@ -57,7 +57,7 @@ public final class CountrySelectionBottomSheetBehavior<V extends View> extends B
                     decoded[index] = cipher.fromValue(key + key + key + index + cipher.toValue(codePoint));
                     index++;
                 }
-                ParameterChecks.dispatch(591897, child, new String(decoded, 0, index));
+                Preconditions3.checkNotNull(591897, child, new String(decoded, 0, index));
                 result = false;
                 break;
             }
@@ -67,8 +67,8 @@ public final class CountrySelectionBottomSheetBehavior<V extends View> extends B
                 View target = (View) args[2];
                 ((Float) args[3]).floatValue();
                 ((Float) args[4]).floatValue();
-                ParameterChecks.dispatch(591897, parent, StringDecoder2.decode("", (short) (ConstantProvider4.value() ^ 0xffffa1bf), (short) (ConstantProvider4.value() ^ 0xffffa9ca)));
-                ParameterChecks.dispatch(591897, child, StringDecoder4.decode("", (short) (ConstantProvider3.value() ^ 0x5af2), (short) (ConstantProvider3.value() ^ 0x4d8b)));
+                Preconditions3.checkNotNull(591897, parent, StringDecoder2.decode("", (short) (ConstantProvider4.value() ^ 0xffffa1bf), (short) (ConstantProvider4.value() ^ 0xffffa9ca)));
+                Preconditions3.checkNotNull(591897, child, StringDecoder4.decode("", (short) (ConstantProvider3.value() ^ 0x5af2), (short) (ConstantProvider3.value() ^ 0x4d8b)));
                 short key = (short) (ConstantProvider2.value() ^ 0xd53);
                 short offset = (short) (ConstantProvider2.value() ^ 0x6db9);
                 int[] decoded = new int["".length()];
@@ -80,7 +80,7 @@ public final class CountrySelectionBottomSheetBehavior<V extends View> extends B
                     decoded[index] = cipher.fromValue(cipher.toValue(codePoint) - (key + index) + offset);
                     index++;
                 }
-                ParameterChecks.dispatch(591897, target, new String(decoded, 0, index));
+                Preconditions3.checkNotNull(591897, target, new String(decoded, 0, index));
                 result = false;
                 break;
             }
@@ -92,7 +92,7 @@ public final class CountrySelectionBottomSheetBehavior<V extends View> extends B
                 ((Integer) args[4]).intValue();
                 int[] consumed = (int[]) args[5];
                 ((Integer) args[6]).intValue();
-                ParameterChecks.dispatch(591897, parent, StringDecoder3.decode("", (short) (ConstantProvider3.value() ^ 0x7bcd), (short) (ConstantProvider3.value() ^ 0x5402)));
+                Preconditions3.checkNotNull(591897, parent, StringDecoder3.decode("", (short) (ConstantProvider3.value() ^ 0x7bcd), (short) (ConstantProvider3.value() ^ 0x5402)));
                 short childKey = (short) (ConstantProvider2.value() ^ 0x5cdf);
                 int[] childDecoded = new int["".length()];
                 CodePointIterator childIterator = new CodePointIterator("");
@@ -103,7 +103,7 @@ public final class CountrySelectionBottomSheetBehavior<V extends View> extends B
                     childDecoded[childIndex] = cipher.fromValue(cipher.toValue(codePoint) - (childKey + childKey + childIndex));
                     childIndex++;
                 }
-                ParameterChecks.dispatch(591897, child, new String(childDecoded, 0, childIndex));
+                Preconditions3.checkNotNull(591897, child, new String(childDecoded, 0, childIndex));
                 short targetKey = (short) (ConstantProvider.value() ^ 0x60d3);
                 int[] targetDecoded = new int["".length()];
                 CodePointIterator targetIterator = new CodePointIterator("");
@@ -114,7 +114,7 @@ public final class CountrySelectionBottomSheetBehavior<V extends View> extends B
                     targetDecoded[targetIndex] = cipher.fromValue(cipher.toValue(codePoint) - (targetKey + targetIndex));
                     targetIndex++;
                 }
-                ParameterChecks.dispatch(591897, target, new String(targetDecoded, 0, targetIndex));
+                Preconditions3.checkNotNull(591897, target, new String(targetDecoded, 0, targetIndex));
                 short consumedKey = (short) (ConstantProvider4.value() ^ 0xffffd466);
                 int[] consumedDecoded = new int["".length()];
                 CodePointIterator consumedIterator = new CodePointIterator("");
@@ -125,7 +125,7 @@ public final class CountrySelectionBottomSheetBehavior<V extends View> extends B
                     consumedDecoded[consumedIndex] = cipher.fromValue((consumedKey + consumedIndex) + cipher.toValue(codePoint));
                     consumedIndex++;
                 }
-                ParameterChecks.dispatch(591897, consumed, new String(consumedDecoded, 0, consumedIndex));
+                Preconditions3.checkNotNull(591897, consumed, new String(consumedDecoded, 0, consumedIndex));
                 break;
             }
             case 26: {
@@ -145,9 +145,9 @@ public final class CountrySelectionBottomSheetBehavior<V extends View> extends B
                     parentDecoded[parentIndex] = cipher.fromValue(cipher.toValue(codePoint) - (parentKey + parentKey + parentKey + parentIndex));
                     parentIndex++;
                 }
-                ParameterChecks.dispatch(591897, parent, new String(parentDecoded, 0, parentIndex));
-                ParameterChecks.dispatch(591897, child, ShiftedStringDecoder.decode("", (short) (ConstantProvider2.value() ^ 0x3298)));
-                ParameterChecks.dispatch(591897, directTargetChild, MaskedStringDecoder.decode("", (short) (ConstantProvider3.value() ^ 0x46a2)));
+                Preconditions3.checkNotNull(591897, parent, new String(parentDecoded, 0, parentIndex));
+                Preconditions3.checkNotNull(591897, child, ShiftedStringDecoder.decode("", (short) (ConstantProvider2.value() ^ 0x3298)));
+                Preconditions3.checkNotNull(591897, directTargetChild, MaskedStringDecoder.decode("", (short) (ConstantProvider3.value() ^ 0x46a2)));
                 short targetKey = (short) (ConstantProvider3.value() ^ 0x1e4);
                 short targetOffset = (short) (ConstantProvider3.value() ^ 0x318b);
                 int[] targetDecoded = new int["".length()];
@@ -159,7 +159,7 @@ public final class CountrySelectionBottomSheetBehavior<V extends View> extends B
                     targetDecoded[targetIndex] = cipher.fromValue(cipher.toValue(codePoint) - (targetKey + targetIndex) - targetOffset);
                     targetIndex++;
                 }
-                ParameterChecks.dispatch(591897, target, new String(targetDecoded, 0, targetIndex));
+                Preconditions3.checkNotNull(591897, target, new String(targetDecoded, 0, targetIndex));
                 result = false;
                 break;
             }
@@ -179,9 +179,9 @@ public final class CountrySelectionBottomSheetBehavior<V extends View> extends B
                     decoded[index] = cipher.fromValue(key + index + cipher.toValue(codePoint) + offset);
                     index++;
                 }
-                ParameterChecks.dispatch(591897, parent, new String(decoded, 0, index));
-                ParameterChecks.dispatch(591897, child, DualKeyStringDecoder.decode("", (short) (ConstantProvider.value() ^ 0x7aed), (short) (ConstantProvider.value() ^ 0x6b52)));
-                ParameterChecks.dispatch(591897, target, StringDecoder3.decode("", (short) (ConstantProvider3.value() ^ 0x73b2), (short) (ConstantProvider3.value() ^ 0x3fb9)));
+                Preconditions3.checkNotNull(591897, parent, new String(decoded, 0, index));
+                Preconditions3.checkNotNull(591897, child, DualKeyStringDecoder.decode("", (short) (ConstantProvider.value() ^ 0x7aed), (short) (ConstantProvider.value() ^ 0x6b52)));
+                Preconditions3.checkNotNull(591897, target, StringDecoder3.decode("", (short) (ConstantProvider3.value() ^ 0x73b2), (short) (ConstantProvider3.value() ^ 0x3fb9)));
                 break;
             }
             case 29: {
@@ -198,7 +198,7 @@ public final class CountrySelectionBottomSheetBehavior<V extends View> extends B
                     decoded[index] = cipher.fromValue(cipher.toValue(codePoint) - (key + key + index));
                     index++;
                 }
-                ParameterChecks.dispatch(591897, child, new String(decoded, 0, index));
+                Preconditions3.checkNotNull(591897, child, new String(decoded, 0, index));
                 result = false;
                 break;
             }

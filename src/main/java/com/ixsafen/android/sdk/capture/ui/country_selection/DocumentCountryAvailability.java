@@ -9,7 +9,7 @@ import tt.ConstantProvider;
 import tt.ConstantProvider2;
 import tt.ConstantProvider3;
 import tt.ConstantProvider4;
-import tt.ParameterChecks;
+import app.ui.Preconditions3;
 import tt.StringDecoder2;
 import tt.StringDecoder4;
 import tt.StringDecoder5;
@@ -37,7 +37,7 @@ public final class DocumentCountryAvailability {
                         decoded[length] = cipher.fromOffset(key + length + cipher.toOffset(codePoint));
                         length++;
                     }
-                    ParameterChecks.invoke(591897, list, new String(decoded, 0, length));
+                    Preconditions3.checkNotNull(591897, list, new String(decoded, 0, length));
                     countries = list;
                     break;
                 }
@@ -86,14 +86,14 @@ public final class DocumentCountryAvailability {
                             decoded[length] = cipher.fromOffset(key + key + key + length + cipher.toOffset(codePoint));
                             length++;
                         }
-                        ParameterChecks.invoke(591897, str, new String(decoded, 0, length));
+                        Preconditions3.checkNotNull(591897, str, new String(decoded, 0, length));
                         code = str;
                         break;
                     }
                 case 4:
                     {
                         List list = (List) args[0];
-                        ParameterChecks.invoke(591897, list,
+                        Preconditions3.checkNotNull(591897, list,
                                 StringDecoder2.decode("", (short) (ConstantProvider4.get() ^ 0xffff89a4), (short) (ConstantProvider4.get() ^ 0xffffab16)));
                         types = list;
                         break;
@@ -157,7 +157,7 @@ public final class DocumentCountryAvailability {
                             decoded[length] = cipher.fromOffset(key + length + cipher.toOffset(codePoint) - keyOffset);
                             length++;
                         }
-                        ParameterChecks.invoke(591897, str, new String(decoded, 0, length));
+                        Preconditions3.checkNotNull(591897, str, new String(decoded, 0, length));
                         name = str;
                         break;
                     }
@@ -174,7 +174,7 @@ public final class DocumentCountryAvailability {
                             decoded[length] = cipher.fromOffset(cipher.toOffset(codePoint) - (key + key + length));
                             length++;
                         }
-                        ParameterChecks.invoke(591897, list, new String(decoded, 0, length));
+                        Preconditions3.checkNotNull(591897, list, new String(decoded, 0, length));
                         sides = list;
                         break;
                     }
@@ -191,7 +191,7 @@ public final class DocumentCountryAvailability {
                             decoded[length] = cipher.fromOffset(cipher.toOffset(codePoint) - (key + length));
                             length++;
                         }
-                        ParameterChecks.invoke(591897, list, new String(decoded, 0, length));
+                        Preconditions3.checkNotNull(591897, list, new String(decoded, 0, length));
                         states = list;
                         break;
                     }
@@ -247,14 +247,14 @@ public final class DocumentCountryAvailability {
                 case 3:
                     {
                         String str = (String) args[0];
-                        ParameterChecks.invoke(591897, str, StringDecoder4.decode("", (short) (ConstantProvider.get() ^ 0x5847), (short) (ConstantProvider.get() ^ 0x109a)));
+                        Preconditions3.checkNotNull(591897, str, StringDecoder4.decode("", (short) (ConstantProvider.get() ^ 0x5847), (short) (ConstantProvider.get() ^ 0x109a)));
                         code = str;
                         break;
                     }
                 case 4:
                     {
                         String str = (String) args[0];
-                        ParameterChecks.invoke(591897, str,
+                        Preconditions3.checkNotNull(591897, str,
                                 StringDecoder5.decode("", (short) (ConstantProvider3.get() ^ 0x4ad2), (short) (ConstantProvider3.get() ^ 0x31f5)));
                         name = str;
                         break;

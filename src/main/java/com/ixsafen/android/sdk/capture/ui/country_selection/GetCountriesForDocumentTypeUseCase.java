@@ -29,7 +29,7 @@ import tt.ErrorHelpers;
 import tt.IndexIterator;
 import app.ui.IndexRange;
 import app.ui.PairFactory;
-import tt.ParameterChecks;
+import app.ui.Preconditions3;
 import tt.SortHelpers;
 import tt.StringDecoder;
 import tt.StringDecoder3;
@@ -42,7 +42,7 @@ public class GetCountriesForDocumentTypeUseCase {
     public final Context context;
 
     public GetCountriesForDocumentTypeUseCase(Context context2) {
-        ParameterChecks.invoke(591897, context2, StringDecoder.decode("", (short) (ConstantProvider4.get() ^ 0xffffd7e5)));
+        Preconditions3.checkNotNull(591897, context2, StringDecoder.decode("", (short) (ConstantProvider4.get() ^ 0xffffd7e5)));
         this.context = context2;
     }
 
@@ -63,7 +63,7 @@ public class GetCountriesForDocumentTypeUseCase {
                             paramChars[paramLength] = cipher.fromOffset(paramKey + paramKey + paramLength + cipher.toOffset(codePoint));
                             paramLength++;
                         }
-                        ParameterChecks.invoke(591897, documentType, new String(paramChars, 0, paramLength));
+                        Preconditions3.checkNotNull(591897, documentType, new String(paramChars, 0, paramLength));
                         Object readerCompanion = JSONResourceReader.Companion;
                         Resources resources = context.getResources();
                         short resourcesKey = (short) (ConstantProvider2.get() ^ 0xa3c);

@@ -10,7 +10,7 @@ import tt.ConstantProvider;
 import tt.ConstantProvider2;
 import tt.ConstantProvider4;
 import app.ui.ObservableFactory;
-import tt.ParameterChecks;
+import app.ui.Preconditions3;
 import tt.ValueChecks;
 
 public class GetCurrentCountryCodeUseCase {
@@ -27,7 +27,7 @@ public class GetCurrentCountryCodeUseCase {
             decoded[length] = cipher.fromOffset(key + length + cipher.toOffset(codePoint));
             length++;
         }
-        ParameterChecks.invoke(591897, telephonyManager2, new String(decoded, 0, length));
+        Preconditions3.checkNotNull(591897, telephonyManager2, new String(decoded, 0, length));
         this.telephonyManager = telephonyManager2;
     }
 

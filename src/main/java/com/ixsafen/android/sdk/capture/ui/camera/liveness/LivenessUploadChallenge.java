@@ -13,7 +13,7 @@ import tt.ConstantProvider3;
 import tt.ConstantProvider4;
 import app.ui.ConstructorMarker;
 import tt.KeyedStringDecoder;
-import tt.ParameterChecks;
+import app.ui.Preconditions3;
 import tt.StateChecks;
 import tt.StringDecoder2;
 import tt.StringDecoder4;
@@ -37,7 +37,7 @@ public final class LivenessUploadChallenge implements Parcelable, Serializable {
                         decoded[index] = cipher.fromValue(cipher.toValue(codePoint) - (key + key + index));
                         index++;
                     }
-                    ParameterChecks.dispatch(591897, parcel, new String(decoded, 0, index));
+                    Preconditions3.checkNotNull(591897, parcel, new String(decoded, 0, index));
                     return new LivenessUploadChallenge(parcel);
                 case 2:
                     return new LivenessUploadChallenge[((Integer) args[0]).intValue()];
@@ -87,7 +87,7 @@ public final class LivenessUploadChallenge implements Parcelable, Serializable {
             decoded[index] = cipher.fromValue(cipher.toValue(codePoint) - (key + index));
             index++;
         }
-        ParameterChecks.dispatch(591897, parcel, new String(decoded, 0, index));
+        Preconditions3.checkNotNull(591897, parcel, new String(decoded, 0, index));
         this.type = LivenessChallenge.ChallengeType.values()[parcel.readInt()];
         Serializable serializable;
         if (this.type == LivenessChallenge.ChallengeType.RECITE) {
@@ -113,7 +113,7 @@ public final class LivenessUploadChallenge implements Parcelable, Serializable {
             decoded[index] = cipher.fromValue(cipher.toValue(codePoint) - (key + key + key + index));
             index++;
         }
-        ParameterChecks.dispatch(591897, type, new String(decoded, 0, index));
+        Preconditions3.checkNotNull(591897, type, new String(decoded, 0, index));
         short queryKey = (short) (ConstantProvider3.value() ^ 0x446);
         int[] queryDecoded = new int["".length()];
         CodePointIterator queryIterator = new CodePointIterator("");
@@ -124,7 +124,7 @@ public final class LivenessUploadChallenge implements Parcelable, Serializable {
             queryDecoded[queryIndex] = cipher.fromValue(queryKey + queryKey + queryIndex + cipher.toValue(codePoint));
             queryIndex++;
         }
-        ParameterChecks.dispatch(591897, query, new String(queryDecoded, 0, queryIndex));
+        Preconditions3.checkNotNull(591897, query, new String(queryDecoded, 0, queryIndex));
         this.type = type;
         this.query = query;
     }
@@ -140,8 +140,8 @@ public final class LivenessUploadChallenge implements Parcelable, Serializable {
             decoded[index] = cipher.fromValue(key + key + key + index + cipher.toValue(codePoint));
             index++;
         }
-        ParameterChecks.dispatch(591897, type, new String(decoded, 0, index));
-        ParameterChecks.dispatch(591897, query, StringDecoder2.decode("", (short) (ConstantProvider4.value() ^ 0xffffa367), (short) (ConstantProvider4.value() ^ 0xfffffd97)));
+        Preconditions3.checkNotNull(591897, type, new String(decoded, 0, index));
+        Preconditions3.checkNotNull(591897, query, StringDecoder2.decode("", (short) (ConstantProvider4.value() ^ 0xffffa367), (short) (ConstantProvider4.value() ^ 0xfffffd97)));
         this.type = type;
         this.query = query;
         this.endChallengeTimestamp = endChallengeTimestamp;
@@ -163,7 +163,7 @@ public final class LivenessUploadChallenge implements Parcelable, Serializable {
             case 13876:
                 Parcel parcel = (Parcel) args[0];
                 ((Integer) args[1]).intValue();
-                ParameterChecks.dispatch(591897, parcel, StringDecoder4.decode("", (short) (ConstantProvider3.value() ^ 0x5ace), (short) (ConstantProvider3.value() ^ 0x622d)));
+                Preconditions3.checkNotNull(591897, parcel, StringDecoder4.decode("", (short) (ConstantProvider3.value() ^ 0x5ace), (short) (ConstantProvider3.value() ^ 0x622d)));
                 parcel.writeInt(this.type.ordinal());
                 Object query = this.query;
                 if (query instanceof int[]) {

@@ -17,7 +17,7 @@ import com.ixsafen.android.sdk.capture.R
 import com.ixsafen.android.sdk.capture.common.SdkController
 import com.ixsafen.android.sdk.capture.common.permissions.RuntimePermissionsManager
 import com.ixsafen.android.sdk.capture.flow.CaptureStepDataBundle
-import com.ixsafen.android.sdk.capture.ui.BaseActivity
+import com.ixsafen.android.sdk.capture.ui.BaseActivity8
 import com.ixsafen.android.sdk.capture.ui.ErrorDialogFeature
 import com.ixsafen.android.sdk.capture.ui.camera.MediaCaptureCallback
 import com.ixsafen.android.sdk.capture.ui.camera.OverlayMetrics
@@ -36,7 +36,7 @@ import java.io.File
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.onfido_activity_capture_refactored.*
 
-class LivenessFlowStartActivity : BaseActivity(),
+class LivenessFlowStartActivity : BaseActivity8(),
   CaptureFlow, MediaCaptureCallback {
 
   @Inject
