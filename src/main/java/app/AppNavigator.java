@@ -2,6 +2,7 @@ package app;
 
 import androidx.navigation.NavController;
 import app.ui.CharCursor;
+import app.ui.NavigationHelper9;
 import app.ui.CharMapper;
 import app.ui.DecodeTable;
 import app.ui.KeyMixer;

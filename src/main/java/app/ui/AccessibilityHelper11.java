@@ -7,9 +7,9 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public class AccessibilityHelper11
 extends AccessibilityDelegateCompat {
-    public final HostScreen host;
+    public final ReceiptActivity host;
 
-    public AccessibilityHelper11(HostScreen host) {
+    public AccessibilityHelper11(ReceiptActivity host) {
         super();
         this.host = host;
     }

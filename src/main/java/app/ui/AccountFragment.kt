@@ -64,10 +64,10 @@ class AccountFragment : Fragment(), Dispatchable39 {
                 return null
             }
             3 -> {
-                (viewModel.perform(1026765) as BaseObservable)
+                (viewModel.dispatch(1026765) as BaseObservable)
                     .addOnPropertyChangedCallback(ViewModelPropertyCallback(this))
-                (viewModel.perform(895688) as LiveData<kotlin.Int>).observe(viewLifecycleOwner, ObserverAdapter(PrimaryDataHandler(this)))
-                (viewModel.perform(1398154) as LiveData<Boolean>).observe(viewLifecycleOwner, ObserverAdapter(SecondaryDataHandler(this)))
+                (viewModel.dispatch(895688) as LiveData<kotlin.Int>).observe(viewLifecycleOwner, ObserverAdapter(PrimaryDataHandler(this)))
+                (viewModel.dispatch(1398154) as LiveData<Boolean>).observe(viewLifecycleOwner, ObserverAdapter(SecondaryDataHandler(this)))
                 return null
             }
             4 -> {
@@ -88,7 +88,7 @@ class AccountFragment : Fragment(), Dispatchable39 {
                 dialog.perform(1048619, message)
                 dialog.perform(327697, false)
                 val buttonText = getString(CommonStrings.dialogButton)
-                dialog.perform(567997, DialogButton(buttonText, false, null, DialogDismissListener(dialog)))
+                dialog.dispatch(567997, DialogButton(buttonText, false, null, DialogDismissListener(dialog)))
                 dialog.perform(1616621)
                 return null
             }
@@ -96,8 +96,8 @@ class AccountFragment : Fragment(), Dispatchable39 {
                 val inflater = args[0] as LayoutInflater
                 val container = args[1] as ViewGroup?
                 val savedInstanceState = args[2] as Bundle?
-                views = BindingFactory.inflateHolder(742766, inflater) as RowBinding
-                return (views.perform(917533) as ConstraintLayout)
+                views = BindingFactory.staticDispatch(742766, inflater) as RowBinding
+                return (views.dispatch(917533) as ConstraintLayout)
             }
             106 -> { PauseHook.dummy(this); super.onPause(); return null }
             111 -> { ResumeHook.dummy(this); super.onResume(); return null }
@@ -118,7 +118,7 @@ class AccountFragment : Fragment(), Dispatchable39 {
                 return null
             }
             4603 -> {
-                viewModel.perform(174779)
+                viewModel.dispatch(174779)
                 return false
             }
         }

@@ -59,7 +59,7 @@ class AccountInfo (
                         i2++
                     }
                     accessToken = data.getString(String(codes1, 0, i2))
-                    owner = ComponentFactory.instantiate(152923, Request(data.getString(StringCodec.decode("", (Keys.seed() xor 0x7d97).toShort(), (Keys.seed() xor 0x7de4).toShort()))), NamedItem::class.java) as NamedItem
+                    owner = ComponentFactory.createWithDefaults(152923, Request(data.getString(StringCodec.decode("", (Keys.seed() xor 0x7d97).toShort(), (Keys.seed() xor 0x7de4).toShort()))), NamedItem::class.java) as NamedItem
                 }
             }
             19295 -> {

@@ -156,7 +156,7 @@ public class AccountPresenter2 implements DestroyableDispatcher4 {
             case 16:
                 HeaderPane15 headerpane153 = (HeaderPane15) args[0];
                 String consentHtml = (String) args[1];
-                Boolean resultCode = (Boolean) ((ItemData4) args[2]).dispatch(349539);
+                Boolean resultCode = (Boolean) ((ItemInfo16) args[2]).dispatch(349539);
 
                 String tag = FragmentNavigator3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa1fe), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc26c));
                 if (resultCode != null && (boolean) resultCode) {
@@ -213,7 +213,7 @@ public class AccountPresenter2 implements DestroyableDispatcher4 {
                 ((AccountPresenter2) args[0]).dispatch(1, (String) args[1]);
                 break;
             case 7:
-                ((AccountPresenter2) args[0]).handle(1420006, (HeaderPane15) args[1], (String) args[2], (ItemData4) args[3]);
+                ((AccountPresenter2) args[0]).handle(1420006, (HeaderPane15) args[1], (String) args[2], (ItemInfo16) args[3]);
                 break;
             default:
                 return null;

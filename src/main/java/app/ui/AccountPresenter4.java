@@ -39,7 +39,7 @@ public class AccountPresenter4 implements ResultCallbackA {
     public static Object dispatchStatic(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 8:
-                ((AccountPresenter4) args[0]).handleEvent(1048622, (ConfigParams) args[1], (String) args[2], (ItemData4) args[3]);
+                ((AccountPresenter4) args[0]).handleEvent(1048622, (ConfigParams) args[1], (String) args[2], (ItemInfo16) args[3]);
                 return null;
             case 9:
                 return ((AccountPresenter4) args[0]).prefs;
@@ -153,7 +153,7 @@ public class AccountPresenter4 implements ResultCallbackA {
             case 14: {
                 ConfigParams nav = (ConfigParams) args[0];
                 String emailErrorMsg = (String) args[1];
-                ItemData4 pref = (ItemData4) args[2];
+                ItemInfo16 pref = (ItemInfo16) args[2];
                 this.view.clearItems();
                 boolean isSecret = (Boolean) pref.dispatch(1245225);
                 short typeKey = (short) (SeedGenerator2.intSeed() ^ 0x42c0);

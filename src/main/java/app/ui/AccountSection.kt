@@ -38,7 +38,7 @@ class AccountSection(var host: Context2) : OpHandler4 {
                 val value = args[0] as String
                 val callback = args[1] as Callback12
                 perform(1332607, nameSlot)
-                val builder = RequestBuilder7()
+                val builder = RequestBuilder7(null, 1, null)
                 val key = StringSalt.value() xor 0xffffbbee.toInt()
                 val shortKey = key.toShort()
                 // Decode the obfuscated string.
@@ -76,7 +76,7 @@ class AccountSection(var host: Context2) : OpHandler4 {
                 val secondValue = args[1] as String
                 val callback = args[2] as Callback12
                 perform(1114147, emailSlot)
-                val builder = RequestBuilder7()
+                val builder = RequestBuilder7(null, 1, null)
                 val key = DecodeSeed.value() xor 0xffff9b7a.toInt()
                 val shortKey = key.toShort()
                 val first = builder.dispatch(1638456, StringUnmasker.decode("", shortKey)) as RequestBuilder7
@@ -174,7 +174,7 @@ class AccountSection(var host: Context2) : OpHandler4 {
             19428 -> {
                 val callback = args[0] as Callback12
                 perform(480613, titleSlot)
-                val builder = RequestBuilder7()
+                val builder = RequestBuilder7(null, 1, null)
                 val key = StringSalt.value() xor 0xffffd0fe.toInt()
                 val shortKey = key.toShort()
                 // Decode the obfuscated string.
@@ -207,7 +207,7 @@ class AccountSection(var host: Context2) : OpHandler4 {
             20617 -> {
                 val callback = args[0] as Callback12
                 perform(305845, subtitleSlot)
-                val builder = RequestBuilder7()
+                val builder = RequestBuilder7(null, 1, null)
                 val keyA = (KeyMixer.secureNextInt() xor 0x148e).toShort()
                 val keyB = (KeyMixer.secureNextInt() xor 0xa2e).toShort()
                 val first = builder.dispatch(152928, CharDecoder.decode("", keyA, keyB)) as RequestBuilder7
@@ -281,7 +281,7 @@ class AccountSection(var host: Context2) : OpHandler4 {
                             DimenIds.dimenThirtyTwoDp, composer2, 0
                         ), 0.0f, 0.0f, 13, null
                     )
-                    val columnVerticalArrangement = Arrangement.INSTANCE.getTop()
+                    val columnVerticalArrangement = Arrangement.getTop()
                     val horizontal = Alignment.Companion.getStart()
                     val composerImpl = composer2
                     val measureColumn =

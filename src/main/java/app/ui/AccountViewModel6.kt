@@ -14,7 +14,7 @@ class AccountViewModel6(
     dataSource: InputValidator4 = InputValidator4(resources),
     networkClient: ApiClient2 = ApiClient2(),
     sessionStore: Presenter2 = Presenter2.Companion.invoke(1441837) as Presenter2,
-    preferenceStore: Presenter30 = Presenter30(),
+    preferenceStore: Presenter30 = Presenter30(null, 1, null),
     appScope: PrefsStore,
     messenger: Responder4 = Transport(scope = appScope),
 ) : ViewModel() {
@@ -57,7 +57,7 @@ class AccountViewModel6(
         var result: Any? = null
         when (i % (0xc2241a58.toInt() xor Keys.value())) {
             1 -> {
-                if ((invoke(1179696) as FilterOptions2).invoke(611693) as Boolean) {
+                if ((invoke(1179696) as FilterOptions2).dispatch(611693) as Boolean) {
                     invoke(480614)
                 }
             }
@@ -81,7 +81,7 @@ class AccountViewModel6(
                     2075403,
                     FilterOptions2.copyWith(
                         1638459, currentFilterOptions,
-                        Options2.copyWith(currentFilterOptions.invoke(983072) as Options2, "", null, null, null, null, null, false, null, 190, null),
+                        Options2.copyWith(currentFilterOptions.dispatch(983072) as Options2, "", null, null, null, null, null, false, null, 190, null),
                         false, false, false, 10, null
                     ) as FilterOptions2
                 )
@@ -96,7 +96,7 @@ class AccountViewModel6(
             10 -> {
                 val query = objArr[0] as String?
                 val callback = objArr[1] as ResultCallback
-                val selection = (invoke(2097231) as Options2).invoke(109234) as String?
+                val selection = (invoke(2097231) as Options2).dispatch(109234) as String?
                 if (selection != null && query != null) {
                     val match = (allItems as Iterable<*>).firstOrNull { item ->
                         val name = (item as ApiEndpoint2?)?.invoke(1638453) as String?
@@ -223,7 +223,7 @@ class AccountViewModel6(
             }
             22 -> {
                 val callback = objArr[0] as Invokable3
-                if ((invoke(677238) as FilterOptions2).invoke(1441840) as Boolean) {
+                if ((invoke(677238) as FilterOptions2).dispatch(1441840) as Boolean) {
                     invoke(43713)
                     callback.invoke()
                 } else {
@@ -246,7 +246,7 @@ class AccountViewModel6(
             }
             23 -> {
                 val store = settingsStore
-                val flag: Boolean = (invoke(1747692) as FilterOptions2).invoke(1245226) as Boolean
+                val flag: Boolean = (invoke(1747692) as FilterOptions2).dispatch(1245226) as Boolean
                 val key = (MaskKeys.value() xor 0x429c).toShort()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
@@ -294,11 +294,11 @@ class AccountViewModel6(
             27 -> {
                 val response = objArr[0] as Request22?
                 if (response != null) {
-                    val payload = response.invoke(1813219) as Request15?
+                    val payload = response.handle(1813219) as Request15?
                     if (payload != null) {
                         val results = CastHelper.instantiate(152923, payload, PostcodeResults::class.java) as PostcodeResults
                         callStatic(1747727, this, false, false, null, null, null, 31, null)
-                        val list = results.invoke(655381) as List<*>?
+                        val list = results.dispatch(655381) as List<*>?
                         if (list != null) {
                             invoke(830183, Options2.copyWith(invoke(1747695) as Options2, null, null, "", DialogItem.LOADED, null, null, false, null, 243, null))
                             @Suppress("UNCHECKED_CAST")
@@ -313,7 +313,7 @@ class AccountViewModel6(
                 invoke(174803, Options2.copyWith(invoke(961239) as Options2, rawQuery, null, null, DialogItem.SEARCHING, null, null, false, null, 246, null))
             }
             29 -> {
-                val target = (invoke(1136007) as Options2).invoke(43694) as String?
+                val target = (invoke(1136007) as Options2).dispatch(43694) as String?
                 if (target != null) {
                     Analytics11.callStatic(1660298, messenger, target, null, 2, null)
                 }
@@ -323,13 +323,13 @@ class AccountViewModel6(
                 allItems = list
                 val options = invoke(2097231) as Options2
                 // Repeat the pending search once the endpoints are known.
-                if (options.invoke(1966148) as DialogItem? == DialogItem.SEARCHING || options.invoke(1572920) as DialogItem? == DialogItem.IDLE) {
-                    val query = options.invoke(1463686) as String?
+                if (options.dispatch(1966148) as DialogItem? == DialogItem.SEARCHING || options.dispatch(1572920) as DialogItem? == DialogItem.IDLE) {
+                    val query = options.dispatch(1463686) as String?
                     invoke(1485567, query ?: "")
                 }
             }
             31 -> {
-                val value = (invoke(2009847) as Options2).invoke(1616608) as String?
+                val value = (invoke(2009847) as Options2).dispatch(1616608) as String?
                 if (value != null) {
                     val list = allItems
                     if (list != null) {
@@ -360,14 +360,14 @@ class AccountViewModel6(
                 screenState.value = objArr[0] as Options2
             }
             36 -> {
-                val expanded = (invoke(371394) as FilterOptions2).invoke(1267072) as Boolean
+                val expanded = (invoke(371394) as FilterOptions2).dispatch(1267072) as Boolean
                 var confirmEnabled = false
                 var buttonText = ""
                 val title: String
 
                 if (expanded) {
                     title = resources.getString(StringIds.dialogTitle)
-                    when ((invoke(1070469) as Options2).invoke(1922456) as DialogItem) {
+                    when ((invoke(1070469) as Options2).dispatch(1922456) as DialogItem) {
                         DialogItem.LOADED -> {
                             buttonText = resources.getString(StringIds.actionConfirm)
                             confirmEnabled = true
@@ -380,7 +380,7 @@ class AccountViewModel6(
                     }
                 } else {
                     title = resources.getString(StringIds.dialogTitle)
-                    when ((invoke(218475) as Options2).invoke(43700) as DialogItem) {
+                    when ((invoke(218475) as Options2).dispatch(43700) as DialogItem) {
                         DialogItem.LOADED -> {
                             buttonText = resources.getString(StringIds.actionConfirm)
                             confirmEnabled = true
@@ -398,7 +398,7 @@ class AccountViewModel6(
                     21879,
                     FilterOptions2.copyWith(
                         1638459, invoke(1201542) as FilterOptions2,
-                        Options2.copyWith((invoke(546162) as FilterOptions2).invoke(873842) as Options2, buttonText, null, null, null, null, null, confirmEnabled, null, 190, null),
+                        Options2.copyWith((invoke(546162) as FilterOptions2).dispatch(873842) as Options2, buttonText, null, null, null, null, null, confirmEnabled, null, 190, null),
                         false, false, false, 14, null
                     ) as FilterOptions2
                 )
@@ -408,7 +408,7 @@ class AccountViewModel6(
                     327723,
                     FilterOptions2.copyWith(
                         1638459, invoke(371394) as FilterOptions2, null,
-                        !((invoke(152934) as FilterOptions2).invoke(1856913) as Boolean), false, false, 13, null
+                        !((invoke(152934) as FilterOptions2).dispatch(1856913) as Boolean), false, false, 13, null
                     ) as FilterOptions2
                 )
             }
@@ -422,11 +422,11 @@ class AccountViewModel6(
             }
             39 -> {
                 val input = objArr[0] as String?
-                val validation = dataSource.invoke(1572913, input, false, false) as ValidationResult
-                if (validation.invoke(1463684) as Boolean) {
+                val validation = dataSource.dispatch(1572913, input, false, false) as ValidationResult
+                if (validation.dispatch(1463684) as Boolean) {
                     invoke(917563)
                 } else {
-                    invoke(65563, validation.invoke(677227) as String?)
+                    invoke(65563, validation.dispatch(677227) as String?)
                 }
             }
             40 -> {

@@ -11,7 +11,7 @@ public final class ActionBinder20 implements ScreenListener4 {
     private Object dispatchResult(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287:
-                VerifyPresenter.runStaticAction(1813222, this.source, this.target, this.tag, (ItemData4) objArr[0]);
+                VerifyPresenter.runStaticAction(1813222, this.source, this.target, this.tag, (ItemInfo16) objArr[0]);
                 return null;
             default:
                 return null;
@@ -30,7 +30,7 @@ public final class ActionBinder20 implements ScreenListener4 {
     }
 
     @Override
-    public final void present(ItemData4 participant) {
+    public final void present(ItemInfo16 participant) {
         dispatchResult(1685429, participant);
     }
 }

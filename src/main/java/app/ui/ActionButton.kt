@@ -179,7 +179,7 @@ public class ActionButton(
               modifier = Modifier
             }
             if ((defaults and 2) != 0) {
-              action = StyleDefaults.INSTANCE.dispatch(1835065, groupComposer, 6) as StyledText5
+              action = StyleDefaults.dispatch(1835065, groupComposer, 6) as StyledText5
               dirty = dirty and 0x70.inv()
             }
             if ((defaults and 4) != 0) {
@@ -247,7 +247,7 @@ public class ActionButton(
           var remembered = groupComposer.rememberedValue()
           val companion = Composer.Companion
           if (remembered === companion.Empty) {
-            remembered = mutableStateOf(icon!!.dispatch(1157840) as ColorPair7)
+            remembered = mutableStateOf(icon!!.dispatchPair(1157840) as ColorPair7)
             groupComposer.updateRememberedValue(remembered)
           }
           val state = remembered as MutableState<*>
@@ -338,7 +338,7 @@ public class ActionButton(
           }
           updater.set(materialized, nodeCompanion.SetModifier)
           val instance = RowScopeInstance
-          val colors = StateReader.read(2097219, state) as ColorPair7
+          val colors = StateReader.readState(2097219, state) as ColorPair7
           val dirtyShifted = dirty shr 9
           val dirtyHighShifted = dirtyHigh shl 18
           ActionRowRenderer.renderDialog(

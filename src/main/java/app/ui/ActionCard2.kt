@@ -27,7 +27,7 @@ class ActionCard2(
             modifier: Modifier = Modifier,
             shapedStyles: ShapedTextStyles = CardStyleDefaults.current,
             colors: ColorScheme8 = shapedStyles.colors,
-            labeled: LabeledValue6 = LabeledValue6(),
+            labeled: LabeledValue6 = LabeledValue6(null, null, null, 7, null),
             icon: (@Composable () -> Unit)? = null,
             mainContent: @Composable RowScope.() -> Unit,
             trailing: @Composable () -> Unit,
@@ -104,7 +104,7 @@ class ActionCard2(
 
     private fun submitText(text: String) {
         val orchestrator =
-            InvoicePresenter5.dispatchStatic(1223411, host) as AnalyticsHandler3
+            InvoicePresenter5.access(1223411, host) as AnalyticsHandler3
         orchestrator.dispatch(
             109238,
             EventSource.current(),
@@ -120,16 +120,16 @@ class ActionCard2(
             ),
         )
 
-        (InvoicePresenter5.dispatchStatic(415110, host) as SessionPort).reset()
+        (InvoicePresenter5.access(415110, host) as SessionPort).reset()
 
-        if (InvoicePresenter5.dispatchStatic(1551100, host) as Int == 60001) {
-            InvoicePresenter5.dispatchStatic(655418, host, 60002)
-            (InvoicePresenter5.dispatchStatic(415110, host) as SessionPort).dispatch(
+        if (InvoicePresenter5.access(1551100, host) as Int == 60001) {
+            InvoicePresenter5.access(655418, host, 60002)
+            (InvoicePresenter5.access(415110, host) as SessionPort).dispatch(
                 1192414,
             )
             host.dispatch(873852, text, 5003, null)
         } else {
-            InvoicePresenter5.dispatchStatic(1223420, host, text, 5003, null)
+            InvoicePresenter5.access(1223420, host, text, 5003, null)
         }
     }
 

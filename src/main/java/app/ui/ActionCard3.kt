@@ -30,8 +30,8 @@ class ActionCard3(
     private val logger: PopupManager = PopupManager.runStatic(1900621) as PopupManager,
     private val contextRegistry: ActivityLauncher14 = ActivityLauncher14(),
     private val inputFactory: FlagHolder23 = FlagHolder23(),
-    private val executorRunner: HandlerRegistry = HandlerRegistry.dispatchStatic(655385) as HandlerRegistry,
-    private val resultReporter: NavTarget = NavTarget(),
+    private val executorRunner: HandlerRegistry = HandlerRegistry.getInstance(655385) as HandlerRegistry,
+    private val resultReporter: NavTarget = NavTarget(null, null, 3, null),
 ) : CardBuilderComposer06 {
 
     private fun handle(i: Int, vararg a: Any?): Any? {

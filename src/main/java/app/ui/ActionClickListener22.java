@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 public final class ActionClickListener22 implements View.OnClickListener {
-    public final ActionController controller;
+    public final ActionDispatcher150 controller;
     public final AppCompatActivity activity;
     public final DialogBuilder dialog;
 
-    public ActionClickListener22(ActionController controller, AppCompatActivity activity, DialogBuilder dialog) {
+    public ActionClickListener22(ActionDispatcher150 controller, AppCompatActivity activity, DialogBuilder dialog) {
         this.controller = controller;
         this.activity = activity;
         this.dialog = dialog;
@@ -20,7 +20,7 @@ public final class ActionClickListener22 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) args[0];
-                    ActionController.dispatchStatic(2162798, controller, activity, dialog, view);
+                    ActionDispatcher150.dispatchStatic(2162798, controller, activity, dialog, view);
                     return null;
                 }
             default:

@@ -3,11 +3,11 @@ package app.ui;
 import android.view.View;
 
 public final class ActionClickListener25 implements View.OnClickListener {
-    public final ActivityPresenter23 controller;
+    public final Binding9 controller;
     public final String key;
     public final PopupManager item;
 
-    public ActionClickListener25(ActivityPresenter23 controller, String key, PopupManager item) {
+    public ActionClickListener25(Binding9 controller, String key, PopupManager item) {
         this.controller = controller;
         this.key = key;
         this.item = item;
@@ -18,7 +18,7 @@ public final class ActionClickListener25 implements View.OnClickListener {
         switch ($ % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602:
                 View view = (View) args[0];
-                ActivityPresenter23.dispatchStatic(546159, controller, key, item, view);
+                Binding9.dispatchStatic(546159, controller, key, item, view);
                 return null;
         }
         return null;

@@ -33,7 +33,7 @@ public final class ActionController {
                         (ActionController) rest[1],
                         (AppCompatActivity) rest[2],
                         (String) rest[3],
-                        (ItemData4) rest[4]
+                        (ItemInfo16) rest[4]
                 );
                 return null;
             case 8:
@@ -47,7 +47,7 @@ public final class ActionController {
                 ActionController controller = (ActionController) rest[1];
                 Context context = (AppCompatActivity) rest[2];
                 String successUrl = (String) rest[3];
-                ItemData4 error = (ItemData4) rest[4];
+                ItemInfo16 error = (ItemInfo16) rest[4];
                 Preconditions3.checkNotNull(
                         controller, StringDecoder12.decodeLookup("", (short) (SeedTable.initCount() ^ 0xffffb53f), (short) (SeedTable.initCount() ^ 0xffffb41c))
                 );

@@ -57,9 +57,9 @@ public final class ActionDispatcher106 implements ActionHandler122 {
                 Preconditions3.checkNotNull(callback, new String(decodedChars, 0, counter));
                 ActionRequest6 hostActivity = (ActionRequest6) activity.dispatch(2140940);
                 if (hostActivity != null) {
-                    ActionController controller = hostActivity.getController();
+                    ActionDispatcher150 controller = hostActivity.getController();
                     if (controller != null) {
-                        ActionController.processRequest(controller, (AppCompatActivity) hostActivity, profile, callback, null, null, false, null, null, 248, null);
+                        ActionDispatcher150.processRequest(controller, (AppCompatActivity) hostActivity, profile, callback, null, null, false, null, null, 248, null);
                     }
                 }
                 return null;

@@ -47,11 +47,11 @@ public final class ActionDispatcher124 implements ActionHandler98 {
                         (MersenneRandom.nextInt() ^ 24520)));
                 ScreenContext screenContext = (ScreenContext) (AppCompatActivity) this.host.dispatch(349568);
                 if (screenContext != null) {
-                    ActionController controller = screenContext.getController();
+                    ActionDispatcher150 controller = screenContext.getController();
                     if (controller == null) {
                         return null;
                     }
-                    ActionController.processRequest$default(controller, (AppCompatActivity) screenContext, action, callback, null, null, false,
+                    ActionDispatcher150.processRequest$default(controller, (AppCompatActivity) screenContext, action, callback, null, null, false,
                             null, null, 248, null);
                     return null;
                 }

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ActionDispatcher21 extends ActionController {
+public final class ActionDispatcher21 extends ActionDispatcher150 {
 
     public static final Utils9 COMPANION = new Utils9(null);
 

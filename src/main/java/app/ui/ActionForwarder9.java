@@ -14,7 +14,7 @@ public final class ActionForwarder9 implements ItemDataListener {
     private Object handle(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287: {
-                final ItemData4 item = (ItemData4) args[0];
+                final ItemInfo16 item = (ItemInfo16) args[0];
                 ScreenPresenter71.dispatchKeyIntAndCR(
                         2031684,
                         this.owner,
@@ -29,7 +29,7 @@ public final class ActionForwarder9 implements ItemDataListener {
     }
 
     @Override
-    public final void present(ItemData4 data) {
+    public final void present(ItemInfo16 data) {
         handle(1445123, data);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionFunction14 extends ReceiverCallable implements Action6 {
+public final class ActionFunction14 extends DefaultFunctionReference implements Action6 {
     public ActionFunction14(Object p0) {
         super(0, p0, LoadViewModel.class, decodeFirst(), decodeSecond(), 0);
     }

@@ -29,8 +29,8 @@ public final class ActionHandler {
             decoded[length] = mapper.mapChar((length * step ^ key) + mapper.offset(ch));
             length++;
          }
-         ArgChecks.checkNotNull(json, new String(decoded, 0, length));
-         ArgChecks.checkNotNull(callback, VideoRecordTask.decodeString("", (short)(Keys.nextInt() ^ 0x7ba0)));
+         Preconditions3.checkNotNull(json, new String(decoded, 0, length));
+         Preconditions3.checkNotNull(callback, VideoRecordTask.decodeString("", (short)(Keys.nextInt() ^ 0x7ba0)));
          this.delegate.dispatch(349537, json, callback);
          return null;
       }

@@ -74,7 +74,7 @@ public final class ActionHandler123 extends ValueProvider {
                 }
                 Preconditions3.checkNotNull(holder, new String(codes3, 0, i5));
                 final ItemState2 itemState = new ItemState2(((Request4) holder.accessState(1507375))
-                        .lookup(StringDecoder23.decode("", (short) (RandomSource.cachedInt() ^ 0xffffeb76))));
+                        .opt(StringDecoder23.decode("", (short) (RandomSource.cachedInt() ^ 0xffffeb76))));
                 final Routable7 target = this.listener;
                 if (target != null) {
                     target.dispatch(372311, itemState);

@@ -14,7 +14,7 @@ public class ActionHandler187 extends BaseTask15 {
         int opcode = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (opcode) {
             case 4:
-                ((ActionHandler187) objArr[0]).handleAction(1529232, (LabelHolder7) objArr[1], (Callback12) objArr[2], (ItemData4) objArr[3]);
+                ((ActionHandler187) objArr[0]).handleAction(1529232, (LabelHolder7) objArr[1], (Callback12) objArr[2], (ItemInfo16) objArr[3]);
                 return null;
             case 5:
                 ActionHandler187 passwordHandler = (ActionHandler187) objArr[0];
@@ -98,7 +98,7 @@ public class ActionHandler187 extends BaseTask15 {
             case 12: {
                 LabelHolder7 labelHolder7 = (LabelHolder7) args[0];
                 Callback12 callback12 = (Callback12) args[1];
-                ItemData4 itemData4 = (ItemData4) args[2];
+                ItemInfo16 itemData4 = (ItemInfo16) args[2];
                 boolean success = (Boolean) itemData4.dispatch(1310763);
                 String errorMessage = (String) itemData4.dispatch(1354453);
                 dispatch(284001, labelHolder7, success, errorMessage, callback12);

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-public final class ActionHandler2 extends ActionController {
+public final class ActionHandler2 extends ActionDispatcher150 {
 
     public static final ActionHandlerCompanion Companion = new ActionHandlerCompanion(null);
 

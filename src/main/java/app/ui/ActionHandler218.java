@@ -14,7 +14,7 @@ public final class ActionHandler218 implements ScreenListener4 {
 	}
 
 	@Override
-	public final void present(ItemData4 cache) {
+	public final void present(ItemInfo16 cache) {
 		forwardPresent(1357739, cache);
 	}
 
@@ -22,7 +22,7 @@ public final class ActionHandler218 implements ScreenListener4 {
 		switch(opCode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 			case 3287:{
 
-				ItemData4 cache = (ItemData4)args[0];
+				ItemInfo16 cache = (ItemInfo16)args[0];
 				AccountPresenter2.dispatchStatic(174775, binding, source, name, cache);
 				return null;
 			}

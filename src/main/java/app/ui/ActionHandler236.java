@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionHandler236 extends BaseLambda implements UnaryAction {
+public final class ActionHandler236 extends LambdaBase implements UnaryAction {
 
     public final NavigationViewModel2 store;
 

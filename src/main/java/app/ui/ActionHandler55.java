@@ -25,7 +25,7 @@ public final class ActionHandler55 implements ScreenListener4 {
     private Object dispatchAction(int selector, Object... args) {
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287:
-                ItemData4 item = (ItemData4) args[0];
+                ItemInfo16 item = (ItemInfo16) args[0];
                 AccountPresenter4.dispatchStatic(1026770, context, state, contextId, item);
                 return null;
             default:
@@ -34,7 +34,7 @@ public final class ActionHandler55 implements ScreenListener4 {
     }
 
     @Override
-    public final void present(ItemData4 itemData) {
+    public final void present(ItemInfo16 itemData) {
         dispatchAction(156209, itemData);
     }
 

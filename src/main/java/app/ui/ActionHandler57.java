@@ -9,14 +9,14 @@ public final class ActionHandler57 implements ScreenListener4 {
     }
 
     @Override
-    public final void present(ItemData4 mode) {
+    public final void present(ItemInfo16 mode) {
         handle(505745, mode);
     }
 
     private Object handle(int token, Object... args) {
         switch (token % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287: {
-                ItemData4 mode = (ItemData4) args[0];
+                ItemInfo16 mode = (ItemInfo16) args[0];
                 LoginPresenter40.handleEventStatic(851996, presenter, mode);
                 return null;
             }

@@ -11,7 +11,7 @@ public final class ActionKeys {
         // the opcode modulus is derived at runtime
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                for (ActionController controller : (Collection<ActionController>) registry.values()) {
+                for (ActionDispatcher150 controller : (Collection<ActionDispatcher150>) registry.values()) {
                     controller.dispatch(174773);
                 }
                 return null;
@@ -29,9 +29,9 @@ public final class ActionKeys {
                     index++;
                 }
                 FlushRunnable.checkNotNull(key, new String(buffer, 0, index));
-                return (ActionController) registry.get(key);
+                return (ActionDispatcher150) registry.get(key);
             case 3:
-                ActionController controller = (ActionController) args[0];
+                ActionDispatcher150 controller = (ActionDispatcher150) args[0];
                 FlushRunnable.checkNotNull(controller, StringDecoder11.decryptString("", (short) (SeedTable.initCount() ^ 0xffff9d42)));
                 registry.put((String) controller.dispatch(480619), controller);
                 return null;

@@ -1,8 +1,11 @@
 package app.ui;
 
-/** How a timed action finished. */
+/** What a timed action reports (result, error, refresh) or is told (stop, cancel, restart). */
 public enum ActionKind3 {
     RESULT,
     ERROR,
-    REFRESH
+    REFRESH,
+    STOP,
+    CANCEL,
+    RESTART
 }

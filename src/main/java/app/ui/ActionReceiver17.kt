@@ -17,7 +17,7 @@ class ActionReceiver17 : BroadcastReceiver() {
                 val context = args[0] as Context
                 val intent = args[1] as Intent
 
-                var controller = SessionPresenter9.dispatch(458767) as ActionController?
+                var controller = SessionPresenter9.dispatch(458767) as ActionDispatcher150?
                 if (controller == null) {
                     val target = ServiceLocator28.lookup(873842) as ActionTarget5
 

@@ -91,7 +91,7 @@ open class ActionRelay2(
                             bottom = 0.dp,
                         )
                     val card: ActionCard? =
-                        (state.invoke2(2009834) as ValueSpec).invoke2(1944296) as ActionCard?
+                        (state.invoke2(2009834) as ValueSpec).call(1944296) as ActionCard?
                     val label: String = card?.invoke2(415078) as String? ?: ""
                     val onLabelClick: ResultCallback67 = ResultCallback67(onClick, state, dialogVisible)
                     StyledTextBlock4.composeStyledText(

@@ -172,7 +172,7 @@ public class ActionRouter9 implements Dispatcher535 {
 
             case 1: {
                 double eurRate = (double) args[0];
-                return (String) new AmountFormatter().dispatch(633535, eurRate);
+                return (String) CurrencyFormatter.dispatchStatic(633535, eurRate);
             }
 
             case 2: {

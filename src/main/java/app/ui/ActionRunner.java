@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class ActionRunner implements Controller25 {
-    public final SyncPresenter3 controller;
+    public final ActivityRef4 controller;
 
-    public ActionRunner(SyncPresenter3 syncPresenter3) {
+    public ActionRunner(ActivityRef4 syncPresenter3) {
         this.controller = syncPresenter3;
     }
 
@@ -11,7 +11,7 @@ public final class ActionRunner implements Controller25 {
     private Object dispatchAction(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 16946:
-                SyncPresenter3.dispatchStatic(524315, controller);
+                ActivityRef4.dispatchStatic(524315, controller);
                 return null;
             default:
                 return null;

@@ -48,9 +48,9 @@ public final class ActionRunner17 implements ActionListener15 {
                 FlushRunnable.checkNotNull(callback, TextPayload.decodeText("", (short) (SeedTable.initCount() ^ 0xfffff451), (short) (SeedTable.initCount() ^ 0xffffd651)));
                 ScreenContext activity = (ScreenContext) (AppCompatActivity) host.dispatch(196646);
                 if (activity != null) {
-                    ActionController controller = activity.getController();
+                    ActionDispatcher150 controller = activity.getController();
                     if (controller != null) {
-                        ActionController.processRequest(controller, (AppCompatActivity) activity, data, callback,
+                        ActionDispatcher150.processRequest(controller, (AppCompatActivity) activity, data, callback,
                         		null, null, false, null, null,
                         		0xf8, null);
                     }

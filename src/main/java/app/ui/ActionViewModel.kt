@@ -12,7 +12,7 @@ class ActionViewModel(
 ) : ViewModel() {
     @JvmField
     val uiState: MutableState<DownloadRequest> = mutableStateOf<DownloadRequest>(
-        DownloadRequest(),
+        DownloadRequest(null, null, false, false, null, false, false, null, null, null, null, 2047, null),
     )
 
     @JvmField

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class ActivityAction extends ArityFunction implements Action {
+public final class ActivityAction extends LambdaBase implements Action {
 
     public final AppCompatActivity activity;
 

@@ -92,9 +92,9 @@ public final class ActivityActionHandler implements ActionHandler226 {
                 AppCompatActivity appCompatActivity = (AppCompatActivity) this.host.dispatch(589874);
                 if (appCompatActivity == null) return null;
                 ActionRequest6 actionRequest = (ActionRequest6) appCompatActivity;
-                ActionController actionController = actionRequest.getController();
+                ActionDispatcher150 actionController = actionRequest.getController();
                 if (actionController == null) return null;
-                ActionController.processRequest(actionController, (AppCompatActivity) actionRequest, profile, action, null, null, false, null, null, 248, null);
+                ActionDispatcher150.processRequest(actionController, (AppCompatActivity) actionRequest, profile, action, null, null, false, null, null, 248, null);
                 return null;
             }
             default:

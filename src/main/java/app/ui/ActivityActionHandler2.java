@@ -42,9 +42,9 @@ public final class ActivityActionHandler2 implements ActionHandler147 {
                 Intrinsics3.checkParameterIsNotNull(callback, new String(callbackCodes, 0, callbackIndex));
                 ScreenContext screen = (ScreenContext) (AppCompatActivity) this.host.dispatch(1026794);
                 if (screen != null) {
-                    ActionController controller = screen.getController();
+                    ActionDispatcher150 controller = screen.getController();
                     if (controller != null) {
-                        ActionController.processRequest$default(controller, (AppCompatActivity) screen, profile, callback, null, null, false, null, null, 248, null);
+                        ActionDispatcher150.processRequest$default(controller, (AppCompatActivity) screen, profile, callback, null, null, false, null, null, 248, null);
                     }
                 }
                 return null;

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public final class ActivityClickListener8 implements View.OnClickListener {
     
-    public final ActionController owner;
+    public final ActionDispatcher150 owner;
     public final AppCompatActivity activity;
     
     public static Object createEntry(int requestCode, Object... args){
@@ -19,7 +19,7 @@ public final class ActivityClickListener8 implements View.OnClickListener {
         }
     }
     
-    public ActivityClickListener8(ActionController owner, AppCompatActivity activity){
+    public ActivityClickListener8(ActionDispatcher150 owner, AppCompatActivity activity){
         this.owner = owner;
         this.activity = activity;
     }
@@ -28,7 +28,7 @@ public final class ActivityClickListener8 implements View.OnClickListener {
         final var keyMask = 0xc2241a58 ^ KeyMixer.secureNextInt();
         switch(requestCode % keyMask){
             case 15602:
-                ActionController.dispatchStatic(1813259, owner, activity, (View) args[0]);
+                ActionDispatcher150.dispatchStatic(1813259, owner, activity, (View) args[0]);
                 return null;
             default:
                 return null;

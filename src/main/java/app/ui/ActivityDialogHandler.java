@@ -6,14 +6,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 public final class ActivityDialogHandler implements ResultCallback {
-    public final ActionController controller;
+    public final ActionDispatcher150 controller;
     public final ResultCallback callback;
     public final AppCompatActivity activity;
     public final FragmentManager fragmentManager;
     public final Integer primaryValue;
     public final Integer secondaryValue;
 
-    public ActivityDialogHandler(ActionController actionController, ResultCallback resultCallback, AppCompatActivity appCompatActivity, FragmentManager fragmentManager, Integer primaryValue, Integer secondaryValue) {
+    public ActivityDialogHandler(ActionDispatcher150 actionController, ResultCallback resultCallback, AppCompatActivity appCompatActivity, FragmentManager fragmentManager, Integer primaryValue, Integer secondaryValue) {
         this.controller = actionController;
         this.callback = resultCallback;
         this.activity = appCompatActivity;

@@ -8,10 +8,10 @@ import java.lang.ref.WeakReference;
  * Routes asynchronous events to the current [AppCompatActivity].
  */
 public final class ActivityDispatcher2 extends BaseDispatcher12 {
-    public final WeakRefHandler activityRef;
+    public final ActivityState activityRef;
     public final ValueDispatcher2 messageSink;
 
-    public ActivityDispatcher2(WeakRefHandler activityRef, ValueDispatcher2 messageSink) {
+    public ActivityDispatcher2(ActivityState activityRef, ValueDispatcher2 messageSink) {
         this.activityRef = activityRef;
         this.messageSink = messageSink;
     }
@@ -29,7 +29,7 @@ public final class ActivityDispatcher2 extends BaseDispatcher12 {
                 boolean running = (Boolean) args[0];
             {
                 String message = (String) args[1];
-                WeakReference<AppCompatActivity> reference = (WeakReference<AppCompatActivity>) WeakRefHandler.getReference(1070457, activityRef);
+                WeakReference<AppCompatActivity> reference = (WeakReference<AppCompatActivity>) ActivityState.getReference(1070457, activityRef);
                 if (reference != null) {
                     AppCompatActivity host = reference.get();
                     if (host != null) {

@@ -3,11 +3,11 @@ package app.ui;
 import androidx.appcompat.app.AppCompatActivity;
 
 public final class ActivityEventHandler2 implements Callback12 {
-    public final ActionController host;
+    public final ActionDispatcher150 host;
     public final Action7 navigator;
     public final AppCompatActivity activity;
 
-    public ActivityEventHandler2(ActionController actionController, Action7 safMediaSource, AppCompatActivity appCompatActivity) {
+    public ActivityEventHandler2(ActionDispatcher150 actionController, Action7 safMediaSource, AppCompatActivity appCompatActivity) {
         this.host = actionController;
         this.navigator = safMediaSource;
         this.activity = appCompatActivity;

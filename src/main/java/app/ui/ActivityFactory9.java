@@ -14,7 +14,7 @@ public final class ActivityFactory9 {
                     break;
                 }
             case 2:
-                obj = (ActionController) ModuleRegistry2.INSTANCE.receive(611690,
+                obj = (ActionDispatcher150) ModuleRegistry2.INSTANCE.receive(611690,
                         NameDecoder.decode("", (short) (SeedSource.nextSeedInt() ^ 0xffffb95c)));
                 break;
             case 3:

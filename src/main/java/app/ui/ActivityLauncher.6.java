@@ -12,7 +12,7 @@ public final class ActivityLauncher implements ActivityCommand {
       switch(selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 3472:
          ComponentActivity activity = (AppCompatActivity)args[0];
-         ArgChecks.checkNotNull(activity, StringCodec.decode("", (short)(SeedGenerator.intSeed() ^ 0x5a49), (short)(SeedGenerator.intSeed() ^ 0x1a27)));
+         Preconditions3.checkNotNull(activity, StringCodec.decode("", (short)(SeedGenerator.intSeed() ^ 0x5a49), (short)(SeedGenerator.intSeed() ^ 0x1a27)));
          Intent intent = new Intent(activity, SettingsActivity.class);
 
          try {

@@ -19,7 +19,7 @@ implements ScreenListener4 {
     private Object launchActivity(int id, Object ... args) {
         switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287: {
-                ItemData4 item = (ItemData4)args[0];
+                ItemInfo16 item = (ItemInfo16)args[0];
                 ActionController.handleAction(1441843, this.launcher, this.config, this.activity, this.tag, item);
                 break;
             }
@@ -28,7 +28,7 @@ implements ScreenListener4 {
     }
 
     @Override
-    public final void present(ItemData4 item) {
+    public final void present(ItemInfo16 item) {
         this.launchActivity(527591, item);
     }
 

@@ -18,9 +18,9 @@ public final class ActivityNavigator54 implements Dispatcher718 {
                 Preconditions3.checkNotNull(profile10, StringDecoder22.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0x4b0)));
                 ScreenContext screen = (ScreenContext) (AppCompatActivity) this.activity.dispatch(458798);
                 if (screen != null) {
-                    ActionController controller = screen.getController();
+                    ActionDispatcher150 controller = screen.getController();
                     if (controller != null) {
-                        ActionController.processRequest(controller, (AppCompatActivity) screen, profile10, null, null, null, false, null, null, 252, null);
+                        ActionDispatcher150.processRequest(controller, (AppCompatActivity) screen, profile10, null, null, null, false, null, null, 252, null);
                     }
                 }
                 return null;

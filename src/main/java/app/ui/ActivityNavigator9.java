@@ -15,7 +15,7 @@ public final class ActivityNavigator9 implements Dispatchable387 {
     }
 
     public ActivityNavigator9(Dispatcher355 intentFactory) {
-        ArgChecks.notNullParam(intentFactory, TextTools.unscramble("", (short) (RandomSource.cachedInt() ^ 0xffff8d2c), (short) (RandomSource.cachedInt() ^ 0xfffff6a5)));
+        Preconditions3.notNullParam(intentFactory, TextTools.unscramble("", (short) (RandomSource.cachedInt() ^ 0xffff8d2c), (short) (RandomSource.cachedInt() ^ 0xfffff6a5)));
         this.intentFactory = intentFactory;
     }
 
@@ -42,8 +42,8 @@ public final class ActivityNavigator9 implements Dispatchable387 {
                         chars[index] = mapper.mapChar(offset - (keys[index % keys.length] ^ index * step + seed));
                         index++;
                     }
-                    ArgChecks.notNullParam(context, new String(chars, 0, index));
-                    ArgChecks.notNullParam(bundle, StringDecoder12.decodeLookup("", (short) (DispatchSeed.value() ^ 0x44b4), (short) (DispatchSeed.value() ^ 0x1c24)));
+                    Preconditions3.notNullParam(context, new String(chars, 0, index));
+                    Preconditions3.notNullParam(bundle, StringDecoder12.decodeLookup("", (short) (DispatchSeed.value() ^ 0x44b4), (short) (DispatchSeed.value() ^ 0x1c24)));
                     Intent intent = (Intent) this.intentFactory.execute(418328, context, FormActivity9.class);
                     short seed2 = (short) (SeedTable.initCount() ^ 0xffffd893);
                     short step2 = (short) (SeedTable.initCount() ^ 0xffffcdef);
@@ -81,7 +81,7 @@ public final class ActivityNavigator9 implements Dispatchable387 {
                     String postalCode = (String) args[10];
                     boolean lastFlag = (boolean) (Boolean) args[11];
                     String city = (String) args[12];
-                    ArgChecks.notNullParam(context2, StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff805b)));
+                    Preconditions3.notNullParam(context2, StringDecoder23.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff805b)));
                     Intent intent = (Intent) this.intentFactory.execute(1882010, context2, PushPromptActivity.class);
                     Bundle bundle = new Bundle();
                     short seed = (short) (RandomSource4.nextInt() ^ 0xffffbad7);
@@ -169,7 +169,7 @@ public final class ActivityNavigator9 implements Dispatchable387 {
                     boolean secondFlag = (boolean) (Boolean) args[5];
                     boolean thirdFlag = (boolean) (Boolean) args[6];
                     int flags = (int) (Integer) args[7];
-                    ArgChecks.notNullParam(activity, TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x6cc0), (short) (SeedGenerator2.intSeed() ^ 0x1649)));
+                    Preconditions3.notNullParam(activity, TextTools.unscramble("", (short) (SeedGenerator2.intSeed() ^ 0x6cc0), (short) (SeedGenerator2.intSeed() ^ 0x1649)));
                     Intent intent = (Intent) this.intentFactory.execute(134330, activity, FormActivity9.class);
                     intent.putExtra(StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x3a0b)), salt);
                     intent.putExtra(HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffbd12)), displayName2);

@@ -21,7 +21,7 @@ public final class ActivityPresenter16 implements Labeled2 {
             chars[n] = codec.fromValue(codec.toValue(c) - (s ^ n));
             n++;
         }
-        ArgChecks.requireParam(view, new String(chars, 0, n));
+        Preconditions3.requireParam(view, new String(chars, 0, n));
         this.view = view;
     }
 
@@ -30,7 +30,7 @@ public final class ActivityPresenter16 implements Labeled2 {
             case 3082: {
                 final boolean enabled = (Boolean) args[0];
                 List list = (List) args[1];
-                ArgChecks.requireParam(list, ArgDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffe6d8)));
+                Preconditions3.requireParam(list, ArgDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffffe6d8)));
                 final AppCompatActivity activity = (AppCompatActivity) this.view.dispatch(1114178);
                 if (activity == null) {
                     return null;
@@ -52,7 +52,7 @@ public final class ActivityPresenter16 implements Labeled2 {
                     chars[n] = codec.fromValue(s1 + s1 + n + codec.toValue(c));
                     n++;
                 }
-                ArgChecks.requireParam(text, new String(chars, 0, n));
+                Preconditions3.requireParam(text, new String(chars, 0, n));
                 final AppCompatActivity activity = (AppCompatActivity) this.view.dispatch(677258);
                 if (activity == null) {
                     return null;
@@ -64,7 +64,7 @@ public final class ActivityPresenter16 implements Labeled2 {
             }
             case 5227: {
                 final String message = (String) args[0];
-                ArgChecks.requireParam(message, ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffff9139)));
+                Preconditions3.requireParam(message, ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffff9139)));
                 final AppCompatActivity activity = (AppCompatActivity) this.view.dispatch(830180);
                 if (activity == null) {
                     return null;
@@ -76,7 +76,7 @@ public final class ActivityPresenter16 implements Labeled2 {
             }
             case 16969: {
                 final Dispatchable149 function = (Dispatchable149) args[0];
-                ArgChecks.requireParam(function, ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa053), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd362)));
+                Preconditions3.requireParam(function, ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa053), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd362)));
                 final AppCompatActivity activity = (AppCompatActivity) this.view.dispatch(2075402);
                 if (activity == null) {
                     return null;

@@ -26,7 +26,7 @@ public final class ActivityPresenter9 {
    public static Object dispatchStatic(int action, Object... args) {
       switch(action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 7:
-         AuthResult.processAction(1267074, (ActivityPresenter9)args[0], (ConfigParams)args[1], (ItemData4)args[2]);
+         AuthResult.processAction(1267074, (ActivityPresenter9)args[0], (ConfigParams)args[1], (ItemInfo16)args[2]);
          break;
       case 8:
          SessionEventHandler5.dismissPanel(808305, (ActivityPresenter9)args[0], (View)args[1]);

@@ -301,7 +301,7 @@ public final class ActivityRouter26 {
                             }
                         }
                     }
-                    ActionController controller = (ActionController) ModuleRegistry2.INSTANCE.call(873842, url2);
+                    ActionDispatcher150 controller = (ActionDispatcher150) ModuleRegistry2.INSTANCE.call(873842, url2);
                     pageInfo3 = null;
                     SettingsEntry4 toolbarPage = controller != null ? (SettingsEntry4) controller.dispatch(21877, screenContext) : null;
                     if (toolbarPage != null) {

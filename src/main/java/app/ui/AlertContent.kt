@@ -42,7 +42,7 @@ class AlertContent : IntentHandler {
                                 )
                             )
                         }
-                        if (panelState.dispatch(983075) as Boolean) {
+                        if (panelState.call(983075) as Boolean) {
                             val modifier = Modifier.fillMaxWidth()
                             val defaultPaddingStart = DpDefaults8.dispatch(917535) as Float
                             val defaultPaddingEnd = DpDefaults8.dispatch(1835067) as Float

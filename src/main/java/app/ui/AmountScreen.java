@@ -694,7 +694,7 @@ public class AmountScreen extends BaseView5 implements View.OnClickListener {
                 submitIcon.setEnabled(false);
                 fieldError.setText(getString(AmountStrings.minimumAmountPrefix)
                         + DismissDialogClickListener3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffb79d), (short) (RandomSource.cachedInt() ^ 0xfffff459))
-                        + AmountFormatter.formatWithPoundPerfix(minimumAmount.doubleValue() - 0.009999999776482582));
+                        + CurrencyFormatter.formatWithPoundPerfix(minimumAmount.doubleValue() - 0.009999999776482582));
                 submitIcon.setContentDescription(getResources().getString(ConfigStrings.descAmountError));
                 break;
             case 150:

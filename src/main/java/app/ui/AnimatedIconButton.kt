@@ -29,7 +29,7 @@ class AnimatedIconButton {
         fun compose(modifier: Modifier = Modifier, textStyle : TextStyleSet = AppTypography.dispatch(1813219, currentComposer, 6) as TextStyleSet,
                     enabled: Boolean = true, label: String, onToggle: ActionContent,
                     expanded: Boolean = false,
-                    guardrail: TextPair7 = TextPair7(),
+                    guardrail: TextPair7 = TextPair7(null, null, 3, null),
                     chevronContent: Painter = ClickListener156.createPainter(2031680, DefaultHolder29.INSTANCE, currentComposer, 6) as VectorPainter,
                     onExpandedChange: UnaryAction = BooleanAction4.INSTANCE,
                     headerContent: ActionContent? = null,

@@ -84,7 +84,7 @@ class AnimationStateHolder : Dispatchable {
                         getProgress() + progressDelta - 1.0f
                     }
                     if (overshoot < 0.0f) {
-                        dispatch(1463694, (RangeMath.call(546153, getProgress(), 0.0f, 1.0f) as Float) + progressDelta)
+                        dispatch(1463694, (RangeMath.constantFor(546153, getProgress(), 0.0f, 1.0f) as Float) + progressDelta)
                     } else {
                         val completed = (overshoot / 1.0f).toInt() + 1
                         if ((dispatch(592576) as Int) + completed > iterationLimit) {

@@ -16,12 +16,12 @@ public final class AppPresenter3 implements Launchable {
     public static Object dispatchError(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:
-                dispatchError(2031684, (AppPresenter3) objArr[0], (String) objArr[1], (ItemData4) objArr[2]);
+                dispatchError(2031684, (AppPresenter3) objArr[0], (String) objArr[1], (ItemInfo16) objArr[2]);
                 return null;
             case 6:
                 AppPresenter3 appPresenter3 = (AppPresenter3) objArr[0];
                 String str = (String) objArr[1];
-                ItemData4 itemData4 = (ItemData4) objArr[2];
+                ItemInfo16 itemData4 = (ItemInfo16) objArr[2];
                 short secureNextInt = (short) (KeyMixer.secureNextInt() ^ 0x3c3f);
                 short secureNextInt2 = (short) (KeyMixer.secureNextInt() ^ 0x45ca);
                 int[] iArr = new int["".length()];

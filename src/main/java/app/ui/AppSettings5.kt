@@ -83,7 +83,7 @@ class AppSettings5(
         return result
     }
 
-    override fun route(
+    fun route(
         key: Int,
         vararg args: Any?,
     ): Any? = perform(key, *args)

@@ -18,22 +18,22 @@ object AppTheme {
         val colors = colors()
 
         return StyledItem(
-            colors = colors,
-            name = stringResource(
+            colors,
+            stringResource(
                 id = ThemeStrings.label,
             ),
-            icon = IconFactory.buildIcon(
+            IconFactory.buildIcon(
                 1725838,
                 IconSet,
             ) as ImageVector,
-            text = ((TypographyLocals.routeLocal(1878758) as ProvidableCompositionLocal<*>).current as AppTypography2)
+            ((TypographyLocals.routeLocal(1878758) as ProvidableCompositionLocal<*>).current as AppTypography2)
                 .dispatch(546156) as TextStyle,
-            title = ((TypographyLocals.routeLocal(1878758) as ProvidableCompositionLocal<*>).current as AppTypography2)
+            ((TypographyLocals.routeLocal(1878758) as ProvidableCompositionLocal<*>).current as AppTypography2)
                 .dispatch(2097224) as TextStyle,
-            numeric = (((TypographyLocals.routeLocal(1878758) as ProvidableCompositionLocal<*>).current as AppTypography2)
+            (((TypographyLocals.routeLocal(1878758) as ProvidableCompositionLocal<*>).current as AppTypography2)
                 .dispatch(1179690) as TextStyle)
                 .copy(fontSize = TextSizes.dispatch(1769534) as TextUnit),
-            corner = RoundedCornerShape(CornerRadius),
+            RoundedCornerShape(CornerRadius),
         )
     }
 

@@ -16,14 +16,14 @@ class AppViewModel(
     private val prefsStore: PrefsStore,
     private val presenter: Presenter2 = Presenter2.dispatch(1070455) as Presenter2,
     private val configPresenter: ConfigPresenter = ConfigPresenter.dispatch(43693) as ConfigPresenter,
-    private val tracker: Presenter30 = Presenter30(),
+    private val tracker: Presenter30 = Presenter30(null, 1, null),
     private val responder: Responder4 = Transport(),
-    private val stateHolder: StateHolder10 = StateHolder10.dispatch(349537) as StateHolder10,
+    private val stateHolder: StateHolder10 = StateHolder10.getResource(349537) as StateHolder10,
     private var navigation: Navigation2 = Navigation2(),
     private var actionBinder: ActionBinder = ActionBinder(),
 ) : ViewModel(), ActionRequest5 {
 
-    private val displayState: MutableState<DisplayConfig2> = mutableStateOf(DisplayConfig2())
+    private val displayState: MutableState<DisplayConfig2> = mutableStateOf(DisplayConfig2(null, null, null, null, null, 31, null))
     private val screenState: MutableState<BooleanFlag> = mutableStateOf(BooleanFlag())
     private val flagsState: MutableState<FlagsConfig> = mutableStateOf(FlagsConfig())
 
@@ -41,9 +41,9 @@ class AppViewModel(
                 if (state != null) {
                     val card = state.dispatch(1594767) as ActionCard?
                     if (card != null) {
-                        val record = card.dispatch(415077) as PersonRecord?
+                        val record = card.invoke2(415077) as PersonRecord?
                         if (record != null) {
-                            val recordKey = record.dispatch(961233) as String?
+                            val recordKey = record.dispatchCall(961233) as String?
                             val keyMatches: Boolean
                             if (recordKey != null) {
                                 val remoteConfig = configPresenter.dispatch(1900603) as RemoteConfig?
@@ -68,7 +68,7 @@ class AppViewModel(
                             } else {
                                 keyMatches = false
                             }
-                            if (keyMatches && (record.dispatch(1682150) as List<*>).isEmpty()) {
+                            if (keyMatches && (record.dispatchCall(1682150) as List<*>).isEmpty()) {
                                 accountReady = true
                             }
                         }
@@ -198,13 +198,13 @@ class AppViewModel(
                 if (state != null) {
                     val card = state.dispatch(1616613) as ActionCard?
                     if (card != null) {
-                        val record = card.dispatch(1660299) as PersonRecord?
+                        val record = card.invoke2(1660299) as PersonRecord?
                         if (record != null) {
-                            val primaryValue = record.dispatch(895695) as String?
+                            val primaryValue = record.dispatchCall(895695) as String?
                             if (primaryValue != null) {
                                 values.add(primaryValue)
                             }
-                            values.addAll(record.dispatch(2162762) as List<*>)
+                            values.addAll(record.dispatchCall(2162762) as List<*>)
                         }
                     }
                 }
@@ -266,8 +266,8 @@ class AppViewModel(
                 val clientId = (prefsStore.dispatch(21850, clientKey, "") as Any).toString()
                 val state = presenter.dispatch(2009833) as PresenterState?
                 val card = state?.dispatch(480621) as ActionCard?
-                val record = card?.dispatch(1572915) as PersonRecord?
-                val accountId = record?.dispatch(2162756) as String?
+                val record = card?.invoke2(1572915) as PersonRecord?
+                val accountId = record?.dispatchCall(2162756) as String?
                 result = UrlBuilder(
                     baseUrl = baseUrl,
                     value = value,
@@ -311,7 +311,7 @@ class AppViewModel(
             21 -> {
                 val body = os[0] as String?
                 val listener = os[1] as ResultListener?
-                val group = ((dispatch(961243) as DisplayConfig2).dispatch(1682145) as ValueSpec).dispatch(43694) as EndpointGroup?
+                val group = ((dispatch(961243) as DisplayConfig2).dispatch(1682145) as ValueSpec).call(43694) as EndpointGroup?
                 if (group != null) {
                     val endpointKey = run {
                         val key = (SessionSeed.value() xor 0xffffc07d.toInt()).toShort()
@@ -361,7 +361,7 @@ class AppViewModel(
             }
             25 -> {
                 val secondaryKey = os[0] as String?
-                val group = ((dispatch(458785) as DisplayConfig2).dispatch(2075373) as ValueSpec).dispatch(1856912) as EndpointGroup?
+                val group = ((dispatch(458785) as DisplayConfig2).dispatch(2075373) as ValueSpec).call(1856912) as EndpointGroup?
                 if (group != null) {
                     val link = group.dispatch(1398150) as String?
                     if (link != null && secondaryKey != null) {
@@ -371,7 +371,7 @@ class AppViewModel(
             }
             26 -> {
                 val binder = os[0] as ActionBinder?
-                val group = ((dispatch(21865) as DisplayConfig2).dispatch(436923) as ValueSpec).dispatch(1026764) as EndpointGroup?
+                val group = ((dispatch(21865) as DisplayConfig2).dispatch(436923) as ValueSpec).call(1026764) as EndpointGroup?
                 if (group != null) {
                     val endpoint = group.dispatch(
                         2097217,
@@ -387,7 +387,7 @@ class AppViewModel(
                 }
             }
             27 -> {
-                val group = ((dispatch(196633) as DisplayConfig2).dispatch(284001) as ValueSpec).dispatch(1157840) as EndpointGroup?
+                val group = ((dispatch(196633) as DisplayConfig2).dispatch(284001) as ValueSpec).call(1157840) as EndpointGroup?
                 if (group != null) {
                     val endpointKey = run {
                         val key = (RuntimeSeed.value() xor 0x43ca).toShort()
@@ -413,7 +413,7 @@ class AppViewModel(
             }
             28 -> {
                 val config = dispatch(895705) as DisplayConfig2
-                val group = (config.dispatch(2119065) as ValueSpec).dispatch(1419992) as EndpointGroup?
+                val group = (config.dispatch(2119065) as ValueSpec).call(1419992) as EndpointGroup?
                 val endpoint: ApiEndpoint? = if (group != null) {
                     group.dispatch(
                         655381,
@@ -436,7 +436,7 @@ class AppViewModel(
             }
             29 -> {
                 val config = dispatch(1704007) as DisplayConfig2
-                val group = (config.dispatch(1267071) as ValueSpec).dispatch(480614) as EndpointGroup?
+                val group = (config.dispatch(1267071) as ValueSpec).call(480614) as EndpointGroup?
                 val endpoint: ApiEndpoint? = if (group != null) {
                     val endpointKey = run {
                         val key = (ProcessSeed.value() xor 0x77ad).toShort()
@@ -678,7 +678,7 @@ class AppViewModel(
                 val destinationKey = IndexDecoder.decode("", (ProcessSeed.value() xor 0x2bcd).toShort())
                 val updatedOptions = Options2.copyWith(
                     options, name, null, null, focus, null, null, false,
-                    store.dispatch(2075371, destinationKey, fallback) as Destination?, 118, null
+                    store.invoke(2075371, destinationKey, fallback) as Destination?, 118, null
                 )
                 val primarySection = (dispatch(1966159) as DisplayConfig2).dispatch(1987989) as ValueSpec?
                 val nav = navigation
@@ -807,7 +807,7 @@ class AppViewModel(
             1378 -> {
                 val values = os[0] as Map<*, *>?
                 val store = settingsStore
-                store.dispatch(655391, values, navigation, SaveStartHandler(this), SaveResultHandler(this, store, values))
+                store.invoke(655391, values, navigation, SaveStartHandler(this), SaveResultHandler(this, store, values))
             }
             else -> return null
         }

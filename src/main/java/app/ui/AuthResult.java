@@ -72,7 +72,7 @@ public class AuthResult implements ItemBinder41 {
             case 6:
                 ActivityPresenter9 activityPresenter9 = (ActivityPresenter9) objArr[0];
                 ConfigParams configParams = (ConfigParams) objArr[1];
-                ItemData4 itemData4 = (ItemData4) objArr[2];
+                ItemInfo16 itemData4 = (ItemInfo16) objArr[2];
                 FlushRunnable.checkNotNull(activityPresenter9, FragmentNavigator3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x4a30), (short) (SeedGenerator2.intSeed() ^ 0x3c87)));
                 FlushRunnable.checkNotNull(configParams, PairKeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff85d4), (short) (SeedTable.initCount() ^ 0xffff90b1)));
                 FlushRunnable.checkNotNull(itemData4, SingleKeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff8b86)));

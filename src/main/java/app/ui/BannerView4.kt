@@ -80,7 +80,7 @@ class BannerView4 @JvmOverloads constructor(
                     btn.isEnabled = isCurrAvailable
                     val bindValue = if(isCurrAvailable){
                         if(adapter!=null){
-                            SafeClickBinder.bindClick(2053526,btn, { _: View ->
+                            SafeClickBinder.dispatchStatic(2053526,btn, { _: View ->
                                 adapter.onActionClick()
                             })
                         }

@@ -1,4 +1,4 @@
 package app.ui;
 
-public abstract class BaseCommand {
+public abstract class BaseCommand implements Dispatchable {
 }

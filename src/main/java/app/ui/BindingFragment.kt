@@ -62,9 +62,9 @@ class BindingFragment : HostFragment() {
     }
 
     private fun applyState(record: ResourceRecord) {
-        dispatch(1966143, record.dispatch(393231) as Int)
+        dispatch(1966143, record.invoke(393231) as Int)
         val builder = this.dialogBuilder
-        builder?.run { ConnectionTask.serviceCall(830155, builder, record) }
+        builder?.run { ConnectionTask.dispatchStatic(830155, builder, record) }
     }
 
     private fun lifecycleDispatch() {

@@ -2,17 +2,17 @@ package app.ui;
 
 public final class BoundAction2 extends LambdaBase implements Action6 {
 
-    public final BiCallback callback;
+    public final TwoArgFunction callback;
 
     public final String key;
 
     public final StringPair2 provider;
 
     private void deliverValue() {
-        callback.invoke(key, (String) provider.dispatch(1463683));
+        callback.invoke(key, (String) provider.invoke(1463683));
     }
 
-    public BoundAction2(BiCallback callback, String key, StringPair2 provider) {
+    public BoundAction2(TwoArgFunction callback, String key, StringPair2 provider) {
         super(0);
         this.callback = callback;
         this.key = key;

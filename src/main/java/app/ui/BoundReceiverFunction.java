@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BoundReceiverFunction extends ReceiverFunctionBase implements Action6 {
+public final class BoundReceiverFunction extends DefaultFunctionReference implements Action6 {
     public BoundReceiverFunction(Object receiver) {
         super(0, receiver, ScreenViewModel9.class, decodeName(), HeaderClickListener6.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffb2ef)), 0);
     }

@@ -11,7 +11,7 @@ class BroadcastHandler : BroadcastReceiver() {
         3 -> {
             val context = os[0] as Context
             val intent = os[1] as Intent
-            val dispatcher: Dispatcher683 = DefaultHolder51.call(415077) as DefaultHolder51
+            val dispatcher: Dispatcher683 = DefaultHolder51.dispatchStatic(415077) as DefaultHolder51
             val payload = IntentLauncher4(null, 1, null)
             val result = dispatcher.dispatch(1376308, Handler6::class.java, payload)
             null

@@ -146,7 +146,7 @@ public final class BrowserPresenter2 implements BackPressHandler25, Dispatchable
                 BrowserPresenter2 browserPresenter2 = (BrowserPresenter2) args[0];
                 String str = (String) args[1];
                 String str2 = (String) args[2];
-                ItemData4 itemData4 = (ItemData4) args[3];
+                ItemInfo16 itemData4 = (ItemInfo16) args[3];
                 Preconditions3.checkNotNull((Object) browserPresenter2, LoggerTag.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffff8bd1)));
                 Preconditions3.checkNotNull(str2, ParameterDecoder.decodeText("", (short) (SeedSource.nextSeed() ^ 0x6ac2)));
                 browserPresenter2.view.onRetry();
@@ -200,7 +200,7 @@ public final class BrowserPresenter2 implements BackPressHandler25, Dispatchable
                 return null;
             }
             case 9: {
-                dispatchStatic(1791389, (BrowserPresenter2) args[0], (String) args[1], (String) args[2], (ItemData4) args[3]);
+                dispatchStatic(1791389, (BrowserPresenter2) args[0], (String) args[1], (String) args[2], (ItemInfo16) args[3]);
                 return null;
             }
             case 16: {

@@ -31,7 +31,7 @@ class ButtonClickListener195(val owner: PresenterActivity14, val button: Button)
 
 
 
-                PresenterActivity14.onClick4(939439, owner, button, v)
+                PresenterActivity14.dispatchStatic(939439, owner, button, v)
                 return null
             }
         }

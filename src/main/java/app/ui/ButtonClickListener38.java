@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public class ButtonClickListener38 implements ClickEventHandler4 {
-    public final PresenterHost5 presenterHolder;
+    public final AccountActivity3 presenterHolder;
 
-    public ButtonClickListener38(PresenterHost5 presenterHost5) {
+    public ButtonClickListener38(AccountActivity3 presenterHost5) {
         this.presenterHolder = presenterHost5;
     }
 
@@ -14,20 +14,20 @@ public class ButtonClickListener38 implements ClickEventHandler4 {
             case 12564:
                 {
                     int id = ((View) objArr[0]).getId();
-                    if (id == ViewIds4.upliftHubpageReconLinkViewId) {
-                        ((HubPresenter) PresenterHost5.dispatchStatic(589911, this.presenterHolder)).dispatch(1018946);
-                    } else if (id == ViewIds4.upliftMbsBusinessProfileSettings) {
-                        ((HubPresenter) PresenterHost5.dispatchStatic(589911, this.presenterHolder)).onBusinessProfileSettingsClicked();
-                    } else if (id == ViewIds4.upliftHubpageMoreBusinessChevLink) {
-                        ((HubPresenter) PresenterHost5.dispatchStatic(589911, this.presenterHolder)).onMoreBusinessClicked();
-                    } else if (id == ViewIds4.tvUpliftHubpageNewInvoiceId) {
-                        ((HubPresenter) PresenterHost5.dispatchStatic(589911, this.presenterHolder)).dispatch(1097506);
-                    } else if (id == ViewIds4.upliftHubpageViewInvoices) {
-                        ((HubPresenter) PresenterHost5.dispatchStatic(589911, this.presenterHolder)).onViewInvoicesClicked();
-                    } else if (id == ViewIds4.tvUpliftHubpageClients) {
-                        ((HubPresenter) PresenterHost5.dispatchStatic(589911, this.presenterHolder)).dispatch(1456806);
-                    } else if (id == ViewIds4.tvUpliftHubpageExportInvoices) {
-                        ((HubPresenter) PresenterHost5.dispatchStatic(589911, this.presenterHolder)).dispatch(276269);
+                    if (id == ViewIds.upliftHubpageReconLinkViewId) {
+                        ((HubPresenter) AccountActivity3.dispatchStatic(589911, this.presenterHolder)).dispatch(1018946);
+                    } else if (id == ViewIds.upliftMbsBusinessProfileSettings) {
+                        ((HubPresenter) AccountActivity3.dispatchStatic(589911, this.presenterHolder)).onBusinessProfileSettingsClicked();
+                    } else if (id == ViewIds.upliftHubpageMoreBusinessChevLink) {
+                        ((HubPresenter) AccountActivity3.dispatchStatic(589911, this.presenterHolder)).onMoreBusinessClicked();
+                    } else if (id == ViewIds.tvUpliftHubpageNewInvoiceId) {
+                        ((HubPresenter) AccountActivity3.dispatchStatic(589911, this.presenterHolder)).dispatch(1097506);
+                    } else if (id == ViewIds.upliftHubpageViewInvoices) {
+                        ((HubPresenter) AccountActivity3.dispatchStatic(589911, this.presenterHolder)).onViewInvoicesClicked();
+                    } else if (id == ViewIds.tvUpliftHubpageClients) {
+                        ((HubPresenter) AccountActivity3.dispatchStatic(589911, this.presenterHolder)).dispatch(1456806);
+                    } else if (id == ViewIds.tvUpliftHubpageExportInvoices) {
+                        ((HubPresenter) AccountActivity3.dispatchStatic(589911, this.presenterHolder)).dispatch(276269);
                     }
                     return null;
                 }

@@ -41,8 +41,8 @@ object ButtonStyles {
             val disabledAccent = palette.dispatch(1136000) as Long
             val disabledTertiary = palette.dispatch(2097221) as Long
             val disabledColors = ColorScheme(accent = Color(disabledAccent.toULong()), foreground = Color(disabledForeground.toULong()), tertiary = Color(disabledTertiary.toULong()))
-            val colors = FieldPair(normal = normalColors, disabled = disabledColors)
-            val style = (changed.consume(CompositionLocals.routeLocal(1878758) as ProvidableCompositionLocal<Any?>) as AppTypography).call(546158) as TextStyle
+            val colors = FieldPair(normalColors, disabledColors)
+            val style = (changed.consume(CompositionLocals.dispatch(1878758) as ProvidableCompositionLocal<Any?>) as AppTypography).call(546158) as TextStyle
             val textStyle = style.copy(fontWeight = FontWeight.Normal, textAlign = TextAlign.Center)
             val radius = cornerRadius
             val shape = RoundedCornerShape(radius)

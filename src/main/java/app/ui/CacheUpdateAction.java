@@ -12,7 +12,7 @@ public final class CacheUpdateAction extends LambdaBase implements UnaryFunction
             case 1:
                 {
                     HashMap hashMap = (HashMap) args[0];
-                    ArgChecks.notNullParameter(hashMap, StringCodec.decode("",
+                    Preconditions3.notNullParameter(hashMap, StringCodec.decode("",
                             (short) (RandomSource.cachedInt() ^ 0xffffd0eb),
                             (short) (RandomSource.cachedInt() ^ 0xfffff31c)));
                     ItemsViewModel.refreshItems(this.store, false, false, null, null, null, 31, null);

@@ -53,8 +53,8 @@ public class CalendarRules {
          case 9: {
             String string = (String) args[0];
             ClickCallbacks callbacks = (ClickCallbacks) args[1];
-            callbacks.dispatch(114125, string);
-            callbacks.dispatch(1333486);
+            callbacks.route(114125, string);
+            callbacks.route(1333486);
             break;
          }
          case 10: {
@@ -69,7 +69,7 @@ public class CalendarRules {
                if ((Boolean) this.dispatch(262160, year, month, day)) {
                   this.dispatch(830157, context.getString(StringRes.paymentText71), callbacks);
                } else if ((Boolean) this.dispatch(808309, year, month, day)) {
-                  callbacks.dispatch(793534);
+                  callbacks.route(793534);
                } else {
                   binding.dispatch(240313, year, month, day);
                }

@@ -23,7 +23,7 @@ public class CallbackForwarder14
             
 
             case 3287: {
-                ItemData4 payload = (ItemData4) params[0];
+                ItemInfo16 payload = (ItemInfo16) params[0];
 
                 if (sink != null) {
 
@@ -45,7 +45,7 @@ public class CallbackForwarder14
     
 
     @Override
-    public void present(ItemData4 data) {
+    public void present(ItemInfo16 data) {
         handleEvent(1510661, data);
     }
 

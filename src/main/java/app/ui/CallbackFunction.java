@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackFunction extends ArityFunction implements OneArgFunction {
+public final class CallbackFunction extends LambdaBase implements OneArgFunction {
     public final MainActivity target;
 
     private Object dispatchCallback(int code, Object... values) {

@@ -24,7 +24,7 @@ public final class CallbackFunction4 extends ArityFunction3 implements UnaryActi
             iArr[n] = select.mapChar(first + n + select.offset(nextChar) - second);
             n++;
         }
-        ArgChecks.checkParam(value, new String(iArr, 0, n));
+        Preconditions3.checkParam(value, new String(iArr, 0, n));
         this.viewModel.handle(2119072, value);
         return null;
     }

@@ -65,13 +65,13 @@ public class CallbackTarget2 implements ManagedComponent4 {
             case 8423: {
                 String input = (String) args[0];
                 if (!this.validAmount) {
-                    this.view.handle(133968, false);
-                    this.view.handle(832159, (String) this.strings.handle(1330920, TitleIds.invalidAmountFormat, new Object[]{this.strings.getString(StringIds6.companyNameError)}));
+                    this.view.route(133968, false);
+                    this.view.route(832159, (String) this.strings.handle(1330920, TitleIds.invalidAmountFormat, new Object[]{this.strings.getString(StringIds6.companyNameError)}));
                 } else {
                     if (this.strings.getString(StringIds6.decimalPoint).equalsIgnoreCase(input)) {
-                        this.view.handle(1619496, false);
+                        this.view.route(1619496, false);
                     } else {
-                        this.view.handle(46584, true);
+                        this.view.route(46584, true);
                     }
                 }
                 break;
@@ -79,14 +79,14 @@ public class CallbackTarget2 implements ManagedComponent4 {
             case 6: {
                 String input = (String) args[0];
                 String digits = input.replace(SymbolDecoder.decode("x", (short) (RandomSource.cachedInt() ^ 0xfffff0fa), (short) (RandomSource.cachedInt() ^ 0xffff9ddd)), "");
-                this.view.handle(1418723, this.strings.getString(TitleIds.poundSign) + this.strings.getString(TitleIds.zeroAmount));
+                this.view.route(1418723, this.strings.getString(TitleIds.poundSign) + this.strings.getString(TitleIds.zeroAmount));
                 if (digits.length() > 0) {
-                    this.view.handle(1418723, this.strings.getString(TitleIds.poundSign) + Currency.getInstance(Locale.UK).getSymbol() + input);
+                    this.view.route(1418723, this.strings.getString(TitleIds.poundSign) + Currency.getInstance(Locale.UK).getSymbol() + input);
                 }
 
                 if ((input.length() == 1) && input.startsWith(StringDecoderC.decodeLookup("\u0013", (short) (KeyProvider3.intSeed() ^ 0x2870), (short) (KeyProvider3.intSeed() ^ 0x42a0)))) {
                     int length = input.length();
-                    this.view.handle(632085, length);
+                    this.view.route(632085, length);
                 }
                 break;
             }
@@ -106,7 +106,7 @@ public class CallbackTarget2 implements ManagedComponent4 {
                     String pattern = new String(codes, 0, index);
                     try {
                         DecimalFormat decimalFormat = new DecimalFormat(pattern, new DecimalFormatSymbols(Locale.UK));
-                        this.view.handle(6130, decimalFormat.format(new BigDecimal(input).doubleValue()), this.strings.getString(TitleIds.currencyLabel));
+                        this.view.route(6130, decimalFormat.format(new BigDecimal(input).doubleValue()), this.strings.getString(TitleIds.currencyLabel));
                     } catch (NumberFormatException e) {
                         FocusChangeListener3.logError(e);
                     }
@@ -115,8 +115,8 @@ public class CallbackTarget2 implements ManagedComponent4 {
             }
             case 1: {
                 this.storage.handle(1245236, false);
-                this.view.handle(244878);
-                this.view.handle(1225854);
+                this.view.route(244878);
+                this.view.route(1225854);
                 break;
             }
             case 19857: {
@@ -138,8 +138,8 @@ public class CallbackTarget2 implements ManagedComponent4 {
                     index++;
                 }
                 String description = builder.append(new String(codes, 0, index))
-                        .append((String) this.view.handle(2104527, Double.valueOf(amount.doubleValue() - 0.009999999776482582))).toString();
-                this.view.handle(417337, amount, ((Boolean) prefs.handle(1223421)).booleanValue(), description, this.strings.getString(TitleIds.poundSign), this.strings.getString(TitleIds.zeroAmount));
+                        .append((String) this.view.route(2104527, Double.valueOf(amount.doubleValue() - 0.009999999776482582))).toString();
+                this.view.route(417337, amount, ((Boolean) prefs.handle(1223421)).booleanValue(), description, this.strings.getString(TitleIds.poundSign), this.strings.getString(TitleIds.zeroAmount));
                 break;
             }
             case 4: {
@@ -179,7 +179,7 @@ public class CallbackTarget2 implements ManagedComponent4 {
             }
             case 5: {
                 String input = (String) args[0];
-                if (!(Boolean) this.view.handle(1859798)) {
+                if (!(Boolean) this.view.route(1859798)) {
                     ViewState13 state = this.storage;
                     short key = (short) (KeyMixer.secureNextInt() ^ 0x5a93);
                     short key2 = (short) (KeyMixer.secureNextInt() ^ 0x345d);
@@ -196,7 +196,7 @@ public class CallbackTarget2 implements ManagedComponent4 {
                     }
                     state.handle(961242, new String(codes, 0, index));
                 }
-                return !(Boolean) this.view.handle(854882) || input.length() != 1;
+                return !(Boolean) this.view.route(854882) || input.length() != 1;
             }
             case 7: {
                 int year = (Integer) args[0];
@@ -205,7 +205,7 @@ public class CallbackTarget2 implements ManagedComponent4 {
                 ResultDispatcher15.deliver(keypad, new DateResetCallback(this));
                 if ((Boolean) (keypad = new InvoicingDate(year, month, day)).handle(655390)) {
                     if ((Boolean) keypad.handle(65547)) {
-                        this.view.handle(329848, this.strings.getString(TitleIds.dateMessage), this.strings.getString(TitleIds.dateLabel));
+                        this.view.route(329848, this.strings.getString(TitleIds.dateMessage), this.strings.getString(TitleIds.dateLabel));
                     } else {
                         String label = this.strings.getString(TitleIds.dateLabel)
                                 + GlyphDecoder.decode("b", (short) (KeyMixer.secureNextInt() ^ 0x6b8b), (short) (KeyMixer.secureNextInt() ^ 0x56d8))
@@ -225,11 +225,11 @@ public class CallbackTarget2 implements ManagedComponent4 {
                             codes[index] = codec.fromCode(code - (table[index % table.length] ^ key + index));
                             index++;
                         }
-                        target.handle(1445757, label,
+                        target.route(1445757, label,
                                 builder.append(new String(codes, 0, index)).append(this.strings.getString(StringIds6.dateSuffix)).toString());
                     }
                 }
-                this.view.handle(1946772);
+                this.view.route(1946772);
                 break;
             }
             case 12: {
@@ -262,7 +262,7 @@ public class CallbackTarget2 implements ManagedComponent4 {
                         index++;
                     }
                     String separator = new String(codes, 0, index);
-                    this.view.handle(687616, builder.append(separator).append(input).append(separator).append(this.strings.getString(StringIds6.companyNameError)).toString());
+                    this.view.route(687616, builder.append(separator).append(input).append(separator).append(this.strings.getString(StringIds6.companyNameError)).toString());
                 }
                 return isNullOrEmpty;
             }
@@ -308,7 +308,7 @@ public class CallbackTarget2 implements ManagedComponent4 {
                 CalendarRules selector = dateSelector;
 
                 selector.handle(1114156, this, year, month, day, selectedCalendar, view, strings);
-                this.view.handle(1204008);
+                this.view.route(1204008);
                 break;
             }
             case 9611: {
@@ -318,9 +318,9 @@ public class CallbackTarget2 implements ManagedComponent4 {
             case 9743: {
                 boolean isBankAccount = (Boolean) args[0];
                 if (isBankAccount)
-                    this.view.handle(679762, ((Boolean) prefs.handle(2162799)).booleanValue(), this.strings.getString(StringIds6.companyNameError));
+                    this.view.route(679762, ((Boolean) prefs.handle(2162799)).booleanValue(), this.strings.getString(StringIds6.companyNameError));
                 else {
-                    this.view.handle(1085810);
+                    this.view.route(1085810);
                 }
                 break;
             }
@@ -338,7 +338,7 @@ public class CallbackTarget2 implements ManagedComponent4 {
             }
             case 16283: {
                 boolean enabled = (Boolean) args[0];
-                this.view.handle(918898, enabled);
+                this.view.route(918898, enabled);
                 break;
             }
             case 6014: {
@@ -351,18 +351,18 @@ public class CallbackTarget2 implements ManagedComponent4 {
             case 6047: {
                 String year = (String) args[0];
                 handle(611694, year);
-                this.view.handle(1903080);
+                this.view.route(1903080);
                 break;
             }
             case 7534: {
                 if (limitReached) {
-                    this.view.handle(1884302, true);
+                    this.view.route(1884302, true);
                 }
                 else {
-                    this.view.handle(639080, false);
+                    this.view.route(639080, false);
                     String formatted = (String) this.strings.handle(1527534, TitleIds.limitFormat, new Object[]{this.strings.getString(TitleIds.limitLabel)});
 
-                    this.view.handle(398186, formatted);
+                    this.view.route(398186, formatted);
                 }
                 break;
             }
@@ -393,7 +393,7 @@ public class CallbackTarget2 implements ManagedComponent4 {
                     handle(983071);
                 if ((Boolean) storage.handle(1529230)) {
                     this.storage.handle(1638465, false);
-                    this.view.handle(334866);
+                    this.view.route(334866);
                 }
                 break;
             }
@@ -406,7 +406,7 @@ public class CallbackTarget2 implements ManagedComponent4 {
 
                 handle(1660299);
                 handle(1975883, ((Boolean) prefs.handle(568174)).booleanValue());
-                this.view.handle(109901, date, calendar);
+                this.view.route(109901, date, calendar);
                 break;
             }
             case 8620: {
@@ -433,13 +433,13 @@ public class CallbackTarget2 implements ManagedComponent4 {
                     String property = new String(codes, 0, index);
                     String fieldsInfo = this.strings.getString(TitleIds.limitLabel);
                     String reduceSpend = LinkSpan30.decryptString("\u0002", (short) (RandomSource.cachedInt() ^ 0xffffca14));
-                    String currencyNumber = (String) this.view.handle(2126373, Double.valueOf(amount.doubleValue()));
+                    String currencyNumber = (String) this.view.route(2126373, Double.valueOf(amount.doubleValue()));
                     String statusMessage = titleFormatted + property + input + property +
                             fieldsInfo +
                             reduceSpend + currencyNumber;
 
-                    this.view.handle(91943, statusMessage);
-                    this.view.handle(753154, statusMessage);
+                    this.view.route(91943, statusMessage);
+                    this.view.route(753154, statusMessage);
                 }
                 return limitApproaching;
             }

@@ -46,8 +46,8 @@ fun SelectableOption(
         )
     }
     val paddedModifier = Modifier.padding(Spacing.resolve(830153, currentComposer, 0) as PaddingValues).then(modifier)
-    val containerColor = (StateReader.read(1725836, state) as ColorPair).dispatch(939379) as Long
-    val contentColor = (StateReader.read(1725836, state) as ColorPair).dispatch(65539) as Long
+    val containerColor = (StateReader.readState(1725836, state) as ColorPair).perform(939379) as Long
+    val contentColor = (StateReader.readState(1725836, state) as ColorPair).perform(65539) as Long
     val content = rememberComposableLambda(1952574012, true, OptionContent(state, primaryAction, secondaryAction, theme))
     SurfaceRenderer.render(
         1594765, selected, onClick, paddedModifier, enabled, containerColor, contentColor, interactionSource,

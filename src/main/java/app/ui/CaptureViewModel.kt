@@ -11,7 +11,7 @@ class CaptureViewModel(
     observer: ProcessorAdapter = ProcessorAdapter(),
 ) : ViewModel() {
     @JvmField
-    val stateHolder: MutableState<SessionInfo29> = mutableStateOf(SessionInfo29())
+    val stateHolder: MutableState<SessionInfo29> = mutableStateOf(SessionInfo29(null, null, null, false, false, 31, null))
 
     @JvmField
     val items: MutableList<Any?> = ArrayList()
@@ -64,7 +64,7 @@ class CaptureViewModel(
                 val enabled = os[2] as Boolean
                 dispatch(
                     393242,
-                    SessionInfo29.staticDispatch(2009842, dispatch(1747682) as SessionInfo29, firstValue, secondValue, null, false, enabled, 12, null) as SessionInfo29
+                    SessionInfo29.dispatchStatic(2009842, dispatch(1747682) as SessionInfo29, firstValue, secondValue, null, false, enabled, 12, null) as SessionInfo29
                 )
             }
             12 -> {

@@ -13,7 +13,7 @@ class CaptureViewModel2(
     val repository: CachedFile,
     val resources: Resources,
     val savedState: AppState4 = AppState4.Companion.dispatch(1310761) as AppState4,
-    val validator: DocumentResultSaver = DocumentResultSaver(),
+    val validator: DocumentResultSaver = DocumentResultSaver(null, 1, null),
     val navigator: NavigationHelper15
 ) : ViewModel() {
 

@@ -25,7 +25,7 @@ class CaptureViewModel3(
         if (analytics.dispatch(580291) as Int >= 33) {
             dispatch(873860, false)
         }
-        router.dispatch(961233, this)
+        router.invoke(961233, this)
     }
 
     private val downloadCallback = DownloadCallback(this)
@@ -214,7 +214,7 @@ class CaptureViewModel3(
                 } else {
                     dispatch(917545, XorCipher.decode("", (OffsetSeed.value() xor 0xffff855f.toInt()).toShort()), null)
                 }
-                router.dispatch(1747688)
+                router.invoke(1747688)
             }
 
             13 -> {
@@ -237,12 +237,12 @@ class CaptureViewModel3(
                 if (outcome == String(codes, 0, index)) {
                     InvocableDefaults.dispatchDefault(240307, callbacks, capturedUri, null, 2, null)
                 } else {
-                    ActionDispatcher57.dispatchDefault(524305, dialogs, capturedUri, tag, null, null, 12, null)
+                    ActionDispatcher57.dispatch(524305, dialogs, capturedUri, tag, null, null, 12, null)
                 }
             }
 
             12 ->{
-                router.dispatch(1463686)
+                router.invoke(1463686)
             }
         }
         return null

@@ -142,7 +142,7 @@ class CaptureViewModel4(
                 }
 
                 val descriptor = dispatch(1288916) as Descriptor5
-                val configuration = repository.dispatch(2119064) as FormConfiguration?
+                val configuration = repository.dispatchEntry(2119064) as FormConfiguration?
 
                 val shift = (RandomSource.nextInt() xor 0x3b3d).toShort()
                 val codePoints = IntArray("".length)
@@ -156,14 +156,14 @@ class CaptureViewModel4(
                 }
                 val key = String(codePoints, 0, index)
 
-                val valueOption = repository.dispatch(1114152, key) as ScreenOption?
+                val valueOption = repository.dispatchEntry(1114152, key) as ScreenOption?
                 if (valueOption != null) {
                     optionValue = valueOption.dispatch(1703994) as String?
                 }
-                val listOption = repository.dispatch(21852, key) as ScreenOption?
+                val listOption = repository.dispatchEntry(21852, key) as ScreenOption?
                 @Suppress("UNCHECKED_CAST")
                 val options = listOption?.dispatch(1463685) as List<NamePair9>? ?: ListFactory.empty()
-                val extraOption = repository.dispatch(568002, StringDecoder5.decodeString("", (RandomSource4.nextInt() xor 0xffff8f51.toInt()).toShort())) as ScreenOption?
+                val extraOption = repository.dispatchEntry(568002, StringDecoder5.decodeString("", (RandomSource4.nextInt() xor 0xffff8f51.toInt()).toShort())) as ScreenOption?
                 @Suppress("UNCHECKED_CAST")
                 val extraOptions = extraOption?.dispatch(699075) as List<NamePair9>? ?: ListFactory.empty()
 
@@ -186,7 +186,7 @@ class CaptureViewModel4(
             1378 -> {
                 val map = a[0] as Map<*, *>?
                 val repository = screenRepository
-                repository.dispatch(1004926, map, uiState, FieldSubmitCallback(this), FieldResultCallback(this, repository, map))
+                repository.dispatchEntry(1004926, map, uiState, FieldSubmitCallback(this), FieldResultCallback(this, repository, map))
                 null
             }
 

@@ -100,15 +100,15 @@ open class CardConfig(json: Request15?) {
                         if (record != null) {
                             startRestartGroup.startReplaceableGroup(-1611227852)
                             startRestartGroup.startReplaceableGroup(-1611227829)
-                            val primaryText = record.invoke2(196615) as String?
+                            val primaryText = record.dispatch(196615) as String?
                             if (!(primaryText == null || primaryText.length == 0)) {
-                                val secondaryText = record.invoke2(2031680) as String?
+                                val secondaryText = record.dispatch(2031680) as String?
                                 if (!(secondaryText == null || secondaryText.length == 0)) {
                                     val buttonModifier = ModifierUtils.dispatch(
                                         1703991,
                                         modifier!!.fillMaxWidth().padding(top = Dp(Dimens.instance.invoke2(611689) as Float))
                                     ) as Modifier
-                                    val buttonText = record.invoke2(720919) as String?
+                                    val buttonText = record.dispatch(720919) as String?
                                     val variant = ButtonVariant.DEFAULT
                                     startRestartGroup.startReplaceableGroup(1496255369)
                                     val invalid = ((dirty and 0xe000) == 16384) or startRestartGroup.changed(record) or

@@ -105,8 +105,8 @@ object CardDefaults2 {
                 val thirdColor = colorState.dispatch(1092309) as Long
                 val fourthColor = colorState.dispatch(1878761) as Long
                 val result = FieldPair(
-                    colors = colors,
-                    defaultIosColors = ColorScheme6(
+                    colors,
+                    ColorScheme6(
                         containerColor = firstColor,
                         contentColor = secondColor,
                         disabledContainerColor = thirdColor,

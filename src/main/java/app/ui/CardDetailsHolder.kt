@@ -28,7 +28,7 @@ class CardDetailsHolder : RequestSink {
         return dispatchInternal(i, *os)
     }
 
-    override fun bind(request: Request4) {
+    fun bind(request: Request4) {
         dispatchInternal(1615059, request)
     }
 }

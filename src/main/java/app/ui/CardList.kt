@@ -6,7 +6,7 @@ class CardList(val cardsList: MutableList<Any?> = mutableListOf()) : BaseModel2(
         val code = i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())
         when (code) {
             1 -> o = cardsList
-            2 -> o = CollectionHelper.invokeStatic(2053526, cardsList) as CardItem?
+            2 -> o = CollectionHelper.appendToList(2053526, cardsList) as CardItem?
             15 -> {
                 val node = os[0] as JsonNode?
                 if (node != null) {

@@ -25,7 +25,7 @@ object CashbackTheme {
                     TextDecoder.decode("", (TraceKey.value() xor 0x70f4).toShort(), (TraceKey.value() xor 0x6258).toShort())
                 )
             }
-            val typography = composer.consume(CompositionLocals.routeLocal(1878758) as ProvidableCompositionLocal<AppTypography>)
+            val typography = composer.consume(CompositionLocals.dispatch(1878758) as ProvidableCompositionLocal<AppTypography>)
             val icons = ButtonStyles.dispatch(1725835, composer, 6) as ComponentStyle
             val colors = (dispatch(633536, composer, 6) as ThemeColors).dispatch(2009841, composer, 0) as ThemeColors
             val registry = ThemeRegistry

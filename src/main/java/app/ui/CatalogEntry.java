@@ -65,7 +65,7 @@ public final class CatalogEntry implements Parcelable {
                 final short prefixKey1 = (short) (KeyProvider.currentKey() ^ 0x57b1);
                 final short prefixKey2 = (short) (KeyProvider.currentKey() ^ 0x2725);
                 final int[] prefixCodes = new int["".length()];
-                final CharEncoder prefixChars = new CharEncoder("");
+                final CharCursor prefixChars = new CharCursor("");
                 int prefixCount = 0;
                 while (prefixChars.hasNext()) {
                     final int ch = prefixChars.next();
@@ -76,7 +76,7 @@ public final class CatalogEntry implements Parcelable {
                 final StringBuilder builder1 = builder.append(new String(prefixCodes, 0, prefixCount)).append(title);
                 final short linkKey = (short) (RandomSource4.nextInt() ^ 0xffffd2b9);
                 final int[] linkCodes = new int["".length()];
-                final CharEncoder linkChars = new CharEncoder("");
+                final CharCursor linkChars = new CharCursor("");
                 int linkCount = 0;
                 while (linkChars.hasNext()) {
                     final int ch = linkChars.next();
@@ -90,7 +90,7 @@ public final class CatalogEntry implements Parcelable {
                 final short suffixKey1 = (short) (KeyProvider.currentKey() ^ 0x13ac);
                 final short suffixKey2 = (short) (KeyProvider.currentKey() ^ 0x587d);
                 final int[] suffixCodes = new int["".length()];
-                final CharEncoder suffixChars = new CharEncoder("");
+                final CharCursor suffixChars = new CharCursor("");
                 int suffixCount = 0;
                 while (suffixChars.hasNext()) {
                     final int ch = suffixChars.next();
@@ -134,7 +134,7 @@ public final class CatalogEntry implements Parcelable {
         if (json != null) {
             final short arrayKey = (short) (KeyMixer.secureNextInt() ^ 0x6d1);
             final int[] arrayCodes = new int["".length()];
-            final CharEncoder arrayChars = new CharEncoder("");
+            final CharCursor arrayChars = new CharCursor("");
             int arrayCount = 0;
             while (arrayChars.hasNext()) {
                 final int ch = arrayChars.next();
@@ -151,7 +151,7 @@ public final class CatalogEntry implements Parcelable {
                     if (items != null) {
                         final short firstKey = (short) (SaltProvider.currentSalt() ^ 0x454c);
                         final int[] firstCodes = new int["".length()];
-                        final CharEncoder firstChars = new CharEncoder("");
+                        final CharCursor firstChars = new CharCursor("");
                         int firstCount = 0;
                         while (firstChars.hasNext()) {
                             final int ch = firstChars.next();
@@ -168,7 +168,7 @@ public final class CatalogEntry implements Parcelable {
                         final short thirdKey1 = (short) (RandomSource.cachedInt() ^ 0xffffd014);
                         final short thirdKey2 = (short) (RandomSource.cachedInt() ^ 0xffffb6ac);
                         final int[] thirdCodes = new int["".length()];
-                        final CharEncoder thirdChars = new CharEncoder("");
+                        final CharCursor thirdChars = new CharCursor("");
                         int thirdCount = 0;
                         while (thirdChars.hasNext()) {
                             final int ch = thirdChars.next();
@@ -181,7 +181,7 @@ public final class CatalogEntry implements Parcelable {
                         final short fourthKey1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd75b);
                         final short fourthKey2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff813);
                         final int[] fourthCodes = new int["".length()];
-                        final CharEncoder fourthChars = new CharEncoder("");
+                        final CharCursor fourthChars = new CharCursor("");
                         int fourthCount = 0;
                         while (fourthChars.hasNext()) {
                             final int ch = fourthChars.next();
@@ -196,7 +196,7 @@ public final class CatalogEntry implements Parcelable {
                         final short sixthKey1 = (short) (SaltProvider.currentSalt() ^ 0x1110);
                         final short sixthKey2 = (short) (SaltProvider.currentSalt() ^ 0x65a);
                         final int[] sixthCodes = new int["".length()];
-                        final CharEncoder sixthChars = new CharEncoder("");
+                        final CharCursor sixthChars = new CharCursor("");
                         int sixthCount = 0;
                         while (sixthChars.hasNext()) {
                             final int ch = sixthChars.next();
@@ -212,7 +212,7 @@ public final class CatalogEntry implements Parcelable {
                         FieldValidator.dispatchStatic(1856912, eighth, checkName);
                         final short detailsKey = (short) (RandomSource4.nextInt() ^ 0xffff8c4f);
                         final int[] detailsCodes = new int["".length()];
-                        final CharEncoder detailsChars = new CharEncoder("");
+                        final CharCursor detailsChars = new CharCursor("");
                         int detailsCount = 0;
                         while (detailsChars.hasNext()) {
                             final int ch = detailsChars.next();

@@ -9,7 +9,7 @@ class ChatMessageViewHolder(
     @JvmField val binder: ContextHost,
     @JvmField val messages: List<*>,
     @JvmField val clickHandler: RowBinder5,
-    @JvmField val settings: FeatureFlags8 = FeatureFlags8(),
+    @JvmField val settings: FeatureFlags8 = FeatureFlags8(null, 1, null),
 ) : BaseViewHolder6(view) {
 
     private fun bind(item: Record10, position: Int) {
@@ -65,8 +65,8 @@ class ChatMessageViewHolder(
 
     // Picks the accessibility text variant depending on which optional parts are present and enabled.
     private fun messageDescription(resId: Int, primary: String?, formattedDate: String?, secondary: String?): String? {
-        val secondaryValid = StringChecks.dispatch(1638452, secondary) as Boolean
-        val dateValid = StringChecks.dispatch(1638452, formattedDate) as Boolean
+        val secondaryValid = StringChecks.checkOther(1638452, secondary) as Boolean
+        val dateValid = StringChecks.checkOther(1638452, formattedDate) as Boolean
         val dateEnabled = settings.dispatch(961233) as Boolean
         val description: String?
         if (!dateEnabled && !(settings.dispatch(196624) as Boolean)) {

@@ -417,7 +417,7 @@ public class ChatPresenter4 implements PrivacyHubHost {
                 return null;
             case 28:
                 String str12 = (String) objArr[0];
-                if (((Boolean) ((ItemData4) objArr[1]).dispatch(1572915)).booleanValue()) {
+                if (((Boolean) ((ItemInfo16) objArr[1]).dispatch(1572915)).booleanValue()) {
                     navigator.dispatch(742765, str12);
                     return null;
                 }
@@ -637,7 +637,7 @@ public class ChatPresenter4 implements PrivacyHubHost {
     public static Object staticDispatch(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15:
-                ((ChatPresenter4) objArr[0]).dispatch(1463710, (String) objArr[1], (ItemData4) objArr[2]);
+                ((ChatPresenter4) objArr[0]).dispatch(1463710, (String) objArr[1], (ItemInfo16) objArr[2]);
                 return null;
             case 16:
                 return ((ChatPresenter4) objArr[0]).channelId;

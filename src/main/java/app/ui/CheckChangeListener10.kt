@@ -47,16 +47,16 @@ fun renderPasswordField(
     val focusChangeListener = remember(presentation, callbacks) {
         FocusChangeHandler14(presentation, callbacks)
     }
-    val fieldFocused = (scaffold.call(87392) as FieldFocusState?) ==
+    val fieldFocused = (scaffold.dispatch(87392) as FieldFocusState?) ==
         FieldFocusState.Focused
-    val label = ((scaffold.call(546157) as TextResource?)
+    val label = ((scaffold.dispatch(546157) as TextResource?)
         ?.invoke2(480613) as TextValue?)
         ?.resolve(109233) as String?
         ?: ""
     val description = (context.dispatch(109232) as Options2)
         .call(2140912) as String?
         ?: ""
-    val errorText = ((scaffold.call(1157845) as TextResource?)
+    val errorText = ((scaffold.dispatch(1157845) as TextResource?)
         ?.invoke2(1703989) as TextValue?)
         ?.resolve(568000) as String?
         ?: ""
@@ -65,7 +65,7 @@ fun renderPasswordField(
         imeAction = ImeAction.Done,
     )
     val keyboardActions = FocusKeyboardHandler3(focusManager, callbacks)
-    val dialogVisible = scaffold.call(2162757) as String?
+    val dialogVisible = scaffold.dispatch(2162757) as String?
     val passwordVisual = CommentStrippingTransformation(
         FragmentNavigator3.decodeText(
             "",

@@ -50,7 +50,7 @@ class CheckboxItem : BaseComponent() {
             modifier: Modifier = Modifier,
             styles: ComponentStyles = ComponentTheme.styles,
             colors: ButtonStyle = ButtonStyles.standard,
-            textPair: TextPair4 = TextPair4(),
+            textPair: TextPair4 = TextPair4(null, null, 3, null),
             position: CheckboxPosition = CheckboxPosition.Leading,
             title: String,
             subtitle: String? = null,

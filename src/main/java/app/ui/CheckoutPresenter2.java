@@ -572,7 +572,7 @@ public class CheckoutPresenter2 implements ExtendedDispatchable20 {
                     double minimum = (Double) params[1];
                     if (amount < minimum) {
                         this.view.showAmountWarning(String.format(resources.getString(StringIds5.minimumAmountNotice),
-                                (String) AmountFormatter.dispatch(1245224, Double.valueOf(minimum)), (String) order.dispatch(1420008)));
+                                (String) CurrencyFormatter.dispatchStatic(1245224, Double.valueOf(minimum)), (String) order.dispatch(1420008)));
                         this.view.setAmountWarningVisible(true);
                         break;
                     }

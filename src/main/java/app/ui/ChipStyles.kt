@@ -40,7 +40,7 @@ object ChipStyles {
                 palette.dispatch(2009840) as Long,
                 palette.dispatch(1288928) as Long,
                 palette.dispatch(589853) as Long,
-                (themeAccess.dispatch(1398145, composer, 6) as StyleSpec).dispatch(1966142) as AccentSpec,
+                (themeAccess.dispatch(1398145, composer, 6) as StyleSpec).copyCall(1966142) as AccentSpec,
                 null
             ).dispatch(284004, composer, 0) as ChipColorSpec
             composer.endReplaceGroup()

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CleanupAction extends BaseLambda implements NullaryFunction {
+public final class CleanupAction extends LambdaBase implements NullaryFunction {
 
     public static final CleanupAction INSTANCE = new CleanupAction();
 

@@ -7,7 +7,7 @@ public final class ClickActionHandler5 implements ActionListener5 {
     private Object handleClick(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287:
-                ItemData4 itemData4 = (ItemData4) objArr[0];
+                ItemInfo16 itemData4 = (ItemInfo16) objArr[0];
                 JourneyBridge.sendParameter(1703989, this.host, this.label, itemData4);
                 return null;
             default:
@@ -21,7 +21,7 @@ public final class ClickActionHandler5 implements ActionListener5 {
     }
 
     @Override // app.ui.ActionListener5
-    public final void present(ItemData4 itemData4) {
+    public final void present(ItemInfo16 itemData4) {
         handleClick(440207, itemData4);
     }
 

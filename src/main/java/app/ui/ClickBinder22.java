@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class ClickBinder22 implements View.OnClickListener {
     public final Caller6 action;
-    public final DialogPresenter82 owner;
+    public final ProgressDialog6 owner;
 
-    public ClickBinder22(DialogPresenter82 owner, Caller6 action) {
+    public ClickBinder22(ProgressDialog6 owner, Caller6 action) {
         this.owner = owner;
         this.action = action;
     }
@@ -24,7 +24,7 @@ public final class ClickBinder22 implements View.OnClickListener {
     private Object handleClick(int opcode, Object... args) {
         switch (opcode % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
-                DialogPresenter82.dispatchStatic(655384, this.owner, this.action, ((View) args[0]));
+                ProgressDialog6.dispatchStatic(655384, this.owner, this.action, ((View) args[0]));
             }
         }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class ClickBinding2 implements View.OnClickListener {
 
-    public ClickBinding2(ActivityPresenter23 controller, String key, PopupManager target) {
+    public ClickBinding2(Binding9 controller, String key, PopupManager target) {
         this.controller = controller;
         this.key = key;
         this.target = target;
@@ -18,7 +18,7 @@ public final class ClickBinding2 implements View.OnClickListener {
     private Object handleClick(int id, Object ... args) { switch (id % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
     case 15602:
         View view = (View) args[0];
-        ActivityPresenter23.dispatchStatic(961235, controller,key,target,view);
+        Binding9.dispatchStatic(961235, controller,key,target,view);
     return null;
     default: return null;}
     }
@@ -27,7 +27,7 @@ public final class ClickBinding2 implements View.OnClickListener {
         return handleClick(id, args);
     }
 
-    public final ActivityPresenter23 controller;
+    public final Binding9 controller;
 
     public final String key;
 

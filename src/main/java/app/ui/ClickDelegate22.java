@@ -12,7 +12,7 @@ import android.view.View;
         private Object handleClick(int clickType, Object... args) {
             switch (clickType % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
                 case 15602:
-                    ActionController.dispatchStatic(1988029, this.builder, (View) args[0]);
+                    ActionDispatcher150.dispatchStatic(1988029, this.builder, (View) args[0]);
                     return null;
                 default:
                     return null;

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 class ClickForwarder166(val controller: ChatFragment) : View.OnClickListener {
 
     private fun handleClick(onAction: View?) {
-        ChatFragment.dispatchToInstance(1289107, this.controller, onAction)
+        ChatFragment.binaryDispatcher(1289107, this.controller, onAction)
     }
 
     override fun onClick(view: View?) = handleClick(view)

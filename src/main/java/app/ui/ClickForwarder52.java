@@ -28,7 +28,7 @@ public class ClickForwarder52 implements DispatchBase2 {
             case 2:
                 DialogBuilder builder = (DialogBuilder) args[0];
                 View view = (View) args[1];
-                ArgChecks.checkNotNull(builder, TextPayload.decodeText("",
+                Preconditions3.checkNotNull(builder, TextPayload.decodeText("",
                         (short) (SeedGenerator2.intSeed() ^ 0x35f0),
                         (short) (SeedGenerator2.intSeed() ^ 0x4564)));
                 builder.close();

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.concurrent.CancellationException;
 
 public final class ClickHandler16 implements View.OnClickListener {
-    public final ScreenFragment7 owner;
+    public final ResultsListFragment owner;
     public final int position;
 
     public static Object dispatchStatic(int i, Object... objArr) {
@@ -18,7 +18,7 @@ public final class ClickHandler16 implements View.OnClickListener {
         }
     }
 
-    public ClickHandler16(ScreenFragment7 screenFragment7, int i) {
+    public ClickHandler16(ResultsListFragment screenFragment7, int i) {
         this.owner = screenFragment7;
         this.position = i;
     }
@@ -26,7 +26,7 @@ public final class ClickHandler16 implements View.OnClickListener {
     private Object handle(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ HttpMessageParser62.key())) {
             case 15602:
-                ScreenFragment7.dispatchStatic(1856919, this.owner, this.position, (View) objArr[0]);
+                ResultsListFragment.dispatchStatic(1856919, this.owner, this.position, (View) objArr[0]);
                 return null;
             default:
                 return null;

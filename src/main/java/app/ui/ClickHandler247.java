@@ -29,7 +29,7 @@ public final class ClickHandler247 implements View.OnClickListener {
             case 15602:
                 View view = (View) objArr[0];
                 Object[] objArr2 = {this.owner, view};
-                ActionController.dispatchStatic(2053566, objArr2);
+                ActionDispatcher150.dispatchStatic(2053566, objArr2);
                 obj = null;
                 break;
         }

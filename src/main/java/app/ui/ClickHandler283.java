@@ -50,7 +50,7 @@ public final class ClickHandler283 implements View.OnClickListener {
         DialogPresenter83 dialogPresenter = (DialogPresenter83) array[0];
         VerifyPresenter verifyPresenter = (VerifyPresenter) array[1];
         String response = (String) array[2];
-        ItemData4 itemData = (ItemData4) array[3];
+        ItemInfo16 itemData = (ItemInfo16) array[3];
 
         short presenterKey = (short) (StepSeed.get() ^ 0xffffd514);
         // decode the obfuscated text

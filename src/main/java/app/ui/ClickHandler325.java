@@ -55,7 +55,7 @@ public class ClickHandler325 implements View.OnClickListener {
                     codes[index] = mapper.fromCode(mapper.toCode(codePoint) - (seed ^ index));
                     index++;
                 }
-                ArgChecks.checkNotNull(route, new String(codes, 0, index));
+                Preconditions3.checkNotNull(route, new String(codes, 0, index));
                 short seedBase = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff878a);
                 short seedStep = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffee06);
                 int[] typeCodes = new int["".length()];
@@ -67,7 +67,7 @@ public class ClickHandler325 implements View.OnClickListener {
                     typeCodes[typeIndex] = mapper.fromCode((typeIndex * seedStep ^ seedBase) + mapper.toCode(codePoint));
                     typeIndex++;
                 }
-                ArgChecks.checkNotNull(factory, new String(typeCodes, 0, typeIndex));
+                Preconditions3.checkNotNull(factory, new String(typeCodes, 0, typeIndex));
                 final ActivityHost21 poolType = (ActivityHost21) TypeResolver.mapKotlinType(1179688, route, factory, true);
                 if (poolType == null) {
                     TypeErrors.notRegistered(327693, (KClass) DeepLinkHandler4.dispatchStatic(567998, factory));

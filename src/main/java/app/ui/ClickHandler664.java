@@ -26,7 +26,7 @@ public final class ClickHandler664 implements View.OnClickListener {
                 String str = (String) objArr[2];
                 ContextHost contextHost = (ContextHost) objArr[3];
                 IntentRouter6 intentRouter6 = (IntentRouter6) objArr[4];
-                ItemData4 itemData4 = (ItemData4) objArr[5];
+                ItemInfo16 itemData4 = (ItemInfo16) objArr[5];
 
                 short key1 = (short) (RuntimeKeys.getCachedHash() ^ 0x1708);
                 short step1 = (short) (RuntimeKeys.getCachedHash() ^ 0x5c79);

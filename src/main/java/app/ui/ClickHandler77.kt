@@ -7,7 +7,7 @@ internal class ClickHandler77(
     private val clickCallback41: InvoiceDetailFragment,
 ) : View.OnClickListener {
     fun dispatch(nonce: Int, vararg params: Any?): Any? { when (nonce % (0xc2241a58.toInt() xor SwitchKey.value())) {
-    15602 -> { val view = params[0] as View; val items = (InvoiceDetailFragment.staticDispatch(218470, clickCallback41) as ListSource).dispatch(720922) as ArrayList<*>; (InvoiceDetailFragment.staticDispatch(699083, clickCallback41) as ListHandler).dispatch(1248970, items) }
+    15602 -> { val view = params[0] as View; val items = (InvoiceDetailFragment.getFieldValue(218470, clickCallback41) as ListSource).dispatch(720922) as ArrayList<*>; (InvoiceDetailFragment.getFieldValue(699083, clickCallback41) as ListHandler).dispatch(1248970, items) }
     }; return null }
 
     override fun onClick(view: View) { dispatch(2003588, view) }

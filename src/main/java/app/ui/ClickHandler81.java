@@ -29,8 +29,8 @@ public final class ClickHandler81 implements View.OnClickListener {
                     codes[n] = shifter.charFor((shifts[n % shifts.length] ^ key + key + n * step) + offset);
                     n++;
                 }
-                ArgChecks.checkNotNull(kClass, new String(codes, 0, n));
-                ArgChecks.checkNotNull(activeServices,
+                Preconditions3.checkNotNull(kClass, new String(codes, 0, n));
+                Preconditions3.checkNotNull(activeServices,
                         PairKeyDecoder.decode("", (short) (KeySalt.get() ^ 0x5c93),
                         (short) (KeySalt.get() ^ 0x75f9)));
                 short key2 = (short) (KeyBase.get() ^ 0xffffce2c);
@@ -44,7 +44,7 @@ public final class ClickHandler81 implements View.OnClickListener {
                     codes2[n2] = shifter.charFor(key2 + n2 + shifter.codeOf(c) + key3);
                     n2++;
                 }
-                ArgChecks.checkNotNull(action, new String(codes2, 0, n2));
+                Preconditions3.checkNotNull(action, new String(codes2, 0, n2));
                 StreamSerializer streamSerializer = (StreamSerializer) SerializerResolver.routeStaticCommand(393235, kClass, activeServices, action);
                 return streamSerializer == null ? (StreamSerializer) SerializerFactory.routeStaticCommand(1092304, kClass, activeServices) : streamSerializer;
             }

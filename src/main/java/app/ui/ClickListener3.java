@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public final class ClickListener3 implements View.OnClickListener {
-  public final ClickOwner13 owner;
+  public final RadioItemHolder2 owner;
   
-  public ClickListener3(ClickOwner13 paramOwner) {
+  public ClickListener3(RadioItemHolder2 paramOwner) {
     this.owner = paramOwner;
   }
   
@@ -13,7 +13,7 @@ public final class ClickListener3 implements View.OnClickListener {
     paramInt %= 0xC2241A58 ^ KeyMixer.secureNextInt();
     if (paramInt == 15602) {
       View view = (View)paramVarArgs[0];
-      ClickOwner13.dispatchStatic(327734, new Object[] { this.owner, view });
+      RadioItemHolder2.dispatchStatic(327734, new Object[] { this.owner, view });
     } 
     return null;
   }

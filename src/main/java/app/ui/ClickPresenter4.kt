@@ -42,7 +42,7 @@ class ClickPresenter4 : BaseActivity8() {
     }
 
     fun observeData() {
-        (viewModel.dispatch(1725836) as MutableLiveData<ContentPage?>).observe(this) { page ->
+        (viewModel.dispatchAction(1725836) as MutableLiveData<ContentPage?>).observe(this) { page ->
             binding.dispatch(1856931, page)
             populateItems(page?.dispatch(21848) as ArrayList<*>?)
             if (page != null) {
@@ -51,11 +51,11 @@ class ClickPresenter4 : BaseActivity8() {
             }
         }
 
-        (viewModel.dispatch(262155) as MutableLiveData<Int>).observe(this) { imageRes ->
+        (viewModel.dispatchAction(262155) as MutableLiveData<Int>).observe(this) { imageRes ->
             binding.icon.setImageResource(imageRes)
         }
 
-        val root = viewModel.dispatch(764611) as BaseObservable
+        val root = viewModel.dispatchAction(764611) as BaseObservable
         root.addOnPropertyChangedCallback(ChangeObserver44(this))
 
         (toolbarState.dispatch(1157840) as MutableLiveData<Boolean>).observe(this) { loading ->
@@ -193,7 +193,7 @@ class ClickPresenter4 : BaseActivity8() {
                     2053526,
                     itemView,
                     View.OnClickListener {
-                        viewModel.dispatch(1900612, itemData?.dispatch(502459) as String?)
+                        viewModel.dispatchAction(1900612, itemData?.dispatch(502459) as String?)
                     }
                 )
 

@@ -6,7 +6,7 @@ class ClickRelay11(
         private val fragment: ChatFragment,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        ChatFragment.dispatchToInstance(393429, fragment, v)
+        ChatFragment.binaryDispatcher(393429, fragment, v)
     }
 
     fun dispatch(opcode: Int, vararg args: Any?): Any? = when (opcode % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {

@@ -67,9 +67,9 @@ class ClickRelay12(val host: MainScreenActivity5) : View.OnClickListener {
                         imeAction = imeAction
                     )
                     val keyboardActionHandler = FocusKeyboardActionHandler(manager, passwordState, ensureSlot)
-                    val value = ensureSlot.dispatch(524308) as String?
-                    val isError = ensureSlot.dispatch(2031695) as Boolean
-                    val errorId = ensureSlot.dispatch(1157844) as Int?
+                    val value = ensureSlot.method(524308) as String?
+                    val isError = ensureSlot.method(2031695) as Boolean
+                    val errorId = ensureSlot.method(1157844) as Int?
                     restartComposer.startReplaceableGroup(707904103)
                     val text: String? = if (errorId == null) {
                         null

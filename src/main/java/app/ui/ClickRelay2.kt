@@ -62,7 +62,7 @@ class ClickRelay2(@JvmField val handler: BaseEventListener) : View.OnClickListen
                         dirty = dirty and 0x380.inv()
                     }
                     if ((default and 8) != 0) {
-                        borderStroke = LabeledFlag2()
+                        borderStroke = LabeledFlag2(null, null, false, 7, null)
                         dirty = dirty and 0x1c00.inv()
                     }
                     if ((default and 0x20) != 0) {
@@ -100,8 +100,8 @@ class ClickRelay2(@JvmField val handler: BaseEventListener) : View.OnClickListen
                     var remembered = composer1.rememberedValue()
                     if (stateChanged || remembered === Composer.Empty) {
                         remembered = mutableStateOf(
-                            if (interactionSource != null && enabled) contentPadding!!.dispatch(524306) as ToneSpec?
-                            else contentPadding!!.dispatch(1682145) as ToneSpec?
+                            if (interactionSource != null && enabled) contentPadding!!.invoke(524306) as ToneSpec?
+                            else contentPadding!!.invoke(1682145) as ToneSpec?
                         )
                         composer1.updateRememberedValue(remembered)
                     }
@@ -255,7 +255,7 @@ class ClickRelay2(@JvmField val handler: BaseEventListener) : View.OnClickListen
                                 dirty = dirty and 0x1c00.inv()
                             }
                             if ((default and 0x10) != 0) {
-                                labeledFlag = LabeledFlag2()
+                                labeledFlag = LabeledFlag2(null, null, false, 7, null)
                                 dirty = dirty and 0xe000.inv()
                             }
                             if (defaultShapeFlag != 0) {
@@ -299,8 +299,8 @@ class ClickRelay2(@JvmField val handler: BaseEventListener) : View.OnClickListen
                         var toneValue = composer1.rememberedValue()
                         if (toneChanged || toneValue === Composer.Empty) {
                             toneValue = mutableStateOf(
-                                if (extraActive) valuePair!!.dispatch(873842) as ToneSpec?
-                                else valuePair!!.dispatch(1529223) as ToneSpec?
+                                if (extraActive) valuePair!!.invoke(873842) as ToneSpec?
+                                else valuePair!!.invoke(1529223) as ToneSpec?
                             )
                             composer1.updateRememberedValue(toneValue)
                         }
@@ -323,7 +323,7 @@ class ClickRelay2(@JvmField val handler: BaseEventListener) : View.OnClickListen
                         val shapeState = shapeValue as MutableState<*>
                         composer1.endReplaceGroup()
                         val localIndication = LocalIndication
-                        val color = (StateReader.dispatch(1682145, toneState) as ToneSpec).dispatch(2119069) as Color?
+                        val color = (StateReader.readState(1682145, toneState) as ToneSpec).dispatch(2119069) as Color?
                         composer1.startReplaceGroup(1319128526)
                         val colorValue: Long = if (color == null) {
                             (ThemeColorsDefaults.INSTANCE.dispatch(218461, composer1, 6) as ThemeColors).dispatch(961229) as Long
@@ -489,7 +489,7 @@ class ClickRelay2(@JvmField val handler: BaseEventListener) : View.OnClickListen
                                 dirty = dirty and 0x1c00.inv()
                             }
                             if ((default and 0x10) != 0) {
-                                labeledFlag = LabeledFlag2()
+                                labeledFlag = LabeledFlag2(null, null, false, 7, null)
                                 dirty = dirty and 0xe000.inv()
                             }
                             if (defaultShapeFlag == 0) {

@@ -118,7 +118,7 @@ class ClickableIcon(@JvmField val owner: WizardActivity) : View.OnClickListener 
         when (key % (0xc2241a58.toInt() xor SwitchKey.value())) {
             15602 -> {
                 val view = args[0] as View
-                WizardActivity.dispatch559(2140975, owner, view)
+                WizardActivity.dispatchStatic(2140975, owner, view)
                 return null
             }
         }

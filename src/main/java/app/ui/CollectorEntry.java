@@ -31,7 +31,7 @@ public final class CollectorEntry implements ScreenListener4 {
     private Object collectTo(int $op, Object... $args) {
         switch ($op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287:
-                ItemData4 item = (ItemData4) $args[0];
+                ItemInfo16 item = (ItemInfo16) $args[0];
                 BrowserPresenter2.dispatchStatic(742773, this.source, this.key, this.route, item);
                 return null;
             default:
@@ -40,7 +40,7 @@ public final class CollectorEntry implements ScreenListener4 {
     }
 
     @Override
-    public final void present(ItemData4 item) {
+    public final void present(ItemInfo16 item) {
         collectTo(898973, item);
     }
 

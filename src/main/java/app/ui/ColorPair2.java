@@ -10,9 +10,9 @@ public final class ColorPair2 {
     private Object dispatchInternal(final int action, Object... args1) {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 19295: {
-                final String firstText = Color.toString_impl(first);
-                final String secondText = Color.toString_impl(second);
-                final String thirdText = Color.toString_impl(third);
+                final String firstText = ColorValues.toString_impl(first);
+                final String secondText = ColorValues.toString_impl(second);
+                final String thirdText = ColorValues.toString_impl(third);
                 final StringBuilder sb = new StringBuilder()
                         .append(PairDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x40C5), (short) (MersenneRandom.nextInt() ^ 0x7497)))
                         .append(firstText)
@@ -42,8 +42,8 @@ public final class ColorPair2 {
                     dispatchSingleton = true;
                 } else if (args1[0] instanceof ColorPair2) {
                     final ColorPair2 src = (ColorPair2) args1[0];
-                    if (Color.equals_impl0(first, src.first)) {
-                        dispatchSingleton = (Color.equals_impl0(second, src.second) && Color.equals_impl0(third, src.third));
+                    if (ColorValues.equals_impl0(first, src.first)) {
+                        dispatchSingleton = (ColorValues.equals_impl0(second, src.second) && ColorValues.equals_impl0(third, src.third));
                     } else {
                         dispatchSingleton = false;
                     }
@@ -53,7 +53,7 @@ public final class ColorPair2 {
                 return dispatchSingleton;
             }
             case 12608: {
-                return (Color.hashCode_impl(first) * 0x1F + Color.hashCode_impl(second)) * 0x1F + Color.hashCode_impl(third);
+                return (ColorValues.hashCode_impl(first) * 0x1F + ColorValues.hashCode_impl(second)) * 0x1F + ColorValues.hashCode_impl(third);
             }
             case 3: {
                 return second;

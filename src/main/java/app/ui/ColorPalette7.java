@@ -59,9 +59,9 @@ public final class ColorPalette7 {
                     return result;
                 }
                 if (other instanceof ColorPalette7) {
-                    if (Color.equals_impl0(this.background, ((ColorPalette7) other).background)) {
-                        if (Color.equals_impl0(this.primary, ((ColorPalette7) other).primary)) {
-                            if (Color.equals_impl0(this.accent, ((ColorPalette7) other).accent)) {
+                    if (ColorValues.equals_impl0(this.background, ((ColorPalette7) other).background)) {
+                        if (ColorValues.equals_impl0(this.primary, ((ColorPalette7) other).primary)) {
+                            if (ColorValues.equals_impl0(this.accent, ((ColorPalette7) other).accent)) {
                                 return SessionConfig23.objectsEqual(this.shape, ((ColorPalette7) other).shape);
                             }
                             return false;
@@ -73,12 +73,12 @@ public final class ColorPalette7 {
                 return false;
 
             case 12608:
-                return ((((Color.hashCode_impl(this.background) * 31) + Color.hashCode_impl(this.primary)) * 31) + Color.hashCode_impl(this.accent)) * 31 + this.shape.hashCode();
+                return ((((ColorValues.hashCode_impl(this.background) * 31) + ColorValues.hashCode_impl(this.primary)) * 31) + ColorValues.hashCode_impl(this.accent)) * 31 + this.shape.hashCode();
 
             case 19295: {
-                String backgroundText = Color.toString_impl(this.background);
-                String primaryText = Color.toString_impl(this.primary);
-                String accentText = Color.toString_impl(this.accent);
+                String backgroundText = ColorValues.toString_impl(this.background);
+                String primaryText = ColorValues.toString_impl(this.primary);
+                String accentText = ColorValues.toString_impl(this.accent);
                 ValuePair2 shapeValue = this.shape;
                 StringBuilder builder = new StringBuilder();
                 // The labels are decoded at run time.

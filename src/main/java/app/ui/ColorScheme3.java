@@ -64,16 +64,16 @@ public final class ColorScheme3 {
                     return Boolean.valueOf(false);
                 } else {
                     ColorScheme3 other = (ColorScheme3) o;
-                    if (!Color.equals_impl0(primary, other.primary)) {
+                    if (!ColorValues.equals_impl0(primary, other.primary)) {
                         return Boolean.valueOf(false);
                     }
-                    if (!Color.equals_impl0(secondary, other.secondary)) {
+                    if (!ColorValues.equals_impl0(secondary, other.secondary)) {
                         return Boolean.valueOf(false);
                     }
-                    if (!Color.equals_impl0(tertiary, other.tertiary)) {
+                    if (!ColorValues.equals_impl0(tertiary, other.tertiary)) {
                         return Boolean.valueOf(false);
                     }
-                    if (!Color.equals_impl0(background, other.background)) {
+                    if (!ColorValues.equals_impl0(background, other.background)) {
                         return Boolean.valueOf(false);
                     }
                     return !Objects2.objectsEqual(
@@ -82,12 +82,12 @@ public final class ColorScheme3 {
                 }
             }
             case 12608:
-                return (((Color.hashCode_impl(primary) * 31 + Color.hashCode_impl(secondary)) * 31 + Color.hashCode_impl(tertiary)) * 31 + Color.hashCode_impl(background)) * 31 + this.palette.hashCode();
+                return (((ColorValues.hashCode_impl(primary) * 31 + ColorValues.hashCode_impl(secondary)) * 31 + ColorValues.hashCode_impl(tertiary)) * 31 + ColorValues.hashCode_impl(background)) * 31 + this.palette.hashCode();
             case 19295: {
-                String s = Color.toString_impl(primary);
-                String s1 = Color.toString_impl(secondary);
-                String s2 = Color.toString_impl(tertiary);
-                String s3 = Color.toString_impl(background);
+                String s = ColorValues.toString_impl(primary);
+                String s1 = ColorValues.toString_impl(secondary);
+                String s2 = ColorValues.toString_impl(tertiary);
+                String s3 = ColorValues.toString_impl(background);
                 ValuePair2 palette = this.palette;
                 StringBuilder sb = new StringBuilder();
                 sb.append(PhraseDecoder.decode("",

@@ -58,23 +58,23 @@ public final class ColorSet5
             }
             case 12608:
             {
-                return (((((Color.hashCode_impl(firstColor) * 31
-                        + Color.hashCode_impl(secondColor)) * 31
-                        + Color.hashCode_impl(thirdColor)) * 31
-                        + Color.hashCode_impl(fourthColor)) * 31
-                        + Color.hashCode_impl(fifthColor)) * 31
-                        + Color.hashCode_impl(sixthColor)) * 31
-                        + Color.hashCode_impl(seventhColor);
+                return (((((ColorValues.hashCode_impl(firstColor) * 31
+                        + ColorValues.hashCode_impl(secondColor)) * 31
+                        + ColorValues.hashCode_impl(thirdColor)) * 31
+                        + ColorValues.hashCode_impl(fourthColor)) * 31
+                        + ColorValues.hashCode_impl(fifthColor)) * 31
+                        + ColorValues.hashCode_impl(sixthColor)) * 31
+                        + ColorValues.hashCode_impl(seventhColor);
             }
             case 19295:
             {
-                final String str = Color.toString_impl(firstColor);
-                final String str2 = Color.toString_impl(secondColor);
-                final String str3 = Color.toString_impl(thirdColor);
-                final String str4 = Color.toString_impl(fourthColor);
-                final String str5 = Color.toString_impl(fifthColor);
-                final String str6 = Color.toString_impl(sixthColor);
-                final String str7 = Color.toString_impl(seventhColor);
+                final String str = ColorValues.toString_impl(firstColor);
+                final String str2 = ColorValues.toString_impl(secondColor);
+                final String str3 = ColorValues.toString_impl(thirdColor);
+                final String str4 = ColorValues.toString_impl(fourthColor);
+                final String str5 = ColorValues.toString_impl(fifthColor);
+                final String str6 = ColorValues.toString_impl(sixthColor);
+                final String str7 = ColorValues.toString_impl(seventhColor);
                 final StringBuilder sb = new StringBuilder();
                 final short seed1 = (short) (SeedSource.nextSeedInt() ^ 0xfffff847);
                 final short seed2 = (short) (SeedSource.nextSeedInt() ^ 0xffffc67d);
@@ -137,7 +137,7 @@ public final class ColorSet5
             case 10150:
             {
                 final Object obj = (Object) args[0];
-                return this == obj || obj instanceof ColorSet5 && Color.equals_impl0(this.firstColor, ((ColorSet5) obj).firstColor) && Color.equals_impl0(this.secondColor, ((ColorSet5) obj).secondColor) && Color.equals_impl0(this.thirdColor, ((ColorSet5) obj).thirdColor) && Color.equals_impl0(this.fourthColor, ((ColorSet5) obj).fourthColor) && Color.equals_impl0(this.fifthColor, ((ColorSet5) obj).fifthColor) && Color.equals_impl0(this.sixthColor, ((ColorSet5) obj).sixthColor) && Color.equals_impl0(this.seventhColor, ((ColorSet5) obj).seventhColor);
+                return this == obj || obj instanceof ColorSet5 && ColorValues.equals_impl0(this.firstColor, ((ColorSet5) obj).firstColor) && ColorValues.equals_impl0(this.secondColor, ((ColorSet5) obj).secondColor) && ColorValues.equals_impl0(this.thirdColor, ((ColorSet5) obj).thirdColor) && ColorValues.equals_impl0(this.fourthColor, ((ColorSet5) obj).fourthColor) && ColorValues.equals_impl0(this.fifthColor, ((ColorSet5) obj).fifthColor) && ColorValues.equals_impl0(this.sixthColor, ((ColorSet5) obj).sixthColor) && ColorValues.equals_impl0(this.seventhColor, ((ColorSet5) obj).seventhColor);
             }
         }
         return null;

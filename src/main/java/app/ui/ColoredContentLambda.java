@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ColoredContentLambda extends BaseLambda implements TwoArgFunction {
+public final class ColoredContentLambda extends LambdaBase implements TwoArgFunction {
     public final ActionContent $content;
     public final long $endColor;
     public final boolean $isVertical;

@@ -19,7 +19,7 @@ open class ColumnLayout2(@JvmField val store: DeepLinkPresenter2) : Callback12 {
         when (i % (0xc2241a58.toInt() xor DispatchKey.value())) {
             1 -> {
                 val event = args[0] as PresenterEvent?
-                DeepLinkPresenter2.invokeStatic(2162785, store, event)
+                DeepLinkPresenter2.dispatchStatic(2162785, store, event)
             }
             319 -> {
                 dispatch(393229, args[0] as PresenterEvent?)
@@ -27,8 +27,8 @@ open class ColumnLayout2(@JvmField val store: DeepLinkPresenter2) : Callback12 {
             3688 -> {
                 val n1 = args[0] as String
                 val n2 = args[1] as String
-                (DeepLinkPresenter2.invokeStatic(1114174, store) as HomeScreenView).hideKeyboard3()
-                (DeepLinkPresenter2.invokeStatic(1114174, store) as HomeScreenView).navigateToScreen(n1, n2)
+                (DeepLinkPresenter2.dispatchStatic(1114174, store) as HomeScreenView).hideKeyboard3()
+                (DeepLinkPresenter2.dispatchStatic(1114174, store) as HomeScreenView).navigateToScreen(n1, n2)
             }
             else -> return null
         }

@@ -352,11 +352,11 @@ open class ColumnPanel : RemoteCallHelper() {
                     updater.set(materialized, ComposeUiNode.SetModifier)
                     val columnScope: ColumnScopeInstance = ColumnScopeInstance
                     val fullWidth = Modifier.fillMaxWidth()
-                    val afterSubmitAction: ActionCard? = (title.dispatch(458768) as ValueSpec).handle(546152) as ActionCard?
+                    val afterSubmitAction: ActionCard? = (title.dispatch(458768) as ValueSpec).call(546152) as ActionCard?
                     if (afterSubmitAction != null) {
                         actionLabel = afterSubmitAction.invoke2(1398148) as String?
                     }
-                    val enabled: Boolean = (title.dispatch(2009834) as ValueSpec).handle(109233) as Boolean
+                    val enabled: Boolean = (title.dispatch(2009834) as ValueSpec).call(109233) as Boolean
                     restartComposer.startReplaceableGroup(654102269)
                     // Recreate the remembered callback when onSubmit changed
                     val invalid = if ((((remember and 0x70) xor 0x30) <= 32 || !restartComposer.changedInstance(onSubmit))

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class ComponentContent extends BaseLambda implements TwoArgFunction {
+public final class ComponentContent extends LambdaBase implements TwoArgFunction {
 
     private Object renderContent(int flavor, Object... stamps) {
         int key = flavor % (0xc2241a58 ^ KeyMixer.secureNextInt());

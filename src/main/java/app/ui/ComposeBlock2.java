@@ -48,7 +48,7 @@ public final class ComposeBlock2 extends LambdaBase implements ThreeArgFunction 
                     Object colorArg = args[0];
                     Object composerArg = args[1];
                     Object changedArg = args[2];
-                    long color = ((Color) colorArg).unbox_impl();
+                    long color = ColorValues.unbox_impl(colorArg);
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     dispatch(1376299, color, composer, changed);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ComposeItem extends ArityFunction implements ThreeArgFunction {
+public final class ComposeItem extends LambdaBase implements ThreeArgFunction {
     private Object model(int i, Object... objArr) {
         DefaultLabel defaultLabel = null;
         int key = i % (0xc2241a58 ^ DispatchSeed.value());

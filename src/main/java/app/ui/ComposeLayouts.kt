@@ -52,13 +52,13 @@ object ComposeLayouts {
     fun getInstance(context: InstanceContext): SharedComponent {
         val type = SharedComponent::class.java
         return synchronized(type) {
-            if ((Singletons.lookup(1135994) as InstanceRegistry).call(568000, type) as Boolean) {
-                (Singletons.lookup(1135994) as InstanceRegistry).call(1878759, type) as SharedComponent
+            if ((Singletons.getInstance(1135994) as InstanceRegistry).dispatch(568000, type) as Boolean) {
+                (Singletons.getInstance(1135994) as InstanceRegistry).call(1878759, type) as SharedComponent
             } else {
-                val registry = Singletons.lookup(1135994) as InstanceRegistry
+                val registry = Singletons.getInstance(1135994) as InstanceRegistry
                 val dependency = Dependencies.lookup(480614) as SourceDependency
                 val source = ComponentSource(dependency)
-                registry.call(458771, type, SharedComponent(source, context)) as SharedComponent
+                registry.dispatch(458771, type, SharedComponent(source, context)) as SharedComponent
             }
         }
     }

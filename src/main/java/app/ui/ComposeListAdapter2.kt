@@ -106,7 +106,7 @@ else -> null
                 SectionSpacer()
                 ColumnContentLambda16.composeColumn(sectionModel)
 
-                (sectionModel.dispatch2(1835067) as List<Article3>).forEach { article ->
+                (sectionModel.dispatch(1835067) as List<Article3>).forEach { article ->
                     Row(modifier = Modifier.fillMaxWidth().wrapContentHeight().padding(top = Dp(DimensionDefaults6.dispatch2(633540) as Float)), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                         val iconModifier = Modifier.fillMaxSize().padding(end = Dp(DimensionDefaults6.dispatch2(1463687) as Float))
                         val trailingStyle = LocalStyleTokens.current.dispatch(1419995) as StyleResolver8

@@ -33,7 +33,7 @@ public final class ComposeRuntime2 implements Callback12 {
                     chars[n] = codec.fromValue((mask[n % mask.length] ^ s + s + n * s1) + value);
                     n++;
                 }
-                ArgChecks.requireParam(item, new String(chars, 0, n));
+                Preconditions3.requireParam(item, new String(chars, 0, n));
                 delegate.onValue(item);
                 break;
             }
@@ -44,7 +44,7 @@ public final class ComposeRuntime2 implements Callback12 {
             case 3688: {
                 String first = (String) args[0];
                 String second = (String) args[1];
-                ArgChecks.requireParam(first, FieldDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2f72)));
+                Preconditions3.requireParam(first, FieldDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x2f72)));
                 short s2 = (short) (ShiftSource.current() ^ 0x11c4);
                 int[] chars = new int["".length()];
                 CharReader reader = new CharReader("");
@@ -55,7 +55,7 @@ public final class ComposeRuntime2 implements Callback12 {
                     chars[n] = codec.fromValue(codec.toValue(c) - (s2 + s2 + n));
                     n++;
                 }
-                ArgChecks.requireParam(second, new String(chars, 0, n));
+                Preconditions3.requireParam(second, new String(chars, 0, n));
                 delegate.onText(first, second);
                 break;
             }

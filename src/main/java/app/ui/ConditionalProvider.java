@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConditionalProvider extends ArityFunction implements NullaryAction {
+public final class ConditionalProvider extends LambdaBase implements NullaryAction {
     public final boolean condition;
     public final ColorState ifFalse;
     public final ColorState ifTrue;

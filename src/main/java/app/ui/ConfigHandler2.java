@@ -45,7 +45,7 @@ public class ConfigHandler2 implements Dispatchable19 {
                     out_0[i_0] = mapper_0.mapChar((int) (offset_0 - (DecodeTable.table[i_0 % DecodeTable.table.length] ^ i_0 * key_1 + key_0)));
                     i_0++;
                 }
-                invoke2(1398149, request.readString(new String(out_0, 0, i_0)));
+                invoke2(1398149, request.optString(new String(out_0, 0, i_0)));
                 short key_2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff891f);
                 short key_3 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb1f7);
                 int[] out_1 = new int["".length()];
@@ -58,7 +58,7 @@ public class ConfigHandler2 implements Dispatchable19 {
                     out_1[i_1] = mapper_1.mapChar((int) (offset_1 + i_1 + key_2 + key_3));
                     i_1++;
                 }
-                invoke2(2097222, request.readString(new String(out_1, 0, i_1)));
+                invoke2(2097222, request.optString(new String(out_1, 0, i_1)));
                 short key_4 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd078);
                 short key_5 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9d89);
                 int[] out_2 = new int["".length()];
@@ -71,7 +71,7 @@ public class ConfigHandler2 implements Dispatchable19 {
                     out_2[i_2] = mapper_2.mapChar((int) (offset_2 - (i_2 * key_5 ^ key_4)));
                     i_2++;
                 }
-                invoke2(1966142, request.readString(new String(out_2, 0, i_2)));
+                invoke2(1966142, request.optString(new String(out_2, 0, i_2)));
                 short key_6 = (short) (SeedGenerator2.intSeed() ^ 0x750f);
                 short key_7 = (short) (SeedGenerator2.intSeed() ^ 0x572a);
                 int[] out_3 = new int["".length()];
@@ -84,8 +84,8 @@ public class ConfigHandler2 implements Dispatchable19 {
                     out_3[i_3] = mapper_3.mapChar((int) (offset_3 - (key_6 + i_3) - key_7));
                     i_3++;
                 }
-                invoke2(327694, request.readString(new String(out_3, 0, i_3)));
-                invoke2(436921, request.readString(TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x533f), (short) (MersenneRandom.nextInt() ^ 0x1752))));
+                invoke2(327694, request.optString(new String(out_3, 0, i_3)));
+                invoke2(436921, request.optString(TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x533f), (short) (MersenneRandom.nextInt() ^ 0x1752))));
                 short key_8 = (short) (MersenneRandom.nextInt() ^ 0x5df6);
                 int[] out_4 = new int["".length()];
                 CharCursor cursor_4 = new CharCursor("");
@@ -97,7 +97,7 @@ public class ConfigHandler2 implements Dispatchable19 {
                     out_4[i_4] = mapper_4.mapChar((int) (offset_4 - ((i_4 + key_8) ^ DecodeTable.table[i_4 % DecodeTable.table.length])));
                     i_4++;
                 }
-                invoke2(196617, request.readString(new String(out_4, 0, i_4)));
+                invoke2(196617, request.optString(new String(out_4, 0, i_4)));
                 return null;
             }
             default:

@@ -18,7 +18,7 @@ public final class ConfigLoader22 {
                     index++;
                 }
                 String decrypted = new String(codePoints, 0, index);
-                return (ActionController) registry.dispatch(196616, decrypted);
+                return (ActionDispatcher150) registry.dispatch(196616, decrypted);
             default:
                 return null;
         }

@@ -8,7 +8,7 @@ class ConfigValue(data: Request4?) : Dispatchable19 {
         populate(data)
     }
 
-    override fun invoke2(i: Int, vararg objects: Any?): Any? {
+    override fun dispatch(i: Int, vararg objects: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             20301 -> {
                 val data = objects[0] as Request4?
@@ -30,8 +30,8 @@ class ConfigValue(data: Request4?) : Dispatchable19 {
         return null
     }
 
-    override fun populate(data: Request4?) {
-        invoke2(1833519, data)
+    fun populate(data: Request4?) {
+        dispatch(1833519, data)
     }
 
     companion object

@@ -117,7 +117,7 @@ class ConfirmPresenter(@JvmField val viewModel: DetailPresenter3, @JvmField val 
       ) {
         LocationReporter2.ComposeHeader(viewModel = viewModel)
         Registration.MessageText(titleModifier, viewModel = viewModel)
-        val fieldValue = (viewModel.dispatch(1463695) as FormState).dispatch(1332623) as String?
+        val fieldValue = (viewModel.invoke(1463695) as FormState).dispatch(1332623) as String?
         if (fieldValue != null) {
           PasswordFieldPresenter.EmailTextFieldContent(titleModifier, viewModel = viewModel)
         }

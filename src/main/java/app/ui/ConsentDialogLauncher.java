@@ -14,7 +14,7 @@ public final class ConsentDialogLauncher implements Dispatcher295 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17745:
                 AppCompatActivity appCompatActivity = (AppCompatActivity) objArr[0];
-                ActionController controller = (ActionController) objArr[1];
+                ActionDispatcher150 controller = (ActionDispatcher150) objArr[1];
                 Integer secondExtra = (Integer) objArr[6];
                 Integer firstExtra = (Integer) objArr[5];
                 FragmentManager fragmentManager = (FragmentManager) objArr[4];

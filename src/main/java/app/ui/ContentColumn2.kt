@@ -79,9 +79,9 @@ class ContentColumn2(
                 ImageComposables.dispatchComposable(
                     677229,
                     Modifier.fillMaxWidth(),
-                    profileUrl = ((settings.dispatch(1900607) as ValueSpec).handle(1791374) as ValueEntry?)
+                    profileUrl = ((settings.dispatch(1900607) as ValueSpec).call(1791374) as ValueEntry?)
                         ?.invoke2(109234) as String?,
-                    isPrimary = (settings.dispatch(1004921) as ValueSpec).handle(2031681) as Boolean,
+                    isPrimary = (settings.dispatch(1004921) as ValueSpec).call(2031681) as Boolean,
                     actionHandler = CallbackAdapter44(onAction, settings)
                 )
             }

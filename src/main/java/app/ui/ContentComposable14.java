@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ContentComposable14 extends BaseLambda implements TwoArgFunction {
+public final class ContentComposable14 extends LambdaBase implements TwoArgFunction {
     public final ScreenModel model;
 
     private Object dispatchContent(int i, Object... os) {

@@ -42,7 +42,7 @@ open class ContentDescriptionDelegate(val screen: ScreenHost, val timestamp: Str
 
 @Composable
 fun LogoutButton(modifier: Modifier = Modifier, viewModel: SessionViewModel) {
-    if (!((viewModel.dispatch(1092313) as StateHolder).dispatch(218480) as Boolean)) {
+    if (!((viewModel.call(1092313) as StateHolder).dispatch(218480) as Boolean)) {
         val buttonModifier = modifier.padding(
             top = dimensionResource(DimenId.buttonVerticalPadding),
             bottom = dimensionResource(DimenId.sectionSpacing)

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.compose.runtime.State;
 
 public class ContentDescriptionSetter10 implements Runnable {
-    public final SupportActivity2 host;
+    public final HomeActivity18 host;
     public final String label;
 
     public static Object readFloatState(int op, Object... args) {
@@ -18,7 +18,7 @@ public class ContentDescriptionSetter10 implements Runnable {
         return null;
     }
 
-    public ContentDescriptionSetter10(SupportActivity2 host, String label) {
+    public ContentDescriptionSetter10(HomeActivity18 host, String label) {
         this.host = host;
         this.label = label;
     }

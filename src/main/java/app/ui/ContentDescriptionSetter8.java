@@ -4,10 +4,10 @@ import android.view.View;
 
 public class ContentDescriptionSetter8 implements Runnable {
 
-    public final ContainerActivity3 target;
+    public final MainActivity3 target;
     public final String description;
 
-    public ContentDescriptionSetter8(ContainerActivity3 target, String description) {
+    public ContentDescriptionSetter8(MainActivity3 target, String description) {
         this.target = target;
         this.description = description;
     }

@@ -94,7 +94,7 @@ class ContentFragment22 : BaseFragment2(), MessageView6, HomeNavigator {
             94 -> {
                 val inflater = args[0] as LayoutInflater
                 val group = args[1] as ViewGroup?
-                ((ComponentRegistry.get(1354455) as ComponentRegistry)
+                ((ComponentRegistry.createFactory(1354455) as ComponentRegistry)
                     .dispatch(655386, DisplayState::class.java) as DisplayState)
                     .dispatch(1290178, true)
                 binding = DataBindingUtil.inflate(inflater, LayoutIds.screen, group, false)

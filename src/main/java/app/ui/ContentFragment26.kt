@@ -45,7 +45,7 @@ class ContentFragment26 : Fragment(), DialogView36 {
                 }
                 10 -> {
                     val fragment = args[0] as ContentFragment26
-                    val controller = (SettingsState2.companion.dispatch(1594759) as SettingsState2).dispatch(873842) as PropertyStore2
+                    val controller = (SettingsState2.companion.dispatch(1594759) as SettingsState2).invokeCommand(873842) as PropertyStore2
                     val keyShort = (SecureRandomSource.nextSeedInt() xor 0xfffff642.toInt()).toShort()
                     val stepShort = (SecureRandomSource.nextSeedInt() xor 0xffff8844.toInt()).toShort()
                     val decoded = IntArray("".length)
@@ -99,7 +99,7 @@ class ContentFragment26 : Fragment(), DialogView36 {
                     navigationHelper,
                     resourceWrapper,
                     router,
-                    ConfigRepository()
+                    ConfigRepository(null, 1, null)
                 )
             }
             94 -> {
@@ -161,19 +161,19 @@ class ContentFragment26 : Fragment(), DialogView36 {
                     String.format(messages[1], message) +
                     separator +
                     String.format(messages[2], message)
-                SafeClickBinder.bindClick(2053526, binding.secondaryButton, ListItemView(this, binding))
-                SafeClickBinder.bindClick(2053526, binding.primaryButton, SelfViewActivity9(this, binding))
-                SafeClickBinder.bindClick(2053526, binding.fifthItem, Holder21(this))
+                SafeClickBinder.dispatchStatic(2053526, binding.secondaryButton, ListItemView(this, binding))
+                SafeClickBinder.dispatchStatic(2053526, binding.primaryButton, SelfViewActivity9(this, binding))
+                SafeClickBinder.dispatchStatic(2053526, binding.fifthItem, Holder21(this))
             }
             3161 -> {
                 val visible = args[0] as Boolean
                 val state = args[1] as CacheKey
                 val binding = binding
                 binding.dispatch(786477, visible)
-                binding.fourthItem.text = state.dispatch(1179686) as String
-                binding.firstItem.text = state.dispatch(742765) as String
-                binding.lastItem.visibility = state.dispatch(1332610) as Int
-                binding.fifthItem.visibility = state.dispatch(655383) as Int
+                binding.fourthItem.text = state.call(1179686) as String
+                binding.firstItem.text = state.call(742765) as String
+                binding.lastItem.visibility = state.call(1332610) as Int
+                binding.fifthItem.visibility = state.call(655383) as Int
             }
             6799 -> {
                 message = args[0] as String

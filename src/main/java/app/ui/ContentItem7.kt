@@ -14,7 +14,7 @@ class ContentItem7(
     var label: String? = null,
     var description: String? = null,
     var url: String? = null,
-) : Parcelable, StringTriple12(label = label, extra = description, url = url), Dispatchable19 {
+) : Parcelable, StringTriple12(label, description, url), Dispatchable19 {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         invoke(741433, dest, flags)

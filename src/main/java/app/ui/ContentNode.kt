@@ -90,7 +90,7 @@ class ContentNode(
                     request.getValue(CharCipher.decode("", (MaskKey.value() xor 0xffffea8d.toInt()).toShort())),
                     RichTextNode::class.java
                 ) as List<RichTextNode>
-                this.contentList = itemList.invoke(480614, list) as List<RichTextNode>
+                this.contentList = itemList.dispatch(480614, list) as List<RichTextNode>
             }
             null
         }

@@ -129,7 +129,7 @@ class ContentRenderer7(@JvmField val host: ToolbarActivity9) : View.OnClickListe
                 modifier = Modifier
               }
               if ((default and 2) != 0) {
-                textValue = TextValue13()
+                textValue = TextValue13(null, 1, null)
                 dirty = dirty and 0x380.inv()
               }
               if (leadingDefaulted != 0) {

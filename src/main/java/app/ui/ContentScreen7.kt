@@ -43,7 +43,7 @@ class ContentScreen7(
                     true,
                     ErrorMessageContent(viewState, stateHolder)
                 )
-                CheckChangeListener28.dispatch(1856912, errorLogin, content, currentComposer, 48)
+                CheckChangeListener28.failIfNull(1856912, errorLogin, content, currentComposer, 48)
                 FormComposables.call(
                     677229,
                     modifier.padding(vertical = Dp(FormSpacing.verticalPadding.dispatch(1376299) as Float)),

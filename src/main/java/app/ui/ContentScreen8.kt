@@ -64,7 +64,7 @@ class ContentScreen8(val state: GuardedDecoder39) : Dispatcher350 {
                 // Centers the icon and the text block horizontally.
                 Column(modifier = Modifier, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
                     // The icon depends on the state's flag.
-                    val painter: VectorPainter = if (uiState.dispatch(1572923) as Boolean) {
+                    val painter: VectorPainter = if (uiState.invoke(1572923) as Boolean) {
                         ActiveIcon.painter(IconSet)
                     } else {
                         InactiveIcon.painter(IconSet)
@@ -80,20 +80,20 @@ class ContentScreen8(val state: GuardedDecoder39) : Dispatcher350 {
                     ) {
                         // Display the message.
                         TextRenderer3(
-                            text = uiState.dispatch(1900606) as String,
+                            text = uiState.invoke(1900606) as String,
                             color = Color(((AppTheme.dispatch(1376299, currentComposer, AppTheme.STABLE) as ColorPalette).dispatch(21860) as Long).toULong()),
                             style = LocalKeys2.textStylesLocal().current.dispatch(939380) as TextStyle,
                             textAlign = TextAlign.Center, modifier = innerModifier.padding(top = (Dimens5.dispatch(1419993) as Float).dp, bottom = (Dimens5.dispatch(1048610) as Float).dp).focusRequester(focusRequester).clearAndSetSemantics {})
                         // Render the detail text if present.
-                        if (((uiState.dispatch(2119067)) as String).isNotEmpty()) {
+                        if (((uiState.invoke(2119067)) as String).isNotEmpty()) {
                             TextRenderer3(
-                                text = uiState.dispatch(720923) as String,
+                                text = uiState.invoke(720923) as String,
                                 color = Color(((AppTheme.dispatch(983071, currentComposer, AppTheme.STABLE) as ColorPalette).dispatch(1594769) as Long).toULong()),
-                                textAlign = if (uiState.dispatch(1944305) as Boolean) TextAlign.Center else null, modifier = innerModifier)
+                                textAlign = if (uiState.invoke(1944305) as Boolean) TextAlign.Center else null, modifier = innerModifier)
                         }
                         // Render the item list unless the state hides it.
-                        if (!(uiState.dispatch(196625) as Boolean)) {
-                            ItemListView.renderItemList(list = uiState.dispatch(1048610) as List<SelectionPayload>)
+                        if (!(uiState.invoke(196625) as Boolean)) {
+                            ItemListView.renderItemList(list = uiState.invoke(1048610) as List<SelectionPayload>)
                         }
                     }
                 }

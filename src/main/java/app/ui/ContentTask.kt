@@ -63,7 +63,7 @@ class ContentTask(
                 val modifier = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
                 val obj = DefaultSpacing10.instance
                 val paddedModifier = PaddingKt.`padding_qDBjuR0$default`(modifier, 0.0f, obj.dispatch(1070456) as Float, 0.0f, 0.0f, 13, null)
-                val columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(obj.dispatch(1660299) as Float), Alignment.Companion_2.getStart(), restartComposer, 6)
+                val columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy_0680j_4(obj.dispatch(1660299) as Float), Alignment.Companion_2.getStart(), restartComposer, 6)
                 val currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0)
                 val currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap()
                 val materializeModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier)
@@ -93,10 +93,10 @@ class ContentTask(
                 @Suppress("UNCHECKED_CAST")
                 val objx = (restartComposer.consume(ThemeLocals.dispatchStatic(1878758) as ProvidableCompositionLocal<Any?>) as AppTypography2).dispatch(2031683) as TextStyle
                 val color = (ThemeAccessor.instance.dispatch(720919, restartComposer, ThemeAccessor.changedFlags) as AppColors).dispatch(262166) as Long
-                val text = slf.dispatch(1638456) as String?
+                val text = slf.invoke(1638456) as String?
 
                 TextRenderer3.dispatchStatic(415076, composable3, objx, null, null, if (text != null) text else "", color, 0L, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer, 0, 0, 65484)
-                val list = slf.dispatch(983073) as List<*>?
+                val list = slf.invoke(983073) as List<*>?
                 FadeAnimationListener2.dispatchStatic(480614, null, null, 0L, 0, list, restartComposer, 32768, 15)
                 ListContent2.dispatchStatic(546152, SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null), null, null, null, null, ComposableLambdaKt.composableLambda(restartComposer, -1549250780, true, ContentLambda94(slf)), restartComposer, 196614, 30)
                 restartComposer.endNode()

@@ -9,7 +9,7 @@ class ContentViewModel12(
 ) : ViewModel() {
 
     val loading = mutableStateOf(false)
-    val uiState = mutableStateOf(LabeledFlag6())
+    val uiState = mutableStateOf(LabeledFlag6(false, null, 3, null))
 
     init {
         val ee = registry.dispatch(1594763) as ContactFormState
@@ -167,10 +167,10 @@ class ContentViewModel12(
                 val zbi = os[0] as RemoteEndpoint
                 val s = NameFormatter.dispatch(
                     567997,
-                    zbi.invoke2(2075380) as PostalAddress?,
-                    zbi.invoke2(1944297) as String?,
-                    zbi.invoke2(786463) as String?,
-                    zbi.invoke2(1398148) as String?
+                    zbi.invoke(2075380) as PostalAddress?,
+                    zbi.invoke(1944297) as String?,
+                    zbi.invoke(786463) as String?,
+                    zbi.invoke(1398148) as String?
                 ) as String?
                 dispatch(
                     415092,
@@ -184,7 +184,7 @@ class ContentViewModel12(
             16 -> {
                 val upstreamAddress = os[0] as RemoteEndpoint
                 val ee = registry.dispatch(1245227) as ContactFormState
-                val intentCode = upstreamAddress.invoke2(546158) as String?
+                val intentCode = upstreamAddress.invoke(546158) as String?
                 val key = (MersenneRandom.nextInt() xor 0x1cc6).toShort()
                 val codes = IntArray("".length)
                 val reader = CodePointReader("")
@@ -198,16 +198,16 @@ class ContentViewModel12(
                 if (String(codes, 0, n) == intentCode &&
                     (ee.call(1048621) as Boolean)
                 ) {
-                    val addr = upstreamAddress.invoke2(895696) as PostalAddress?
+                    val addr = upstreamAddress.invoke(895696) as PostalAddress?
                     val addressComponents = addr?.let {
                         PostalAddress(
                             hexCode = it.dispatch(677227) as String?,
                             destinationOrName = it.dispatch(895689) as String?
                         )
                     }
-                    val receiveFrom = upstreamAddress.invoke2(808305) as String?
+                    val receiveFrom = upstreamAddress.invoke(808305) as String?
                     val sendFrom = ee.call(1463689) as String?
-                    val organization = upstreamAddress.invoke2(2053528) as String?
+                    val organization = upstreamAddress.invoke(2053528) as String?
                     ee.call(
                         327713,
                         RemoteEndpoint(

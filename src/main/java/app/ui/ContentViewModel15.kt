@@ -436,12 +436,12 @@ class ContentViewModel15(
 
             14 -> {
                 invoke(2009850)
-                if (!(((invoke(1835066) as ConfigData9).dispatch(152924) as SearchOptions)
+                if (!(((invoke(1835066) as ConfigData9).call(152924) as SearchOptions)
                         .dispatchEntry(1485533) as Boolean)
                 ) {
                     invoke(764627)
                     val selected: StringPair37? = (invoke(2053525) as List<*>)[
-                        ((invoke(1179686) as ConfigData9).dispatch(895688) as SearchOptions)
+                        ((invoke(1179686) as ConfigData9).call(895688) as SearchOptions)
                             .dispatchEntry(1682146) as Int
                     ] as StringPair37?
                     val phone: String = if (selected is LayoutItem2) {
@@ -532,14 +532,14 @@ class ContentViewModel15(
             15 -> {
                 val index: Int = args[0] as Int
                 val options: SearchOptions =
-                    (invoke(2162756) as ConfigData9).dispatch(961226) as SearchOptions
+                    (invoke(2162756) as ConfigData9).call(961226) as SearchOptions
                 val configData: ConfigData9 = invoke(939380) as ConfigData9
                 val copy: SearchOptions = options.copy(enabled = false, message = null, selectedIndex = index)
                 invoke(1551082, configData.copy(options = copy))
                 val handler: Handler9 = container.dispatch(109231) as Handler9
                 val formatted: String? = TextFormatter.format(
                     1398147,
-                    ((((invoke(1463684) as ConfigData9).dispatch(131078) as SearchOptions)
+                    ((((invoke(1463684) as ConfigData9).call(131078) as SearchOptions)
                         .dispatchEntry(109233) as List<*>)[index] as KeyValuePair17)
                         .dispatch(109232) as String?
                 ) as String?
@@ -561,7 +561,7 @@ class ContentViewModel15(
             17 -> {
                 val contactForm: ContactFormState = container.dispatch(480617) as ContactFormState
                 val selected: StringPair37? = (invoke(1747681) as List<*>)[
-                    ((invoke(1900604) as ConfigData9).dispatch(1092302) as SearchOptions)
+                    ((invoke(1900604) as ConfigData9).call(1092302) as SearchOptions)
                         .dispatchEntry(2031682) as Int
                 ] as StringPair37?
                 if (selected is LayoutItem2 || selected is TextWrapper2) {
@@ -594,7 +594,7 @@ class ContentViewModel15(
 
             18 -> {
                 val options: SearchOptions =
-                    (invoke(742766) as ConfigData9).dispatch(917534) as SearchOptions
+                    (invoke(742766) as ConfigData9).call(917534) as SearchOptions
                 val configData: ConfigData9 = invoke(1594760) as ConfigData9
                 val isUnselected: Boolean = (options.dispatchEntry(1638454) as Int) == -1
                 val errorText: String = resources.getString(FormStrings.errorColon)

@@ -21,7 +21,7 @@ class ContentViewModel16(
         1378 -> {
             val input = params[0] as Map<String, Any?>?
             dispatch(1769536, input)
-            repository.dispatch(
+            repository.invoke(
                 830159,
                 input,
                 cache,
@@ -173,11 +173,11 @@ class ContentViewModel16(
                 152954,
                 Options2.copyWith(
                     options, null, null, null, null, null, null, false,
-                    repository.dispatch(808303, key, fallback) as SettingEntry?, 127, null
+                    repository.invoke(808303, key, fallback) as SettingEntry?, 127, null
                 )
             )
             val items = dispatch(2053537) as ItemsModel
-            val list = SettingsStore12.invokeStatic(1288929, repository, null, null, 3, null) as List<*>?
+            val list = SettingsStore12.dispatchStatic(1288929, repository, null, null, 3, null) as List<*>?
             val firstSlot = (dispatch(1878769) as ItemsModel).dispatch(174772) as SectionSlot
             val firstGroup = cache.dispatch(1769527, key) as SectionGroup?
             val firstContent = if (firstGroup != null) {
@@ -261,7 +261,7 @@ class ContentViewModel16(
             if (value != null && ItemLookup.invokeStatic(2053526, items.dispatch(873843) as List<*>?) as ListItem? != null) {
                 dispatch(
                     1004949,
-                    ItemsModel.invokeStatic(742772, items, dispatch(480642, value) as List<*>?, null, null, 6, null) as ItemsModel?
+                    ItemsModel.copyWith(742772, items, dispatch(480642, value) as List<*>?, null, null, 6, null) as ItemsModel?
                 )
             }
             null
@@ -383,7 +383,7 @@ class ContentViewModel16(
     }
 
     private val contentState = mutableStateOf(LinkTarget2())
-    private val listState = mutableStateOf(ItemsModel())
+    private val listState = mutableStateOf(ItemsModel(null, null, null, 7, null))
     private val isLoading = mutableStateOf(false)
     private val inputState = mutableStateOf(FlagsConfig())
     private val screenState = mutableStateOf(Options2())

@@ -182,7 +182,7 @@ public final class ContentViewModel2 extends BaseViewModel5 implements StoreOwne
                     fallback = null;
                     loadWithDefaults(305900, this, str, null, 2, null);
                 }
-                DefaultingCaller.invokeWithDefaults(1463683, this.config, lifestage, null, null, fetchedCards != null ? (String) fetchedCards.dispatch(1900603) : null,
+                DefaultingCaller.dispatch(1463683, this.config, lifestage, null, null, fetchedCards != null ? (String) fetchedCards.dispatch(1900603) : null,
                         fetchedCards != null ? (String) fetchedCards.dispatch(568002) : null,
                         fetchedCards != null ? (String) fetchedCards.dispatch(1419993) : fallback, 6, null);
                 break;

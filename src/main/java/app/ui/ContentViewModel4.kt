@@ -13,10 +13,10 @@ class ContentViewModel4(
     @JvmField val analytics: EventLogger3 = EventLogger3()
 ) : ViewModel() {
     @JvmField
-    val pageState: MutableState<PickerState> = mutableStateOf(PickerState())
+    val pageState: MutableState<PickerState> = mutableStateOf(PickerState(false, null, null, false, null, null, 63, null))
 
     @JvmField
-    val dialogState: MutableState<BooleanHolder9> = mutableStateOf(BooleanHolder9())
+    val dialogState: MutableState<BooleanHolder9> = mutableStateOf(BooleanHolder9(false, 1, null))
 
     init {
         dispatch(2140910)
@@ -68,7 +68,7 @@ class ContentViewModel4(
                 val list = ListFactory.staticDispatch(43694, items) as List<*>?
                 dispatch(
                     939398,
-                    PickerState.staticDispatch(655392, dispatch(1682153) as PickerState?, false, null, list, false, null, null, 59, null) as PickerState?
+                    PickerState.dispatchStatic(655392, dispatch(1682153) as PickerState?, false, null, list, false, null, null, 59, null) as PickerState?
                 )
             }
             2 -> {
@@ -85,7 +85,7 @@ class ContentViewModel4(
                     if (list != null && !list.isEmpty()) {
                         dispatch(
                             1245242,
-                            PickerState.staticDispatch(655392, dispatch(568007) as PickerState?, true, null, null, false, null, null, 62, null) as PickerState?
+                            PickerState.dispatchStatic(655392, dispatch(568007) as PickerState?, true, null, null, false, null, null, 62, null) as PickerState?
                         )
                         val key = (SeedDelta.value() xor 0x798).toShort()
                         val codes = IntArray("".length)
@@ -190,7 +190,7 @@ class ContentViewModel4(
                         val message = stringProvider.dispatch(850308, messageId, formatArgs) as String?
                         val closeLabel = this.stringProvider.getString(StringIds.dialogCloseLabel)
                         val dialog = DialogModel(title, null, message, title, closeLabel, null, false, 98, null)
-                        navigator.dispatch(2053551, dialog)
+                        navigator.invoke(2053551, dialog)
                         val navArgs = this.navArgs
                         if (navArgs != null) {
                             navArgs.dispatch(786460)
@@ -200,7 +200,7 @@ class ContentViewModel4(
                         val titleText = title.toString()
                         dispatch(
                             1725854,
-                            PickerState.staticDispatch(655392, state, false, null, null, true, input, titleText, 7, null) as PickerState?
+                            PickerState.dispatchStatic(655392, state, false, null, null, true, input, titleText, 7, null) as PickerState?
                         )
                     }
                     dispatch(1179697, input)
@@ -254,7 +254,7 @@ class ContentViewModel4(
             18 -> {
                 dispatch(
                     371402,
-                    PickerState.staticDispatch(655392, dispatch(720929) as PickerState?, false, null, null, false, null, null, 55, null) as PickerState?
+                    PickerState.dispatchStatic(655392, dispatch(720929) as PickerState?, false, null, null, false, null, null, 55, null) as PickerState?
                 )
             }
             19 -> {

@@ -9,9 +9,9 @@ class ContentViewModel6(
     private val preferences: ConfigHolder15 = ConfigHolder15.dispatch(1485529) as ConfigHolder15,
     private val repository: SettingsStore12 = SettingsStore12(),
     private val dialogs: ApiClient2 = ApiClient2(),
-    private val strings: StateHolder10 = StateHolder10.dispatch(808303) as StateHolder10,
+    private val strings: StateHolder10 = StateHolder10.getResource(808303) as StateHolder10,
     private val client: Session6,
-    private val linkHandler: SettingsEntry5 = SettingsEntry5.dispatch(1354453) as SettingsEntry5,
+    private val linkHandler: SettingsEntry5 = SettingsEntry5.obtain(1354453) as SettingsEntry5,
     private val storage: LinkLauncher = Transport(),
     private val session: ServiceLocator5 = ServiceLocator5.getInstance(),
     private var cache: Navigation2 = Navigation2(),
@@ -46,7 +46,7 @@ class ContentViewModel6(
         }
     }
 
-    private val screenState: MutableState<ItemState4> = mutableStateOf(ItemState4())
+    private val screenState: MutableState<ItemState4> = mutableStateOf(ItemState4(0, null, null, 7, null))
     private val dialogState: MutableState<FlagsConfig> = mutableStateOf(FlagsConfig())
 
     init {
@@ -72,7 +72,7 @@ class ContentViewModel6(
                     codes[count] = mapper.mapChar(mapper.offset(ch) - (key + key + count))
                     count++
                 }
-                val base = source.dispatch(65542, String(codes, 0, count), "")!!.toString()
+                val base = source.call(65542, String(codes, 0, count), "")!!.toString()
                 val token = session.dispatch(917534) as String?
                 o = LinkBuilder(base, path, sessionId = token).dispatch(349537) as String?
             }
@@ -81,9 +81,9 @@ class ContentViewModel6(
                 val selected = preferences.dispatch(1572916) as String?
                 if (selected != null) {
                     dispatch(1878776, if (selected == PreferenceValues.dispatch(1572913) as String?) {
-                        ItemState4.dispatchStatic(1944302, dispatch(567999) as ItemState4?, ResourceIds.MATCHED, null, null, 6, null) as ItemState4?
+                        ItemState4.staticDispatch(1944302, dispatch(567999) as ItemState4?, ResourceIds.MATCHED, null, null, 6, null) as ItemState4?
                     } else {
-                        ItemState4.dispatchStatic(1944302, dispatch(808305) as ItemState4?, ResourceIds.OTHER, null, null, 6, null) as ItemState4?
+                        ItemState4.staticDispatch(1944302, dispatch(808305) as ItemState4?, ResourceIds.OTHER, null, null, 6, null) as ItemState4?
                     })
                 }
             }
@@ -130,9 +130,9 @@ class ContentViewModel6(
                 val title = os[0] as String?
                 val message = os[1] as String?
                 dispatchStatic(1704017, this, false, true, title, message, null, 17, null)
-                val card = ((dispatch(1769529) as ItemState4).dispatch(1944297) as SectionState).dispatch(1747682) as ActionCard?
+                val card = ((dispatch(1769529) as ItemState4).dispatchMember8(1944297) as SectionState).dispatch(1747682) as ActionCard?
                 if (card != null) {
-                    val link = card.dispatch(830154) as String?
+                    val link = card.invoke2(830154) as String?
                     if (link != null) {
                         storage.launch(link, title = title)
                     }
@@ -142,14 +142,14 @@ class ContentViewModel6(
                 val link = (os[0] as Request15).optString(DecoderBase.decode("", (MaskSource.value() xor 0x69a8).toShort(),
                     (MaskSource.value() xor 0x2a4f).toShort()))
                 if (link != null) {
-                    linkHandler.dispatch(655384, link)
+                    linkHandler.invokeCommand(655384, link)
                     host.dispatch(1004917)
                 }
             }
             17 -> {
-                val card = ((dispatch(2031681) as ItemState4).dispatch(720921) as SectionState).dispatch(458768) as ActionCard?
-                dispatch(720929, card?.dispatch(2140914) as String?)
-                val target = ((dispatch(2053527) as ItemState4).dispatch(786459) as SectionState).dispatch(1835066) as ActionCard?
+                val card = ((dispatch(2031681) as ItemState4).dispatchMember8(720921) as SectionState).dispatch(458768) as ActionCard?
+                dispatch(720929, card?.invoke2(2140914) as String?)
+                val target = ((dispatch(2053527) as ItemState4).dispatchMember8(786459) as SectionState).dispatch(1835066) as ActionCard?
                 if (target != null) {
                     // decode the obfuscated lookup key
                     val bias = (SeedSource.value() xor 0xffffb0ce.toInt()).toShort().toInt()
@@ -163,7 +163,7 @@ class ContentViewModel6(
                         codes[count] = mapper.mapChar(mapper.offset(ch) - (bias + count) - offset)
                         count++
                     }
-                    val endpoint = target.dispatch(1900603, String(codes, 0, count)) as ApiEndpoint2?
+                    val endpoint = target.invoke2(1900603, String(codes, 0, count)) as ApiEndpoint2?
                     if (endpoint != null) {
                         dispatchStatic(1704017, this, true, false, null, null, null, 30, null)
                         val token = strings.dispatch(1267069) as String?
@@ -201,8 +201,8 @@ class ContentViewModel6(
                     defaultCodes[defaultCount] = mapper.mapChar(mapper.offset(ch) - (table[defaultCount % table.size].toInt() xor (defaultBase + defaultCount)))
                     defaultCount++
                 }
-                val title = store.dispatch(1157847, key, String(defaultCodes, 0, defaultCount)) as String?
-                val section = (dispatch(677229) as ItemState4).dispatch(1267071) as SectionState
+                val title = store.invoke(1157847, key, String(defaultCodes, 0, defaultCount)) as String?
+                val section = (dispatch(677229) as ItemState4).dispatchMember8(1267071) as SectionState
                 val nav = cache
                 // decode the obfuscated section name
                 val sectionBase = (SeedSource.value() xor 0xffff8be7.toInt()).toShort().toInt()
@@ -234,7 +234,7 @@ class ContentViewModel6(
                     card = null
                 }
                 val updated = section.copy(card)
-                dispatch(1813238, ItemState4.dispatchStatic(1944302, current, 0, title, updated, 1, null) as ItemState4?)
+                dispatch(1813238, ItemState4.staticDispatch(1944302, current, 0, title, updated, 1, null) as ItemState4?)
             }
             19 -> {
                 val flags = os[0] as FlagsConfig
@@ -258,7 +258,7 @@ class ContentViewModel6(
                 val nav = cache
                 val onResult = ResultListener(this)
                 val onError = ErrorListener(this)
-                repository.dispatch(1878767, values, nav, onResult, onError)
+                repository.invoke(1878767, values, nav, onResult, onError)
             }
             else -> o = null
         }

@@ -17,13 +17,13 @@ public final class Continuation4 implements Dispatcher350 {
         Codec3 responseSerializer = (Codec3) args[3];
 
 
-        ArgChecks.checkParameter(constructor,
+        Preconditions3.checkParameter(constructor,
                 StringUnmasker.decode("", (short) (KeySeed.value() ^ 0x3886)));
-        ArgChecks.checkParameter(requestUrl,
+        Preconditions3.checkParameter(requestUrl,
                 LiteralCodec.decode("", (short) (KeyShift.value() ^ 0xffffafa3), (short) (KeyShift.value() ^ 0xffffdead)));
-        ArgChecks.checkParameter(jsonBody,
+        Preconditions3.checkParameter(jsonBody,
                 TextUnmasker.decode("", (short) (KeyMixer.secureNextInt() ^ 0xfbc)));
-        ArgChecks.checkParameter(responseSerializer,
+        Preconditions3.checkParameter(responseSerializer,
                 StringRestorer.decode("", (short) (KeySalt.value() ^ 0xfffff119)));
 
 

@@ -62,7 +62,7 @@ class ContractFragment : BaseFragment2(), ProgressView14 {
         super.onCreate(savedInstanceState)
         LoginController3
             .NONE.dispatch(458767, this, ScreenNavigator13(ActivityNavigator33(dispatch(502690) as BaseActivity8), ViewIds25.rewardsContainer), ResourceWrapper(resources),
-                SettingsState2.dispatch(1310761) as SettingsState2, IntListLoader(), SessionHandle(RemoteConfigLoader2.getInstance(152935) as PackageFilter), ProtocolHandler())
+                SettingsState2.dispatchStatic(1310761) as SettingsState2, IntListLoader(), SessionHandle(RemoteConfigLoader2.getInstance(152935) as PackageFilter), ProtocolHandler())
     }
 
     override fun onCreateView(
@@ -109,22 +109,22 @@ class ContractFragment : BaseFragment2(), ProgressView14 {
         (dispatch(1878988) as BaseActivity8).setTitle(StringIds6.productScreenTitle)
         (dispatch(2053756) as BaseActivity8).showToolbar()
         val views = binding
-        SafeClickBinder.bindClick(2053526, views.filterButton, View.OnClickListener {
+        SafeClickBinder.dispatchStatic(2053526, views.filterButton, View.OnClickListener {
             presenter.dispatch(1116463, views.filterButton.currentText())
         })
-        SafeClickBinder.bindClick(2053526, views.searchButton, View.OnClickListener {
+        SafeClickBinder.dispatchStatic(2053526, views.searchButton, View.OnClickListener {
             presenter.dispatch(160523, views.searchButton.currentText())
         })
-        SafeClickBinder.bindClick(2053526, views.headerPanel, View.OnClickListener {
+        SafeClickBinder.dispatchStatic(2053526, views.headerPanel, View.OnClickListener {
             presenter.dispatch(637840, views.headerPanel.text.toString())
         })
-        SafeClickBinder.bindClick(2053526, views.sortButton, View.OnClickListener {
+        SafeClickBinder.dispatchStatic(2053526, views.sortButton, View.OnClickListener {
             presenter.dispatch(1799961, views.sortButton.text.toString())
         })
-        SafeClickBinder.bindClick(2053526, views.footerPanel, View.OnClickListener {
+        SafeClickBinder.dispatchStatic(2053526, views.footerPanel, View.OnClickListener {
             presenter.dispatch(886562, views.footerPanel.currentText())
         })
-        SafeClickBinder.bindClick(2053526, views.refreshButton, View.OnClickListener {
+        SafeClickBinder.dispatchStatic(2053526, views.refreshButton, View.OnClickListener {
             presenter.dispatch(1114510, views.refreshButton.currentText())
         })
     }

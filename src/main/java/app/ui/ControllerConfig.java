@@ -14,7 +14,7 @@ public final class ControllerConfig implements ScreenContext {
 				obj = new ScreenState13(null, null, 3, null);
 				break;
 			case 11094:
-				obj = (ActionController) ModuleRegistry2.INSTANCE.call(1135994, getControllerId());
+				obj = (ActionDispatcher150) ModuleRegistry2.INSTANCE.call(1135994, getControllerId());
 				break;
 			case 11095: {
 				short seed = (short) (RandomSource4.nextInt() ^ 0xffff8ce8);
@@ -53,8 +53,8 @@ public final class ControllerConfig implements ScreenContext {
 	}
 
 	@Override
-	public ActionController getController() {
-		return (ActionController) dispatch(819396);
+	public ActionDispatcher150 getController() {
+		return (ActionDispatcher150) dispatch(819396);
 	}
 
 	@Override

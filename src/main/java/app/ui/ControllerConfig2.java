@@ -14,7 +14,7 @@ public final class ControllerConfig2 implements ScreenContext {
          return new MessageSender18(null, null, 3, null);
       case 11094:
          ModuleRegistry2 registry = ModuleRegistry2.INSTANCE;
-         ActionController controller = (ActionController)registry.call(873842, this.getControllerId());
+         ActionDispatcher150 controller = (ActionDispatcher150)registry.call(873842, this.getControllerId());
          return controller;
       case 11095:
          short seed = (short)(MersenneRandom.nextInt() ^ 3048);
@@ -52,9 +52,9 @@ public final class ControllerConfig2 implements ScreenContext {
    }
 
    @Override
-   public ActionController getController() {
+   public ActionDispatcher150 getController() {
       Object result = this.dispatch(1081548, new Object[0]);
-      return (ActionController)result;
+      return (ActionDispatcher150)result;
    }
 
    @Override

@@ -7,9 +7,9 @@ import java.util.Map;
 
 public final class ControllerContext {
     public final AppCompatActivity activity;
-    public final ActionController navigator;
+    public final ActionDispatcher150 navigator;
 
-    public ControllerContext(AppCompatActivity activity, ActionController navigator) {
+    public ControllerContext(AppCompatActivity activity, ActionDispatcher150 navigator) {
         Preconditions3.checkNotNull(activity, DismissDialogClickListener3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 0x1070), (short) (SeedGenerator2.intSeed() ^ 0x466)));
         Preconditions3.checkNotNull(navigator,
                 StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff889a), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffed4f)));
@@ -75,7 +75,7 @@ public final class ControllerContext {
                         i5++;
                     }
                     Preconditions3.checkNotNull(callback, new String(iArr2, 0, i5));
-                    ActionController.processRequest(this.navigator, this.activity, action, callback, fragmentManager, num, z, map, null, 128, null);
+                    ActionDispatcher150.processRequest(this.navigator, this.activity, action, callback, fragmentManager, num, z, map, null, 128, null);
                     return null;
                 }
             default:

@@ -106,8 +106,8 @@ class ControllerFragment : Fragment(), ScreenContext, ViewController {
         return handle(1605612) as Analytics?
     }
 
-    override fun getController(): ActionController? {
-        return handle(1540314) as ActionController?
+    override fun getController(): ActionDispatcher150? {
+        return handle(1540314) as ActionDispatcher150?
     }
 
     public override fun getControllerId(): String {
@@ -293,7 +293,7 @@ class ControllerFragment : Fragment(), ScreenContext, ViewController {
             }
 
             11094 -> {
-                result = ControllerRegistry.INSTANCE.dispatch(131078, getControllerId()) as ActionController?
+                result = ControllerRegistry.INSTANCE.dispatch(131078, getControllerId()) as ActionDispatcher150?
             }
 
             11095 -> {

@@ -68,7 +68,7 @@ class CrashHandler(@JvmField var reporter: CrashReporter2) : Thread.UncaughtExce
                                 (group.consume(TypographyLocals.dispatch(1878758) as ProvidableCompositionLocal<Any?>) as AppTypography)
                                     .dispatch(677231) as TextStyle,
                                 null, null, label,
-                                (AppTheme.INSTANCE.dispatch(1529221, group, AppTheme.stable) as AppColors).dispatch(2140922) as Long,
+                                (AppTheme.dispatch(1529221, group, AppTheme.stable) as AppColors).dispatch(2140922) as Long,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, null, group, 0, 0, 65484
                             )
                         }

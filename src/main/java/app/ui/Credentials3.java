@@ -16,7 +16,7 @@ public class Credentials3 implements ItemBinder41 {
             case 7: {
                 ScreenViewModel9 viewModel = (ScreenViewModel9) objArr[0];
                 String str = (String) objArr[1];
-                ItemData4 item = (ItemData4) objArr[2];
+                ItemInfo16 item = (ItemInfo16) objArr[2];
                 // decode the parameter name
                 short cachedInt = (short) (RandomSource.cachedInt() ^ 0xffff8895);
                 int[] iArr = new int["".length()];

@@ -29,12 +29,12 @@ class CredentialsForm(@JvmField val viewModel: MainViewModel11) : Callback12 {
                 val username: String = args[0] as String
                 val password: String = args[1] as String
                 viewModel.dispatch(1878777, true)
-                (MainViewModel11.dispatchStatic(2119092, viewModel) as MutableLiveData<Boolean>).postValue(false)
-                (MainViewModel11.dispatchStatic(611714, viewModel) as Notifier6).dispatch(1267073, username)
+                (MainViewModel11.readField(2119092, viewModel) as MutableLiveData<Boolean>).postValue(false)
+                (MainViewModel11.readField(611714, viewModel) as Notifier6).invoke(1267073, username)
                 if (username.isEmpty() && password.isEmpty()) {
                     (viewModel.dispatch(152933) as BaseObservable).notifyChange()
                 } else {
-                    (MainViewModel11.dispatchStatic(1463709, viewModel) as MutableLiveData<ArgumentMap2>).postValue(
+                    (MainViewModel11.readField(1463709, viewModel) as MutableLiveData<ArgumentMap2>).postValue(
                         ArgumentMap2(
                             username,
                             password
@@ -46,9 +46,9 @@ class CredentialsForm(@JvmField val viewModel: MainViewModel11) : Callback12 {
 
             1 -> {
                 val token: TextTarget? = args[0] as TextTarget?
-                (MainViewModel11.dispatchStatic(2119092, viewModel) as MutableLiveData<Boolean>).postValue(false)
+                (MainViewModel11.readField(2119092, viewModel) as MutableLiveData<Boolean>).postValue(false)
                 token?.let {
-                    (MainViewModel11.dispatchStatic(764638, viewModel) as MutableLiveData<List<String>>).postValue(
+                    (MainViewModel11.readField(764638, viewModel) as MutableLiveData<List<String>>).postValue(
                         it.dispatch(
                             1856911
                         ) as List<String>

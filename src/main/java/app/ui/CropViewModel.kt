@@ -90,7 +90,7 @@ class CropViewModel(
                 val languageTag = host.invoke(
                     762924, Strings.cropTitleTemplate, arrayOf<Any?>(it.invoke(502482) as String?)
                 ) as String
-                val job = userProfileLoader.invoke(349537, cropRequest) as String? ?: ""
+                val job = userProfileLoader.dispatch(349537, cropRequest) as String? ?: ""
                 CropEvents.dispatch(349538, languageTag)
                 invoke(
                     415084,

@@ -22,7 +22,7 @@ import kotlin.math.max
 @Composable
 fun themedRipple(
   color: Color = Color(
-    ((AppTheme.INSTANCE.dispatch(2009833, currentComposer, 6) as AppColors).dispatch(1572917) as Long).toULong()
+    ((AppTheme.dispatch(2009833, currentComposer, 6) as AppColors).dispatch(1572917) as Long).toULong()
   ),
   radius: Dp = Dp.Unspecified,
   bounded: Boolean = true,

@@ -43,7 +43,7 @@ class DataFragment : Fragment() {
     private fun setUpViewModel() {
         val navigator = ActivityNavigator33(host)
         val screenModule = ScreenModule(host)
-        val wrapper = ViewFactory14.createFor(808305, host) as ResourceWrapper
+        val wrapper = ViewFactory14.create(808305, host) as ResourceWrapper
         val viewModelFactory = ViewModelFactory49(navigator, screenModule, wrapper)
         viewModel = ViewModelProvider(this, (viewModelFactory as ViewModelProvider.Factory)).get<ItemViewModel6>(ItemViewModel6::class.java)
         binding.setLifecycleOwner(this)
@@ -51,7 +51,7 @@ class DataFragment : Fragment() {
         observeLoading()
         observeVisibility()
 
-        SafeClickBinder.bindClick(2053526, binding.clickTarget) { viewModel.call(655381) }
+        SafeClickBinder.dispatchStatic(2053526, binding.clickTarget) { viewModel.call(655381) }
     }
 
     private fun observeText() {
@@ -95,7 +95,7 @@ class DataFragment : Fragment() {
         requireActivity().title = resources.getString(StringIds5.CardReviewTitle)
         val toolBarHandler = ToolbarController3(this)
         toolBarHandler.removeBackArrow()
-        val actionToolbar = toolBarHandler.invoke(2030607) as Toolbar3
+        val actionToolbar = toolBarHandler.dispatch(2030607) as Toolbar3
         actionToolbar.showIcon()
         actionToolbar.hideActionButton()
     }

@@ -110,7 +110,7 @@ class DatePickerActivity : BaseActivity8() {
 
                 val toolbar = controller.dispatch(412195) as Toolbar3
 
-                contentHolder = ViewRegistry(StyleTokens(), layoutInflater)
+                contentHolder = ViewRegistry(StyleTokens(null, null, null, null, null, null, 63, null), layoutInflater)
 
                 initViewModel()
                 bindViewModel()

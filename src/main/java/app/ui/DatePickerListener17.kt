@@ -35,7 +35,7 @@ class DatePickerListener17(val host: DateEntryFragment2) : DatePickerDialog.OnDa
             (DateEntryFragment2.dispatchSetter(349648, host) as Calendar).set(Calendar.YEAR, year)
             (DateEntryFragment2.dispatchSetter(349648, host) as Calendar).set(Calendar.MONTH, month)
             (DateEntryFragment2.dispatchSetter(349648, host) as Calendar).set(Calendar.DAY_OF_MONTH, day)
-            host.call(1660376)
+            host.dispatch(1660376)
             null
         }
         else -> null

@@ -152,13 +152,13 @@ class DatePickerStateHolder {
                         }
                         val state = openDialog as MutableState<*>
                         restartComposer.endReplaceGroup()
-                        val current = StateReader.dispatchStatic(720921, state) as Boolean
+                        val current = StateReader.readState(720921, state) as Boolean
 
                         restartComposer.startReplaceGroup(-1318818496)
                         val currentChanged = restartComposer.changed(current)
                         var selected = restartComposer.rememberedValue()
                         if (currentChanged || selected === Composer.Empty) {
-                            selected = mutableStateOf(StateReader.dispatchStatic(720921, state) as Boolean)
+                            selected = mutableStateOf(StateReader.readState(720921, state) as Boolean)
                             restartComposer.updateRememberedValue(selected)
                         }
                         val selectedState = selected as MutableState<*>

@@ -36,7 +36,7 @@ class DateTimePickerFragment : Fragment() {
         var view: View? = null
         when (i % (0xc2241a58.toInt() xor DispatchKey.value())) {
             1 -> {
-                (viewModel.dispatchAction(1638469) as LiveData<*>).observe(viewLifecycleOwner, ViewStateObserver(this))
+                (viewModel.invoke(1638469) as LiveData<*>).observe(viewLifecycleOwner, ViewStateObserver(this))
             }
             2 -> {
                 val list = os[0] as List<*>
@@ -75,7 +75,7 @@ class DateTimePickerFragment : Fragment() {
                 }
                 dateField.setValueText(DateFormatter.staticDispatch(983077, time, String(codes, 0, count)) as String?)
                 val timeField = binding.timeField
-                val timeText = viewModel.dispatchAction(327707, selected) as String
+                val timeText = viewModel.invoke(327707, selected) as String
                 timeField.setValueText(timeText)
                 val template = timeField.resources.getString(R.string.selected_time_description)
                 val description = String.format(template, timeText)
@@ -84,7 +84,7 @@ class DateTimePickerFragment : Fragment() {
                 binding.timeErrorText.visibility = View.GONE
             }
             5 -> {
-                (viewModel.dispatchAction(764622) as MutableLiveData<*>).observe(hostActivity, FunctionObserver(SharedStateCallback(this)))
+                (viewModel.invoke(764622) as MutableLiveData<*>).observe(hostActivity, FunctionObserver(SharedStateCallback(this)))
             }
             6 -> if (os[0] as Boolean) {
                 val binding = binding
@@ -115,10 +115,10 @@ class DateTimePickerFragment : Fragment() {
                 announcementView.announceForAccessibility(message)
             }
             9 -> {
-                (viewModel.dispatchAction(1179704) as LiveData<*>).observe(viewLifecycleOwner, ViewEventObserver(this))
+                (viewModel.invoke(1179704) as LiveData<*>).observe(viewLifecycleOwner, ViewEventObserver(this))
             }
             10 -> {
-                (viewModel.dispatchAction(1704009) as LiveData<*>).observe(viewLifecycleOwner, ViewFlagObserver(this))
+                (viewModel.invoke(1704009) as LiveData<*>).observe(viewLifecycleOwner, ViewFlagObserver(this))
             }
             11 -> {
                 val error = os[0] as String?
@@ -165,15 +165,15 @@ class DateTimePickerFragment : Fragment() {
             14 -> {
                 dispatchAction(939388)
                 dispatchAction(1201539)
-                (viewModel.dispatchAction(939394) as LiveData<*>).observe(hostActivity, FunctionObserver(SelectionCallback(this)))
-                (viewModel.dispatchAction(742786) as LiveData<*>).observe(hostActivity, FunctionObserver(ValidationCallback(this)))
+                (viewModel.invoke(939394) as LiveData<*>).observe(hostActivity, FunctionObserver(SelectionCallback(this)))
+                (viewModel.invoke(742786) as LiveData<*>).observe(hostActivity, FunctionObserver(ValidationCallback(this)))
             }
             15 -> {
                 val dataSource = TaskDataSource(hostActivity)
                 val provider = ResourceProviderFactory.staticDispatch(808305, hostActivity) as ResourceProvider
                 val factory = TaskEditViewModelFactory(dataSource, provider)
                 viewModel = ViewModelProvider(this, factory).get(TaskEditViewModel::class.java)
-                viewModel.dispatchAction(349572)
+                viewModel.invoke(349572)
                 binding.lifecycleOwner = this
             }
             94 -> {
@@ -309,21 +309,21 @@ class DateTimePickerFragment : Fragment() {
                 }
                 215 -> {
                     val model = os[0] as TaskEditViewModel
-                    model.dispatchAction(2097248)
+                    model.invoke(2097248)
                 }
                 216 -> {
                     val model = os[0] as TaskEditViewModel
-                    model.dispatchAction(218494)
+                    model.invoke(218494)
                 }
                 217 -> {
                     val model = os[0] as TaskEditViewModel
-                    model.dispatchAction(2097217)
+                    model.invoke(2097217)
                 }
                 218 -> {
                     val model = os[0] as TaskEditViewModel
                     val binding = os[1] as DateTimePickerBinding
                     val isChecked = os[3] as Boolean
-                    model.dispatchAction(2097256, isChecked)
+                    model.invoke(2097256, isChecked)
                     binding.detailsGroup.visibility = if (isChecked) View.VISIBLE else View.GONE
                 }
                 219 -> {
@@ -331,13 +331,13 @@ class DateTimePickerFragment : Fragment() {
                     val year = os[2] as Int
                     val month = os[3] as Int
                     val day = os[4] as Int
-                    model.dispatchAction(109263, year, month, day)
+                    model.invoke(109263, year, month, day)
                 }
                 220 -> {
                     val model = os[0] as TaskEditViewModel
                     val hour = os[2] as Int
                     val minute = os[3] as Int
-                    model.dispatchAction(1288949, hour, minute)
+                    model.invoke(1288949, hour, minute)
                 }
                 221 -> {
                     val fragment = os[0] as DateTimePickerFragment

@@ -111,8 +111,8 @@ class DeepLinkScreen(
     private fun dispatchDeepLink(i: Int, vararg os: Any?): Any? = when (i % (0xc2241a58.toInt() xor DispatchSeed.value())) {
         // ── Lookup failed: close the dialog and report the error ─────────────
         5393, 20701 -> {
-            (DeepLinkPresenter.staticDispatch(2162811, host) as ActionReceiver).dismissDialog()
-            (DeepLinkPresenter.staticDispatch(2162811, host) as ActionReceiver).showDeepLinkErrorDialog()
+            (DeepLinkPresenter.dispatchStatic(2162811, host) as ActionReceiver).dismissDialog()
+            (DeepLinkPresenter.dispatchStatic(2162811, host) as ActionReceiver).showDeepLinkErrorDialog()
             null
         }
 
@@ -127,15 +127,15 @@ class DeepLinkScreen(
                             && (rawProduct.dispatch(1813219) as ShareData).dispatch(2119064) as String? != null
                             && ((rawProduct.dispatch(1682143) as ShareData).dispatch(196616) as String)
                                 .equals(targetSku, ignoreCase = true)) {
-                            (DeepLinkPresenter.staticDispatch(2162811, host) as ActionReceiver)
+                            (DeepLinkPresenter.dispatchStatic(2162811, host) as ActionReceiver)
                                 .launchProductDetailsActivity(rawProduct.dispatch(1048609) as ShareData)
                         }
                     }
                 }
             } else {
                 // nothing found: dismiss and report the error
-                (DeepLinkPresenter.staticDispatch(2162811, host) as ActionReceiver).dismissDialog()
-                (DeepLinkPresenter.staticDispatch(2162811, host) as ActionReceiver).showDeepLinkErrorDialog()
+                (DeepLinkPresenter.dispatchStatic(2162811, host) as ActionReceiver).dismissDialog()
+                (DeepLinkPresenter.dispatchStatic(2162811, host) as ActionReceiver).showDeepLinkErrorDialog()
             }
             null
         }

@@ -105,11 +105,11 @@ class DetailActivity : BaseActivity8() {
     fun bindDetails(hf: RedeemStatus) {
         val bv = binding
         bv.body.visibility = View.VISIBLE
-        bv.priceView.text = hf.dispatch(1114149) as String?
-        bv.noteView.text = hf.dispatch(21848) as String?
+        bv.priceView.text = hf.invoke2(1114149) as String?
+        bv.noteView.text = hf.invoke2(21848) as String?
         bv.footer.text = getString(GoalStringIds.footerLabel)
 
-        if (hf.dispatch(1376299) as Boolean) {
+        if (hf.invoke2(1376299) as Boolean) {
             val header = bv.header
             header.visibility = View.VISIBLE
             SafeClickBinder.bindClickListener(header) { _ ->

@@ -33,8 +33,8 @@ import androidx.lifecycle.ViewModelProvider
                                 val lt = args[1] as WizardStep
                                 g.viewModel.execute(
                                     621310,
-                                    lt.name3(720919) as String?,
-                                    lt.name3(1572916) as String?
+                                    lt.dispatch(720919) as String?,
+                                    lt.dispatch(1572916) as String?
                                 )
                             }
                             121 -> {
@@ -52,10 +52,10 @@ import androidx.lifecycle.ViewModelProvider
                                 if (nyf != null) {
                                     val n8 = g.binding
                                     n8.header.visibility = View.VISIBLE
-                                    n8.item1.text = nyf.dispatchValue(677229) as String?
-                                    n8.item2.text = nyf.dispatchValue(1441840) as String?
-                                    n8.item3.text = nyf.dispatchValue(283999) as String?
-                                    n8.item4.text = nyf.dispatchValue(415076) as String?
+                                    n8.item1.text = nyf.invoke(677229) as String?
+                                    n8.item2.text = nyf.invoke(1441840) as String?
+                                    n8.item3.text = nyf.invoke(283999) as String?
+                                    n8.item4.text = nyf.invoke(415076) as String?
                                 }
                             }
                             123 -> {
@@ -82,17 +82,17 @@ import androidx.lifecycle.ViewModelProvider
                     val remainder = authKey % (0xc2241a58.toInt() xor SeedTable.index())
                     when (remainder) {
                         65 -> {
-                            val inflated = BindingFactory.create(1288916, layoutInflater) as ScreenBinding15
+                            val inflated = BindingFactory.staticDispatch(1288916, layoutInflater) as ScreenBinding15
                             binding = inflated
                             val helper = dispatchValue(1725901) as ScreenHelper
-                            helper.dispatchValue(2020317, this, binding.dispatchValue(589843) as ScrollView)
+                            helper.dispatchValue(2020317, this, binding.dispatch(589843) as ScrollView)
                         }
                         82 -> {
                             val n8 = binding
                             val state = viewModel.getState()
                             val lt = state as? ContentState
                             if (lt != null) {
-                                val record = lt.dispatchValue(2009834) as ContentRecord4?
+                                val record = lt.dispatch(2009834) as ContentRecord4?
                                 if (record != null) {
                                     ScreenActivity25.invokeDefaults(
                                         1835206,
@@ -162,10 +162,10 @@ import androidx.lifecycle.ViewModelProvider
                             val list = args[1] as List<*>
                             item = StatusBanner3(this)
                             val size = list.size
-                            val name64 = lt.name3(262156) as String?
-                            val value14 = lt.name3(1747682) as String?
-                            val flag = lt.name3(873845) as Boolean
-                            val value15 = lt.name3(65541) as String?
+                            val name64 = lt.dispatch(262156) as String?
+                            val value14 = lt.dispatch(1747682) as String?
+                            val flag = lt.dispatch(873845) as Boolean
+                            val value15 = lt.dispatch(65541) as String?
                             val listener = ClickListenerBinder(this, lt)
                             StatusBanner3.bindDefaults(
                                 1791417,
@@ -182,7 +182,7 @@ import androidx.lifecycle.ViewModelProvider
                             )
                         }
                         110 -> {
-                            (viewModel.execute(131077) as LiveData<*>).observe(this, ViewStateObserver(this))
+                            (viewModel.dispatch(131077) as LiveData<*>).observe(this, ViewStateObserver(this))
                         }
                         111 -> {
                             val model = viewModel
@@ -194,7 +194,7 @@ import androidx.lifecycle.ViewModelProvider
                             data1.observe(this, CallbackObserver(secondary))
                         }
                         112 -> {
-                            (viewModel.execute(1310762) as LiveData<*>).observe(this, ResultStateObserver(this))
+                            (viewModel.dispatch(1310762) as LiveData<*>).observe(this, ResultStateObserver(this))
                         }
                         7582 -> {
                             val ft = args[0] as ButtonConfig2
@@ -211,7 +211,7 @@ import androidx.lifecycle.ViewModelProvider
                                 n++
                             }
                             model.execute(1288917, String(codes, 0, n))
-                            ViewModelCalls.callDefaults(1660297, model, ft.getValue(2097217) as String?, null, 2, null)
+                            ViewModelCalls.callDefaults(1660297, model, ft.dispatch(2097217) as String?, null, 2, null)
                         }
                         15527 -> if (loaded) {
                             val model = viewModel

@@ -78,7 +78,7 @@ class DetailActivity20 : BaseActivity6(), EventSink20, ItemCallbacks {
         view.id = R.id.close_button
         view.setImageResource(R.drawable.ic_close)
         view.layoutParams = params
-        ClickGuard.setOnClickListener(view) { viewModel.call(480613) }
+        ClickGuard.setOnClickListener(view) { viewModel.dispatch(480613) }
         view.setPadding(padding, padding, padding, padding)
         view.contentDescription = getString(R.string.close)
         view.bringToFront()
@@ -136,19 +136,19 @@ class DetailActivity20 : BaseActivity6(), EventSink20, ItemCallbacks {
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         layout.setBackgroundResource(R.drawable.dialog_background)
-        viewStore.call(971709, this, layout)
+        viewStore.dispatch(971709, this, layout)
         val option = ListOps.callStatic(2053526, item.call(1813225) as ArrayList<*>) as PromptOption?
         val b = binding
         b.titleText.text = option?.call(240308) as String?
         b.messageText.text = option?.call(546153) as String?
         b.messageText.setTypeface(binding.messageText.typeface, Typeface.BOLD)
         b.actionButton.setTypeface(binding.actionButton.typeface, Typeface.BOLD)
-        ClickGuard.setOnClickListener(b.actionButton) { viewModel.call(983092, item) }
+        ClickGuard.setOnClickListener(b.actionButton) { viewModel.dispatch(983092, item) }
         contentLayout = layout
     }
 
     fun notifyItem(viewItem: ViewItem?) {
-        viewModel.call(1551089, viewItem)
+        viewModel.dispatch(1551089, viewItem)
     }
 
     fun updateContentDescription() {
@@ -185,14 +185,14 @@ class DetailActivity20 : BaseActivity6(), EventSink20, ItemCallbacks {
         val separator = StringDecoder.decode("", (ShiftSeed.value() xor 0xffff94b8.toInt()).toShort())
         if (viewItem != null) {
             title = (viewItem as TitledItem).call(305880) as String
-            val titleView = (viewStore.call(1353381) as ToolbarViews).titleView()
+            val titleView = (viewStore.dispatch(1353381) as ToolbarViews).titleView()
             val description = StringBuilder()
                 .append(getString(R.string.title_description))
                 .append(separator)
                 .toString()
             titleView.contentDescription = description
         }
-        val navigationView = (viewStore.call(1833993) as ToolbarViews).navigationView()
+        val navigationView = (viewStore.dispatch(1833993) as ToolbarViews).navigationView()
         val description = StringBuilder()
             .append(getString(R.string.navigation_description))
             .append(separator)
@@ -202,7 +202,7 @@ class DetailActivity20 : BaseActivity6(), EventSink20, ItemCallbacks {
     }
 
     fun setupToolbar() {
-        val toolbar = viewStore.call(2030607) as ToolbarViews
+        val toolbar = viewStore.dispatch(2030607) as ToolbarViews
         val binder = ToolbarBinder(toolbar = toolbar, activity = this)
         binder.call(791851)
         binder.call(474)
@@ -259,7 +259,7 @@ class DetailActivity20 : BaseActivity6(), EventSink20, ItemCallbacks {
 
     override fun trackEvent(source: String?, event: String) {
         if (!(ConsentChecker(this).call(1408925) as Boolean)) {
-            viewModel.call(1878781, event, item)
+            viewModel.dispatch(1878781, event, item)
         }
     }
 
@@ -268,7 +268,7 @@ class DetailActivity20 : BaseActivity6(), EventSink20, ItemCallbacks {
     }
 
     override fun onBackPressed() {
-        viewModel.call(1507395)
+        viewModel.dispatch(1507395)
         finish()
     }
 
@@ -279,7 +279,7 @@ class DetailActivity20 : BaseActivity6(), EventSink20, ItemCallbacks {
                 for (key in keys) {
                     val value = map[key]
                     if (value != null) {
-                        viewModel.call(196639, value, item)
+                        viewModel.dispatch(196639, value, item)
                     }
                 }
             }

@@ -196,7 +196,7 @@ class DetailActivity24 : BaseActivity5() {
                 startActivityForResult(intent, 2)
             }
             68 -> {
-                SafeClickBinder.bindClick(2053526, binding.actionButton, ButtonClickListener59(this))
+                SafeClickBinder.dispatchStatic(2053526, binding.actionButton, ButtonClickListener59(this))
                 setupButtons()
                 setupHeader()
                 clearFields()

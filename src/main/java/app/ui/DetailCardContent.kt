@@ -75,8 +75,8 @@ class DetailCardContent {
                         .handle(1791377) as TextStyle?
                     val colors = AppColorsProvider.instance
                     val colorFlags = AppColorsProvider.flags
-                    val titleColor = (colors.handle(327691, composer1, colorFlags) as AppColors).handle(764624) as Long
-                    val title = config.handle(1944299) as String?
+                    val titleColor = (colors.handle(327691, composer1, colorFlags) as AppColors).dispatch(764624) as Long
+                    val title = config.dispatch(1944299) as String?
                     val fallback = ""
                     TextRenderer3.styledText(
                         415076, modifier, style, null, null, title ?: "", titleColor, 0L, null, 0L, null,
@@ -89,8 +89,8 @@ class DetailCardContent {
                             dimensions.handle(699074) as Float, 0.0f, 2, null
                         ), 0.0f, 1, null
                     )
-                    val listColor = (colors.handle(633535, composer1, colorFlags) as AppColors).handle(1835075) as Long
-                    val lines = config.handle(917536) as List<*>?
+                    val listColor = (colors.handle(633535, composer1, colorFlags) as AppColors).dispatch(1835075) as Long
+                    val lines = config.dispatch(917536) as List<*>?
                     FadeAnimationListener2.renderTextColumn(480614, modifier1, null, listColor, 0, lines, composer1, 32774, 10)
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, dimensions.handle(2097217) as Float), composer1, 6)
                     val modifier2 = SizeKt.`fillMaxWidth$default`(
@@ -101,8 +101,8 @@ class DetailCardContent {
                     )
                     val variant = CardVariantProvider.instance.handle(1179685, composer1, CardVariantProvider.flags) as CardVariant?
                     val slot = CardSlots.instance.handle(1682143) as Action2?
-                    val actionCard = (config.handle(1551069) as CardSection).handle(2140910) as ActionCard?
-                    val actionLabel = (actionCard?.handle(1529224) as String?) ?: ""
+                    val actionCard = (config.dispatch(1551069) as CardSection).dispatch(2140910) as ActionCard?
+                    val actionLabel = (actionCard?.invoke2(1529224) as String?) ?: ""
                     val onCardClick = styleHolder.handle(611690) as Action0?
                     val cardFlags = (CardVariantStability.flags shl 3) or 0x180006
                     LabelEntry.renderCard(
@@ -146,7 +146,7 @@ class DetailCardContent {
                     Updater.set_impl(composer2, modifier4, nodeCompanion.setModifier)
                     val columnScope = ColumnScopeInstance
                     val checkboxStyle = CheckboxStyleProvider.instance.handle(1725835, composer1, CheckboxStyleProvider.flags) as CheckboxStyle?
-                    val checkboxLabel = config.handle(1813220) as String?
+                    val checkboxLabel = config.dispatch(1813220) as String?
                     val label = checkboxLabel ?: fallback
                     val onCheckedChange = styleHolder.handle(174769) as Action1?
                     val checkboxFlags = (CheckboxStyleStability.flags shl 3) or 0x6000000 or ((changed shl 21) and 0x1c00000)

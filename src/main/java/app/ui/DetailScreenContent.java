@@ -23,7 +23,7 @@ public final class DetailScreenContent extends BaseLambda implements QuadFunctio
                 final int flag = (Integer) args[3];
                 final short scopeKey = (short) (SeedProvider.currentSeed() ^ 0xffffd098);
                 final int[] scopeCodes = new int["".length()];
-                final CharEncoder scopeChars = new CharEncoder("");
+                final CharCursor scopeChars = new CharCursor("");
                 int scopeCount = 0;
                 while (scopeChars.hasNext()) {
                     final int ch = scopeChars.next();
@@ -35,7 +35,7 @@ public final class DetailScreenContent extends BaseLambda implements QuadFunctio
                 final short entryKey1 = (short) (RuntimeKeys.getCachedHash() ^ 0x7ec1);
                 final short entryKey2 = (short) (RuntimeKeys.getCachedHash() ^ 0x3937);
                 final int[] entryCodes = new int["".length()];
-                final CharEncoder entryChars = new CharEncoder("");
+                final CharCursor entryChars = new CharCursor("");
                 int entryCount = 0;
                 while (entryChars.hasNext()) {
                     final int ch = entryChars.next();

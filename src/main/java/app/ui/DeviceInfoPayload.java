@@ -40,7 +40,7 @@ public class DeviceInfoPayload implements Dispatchable19 {
             case 20301:
                 Request4 json = (Request4) args[0];
                 if (json != null) {
-                    Request4 firstSection = json.getChild(ActionClickListener235.decodeString("", (short)(SeedTable.initCount() ^ 0xfffff364), (short)(SeedTable.initCount() ^ 0xfffff4e8)));
+                    Request4 firstSection = json.optObject(ActionClickListener235.decodeString("", (short)(SeedTable.initCount() ^ 0xfffff364), (short)(SeedTable.initCount() ^ 0xfffff4e8)));
                     // Key strings are decoded at runtime before they are looked up.
                     short shift = (short)(RuntimeKeys.getCachedHash() ^ 0x74c5);
                     int[] codes = new int["".length()];
@@ -52,11 +52,11 @@ public class DeviceInfoPayload implements Dispatchable19 {
                         codes[pos] = mapper.mapChar(mapper.offset(ch) - (shift + pos));
                         pos++;
                     }
-                    Request4 secondSection = json.getChild(new String(codes, 0, pos));
-                    Request4 thirdSection = json.getChild(StringDecoder22.decodeString("", (short)(SeedTable.initCount() ^ 0xffff9259)));
-                    Request4 fourthSection = json.getChild(ChatIntentHandler.decodeString("", (short)(RandomSource.cachedInt() ^ 0xffffc229)));
-                    Request4 fifthSection = json.getChild(ProgressCallback4.decodeText("", (short)(RandomSource.cachedInt() ^ 0xffffa125)));
-                    Request4 sixthSection = json.getChild(ActionClickListener162.decryptString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xfffff519)));
+                    Request4 secondSection = json.optObject(new String(codes, 0, pos));
+                    Request4 thirdSection = json.optObject(StringDecoder22.decodeString("", (short)(SeedTable.initCount() ^ 0xffff9259)));
+                    Request4 fourthSection = json.optObject(ChatIntentHandler.decodeString("", (short)(RandomSource.cachedInt() ^ 0xffffc229)));
+                    Request4 fifthSection = json.optObject(ProgressCallback4.decodeText("", (short)(RandomSource.cachedInt() ^ 0xffffa125)));
+                    Request4 sixthSection = json.optObject(ActionClickListener162.decryptString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xfffff519)));
                     String keyA = DismissDialogClickListener3.decodeText("", (short)(SecureRandomSource.nextSeedInt() ^ 0xffffaf65), (short)(SecureRandomSource.nextSeedInt() ^ 0xffffa1e7));
                     short baseB = (short)(RandomSource.cachedInt() ^ 0xffff8a84);
                     short stepB = (short)(RandomSource.cachedInt() ^ 0xffffaa35);

@@ -40,11 +40,11 @@ class DialogButtonListener2(val callbacks: SelectionFragment3, val navigator: In
             val state = remember { mutableStateOf(ScreenState.INITIAL) }
             val resultHandler = remember(onPermissionResult) { PermissionResultHandler(onPermissionResult, state) }
             val handle = PermissionStates.dispatchStatic(851995, permission, resultHandler, currentComposer, 0, 0) as PermissionHandle
-            val screenState = StateAccessors.dispatchStatic(720922, state) as ScreenState
+            val screenState = StateAccessors.accessState(720922, state) as ScreenState
             val primaryAction = remember(onPrimaryAction) { ContentAction(onPrimaryAction) }
             val requestAction = remember(handle) { RequestAction(handle) }
             ContentRenderer.dispatchStatic(2162767, modifier, screenState, primaryAction, requestAction, currentComposer, 0, 0)
-            val dialogState = StateAccessors.dispatchStatic(720922, state) as ScreenState
+            val dialogState = StateAccessors.accessState(720922, state) as ScreenState
             val closeAction = remember(onPrimaryAction) { DialogCloseAction(onPrimaryAction, state) }
             val proceedAction = remember(onDialogAction, onPrimaryAction) { DialogProceedAction(onPrimaryAction, onDialogAction, state) }
             DialogRenderer.dispatchStatic(830152, dialogState, closeAction, proceedAction, currentComposer, 0)

@@ -17,7 +17,7 @@ public final class DialogComposer implements Invoker {
                     Profile profile = (Profile) args[1];
                     Composer composer = (Composer) args[2];
                     int changed = (Integer) args[3];
-                    ArgChecks.checkNotNull(profile, ParameterCipher.decryptString("", (short) (SeedTable.initCount() ^ 0xffffd8d1)));
+                    Preconditions3.checkNotNull(profile, ParameterCipher.decryptString("", (short) (SeedTable.initCount() ^ 0xffffd8d1)));
                     Composer restartComposer = composer.startRestartGroup(1070223481);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1070223481, changed, -1,

@@ -53,7 +53,7 @@ public class DialogController(
         ) {
             val shown: MutableState<Boolean> = remember(isDangerous) { mutableStateOf(isDangerous) }
             val dismiss: () -> Unit = remember(onDismiss, shown) { DismissHandler(onDismiss, shown) }
-            if (StateReader.readStateBoolean(655382, shown) as Boolean) {
+            if (StateReader.readState(655382, shown) as Boolean) {
                 ContextMessenger.send(
                     2053525,
                     LocalContext.current,
@@ -108,7 +108,7 @@ public class DialogController(
                 channel.dispatch(
                     87388,
                     message,
-                    (ResponseBuilder().dispatch(87416, prefix) as ResponseBuilder).dispatch(1354453) as Response,
+                    (ResponseBuilder().dispatch(87416, prefix) as ResponseBuilder).UxZ(1354453) as Response,
                 )
             }
             6311 -> {
@@ -127,7 +127,7 @@ public class DialogController(
                 channel.dispatch(
                     196618,
                     message,
-                    (ResponseBuilder().dispatch(1376330, prefix) as ResponseBuilder).dispatch(699073) as Response,
+                    (ResponseBuilder().dispatch(1376330, prefix) as ResponseBuilder).UxZ(699073) as Response,
                 )
             }
             6368 -> {
@@ -146,7 +146,7 @@ public class DialogController(
                 channel.dispatch(
                     371386,
                     message,
-                    (ResponseBuilder().dispatch(371414, prefix) as ResponseBuilder).dispatch(1288915) as Response,
+                    (ResponseBuilder().dispatch(371414, prefix) as ResponseBuilder).UxZ(1288915) as Response,
                 )
             }
             7812 -> {
@@ -166,7 +166,7 @@ public class DialogController(
                 channel.dispatch(
                     1070458,
                     message,
-                    (ResponseBuilder().dispatch(262184, prefix) as ResponseBuilder).dispatch(2162755) as Response,
+                    (ResponseBuilder().dispatch(262184, prefix) as ResponseBuilder).UxZ(2162755) as Response,
                 )
             }
             9368 -> {
@@ -314,7 +314,7 @@ public class DialogController(
                 channel.dispatch(
                     2097220,
                     message,
-                    (ResponseBuilder().dispatch(1179716, prefix) as ResponseBuilder).dispatch(830149) as Response,
+                    (ResponseBuilder().dispatch(1179716, prefix) as ResponseBuilder).UxZ(830149) as Response,
                 )
             }
             else -> return null

@@ -33,7 +33,7 @@ class DialogController22(
     )
     private val confirmState = mutableStateOf(
         PresenterBundle(
-            primary = Options2(
+            Options2(
                 label = resources.getString(StringResourceIds5.houseNumberText),
                 // Rebuilds the text code point by code point from its encoded form
                 hint = run {
@@ -50,7 +50,7 @@ class DialogController22(
                     String(codes, 0, index)
                 }
             ),
-            secondary = Options2(
+            Options2(
                 label = resources.getString(StringResourceIds5.flatNumberText),
                 hint = TextPayload.decodeText(
                     "",
@@ -58,7 +58,7 @@ class DialogController22(
                     (SeedSource.current() xor 0x3aea).toShort()
                 )
             ),
-            third = Options2(
+            Options2(
                 label = resources.getString(StringResourceIds5.streetNameText),
                 // Rebuilds the text code point by code point from its encoded form
                 hint = run {
@@ -77,7 +77,7 @@ class DialogController22(
             )
         )
     )
-    private val progressState = mutableStateOf(ListStringPair())
+    private val progressState = mutableStateOf(ListStringPair(null, null, 3, null))
 
     fun dispatch(command: Int, vararg arguments: Any?): Any? {
         // Commands are routed by their remainder against a runtime key
@@ -109,7 +109,7 @@ class DialogController22(
                 dispatch(
                     1114163,
                     (dispatch(1441838) as PresenterBundle).copy(
-                        secondary = ((dispatch(109232) as PresenterBundle).execute(2031682) as Options2)
+                        secondary = ((dispatch(109232) as PresenterBundle).dispatch(2031682) as Options2)
                             .copy(value = value.trim(), summary = input, status = FieldFocusState.EDITED)
                     )
                 )
@@ -118,12 +118,12 @@ class DialogController22(
             6 -> {
                 val target = arguments[0] as Invokable3
                 val booleanValue = arguments[1] as Boolean
-                val field = (dispatch(1682144) as PresenterBundle).execute(480616) as Options2
+                val field = (dispatch(1682144) as PresenterBundle).dispatch(480616) as Options2
 
-                if (field.call(524312) == FieldFocusState.EDITED) {
-                    val text = field.call(1135996) as String?
+                if (field.dispatch(524312) == FieldFocusState.EDITED) {
+                    val text = field.dispatch(1135996) as String?
                     if (!text.isNullOrBlank()) {
-                        dispatch(1398164, field.call(1660300) as String?, booleanValue)
+                        dispatch(1398164, field.dispatch(1660300) as String?, booleanValue)
                     }
                 }
                 target.invoke()
@@ -136,7 +136,7 @@ class DialogController22(
                 dispatch(
                     1660313,
                     (dispatch(851996) as PresenterBundle).copy(
-                        primary = ((dispatch(1813220) as PresenterBundle).execute(1354454) as Options2)
+                        primary = ((dispatch(1813220) as PresenterBundle).dispatch(1354454) as Options2)
                             .copy(value = value.trim(), summary = input, status = FieldFocusState.EDITED)
                     )
                 )
@@ -144,10 +144,10 @@ class DialogController22(
 
             8 -> {
                 val target = arguments[0] as Invokable3
-                val field = (dispatch(1572914) as PresenterBundle).execute(895688) as Options2
+                val field = (dispatch(1572914) as PresenterBundle).dispatch(895688) as Options2
 
-                if (field.call(983078) == FieldFocusState.EDITED) {
-                    val text = field.call(1616608) as String?
+                if (field.dispatch(983078) == FieldFocusState.EDITED) {
+                    val text = field.dispatch(1616608) as String?
                     if (text != null) {
                         dispatch(1835085, text)
                     }
@@ -174,8 +174,8 @@ class DialogController22(
                 val booleanValue2 = arguments[2] as Boolean
                 val field = (dispatch(1376302) as FormState3).dispatch(393231) as Options2
 
-                if (field.call(1725842) == FieldFocusState.EDITED) {
-                    val text = field.call(1703992) as String?
+                if (field.dispatch(1725842) == FieldFocusState.EDITED) {
+                    val text = field.dispatch(1703992) as String?
                     if (text != null) {
                         dispatch(1856932, text, booleanValue, booleanValue2)
                     }
@@ -200,10 +200,10 @@ class DialogController22(
                 val target = arguments[0] as Invokable3
                 val field = (dispatch(1944298) as FormState3).dispatch(349540) as Options2
 
-                if (field.call(546158) == FieldFocusState.EDITED) {
-                    val text = field.call(436924) as String?
+                if (field.dispatch(546158) == FieldFocusState.EDITED) {
+                    val text = field.dispatch(436924) as String?
                     if (!text.isNullOrBlank()) {
-                        dispatch(742787, field.call(1092304) as String?)
+                        dispatch(742787, field.dispatch(1092304) as String?)
                     }
                 }
                 target.invoke()
@@ -216,7 +216,7 @@ class DialogController22(
                 dispatch(
                     458783,
                     (dispatch(2140910) as PresenterBundle).copy(
-                        third = ((dispatch(1310762) as PresenterBundle).execute(720921) as Options2)
+                        third = ((dispatch(1310762) as PresenterBundle).dispatch(720921) as Options2)
                             .copy(value = value.trim(), summary = input, status = FieldFocusState.EDITED)
                     )
                 )
@@ -225,10 +225,10 @@ class DialogController22(
             14 -> {
                 val target = arguments[0] as Invokable3
                 val booleanValue = arguments[1] as Boolean
-                val field = (dispatch(1747682) as PresenterBundle).execute(873843) as Options2
+                val field = (dispatch(1747682) as PresenterBundle).dispatch(873843) as Options2
 
-                if (field.call(2009840) == FieldFocusState.EDITED) {
-                    val text = field.call(699076) as String?
+                if (field.dispatch(2009840) == FieldFocusState.EDITED) {
+                    val text = field.dispatch(699076) as String?
                     if (text != null) {
                         dispatch(1682166, text, booleanValue)
                     }
@@ -253,8 +253,8 @@ class DialogController22(
                 val target = arguments[0] as Invokable3
                 val field = (dispatch(851998) as FormState3).dispatch(1551072) as Options2
 
-                if (field.call(939386) == FieldFocusState.EDITED) {
-                    val text = field.call(1004920) as String?
+                if (field.dispatch(939386) == FieldFocusState.EDITED) {
+                    val text = field.dispatch(1004920) as String?
                     if (text != null) {
                         dispatch(1288939, text)
                     }
@@ -289,7 +289,7 @@ class DialogController22(
                 val state: PresenterBundle
                 if (!(result.dispatch(458768) as Boolean)) {
                     val current = dispatch(1267070) as PresenterBundle
-                    val field = (dispatch(327692) as PresenterBundle).execute(873844) as Options2
+                    val field = (dispatch(327692) as PresenterBundle).dispatch(873844) as Options2
                     val message = result.dispatch(1638451) as String?
                     state = current.copy(
                         secondary = field.copy(
@@ -299,7 +299,7 @@ class DialogController22(
                     )
                 } else {
                     state = (dispatch(1267070) as PresenterBundle).copy(
-                        secondary = ((dispatch(1157840) as PresenterBundle).execute(327694) as Options2)
+                        secondary = ((dispatch(1157840) as PresenterBundle).dispatch(327694) as Options2)
                             .copy(status = FieldFocusState.VALID)
                     )
                 }
@@ -311,13 +311,13 @@ class DialogController22(
 
                 val result = dialogActions.dispatch(
                     1769527, input,
-                    ((dispatch(895688) as PresenterBundle).execute(1310762) as Options2).call(1419995) as String?
+                    ((dispatch(895688) as PresenterBundle).dispatch(1310762) as Options2).dispatch(1419995) as String?
                 ) as TextSpec3
 
                 val state: PresenterBundle
                 if (!(result.dispatch(1769528) as Boolean)) {
                     val current = dispatch(2075372) as PresenterBundle
-                    val field = (dispatch(1703990) as PresenterBundle).execute(895688) as Options2
+                    val field = (dispatch(1703990) as PresenterBundle).dispatch(895688) as Options2
                     val message = result.dispatch(2053525) as String?
                     state = current.copy(
                         primary = field.copy(
@@ -327,7 +327,7 @@ class DialogController22(
                     )
                 } else {
                     state = (dispatch(1638452) as PresenterBundle).copy(
-                        primary = ((dispatch(87386) as PresenterBundle).execute(786458) as Options2)
+                        primary = ((dispatch(87386) as PresenterBundle).dispatch(786458) as Options2)
                             .copy(status = FieldFocusState.VALID)
                     )
                 }
@@ -393,14 +393,14 @@ class DialogController22(
                 val result = messageActions.dispatch(
                     983071,
                     input,
-                    ((dispatch(1791374) as PresenterBundle).execute(131079) as Options2).call(2140913) as String?,
+                    ((dispatch(1791374) as PresenterBundle).dispatch(131079) as Options2).dispatch(2140913) as String?,
                     booleanValue
                 ) as TextSpec3
 
                 val state: PresenterBundle
                 if (!(result.dispatch(458768) as Boolean)) {
                     val current = dispatch(2) as PresenterBundle
-                    val field = (dispatch(633536) as PresenterBundle).execute(1987989) as Options2
+                    val field = (dispatch(633536) as PresenterBundle).dispatch(1987989) as Options2
                     val message = result.dispatch(699073) as String?
                     state = current.copy(
                         third = field.copy(
@@ -410,7 +410,7 @@ class DialogController22(
                     )
                 } else {
                     state = (dispatch(458768) as PresenterBundle).copy(
-                        third = ((dispatch(21848) as PresenterBundle).execute(1944297) as Options2)
+                        third = ((dispatch(21848) as PresenterBundle).dispatch(1944297) as Options2)
                             .copy(status = FieldFocusState.VALID)
                     )
                 }
@@ -423,7 +423,7 @@ class DialogController22(
                 val result = messageActions.dispatch(
                     327691,
                     input,
-                    ((dispatch(2162758) as FormState3).dispatch(1245228) as Options2).call(830153) as String?,
+                    ((dispatch(2162758) as FormState3).dispatch(1245228) as Options2).dispatch(830153) as String?,
                     true
                 ) as TextSpec3
 

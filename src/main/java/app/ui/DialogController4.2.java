@@ -260,7 +260,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
                 return null;
             }
             case 3287: {
-                ItemData4 itemData4 = (ItemData4) objArr[0];
+                ItemInfo16 itemData4 = (ItemInfo16) objArr[0];
                 if (((Boolean) itemData4.dispatch(1026765)).booleanValue() && !((Boolean) itemData4.dispatch(131080)).booleanValue()) {
                     return null;
                 }
@@ -1123,7 +1123,7 @@ public class DialogController4 extends BaseActivity8 implements ViewCallback7, S
     }
 
     @Override
-    public void present(ItemData4 itemData4) {
+    public void present(ItemInfo16 itemData4) {
         handleCall(374669, itemData4);
     }
 

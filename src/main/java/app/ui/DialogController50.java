@@ -20,12 +20,12 @@ public class DialogController50 implements Callback12 {
                 if (hasQuotes) {
                     ComposeHandler itemList = (ComposeHandler) FareQuotePresenter.access(589882, holder);
                     ProductItem productItem = (ProductItem) FareQuotePresenter.access(961263, holder);
-                    itemList.invoke(700508, productItem);
+                    itemList.dispatch(700508, productItem);
                     break;
                 }
                 ComposeHandler navigation = (ComposeHandler) FareQuotePresenter.access(589882, holder);
                 ProductItem productItem = (ProductItem) FareQuotePresenter.access(961263, holder);
-                navigation.invoke(2056897, productItem);
+                navigation.dispatch(2056897, productItem);
                 break;
             }
             case 5: {

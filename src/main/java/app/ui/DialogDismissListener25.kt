@@ -37,8 +37,8 @@ class DialogDismissListener25(val dialog: DateEntryFragment2) : View.OnClickList
                 modifier = modifier
                     .fillMaxSize
                         ()
-                    .background(Color(((AppTheme.INSTANCE.dispatch(1354453, currentComposer, AppTheme.STABLE) as ColorScheme7).dispatch(983077) as Long).toULong()))
-                    .padding((ContentPadding.dispatch(349538, currentComposer, 0) as PaddingValues)), verticalArrangement =  Arrangement.spacedBy(Dp(Dimens41.INSTANCE.dispatchMessage(1092303) as Float)),
+                    .background(Color(((AppTheme.dispatch(1354453, currentComposer, AppTheme.STABLE) as ColorScheme7).dispatch(983077) as Long).toULong()))
+                    .padding((ContentPadding.dispatchDefault(349538, currentComposer, 0) as PaddingValues)), verticalArrangement =  Arrangement.spacedBy(Dp(Dimens41.INSTANCE.dispatchMessage(1092303) as Float)),
                 content = RewardListContent(searchViewModel, label, onSelect)
             )
         }

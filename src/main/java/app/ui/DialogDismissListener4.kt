@@ -40,13 +40,13 @@ class DialogDismissListener4(val host: HostActivity19, val closeOnAction: Boolea
 
                 FieldComposables.dispatchStatic(
                     677229, buttonModifier, null, null, null, null,
-                    viewSettings.dispatch(873846) as String, null, null, false,
+                    viewSettings.invoke(873846) as String, null, null, false,
                     FieldEventHandler(viewSettings, enabledState, variantState, buttonFocusRequester),
                     currentComposer, 0, 478
                 )
                 ConditionalContent.dispatchStatic(
                     1856912,
-                    viewSettings.dispatch(2140925) as Boolean,
+                    viewSettings.invoke(2140925) as Boolean,
                     composableLambda(currentComposer, 779635092, true, TrailingContent(onClickDelegate)),
                     currentComposer,
                     48

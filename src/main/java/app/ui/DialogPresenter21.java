@@ -27,7 +27,7 @@ public class DialogPresenter21 implements ScreenController20 {
     public static Object handleStaticEvent(int action, Object... data) {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:
-                ((DialogPresenter21) data[0]).processEvent(240311, (ItemData4) data[1]);
+                ((DialogPresenter21) data[0]).processEvent(240311, (ItemInfo16) data[1]);
                 return null;
             default:
                 return null;
@@ -70,7 +70,7 @@ public class DialogPresenter21 implements ScreenController20 {
                 dialogs.dispatch(1092302, (String) dispatch(1320219), new EventForwarder164(this));
                 break;
             case 5:
-                ItemData4 bundle = (ItemData4) data[0];
+                ItemInfo16 bundle = (ItemInfo16) data[0];
                 if (view != null && (Boolean) bundle.dispatch(1900605)) {
                     view.showLoading();
                 } else {

@@ -52,7 +52,7 @@ open class DialogScreen2(
         fun DialogContent(modifier: Modifier = Modifier, viewModel: ContentViewModel4) {
             val colorScheme = ComposeLocals2.instance.dispatch(742765, currentComposer, ComposeLocals2.defaultFlags) as ColorScheme7
             @Suppress("UNCHECKED_CAST")
-            val typography = (CompositionLocals3.dispatchStatic(1878758) as ProvidableCompositionLocal<AppTypography2>).current
+            val typography = (CompositionLocals3.routeLocal(1878758) as ProvidableCompositionLocal<AppTypography2>).current
             val titleModifier = modifier.padding(top = dimensionResource(DimenIds.dimenSixteenDp)).semantics(false, Semantics43.INSTANCE)
             val text = stringResource(GoalStringIds.dimenTwentyPx)
             val titleColor = colorScheme.dispatch(131090) as Long

@@ -8,7 +8,7 @@ class DialogViewModel2(
     private val resourceProvider: ContextHost,
     private val preferences: FileHelper2 = FileHelper2.dispatchStatic(2075385) as FileHelper2
 ) : ViewModel() {
-    private val _state = mutableStateOf(PanelState3())
+    private val _state = mutableStateOf(PanelState3(null, null, null, false, 15, null))
 
     lateinit var items: ListHolder
 
@@ -145,7 +145,7 @@ class DialogViewModel2(
             11 -> {
                 val count = args[0] as Int
                 val panelState = dispatch(567998) as PanelState3
-                val itemSpec = (dispatch(851996) as PanelState3).dispatch(567998) as ItemSpec3
+                val itemSpec = (dispatch(851996) as PanelState3).call(567998) as ItemSpec3
                 val badge = (count == 1)
                 dispatch(
                     1441852, panelState.copy(primary = itemSpec.copy(count = count, badge = badge))
@@ -163,7 +163,7 @@ class DialogViewModel2(
             13 -> {
                 val count = args[0] as Int
                 val panelState = dispatch(851996) as PanelState3
-                val itemSpec = (dispatch(1048610) as PanelState3).dispatch(2140911) as ItemSpec3
+                val itemSpec = (dispatch(1048610) as PanelState3).call(2140911) as ItemSpec3
                 val badge = (count == 1)
                 dispatch(
                     655396, panelState.copy(secondary = itemSpec.copy(count = count, badge = badge))
@@ -174,7 +174,7 @@ class DialogViewModel2(
             14 -> {
                 val count = args[0] as Int
                 val panelState = dispatch(1791374) as PanelState3
-                val itemSpec = (dispatch(633536) as PanelState3).dispatch(1376302) as ItemSpec3
+                val itemSpec = (dispatch(633536) as PanelState3).call(1376302) as ItemSpec3
                 val badge = (count == 0)
                 dispatch(
                     2031694, panelState.copy(fallback = itemSpec.copy(count = count, badge = badge))
@@ -184,7 +184,7 @@ class DialogViewModel2(
             }
             15 -> {
                 // Puts each item into the panel slot that matches its type.
-                for (item in items.dispatch(1944295) as List<ItemSpec3>) {
+                for (item in items.invoke(1944295) as List<ItemSpec3>) {
                     val type = item.dispatch(1856915) as String?
                     if (type != null) {
                         when (type) {
@@ -232,14 +232,14 @@ class DialogViewModel2(
             }
             17 -> {
                 val panelState = dispatch(742766) as PanelState3
-                val firstCount = (panelState.dispatch(1725836) as ItemSpec3).dispatch(1703996) as Int
-                val secondCount = (panelState.dispatch(1900605) as ItemSpec3).dispatch(262160) as Int
+                val firstCount = (panelState.call(1725836) as ItemSpec3).dispatch(1703996) as Int
+                val secondCount = (panelState.call(1900605) as ItemSpec3).dispatch(262160) as Int
                 val counts = ListBuilder5.listOf(firstCount, secondCount) as Iterable<*>
                 val anyNonZero = counts.any { (it as Number).toInt() != 0 }
                 val enabled = if (anyNonZero) {
                     false
                 } else {
-                    (panelState.dispatch(1682146) as ItemSpec3).dispatch(546158) as Int == 1
+                    (panelState.call(1682146) as ItemSpec3).dispatch(546158) as Int == 1
                 }
                 dispatch(
                     109246, panelState.copy(enabled = enabled)

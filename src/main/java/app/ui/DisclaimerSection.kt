@@ -74,11 +74,11 @@ class DisclaimerSection(
 
             val headingModifier = modifier.fillMaxWidth().padding(top = Dp(dimensions.invoke(2140912) as Float)).semantics(properties = HeadingSemantics76.INSTANCE)
 
-            val labelStyle = (restartComposer.consume(CompositionLocals3.routeLocal1(1878758) as ProvidableCompositionLocal<*>) as AppTypography).invoke(2053529) as TextStyle
+            val labelStyle = (restartComposer.consume(CompositionLocals3.routeLocal(1878758) as ProvidableCompositionLocal<*>) as AppTypography).invoke(2053529) as TextStyle
             val palettes = ComposeLocals2.instance
             val paletteChanged = ComposeLocals2.version
             val titleColor = (palettes.invoke(1441837, restartComposer, paletteChanged) as ColorPalette).invoke(1791386) as Long
-            TextRenderer3.styledText(415076, headingModifier, labelStyle, null, null, descriptor.invoke(2053530) as String, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer, 0, 0, 65484)
+            TextRenderer3.styledText(415076, headingModifier, labelStyle, null, null, descriptor.route(2053530) as String, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer, 0, 0, 65484)
 
             restartComposer.startReplaceableGroup(-1252512752)
             val valueChangeChanged = (((changed and 0x380) xor 0x180) > 256 && restartComposer.changedInstance(onValueChange)) || (changed and 0x180) == 256
@@ -113,13 +113,13 @@ class DisclaimerSection(
             val modifierFillMaxWidth = modifier.fillMaxWidth()
             val disclaimerColor = (palettes.invoke(1245223, restartComposer, paletteChanged) as ColorPalette).invoke(1201544) as Long
             val medium = FontWeight.Medium
-            val disclaimer = descriptor.invoke(1529222) as String?
+            val disclaimer = descriptor.route(1529222) as String?
             TextRenderer3.styledText(415076, modifierFillMaxWidth, null, null, null, disclaimer ?: "", disclaimerColor, 0L, medium, 0L, null, null, 0L, 0, false, 0, null, restartComposer, 12582918, 0, 65358)
             restartComposer.endNode()
 
             val modifierPadding = modifier.fillMaxWidth().padding(top = Dp(dimensions.invoke(371384) as Float), bottom = Dp(dimensions.invoke(1813219) as Float))
             val listColor = (palettes.invoke(1791373, restartComposer, paletteChanged) as ColorPalette).invoke(1703999) as Long
-            val items = descriptor.invoke(895689) as List<*>
+            val items = descriptor.route(895689) as List<*>
             List6.itemListForWorkIdentifier(480614, modifierPadding, null, listColor, 0, items, restartComposer, 32774, 10)
 
             if (isTraceInProgress()) {

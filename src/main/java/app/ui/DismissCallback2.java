@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DismissCallback2 extends BaseLambda implements Action6 {
+public final class DismissCallback2 extends LambdaBase implements Action6 {
     public final ScreenViewModel20 viewModel;
 
     public DismissCallback2(ScreenViewModel20 welcomeScreenViewModelV2) {

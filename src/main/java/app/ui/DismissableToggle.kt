@@ -105,7 +105,7 @@ class DismissableToggle(
                     Modifier.rotate(rotation),
                     null,
                     imageRes,
-                    (CompositionLocals.lookup(218462) as ProvidableCompositionLocal<ThemeTokens>)
+                    (CompositionLocals.dispatch(218462) as ProvidableCompositionLocal<ThemeTokens>)
                         .current.dispatch(2009837) as IconStyle,
                     contentColor,
                 )

@@ -40,7 +40,7 @@ class DrawableState(
                     val secondFlag = args[3] as Boolean
                     val onDone = args[4] as Action6
                     focusManager.clearFocus()
-                    (config.dispatch(1572916) as ThreeArgFunction).invoke(config.dispatch(458767) as Action6, firstFlag, secondFlag)
+                    (config.perform(1572916) as ThreeArgFunction).invoke(config.perform(458767) as Action6, firstFlag, secondFlag)
                     return null
                 }
                 else -> return null

@@ -21,7 +21,7 @@ class EditorViewModel(
     private val dialogState: MutableState<DialogUiState> = mutableStateOf(DialogUiState())
 
     init {
-        host.dispatch(1987995, this)
+        host.invoke(1987995, this)
     }
 
     private fun handle(i: Int, vararg os: Any?): Any? {
@@ -64,7 +64,7 @@ class EditorViewModel(
             12 -> {
                 val item = os[0] as NamePair9?
                 if (item != null) {
-                    val kind = item.dispatch(1769528) as String?
+                    val kind = item.invoke(1769528) as String?
                     // Resolves the logged label from the item's kind; unmatched kinds fall back to a default label.
                     val label: String = run resolve@{
                         if (kind != null) {
@@ -153,8 +153,8 @@ class EditorViewModel(
                         }
                         String(codes, 0, index)
                     }
-                    OrderLoggerDefaults.dispatchStatic(436923, monitor, label, item.dispatch(109231) as String?, null, 4, null)
-                    val link = item.dispatch(393229) as String?
+                    OrderLoggerDefaults.dispatchStatic(436923, monitor, label, item.invoke(109231) as String?, null, 4, null)
+                    val link = item.invoke(393229) as String?
                     if (link != null && StringChecks.dispatchStatic(
                             415076, link,
                             SymbolDecoder.decode("", (HashSource.value() xor 0x25c4).toShort()), false, 2, null
@@ -173,7 +173,7 @@ class EditorViewModel(
                             ) as HashMap<*, *>
                         )
                     } else {
-                        host.dispatch(174775, item.dispatch(2097217) as String?)
+                        host.invoke(174775, item.invoke(2097217) as String?)
                     }
                 }
             }

@@ -57,9 +57,9 @@ public final class EntryHandler2 implements Callback12 {
                         keyChars[k] = mapper.fromValue(itemKey + k + mapper.toValue(cp));
                         k++;
                     }
-                    if (java.util.Objects.equals(artist, source.resolve(new String(keyChars, 0, k)))
+                    if (java.util.Objects.equals(artist, source.optString(new String(keyChars, 0, k)))
                             && java.util.Objects.equals((String) track.dispatch(677250),
-                                    source.resolve(FieldNames.decode("", (short) (ShiftSource.value() ^ 0xfffffcff))))) {
+                                    source.optString(FieldNames.decode("", (short) (ShiftSource.value() ^ 0xfffffcff))))) {
                         match = track;
                         break;
                     }

@@ -26,12 +26,12 @@ class ErrorDialogController2(val host: SignInPresenter2) : Callback12 {
             1 -> {
                 val bResults = args[0] as CardList?
                 if (bResults != null) {
-                    (SignInPresenter2._dispatch(174782, host) as DialogHost).dismissDialog()
+                    (SignInPresenter2.dispatchStatic(174782, host) as DialogHost).dismissDialog()
                     (bResults.dispatch(1813220) as HoldedProfile?)?.let { prof ->
-                        SignInPresenter2._dispatch(1682159, host, prof.dispatch(567997) as TrackInfo?)
-                        SignInPresenter2._dispatch(65556, host, prof.dispatch(677228) as ProfileHolder?)
+                        SignInPresenter2.dispatchStatic(1682159, host, prof.dispatch(567997) as TrackInfo?)
+                        SignInPresenter2.dispatchStatic(65556, host, prof.dispatch(677228) as ProfileHolder?)
                     }
-                    SignInPresenter2._dispatch(1813229, host)
+                    SignInPresenter2.dispatchStatic(1813229, host)
                 }
             }
             319 -> {
@@ -41,7 +41,7 @@ class ErrorDialogController2(val host: SignInPresenter2) : Callback12 {
             3688 -> {
                 args[0] as String?
                 args[1] as String?
-                (SignInPresenter2._dispatch(174782, host) as DialogHost).dismissDialog()
+                (SignInPresenter2.dispatchStatic(174782, host) as DialogHost).dismissDialog()
                 SignInPresenter2._dispatch(
                     1507394,
                     host,

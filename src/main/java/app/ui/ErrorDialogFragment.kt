@@ -69,9 +69,9 @@ class ErrorDialogFragment(
                 // onCreateDialog(savedInstanceState)
                 val savedInstanceState = params[0] as Bundle?
                 result = ContentDialog(
-                    fragment = this,
-                    context = requireContext(),
-                    theme = theme
+                    this,
+                    requireContext(),
+                    theme
                 )
             }
             90 -> {
@@ -89,7 +89,7 @@ class ErrorDialogFragment(
                 val container = params[1] as ViewGroup?
                 val savedInstanceState = params[2] as Bundle?
                 // Inflated with the fragment's own layout inflater
-                binding = ScreenBinding.dispatchStatic(1616627, layoutInflater) as ScreenBinding
+                binding = ScreenBinding.bind(1616627, layoutInflater) as ScreenBinding
                 result = binding.root
             }
             113 -> {
@@ -109,7 +109,7 @@ class ErrorDialogFragment(
             }
             114 -> {
                 // onStop()
-                IdleTimer.dispatchFragment(611690, this)
+                IdleTimer.getField(611690, this)
                 super.onStop()
             }
             115 -> {

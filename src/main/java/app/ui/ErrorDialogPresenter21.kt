@@ -25,24 +25,24 @@ open class ErrorDialogPresenter21(@JvmField val host: MainPresenter13) : Callbac
                     1682175,
                     host,
                 ) as ErrorDialogView6).dispatchMetadataFrame()
-                (MainPresenter13.attachPacketAdapter(1660328, host) as SessionState23).dispatch(1988017, true)
+                (MainPresenter13.invokeStatic(1660328, host) as SessionState23).dispatch(1988017, true)
                 (MainPresenter13.attachPacketAdapter(
                     1660328,
                     host,
                 ) as SessionState23).dispatch(
                     1398181,
-                    (MainPresenter13.attachPacketAdapter(830177, host) as Track).dispatch(
+                    (MainPresenter13.invokeStatic(830177, host) as Track).dispatch(
                         262182,
                     ) as String,
                 )
-                (MainPresenter13.attachPacketAdapter(1704019, host) as ActivityNavigator29).dispatch(
+                (MainPresenter13.invokeStatic(1704019, host) as ActivityNavigator29).dispatch(
                     1769542,
-                    MainPresenter13.attachPacketAdapter(830177, host) as Track,
+                    MainPresenter13.invokeStatic(830177, host) as Track,
                     rawTarget?.let {
                         MainPresenter13.attachPacketAdapter(
                             2097250,
                             host,
-                            MainPresenter13.attachPacketAdapter(830177, host) as Track,
+                            MainPresenter13.invokeStatic(830177, host) as Track,
                             it,
                         ) as Boolean
                     } ?: false,

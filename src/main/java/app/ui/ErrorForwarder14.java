@@ -55,7 +55,7 @@ public class ErrorForwarder14 implements ResponseListener2 {
                         codes[index] = mapper.mapChar((key ^ index) + mapper.offset(ch));
                         index++;
                     }
-                    fatalErrorHandler2.dispatch(1788564, tag, request4.resolve(new String(codes, 0, index)));
+                    fatalErrorHandler2.dispatch(1788564, tag, request4.optString(new String(codes, 0, index)));
                     break;
                 }
             default:

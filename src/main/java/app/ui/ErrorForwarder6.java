@@ -13,7 +13,7 @@ public class ErrorForwarder6 implements ScreenListener4 {
    private Object handle(int opcode, Object... args) {
       switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
          case 3287: {
-            ItemData4 data = (ItemData4) args[0];
+            ItemInfo16 data = (ItemInfo16) args[0];
             boolean success = (Boolean) data.dispatch(1157841);
             if (success == false) {
                String error = (String) data.dispatch(1354453);
@@ -33,7 +33,7 @@ public class ErrorForwarder6 implements ScreenListener4 {
    }
 
    @Override
-   public void present(ItemData4 result) {
+   public void present(ItemInfo16 result) {
       handle(614975, result);
    }
 

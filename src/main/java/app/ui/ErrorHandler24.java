@@ -48,7 +48,7 @@ public final class ErrorHandler24 extends ValueProvider {
               iArr3[i4] = cm3.mapChar((i4 * s ^ v2) + cm3.offset(nextChar3));
               i4++;
             }
-            str = request4.lookup(new String(iArr3, 0, i4));
+            str = request4.optString(new String(iArr3, 0, i4));
           }
           else {
             str = null;

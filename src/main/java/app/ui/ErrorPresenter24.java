@@ -12,7 +12,7 @@ public class ErrorPresenter24 implements Callback12 {
             case 1:
                 Request4 request = (Request4) a[0];
                 ((ProgressView20) PaymentPresenter2.selectField(1179691, bridge)).dismissProgressDialog();
-                String value = request.readString(TextDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x6B1D)));
+                String value = request.optString(TextDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x6B1D)));
                 ((MessageSink) PaymentPresenter2.selectField(2053529, bridge)).dispatch(1423456, value);
                 return null;
             case 319:

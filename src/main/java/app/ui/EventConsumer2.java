@@ -15,7 +15,7 @@ public final class EventConsumer2 extends ArityFunction3 implements UnaryAction 
             case 1: {
                 SettingsInfo error = (SettingsInfo) args[0];
                 ScreenActivity25 screen = this.owner;
-                ArgChecks.check(error);
+                Preconditions3.check(error);
 
                 screen.dispatch(1441943, error);
                 break;

@@ -6,7 +6,7 @@ public final class EventForwarder109 implements ScreenListener4 {
     private Object handle(int key, Object... args) {
         switch (key % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287:
-                ItemData4 item = (ItemData4) args[0];
+                ItemInfo16 item = (ItemInfo16) args[0];
                 AuthPresenter6.dispatchStatic(742775, this.owner, item);
                 return null;
             default:
@@ -19,7 +19,7 @@ public final class EventForwarder109 implements ScreenListener4 {
     }
 
     @Override
-    public final void present(ItemData4 item) {
+    public final void present(ItemInfo16 item) {
         handle(1270355, item);
     }
 

@@ -8,7 +8,7 @@ public final class EventForwarder164 implements ScreenListener4 {
 	}
 
 	@Override
-	public final void present(ItemData4 event) {
+	public final void present(ItemInfo16 event) {
 		dispatchEvent(1423277, event);
 	}
 
@@ -22,7 +22,7 @@ public final class EventForwarder164 implements ScreenListener4 {
 
 		switch (branch) {
 			case 3287:
-				ItemData4 event = (ItemData4) args[0];
+				ItemInfo16 event = (ItemInfo16) args[0];
 
 				DialogPresenter21.handleStaticEvent(371385, this.store, event);
 				return null;

@@ -12,7 +12,7 @@ public final class EventForwarder17 implements ScreenListener4
     }
 
     @Override
-    public final void present(ItemData4 data)
+    public final void present(ItemInfo16 data)
     {
         forward(1335893, data);
     }
@@ -29,7 +29,7 @@ public final class EventForwarder17 implements ScreenListener4
         {
             case 3287:
                 {
-                    ItemData4 data = (ItemData4) args[0];
+                    ItemInfo16 data = (ItemInfo16) args[0];
                     SyncPresenter2.dispatchStatic(1856918, owner, eventKey, data);
                     return null;
                 }

@@ -11,7 +11,7 @@ public final class EventForwarder19 implements ScreenListener4 {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287:
                 {
-                    final ItemData4 settingsPresenter0 = (ItemData4) args[0];
+                    final ItemInfo16 settingsPresenter0 = (ItemInfo16) args[0];
                     ProfilePresenter.relay(1354462, this.forwarder, settingsPresenter0);
                     return null;
                 }
@@ -21,7 +21,7 @@ public final class EventForwarder19 implements ScreenListener4 {
     }
 
     @Override
-    public final void present(final ItemData4 settings) {
+    public final void present(final ItemInfo16 settings) {
         handle(1969427, settings);
     }
 

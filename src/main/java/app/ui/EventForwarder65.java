@@ -15,7 +15,7 @@ public final class EventForwarder65 implements ScreenListener4 {
     private Object dispatchInternal(int i, Object... objArr) {
         switch (i % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 3287:
-                ItemData4 itemData4 = (ItemData4) objArr[0];
+                ItemInfo16 itemData4 = (ItemInfo16) objArr[0];
                 SessionLoader.dispatchStatic(1310765, this.source, this.mapper, this.callback, itemData4);
                 return null;
         }
@@ -23,7 +23,7 @@ public final class EventForwarder65 implements ScreenListener4 {
     }
 
     @Override
-    public final void present(ItemData4 data) {
+    public final void present(ItemInfo16 data) {
         dispatchInternal(1663583, data);
     }
 

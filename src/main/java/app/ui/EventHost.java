@@ -112,7 +112,7 @@ public abstract class EventHost
                 state.dispatch(1441856, request);
                 state.dispatch(1267086, tag);
                 state.dispatch(524318, resolved);
-                state.dispatch(983087, request.lookupValue(ChipCloudLayout7.decodeText("", (short) (SeedCounter.next() ^ 0xffffba76))));
+                state.dispatch(983087, request.opt(ChipCloudLayout7.decodeText("", (short) (SeedCounter.next() ^ 0xffffba76))));
                 short key = (short) (SeedTable.initCount() ^ 0xffff9b68);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -123,7 +123,7 @@ public abstract class EventHost
                     codes[index] = mapper.mapChar(mapper.offset(ch) - (key + key + key + index));
                     index++;
                 }
-                state.dispatch(1638471, request.lookupValue(new String(codes, 0, index)));
+                state.dispatch(1638471, request.opt(new String(codes, 0, index)));
                 short key2 = (short) (SeedTable.initCount() ^ 0xffffc1a6);
                 short step2 = (short) (SeedTable.initCount() ^ 0xfffffc48);
                 int[] codes2 = new int["".length()];
@@ -135,7 +135,7 @@ public abstract class EventHost
                     codes2[index2] = mapper.mapChar(mapper.offset(ch) - (key2 + index2) + step2);
                     index2++;
                 }
-                state.dispatch(218476, request.lookupValue(new String(codes2, 0, index2)));
+                state.dispatch(218476, request.opt(new String(codes2, 0, index2)));
                 state.dispatch(1660318, flag);
                 state.dispatch(458781, this.enabled);
                 if (!(Boolean) this.dispatch(1135998, state)) {

@@ -34,7 +34,7 @@ class EventItemView @JvmOverloads constructor(context: Context, attrs: Attribute
                 val action = objArr[2] as EventActionListener
                 update(1267108, title)
                 if (maybeAction != null) {
-                    SafeClickBinder.bindClick(2053526, actionView, ActionClickHandler(action, maybeAction))
+                    SafeClickBinder.dispatchStatic(2053526, actionView, ActionClickHandler(action, maybeAction))
                     return null
                 }
                 return null

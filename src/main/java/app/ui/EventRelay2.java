@@ -13,7 +13,7 @@ public final class EventRelay2 implements ActionListener5 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
 
             case 3287: {
-                final ItemData4 data4 = (ItemData4) args[0];
+                final ItemInfo16 data4 = (ItemInfo16) args[0];
                 final ProfileViewModel8 viewModel = this.target;
                 ProfileViewModel8.dispatchStatic(1223421, viewModel, tag, data4);
 
@@ -27,7 +27,7 @@ public final class EventRelay2 implements ActionListener5 {
     }
 
     @Override
-    public final void present(final ItemData4 data4) {
+    public final void present(final ItemInfo16 data4) {
         final int opcode = 1379585;
         this.dispatchEvent(opcode, data4);
     }

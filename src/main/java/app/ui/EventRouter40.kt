@@ -92,7 +92,7 @@ internal open class EventRouter40(
                 val target = os[0] as Dispatcher213
                 val text = os[1] as String
                 val map = os[2] as Map<Any?, Any?>
-                val request = ((RequestBuilder7().dispatch(1004922, text) as RequestBuilder7)
+                val request = ((RequestBuilder7(null, 1, null).dispatch(1004922, text) as RequestBuilder7)
                     .dispatch(305851, EventForwarder16(this, target)) as RequestBuilder7)
                     .dispatch(1813223) as ConfigSnapshot5
                 (request.dispatch(393232) as MutableMap<Any?, Any?>).putAll(map)
@@ -102,7 +102,7 @@ internal open class EventRouter40(
             13713 -> {
                 val handler = os[0] as ActionDispatcher122
                 val store = this.store
-                val builder = RequestBuilder7()
+                val builder = RequestBuilder7(null, 1, null)
                 val k0 = (OffsetTable.current() xor 0x9d1).toShort()
                 val codes = IntArray("".length)
                 val cursor = CodeCursor("")
@@ -132,7 +132,7 @@ internal open class EventRouter40(
                 val secondValue = os[1] as String
                 val thirdValue = os[2] as String
                 val fourthValue = os[3] as String
-                val builder = RequestBuilder7().dispatch(
+                val builder = RequestBuilder7(null, 1, null).dispatch(
                     65544,
                     StringDecoder6.decryptString("", (Keys.nextInt() xor 0x79b7).toShort())
                 ) as RequestBuilder7
@@ -152,7 +152,7 @@ internal open class EventRouter40(
                 val filled = ((((builder.dispatch(
                     43694,
                     String(codes0, 0, n0),
-                    DateHelper3.query(1441846) as String
+                    DateHelper3.dispatch(1441846) as String
                 ) as RequestBuilder7)
                     .dispatch(
                         262154,

@@ -16,7 +16,7 @@ public final class EventSubscriber implements ScreenListener4 {
     private Object dispatchSubscribe(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287: {
-                ItemData4 item = (ItemData4) args[0];
+                ItemInfo16 item = (ItemInfo16) args[0];
                 LoginPresenter45.dispatchStatic(2031685, this.owner, this.items, this.callback, item);
                 return null;
             }
@@ -26,7 +26,7 @@ public final class EventSubscriber implements ScreenListener4 {
     }
 
     @Override
-    public final void present(ItemData4 item) {
+    public final void present(ItemInfo16 item) {
         dispatchSubscribe(46979, item);
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 
 public class ExitLinkClickListener implements View.OnClickListener {
     public final DialogHost4 appHost;
-    public final ItemData4 config;
+    public final ItemInfo16 config;
     public final AnalyticsTracker3 callback;
 
-    public ExitLinkClickListener(DialogHost4 host, ItemData4 config, AnalyticsTracker3 callback) {
+    public ExitLinkClickListener(DialogHost4 host, ItemInfo16 config, AnalyticsTracker3 callback) {
         this.appHost = host;
         this.config = config;
         this.callback = callback;

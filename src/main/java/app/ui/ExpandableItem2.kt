@@ -39,13 +39,13 @@ class ExpandableItem2 (val provider: ViewRegistry) : Invocable52 {
         @Composable
         fun compose(
             modifier: Modifier = Modifier,
-            textStyle: TextStyleSet = ThemeDefaults.INSTANCE.dispatch(87385, currentComposer, 6) as TextStyleSet,
+            textStyle: TextStyleSet = ThemeDefaults.dispatch(87385, currentComposer, 6) as TextStyleSet,
             selected: Boolean = true,
             titleText: String,
             subtitle: String? = null,
             content: @Composable BoxWithConstraintsScope.() -> Unit,
             show: Boolean = false,
-            onClickText: TextPair7 = TextPair7(),
+            onClickText: TextPair7 = TextPair7(null, null, 3, null),
             shapeTitle: (@Composable () -> Unit)? = null,
             actions: @Composable () -> Unit,
             onClick: () -> Unit = {}
@@ -129,7 +129,7 @@ class ExpandableItem2 (val provider: ViewRegistry) : Invocable52 {
     private fun resolveBinding(arg0: Int, vararg args: Any): Any? {
         val rand = KeyMixer.secureNextInt().xor(0xc2241a58.toInt())
         return when (arg0 % rand) {
-            20763 -> ViewItem.resolve(1878759, provider) as ItemBinding
+            20763 -> ViewItem.invokeStatic(1878759, provider) as ItemBinding
             else -> null
         }
     }

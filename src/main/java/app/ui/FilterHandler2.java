@@ -21,7 +21,7 @@ implements ScreenListener4 {
             }
             case 3287: 
         }
-        ItemData4 item = (ItemData4)args[0];
+        ItemInfo16 item = (ItemInfo16)args[0];
         boolean matched = (Boolean)item.dispatch(1529223, new Object[0]);
         if (!matched) {
             try {
@@ -47,7 +47,7 @@ implements ScreenListener4 {
     }
 
     @Override
-    public void present(ItemData4 itemData) {
+    public void present(ItemInfo16 itemData) {
         this.dispatchFilter(1139279, itemData);
     }
 

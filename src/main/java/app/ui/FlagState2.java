@@ -74,10 +74,10 @@ public class FlagState2 implements ItemBinder41 {
                 if (request4 == null) {
                     return null;
                 }
-                dispatch(2119071, request4.getFlag(
+                dispatch(2119071, request4.optBoolean(
                         ActionClickListener162.decryptString("", (short) (InitCounter.initCount() ^ 0xffff96cf))
                 ));
-                dispatch(983076, request4.getFlag(
+                dispatch(983076, request4.optBoolean(
                         DismissDialogClickListener3.decodeText("", (short) (InitCounter.initCount() ^ 0xffff9eff), (short) (InitCounter.initCount() ^ 0xffffc07b))
                 ));
                 short key = (short) (Keys.nextInt() ^ 0x400d);
@@ -93,7 +93,7 @@ public class FlagState2 implements ItemBinder41 {
                     result[outIdx] = mapper.mapChar(pos - (table[outIdx % table.length] ^ outIdx * step + key));
                     outIdx++;
                 }
-                dispatch(961232, request4.getFlag(new String(result, 0, outIdx)));
+                dispatch(961232, request4.optBoolean(new String(result, 0, outIdx)));
                 short key2 = (short) (Keys.nextInt() ^ 0x1db0);
                 short key3 = (short) (Keys.nextInt() ^ 0x2bd8);
                 int[] charBuf = new int["".length()];
@@ -106,8 +106,8 @@ public class FlagState2 implements ItemBinder41 {
                     charBufIdx++;
                 }
                 String flagKey = new String(charBuf, 0, charBufIdx);
-                dispatch(1769533, request4.getFlag(flagKey));
-                isSelected = request4.getFlag(
+                dispatch(1769533, request4.optBoolean(flagKey));
+                isSelected = request4.optBoolean(
                         StringDecoderC.decodeLookup("", (short) (InitCounter.initCount() ^ 0xffffeb6b), (short) (InitCounter.initCount() ^ 0xffff9a7e))
                 );
                 break;

@@ -58,7 +58,7 @@ public class FlowController13 extends  BaseCommand implements  Dispatcher686 {
 
 						String errorCode  = ApiCheck.decodeString(""  , (short) (SeedTable.initCount() ^ 0xffffb3f3));
 
-						if(o != null && (requestCommand.lookup( errorCode)).equalsIgnoreCase(
+						if(o != null && (requestCommand.optString( errorCode)).equalsIgnoreCase(
 								ActionClickListener235.decode(""  , (short) (SeedTable.initCount() ^ 0xffff803c)
 										, (short) (SeedTable.initCount() ^ 0xffff93e0)))) {
 							command = new ProfileSettings3( requestCommand);
@@ -69,7 +69,7 @@ public class FlowController13 extends  BaseCommand implements  Dispatcher686 {
 							Task4.getInstance().dispatch(653559  , cacheKey  ,  new NavigationHandler13(this)  );
 						}else {
 							ActivityView6 dialogHost = host2;
-							String message = requestCommand.lookup(errorCode);
+							String message = requestCommand.optString(errorCode);
 							short msgKey = (short) (RuntimeKeys.getCachedHash() ^ 0x3b78);
 							int[] msgCodes = new int["".length()];
 							CharCursor msgCursor = new CharCursor("");

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.Dp
 fun composeRows(
     modifier: Modifier = Modifier,
     textSizes: TextThemeStyles = ThemeDefaults.invoke2(1179685) as TextThemeStyles,
-    colors: ColorScheme8 = textSizes.invoke2(1398146) as ColorScheme8,
+    colors: ColorScheme8 = textSizes.dispatch(1398146) as ColorScheme8,
     columns: Int = 2,
     title: String,
     rows: List<Any?>,
@@ -36,7 +36,7 @@ fun composeRows(
    var dims = DimensionProvider3
     Column(
         modifier = Modifier
-            .background(colors.invoke2(808304) as Color)
+            .background(colors.route(808304) as Color)
             .fillMaxWidth()
             .padding(ScreenPaddings.paddingValues(349538) as PaddingValues)
             .padding(top = dims.invoke2(21851) as Dp, bottom = dims.invoke2(1267069) as Dp)
@@ -54,7 +54,7 @@ fun composeRows(
            Row(Modifier.height(IntrinsicSize.Min), horizontalArrangement = Arrangement.spacedBy(dims.invoke2(1048611) as Dp), verticalAlignment = Alignment.Top) {
                 chunk.forEachIndexed { columnIndex, value ->
                    var entry = value as KeyValue13
-LabelledColumn.renderLabelledColumn(2075373, Modifier.weight(1f).semantics { collectionItemInfo = CollectionItemInfo(humanRowIndex + columnIndex, 1, 0, 1) }, textSizes.invoke2(873843) as StyledContent2, colors.invoke2(2053527) as Color2,  label =  null, value =  entry.invoke2(633536) as String, testTag = entry.invoke2(1485529) as String)
+LabelledColumn.renderLabelledColumn(2075373, Modifier.weight(1f).semantics { collectionItemInfo = CollectionItemInfo(humanRowIndex + columnIndex, 1, 0, 1) }, textSizes.dispatch(873843) as StyledContent2, colors.route(2053527) as Color2,  null, entry.dispatch(633536) as String, testTag = entry.dispatch(1485529) as String)
 }
 }
    }

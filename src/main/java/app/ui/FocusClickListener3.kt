@@ -46,9 +46,9 @@ internal class FocusClickListener3 constructor(parent: PickerFragment2?) : View.
         when (code % (0xc2241a58.toInt() xor DispatchKey.get())) {
             15602 -> {
                 val view: View = params[0] as View
-                (PickerFragment2.staticDispatch(1092491, this.chainedChild) as InputFieldView).setText("")
-                (PickerFragment2.staticDispatch(1092491, this.chainedChild) as InputFieldView).contentDescription = ""
-                PickerFragment2.staticDispatch(1857106, this.chainedChild) as Boolean
+                (PickerFragment2.access(1092491, this.chainedChild) as InputFieldView).setText("")
+                (PickerFragment2.access(1092491, this.chainedChild) as InputFieldView).contentDescription = ""
+                PickerFragment2.access(1857106, this.chainedChild) as Boolean
                 return null
             }
 

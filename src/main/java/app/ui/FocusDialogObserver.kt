@@ -84,7 +84,7 @@ class FocusDialogObserver(@JvmField val form: CardDetailsForm) : Observer<Access
                             .zIndex(4f)
 
                         val dismissPainter = MyImageVector.rememberPainter(284000, DefaultHolder29.INSTANCE) as VectorPainter
-                        val iconSize = ((CompositionLocals.getLocal(218462) as ProvidableCompositionLocal<*>).current as StyleTokens)
+                        val iconSize = ((CompositionLocals.dispatch(218462) as ProvidableCompositionLocal<*>).current as StyleTokens)
                             .dispatch(1267073) as DpValue
                         val tint = colors.dispatch(480615) as Color
                         val label = StringPair23(stringResource(StringResources6.dismissLabel))

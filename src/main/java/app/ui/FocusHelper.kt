@@ -26,7 +26,7 @@ internal object FocusHelper {
     }
 
     private fun buildFormState(basics: Document): UserProfile14 {
-        return UserProfile14().apply {
+        return UserProfile14(null, false, false, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 131071, null).apply {
             invoke(240330, basics.dispatch(1115356) as String)
             invoke(1376321, basics.dispatch(546157) as String)
             invoke(1835085, basics.dispatch(2031681) as String)

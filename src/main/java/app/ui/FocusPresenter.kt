@@ -11,7 +11,7 @@ class FocusPresenter(
         StringDecoder23.decode("", (SeedTable.initCount() xor 0xffffebc3.toInt()).toShort()),
         ClickHandler333.lookup(502460) as CallbackHolder2,
     ),
-    @JvmField val navigator: SettingsState2 = SettingsState2.dispatch(589843) as SettingsState2,
+    @JvmField val navigator: SettingsState2 = SettingsState2.dispatchStatic(589843) as SettingsState2,
 ) : ActionHandler105 {
 
     @JvmField

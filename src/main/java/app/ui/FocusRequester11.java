@@ -35,7 +35,7 @@ public class FocusRequester11 implements Runnable {
                     codes[index] = mapper.mapChar(key + key + key + index + mapper.offset(codePoint));
                     index++;
                 }
-                ArgChecks.checkNotNullParameter(sequence, new String(codes, 0, index));
+                Preconditions3.checkNotNullParameter(sequence, new String(codes, 0, index));
                 int charIndex = 0;
                 if (count < 0) {
                     StringBuilder builder = new StringBuilder();

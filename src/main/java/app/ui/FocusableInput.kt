@@ -43,7 +43,7 @@ class FocusableInput(
             val focusRequester = focusSet.dispatch(567998) as FocusRequester
             val hintMap = config.invoke(152928) as NamedMap
             val hint = hintMap.dispatch(1398146) as String
-            val styledItem = ThemeStyles9.invoke(1507375) as StyledItem
+            val styledItem = ThemeStyles9.dispatch2(1507375) as StyledItem
             ErrorPresenter4.renderChipRow(109233, modifier
                 .padding(bottom = dimensionResource(DimenIds.dimenSixteenDp))
                 .bringIntoViewRequester(bringIntoViewRequester)

@@ -84,7 +84,7 @@ class FocusableListContent internal constructor(
                             }
                             val requester = focusRequester as FocusRequester
                             restartComposer.endReplaceableGroup()
-                            (bindingKey.dispatch(1441838) as UnaryFunction).invoke(
+                            (bindingKey.dispatchAny(1441838) as UnaryFunction).invoke(
                                 item.dispatchCall(1157840) as List<*>
                             )
                             val inputs: List<*>? =

@@ -34,7 +34,7 @@ class FormField(
                 val enabled = requirement.dispatch(109231) as Boolean
                 val currentKey = this.key
                 if (currentKey != null) {
-                    val values = store.dispatch(152923) as HashMap<String, Boolean>
+                    val values = store.invokeCommand(152923) as HashMap<String, Boolean>
                     values.put(currentKey, enabled)
                 }
                 callback.accept(enabled)
@@ -76,7 +76,7 @@ class FormField(
 
                 val currentKey = this.key
                 if (currentKey != null) {
-                    val values = store.dispatch(1769527) as HashMap<String, Boolean>
+                    val values = store.invokeCommand(1769527) as HashMap<String, Boolean>
                     values.put(currentKey, true)
                 }
                 callback.accept(true)
@@ -102,7 +102,7 @@ class FormField(
             textstylepair: TextStylePair2 = TextStylePairDefaults.INSTANCE.dispatch(131077, null, null, currentComposer,
                 384, 3) as TextStylePair2,
             colorscheme: ColorScheme12 = textstylepair.dispatch(21847) as ColorScheme12,
-            textentry: TextEntry4 = TextEntry4(),
+            textentry: TextEntry4 = TextEntry4(null, null, false, 7, null),
             numRes: TextAlign = TextAlign.Center,
             value: Float = 0.0f,
             formatterFn: (@Composable () -> Unit)? = null,
@@ -121,7 +121,7 @@ class FormField(
                 val semanticsBlock = remember(textentry) { SemanticsLambda3(textentry) }
                 val textModifier = fullWidth.semantics(false, semanticsBlock)
                 val textStyle = textstylepair.dispatch(1310763) as TextStyle
-                val textColor = colorscheme.dispatch(851999) as Long
+                val textColor = colorscheme.call(851999) as Long
                 val label = formatter(value)
                 TextRenderer3.styledText(415076,
                     textModifier,
@@ -136,7 +136,7 @@ class FormField(
                         Modifier.fillMaxWidth(),
                         textstylepair.dispatch(1310763) as TextStyle,
                         text = caption.orEmpty(),
-                        color = colorscheme.dispatch(851999) as Long,
+                        color = colorscheme.call(851999) as Long,
                         textAlign = numRes)
                 }
             }

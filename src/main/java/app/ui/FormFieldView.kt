@@ -164,7 +164,7 @@ class FormFieldView : FrameLayout {
                                     String(codes, 0, count)
                                 }
                                 if (type == inputKey) {
-                                    TextFieldBinder2.dispatchStatic(1201535, textPresenter, keyword, binding, hintView, placeholder,
+                                    TextFieldBinder2.bindDefaults(1201535, textPresenter, keyword, binding, hintView, placeholder,
                                             null, null, false, null, null, false, 1008, null)
                                 }
                             }
@@ -186,7 +186,7 @@ class FormFieldView : FrameLayout {
                                 String(codes, 0, count)
                             }
                             if (type == tripleKey) {
-                                choicePresenter.dispatch(873841, keyword, binding, hintView, placeholder)
+                                choicePresenter.invoke(873841, keyword, binding, hintView, placeholder)
                             }
                         }
                     } else {
@@ -225,10 +225,10 @@ class FormFieldView : FrameLayout {
                         if (hash != 2090926) {
                             if (hash == 2571565 && type == KeyedStringDecoder.decode("", (KeyCounter.initCount() xor 0xffffc3b7.toInt()).toShort(),
                                     (KeyCounter.initCount() xor 0xffffebcb.toInt()).toShort())) {
-                                textPresenter.dispatch(1747683, binding)
+                                textPresenter.call(1747683, binding)
                                 val defaultOn = defaultFocus
                                 if (detail != null) {
-                                    textPresenter.dispatch(1725836, binding, placeholder, detail, defaultOn, title, suffix)
+                                    textPresenter.call(1725836, binding, placeholder, detail, defaultOn, title, suffix)
                                 }
                             }
                         } else {
@@ -246,7 +246,7 @@ class FormFieldView : FrameLayout {
                                 String(codes, 0, count)
                             }
                             if (type == tripleKey) {
-                                choicePresenter.dispatch(720921, binding)
+                                choicePresenter.invoke(720921, binding)
                                 val defaultOn = defaultFocus
                                 if (detail != null) {
                                     choicePresenter.dispatch(2, binding, placeholder, detail, defaultOn)

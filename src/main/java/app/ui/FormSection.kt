@@ -16,7 +16,7 @@ class FormSection(@JvmField val content: FareQuotePresenter) : Action9 {
 
 	override fun dispatch(command: Int, vararg args: Any?): Any? {
 		// Commands are matched by their remainder against the runtime seed.
-		when (command % (0xc2241a58.toInt() xor DispatchSeed.value())) { 17243 -> FareQuotePresenter.dispatchStatic(1136029, content) }
+		when (command % (0xc2241a58.toInt() xor DispatchSeed.value())) { 17243 -> FareQuotePresenter.access(1136029, content) }
 		return null
 	}
 

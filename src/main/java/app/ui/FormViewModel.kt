@@ -8,7 +8,7 @@ class FormViewModel(
     private val savedState: SavedStateHandle,
     private val navigator: AppNavigator5,
     resourceProvider: ContextHost,
-    private val messagePresenter: Analytics30 = Analytics30(),
+    private val messagePresenter: Analytics30 = Analytics30(null, 1, null),
 ) : ViewModel() {
     private var resources: ContextHost = resourceProvider
 

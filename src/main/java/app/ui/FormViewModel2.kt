@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 class FormViewModel2(
-    val navigator: FormState5       = FormState5(),
+    val navigator: FormState5       = FormState5(null, null, null, 7, null),
     val settings:  SettingsHolder,
     val store:     SessionConfig6,
     val analytics: ActivityState,
@@ -17,7 +17,7 @@ class FormViewModel2(
     scope: WorkDispatcher = Injector.lookup(458770) as WorkDispatcher,
 ) : ViewModel() {
 
-    val uiState: MutableState<ScreenState14> = mutableStateOf(ScreenState14())
+    val uiState: MutableState<ScreenState14> = mutableStateOf(ScreenState14(false, null, null, false, null, null, 63, null))
 
     val controller = FlowController(
         onPickDone,

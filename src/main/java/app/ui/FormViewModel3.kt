@@ -14,7 +14,7 @@ public class FormViewModel3(
     @JvmField val repository: ElementBuilder2 = ElementBuilder2()
 ) : ViewModel() {
     @JvmField
-    var _uiState: MutableState<AppInfo> = mutableStateOf(AppInfo())
+    var _uiState: MutableState<AppInfo> = mutableStateOf(AppInfo(null, null, null, null, null, null, false, 127, null))
     @JvmField
     val uiState: State<AppInfo> = _uiState
 
@@ -50,7 +50,7 @@ public class FormViewModel3(
                     codes[index] = codec.encode(codec.decode(codePoint) - (seed + seed + index))
                     index++
                 }
-                ElementBuilder2.dispatchStatic(1638460, repository, eventName, value, null, null, String(codes, 0, index), 12, null)
+                ElementBuilder2.forwardCall(1638460, repository, eventName, value, null, null, String(codes, 0, index), 12, null)
             }
             3 -> {
                 dispatch(1551068, params[0] as String?)

@@ -41,7 +41,7 @@ class FormViewModel5(
                     }
                     label = String(codes, 0, count)
                 }
-                tracker.invoke(415086, label)
+                tracker.dispatch(415086, label)
             }
             2 -> {
                 val settings = store.invoke(327695) as Settings
@@ -90,7 +90,7 @@ class FormViewModel5(
                     ) as String?,
                     true
                 )
-                (store.invoke(415075) as EventTracker).invoke(1267078, tag)
+                (store.invoke(415075) as EventTracker).dispatch(1267078, tag)
             }
             12 -> {
                 val tracker = store.invoke(349537) as EventTracker
@@ -134,8 +134,8 @@ class FormViewModel5(
                     actionCount++
                 }
                 val action = String(actionCodes, 0, actionCount)
-                tracker.invoke(1070459, TrackingEvent(category, action, label = value, details = details))
-                navigator.invoke(2015647)
+                tracker.dispatch(1070459, TrackingEvent(category, action, label = value, details = details))
+                navigator.dispatchOp(2015647)
             }
             13 -> {
                 invoke(1376312, false)
@@ -169,7 +169,7 @@ class FormViewModel5(
                             || !((store.invoke(152926) as FeatureFlags).invoke(2140909) as Boolean)
                             || settings.invoke(131078) as String? != null
                         ) {
-                            if ((store.invoke(1572914) as DeviceInfo).invoke(2031679) as Boolean) {
+                            if ((store.invoke(1572914) as DeviceInfo).dispatch(2031679) as Boolean) {
                                 reason = SeedDecoder.decode("", (SeedKey.get() xor 0xffffc09f.toInt()).toShort())
                             } else if (!InputValidator.isValid(value = invoke(1747682) as String?)) {
                                 val key = (SeedKey.get() xor 0xffff9e15.toInt()).toShort()
@@ -233,8 +233,8 @@ class FormViewModel5(
                     count++
                 }
                 val action = String(codes, 0, count)
-                tracker.invoke(1703993, TrackingEvent(category, action, label = reason, details = details))
-                navigator.invoke(1507375, reason, true)
+                tracker.dispatch(1703993, TrackingEvent(category, action, label = reason, details = details))
+                navigator.dispatchOp(1507375, reason, true)
             }
             14 -> {
                 val value = os[0] as Boolean

@@ -11,9 +11,9 @@ public final class ForwardingCallback44 extends DelegateBase {
                 String str = (String) objArr[1];
                 String valueDescription = (String) objArr[2];
                 Request4 request4 = (Request4) objArr[3];
-                ArgChecks.checkParam(reference, StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x6ef0), (short) (SecureRandomSource.nextSeedInt() ^ 0xe9b)));
-                ArgChecks.checkParam(str, ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0x419f), (short) (SecureRandomSource.nextSeedInt() ^ 0x2a6f)));
-                ArgChecks.checkParam(valueDescription, StringDecoderC.decodeLookup("", (short) (EntropySource.nextInt() ^ 0xffffac31), (short) (EntropySource.nextInt() ^ 0xffffb26f)));
+                Preconditions3.checkParam(reference, StringCodec.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x6ef0), (short) (SecureRandomSource.nextSeedInt() ^ 0xe9b)));
+                Preconditions3.checkParam(str, ActivityActions.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0x419f), (short) (SecureRandomSource.nextSeedInt() ^ 0x2a6f)));
+                Preconditions3.checkParam(valueDescription, StringDecoderC.decodeLookup("", (short) (EntropySource.nextInt() ^ 0xffffac31), (short) (EntropySource.nextInt() ^ 0xffffb26f)));
                 short first = (short) (RandomSource.cachedInt() ^ 0xffffc52f);
                 short second = (short) (RandomSource.cachedInt() ^ 0xfffffb14);
                 int[] iArr = new int["".length()];
@@ -25,7 +25,7 @@ public final class ForwardingCallback44 extends DelegateBase {
                     iArr[n] = select.mapChar(select.offset(nextChar) - (first + n) - second);
                     n++;
                 }
-                ArgChecks.checkParam(request4, new String(iArr, 0, n));
+                Preconditions3.checkParam(request4, new String(iArr, 0, n));
                 Callback12 callback12 = this.callback;
                 if (callback12 == null) {
                     return null;
@@ -34,7 +34,7 @@ public final class ForwardingCallback44 extends DelegateBase {
                 return null;
             case 8:
                 Event22 it = (Event22) objArr[0];
-                ArgChecks.checkParam(it, BugLogger.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffff93b1), (short) (RandomSource.cachedInt() ^ 0xffffcf75)));
+                Preconditions3.checkParam(it, BugLogger.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffff93b1), (short) (RandomSource.cachedInt() ^ 0xffffcf75)));
                 Callback12 callback122 = this.callback;
                 if (callback122 == null) {
                     return null;

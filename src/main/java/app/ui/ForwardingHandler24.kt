@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 open class ForwardingHandler24(@JvmField val state: FilteredMapLoader, @JvmField val delegate: Callback12) : Callback12 {
 
     override fun onEntry(key: String?, token: String?) {
-        if (!(FilteredMapLoader.dispatchStatic(524308, state) as Boolean)) delegate.onEntry(key, token)
+        if (!(FilteredMapLoader.queryFlag(524308, state) as Boolean)) delegate.onEntry(key, token)
     }
 
     override fun onItem(message: Any?) {
@@ -24,7 +24,7 @@ open class ForwardingHandler24(@JvmField val state: FilteredMapLoader, @JvmField
             // Forwards the item unless the state suppresses it.
             1 -> {
                 val payload = os[0] as Payload?
-                if (!(FilteredMapLoader.dispatchStatic(1092303, state) as Boolean)) delegate.onItem(payload)
+                if (!(FilteredMapLoader.queryFlag(1092303, state) as Boolean)) delegate.onItem(payload)
             }
             319 -> dispatch(393229, os[0] as Payload?)
             3688 -> onEntry(os[0] as String?, os[1] as String?)

@@ -23,7 +23,7 @@ class ForwardingSink15(val flags: DelegatingFlag, val delegate: Callback12) :
         when (seed % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> {
                 val message = arrays[0] as Request4?
-                if (!(DelegatingFlag.dispatchStatic(1157841, flags) as Boolean)) {
+                if (!(DelegatingFlag.evaluate(1157841, flags) as Boolean)) {
                     delegate.deliver(message)
                 }
             }
@@ -35,7 +35,7 @@ class ForwardingSink15(val flags: DelegatingFlag, val delegate: Callback12) :
             3688 -> {
                 val name = arrays[0] as String
                 val value = arrays[1] as String
-                if (!(DelegatingFlag.dispatchStatic(393232, flags) as Boolean)) {
+                if (!(DelegatingFlag.evaluate(393232, flags) as Boolean)) {
                     delegate.deliverPair(name, value)
                 }
             }

@@ -104,7 +104,7 @@ class ForwardingSink6(
                         null,
                     ).then(modifier)
                     val colPolicy = ColumnKt.columnMeasurePolicy(
-                        Arrangement.INSTANCE.getTop(),
+                        Arrangement.getTop(),
                         Alignment.Companion.getStart(),
                         composer,
                         0

@@ -18,7 +18,7 @@ public final class ForwardingSubscriber implements ActionListener5 {
     private Object handleEvent(int i, Object... p1) {
         switch (i % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 3287: {
-                ItemData4 user = (ItemData4) p1[0];
+                ItemInfo16 user = (ItemInfo16) p1[0];
                 MainPresenter28.dispatchStatic(262171, this.sender, this.headline, this.detail, this.label, this.code, user);
                 return null;
             }
@@ -28,7 +28,7 @@ public final class ForwardingSubscriber implements ActionListener5 {
     }
 
     @Override
-    public final void present(ItemData4 user) {
+    public final void present(ItemInfo16 user) {
         handleEvent(702359, user);
     }
 

@@ -46,24 +46,24 @@ public final class FourColors {
 						if (!(that instanceof FourColors)) same = false;
 						else {
 							FourColors fourColors = (FourColors) that;
-							if (!Color.equals_impl0(backgroundColor, fourColors.backgroundColor)) same = false;
-							else if (!Color.equals_impl0(contentColor, fourColors.contentColor)) same = false;
-							else if (!Color.equals_impl0(borderColor, fourColors.borderColor)) same = false;
-							else if (!Color.equals_impl0(disabledColor, fourColors.disabledColor)) same = false;
+							if (!ColorValues.equals_impl0(backgroundColor, fourColors.backgroundColor)) same = false;
+							else if (!ColorValues.equals_impl0(contentColor, fourColors.contentColor)) same = false;
+							else if (!ColorValues.equals_impl0(borderColor, fourColors.borderColor)) same = false;
+							else if (!ColorValues.equals_impl0(disabledColor, fourColors.disabledColor)) same = false;
 						}
 					}
 					result = same;
 					break;
 				}
 			case 12608:
-				result = (((Color.hashCode_impl(backgroundColor) * 31 + Color.hashCode_impl(contentColor)) * 31 + Color.hashCode_impl(borderColor)) * 31 + Color.hashCode_impl(disabledColor));
+				result = (((ColorValues.hashCode_impl(backgroundColor) * 31 + ColorValues.hashCode_impl(contentColor)) * 31 + ColorValues.hashCode_impl(borderColor)) * 31 + ColorValues.hashCode_impl(disabledColor));
 				break;
 			case 19295:
 				{
-					String background = Color.toString_impl(backgroundColor);
-					String content = Color.toString_impl(contentColor);
-					String border = Color.toString_impl(borderColor);
-					String disabled = Color.toString_impl(disabledColor);
+					String background = ColorValues.toString_impl(backgroundColor);
+					String content = ColorValues.toString_impl(contentColor);
+					String border = ColorValues.toString_impl(borderColor);
+					String disabled = ColorValues.toString_impl(disabledColor);
 					StringBuilder builder = new StringBuilder()
 							.append(StringC.decodeLookup("", (short) (KeySource.nextKey() ^ 0xffffd9c3), (short) (KeySource.nextKey() ^ 0xffffd10b))).append(background);
 					short contentKey = (short) (KeySource.nextKey() ^ 0xffff8f58);

@@ -100,7 +100,7 @@ class FunctionObserver8(
                             ComposerKt.traceEventStart(1527590357, dirty, -1, String(codePoints, 0, length))
                         }
 
-                        val verticalArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(BannerSpacing.INSTANCE.dispatch(1660300) as Float)
+                        val verticalArrangement = Arrangement.spacedBy_0680j_4(BannerSpacing.INSTANCE.dispatch(1660300) as Float)
                         val start = Alignment.Companion.getStart()
                         val policyFlags = ((dirty and 0xe) or 0x30) shr 3
                         val policy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, (policyFlags and 0x70) or (policyFlags and 0xe))
@@ -132,7 +132,7 @@ class FunctionObserver8(
                         SectionHeader.narrowV3(1376301, null, StringResources_androidKt.stringResource(SectionStrings.usefulLinks, composer, 0), composer, 0, 1)
                         val modifier3 = BackgroundKt.`background_bw27NRU$default`(
                             Modifier.Companion,
-                            (AppTheme.INSTANCE.dispatch(1267069, composer, AppTheme.STABLE) as AppColorScheme3).dispatch(2119070) as Long,
+                            (AppTheme.dispatch(1267069, composer, AppTheme.STABLE) as AppColorScheme3).dispatch(2119070) as Long,
                             null, 2, null
                         )
                         val iconSet = IconSet.INSTANCE

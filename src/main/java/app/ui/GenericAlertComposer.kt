@@ -16,7 +16,7 @@ object GenericAlertComposer : View.OnClickListener {
     fun renderAlert(
         modifier: Modifier = Modifier,
         imageSpec: PainterConfig = AlertTheme.painterConfig,
-        headerSpec: ResourceLocator2 = ResourceLocator2(),
+        headerSpec: ResourceLocator2 = ResourceLocator2(null, null, null, null, null, 31, null),
         messageSpec: AlertType = AlertType.DEFAULT,
         layoutEveryTime: Boolean = true,
         dismissButtonSpec: List<Any?>,
@@ -33,12 +33,12 @@ object GenericAlertComposer : View.OnClickListener {
             FillWidthBox(
                 content = {
                     ScreenContent(
-                        imageSpec = imageSpec,
-                        headerSpec = headerSpec,
-                        messageSpec = messageSpec,
-                        checkConstraints = layoutEveryTime,
-                        dismissButtonSpec = dismissButtonSpec,
-                        closeButtonSpec = effectKeys,
+                        imageSpec,
+                        headerSpec,
+                        messageSpec,
+                        layoutEveryTime,
+                        dismissButtonSpec,
+                        effectKeys,
                     )
                 },
                 maxHeight = contentPadding,

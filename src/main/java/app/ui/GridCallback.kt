@@ -18,8 +18,8 @@ open class GridCallback(@JvmField val delegate: ScreenPresenter48) : ResultCallb
     private fun dispatchCallback(i: Int, vararg os: Any?): Any? = when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
         1 -> {
             val value = os[0] as Void?
-            (ScreenPresenter48.call(1157845, delegate) as Dispatchable245).dispatch(1464342,
-                ScreenPresenter48.call(415080, delegate) as Int)
+            (ScreenPresenter48.dispatch(1157845, delegate) as Dispatchable245).dispatch(1464342,
+                ScreenPresenter48.dispatch(415080, delegate) as Int)
             null
         }
 

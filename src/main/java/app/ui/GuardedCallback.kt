@@ -38,7 +38,7 @@ class GuardedCallback(
                     count++
                 }
                 Preconditions3.checkNotNullParameter(item, String(codePoints, 0, count))
-                if (!(SubscriptionWrapper3.dispatchStatic(436924, state) as Boolean)) {
+                if (!(SubscriptionWrapper3.isReady(436924, state) as Boolean)) {
                     delegate.handle(item)
                 }
             }
@@ -50,7 +50,7 @@ class GuardedCallback(
             3688 -> {
                 val first = os[0] as String
                 val second = os[1] as String
-                if (!(SubscriptionWrapper3.dispatchStatic(436924, state) as Boolean)) {
+                if (!(SubscriptionWrapper3.isReady(436924, state) as Boolean)) {
                     delegate.handlePair(first, second)
                 }
             }

@@ -23,7 +23,7 @@ public final class HeadingSemantics9 extends LambdaBase implements UnaryAction {
                     codes[n] = shifter.charFor(key + key + n + shifter.codeOf(c));
                     n++;
                 }
-                ArgChecks.checkNotNull(semantics, new String(codes, 0, n));
+                Preconditions3.checkNotNull(semantics, new String(codes, 0, n));
                 SemanticsPropertiesKt.heading(semantics);
                 break;
             }

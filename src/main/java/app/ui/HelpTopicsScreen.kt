@@ -30,7 +30,7 @@ class HelpTopicsScreen : Dispatchable199 {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                val tabs = ClickListener105.buildTabs(611690, ri.dispatch(1092302) as EndpointConfig2) as List<*>
+                val tabs = ClickListener105.dispatchStatic(611690, ri.dispatch(1092302) as EndpointConfig2) as List<*>
                 val selectedIndex = when {
                     (ri.dispatch(1179686) as EndpointConfig2).invoke(21862) as Boolean -> 0
                     (ri.dispatch(1944296) as EndpointConfig2).invoke(983085) as Boolean -> 1

@@ -16,7 +16,7 @@ public final class HideFromAccessibility extends LambdaBase implements UnaryFunc
                 return DefaultLabel.INSTANCE;
             case 1:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) args[0];
-                ArgChecks.checkNotNull(semanticsPropertyReceiver,
+                Preconditions3.checkNotNull(semanticsPropertyReceiver,
                         TextDecoder.decodeText("", (short) (SeedSource.nextInt() ^ 0xffffaa84), (short) (SeedSource.nextInt() ^ 0xffffddb0)));
                 SemanticsPropertiesKt.invisibleToUser(semanticsPropertyReceiver);
                 break;

@@ -22,7 +22,7 @@ class HomeActivity3 : BaseActivity6() {
             this,
             APl.jX("", (bH.XT() xor 0xffffe437.toInt()).toShort(), (bH.XT() xor 0xffff985e.toInt()).toShort())
         )
-        val screen = (viewModel.sessionController as SessionController).invokeMethod(983071) as ChallengeScreen?
+        val screen = (viewModel.sessionController as SessionController).dispatch(983071) as ChallengeScreen?
         if (screen != null) {
             applyInitialState(screen)
         }
@@ -34,9 +34,9 @@ class HomeActivity3 : BaseActivity6() {
 
     fun applyState(result: ResultInfo3): Unit = with(binding) {
         formField.applyState(result)
-        setLoading(result.invokeMethod(961227) as Int == 2)
+        setLoading(result.dispatch(961227) as Int == 2)
         val slot = buttonContainer.getChildAt(0)
-        if (result.invokeMethod(546153) as Int == 2 && formField.hasValue()) {
+        if (result.dispatch(546153) as Int == 2 && formField.hasValue()) {
             Handler(Looper.getMainLooper()).post {
                 // 64 = AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS
                 slot?.performAccessibilityAction(64, null)
@@ -55,7 +55,7 @@ class HomeActivity3 : BaseActivity6() {
     }
 
     fun applyInitialState(screen: ChallengeScreen): Unit = with(binding) {
-        titleText.text = screen.invokeMethod(895692) as String
+        titleText.text = screen.invoke2(895692) as String
         (formField.layoutParams as ConstraintLayout.LayoutParams).leftMargin =
             this@HomeActivity3.dpToPx(resources.getInteger(R.integer.form_field_margin))
         (formField.layoutParams as ConstraintLayout.LayoutParams).rightMargin =
@@ -77,23 +77,23 @@ class HomeActivity3 : BaseActivity6() {
             label = label,
             rootView = nestedScroll,
             errorHandler = { text ->
-                val result = viewModel.invokeMethod(1704009, text!!) as ResultInfo3
+                val result = viewModel.execute(1704009, text!!) as ResultInfo3
                 applyState(result)
                 result
             },
-            actions = screen.invokeMethod(1310762) as List<FormAction9>,
+            actions = screen.invoke2(1310762) as List<FormAction9>,
             timePickerEnabled = true
         )
         addChoiceButtons(screen)
-        formField.setTextValue("", screen.invokeMethod(1310764) as String)
-        formField.applyState(ResultInfo3(0, screen.invokeMethod(1135999) as String))
+        formField.setTextValue("", screen.invoke2(1310764) as String)
+        formField.applyState(ResultInfo3(0, screen.invoke2(1135999) as String))
         nestedScroll.visibilityState().addOnPropertyChangedCallback(VisibilityCallback(this))
-        viewModel.setResetTime(value = screen.invokeMethod(633535) as String)
+        viewModel.setResetTime(value = screen.invoke2(633535) as String)
     }
 
     fun addChoiceButtons(screen: ChallengeScreen?): Unit = with(binding) {
         if (screen == null) return@with
-        val options = screen.invokeMethod(1398147) as List<LabelSet>? ?: return@with
+        val options = screen.invoke2(1398147) as List<LabelSet>? ?: return@with
         for (field in options) {
             val inflater = LayoutInflater.from(this@HomeActivity3)
             val container = R.layout.item_choice_button
@@ -164,7 +164,7 @@ class HomeActivity3 : BaseActivity6() {
     }
 
     override fun onBackPressed() {
-        viewModel.invokeMethod(568009)
+        viewModel.execute(568009)
         ActionDispatcher11.invokeMethod(
             1310762,
             this,

@@ -21,7 +21,7 @@ class HomeActivity54 : BaseActivity4() {
     }
 
     fun initViews() {
-        binding = LayoutBinding9.call(1048630, layoutInflater) as LayoutBinding9
+        binding = LayoutBinding9.inflate(1048630, layoutInflater) as LayoutBinding9
         registry.dispatch(753249, this, binding.root)
         registry.dispatch(1154959) as ToolbarHooks5
         registry.initToolbar()
@@ -71,7 +71,7 @@ class HomeActivity54 : BaseActivity4() {
     fun showItem(item: ViewItem?) {
         binding.container.post {
             val container = binding.container
-            val view = if (item != null) item.dispatch(1900620, binding.container) as View? else null
+            val view = if (item != null) item.invoke(1900620, binding.container) as View? else null
             container.addView(view)
             if (item is TitledViewItem) {
                 setTitle(item.dispatch(43728) as String?)

@@ -44,7 +44,7 @@ class HomeFragment9 : Fragment(), DispatchTarget36 {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val ui = ListItemBinding3.inflateBinding(1179706, inflater, container, false) as ListItemBinding3
+        val ui = ListItemBinding3.dispatchStatic(1179706, inflater, container, false) as ListItemBinding3
         this.binding = ui
 
         // An unparsable title yields an empty array

@@ -38,7 +38,7 @@ class HomeScreen4(
                 NavigationCallback(viewModel))
             val link = (viewModel.invoke(87397) as LoadState2).invoke(2097219) as LinkItem3?
             ComposableBridge.dispatchStatic(851996, modifier, link?.invoke(1288917) as String?, ReceiverFunction9(viewModel))
-            ComposableItem2.renderContent(1179690, null, viewModel.invoke(1179694) as ItemGroup12, null, ReflectiveCallback(viewModel))
+            ComposableItem2.dispatchStatic(1179690, null, viewModel.invoke(1179694) as ItemGroup12, null, ReflectiveCallback(viewModel))
         }
     }
 

@@ -67,7 +67,7 @@ class HomeScreen5 : ScreenActivity25(), ResultListener3 {
         val reduced = methodId % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())
         when (reduced) {
             65 -> invoke(983169, ScreenOption.MAIN)
-            68 -> viewModel.invoke(284008)
+            68 -> viewModel.dispatch(284008)
             83 -> {
                 viewModel = ViewModelProvider(
                     this,
@@ -149,17 +149,17 @@ class HomeScreen5 : ScreenActivity25(), ResultListener3 {
                     .invoke(6, ItemEventRelay())
             }
             109 -> {
-                viewModel.invoke(21847, PermissionPresenter4(this, PrefsStore(this), lifecycle, invoke(764685) as Boolean?, ReceiverAdapter2(this)))
+                viewModel.dispatch(21847, PermissionPresenter4(this, PrefsStore(this), lifecycle, invoke(764685) as Boolean?, ReceiverAdapter2(this)))
             }
             155 -> {
                 super.onResume()
-                ScreenActivity25.dispatchStatic(2075510, this, null, 1, null)
+                ScreenActivity25.dispatchView(2075510, this, null, 1, null)
             }
             4900 -> {
                 val intValue = args[0] as Int
                 val value = args[1] as String
                 if (1 == intValue) {
-                    viewModel.invoke(131126, value)
+                    viewModel.dispatch(131126, value)
                 }
             }
             9380 -> {
@@ -184,7 +184,7 @@ class HomeScreen5 : ScreenActivity25(), ResultListener3 {
                         codes[count] = codec.charOf(codec.valueOf(codePoint) - (key.toInt() xor count))
                         count++
                     }
-                    viewModel.invoke(262201, String(codes, 0, count))
+                    viewModel.dispatch(262201, String(codes, 0, count))
                     ActivityRouter26.invoke(
                         1944296,
                         this,
@@ -257,7 +257,7 @@ class HomeScreen5 : ScreenActivity25(), ResultListener3 {
                     if (list != null) {
                         for (item in list) {
                             val config = item as ButtonConfig2
-                            val firstValue = config.invoke(633536) as String?
+                            val firstValue = config.dispatch(633536) as String?
                             val firstKey = (MersenneRandom.nextInt() xor 0x33c3).toShort()
                             // Decode obfuscated text
                             val firstCodes = IntArray("".length)
@@ -274,7 +274,7 @@ class HomeScreen5 : ScreenActivity25(), ResultListener3 {
                                 screen.invoke(1638556)
                                 continue
                             }
-                            val secondValue = config.invoke(1223378) as String?
+                            val secondValue = config.dispatch(1223378) as String?
                             val secondKey1 = (SeedTable.initCount() xor 0xffffab7d.toInt()).toShort()
                             val secondKey2 = (SeedTable.initCount() xor 0xffffd9da.toInt()).toShort()
                             // Decode obfuscated text
@@ -289,7 +289,7 @@ class HomeScreen5 : ScreenActivity25(), ResultListener3 {
                             }
                             if (TextMatcher.dispatch(720921, secondValue, String(secondCodes, 0, secondCount), false, 2, null) as Boolean) {
                                 val toolbarController = screen.invoke(1485595) as ToolbarController2
-                                val actionToolbar = toolbarController.invoke(435849) as Toolbar3
+                                val actionToolbar = toolbarController.dispatch(435849) as Toolbar3
                                 actionToolbar.setLeftIcon(SettingsItem.NAVIGATION, ClickDispatcher37(screen))
                             }
                         }

@@ -36,7 +36,7 @@ class HomeScreen6 : ScreenActivity25(), ActionDispatcher136, ResultListener3 {
                 val router = ActivityRouter26
                 val writer = ConfigWriter()
                 val model = viewModel
-                ActivityRouter26.dispatchWithDefaults(2053543, router, writer, model, this, LinkSpan30.decryptString("", (RandomSource4.nextInt() xor -1374).toShort()), null, state, null, 80, null)
+                ActivityRouter26.dispatch(2053543, router, writer, model, this, LinkSpan30.decryptString("", (RandomSource4.nextInt() xor -1374).toShort()), null, state, null, 80, null)
             }
             84 -> {
                 val model = viewModel
@@ -97,7 +97,7 @@ class HomeScreen6 : ScreenActivity25(), ActionDispatcher136, ResultListener3 {
                     count++
                 }
                 (ModuleWorker.dispatchStatic(480618, registry, String(codePoints, 0, count)) as ViewLayoutSpec).dispatch(2097222, Invoker81())
-                (CursorToItemMapper.getOrCreateBucket(611690, registry) as ViewLayoutSpec).dispatch(393234, RepaymentBindings())
+                (CursorToItemMapper.findOrCreate(611690, registry) as ViewLayoutSpec).dispatch(393234, RepaymentBindings())
             }
             4900 -> {
                 val code = args[0] as Int
@@ -110,7 +110,7 @@ class HomeScreen6 : ScreenActivity25(), ActionDispatcher136, ResultListener3 {
                     1135995,
                     ActionClickListener235.decode("", (SeedGenerator2.intSeed() xor 21522).toShort(), (SeedGenerator2.intSeed() xor 6160).toShort()),
                 )
-                OptionalCallHelper.callWithDefaults(1660297, model, config.invoke2(1441837) as String, null, 2, null)
+                OptionalCallHelper.getOptionalCall(1660297, model, config.dispatch(1441837) as String, null, 2, null)
             }
             9380 -> {
                 val first = args[0] as String
@@ -185,7 +185,7 @@ class HomeScreen6 : ScreenActivity25(), ActionDispatcher136, ResultListener3 {
                     val item = args[1] as ViewItem
                     holder.leftPadding = 24
                     holder.columnCount = 24
-                    when (item.dispatch(1922457) as String?) {
+                    when (item.invoke(1922457) as String?) {
                         FragmentNavigator3.decodeText("", (MersenneRandom.nextInt() xor 12358).toShort(), (MersenneRandom.nextInt() xor 19829).toShort()) -> {
                             holder.xOffset = 0
                             holder.topPadding = 0
@@ -255,7 +255,7 @@ class HomeScreen6 : ScreenActivity25(), ActionDispatcher136, ResultListener3 {
                 }
                 126 -> {
                     val holder = args[0] as VectorIconHolder
-                    val value = (args[1] as ViewItem).dispatch(1987996) as String?
+                    val value = (args[1] as ViewItem).invoke(1987996) as String?
                     // Decode the compared value code point by code point
                     val base = (SeedGenerator2.intSeed() xor 10199).toShort()
                     val offset = (SeedGenerator2.intSeed() xor 1765).toShort()

@@ -427,7 +427,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
                 break;
             }
             case 3287: {
-                ItemData4 barcodeData = (ItemData4) args[0];
+                ItemInfo16 barcodeData = (ItemInfo16) args[0];
                 dismissDialog();
 
                 Boolean requiresPayment = (Boolean) barcodeData.dispatch(1900605);
@@ -1620,7 +1620,7 @@ public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandl
     }
 
     @Override
-    public void present(ItemData4 barcodeData) {
+    public void present(ItemInfo16 barcodeData) {
         handleEvent(243593, barcodeData);
     }
 

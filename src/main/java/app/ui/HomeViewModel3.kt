@@ -175,7 +175,7 @@ class HomeViewModel3(
                 val iconEntry = repository.dispatch(1900608, key) as ConfigEntry?
                 dispatch(
                     830164,
-                    content.dispatch(
+                    content.call(
                         1288915,
                         intent,
                         title,

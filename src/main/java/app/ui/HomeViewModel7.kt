@@ -17,8 +17,8 @@ class HomeViewModel(
     var navigation: Navigation2 = Navigation2()
 ) : ViewModel(), Dispatcher {
 
-    val uiStateA: MutableState<ScanOptions> = mutableStateOf(ScanOptions())
-    val uiStateB: MutableState<ResponseMessage> = mutableStateOf(ResponseMessage())
+    val uiStateA: MutableState<ScanOptions> = mutableStateOf(ScanOptions(false, null, false, false, null, 31, null))
+    val uiStateB: MutableState<ResponseMessage> = mutableStateOf(ResponseMessage(null, null, 0f, null, 15, null))
     val uiStateC: MutableState<FlagsConfig> = mutableStateOf(FlagsConfig())
 
     var captureData = CaptureData()
@@ -388,7 +388,7 @@ class HomeViewModel(
             27 -> {
                 dispatch(
                     1201563,
-                    ScanOptions.staticDispatch(87394, dispatch(633553) as ScanOptions, false, null, false, false, null, 27, null) as ScanOptions
+                    ScanOptions.copyWith(87394, dispatch(633553) as ScanOptions, false, null, false, false, null, 27, null) as ScanOptions
                 )
             }
             28 -> {
@@ -468,7 +468,7 @@ class HomeViewModel(
                 val scoreValue = if (score != null) score.toFloat() else 0.0f
                 val latestEntry = navigation.dispatch(218461, entryKey) as NavigationEntry?
                 val items = dispatch(2140926, latestEntry?.dispatch(1507377) as List<*>?) as List<*>?
-                dispatch(371414, response.dispatch(2031679, setting, recordValue, scoreValue, items) as ResponseMessage)
+                dispatch(371414, response.invoke(2031679, setting, recordValue, scoreValue, items) as ResponseMessage)
             }
             30 -> {
                 val source = args[0] as String?
@@ -492,7 +492,7 @@ class HomeViewModel(
                 val groups = listOf(OptionGroup(title, values, selected = true))
                 dispatch(
                     371415,
-                    ScanOptions.staticDispatch(87394, options, false, groups, true, false, source, 9, null) as ScanOptions
+                    ScanOptions.copyWith(87394, options, false, groups, true, false, source, 9, null) as ScanOptions
                 )
             }
             31 -> uiStateC.value = args[0] as FlagsConfig
@@ -565,14 +565,14 @@ class HomeViewModel(
                 val enabled = args[0] as Boolean
                 dispatch(
                     349569,
-                    ScanOptions.staticDispatch(87394, dispatch(1136011) as ScanOptions, false, null, false, enabled, null, 23, null) as ScanOptions
+                    ScanOptions.copyWith(87394, dispatch(1136011) as ScanOptions, false, null, false, enabled, null, 23, null) as ScanOptions
                 )
             }
             1378 -> {
                 val values = args[0] as Map<*, *>?
                 val store = settingsStore
-                dispatch(720953, store.dispatch(2053532, values) as String?)
-                store.dispatch(1900613, values, navigation, SettingsSyncCallback(this), SettingsRetryCallback(this, store, values))
+                dispatch(720953, store.invoke(2053532, values) as String?)
+                store.invoke(1900613, values, navigation, SettingsSyncCallback(this), SettingsRetryCallback(this, store, values))
             }
             else -> return null
         }

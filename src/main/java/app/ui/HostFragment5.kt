@@ -73,7 +73,7 @@ class HostFragment5(
                 }
                 val transaction = fragmentManager.beginTransaction()
                 val containerId = ViewIds4.button4
-                val summary = SummaryFragment6.dispatch(415075) as SummaryFragment6
+                val summary = SummaryFragment6.goBack(415075) as SummaryFragment6
                 try {
                     RuntimeProbe.ping()
                 } catch (e: Exception) {

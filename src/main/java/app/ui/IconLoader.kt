@@ -52,7 +52,7 @@ class IconLoader(
                         iconFetcher.dispatch(
                             502462,
                             defaultIconName,
-                            iconConfig?.dispatch(3) as String?,
+                            iconConfig?.invoke(3) as String?,
                             FormatStyle.DEFAULT,
                             iconTypeOverride,
                             (resourceProvider.dispatch(431389) as DisplayMetrics).density
@@ -60,7 +60,7 @@ class IconLoader(
                     )
                     return null
                 }
-                val typeCode = iconConfig?.dispatch(1376305) as String?
+                val typeCode = iconConfig?.invoke(1376305) as String?
                 val usesFixedIcon = typeCode == TypeDecoder.decode("", (IntSource.next() xor 0xffff9b3e.toInt()).toShort()) ||
                         typeCode == CodeDecoder.decode("", (IntSource.next() xor 0xfffff584.toInt()).toShort())
                 val iconId = if (usesFixedIcon) {

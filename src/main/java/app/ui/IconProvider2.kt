@@ -151,7 +151,7 @@ class IconProvider2(@JvmField val stateHolder: ScanFragment) : Dispatcher350 {
         when (selector % (0xc2241a58.toInt() xor OuterStruct.key())) {
             9573 -> {
                 val bundle = args[0]
-                ScanFragment.invokeStatic(742769, this.stateHolder, bundle as Bundle?)
+                ScanFragment.newInstance(742769, this.stateHolder, bundle as Bundle?)
                 return null
             }
         }

@@ -28,7 +28,7 @@ class IconSource(
             1 -> {
                 val enabled = args[0] as ValueHolder31?
                 val checked = args[1] as Boolean
-                (RequestRouter3.getState(393232, routeProvider) as RouteState)
+                (RequestRouter3.dispatchStatic(393232, routeProvider) as RouteState)
                     .dispatch(
                         648482,
                         iconKey,

@@ -17,21 +17,21 @@ class IconTarget(
 
     override fun onLoaded(result: Bitmap?) {
         if (result != null) {
-            (AccountPresenter.access(764615, bridge) as AvatarView).showAvatar(result)
+            (AccountPresenter.readField(764615, bridge) as AvatarView).showAvatar(result)
         } else {
-            (AccountPresenter.access(764615, bridge) as AvatarView)
+            (AccountPresenter.readField(764615, bridge) as AvatarView)
                 .showError(
                     AccountPresenter.DEFAULT_ERROR,
-                    (AccountPresenter.access(524308, bridge) as MessageFormatter).dispatch(1288915, name) as String?
+                    (AccountPresenter.readField(524308, bridge) as MessageFormatter).dispatch(1288915, name) as String?
                 )
         }
     }
 
     override fun onFailed(e: String?, errorDrawable: String?) {
-        (AccountPresenter.access(764615, bridge) as AvatarView)
+        (AccountPresenter.readField(764615, bridge) as AvatarView)
             .showError(
                 AccountPresenter.DEFAULT_ERROR,
-                (AccountPresenter.access(524308, bridge) as MessageFormatter).dispatch(502459, name) as String?
+                (AccountPresenter.readField(524308, bridge) as MessageFormatter).dispatch(502459, name) as String?
             )
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp
 class IconTask(val tabbedActivity: TabbedActivity2) : Runnable {
     private fun runTask(flag: Int, vararg args: Any?): Any? = when (flag % (0xC2241A58.toInt() xor KeyMixer.secureNextInt())) {
         17650 -> {
-            TabbedActivity2.staticDispatch(589905, tabbedActivity)
+            TabbedActivity2.dispatchStatic(589905, tabbedActivity)
             null
         }
 

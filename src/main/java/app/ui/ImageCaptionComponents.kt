@@ -31,7 +31,7 @@ fun ImageCaptionComponents(
     var bg = (AppTheme.dispatch(131077) as ColorScheme7).dispatch(1463689) as Long
     val sp = SpacingTokens32
 
-    val mainModifier = (ModifierUtils.dispatch(1703991, Modifier.background(Color(bg.toULong()))) as Modifier)
+    val mainModifier = (ModifierUtils.foldModifiers(1703991, Modifier.background(Color(bg.toULong()))) as Modifier)
         .padding(vertical = (sp.dispatch(895690) as Float).dp)
         .then(modifier)
 

@@ -137,7 +137,7 @@ class ImageViewClickHandler(
                         LaunchedEffect(Unit, effect, composer, 70)
                         LoadingOverlay.render(
                             2140914, null, null, null, null, null,
-                            StateReader.read(87387, loadingState) as Boolean, false, null, null, false, null, null,
+                            StateReader.readState(87387, loadingState) as Boolean, false, null, null, false, null, null,
                             composer, 1572864, 0, 3999
                         )
                         val stream = StreamStateReader.read(1769528, streamState) as InputStream?

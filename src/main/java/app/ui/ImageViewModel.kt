@@ -192,7 +192,7 @@ class ImageViewModel(
             27 -> {
                 val timestamp: Int = args[0] as Int
                 val currentDetail = dispatch(1616618) as TimerState
-                val timerTimeMs = SubjectHolder2.dispatchStatic(152925, timestamp, TimerUnit.STANDARD) as Long
+                val timerTimeMs = SubjectHolder2.computeDuration(152925, timestamp, TimerUnit.STANDARD) as Long
 
                 val updatedDetail = TimerState.dispatchStatic(
                     1070465,
@@ -340,6 +340,6 @@ class ImageViewModel(
     fun dispatch(command: Int, vararg args: Any?): Any? = handleCommand(command, *args)
 
     companion object {
-        private val INITIAL_TIMER: Long = SubjectHolder2.dispatchStatic(152925, 0, TimerUnit.STANDARD) as Long
+        private val INITIAL_TIMER: Long = SubjectHolder2.computeDuration(152925, 0, TimerUnit.STANDARD) as Long
     }
 }

@@ -60,7 +60,7 @@ class InfoFragment2 : Fragment(), ClickHandler16 {
         var result: Any? = null
         when (id % (0xc2241a58.toInt() xor DispatchSeed.value())) {
             1 -> {
-                (viewModel.call(808305) as LiveData<String>).observe(requireActivity()) { message ->
+                (viewModel.dispatch(808305) as LiveData<String>).observe(requireActivity()) { message ->
                     call(1660306, message!!)
                 }
             }
@@ -70,7 +70,7 @@ class InfoFragment2 : Fragment(), ClickHandler16 {
                 }
             }
             3 -> {
-                (viewModel.call(2140918) as LiveData<Boolean>).observe(requireActivity()) {
+                (viewModel.dispatch(2140918) as LiveData<Boolean>).observe(requireActivity()) {
                     call(1332615)
                 }
             }
@@ -81,7 +81,7 @@ class InfoFragment2 : Fragment(), ClickHandler16 {
                 result = buttonListener
             }
             5 -> {
-                (viewModel.call(1813229) as LiveData<List<String>>).observe(requireActivity()) {
+                (viewModel.dispatch(1813229) as LiveData<List<String>>).observe(requireActivity()) {
                     iconView.visibility = View.VISIBLE
                     actionButton.visibility = View.VISIBLE
                     titleText.text = it[0]
@@ -103,7 +103,7 @@ class InfoFragment2 : Fragment(), ClickHandler16 {
                 dialogHelper = DialogBuilder(activity, lifecycle, 2)
             }
             7 -> {
-                (viewModel.call(415088) as LiveData<Boolean>).observe(requireActivity()) { isLoading ->
+                (viewModel.dispatch(415088) as LiveData<Boolean>).observe(requireActivity()) { isLoading ->
                     if (isLoading!!) {
                         context?.getString(R.string.loading)?.let { message ->
                             call(1660307, message)
@@ -121,20 +121,20 @@ class InfoFragment2 : Fragment(), ClickHandler16 {
             }
             9 -> {
                 val dialog = DialogBuilder(requireContext(), requireActivity().lifecycle, 0)
-                dialog.call(174783, getString(R.string.info_dialog_message))
-                dialog.call(2140915, false)
+                dialog.dispatch(174783, getString(R.string.info_dialog_message))
+                dialog.dispatch(2140915, false)
                 dialog.call(
                     699073,
                     DialogButton(getString(R.string.ok), false, getString(R.string.ok)) {
                         dialog.dismiss()
                     }
                 )
-                dialog.call(611705)
+                dialog.dispatch(611705)
             }
             10 -> {
                 val message = args[0] as String
                 val dialog = DialogBuilder(requireContext(), requireActivity().lifecycle, 0)
-                dialog.call(589849, true)
+                dialog.dispatch(589849, true)
                 dialog.call(
                     2031679,
                     DialogButton(getString(R.string.cancel), false) {
@@ -145,19 +145,19 @@ class InfoFragment2 : Fragment(), ClickHandler16 {
                     1048609,
                     DialogButton(getString(R.string.retry), true) {
                         dialog.dismiss()
-                        viewModel.call(1354469, message)
+                        viewModel.dispatch(1354469, message)
                     }
                 )
-                dialog.call(2053539, getString(CommonStrings.error_title))
-                dialog.call(1463693, getString(CommonStrings.error_message))
-                dialog.call(436937)
+                dialog.dispatch(2053539, getString(CommonStrings.error_title))
+                dialog.dispatch(1463693, getString(CommonStrings.error_message))
+                dialog.dispatch(436937)
             }
             11 -> {
                 val message = args[0] as String
                 val dialog = DialogBuilder(activity, lifecycle, 2)
-                dialog.call(1420001, message)
-                dialog.call(1179691, false)
-                dialog.call(524321)
+                dialog.dispatch(1420001, message)
+                dialog.dispatch(1179691, false)
+                dialog.dispatch(524321)
                 dialogHelper = dialog
             }
             84 -> {
@@ -166,9 +166,9 @@ class InfoFragment2 : Fragment(), ClickHandler16 {
                 val appCompatActivity = activity as AppCompatActivity
                 val factory = FeedViewModelFactory(FeedRepository(ActivityDataSource(appCompatActivity)))
                 viewModel = ViewModelProvider(hostActivity, factory).get(FeedViewModel5::class.java)
-                viewModel.call(1878772)
+                viewModel.dispatch(1878772)
                 call(1835072)
-                viewModel.call(1878757, argumentValue)
+                viewModel.dispatch(1878757, argumentValue)
             }
             94 -> {
                 val inflater = args[0] as LayoutInflater

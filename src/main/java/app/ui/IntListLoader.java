@@ -91,7 +91,7 @@ public class IntListLoader {
                 if ((Boolean) ((TextFilter7) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).dispatch(786463)).handleCommand(1572918)) {
                     ActionListener5 actionListener = this.listener;
                     if (actionListener != null) {
-                        actionListener.present(new ItemData4(str, FragmentNavigator3.decodeText(""
+                        actionListener.present(new ItemInfo16(str, FragmentNavigator3.decodeText(""
                                 , (short) (SeedTable.initCount() ^ 0xffff8dcb), (short) (
                                 SeedTable.initCount() ^ 0xffff843e)), Boolean.FALSE));
                     }

@@ -31,7 +31,7 @@ class IntentListScreen(@JvmField val intentHandler: ResultHost) : Dispatcher350 
     }
 
     private fun handleIntent(d: Intent) {
-        IntentRouter.setName(852001, intentHandler, d)
+        IntentRouter.dispatchExtras(852001, intentHandler, d)
     }
 
     companion object {

@@ -128,18 +128,18 @@ class ItemClickListener52(val source: StandingOrderFragment, val index: Int) : V
 					composeContent(1310763, null, viewModel, screenId, columns, items, `$composer`, `$changed` and 0x380 or 0x8040 or (`$changed` shr 3 and 0x1c00), 1)
 					`$composer`.endNode()
 					val isFiltersVisible = (viewModel.dispatch(1376308) as DisplayBox6).dispatch(1660298) as Boolean
-					ComposableHost4.dispatch(1616606, null, true, isFiltersVisible, `$composer`, 48, 1)
+					ComposableHost4.dispatchStatic(1616606, null, true, isFiltersVisible, `$composer`, 48, 1)
 					val isRowChecked = (viewModel.dispatch(1048619) as RequestOptions2).dispatch(109239) as Boolean
 					val firstAction = DefaultInvoker5(viewModel)
 					val secondAction = ActionWrapper39(viewModel)
-					PreferenceRowComposable.renderRow(677229, null, isRowChecked, firstAction, secondAction, `$composer`, 0, 1)
+					PreferenceRowComposable.content(677229, null, isRowChecked, firstAction, secondAction, `$composer`, 0, 1)
 					`$composer`.startReplaceableGroup(2145283781)
 					val data = viewModel.dispatch(1398155) as RequestOptions2
 					val isPromptVisible = data.dispatch(393236) as Boolean
 					val primaryText = data.dispatch(699075) as String
 					val secondaryText = data.dispatch(851998) as String
 					val promptCallback = PromptCallback(viewModel)
-					PromptClickListener.dispatch2(1703990, null, isPromptVisible, primaryText, secondaryText, promptCallback, `$composer`, 0, 1)
+					PromptClickListener.dispatchStatic(1703990, null, isPromptVisible, primaryText, secondaryText, promptCallback, `$composer`, 0, 1)
 					`$composer`.endReplaceableGroup()
 					if (isTraceInProgress()) {
 						traceEventEnd()

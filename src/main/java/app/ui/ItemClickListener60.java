@@ -10,7 +10,7 @@ implements View.OnClickListener {
         switch (n % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 2: {
                 String string = (String)objectArray[0];
-                ArgChecks.checkNotNull((Object)string, (String)ProgressCallback4.decodeText("", (short)(KeyMixer.secureNextInt() ^ 0x7FD5)));
+                Preconditions3.checkNotNull((Object)string, (String)ProgressCallback4.decodeText("", (short)(KeyMixer.secureNextInt() ^ 0x7FD5)));
                 LongWrapper2 longWrapper2 = (LongWrapper2)Registry3.query(436925, string);
                 if (longWrapper2 == null) {
                     Void void_ = (Void)TimeoutHolder.failParse(2162756, string);

@@ -92,7 +92,7 @@ data class ItemGroup11(
                         itemsLength++
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val list = ListParser.dispatchStatic(1835066, source.arrayAt(String(itemsKey, 0, itemsLength)), IdTextPair::class.java) as List<IdTextPair>
+                    val list = ListParser.parse(1835066, source.arrayAt(String(itemsKey, 0, itemsLength)), IdTextPair::class.java) as List<IdTextPair>
                     items = list
                     bannerContainerId = ModelParser.dispatchStatic(
                         152923,

@@ -31,7 +31,7 @@ public final class ItemHolder28 extends RecyclerView.ViewHolder {
             codes[count] = codec.fromValue(value - (keys[count % keys.length] ^ count * step + base));
             count++;
         }
-        ArgChecks.notNullParameter(binding, new String(codes, 0, count));
+        Preconditions3.notNullParameter(binding, new String(codes, 0, count));
         this.viewModel = viewModel;
         this.binding = binding;
     }
@@ -66,7 +66,7 @@ public final class ItemHolder28 extends RecyclerView.ViewHolder {
                         codes[count] = codec.fromValue(base + count + codec.toValue(ch) + offset);
                         count++;
                     }
-                    ArgChecks.notNullParameter(viewModel, new String(codes, 0, count));
+                    Preconditions3.notNullParameter(viewModel, new String(codes, 0, count));
                     int size = ((List) SectionAdapter.dispatchStatic(1245267, viewModel)).size();
                     String pathString = null;
                     if (position < size) {

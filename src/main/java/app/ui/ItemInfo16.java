@@ -19,12 +19,18 @@ public final class ItemInfo16 {
                 return title;
             case 3:
                 return enabled;
+            case 4:
+                return Boolean.valueOf(enabled);
             default:
                 return null;
         }
     }
 
     public Object dispatch(int i, Object... objArr) {
+        return readField(i, objArr);
+    }
+
+    public Object handle(int i, Object... objArr) {
         return readField(i, objArr);
     }
 }

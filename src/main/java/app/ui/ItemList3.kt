@@ -31,7 +31,7 @@ class ItemList3(val documentList: List<Document> = ArrayList()) : BaseModel() {
                 if (array != null) {
                     @Suppress("UNCHECKED_CAST")
                     (documentList as ArrayList<Document>).addAll(
-                        ListParser.buildObjectList(1835066, array, Document::class.java) as List<Document>
+                        ListParser.parse(1835066, array, Document::class.java) as List<Document>
                     )
                 }
             }

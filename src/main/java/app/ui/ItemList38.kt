@@ -31,7 +31,7 @@ open class ItemList38 : ItemBinder41 {
                 }
                 val field = String(codes, 0, index)
                 if (loader.hasKey(field)) {
-                    items = ListParser.buildObjectList(1835066, loader.getValue(field), StartupComponent::class.java) as List<*>?
+                    items = ListParser.parse(1835066, loader.getValue(field), StartupComponent::class.java) as List<*>?
                 }
             }
         }

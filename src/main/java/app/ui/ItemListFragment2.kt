@@ -232,7 +232,7 @@ class ItemListFragment2 : Fragment(), Dispatchable39 {
             94 -> {
                 val inflater = args[0] as LayoutInflater
                 val container = args[1] as ViewGroup?
-                binding = ItemLayoutBinding8.dispatchStatic(327716, inflater, container, false) as ItemLayoutBinding8
+                binding = ItemLayoutBinding8.inflate(327716, inflater, container, false) as ItemLayoutBinding8
                 result = binding.root
             }
 

@@ -79,7 +79,7 @@ class ItemListFragment22 : ScreenFragment9(), ProgressView25, Callback38, Screen
                     layoutInflater
                 )
 
-                val navigationRouter = ClickDelegate76.dispatchStatic(939380) as NavigationRouter13
+                val navigationRouter = ClickDelegate76.dispatchShared(939380) as NavigationRouter13
                 val providerCallback = ProviderCallback2(navigationRouter)
                 val repository = RequestHandler18(providerCallback)
 
@@ -96,7 +96,7 @@ class ItemListFragment22 : ScreenFragment9(), ProgressView25, Callback38, Screen
                 val headerItem: HeaderChild36 = if (useLabeledHeaders) {
                     LabeledItem3(jPX.xT("", (iq.XT() xor 0x74f6).toShort()))
                 } else {
-                    ServiceBinder3()
+                    ServiceBinder3(null, 1, null)
                 }
                 val headerViewHolder = ScopedLifecycle(
                     headerItem,
@@ -105,7 +105,7 @@ class ItemListFragment22 : ScreenFragment9(), ProgressView25, Callback38, Screen
                 val titleStringHeader: HeaderChild36 = if (useLabeledHeaders) {
                     LabeledItem3(zDs.vX("", (Vo.XT() xor 0xffffe677.toInt()).toShort(), (Vo.XT() xor 0xffffd81a.toInt()).toShort()))
                 } else {
-                    ServiceBinder3()
+                    ServiceBinder3(null, 1, null)
                 }
                 val titleHeaderViewHolder = ScopedLifecycle(
                     titleStringHeader,
@@ -139,10 +139,10 @@ class ItemListFragment22 : ScreenFragment9(), ProgressView25, Callback38, Screen
 
                 presenter168.dispatch(
                     32021,
-                    account.dispatch(1922455) as String?,
+                    account.invoke2(1922455) as String?,
                     false,
-                    account.dispatch(1987992) as String?,
-                    account.dispatch(1813229) as Boolean?
+                    account.invoke2(1987992) as String?,
+                    account.invoke2(1813229) as Boolean?
                 )
             }
             3 -> {

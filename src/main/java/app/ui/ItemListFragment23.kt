@@ -139,7 +139,7 @@ class ItemListFragment23 : Fragment() {
 
                 viewModel.dispatch(1201548, ScreenState.LIST)
 
-                layout = binding.dispatch(1856911) as ConstraintLayout
+                layout = binding.handle(1856911) as ConstraintLayout
             }
             97 -> {
                 super.onDestroyView()
@@ -236,7 +236,7 @@ class ItemListFragment23 : Fragment() {
                     val handler = a[1] as ListActionHandler
                     val viewModel = fragment.viewModel
                     val label = fragment.getString(StringIds.headerAction)
-                    SelectionViewModel.staticDispatch(1201556, viewModel, ScreenState.LIST, label, null, 4, null)
+                    SelectionViewModel.dispatchStatic(1201556, viewModel, ScreenState.LIST, label, null, 4, null)
                     val activity = fragment.requireActivity() as? AppCompatActivity
                     handler.dispatch(611698, activity, fragment.listener)
                 }

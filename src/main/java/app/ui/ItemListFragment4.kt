@@ -39,9 +39,9 @@ class ItemListFragment4 : BaseActivity6(), LoadingView26 {
                 presenter = ScreenPresenter19(
                     this,
                     ActivityRouter3(ActivityNavigator33(this)),
-                    ItemLoader18(),
+                    ItemLoader18(null, 1, null),
                     ResourceWrapper(resources),
-                    DialogPresenter115()
+                    DialogPresenter115(null, 1, null)
                 ).apply { start() }
             }
             1824 -> {

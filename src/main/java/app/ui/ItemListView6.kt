@@ -118,7 +118,7 @@ class ItemListView6(
             1300 -> {
                 val sectionId = args[0] as String?
                 val itemId = args[1] as String?
-                StartupPresenter2.objectsEqual(1223390, model, sectionId, itemId, listener, true)
+                StartupPresenter2.dispatchStatic(1223390, model, sectionId, itemId, listener, true)
             }
         }
 

@@ -41,7 +41,7 @@ open class ItemState13(
                     ComposerKt.traceEventStart(435856633, changed, -1, TraceLabelDecoder.decode("", (ListKeys.current() xor 0xffff87b9.toInt()).toShort()))
                 }
                 val stringResource = StringResources_androidKt.stringResource(ResourceId.itemLabel, restartComposer, 0)
-                val widthModifier = ModifierUtils.dispatchStatic(1703991, SizeKt.`fillMaxWidth$default`(modifier!!, 0.0f, 1, null)) as Modifier
+                val widthModifier = ModifierUtils.foldModifiers(1703991, SizeKt.`fillMaxWidth$default`(modifier!!, 0.0f, 1, null)) as Modifier
                 val obj = DpTokens.instance
                 val paddedModifier = PaddingKt.`padding_qDBjuR0$default`(widthModifier, 0.0f, obj.dispatch(1878765) as Float, 0.0f, obj.dispatch(1703996) as Float, 5, null)
                 val enabled = (request2.dispatch(152927) as Int) != -1

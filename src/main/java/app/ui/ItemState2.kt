@@ -125,7 +125,7 @@ open class ItemState2(obj: DataObject?) {
                             val url = ((ConfigProvider().dispatch(1419994) as EndpointConfig).dispatch(115772) as String?) +
                                 (entry.dispatch(1987991) as String?)
                             composer.startReplaceableGroup(353274401)
-                            if (options.dispatch(830151) as Boolean) {
+                            if (options.invoke(830151) as Boolean) {
                                 val companion: Modifier = Modifier
                                 val iconModifier = companion
                                     .height(Dp(Dimens.dispatch(589848) as Float))

@@ -61,7 +61,7 @@ public class ItemTextWatcher implements TextWatcher {
                     codes[index] = mapper.fromCode((shift ^ index) + mapper.toCode(ch));
                     index++;
                 }
-                ArgChecks.checkNotNull(iterable, new String(codes, 0, index));
+                Preconditions3.checkNotNull(iterable, new String(codes, 0, index));
                 int position;
                 if (!(iterable instanceof List)) {
                     Iterator iterator = iterable.iterator();

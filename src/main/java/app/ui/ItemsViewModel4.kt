@@ -10,14 +10,14 @@ class ItemsViewModel4(
     private val session: ScreenPresenter69,
     private val router: Navigator3,
     private val provider: ActivityBinder10,
-    private val settings: ItemBuilder = ItemBuilder(),
+    private val settings: ItemBuilder = ItemBuilder(null, null, null, 7, null),
     private val tracker: ReportSender12 = ReportSender12()
 ) : ViewModel() {
     private var started = false
     private val finishedEvent = MutableLiveData<Boolean>()
     private val items = mutableListOf<ImageLabel>()
     private val pendingItems = mutableListOf<ImageLabel>()
-    private val uiState: MutableState<SessionInfo29?> = mutableStateOf(SessionInfo29())
+    private val uiState: MutableState<SessionInfo29?> = mutableStateOf(SessionInfo29(null, null, null, false, false, 31, null))
     private val itemState: MutableState<ImageLabel?> =
         mutableStateOf(ImageLabel(enabled = true, selectable = true))
     private val eventListener = PresenterImpl3(this)
@@ -229,7 +229,7 @@ class ItemsViewModel4(
                 val selectable = !((!enabled || found != 0) && found <= 0)
                 dispatch(
                     1245242,
-                    ImageLabel.copyLabel(764621, current, null, null, null, false, selectable, null, 47, null) as ImageLabel?
+                    ImageLabel.dispatchStatic(764621, current, null, null, null, false, selectable, null, 47, null) as ImageLabel?
                 )
             }
             22 -> {

@@ -25,7 +25,7 @@ class JourneyActivity : ActionDispatcher9() {
                     val presenterVM = objects[0] as SharedViewModel
                     val onBoxHolderActionBtnClick = objects[1] as CustomButton
                     val text = onBoxHolderActionBtnClick.text
-                    presenterVM.invoke(895688, text?.toString())
+                    presenterVM.dispatch(895688, text?.toString())
                     null
                 }
                 else -> null
@@ -54,7 +54,7 @@ class JourneyActivity : ActionDispatcher9() {
             65 -> {
                 binding = LayoutBinder16.inflate(21849, layoutInflater) as ListItemBinding6
                 val delegate = invoke(1376365) as ActivityDelegate
-                delegate.invoke(1976625, this, binding.invoke(21847) as ConstraintLayout)
+                delegate.invoke(1976625, this, binding.dispatch(21847) as ConstraintLayout)
             }
             83 -> {
                 viewModel = SharedViewModel(
@@ -63,7 +63,7 @@ class JourneyActivity : ActionDispatcher9() {
                 )
             }
             84 -> {
-                val data = viewModel.invoke(1201531) as LiveData<Any?>
+                val data = viewModel.dispatch(1201531) as LiveData<Any?>
                 val renderer = StateRenderer(this)
                 data.observe(this, ContentCardHolder(renderer))
             }

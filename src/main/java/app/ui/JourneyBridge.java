@@ -70,12 +70,12 @@ public class JourneyBridge implements Dispatcher546 {
     public static Object dispatchStatic(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                dispatchStatic(305847, (NotifierContract) objArr[0], (String) objArr[1], (ItemData4) objArr[2]);
+                dispatchStatic(305847, (NotifierContract) objArr[0], (String) objArr[1], (ItemInfo16) objArr[2]);
                 return null;
             case 3:
                 NotifierContract notifierContract = (NotifierContract) objArr[0];
                 String str = (String) objArr[1];
-                ItemData4 itemData4 = (ItemData4) objArr[2];
+                ItemInfo16 itemData4 = (ItemInfo16) objArr[2];
                 boolean booleanValue = (Boolean) itemData4.dispatch(284001);
                 String message = (String) itemData4.dispatch(174769);
                 notifierContract.dispatch(248102, booleanValue, message, str);

@@ -88,10 +88,10 @@ class JsonColumnView(@JvmField val holder: JsonBuilder) : Invoker34 {
                         if (select.invoke(item) as Boolean) {
                             val title = item.dispatch(1856912) as String?
                             if (title != null) {
-                                val textStyles = ThemeTextStyles.INSTANCE.dispatch(1813219, startRestartGroup, ThemeTextStyles.defaultLevel) as StyleSet
+                                val textStyles = ThemeTextStyles.dispatch(1813219, startRestartGroup, ThemeTextStyles.defaultLevel) as StyleSet
                                 val iconText = item.dispatch(895687) as ParcelableText?
                                 val painter = ImagePainters.rememberImagePainter(2162757, if (iconText != null) iconText.dispatch(1769527) as String? else null, startRestartGroup, 0) as Painter
-                                val vectorPainter = LiveDataObserver7.vectorPainter(1922450, DefaultHolder29.INSTANCE, startRestartGroup, DefaultHolder29.DEFAULT) as VectorPainter
+                                val vectorPainter = LiveDataObserver7.rememberIconPainter(1922450, DefaultHolder29.INSTANCE, startRestartGroup, DefaultHolder29.DEFAULT) as VectorPainter
                                 val painterItem = ClickHandler182.painterItem(1769528, null, vectorPainter, null, null, false, startRestartGroup, VectorPainter.`$stable` shl 3, 29) as PainterItem3
                                 val onClick = InvokeAction5(action, item, list)
                                 ClickRelay2.dispatchCompose(1856912, null, textStyles, null, null, painter, null, title, null, null, painterItem, false, true, onClick, startRestartGroup, (ItemStability.stable shl 3) or 0x8000 or (ClickDelegate87.DEFAULT_LIMIT shl 27), 48, 1453)

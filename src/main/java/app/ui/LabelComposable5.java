@@ -19,7 +19,7 @@ public final class LabelComposable5 extends LambdaBase implements ComposeFunctio
                 boolean bl = (Boolean)objectArray[1];
                 Composer composer = (Composer)objectArray[2];
                 int n2 = (Integer)objectArray[3];
-                ArgChecks.checkNotNull((Object)animatedContentScope, (String)HeaderClickListener6.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFE667)));
+                Preconditions3.checkNotNull((Object)animatedContentScope, (String)HeaderClickListener6.decodeString("", (short)(SecureRandomSource.nextSeedInt() ^ 0xFFFFE667)));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart((int)-1122607966, (int)n2, (int)-1, (String)LinkSpan30.decryptString("", (short)(RuntimeKeys.getCachedHash() ^ 0x2D30)));
                 }

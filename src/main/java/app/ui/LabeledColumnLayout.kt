@@ -56,16 +56,16 @@ class LabeledColumnLayout : RequestBuilder54() {
                 value == null -> ""
                 value.invoke(
                     568002
-                ) as Boolean -> value.invoke(415079) as String?
+                ) as Boolean -> value.dispatch(415079) as String?
 
-                else -> (value.invoke(567998) as Track).invoke(436947) as String?
+                else -> (value.dispatch(567998) as Track).dispatch(436947) as String?
             }
         }
 
         10 -> {
             val value = args[0] as ParcelableLink?
             when {
-                value != null -> (value.invoke(218462) as Track).invoke(240321) as String?
+                value != null -> (value.dispatch(218462) as Track).dispatch(240321) as String?
                 else -> ActivityActions.decode(
                     "\t",
                     (DispatchKey.current() xor 0x4379).toShort(),
@@ -628,7 +628,7 @@ class LabeledColumnLayout : RequestBuilder54() {
                 val colors = ThemeAccess.instance.invoke(1004917, currentComposer, ThemeAccess.changedFlags) as ColorScheme7
                 val typography = (LocalKeys2.dispatch(1878758) as ProvidableCompositionLocal<*>).current as AppTypography2
                 val titleModifier = contentModifier.padding(top = dimensionResource(DimenIds.titleTop))
-                val titleColor = colors.invoke(1201544) as Long
+                val titleColor = colors.dispatch(1201544) as Long
                 val titleStyle = typography.invoke(371385) as TextStyle
                 TextRenderer3.dispatch(
                     415076,
@@ -657,7 +657,7 @@ class LabeledColumnLayout : RequestBuilder54() {
                     top = dimensionResource(DimenIds.subtitleTop),
                     bottom = dimensionResource(DimenIds.subtitleBottom),
                 )
-                val subtitleColor = colors.invoke(1179695) as Long
+                val subtitleColor = colors.dispatch(1179695) as Long
                 val subtitleStyle = typography.invoke(1747688) as TextStyle
                 TextRenderer3.dispatch(
                     415076,
@@ -683,9 +683,9 @@ class LabeledColumnLayout : RequestBuilder54() {
                     64460,
                 )
                 // 0x1040 marks the state holder and the item list as unstable arguments.
-                GridCallback.dispatch(284001, contentModifier, state, columns, items, currentComposer, 0x1040, 0)
+                GridCallback.dispatchGrid(284001, contentModifier, state, columns, items, currentComposer, 0x1040, 0)
             }
-            val hostEnabled = (state.invoke(1419992) as BoolHolder).invoke(1616606) as Boolean
+            val hostEnabled = (state.invoke(1419992) as BoolHolder).dispatch(1616606) as Boolean
             ComposableHost4.dispatch(
                 1616606,
                 null,

@@ -23,7 +23,7 @@ class LabeledItem3(
                 val name = os[0] as String
                 val value = os[1] as String
                 val callback = os[2] as IOperator17
-                val text = (RemoteService.invokeStatic(2075385) as RemoteService).call(764613, day) as String
+                val text = (RemoteService.dispatch(2075385) as RemoteService).handle(764613, day) as String
                 callback.onSuccess(TextResult(text))
             }
             15660 -> {

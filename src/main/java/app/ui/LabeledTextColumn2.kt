@@ -37,7 +37,7 @@ object LabeledTextColumn2 {
             StyledText.render(415076, textModifier, style, null, null, text, color, 0L, null, 0L, null,
                 TextAlign.Left, 0L, 0, false, 0, null, currentComposer, 0, 0, 64460)
             Spacer(modifier = Modifier.height(Dp(DimensionTokens4.dispatch(1594762) as Float)))
-            val chipStyle = ThemeDefaults3.INSTANCE.dispatch(1157839, currentComposer, ThemeDefaults3.Unset) as StyledItem
+            val chipStyle = ThemeDefaults3.dispatch(1157839, currentComposer, ThemeDefaults3.Unset) as StyledItem
             val guardrail = target.dispatch(2119065) as String?
             ErrorPresenter4.renderChipRow(109233, null, chipStyle, null, null, null, null, guardrail ?: "", null, null,
                 currentComposer, ChipStyleInfo.stable shl 3 or 0xc00000, 317)

@@ -89,7 +89,7 @@ public final class LayoutBinder15 implements ScreenListener4 {
         switch (operation % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287:
                 {
-                    ItemData4 item = (ItemData4) args[0];
+                    ItemInfo16 item = (ItemInfo16) args[0];
                     ChatPresenter4.runStatic(1660311, binding, key, item);
                     return null;
                 }
@@ -99,7 +99,7 @@ public final class LayoutBinder15 implements ScreenListener4 {
     }
 
     @Override
-    public final void present(ItemData4 item) {
+    public final void present(ItemInfo16 item) {
         handleEvent(199901, item);
     }
 

@@ -12,7 +12,7 @@ class LazyListContent2(
 
     private fun onIntentReceived(i: Int, vararg args: Any?): Any? {
         return when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
-            9573 -> { IntentRouter12.applyIntentExtras(917540, host, args[0] as Intent); null }
+            9573 -> { IntentRouter12.applyResult(917540, host, args[0] as Intent); null }
             else -> null
         }
     }

@@ -23,7 +23,7 @@ class LazyListItem3(
                 val changed = args[3] as Int
                 val entry = items[index] as ParcelableItem12
                 val sharedResourceLoader = entry
-                val loaded = sharedResourceLoader.dispatch(1419991) as SyncRecord?
+                val loaded = sharedResourceLoader.handle(1419991) as SyncRecord?
                 val record = loaded
                 val cancellationSignal = record
                 if (cancellationSignal != null) {

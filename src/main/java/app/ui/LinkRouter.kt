@@ -70,7 +70,7 @@ open class LinkRouter(
         fun LinkHeader(data: LinkPreviewData) {
             val imageModifier = Modifier
                 .fillMaxWidth()
-                .padding(bottom = Dp(Dimensions.dispatch(917534) as Float))
+                .padding(bottom = Dp(Dimensions.staticDispatch(917534) as Float))
                 .semantics { }
             val painter = painterResource(DrawableIds.linkHeaderImage)
             AppImage(
@@ -81,7 +81,7 @@ open class LinkRouter(
             )
 
             val textModifier = Modifier
-                .padding(bottom = Dp(Dimensions.dispatch(1616607) as Float))
+                .padding(bottom = Dp(Dimensions.staticDispatch(1616607) as Float))
                 .fillMaxWidth()
                 .semantics { }
             val title = data.dispatch(1223380) as String?

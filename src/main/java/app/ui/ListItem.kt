@@ -48,7 +48,7 @@ class ListItem(
                         1703991,
                         unique.fillMaxWidth().background(
                             Color(
-                                ((AppTheme.INSTANCE.dispatch(699073, composer, AppTheme.stable) as AppColors)
+                                ((AppTheme.dispatch(699073, composer, AppTheme.stable) as AppColors)
                                     .dispatch(1900609) as Long).toULong()
                             )
                         )

@@ -5,7 +5,7 @@ package app.ui;
  * heads a group (the optional fourth argument). Adapters read it through dispatch (data, listener, layout, selection,
  * group key) and mark it selected or give it a key.
  */
-public class ListItem2 {
+public class ListItem2<T> {
     public Object data;
     public int layoutId;
     public Object clickListener;

@@ -29,14 +29,14 @@ class ListPageActivity: BaseActivity6(), app.ui.ViewBinder4 {
                     // Action button click: hand the selected tag to the view model
                     val vm = args[0] as ContentViewModel20
                     val view = args[1] as View
-                    vm.dispatch(1354453, view.getTag())
+                    vm.invoke(1354453, view.getTag())
                 }
                 77 -> {
                     // Error dialog button: report the error action, then close the dialog
                     val activity = args[0] as ListPageActivity
                     val row = args[1] as LabelledValue3?
                     val view = args[2] as View
-                    activity.getViewModel().dispatch(873871, row?.dispatch(480613) as ErrorAction?)
+                    activity.getViewModel().invoke(873871, row?.dispatch(480613) as ErrorAction?)
                     val dialogRef = activity.dialog
                     if (dialogRef != null) {
                         dialogRef.dismiss()
@@ -94,12 +94,12 @@ class ListPageActivity: BaseActivity6(), app.ui.ViewBinder4 {
                         val iconName = item.dispatch(5) as String?
                         if (iconName != null) {
                             val vm = getViewModel()
-                            if ((vm.dispatch(851996, iconName) as Int) != 0) {
-                                row.setIcon(vm.dispatch(1004918, iconName) as Int?)
+                            if ((vm.invoke(851996, iconName) as Int) != 0) {
+                                row.setIcon(vm.invoke(1004918, iconName) as Int?)
                             }
                         }
                         binding.list.addView(row)
-                        SafeClickBinder.bindClick(2053526, row, binding.list)
+                        SafeClickBinder.dispatchStatic(2053526, row, binding.list)
                         row.isSelected = false
                         val params = ViewGroup.MarginLayoutParams(row.layoutParams)
                         val resources = row.resources
@@ -136,7 +136,7 @@ class ListPageActivity: BaseActivity6(), app.ui.ViewBinder4 {
                 (pageState.dispatch(1047537) as Toolbar3).setStyle(Flags4.HAS_BACK, true)
             }
             64 -> {
-                getViewModel().dispatch(1725852)
+                getViewModel().invoke(1725852)
             }
             65 -> {
                 val row = args[0] as LabelledValue3?
@@ -161,7 +161,7 @@ class ListPageActivity: BaseActivity6(), app.ui.ViewBinder4 {
                 while (iterator.hasNext()) {
                     val row = list.getChildAt((iterator as IndexIterator).nextInt()) as RowView
                     row.isSelected = false
-                    SafeClickBinder.bindClick(2053526, row, binding.list)
+                    SafeClickBinder.dispatchStatic(2053526, row, binding.list)
                 }
                 if (list.getChildCount() > 0) {
                     val childAt = list.getChildAt(0)
@@ -187,37 +187,37 @@ class ListPageActivity: BaseActivity6(), app.ui.ViewBinder4 {
                 pageState = toolbar
                 setupToolbar()
                 val vm = getViewModel()
-                val data = vm.dispatch(699096, MutableLiveData<Any?>()) as MutableLiveData<Any?>?
+                val data = vm.invoke(699096, MutableLiveData<Any?>()) as MutableLiveData<Any?>?
                 if (data != null) {
                     data.observe(this, ObserverAdapter(ItemsObserver(this)))
                 }
-                val data1 = vm.dispatch(939405, MutableLiveData<Any?>()) as MutableLiveData<Any?>?
+                val data1 = vm.invoke(939405, MutableLiveData<Any?>()) as MutableLiveData<Any?>?
                 if (data1 != null) {
                     data1.observe(this, ObserverAdapter(DismissObserver(this)))
                 }
-                val data2 = vm.dispatch(589868, MutableLiveData<Any?>()) as MutableLiveData<Any?>?
+                val data2 = vm.invoke(589868, MutableLiveData<Any?>()) as MutableLiveData<Any?>?
                 if (data2 != null) {
                     data2.observe(this, ObserverAdapter(ErrorObserver(this)))
                 }
-                val data3 = vm.dispatch(764638, MutableLiveData<Any?>()) as MutableLiveData<Any?>?
+                val data3 = vm.invoke(764638, MutableLiveData<Any?>()) as MutableLiveData<Any?>?
                 if (data3 != null) {
                     data3.observe(this, ObserverAdapter(ResetObserver(this)))
                 }
-                val data4 = vm.dispatch(1267093, MutableLiveData<Any?>()) as MutableLiveData<Any?>?
+                val data4 = vm.invoke(1267093, MutableLiveData<Any?>()) as MutableLiveData<Any?>?
                 if (data4 != null) {
                     data4.observe(this, ObserverAdapter(LoadingObserver(this)))
                 }
-                vm.dispatch(1769539)
-                SafeClickBinder.bindClick(2053526, binding.actionButton, ActionClickListener(vm))
+                vm.invoke(1769539)
+                SafeClickBinder.dispatchStatic(2053526, binding.actionButton, ActionClickListener(vm))
             }
             79 -> {
                 super.onResume()
                 val header = binding.headerText
-                ViewFocusHelper.request(1551074, this, header)
+                ViewFocusHelper.toRange(1551074, this, header)
             }
             15527 -> {
                 persistState()
-                if (getViewModel().dispatch(21860) as Boolean) {
+                if (getViewModel().invoke(21860) as Boolean) {
                     super.onBackPressed()
                 }
             }
@@ -227,7 +227,7 @@ class ListPageActivity: BaseActivity6(), app.ui.ViewBinder4 {
             21435 -> {
                 val row = args[0] as RowView?
                 if (row != null) {
-                    getViewModel().dispatch(742787, row.getValue())
+                    getViewModel().invoke(742787, row.getValue())
                     val button = binding.actionButton
                     button.setTag(row.getTag())
                     button.setEnabled(true)

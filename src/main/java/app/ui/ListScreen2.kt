@@ -81,7 +81,7 @@ class ListScreen2(@JvmField val presenter: Callback12) : Dispatcher350 {
                 composer1.startReplaceableGroup(-541888323)
                 if (item != null) {
                     composer1.startReplaceableGroup(258298746)
-                    ImageComposables.dispatchStatic(677229, Modifier.fillMaxWidth(), null, null, null, null,
+                    ImageComposables.renderPainterHost(677229, Modifier.fillMaxWidth(), null, null, null, null,
                         item.dispatch(1835067) as String?, null, null, false, onClick, composer1,
                         changed shl 21 and 0x70000000 or 6, 478)
                     composer1.endReplaceableGroup()

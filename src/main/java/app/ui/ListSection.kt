@@ -30,7 +30,7 @@ internal fun ListSectionLayout(
             Box(
                 modifier = Modifier
                     .padding(
-                        bottom = Dp(BitmapLoader8.select(1922451, currentComposer, 0) as Float)
+                        bottom = Dp(BitmapLoader8.resolveFloat(1922451, currentComposer, 0) as Float)
                     ),
                 contentAlignment = Alignment.Center
             ) {
@@ -39,7 +39,7 @@ internal fun ListSectionLayout(
         }
 
         if (!items.isNullOrEmpty()) {
-            Spacer(modifier = Modifier.padding(Dp(ActivityFlow.resolve(720921, currentComposer, 0) as Float)))
+            Spacer(modifier = Modifier.padding(Dp(ActivityFlow.resolveSpacing(720921, currentComposer, 0) as Float)))
 
             val currentWindowSize = ContextResolver.lookup(
                 1638456,

@@ -32,7 +32,7 @@ class ListSectionContent(@JvmField var host: CallbackForwarder10) : BaseControll
 
             9 -> handle(393229, args[0] as Void?, args[1] as Callback12?)
 
-            else -> return super.handle(index, *args)
+            else -> return super.dispatch(index, *args)
         }
         return null
     }
@@ -67,7 +67,7 @@ class ListSectionContent(@JvmField var host: CallbackForwarder10) : BaseControll
                         ComposerKt.traceEventStart(896062359, changed, -1, String(codes, 0, count))
                     }
                     composer1.startReplaceableGroup(1269149382)
-                    val title = summary.handle(1179686) as String?
+                    val title = summary.dispatch(1179686) as String?
                     composer1.startReplaceableGroup(1269149410)
                     if (title != null) {
                         val options = HeaderTextOptions(null, null, true, 3, null)
@@ -108,12 +108,12 @@ class ListSectionContent(@JvmField var host: CallbackForwarder10) : BaseControll
                     Updater.set_impl(composer2, modifier1, companion.setModifier)
                     val columnScope = ColumnScopeInstance
                     composer1.startReplaceableGroup(-564804063)
-                    val iterator = (summary.handle(961227) as List<*>).iterator()
+                    val iterator = (summary.dispatch(961227) as List<*>).iterator()
                     while (iterator.hasNext()) {
                         ListItemRow.render(1354459, iterator.next() as ListItem?, composer1, 0)
                     }
                     composer1.endReplaceableGroup()
-                    val action = summary.handle(742765) as ListItem?
+                    val action = summary.dispatch(742765) as ListItem?
                     composer1.startReplaceableGroup(1269149907)
                     if (action != null) {
                         composer1.startReplaceableGroup(-564803925)

@@ -14,7 +14,7 @@ class ListViewModel4(
     private val linkResolver: DateInputValidator = DateInputValidator(resources),
     private val settingsStore: Presenter2 = Presenter2.getInstance(),
     private val sessionStore: Dispatcher216 = Dispatcher216.getInstance(),
-    private val analytics: Presenter30 = Presenter30(),
+    private val analytics: Presenter30 = Presenter30(null, 1, null),
     private val messages: Responder4 = ActionDispatcher57Transport(),
     private val stringProvider: StateHolder10 = StateHolder10.getInstance(),
     private var storage: ScreenSectionList = ScreenSectionList(),
@@ -22,13 +22,13 @@ class ListViewModel4(
     private val dateTools: DateHelper = DateHelper()
 ) : ViewModel(), Dispatcher536, Dispatcher289 {
 
-    var uiState by mutableStateOf(OverdraftState())
+    var uiState by mutableStateOf(OverdraftState(false, false, null, null, false, 31, null))
         private set
 
-    var listState by mutableStateOf(ListConfig2())
+    var listState by mutableStateOf(ListConfig2(null, false, 0, false, false, 31, null))
         private set
 
-    var pageState by mutableStateOf(ItemPage())
+    var pageState by mutableStateOf(ItemPage(0, null, 3, null))
         private set
 
     var flagsState by mutableStateOf(FlagsConfig())

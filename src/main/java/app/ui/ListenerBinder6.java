@@ -6,7 +6,7 @@ public final class ListenerBinder6 implements ScreenListener4 {
     private Object dispatchItem(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ SecureRandomSource.nextSeedInt())) {
             case 3287:
-                LoginPresenter46.dispatchStatic(873855, source, items, callback, (ItemData4) args[0]);
+                LoginPresenter46.dispatchStatic(873855, source, items, callback, (ItemInfo16) args[0]);
                 return null;
 
             default:
@@ -28,7 +28,7 @@ public final class ListenerBinder6 implements ScreenListener4 {
     }
 
     @Override
-    public final void present(ItemData4 card) {
+    public final void present(ItemInfo16 card) {
         dispatchItem(2056811, card);
     }
 

@@ -16,14 +16,14 @@ public final class ListenerBinding6 implements ScreenListener4 {
       if (key != 3287) {
          return null;
       } else {
-         ItemData4 item = (ItemData4) args[0];
+         ItemInfo16 item = (ItemInfo16) args[0];
          MainPresenter13.dispatchStatic(1813246, this.owner, this.tag, this.label, item);
          return null;
       }
    }
 
    @Override
-   public final void present(ItemData4 item) {
+   public final void present(ItemInfo16 item) {
       this.handle(1685429, item);
    }
 

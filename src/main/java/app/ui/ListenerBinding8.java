@@ -12,14 +12,14 @@ public final class ListenerBinding8 implements ScreenListener4 {
     }
 
     @Override
-    public final void present(ItemData4 vu4) {
+    public final void present(ItemInfo16 vu4) {
         dispatch(1663583, vu4);
     }
 
     private Object dispatch(int methodId, Object... args) {
         switch (methodId % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287:
-                SignInModule.dispatch(1769534, host, key, listener, (ItemData4) args[0]);
+                SignInModule.dispatch(1769534, host, key, listener, (ItemInfo16) args[0]);
                 return null;
             default:
                 return null;

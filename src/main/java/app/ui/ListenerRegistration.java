@@ -14,7 +14,7 @@ public final class ListenerRegistration implements ScreenListener4 {
     private Object notifyAction(int opcode, Object... args) {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287:
-                ItemData4 actionData = (ItemData4) args[0];
+                ItemInfo16 actionData = (ItemInfo16) args[0];
                 AuthPresenter6.dispatchStatic(174780, screen, screenId, screenClass, actionData);
                 return null;
         }
@@ -28,7 +28,7 @@ public final class ListenerRegistration implements ScreenListener4 {
     }
 
     @Override
-    public final void present(ItemData4 actionData) {
+    public final void present(ItemInfo16 actionData) {
         notifyAction(199901, actionData);
     }
 }

@@ -13,7 +13,7 @@ public final class ListenerWrapper implements ScreenListener4 {
     private Object forward(int count, Object... screen) {
         switch (count % (0xc2241a58 ^ DispatchKey.value())) {
             case 3287: {
-                ItemData4 present = (ItemData4)screen[0];
+                ItemInfo16 present = (ItemInfo16)screen[0];
                 ScreenViewModel9.launch(109245, this.owner, this.path, present);
             }
             default: {
@@ -23,7 +23,7 @@ public final class ListenerWrapper implements ScreenListener4 {
     }
 
     @Override // app.ui.ScreenListener4
-    public final void present(ItemData4 item) {
+    public final void present(ItemInfo16 item) {
         this.forward(680513, item);
     }
 

@@ -9,9 +9,9 @@ import androidx.compose.ui.unit.Dp
 open class LoadCallback8(private val repository: LoginPresenter, private val requestCode: Int, private val key: String) : ResponseCallback {
 
     private fun handleSuccess(result: String?) {
-        LoginPresenter.fieldAccessor(1791379, repository, requestCode)
-        LoginPresenter.fieldAccessor(284004, repository, result)
-        (LoginPresenter.fieldAccessor(480617, repository) as LoginView).dispatch(1841958, result, requestCode)
+        LoginPresenter.dispatchStatic(1791379, repository, requestCode)
+        LoginPresenter.dispatchStatic(284004, repository, result)
+        (LoginPresenter.dispatchStatic(480617, repository) as LoginView).dispatch(1841958, result, requestCode)
     }
 
     // Routes numeric operation codes to the members below.
@@ -29,10 +29,10 @@ open class LoadCallback8(private val repository: LoginPresenter, private val req
     }
 
     override fun onFailure() {
-        if (key.equals((LoginPresenter.fieldAccessor(436924, repository) as SettingsStore).getString(PrefKeys.LAST_KEY), ignoreCase = true)) {
-            LoginPresenter.fieldAccessor(284004, repository, null)
+        if (key.equals((LoginPresenter.dispatchStatic(436924, repository) as SettingsStore).getString(PrefKeys.LAST_KEY), ignoreCase = true)) {
+            LoginPresenter.dispatchStatic(284004, repository, null)
         }
-        (LoginPresenter.fieldAccessor(480617, repository) as LoginView).dispatch(263211, false)
+        (LoginPresenter.dispatchStatic(480617, repository) as LoginView).dispatch(263211, false)
         repository.handleFailure()
     }
 
@@ -43,11 +43,11 @@ open class LoadCallback8(private val repository: LoginPresenter, private val req
         fun renderBlock(modifier: Modifier, item: DataItem?, callBack: Invokable) {
             val message = item?.dispatch(2009835) as String?
             if (message != null) {
-                ImageComposables.dispatchComposable(677229, Modifier
+                ImageComposables.renderPainterHost(677229, Modifier
                         .fillMaxWidth()
                         .padding(vertical = Dp(Dimens.INSTANCE.dispatch(21847) as Float))
                         .then(modifier),
-                        message = message, onClick = callBack)
+                        message, callBack)
             }
         }
     }

@@ -32,8 +32,8 @@ public final class LoadingStateHandler implements ResultCallback {
             case 3688: {
                 String correlationId = (String) args[0];
                 String orgId = (String) args[1];
-                ArgChecks.checkNotNull(correlationId, VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffd3ad)));
-                ArgChecks.checkNotNull(orgId, StringUnmasker.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd5a8)));
+                Preconditions3.checkNotNull(correlationId, VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffd3ad)));
+                Preconditions3.checkNotNull(orgId, StringUnmasker.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd5a8)));
                 ((MutableLiveData) ItemsViewModel.invokeStatic(568024, model)).postValue(Boolean.FALSE);
                 model.invoke(1092315, correlationId, orgId, true);
                 return null;

@@ -26,15 +26,15 @@ class LocationReporter2(val store: MapActivity) : Dispatcher608 {
     }
 
     private fun sendLocation(location: Location?) {
-        MapActivity.dispatchStatic(1704219, store, location)
+        MapActivity.accessField(1704219, store, location)
 
         try {
-            val currentLocation = MapActivity.dispatchStatic(546236, store) as Location?
+            val currentLocation = MapActivity.accessField(546236, store) as Location?
             var lat = if (currentLocation == null) "" else currentLocation.latitude.toString()
             var lon = if (currentLocation == null) "" else currentLocation.longitude.toString()
 
             if (currentLocation != null && LogConfig.enabled) {
-                val tag = MapActivity.dispatchStatic(895933, store) as String?
+                val tag = MapActivity.accessField(895933, store) as String?
                 val prefix = StringDecoder3.decodeText("", (KeySeed.get() xor 0xffffebdf.toInt()).toShort(),
                     (KeySeed.get() xor 0xffff81f8.toInt()).toShort())
                 // Decodes the separator placed between latitude and longitude
@@ -62,10 +62,10 @@ class LocationReporter2(val store: MapActivity) : Dispatcher608 {
                     (KeyMask.get() xor 0xffffbb4e.toInt()).toShort())
             }
 
-            MapActivity.dispatchStatic(1201767, store, lat.toDouble(), lon.toDouble(), 7.5f)
+            MapActivity.accessField(1201767, store, lat.toDouble(), lon.toDouble(), 7.5f)
         } catch (e: Exception) {
             if (LogConfig.enabled) {
-                val tag = MapActivity.dispatchStatic(633782, store) as String?
+                val tag = MapActivity.accessField(633782, store) as String?
                 val key = (KeyDelta.get() xor 0xffff8c0e.toInt()).toShort()
                 val codes = IntArray("".length)
                 val reader = CodePointReader("")
@@ -86,7 +86,7 @@ class LocationReporter2(val store: MapActivity) : Dispatcher608 {
         @JvmStatic
         @Composable
         fun ComposeHeader(modifier: Modifier = Modifier, viewModel: SessionViewModel14) {
-            val s = viewModel.operateGate(1463695) as Settings5
+            val s = viewModel.invoke(1463695) as Settings5
             Column(
                 modifier = modifier,
                 verticalArrangement = Arrangement.Top,
@@ -104,8 +104,8 @@ class LocationReporter2(val store: MapActivity) : Dispatcher608 {
                         .padding(top = dimensionResource(DimenIds.dimenTenDp)),
                     contentAlignment = Alignment.Center
                 ) {
-                    ComposeClickHandler.dispatchCompose(349538, s.operateGate(1856920) as String?,
-                        s.operateGate(1267079) as String?, currentComposer, 0)
+                    ComposeClickHandler.dispatchCompose(349538, s.invoke(1856920) as String?,
+                        s.invoke(1267079) as String?, currentComposer, 0)
                 }
             }
         }

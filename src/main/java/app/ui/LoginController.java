@@ -218,7 +218,7 @@ public class LoginController implements ActionDispatcher7 {
                 break;
             case 24: {
                 LabelHolder7 result = (LabelHolder7) args[0];
-                ItemData4 item = (ItemData4) args[1];
+                ItemInfo16 item = (ItemInfo16) args[1];
                 boolean logRequired = (Boolean) item.dispatch(764613);
                 String statusMessage = (String) item.dispatch(1004917);
                 dispatch(655388, result, logRequired, statusMessage);
@@ -241,7 +241,7 @@ public class LoginController implements ActionDispatcher7 {
     public static Object dispatchStatic(int callingMethod, Object... args) {
         switch (callingMethod % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15:
-                ((LoginController) args[0]).dispatchInternal(720942, (LabelHolder7) args[1], (ItemData4) args[2]);
+                ((LoginController) args[0]).dispatchInternal(720942, (LabelHolder7) args[1], (ItemInfo16) args[2]);
                 break;
             case 16:
                 return ((LoginController) args[0]).settings;

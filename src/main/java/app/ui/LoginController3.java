@@ -236,7 +236,7 @@ public final class LoginController3 implements app.ui.ScreenController {
                 String u = (String) b[1];
                 boolean t = (Boolean) b[2];
                 String p = (String) b[3];
-                ItemData4 x = (ItemData4) b[4];
+                ItemInfo16 x = (ItemInfo16) b[4];
                 performSignIn(1004922, m, u, t, p, x);
                 break;
             }
@@ -246,7 +246,7 @@ public final class LoginController3 implements app.ui.ScreenController {
                 String u = (String) b[1];
                 boolean t = (Boolean) b[2];
                 String p = (String) b[3];
-                ItemData4 x = (ItemData4) b[4];
+                ItemInfo16 x = (ItemInfo16) b[4];
 
                 short key = (short) (RandomSource4.nextInt() ^ 0xffffe6eb);
                 short offset = (short) (RandomSource4.nextInt() ^ 0xffff9d6f);

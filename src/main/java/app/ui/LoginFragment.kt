@@ -84,7 +84,7 @@ class LoginFragment : BaseFragment2(), ProgressView8 {
                     false,
                     proceedText,
                     View.OnClickListener { clicked -> handleClick(1987996, dialog, clicked) })
-                ((((dialog.configure(1004931, message) as DialogBuilder)
+                ((((dialog.dispatch(1004931, message) as DialogBuilder)
                     .configure(327702, t, true) as DialogBuilder)
                     .configure(1813225, false) as DialogBuilder)
                     .configure(283999, button) as DialogBuilder)
@@ -96,11 +96,11 @@ class LoginFragment : BaseFragment2(), ProgressView8 {
             18719 -> {
                 val loadingDialog = DialogBuilder(dispatch(961456) as ActivityNavigator33, lifecycle, 2)
                 progressDialog = loadingDialog
-                val titled = loadingDialog.configure(1420001, getString(StringIds8.strPleaseWait2)) as DialogBuilder?
+                val titled = loadingDialog.dispatch(1420001, getString(StringIds8.strPleaseWait2)) as DialogBuilder?
                 if (titled != null) {
-                    val configured = titled.configure(65545, false) as DialogBuilder?
+                    val configured = titled.dispatch(65545, false) as DialogBuilder?
                     if (configured != null) {
-                        configured.configure(1616621) as DialogBuilder?
+                        configured.dispatch(1616621) as DialogBuilder?
                     }
                 }
             }

@@ -276,7 +276,7 @@ public class LoginPresenter46 implements Destroyable6 {
             case 32: {
                 List<Integer> resIds = (List<Integer>) args[0];
                 Callable3 resultCallback = (Callable3) args[1];
-                ItemData4 lookupResult = (ItemData4) args[2];
+                ItemInfo16 lookupResult = (ItemInfo16) args[2];
                 view.refresh();
                 boolean successResult = (Boolean) lookupResult.handle(1310763);
                 if (!successResult) {
@@ -368,7 +368,7 @@ public class LoginPresenter46 implements Destroyable6 {
                 break;
             }
             case 15:
-                ((LoginPresenter46) args[0]).dispatch(1878788, (List) args[1], (Callable3) args[2], (ItemData4) args[3]);
+                ((LoginPresenter46) args[0]).dispatch(1878788, (List) args[1], (Callable3) args[2], (ItemInfo16) args[3]);
                 break;
             case 16:
                 ((LoginPresenter46) args[0]).dispatch(1660325, (ViewItem) args[1]);

@@ -81,7 +81,7 @@ public final class LoginPresenter57 implements Dispatcher387 {
                 break;
             }
             case 13: {
-                invokeCallback(611711, (LoginPresenter57) args[0], (SessionConfig10) args[1], (ItemData4) args[2]);
+                invokeCallback(611711, (LoginPresenter57) args[0], (SessionConfig10) args[1], (ItemInfo16) args[2]);
                 break;
             }
             case 14: {
@@ -153,7 +153,7 @@ public final class LoginPresenter57 implements Dispatcher387 {
             case 23: {
                 LoginPresenter57 presenter = (LoginPresenter57) args[0];
                 SessionConfig10 userInput = (SessionConfig10) args[1];
-                ItemData4 deviceCode = (ItemData4) args[2];
+                ItemInfo16 deviceCode = (ItemInfo16) args[2];
                 short key = (short) (SeedTable.seed() ^ 0x43a2);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");

@@ -70,7 +70,7 @@ class LoyaltyAccount(
                         (SaltProvider.value() xor 0xfffff90a.toInt()).toShort()))
                     aviosBalanceAmount = it.readInt(LabelDecoder.decode("",
                         (SaltProvider.value() xor 0xfffff5d7.toInt()).toShort()))
-                    propositions = ListParser.buildObjectList(1835066,
+                    propositions = ListParser.parse(1835066,
                         it.getReceiver2(FieldDecoder.decode("", (SeedProvider.value() xor 0x711).toShort())),
                         Proposition::class.java) as List<Proposition>?
                     loungeMembershipStatus = it.AudioManager3(NameDecoder.decode("",

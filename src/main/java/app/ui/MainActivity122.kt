@@ -29,7 +29,7 @@ class MainActivity122 : BaseActivity6(), ProgressView7 {
         BrowserPresenter2(
             lifecycle = this,
             authPresenter = authPresenter,
-            sessionClient = RemoteSession3(),
+            sessionClient = RemoteSession3(null, 1, null),
             resourceWrapper = ResourceWrapper(resources),
             viewRegistry = viewRegistry,
             screenPresenter = buildComponent(viewRegistry, activityHelper),
@@ -38,10 +38,10 @@ class MainActivity122 : BaseActivity6(), ProgressView7 {
 
     fun buildComponent(viewRegistry: ViewRegistry, activityHelper: ActivityHelper10): ScreenPresenter9 {
         return ScreenPresenter9(
-            viewRegistry = viewRegistry,
-            viewPreloader = activityHelper,
-            isFirstLaunch = Session19(mode = 3),
-            firstLaunch = RootSession(),
+            viewRegistry,
+            activityHelper,
+            Session19(mode = 3),
+            RootSession(null, null, 3, null),
         )
     }
 
@@ -138,11 +138,11 @@ class MainActivity122 : BaseActivity6(), ProgressView7 {
 
         private fun showItem(activity: MainActivity122, item: ViewItem, container: ConstraintLayout) {
             activity.rootLayout.removeAllViews()
-            val title = (item as? SectionView3)?.dispatch(742800) as String?
+            val title = (item as? SectionView3)?.invoke(742800) as String?
             if (title != null) {
                 activity.setTitle(title)
             }
-            container.addView(item.dispatch(415092, container) as View?)
+            container.addView(item.invoke(415092, container) as View?)
         }
 
         private fun dismissDialog(dialogBuilder: DialogBuilder, view: View) {

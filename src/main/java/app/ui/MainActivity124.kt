@@ -17,9 +17,9 @@ class MainActivity124 : BaseActivity6() {
         val m = opCode % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())
         when (m) {
             59 -> {
-                (mainViewModel.execute(568008) as MutableLiveData<*>).observe(this, ChangeObserver47(this))
-                (mainViewModel.execute(1529222) as MutableLiveData<*>).observe(this, ItemListPanel(this))
-                (mainViewModel.execute(1398157) as MutableLiveData<*>).observe(this, BooleanObserver24(this))
+                (mainViewModel.dispatch(568008) as MutableLiveData<*>).observe(this, ChangeObserver47(this))
+                (mainViewModel.dispatch(1529222) as MutableLiveData<*>).observe(this, ItemListPanel(this))
+                (mainViewModel.dispatch(1398157) as MutableLiveData<*>).observe(this, BooleanObserver24(this))
             }
 
             60 -> {
@@ -97,7 +97,7 @@ class MainActivity124 : BaseActivity6() {
 
             75 -> {
                 super.onRestart()
-                mainViewModel.execute(1572927)
+                mainViewModel.dispatch(1572927)
             }
 
             76 -> {
@@ -145,7 +145,7 @@ class MainActivity124 : BaseActivity6() {
                     chars[n] = codec.fromCode(key + key + n + codec.toCode(c))
                     n++
                 }
-                ActivityRouter26.invoke(305846, this, store, String(chars, 0, n))
+                ActivityRouter26.dispatch(305846, this, store, String(chars, 0, n))
             }
 
             else -> {

@@ -103,7 +103,7 @@ class MainActivity133 : BaseActivity6() {
                     }
                     container.setMessageText(ql.dispatch(2119069) as String?)
                 } else {
-                    val tvlRowBinding = ViewBinder3.dispatch(393231, layoutInflater) as TwoViewBinding
+                    val tvlRowBinding = ViewBinder3.inflateView(393231, layoutInflater) as TwoViewBinding
                     tvlRowBinding.right.text = ql.dispatch(1157839) as String?
                     tvlRowBinding.left.text = ql.dispatch(1594765) as String?
                     if (!(ql.dispatch(502466) as String?).isNullOrEmpty()) {
@@ -238,7 +238,7 @@ class MainActivity133 : BaseActivity6() {
 
             83 -> {
                 super.onCreate(args[0] as Bundle?)
-                binding = BindingFactory.dispatchStatic(830150, layoutInflater) as ContentBinding14
+                binding = BindingFactory.staticDispatch(830150, layoutInflater) as ContentBinding14
                 setupHeader()
                 setupBody()
                 setupFooter()

@@ -85,7 +85,7 @@ class MainActivity14 : BaseActivity8(), PanelControls {
                 val settingsStore = SettingsStoreProvider.dispatchStatic(720930) as SettingsStore24
                 val cache = getDataCache()
                 settingsStore.performAction(742782, cache)
-                val holder = DefaultHolder51.dispatch(415077) as DefaultHolder51
+                val holder = DefaultHolder51.dispatchStatic(415077) as DefaultHolder51
                 val router = ActivityRouter14(this, holder)
                 val navigator = ActivityNavigator33(this)
                 val forwarder = ServiceLocator36.getInstance(786462) as ActionForwarder5
@@ -100,7 +100,7 @@ class MainActivity14 : BaseActivity8(), PanelControls {
                 val dataCache = getDataCache()
                 val settingsReader = SettingsReader7()
                 val screenController = ScreenController8(router, navigator, panelComposable, dialogHolder, resourceWrapper, commandHandler, stateBridge, featureFlags, flagHolder, dataCache, settingsReader)
-                screenController.performAction(611689, this)
+                screenController.invoke(611689, this)
                 val startable: Startable7 = presenter
                 startable.start()
                 null
@@ -159,15 +159,15 @@ class MainActivity14 : BaseActivity8(), PanelControls {
                 dialogController?.dismiss()
                 val p12a = lifecycle
                 val p12b = DialogBuilder(this, p12a, 0)
-                p12b.performAction(1966155, getString(StringIds5.dialogTitle))
-                p12b.performAction(1245233, getString(StringIds5.dialogMessage))
+                p12b.dispatch(1966155, getString(StringIds5.dialogTitle))
+                p12b.dispatch(1245233, getString(StringIds5.dialogMessage))
                 val p15 = getString(StringIds8.dialogButton)
                 val description = getString(StringIds8.dialogButton)
                 val listener = OwnerClickListener24(this)
                 val p16 = ClickableItem(p15, true, description, listener)
-                p12b.performAction(1157839, p16)
-                p12b.performAction(2009839, false)
-                p12b.performAction(1201547)
+                p12b.dispatch(1157839, p16)
+                p12b.dispatch(2009839, false)
+                p12b.dispatch(1201547)
                 dialogController = p12b
                 null
             }

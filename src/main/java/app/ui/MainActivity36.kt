@@ -43,17 +43,17 @@ class MainActivity36 : BaseActivity6() {
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.dispatch(852014)
+        viewModel.call(852014)
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.dispatch(546169, "")
-        viewModel.dispatch(1966171)
+        viewModel.call(546169, "")
+        viewModel.call(1966171)
     }
 
     override fun onBackPressed() {
-        viewModel.dispatch(1223398)
+        viewModel.call(1223398)
         super.onBackPressed()
     }
 
@@ -84,14 +84,14 @@ class MainActivity36 : BaseActivity6() {
     }
 
     fun observeEvents() {
-        ((viewModel.dispatch(2053542) as ScreenState).dispatch(305846) as MutableLiveData<Boolean>)
+        ((viewModel.call(2053542) as ScreenState).dispatch(305846) as MutableLiveData<Boolean>)
             .observe(this) { state ->
                 onLoaded(this, state)
             }
     }
 
     fun observeLoading() {
-        ((viewModel.dispatch(131094) as ScreenState).dispatch(633535) as MutableLiveData<Boolean>)
+        ((viewModel.call(131094) as ScreenState).dispatch(633535) as MutableLiveData<Boolean>)
             .observe(this) { state ->
                 onFailed(this, state)
             }
@@ -148,7 +148,7 @@ class MainActivity36 : BaseActivity6() {
     private fun onConfirm(activity: MainActivity36, dialog: PromptDialog, view: View?) {
         val vm = activity.viewModel
         val title = activity.getString(ScreenStrings.welcomeCardTitle)
-        vm.dispatch(764631, title)
+        vm.call(764631, title)
         dialog.dismiss()
     }
 

@@ -257,7 +257,7 @@ class MainActivity71 : ScreenActivity25() {
             }
             127 -> {
                 super.onResume()
-                ScreenActivity25.dispatchStatic(2075510, this, null, 1, null)
+                ScreenActivity25.dispatchView(2075510, this, null, 1, null)
             }
             15527 -> {
                 val vm = viewModel

@@ -103,7 +103,7 @@ class MainActivity96 : ScreenActivity25(), ActionDispatcher136, ResultListener3 
                 ) as ViewLayoutSpec).handle(1900608, ListItemLayout())
                 (ExpandableTableSection.defaultHelper.handle(1703989, viewRegistry) as ViewLayoutSpec).handle(415079, 32, 24, 32, 0)
                 (SizedImageItem.createOrRun(1441876, viewRegistry) as ViewLayoutSpec).handle(1813224, ResourceIds2())
-                (CursorToItemMapper.getOrCreateBucket(611690, viewRegistry) as ViewLayoutSpec).handle(1638456, EventDispatcher22())
+                (CursorToItemMapper.findOrCreate(611690, viewRegistry) as ViewLayoutSpec).handle(1638456, EventDispatcher22())
                 (ModuleWorker.dispatchStatic(
                     480618, viewRegistry,
                     StringDecoder7.decode("", (SaltProvider.value() xor 0xFFFFADDC.toInt()).toShort())
@@ -129,7 +129,7 @@ class MainActivity96 : ScreenActivity25(), ActionDispatcher136, ResultListener3 
                     index++
                 }
                 localViewModel.handle(2119064, String(codes, 0, index))
-                OptionalCallHelper.callWithDefaults(1660297, localViewModel, f.handle(1) as String?, null, 2, null)
+                OptionalCallHelper.getOptionalCall(1660297, localViewModel, f.dispatch(1) as String?, null, 2, null)
             }
 
             9380 -> {
@@ -264,7 +264,7 @@ class MainActivity96 : ScreenActivity25(), ActionDispatcher136, ResultListener3 
 
                 124 -> {
                     val aat = args[0] as Request
-                    val type = (args[1] as ViewItem).handle(633543) as String?
+                    val type = (args[1] as ViewItem).invoke(633543) as String?
                     if (type != null) {
                         when (type.hashCode()) {
                             -1942878793 -> if (type == PairDecoder.decode("", (RuntimeKeys.getCachedHash() xor 0x6A13).toShort(), (RuntimeKeys.getCachedHash() xor 0x179E).toShort())) {
@@ -345,7 +345,7 @@ class MainActivity96 : ScreenActivity25(), ActionDispatcher136, ResultListener3 
                 125 -> {
                     val aat = args[0] as Request
                     val ib = args[1] as ViewItem
-                    if (FragmentNavigator3.decodeText("", (RuntimeKeys.getCachedHash() xor 0x4B45).toShort(), (RuntimeKeys.getCachedHash() xor 0x75B5).toShort()) == ib.handle(327699) as String?) {
+                    if (FragmentNavigator3.decodeText("", (RuntimeKeys.getCachedHash() xor 0x4B45).toShort(), (RuntimeKeys.getCachedHash() xor 0x75B5).toShort()) == ib.invoke(327699) as String?) {
                         aat.leftPadding = 24
                         aat.columnCount = 24
                         aat.xOffset = 24
@@ -371,7 +371,7 @@ class MainActivity96 : ScreenActivity25(), ActionDispatcher136, ResultListener3 
                 128 -> {
                     val aat = args[0] as Request
                     val ib = args[1] as ViewItem
-                    aat.topPadding = if (TextTools.unscramble("", (SeedGenerator2.intSeed() xor 0x3458).toShort(), (SeedGenerator2.intSeed() xor 0x7418).toShort()) == ib.handle(1354461) as String?) 40 else 16
+                    aat.topPadding = if (TextTools.unscramble("", (SeedGenerator2.intSeed() xor 0x3458).toShort(), (SeedGenerator2.intSeed() xor 0x7418).toShort()) == ib.invoke(1354461) as String?) 40 else 16
                     aat.leftPadding = 32
                     aat.columnCount = 32
                     aat.xOffset = 24

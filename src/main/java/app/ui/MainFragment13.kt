@@ -25,7 +25,7 @@ class MainFragment13 : BaseFragment2(), ProgressDialogView7 {
                 } else {
                     RequestRouter3.DEFAULT.dispatch(436921, ComponentLoader(ConfigStore14(hostActivity, pageCache, true))) as RequestRouter3
                 }
-                SafeClickBinder.bindClick(2053526, (dispatch(1682374) as BaseActivity8).toolbar.navigationButton(), ClickHandler211(this))
+                SafeClickBinder.dispatchStatic(2053526, (dispatch(1682374) as BaseActivity8).toolbar.navigationButton(), ClickHandler211(this))
                 val flowActivity = dispatch(1791604) as BaseActivity8
                 val navigatorActivity = dispatch(87616) as BaseActivity8
                 val checkoutFlow = ScreenFactory16.create(1878764, flowActivity, ActivityNavigator33(navigatorActivity), ProgressDialogController5(this)) as CheckoutFlow
@@ -33,7 +33,7 @@ class MainFragment13 : BaseFragment2(), ProgressDialogView7 {
                 val navigator = ActivityNavigator33(stateActivity)
                 val stateHolder = BundleStateHolder(arguments, navigator)
                 val helperActivity = dispatch(1835296) as BaseActivity8
-                val navigationRouter = ClickDelegate76.getSharedInstance(939380) as NavigationRouter13
+                val navigationRouter = ClickDelegate76.dispatchShared(939380) as NavigationRouter13
                 val confirmAction = ConfirmAction3(navigationRouter)
                 val settingsReader = SettingsReader7()
                 val remoteLoader = RemoteLoader(confirmAction, settingsReader)
@@ -85,7 +85,7 @@ class MainFragment13 : BaseFragment2(), ProgressDialogView7 {
             3601 -> {
                 val item = args[0] as ViewItem?
                 if (item != null) {
-                    val itemTitle = (item as SectionView3).dispatch(43728) as String
+                    val itemTitle = (item as SectionView3).invoke(43728) as String
                     (dispatch(568228) as BaseActivity8).setTitle(itemTitle)
                     val layout = binding.container
                     layout.post(LayoutRunnable2(layout, item))
@@ -188,7 +188,7 @@ class MainFragment13 : BaseFragment2(), ProgressDialogView7 {
                 11 -> {
                     val layout = args[0] as ConstraintLayout
                     val item = args[1] as ViewItem
-                    layout.addView(item.dispatch(1594776, layout) as View)
+                    layout.addView(item.invoke(1594776, layout) as View)
                     layout.invalidate()
                     layout.requestLayout()
                     return null

@@ -26,7 +26,7 @@ class MainFragment17 : ScreenActivity25(), ButtonConfigListener {
             109 -> {
                 val formField = os[0] as FormField3
                 val isLast = os[1] as Boolean
-                val view: ContentBinding10 = InflaterHolder.inflateBinding(1900605, layoutInflater) as ContentBinding10
+                val view: ContentBinding10 = InflaterHolder.dispatchStatic(1900605, layoutInflater) as ContentBinding10
                 if (isLast) view.contentView.visibility = View.GONE
                 setLabel(view.tertiaryButton, formField.call(1332608) as String)
                 setLabel(view.secondaryButton, formField.call(568000) as String)
@@ -34,7 +34,7 @@ class MainFragment17 : ScreenActivity25(), ButtonConfigListener {
                     setLabel(view.primaryButton, formField.call(1900603) as String)
                     view.primaryButton.visibility = View.VISIBLE
                 }
-                layout = view.call(1616605) as ConstraintLayout
+                layout = view.execute(1616605) as ConstraintLayout
             }
             110 -> {
                 (os[0] as List<*>).forEach { entry ->
@@ -44,7 +44,7 @@ class MainFragment17 : ScreenActivity25(), ButtonConfigListener {
                         1114148,
                         layoutInflater
                     ) as ViewHolderBinding
-                    setLabel(container.contentBinding, section.call(917533) as String)
+                    setLabel(container.contentBinding, section.invoke(917533) as String)
 
                     // Populate the container with menu items
                     (section.call(262154) as List<*>).forEachIndexed { index, item ->
@@ -83,7 +83,7 @@ class MainFragment17 : ScreenActivity25(), ButtonConfigListener {
                         (ShiftSeed.value() xor 0xffffbe62.toInt()).toShort()
                     )
                 )
-                DataViewModelSupport.dispatch(1660297, viewModel, config.call(1463683) as String, null, 2, null)
+                DataViewModelSupport.dispatch(1660297, viewModel, config.dispatch(1463683) as String, null, 2, null)
             }
             15527 -> {
                 if (shouldRefresh) {
@@ -145,7 +145,7 @@ class MainFragment17 : ScreenActivity25(), ButtonConfigListener {
     private fun setupBinding() {
         binding = ScreenLayoutInflater.inflateBinding(1441838, layoutInflater) as ScreenLayoutBinding5
         val toolbar = call(458833) as ToolbarController2
-        toolbar.call(1277553, this, binding.call(524305) as ConstraintLayout)
+        toolbar.dispatch(1277553, this, binding.dispatch(524305) as ConstraintLayout)
     }
 
     private fun observe() {

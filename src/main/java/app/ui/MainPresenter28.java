@@ -142,7 +142,7 @@ public final class MainPresenter28 implements MainPresenterContract {
             case 19:
                 {
                     dispatchStatic(764636, (MainPresenter28) os[0], (String) os[1], (String) os[2], (String) os[3], (String) os[4],
-                            (ItemData4) os[5]);
+                            (ItemInfo16) os[5]);
                     break;
                 }
             case 22:
@@ -166,7 +166,7 @@ public final class MainPresenter28 implements MainPresenterContract {
                     String title = (String) os[2];
                     String subtitle = (String) os[3];
                     String detail = (String) os[4];
-                    ItemData4 item = (ItemData4) os[5];
+                    ItemInfo16 item = (ItemInfo16) os[5];
                     short key = (short) (RandomSource.secureNextInt() ^ 0x73fe);
                     short step = (short) (RandomSource.secureNextInt() ^ 0x2ce);
                     int[] codes = new int["".length()];

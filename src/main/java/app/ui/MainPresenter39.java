@@ -14,7 +14,7 @@ public final class MainPresenter39 implements Dispatcher188, Dispatchable509 {
     public final ViewModelHolder6 viewModelHolder;
 
     public MainPresenter39(FeatureFlags13 featureFlags13, DefaultHolder51 defaultHolder51, UriHelper uriHelper, PopupManager popupManager, HandlerRegistry handlerRegistry, HandlerRegistry5 handlerRegistry5, ViewModelHolder6 viewModelHolder6) {
-        ArgChecks.checkParam(featureFlags13, ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffffeb25)));
+        Preconditions3.checkParam(featureFlags13, ChatIntentHandler.decodeString("", (short) (SeedTable.initCount() ^ 0xffffeb25)));
         short key = (short) (MersenneRandom.nextInt() ^ 12197);
         int[] iArr = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -25,7 +25,7 @@ public final class MainPresenter39 implements Dispatcher188, Dispatchable509 {
             iArr[i] = select.mapChar(key + key + i + select.offset(nextChar));
             i++;
         }
-        ArgChecks.checkParam(defaultHolder51, new String(iArr, 0, i));
+        Preconditions3.checkParam(defaultHolder51, new String(iArr, 0, i));
         short key2 = (short) (RandomSource.cachedInt() ^ 0xfffff9fd);
         int[] iArr2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
@@ -36,8 +36,8 @@ public final class MainPresenter39 implements Dispatcher188, Dispatchable509 {
             iArr2[i2] = select2.mapChar(select2.offset(nextChar2) - (key2 + key2 + i2));
             i2++;
         }
-        ArgChecks.checkParam(uriHelper, new String(iArr2, 0, i2));
-        ArgChecks.checkParam(popupManager, StringUnscrambler.decode("", (short) (RandomSource4.nextInt() ^ 0xffff9f6d), (short) (RandomSource4.nextInt() ^ 0xffff9d5b)));
+        Preconditions3.checkParam(uriHelper, new String(iArr2, 0, i2));
+        Preconditions3.checkParam(popupManager, StringUnscrambler.decode("", (short) (RandomSource4.nextInt() ^ 0xffff9f6d), (short) (RandomSource4.nextInt() ^ 0xffff9d5b)));
         short offsetA = (short) (RandomSource4.nextInt() ^ 0xffffdbfc);
         short offsetB = (short) (RandomSource4.nextInt() ^ 0xffff99e2);
         int[] map4 = new int["".length()];
@@ -52,7 +52,7 @@ public final class MainPresenter39 implements Dispatcher188, Dispatchable509 {
             idx4++;
         }
         String name4 = new String(map4, 0, idx4);
-        ArgChecks.checkParam(handlerRegistry, name4);
+        Preconditions3.checkParam(handlerRegistry, name4);
         short shiftA = (short) (SeedTable.initCount() ^ 0xffffceab);
         short shiftB = (short) (SeedTable.initCount() ^ 42907);
         int[] map5 = new int["".length()];
@@ -65,8 +65,8 @@ public final class MainPresenter39 implements Dispatcher188, Dispatchable509 {
             idx5++;
         }
         String name5 = new String(map5, 0, idx5);
-        ArgChecks.checkParam(handlerRegistry5, name5);
-        ArgChecks.checkParam(viewModelHolder6, StringDecoderC.decodeLookup("", (short) (SeedGenerator2.intSeed() ^ 0x1ed5), (short) (SeedGenerator2.intSeed() ^ 0x44cf)));
+        Preconditions3.checkParam(handlerRegistry5, name5);
+        Preconditions3.checkParam(viewModelHolder6, StringDecoderC.decodeLookup("", (short) (SeedGenerator2.intSeed() ^ 0x1ed5), (short) (SeedGenerator2.intSeed() ^ 0x44cf)));
         this.featureFlags = featureFlags13;
         this.defaultHolder = defaultHolder51;
         this.uriHelper = uriHelper;
@@ -113,7 +113,7 @@ public final class MainPresenter39 implements Dispatcher188, Dispatchable509 {
                 Context targetContext = (Context) objArr[0];
                 String target = (String) objArr[1];
                 ResultListener listener = (ResultListener) objArr[2];
-                ArgChecks.checkParam(targetContext, CharShifter.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x272), (short) (SecureRandomSource.nextSeedInt() ^ 0x3598)));
+                Preconditions3.checkParam(targetContext, CharShifter.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x272), (short) (SecureRandomSource.nextSeedInt() ^ 0x3598)));
                 short first = (short) (SeedGenerator2.intSeed() ^ 0x5a2a);
                 short second = (short) (SeedGenerator2.intSeed() ^ 0x41eb);
                 int[] iArr = new int["".length()];
@@ -125,7 +125,7 @@ public final class MainPresenter39 implements Dispatcher188, Dispatchable509 {
                     iArr[n] = select.mapChar(first + n + select.offset(nextChar) - second);
                     n++;
                 }
-                ArgChecks.checkParam(target, new String(iArr, 0, n));
+                Preconditions3.checkParam(target, new String(iArr, 0, n));
                 short key = (short) (MersenneRandom.nextInt() ^ 0x79c);
                 int[] iArr2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -138,7 +138,7 @@ public final class MainPresenter39 implements Dispatcher188, Dispatchable509 {
                     iArr2[n2] = select2.mapChar(offset2 - (table[n2 % table.length] ^ key + n2));
                     n2++;
                 }
-                ArgChecks.checkParam(listener, new String(iArr2, 0, n2));
+                Preconditions3.checkParam(listener, new String(iArr2, 0, n2));
                 handle(983072, targetContext, target);
                 return null;
             }
@@ -147,7 +147,7 @@ public final class MainPresenter39 implements Dispatcher188, Dispatchable509 {
                 String launchTarget = (String) objArr[1];
                 RequestParams params = (RequestParams) objArr[2];
                 ResultListener resultListener = (ResultListener) objArr[3];
-                ArgChecks.checkParam(launchContext, SymbolDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7ce2)));
+                Preconditions3.checkParam(launchContext, SymbolDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x7ce2)));
                 short key = (short) (MersenneRandom.nextInt() ^ 0x2c8c);
                 int[] iArr = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -158,7 +158,7 @@ public final class MainPresenter39 implements Dispatcher188, Dispatchable509 {
                     iArr[n] = select.mapChar(select.offset(nextChar) - (key + key + key + n));
                     n++;
                 }
-                ArgChecks.checkParam(launchTarget, new String(iArr, 0, n));
+                Preconditions3.checkParam(launchTarget, new String(iArr, 0, n));
                 short first = (short) (RandomSource.cachedInt() ^ 0xffffe5ce);
                 short second = (short) (RandomSource.cachedInt() ^ 0xfffff35f);
                 int[] iArr2 = new int["".length()];
@@ -170,8 +170,8 @@ public final class MainPresenter39 implements Dispatcher188, Dispatchable509 {
                     iArr2[n2] = select2.mapChar(select2.offset(nextChar2) - (first + n2) + second);
                     n2++;
                 }
-                ArgChecks.checkParam(params, new String(iArr2, 0, n2));
-                ArgChecks.checkParam(resultListener, LabelDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x10d4)));
+                Preconditions3.checkParam(params, new String(iArr2, 0, n2));
+                Preconditions3.checkParam(resultListener, LabelDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0x10d4)));
                 handle(1092302, launchContext, launchTarget);
                 return null;
             }

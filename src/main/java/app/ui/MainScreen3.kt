@@ -77,7 +77,7 @@ class MainScreen3 : ScreenActivity25(), ViewLifecycle4, OptionListener {
                 }
                 123 -> {
                     val spec = args[0] as ItemLayoutSpec
-                    val name = (args[1] as ViewItem).dispatch(2097225) as String?
+                    val name = (args[1] as ViewItem).invoke(2097225) as String?
                     val key = (KeyStep.value() xor 0xfffff3a9.toInt()).toShort()
                     val codePoints = IntArray("".length)
                     val reader = CodePointReader("")
@@ -100,7 +100,7 @@ class MainScreen3 : ScreenActivity25(), ViewLifecycle4, OptionListener {
                 }
                 124 -> {
                     val spec = args[0] as ItemLayoutSpec
-                    val name = (args[1] as ViewItem).dispatch(43701) as String?
+                    val name = (args[1] as ViewItem).invoke(43701) as String?
                     val key = (KeyStep.value() xor 0xffffbf41.toInt()).toShort()
                     val codePoints = IntArray("".length)
                     val reader = CodePointReader("")
@@ -142,7 +142,7 @@ class MainScreen3 : ScreenActivity25(), ViewLifecycle4, OptionListener {
                 }
                 125 -> {
                     val spec = args[0] as ItemLayoutSpec
-                    val name = (args[1] as ViewItem).dispatch(1594768) as String?
+                    val name = (args[1] as ViewItem).invoke(1594768) as String?
                     val key = (KeyMixer.secureNextInt() xor 0x623e).toShort()
                     val codePoints = IntArray("".length)
                     val reader = CodePointReader("")
@@ -164,7 +164,7 @@ class MainScreen3 : ScreenActivity25(), ViewLifecycle4, OptionListener {
                     val spec = args[0] as ItemLayoutSpec
                     val item = args[1] as ViewItem
                     spec.horizontalMargin =
-                        if (ShiftedText.decode("", (KeySeed.value() xor 0x204f).toShort()) == item.dispatch(1660305) as String?) 24
+                        if (ShiftedText.decode("", (KeySeed.value() xor 0x204f).toShort()) == item.invoke(1660305) as String?) 24
                         else 32
                     spec.imagePadding = 24
                     spec.imageWidth = 32

@@ -5,11 +5,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
 class MainViewModel7(private val eventBus: NavigationHandler23, private val resources: ContextHost,
-    private val navigator: ScreenNavigator = ScreenNavigator(),
+    private val navigator: ScreenNavigator = ScreenNavigator(null, 1, null),
     private val store: SavedStateStore = SavedStateStore.instance.dispatch(1310762) as SavedStateStore,
     private val repository: AnalyticsTracker2 = AnalyticsTracker2(),
     private val settings: ContactFormState = ContactFormState.instance.dispatch(1441838) as ContactFormState,
-    private val preferences: ConfigChecker = ConfigChecker() ) : ViewModel() {
+    private val preferences: ConfigChecker = ConfigChecker(null, 1, null) ) : ViewModel() {
     private fun handleCall(i: Int, vararg os: Any?): Any? {
         when (i % (-0x3ddbe5a8 xor KeyMixer.secureNextInt())) {
 
@@ -29,12 +29,12 @@ class MainViewModel7(private val eventBus: NavigationHandler23, private val reso
     fun dispatch(i: Int, vararg os: Any?): Any? {
         return handleCall(i,*os)
     }
-    var uiState: MutableState<RequestSpec> = mutableStateOf(RequestSpec())
+    var uiState: MutableState<RequestSpec> = mutableStateOf(RequestSpec(null, false, false, null, null, false, null, false, null, null, null, null, false, null, 16383, null))
     init {
         eventBus.dispatch(1791375, this)
     }
     fun restoreAddressData() {
-        val variant = if (settings.dispatch(305856) as Boolean)
+        val variant = if (settings.call(305856) as Boolean)
             ShiftDecoder.decode("", (ShiftSource.value() xor 0x6623).toShort(), (ShiftSource.value() xor 0xbea).toShort())
         else OffsetDecoder.decode("", (ShiftSource.value() xor 0x6504).toShort(), (ShiftSource.value() xor 0x5451).toShort())
         // Decodes the first embedded string
@@ -99,11 +99,11 @@ class MainViewModel7(private val eventBus: NavigationHandler23, private val reso
     fun addressWithEdit(): String {
         val address = resources.getString(StringResourceIds8.addressNotRight)
         val addressUpdate = resources.getString(StringResourceIds8.updateAddressError)
-        val postalAddress = uiState.value.dispatch(589850) as PostalAddress?
+        val postalAddress = uiState.value.invoke(589850) as PostalAddress?
         val addressUpdateSuccess = postalAddress?.dispatch(1288916) as String?
         val ddaContactDetails = resources.getString(StringResourceIds8.ddaSuccessMessage)
         val ddaHeading = resources.getString(StringResourceIds8.headingDda)
-        val isDdaSet = uiState.value.dispatch(1310771) as Boolean
+        val isDdaSet = uiState.value.invoke(1310771) as Boolean
         val separator = PairKeyDecoder.decode("", (ShiftSource.value() xor 0x8c4).toShort(),
             (ShiftSource.value() xor 0x1775).toShort())
         return if(isDdaSet) address + separator + addressUpdate + separator + ddaHeading
@@ -115,7 +115,7 @@ class MainViewModel7(private val eventBus: NavigationHandler23, private val reso
         val current = uiState.value
         val addressCacheState = store.dispatch(1223379) as ApiServiceHolder?
         val address = addressCacheState?.dispatch(436922) as PostalAddress?
-        val newEditField1 = settings.dispatch(1398148) as String?
+        val newEditField1 = settings.call(1398148) as String?
         // Decodes the value the stored setting is compared with
         val padKey = (PadSource.value() xor 0xffffd12e.toInt()).toShort().toInt()
         val expectedCodes = IntArray("".length)
@@ -129,7 +129,7 @@ class MainViewModel7(private val eventBus: NavigationHandler23, private val reso
             expectedCodes[expectedIndex] = codec.encode(decoded - (keys[expectedIndex % keys.size].toInt() xor (padKey + expectedIndex)))
             expectedIndex++
         }
-        uiState.value = RequestSpec.copyDispatch(1922465, current, address,
+        uiState.value = RequestSpec.dispatchStatic(1922465, current, address,
             String(expectedCodes, 0, expectedIndex) == newEditField1, isLoading, null, null, needsRefresh,
             selectedAddress, isEdited, null, null, null, null, false, null, 16152, null) as RequestSpec
 
@@ -156,7 +156,7 @@ class MainViewModel7(private val eventBus: NavigationHandler23, private val reso
             DualKeyDecoder.decode("", (MaskSource.value() xor 0xffff9df5.toInt()).toShort(),
                 (MaskSource.value() xor 0xffffc411.toInt()).toShort()))
         if(!isEdited) {
-            val postalAddress1 = uiState.value.dispatch(458774) as PostalAddress?
+            val postalAddress1 = uiState.value.invoke(458774) as PostalAddress?
             addressWithoutEdit = ""
             msg2 = postalAddress1?.dispatch(458768) as String? ?: ""
             if(postalAddress1 != null) {
@@ -168,33 +168,33 @@ class MainViewModel7(private val eventBus: NavigationHandler23, private val reso
         }
         val current1 = uiState.value
         val updatedAddress = dispatch(1245234) as String?
-        uiState.value = RequestSpec.copyDispatch(1922465, current1, null, false, false, msg2, addressWithoutEdit,
+        uiState.value = RequestSpec.dispatchStatic(1922465, current1, null, false, false, msg2, addressWithoutEdit,
             false, null, false, null, null, msg1, null, false, updatedAddress, 7143, null) as RequestSpec
-        val tracking = repository.dispatch(1157840, settings.dispatch(1026770) as String?,
-            settings.dispatch(546154) as String?,
-            settings.dispatch(1747681) as String?,
+        val tracking = repository.dispatch(1157840, settings.call(1026770) as String?,
+            settings.call(546154) as String?,
+            settings.call(1747681) as String?,
             preferences.dispatch(1463683) as Boolean) as String?
         repository.dispatch(1616610, isEdited, selectedAddress, tracking)
     }
 
     fun saveSearchHistoryIfPossible(){
-        val dummyCorrespondenceAddress = settings.dispatch(1114152) as AnalyticsAlert?
+        val dummyCorrespondenceAddress = settings.call(1114152) as AnalyticsAlert?
         dummyCorrespondenceAddress?.let { address ->
             val coreAddress = uiState.value
             val newCorrespondenceIntro = resources.getString(StringResourceIds8.cantFindYourAddress)
-                .takeIf { coreAddress.dispatch(1922460) as Boolean || !(coreAddress.dispatch(2031688) as Boolean) }
+                .takeIf { coreAddress.invoke(1922460) as Boolean || !(coreAddress.invoke(2031688) as Boolean) }
             val newCorrespondenceIntroString: String = newCorrespondenceIntro ?: resources.getString(StringResourceIds8.newCorrespondenceAddress)
 
             dispatch(1507375, newCorrespondenceIntroString, AddressTextBuilder.instance.dispatch(742765,
-                address.dispatch(1310770) as AddressPart?, address.dispatch(1201533) as String?,
+                address.dispatch(1310770) as AddressPart?, address.UxZ(1201533) as String?,
                 address.dispatch(1725841) as String?, address.dispatch(917536) as String?) as String?)
         }
     }
 
     fun updateStateAfterEdit(addressNotFound: String?, newCorrespondenceIntro: String?) {
-        val entries = (uiState.value.dispatch(1135994) as List<*>).toMutableList()
+        val entries = (uiState.value.invoke(1135994) as List<*>).toMutableList()
         entries.add(LabeledValue(addressNotFound, newCorrespondenceIntro))
-        uiState.value = RequestSpec.copyDispatch(1922465, uiState.value, null, false, false, null, null, false,
+        uiState.value = RequestSpec.dispatchStatic(1922465, uiState.value, null, false, false, null, null, false,
             null, false, entries, null, null, null, false, null, 16127, null) as RequestSpec
     }
 

@@ -197,7 +197,7 @@ object MeltaTecManager {
 
             2 -> {
                 val flags = (AppConfig.dispatchStatic(1223399) as AppConfig).dispatch(2009839) as ConfigFlags
-                if (!(flags.dispatch(1769529) as Boolean) && !(flags.dispatch(1703992) as Boolean)) {
+                if (!(flags.invoke(1769529) as Boolean) && !(flags.invoke(1703992) as Boolean)) {
                     result = PairDecoder.decode("",
                         (Keys.nextInt() xor 0x6eb5).toShort(), (Keys.nextInt() xor 0x702a).toShort())
                 } else {
@@ -218,7 +218,7 @@ object MeltaTecManager {
 
             3 -> {
                 val record = args[0] as EventRecord
-                eventCollector.dispatch(1245230, record, EventCallback())
+                eventCollector.invoke(1245230, record, EventCallback())
             }
 
             4 -> {

@@ -40,11 +40,11 @@ class MenuItemCallback(
 ) : Callback12<CallResult> {
 
     override fun onFailure(title: String, msg: String) {
-        owner.dispatch(1026785, false)
+        owner.call(1026785, false)
     }
 
     override fun onSuccess(result: CallResult) {
-        owner.dispatch(939401, false)
+        owner.call(939401, false)
         ContentViewModel8.dispatchStatic(1835095, owner, index, 0, 2, null)
     }
 

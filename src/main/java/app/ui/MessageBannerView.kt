@@ -20,7 +20,7 @@ class MessageBannerView @JvmOverloads constructor(
     var caption: String? = null
 
     init {
-        binding = BindingFactory.create(1223378, LayoutInflater.from(context), this, true) as LayoutBinding66
+        binding = BindingFactory.staticDispatch(1223378, LayoutInflater.from(context), this, true) as LayoutBinding66
         subtitleView = binding.bottomPanel
         titleView = binding.topPanel
     }

@@ -80,7 +80,7 @@ class MessageStore(@JvmField val store: LoginViewModel5) : Callback12 {
                 val title = (viewModel.dispatch(1419993) as OfferDetails).dispatch(1966144) as String?
                 if (title != null) {
                     composer1.startReplaceableGroup(1755095010)
-                    val typography = composer1.consume(CompositionLocals3.dispatchStatic(1878758) as ProvidableCompositionLocal<AppTypography2>)
+                    val typography = composer1.consume(CompositionLocals3.routeLocal(1878758) as ProvidableCompositionLocal<AppTypography2>)
                     val modifier1 = modifier.fillMaxWidth()
                     val policy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer1, 54)
                     val currentCompositeKeyHash = composer1.compoundKeyHash
@@ -112,7 +112,7 @@ class MessageStore(@JvmField val store: LoginViewModel5) : Callback12 {
                         top = dimensionResource,
                         end = PrimitiveResources_androidKt.dimensionResource(Dimens.horizontalPadding, composer1, 0)
                     )
-                    val theme = AppTheme.INSTANCE
+                    val theme = AppTheme
                     val themeFlags = AppTheme.FLAGS
                     val color = (theme.dispatch(43693, composer1, themeFlags) as AppColors).dispatch(568007) as Long
                     val style = typography.dispatch(1157846) as TextStyle

@@ -9,7 +9,7 @@ public final class MessageStyler implements Dispatcher {
     public final DispatchTarget target;
 
     public MessageStyler(DispatchTarget dispatchTarget) {
-        ArgChecks.checkNotNull(dispatchTarget, LabelCipher.decode("", (short) (KeyTable.seed() ^ 0x57a3)));
+        Preconditions3.checkNotNull(dispatchTarget, LabelCipher.decode("", (short) (KeyTable.seed() ^ 0x57a3)));
         this.target = dispatchTarget;
     }
 
@@ -41,8 +41,8 @@ public final class MessageStyler implements Dispatcher {
                         titleChars[titleLength] = forNumber.child(titleKey + titleKey + titleKey + titleLength + forNumber.callback(next));
                         titleLength++;
                     }
-                    ArgChecks.checkNotNull(title, new String(titleChars, 0, titleLength));
-                    ArgChecks.checkNotNull(actionText, MessageCipher.decodeString("", (short) (ShiftTable.seed() ^ 0x73ee)));
+                    Preconditions3.checkNotNull(title, new String(titleChars, 0, titleLength));
+                    Preconditions3.checkNotNull(actionText, MessageCipher.decodeString("", (short) (ShiftTable.seed() ^ 0x73ee)));
                     short actionKey = (short) (KeyTable.seed() ^ 0x386a);
                     short actionOffset = (short) (KeyTable.seed() ^ 0x1d4b);
                     int[] actionChars = new int["".length()];
@@ -54,7 +54,7 @@ public final class MessageStyler implements Dispatcher {
                         actionChars[actionLength] = forNumber.child(forNumber.callback(next) - (actionKey + actionLength) + actionOffset);
                         actionLength++;
                     }
-                    ArgChecks.checkNotNull(action, new String(actionChars, 0, actionLength));
+                    Preconditions3.checkNotNull(action, new String(actionChars, 0, actionLength));
                     Toolbar3 actionToolbar = (Toolbar3) target.dispatch(1637379);
                     actionToolbar.showActionText(title, actionText, new ActionClickHandler(action));
                     TextView titleView = actionToolbar.getPrimaryTitle();

@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 
-class MessageViewHolder(view: View, val callbacks: ContextHost, val messages: List<*>, val listener: RowBinder5, val settings: FeatureFlags8 = FeatureFlags8()) : BaseViewHolder6(view) {
+class MessageViewHolder(view: View, val callbacks: ContextHost, val messages: List<*>, val listener: RowBinder5, val settings: FeatureFlags8 = FeatureFlags8(null, 1, null)) : BaseViewHolder6(view) {
 
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         return when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
@@ -31,7 +31,7 @@ class MessageViewHolder(view: View, val callbacks: ContextHost, val messages: Li
                     val icon = ChatDrawables.assistantAvatarIcon
                     val descriptionRes = ChatStringIds.chatBotReceivedMessage
                     val senderName = msg.invoke(2053527) as String?
-                    val formattedTime = dispatch(1813268, msg.invoke(1987992) as String?) as String?
+                    val formattedTime = dispatch(1813268, msg.dispatch(1987992) as String?) as String?
                     val receivedMessageDescription = dispatch(1813267, true, descriptionRes, senderName, formattedTime) as String?
                     val textColor = callbacks.dispatch(681417, ColorPalette.botMessageTextColor) as Int
                     dispatch(327744, leftAgentMessageView, backgroundColor, icon, msg, receivedMessageDescription, textColor)
@@ -41,7 +41,7 @@ class MessageViewHolder(view: View, val callbacks: ContextHost, val messages: Li
                     val icon = ChatDrawables.convoEagleIcon
                     val descriptionRes = ChatStringIds.agentReceivedMessage
                     val senderName = msg.invoke(699075) as String?
-                    val formattedTime = dispatch(2009882, msg.invoke(1944300) as String?) as String?
+                    val formattedTime = dispatch(2009882, msg.dispatch(1944300) as String?) as String?
                     val receivedMessageDescription = dispatch(1660345, false, descriptionRes, senderName, formattedTime) as String?
                     val textColor = callbacks.dispatch(1074645, ColorPalette.agentMessageTextColor) as Int
                     dispatch(1813272, leftAgentMessageView, backgroundColor, icon, msg, receivedMessageDescription, textColor)
@@ -82,7 +82,7 @@ class MessageViewHolder(view: View, val callbacks: ContextHost, val messages: Li
                     val currentDate = (items[position] as SyncTask).invoke(1201532) as String?
                     val previousPosition = position - 1
                     if (DateTimeUtils.dispatch(1485529, currentDate, (items[previousPosition] as SyncTask).invoke(1616606) as String?) as Boolean) {
-                        val previousType = (items[previousPosition] as SyncTask).invoke(436925) as Int
+                        val previousType = (items[previousPosition] as SyncTask).dispatch(436925) as Int
                         if (previousType in 10..11) {
                             dispatch(1572958, messageView, ChatDimens.chatMessageCompactTopMargin)
                         } else {
@@ -99,7 +99,7 @@ class MessageViewHolder(view: View, val callbacks: ContextHost, val messages: Li
             48 -> {
                 val position = os[0] as Int
                 val previousItem = messages[position - 1] as SyncTask
-                dispatch(677277, position) as Boolean && previousItem.invoke(1856915) as Int == 2 || previousItem.invoke(1987991) as Int == 11 || previousItem.invoke(458771) as Int == 10
+                dispatch(677277, position) as Boolean && previousItem.dispatch(1856915) as Int == 2 || previousItem.dispatch(1987991) as Int == 11 || previousItem.dispatch(458771) as Int == 10
             }
             49 -> {
                 val isBot = os[0] as Boolean
@@ -185,7 +185,7 @@ class MessageViewHolder(view: View, val callbacks: ContextHost, val messages: Li
                                 text = message.invoke(633542) as String?
                                 contentDescription = message.invoke(87392) as String?
                             }
-                            this@MessageViewHolder.dispatch(786509, viewHolder, message.invoke(2162760) as String?)
+                            this@MessageViewHolder.dispatch(786509, viewHolder, message.dispatch(2162760) as String?)
                         }
                     }
                 null

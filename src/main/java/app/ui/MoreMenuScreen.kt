@@ -61,7 +61,7 @@ class MoreMenuScreen : Dispatchable10 {
                 horizontalAlignment = Alignment.Start
             ) {
                 Spacer(modifier  = Modifier.height((MenuSpacing.spacing(109232) as Float).dp))
-                if (((component.dispatch(1703990) as PresenterBundle).execute(589844) as VisibilityState).
+                if (((component.dispatch(1703990) as PresenterBundle).dispatch(589844) as VisibilityState).
                     call(1835070) as Boolean) {
                     ClickHandler676.composeTextField(1245224, focusManager,
                         component.dispatch(2162756) as PresenterBundle,
@@ -72,7 +72,7 @@ class MoreMenuScreen : Dispatchable10 {
 
                     Spacer(modifier = Modifier.height((MenuSpacing.spacing(1813219) as Float).dp))
                 }
-                if (((component.dispatch(1856912) as PresenterBundle).execute(196618) as VisibilityState).
+                if (((component.dispatch(1856912) as PresenterBundle).dispatch(196618) as VisibilityState).
                     call(699078) as Boolean) {
                         ClickFocusListener.composeTextField(1135994, focusManager,
                         component.dispatch(1966142) as PresenterBundle,
@@ -83,7 +83,7 @@ class MoreMenuScreen : Dispatchable10 {
                 }
 
 
-                    BackKeyListener10.renderFocusField(1288916, focusManager,
+                    BackKeyListener10.dispatchStatic(1288916, focusManager,
                     component.dispatch(1725836) as PresenterBundle,
                     moreMenuClickListener, ReceiverFunction5(component),
                         ListenerAction2(component),
@@ -99,7 +99,7 @@ class MoreMenuScreen : Dispatchable10 {
                     onConfirmLogout)
                 Spacer(modifier = Modifier.height((MenuSpacing.spacing(1) as Float).dp))
 
-                if (((component.dispatch(371386) as FormState3).execute(2009836) as VisibilityState).
+                if (((component.dispatch(371386) as FormState3).dispatch(2009836) as VisibilityState).
                     call(1157844) as Boolean) {
 
                     InputFieldComposables.renderInputField(21850, focusManager,

@@ -18,7 +18,7 @@ open class NavGraphRegistrar(@JvmField val host: ActionHandler35) : SharedMarker
             4381 -> {
                 val listener = args[0] as RouteListener
                 val route = args[1] as String
-                val builder = RequestBuilder7()
+                val builder = RequestBuilder7(null, 1, null)
                 val base = (KeyMixer.secureNextInt() xor 0x8ED).toShort()
                 val offset = (KeyMixer.secureNextInt() xor 0x5DFB).toShort()
                 val codes = IntArray("".length)
@@ -50,7 +50,7 @@ open class NavGraphRegistrar(@JvmField val host: ActionHandler35) : SharedMarker
             8658 -> {
                 val listener = args[0] as RouteListener
                 val params = args[1] as Map<*, *>
-                val builder = RequestBuilder7()
+                val builder = RequestBuilder7(null, 1, null)
                 val base = (SeedProvider3.seed() xor 0x17B2).toShort()
                 val codes = IntArray("".length)
                 val cursor = StringCursor("")
@@ -70,7 +70,7 @@ open class NavGraphRegistrar(@JvmField val host: ActionHandler35) : SharedMarker
             9409 -> {
                 val sink = args[0] as ResultSink7
                 val route = args[1] as String
-                val builder = RequestBuilder7().dispatch(
+                val builder = RequestBuilder7(null, 1, null).dispatch(
                     2119068,
                     KeyedDecoder.decode(
                         "",

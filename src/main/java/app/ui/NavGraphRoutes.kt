@@ -122,29 +122,29 @@ class NavGraphRoutes(baseTable: List<*>) : RouteBase(baseTable) {
                 if (result != null) {
                     composer1.startReplaceableGroup(-1032697416)
                     val companion = Modifier
-                    val header = result.call(1223378) as ViewDescriptor?
-                    SectionRenderer.renderSection(633535, companion, result.call(1092303) as String?, header, composer1, 6)
-                    val items = result.call(830152) as NamedItemList?
+                    val header = result.handle(1223378) as ViewDescriptor?
+                    SectionRenderer.renderSection(633535, companion, result.handle(1092303) as String?, header, composer1, 6)
+                    val items = result.handle(830152) as NamedItemList?
                     composer1.startReplaceableGroup(-1032697081)
                     if (items != null) {
                         ItemListSection.composeDispatch(131079, companion, items, composer1, 70)
                     }
                     composer1.endReplaceableGroup()
-                    val actions = result.call(1703989) as ListHolder8?
+                    val actions = result.handle(1703989) as ListHolder8?
                     ActionClickListener122.ComposeActionList(
                         1682144, null,
                         if (actions != null) actions.call(3) as FilterGroup? else null,
                         composer1, 64, 1
                     )
-                    val listHolder = result.call(895687) as ListHolder8?
+                    val listHolder = result.handle(895687) as ListHolder8?
                     val list = if (listHolder != null) {
-                        listHolder.call(1376299) as List<*>?
+                        listHolder.dispatch(1376299) as List<*>?
                     } else {
                         null
                     }
                     composer1.startReplaceableGroup(-1032696610)
                     if (list != null) {
-                        PearlCardView.showItems(262154, null, list, onAction, composer1, changed and 0x380 or 0x40, 1)
+                        PearlCardView.dispatchStatic(262154, null, list, onAction, composer1, changed and 0x380 or 0x40, 1)
                     }
                     composer1.endReplaceableGroup()
                     SizedPaddedContainer.execute(1769529, null, composer1, 0, 1)

@@ -119,7 +119,7 @@ public final class NavHostScreen24 implements ScreenListener4 {
     private Object processEvent(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287: {
-                ItemData4 item = (ItemData4) args[0];
+                ItemInfo16 item = (ItemInfo16) args[0];
                 ProfilePresenter.dispatchStatic(983079, this.navigator, this.routeName, this.label, item);
                 return null;
             }
@@ -129,7 +129,7 @@ public final class NavHostScreen24 implements ScreenListener4 {
     }
 
     @Override
-    public final void present(ItemData4 tile) {
+    public final void present(ItemInfo16 tile) {
         processEvent(571283, tile);
     }
 

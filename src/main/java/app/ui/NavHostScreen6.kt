@@ -120,7 +120,7 @@ class NavHostScreen6 {
                     BackHandler(false, ActionClickListener5.instance, composer1, 48, 1)
                     val isInPipMode = accountViewModel.invoke(2119078) as Boolean
                     val listAction = ListAction3(accountViewModel)
-                    FocusButtonClickListener.applyFocusEffect(720920, isInPipMode, focusRequester, z, z2, listAction, composer1, 0x30 or (i3 and 0x380) or (i3 and 0x1c00), 0)
+                    FocusButtonClickListener.handleStatic(720920, isInPipMode, focusRequester, z, z2, listAction, composer1, 0x30 or (i3 and 0x380) or (i3 and 0x1c00), 0)
                     TextInputFilter9.renderFilterField(1135994, accountViewModel.invoke(1070467) as FlagsConfig, DialogComposerAction(accountViewModel), composer1, 0)
                     val baseModifier = Modifier.Companion
                     val columnMeasurePolicy: MeasurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer1, 0)
@@ -154,7 +154,7 @@ class NavHostScreen6 {
                     val content: ComposableLambda = composableLambda(composer1, -1605071932, true, FocusContentComposable(accountViewModel, focusRequester, profile, lambda, accountViewModel))
                     val profileAction = ProfileAction(action, profile)
                     SheetBridge.composeSheet(2097221, fillMaxSizeModifier, null, null, fileKind, false, false, false, null, null, stringResource, null, null, content, null, profileAction, composer1, 24582, 384, 11750)
-                    DialogComposer.composeDialogContent(1856912, (accountViewModel.invoke(284010) as FilterOptions2).invoke(1048611) as Boolean, profile, composer1, 64)
+                    DialogComposer.composeDialogContent(1856912, (accountViewModel.invoke(284010) as FilterOptions2).dispatch(1048611) as Boolean, profile, composer1, 64)
                     composer1.endNode()
                     if (isTraceInProgress()) {
                         traceEventEnd()

@@ -13,7 +13,7 @@ class NavRouter5(val router: NavigatingViewModel) : Callback12 {
 
     override fun onLink(a: String?, b: String?) {
         router.dispatch(1638466, false)
-        NavigatingViewModel.dispatchAccess(1179707, router, a, null, b, 2, null)
+        NavigatingViewModel.dispatchStatic(1179707, router, a, null, b, 2, null)
     }
 
     override fun onResult(params: Any?) {
@@ -27,12 +27,12 @@ class NavRouter5(val router: NavigatingViewModel) : Callback12 {
             val routerName: String? = link.dispatch(2140909) as String
             val deeplinkUrl = (request15.dispatch(2053525) as ArrayList<*>).first() as StringPair4
             val supportHotUrl = deeplinkUrl.dispatch(1747682) as String
-            NavigatingViewModel.dispatchAccess(1179707, momentUrl, routerName, null, supportHotUrl, 2, null)
+            NavigatingViewModel.dispatchStatic(1179707, momentUrl, routerName, null, supportHotUrl, 2, null)
             return
         }
         val arr = request15.dispatch(2031680) as List<*>
         if (arr.isNotEmpty()) {
-            val arrayOf = NavigatingViewModel.dispatchAccess(852016, momentUrl) as NavController
+            val arrayOf = NavigatingViewModel.dispatchStatic(852016, momentUrl) as NavController
             // decode the navigation route code point by code point
             val routeKey = (SeedGenerator2.value() xor 0x29a8).toShort()
             val routeCodes = IntArray("".length)
@@ -63,16 +63,16 @@ class NavRouter5(val router: NavigatingViewModel) : Callback12 {
                 null
             ) as FocusState2
         )
-        val settingsHolder = NavigatingViewModel.dispatchAccess(1092321, momentUrl) as SettingsHolder
+        val settingsHolder = NavigatingViewModel.dispatchStatic(1092321, momentUrl) as SettingsHolder
         val momentsComposingPhotosState = settingsHolder.dispatch(2162755) as Handler9
-        val momentsComposingVideoState = NavigatingViewModel.dispatchAccess(1092321, momentUrl) as SettingsHolder
+        val momentsComposingVideoState = NavigatingViewModel.dispatchStatic(1092321, momentUrl) as SettingsHolder
         val momentsComposing1s = momentsComposingVideoState.dispatch(240311) as ContactFormState
-        val composingLoadingState = NavigatingViewModel.dispatchAccess(1092321, momentUrl) as SettingsHolder
+        val composingLoadingState = NavigatingViewModel.dispatchStatic(1092321, momentUrl) as SettingsHolder
         val friendMoments = composingLoadingState.dispatch(1441837) as Handler9
-        val composingVideoState = momentsComposing1s.dispatch(1398152) as String
-        val composingText = momentsComposing1s.dispatch(1004920) as String
-        val momentsComposing = momentsComposing1s.dispatch(502459) as String
-        val momentsVisibility = (NavigatingViewModel.dispatchAccess(1092321, momentUrl) as SettingsHolder).dispatch(1966144) as SessionConfig23
+        val composingVideoState = momentsComposing1s.call(1398152) as String
+        val composingText = momentsComposing1s.call(1004920) as String
+        val momentsComposing = momentsComposing1s.call(502459) as String
+        val momentsVisibility = (NavigatingViewModel.dispatchStatic(1092321, momentUrl) as SettingsHolder).dispatch(1966144) as SessionConfig23
         val momentsVisible =
             momentsVisibility.dispatch(633535) as Boolean
         val url = friendMoments.dispatch(1135994, composingVideoState, composingText, momentsComposing, momentsVisible) as String

@@ -31,8 +31,8 @@ class NavRoutes3 {
                         )
                     ) {
                         NavHostContentLambda3(
-                            navController = navController,
-                            navigationViewModel = navigationViewModel
+                            navController,
+                            navigationViewModel
                         )
                     }
 

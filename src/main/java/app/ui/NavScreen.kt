@@ -22,9 +22,9 @@ class NavScreen(
             dispatcher: ChoiceGroup,
             callback: UnaryAction,
         ) {
-            val pageTitle = label.dispatch(opcode = 1616607) as String
-            val pageSubtitle = dispatcher.dispatch(opcode = 1332610) as String
-            val actions = dispatcher.dispatch(opcode = 720921) as List<*>
+            val pageTitle = label.dispatch(1616607) as String
+            val pageSubtitle = dispatcher.dispatch(1332610) as String
+            val actions = dispatcher.dispatch(720921) as List<*>
 
             Column(
                 modifier = Modifier.fillMaxSize(),

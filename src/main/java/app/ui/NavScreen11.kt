@@ -104,7 +104,7 @@ class NavScreen11(@JvmField val model: MainActivity134) : Observer<Any?> {
   private fun handle(i: Int, vararg args: Any?): Any? {
     when (i % (0xc2241a58.toInt() xor DispatchKey.get())) {
       15589 -> {
-        MainActivity134.blurOnNavigate(677297, model, args[0] as String?)
+        MainActivity134.dispatchStatic(677297, model, args[0] as String?)
         return null
       }
       else -> return null

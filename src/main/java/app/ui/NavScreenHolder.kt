@@ -88,14 +88,14 @@ data class NavScreenHolder(
                 verticalArrangement = Arrangement.SpaceBetween,
             ) {
                 Column {
-                    Spacer(Modifier.height(Dp(Dimensions.dispatch(262155) as Float)))
+                    Spacer(Modifier.height(Dp(Dimensions.staticDispatch(262155) as Float)))
                     if ((state.dispatch(21852) as String).isNotEmpty()) {
                         TextRow.render(
                             1878758, fieldModifier, stringResource(SearchStrings.currentAddress),
                             state.dispatch(568002) as String, null, null, null, 0.0f,
                             currentComposer, 0, 120
                         )
-                        Spacer(Modifier.height(Dp(Dimensions.dispatch(895688) as Float)))
+                        Spacer(Modifier.height(Dp(Dimensions.staticDispatch(895688) as Float)))
                     }
                     SearchField.renderSearchField(
                         873842, fieldModifier,

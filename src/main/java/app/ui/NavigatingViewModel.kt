@@ -10,7 +10,7 @@ class NavigatingViewModel(
     private val services: ServiceRegistry5 = ServiceRegistry5()
 ) : ViewModel() {
 
-    private val uiState = mutableStateOf(FocusState2())
+    private val uiState = mutableStateOf(FocusState2(null, null, false, null, false, null, 63, null))
     private val isBusy = mutableStateOf(false)
 
     init {
@@ -186,7 +186,7 @@ class NavigatingViewModel(
                     val provider = services.dispatch(502461) as SavedStateStore
                     val config = provider.dispatch(1092302) as ConfigHolder75?
                     val value = config?.dispatch(742766) as SettingsState5?
-                    val value2 = value?.invoke2(458769) as Address5?
+                    val value2 = value?.dispatch(458769) as Address5?
                     val std4 = value2?.invoke2(2140915) as List<*>?
                     val object2 = address.dispatch(589843, addrstring, std4, typeName.invoke(699075) as ImageCard) as ImageCard
                     dispatch(764627, isToEdit.copy(anchor = object2))
@@ -202,7 +202,7 @@ class NavigatingViewModel(
                 val config = provider.dispatch(415076) as ConfigHolder75?
 
                 val value = config?.dispatch(21848) as SettingsState5?
-                val value2 = value?.invoke2(1594761) as Address5?
+                val value2 = value?.dispatch(1594761) as Address5?
                 val std4 = value2?.invoke2(1703995) as List<*>?
                 val newAddress = address.dispatch(2097217, addrstring, std4, typeToEdit.invoke(371385) as ImageCard) as ImageCard
                 val value5 = dispatch(808303) as FocusState2
@@ -241,17 +241,17 @@ class NavigatingViewModel(
                 val provider2 = services.dispatch(2119065) as SavedStateStore
                 val notificationRepository = provider2.dispatch(1463684) as ConfigHolder75?
                 val value55 = notificationRepository?.dispatch(1835066) as SettingsState5?
-                val addresses = value55?.invoke2(415076) as List<*>?
-                val std = addresses?.firstOrNull { id == (it as RemoteEndpoint).invoke2(1157846) as String? }
+                val addresses = value55?.dispatch(415076) as List<*>?
+                val std = addresses?.firstOrNull { id == (it as RemoteEndpoint).invoke(1157846) as String? }
                 val addressToSign = std as RemoteEndpoint?
                 if (addressToSign != null) {
                     val std2 = dispatch(1507375) as FocusState2
                     val std3 = std2.copy(requester = NameFormatter.dispatch(
                         109231,
-                        addressToSign.invoke2(1529230) as PostalAddress,
-                        addressToSign.invoke2(851997) as String,
-                        addressToSign.invoke2(502465) as String,
-                        addressToSign.invoke2(1354456) as String,
+                        addressToSign.invoke(1529230) as PostalAddress,
+                        addressToSign.invoke(851997) as String,
+                        addressToSign.invoke(502465) as String,
+                        addressToSign.invoke(1354456) as String,
                     ) as String)
                     dispatch(371399, std3)
                 }

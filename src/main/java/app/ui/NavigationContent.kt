@@ -19,7 +19,7 @@ class NavigationContent(
         val modifier = Modifier.semantics(false, TraversalIndexSetter2)
         val painter = TitledIcon.createPainter(1004920, DefaultHolder29.INSTANCE, composer, 6) as VectorPainter
         val label = IconLabel(stringResource(R.string.back_description))
-        val tint = ((CompositionLocals.getLocal(218462) as ProvidableCompositionLocal<*>).current as AppTheme).dispatch(2140913) as DpValue
+        val tint = ((CompositionLocals.dispatch(218462) as ProvidableCompositionLocal<*>).current as AppTheme).dispatch(2140913) as DpValue
         val containerColor = durationMillis.dispatch(1703991) as Long
         ClickableIcon.dispatchIconContent(
             1856912,

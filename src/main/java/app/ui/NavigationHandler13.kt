@@ -29,21 +29,21 @@ open class NavigationHandler13(
     }
 
     private fun handleAction(orderGroup: OrderGroup) {
-        FlowController13.dispatchStatic(152954, host, orderGroup.dispatch(2162757) as String?)
-        val state = FlowController13.dispatchStatic(21875, host) as String?
+        FlowController13.invokeStatic(152954, host, orderGroup.dispatch(2162757) as String?)
+        val state = FlowController13.invokeStatic(21875, host) as String?
         if (StringDecoder.decode(
                 "",
                 (DecodeSeed.get() xor 0xffffe2dd.toInt()).toShort(),
                 (DecodeSeed.get() xor 0xffffe2d0.toInt()).toShort()
             ).equals(state, ignoreCase = true)
         ) {
-            FlowController13.dispatchStatic(371417, host)
+            FlowController13.invokeStatic(371417, host)
             return
         }
-        val screen = FlowController13.dispatchStatic(1725860, host) as ScreenHost
-        val activity = (FlowController13.dispatchStatic(1725860, host) as ScreenHost).dispatch(723716) as AppCompatActivity
+        val screen = FlowController13.invokeStatic(1725860, host) as ScreenHost
+        val activity = (FlowController13.invokeStatic(1725860, host) as ScreenHost).dispatch(723716) as AppCompatActivity
         val intent = Intent(activity, HomeActivity7::class.java)
-        val extraValue = FlowController13.dispatchStatic(1026789, host) as String?
+        val extraValue = FlowController13.invokeStatic(1026789, host) as String?
         // Decodes the key of the intent extra.
         val seed = (ExtraSeed.get() xor 0xffffb53b.toInt()).toShort()
         val codes = IntArray("".length)
@@ -62,8 +62,8 @@ open class NavigationHandler13(
         FlowController13.dispatchStatic(
             1179718,
             host,
-            (FlowController13.dispatchStatic(1725860, host) as ScreenHost).getString(StringIds.dialogTitle),
-            (FlowController13.dispatchStatic(1725860, host) as ScreenHost).getString(StringIds.dialogMessage)
+            (FlowController13.invokeStatic(1725860, host) as ScreenHost).getString(StringIds.dialogTitle),
+            (FlowController13.invokeStatic(1725860, host) as ScreenHost).getString(StringIds.dialogMessage)
         )
     }
 

@@ -31,13 +31,13 @@ open class NavigationPresenter2(var router: BackStackController) : ViewDispatche
 
             2188 -> {
                 val uid = args[0] as String?
-                if (!(StringUtils3.dispatch(1682144, uid) as Boolean)) router.dispatch(1578154)
+                if (!(StringUtils3.dispatchStatic(1682144, uid) as Boolean)) router.dispatch(1578154)
                 null
             }
 
             16962 -> {
                 val uid = args[0] as String?
-                if (!(StringUtils3.dispatch(1682144, uid) as Boolean)) router.dispatch(791391)
+                if (!(StringUtils3.dispatchStatic(1682144, uid) as Boolean)) router.dispatch(791391)
                 null
             }
 

@@ -89,11 +89,11 @@ class NotificationActivity : BaseActivity6() {
                 )
                 loadData()
                 refreshState()
-                viewModel.execute(1747693)
+                viewModel.dispatch(1747693)
             }
             61 -> result = NotificationManagerCompat.from(applicationContext).areNotificationsEnabled()
             62 -> {
-                ((viewModel.execute(1638453) as StateBundle).get(1703989) as MutableLiveData<Boolean>).observe(this) { isLoading ->
+                ((viewModel.dispatch(1638453) as StateBundle).get(1703989) as MutableLiveData<Boolean>).observe(this) { isLoading ->
                     dialog?.dismiss()
                     if (isLoading) {
                         dialog =
@@ -102,12 +102,12 @@ class NotificationActivity : BaseActivity6() {
                                 .dispatch(1966157) as DialogBuilder
                     }
                 }
-                ((viewModel.execute(1463685) as StateBundle).get(1856912) as MutableLiveData<Boolean>).observe(this) { shouldRequest ->
+                ((viewModel.dispatch(1463685) as StateBundle).get(1856912) as MutableLiveData<Boolean>).observe(this) { shouldRequest ->
                     if (shouldRequest) {
                         requestPermission()
                     }
                 }
-                ((viewModel.execute(1769529) as StateBundle).get(1900605) as MutableLiveData<DialogMessage>).observe(this) { message ->
+                ((viewModel.dispatch(1769529) as StateBundle).get(1900605) as MutableLiveData<DialogMessage>).observe(this) { message ->
                     val messageDialog = DialogBuilder(this, lifecycle, 0)
                     ((((messageDialog.dispatch(1004931, message.get(1267069) as String) as DialogBuilder)
                         .dispatch(917543, message.get(786458) as String) as DialogBuilder)
@@ -115,7 +115,7 @@ class NotificationActivity : BaseActivity6() {
                         .dispatch(109237, false) as DialogBuilder) // Not cancelable
                         .dispatch(1594775)
                 }
-                ((viewModel.execute(1288917) as StateBundle).get(589846) as MutableLiveData<ErrorDialogInfo>).observe(this) { info ->
+                ((viewModel.dispatch(1288917) as StateBundle).get(589846) as MutableLiveData<ErrorDialogInfo>).observe(this) { info ->
                     showErrorDialog(
                         DeviceChecker.query(305845) as Int,
                         info.get(1288917) as String,

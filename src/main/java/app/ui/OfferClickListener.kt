@@ -39,7 +39,7 @@ open class OfferClickListener(val screen: OfferScreen, val mergeOrders: Int) : V
                 label: String,
                 placeholder: String? = null,
                 initiallyExpanded: Boolean = false,
-                icon: Painter = IconPainters.painterFor(2031680, ArrowIcons.instance, currentComposer, 6) as VectorPainter,
+                icon: Painter = IconPainters.rememberPainter(2031680, ArrowIcons.instance, currentComposer, 6) as VectorPainter,
                 onToggle: (Boolean) -> Unit = {},
                 secondaryAction: Function<Unit>? = null
         ) {

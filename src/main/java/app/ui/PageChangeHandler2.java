@@ -55,7 +55,7 @@ public class PageChangeHandler2 implements ViewPager.OnPageChangeListener {
                 stepArgs[1] = items.size();
                 formatArgs[0] = resources.getString(stepMessage, stepArgs);
                 OnboardingFragment2 fragment = owner;
-                formatArgs[1] = (String) ((ItemInfo9) items.get(pos)).route(1769527);
+                formatArgs[1] = (String) ((ItemInfo9) items.get(pos)).dispatch(1769527);
                 formatArgs[2] = owner.getResources().getString(StringIds8.carouselDdaDescription);
                 // Decodes the format string.
                 short key = (short) (RuntimeKeys.getCachedHash() ^ 0x68b3);

@@ -30,7 +30,7 @@ public class PageChangeHandler4 implements ViewPager.OnPageChangeListener
                     final Executable5 executable5 = (Executable5)parcelablePayload3.dispatch(546155);
                     if (executable5 != null) {
                         final Executable5 executable6 = (Executable5)parcelablePayload3.dispatch(2097221);
-                        ((AnalyticsTracker3)ResultFragment.accessField(1201740, this.holder)).dispatch(1136000, ApiCheck.decodeString("", (short) (SeedTable.initCount() ^ 0xffffa42a)), (String)executable6.invoke2(1954658), ActionClickListener235.decode("", (short) (SeedGenerator2.intSeed() ^ 0x35a0), (short) (SeedGenerator2.intSeed() ^ 0x3af6)), (String)((PageInfo)parcelablePayload3.invoke2(152923)).invoke2(87391));
+                        ((AnalyticsTracker3)ResultFragment.accessField(1201740, this.holder)).dispatch(1136000, ApiCheck.decodeString("", (short) (SeedTable.initCount() ^ 0xffffa42a)), (String)executable6.invoke2(1954658), ActionClickListener235.decode("", (short) (SeedGenerator2.intSeed() ^ 0x35a0), (short) (SeedGenerator2.intSeed() ^ 0x3af6)), (String)((PageInfo)parcelablePayload3.dispatch(152923)).invoke2(87391));
                     }
                     else {
                         ResultFragment.accessField(43913, this.holder, parcelablePayload3);

@@ -38,7 +38,7 @@ class PageListActivity : BaseActivity8(), PageView6, ProgressCallback4 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = FormBinding2.call(1616626, layoutInflater) as FormBinding2
+        binding = FormBinding2.dispatchStatic(1616626, layoutInflater) as FormBinding2
         setContentView(binding.root)
         setupToolbar()
         startPresenter()

@@ -75,9 +75,9 @@ public class PageListPresenter implements DispatchableTarget {
                 StringBuilder bs = new StringBuilder();
                 bs.append("");
 
-                if (pageState != null && ((ItemHolder3) pageState.dispatch(1616606)) != null && ((List) ((ItemHolder3) pageState.dispatch(1114148)).invoke(109232)) != null) {
-                    for (BannerNavigator t : (List<BannerNavigator>) ((ItemHolder3) pageState.dispatch(1114148)).invoke(699074)) {
-                        String name = (String) t.invoke(1157840);
+                if (pageState != null && ((ItemHolder3) pageState.dispatch(1616606)) != null && ((List) ((ItemHolder3) pageState.dispatch(1114148)).dispatch(109232)) != null) {
+                    for (BannerNavigator t : (List<BannerNavigator>) ((ItemHolder3) pageState.dispatch(1114148)).dispatch(699074)) {
+                        String name = (String) t.dispatch(1157840);
                         // inline-decoded text pieces
                         short key = (short) (SaltSource.value() ^ 0x465d);
                         int[] codes = new int["".length()];
@@ -101,7 +101,7 @@ public class PageListPresenter implements DispatchableTarget {
                             count2++;
                         }
                         bs.append(new String(codes2, 0, count2));
-                        bs.append(((String) ((ShareData3) t.invoke(611689)).invoke(371387)));
+                        bs.append(((String) ((ShareData3) t.dispatch(611689)).dispatch(371387)));
                         bs.append(RowDecoder.decode("", (short) (MaskSource.value() ^ 0xffffd395), (short) (MaskSource.value() ^ 0xffffafae)));
                     }
                 }
@@ -113,16 +113,16 @@ public class PageListPresenter implements DispatchableTarget {
                 StringBuilder bb = new StringBuilder();
                 bb.append("");
 
-                if (pageState != null && ((ItemGroup) pageState.dispatch(720921)) != null && ((List) ((ItemGroup) pageState.dispatch(546153)).invoke(1551068)) != null) {
+                if (pageState != null && ((ItemGroup) pageState.dispatch(720921)) != null && ((List) ((ItemGroup) pageState.dispatch(546153)).dispatch(1551068)) != null) {
 
-                    for (SessionHolder4 b : (List<SessionHolder4>) ((ItemGroup) pageState.dispatch(43695)).invoke(458768)) {
+                    for (SessionHolder4 b : (List<SessionHolder4>) ((ItemGroup) pageState.dispatch(43695)).dispatch(458768)) {
                         bb.append(((String) b.call(961228)));
                         bb.append(FieldDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x335)));
 
                         if ((AccountInfo) b.call(1572913) != null) {
                             bb.append(((String) ((AccountInfo) b.call(1835065)).invoke(720921)));
                         } else {
-                            bb.append(((String) view.dispatch(275924, (String) b.dispatch(1682146))));
+                            bb.append(((String) view.dispatch(275924, (String) b.call(1682146))));
                         }
 
                         bb.append(LineDecoder.decode("", (short) (SeedSource.value() ^ 0xffffe870)));
@@ -230,7 +230,7 @@ public class PageListPresenter implements DispatchableTarget {
                 if (!pageItems.isEmpty() && position < pageItems.size()) {
                     ItemData10 itemData = (ItemData10) pageItems.get(position);
                     Executable5 currentPage = (Executable5) itemData.dispatch(1267072);
-                    String boardId = (String) ((ShareData3) ((AppConfig8) itemData.dispatch(720919)).invoke(830149)).invoke(393233);
+                    String boardId = (String) ((ShareData3) ((AppConfig8) itemData.dispatch(720919)).invoke(830149)).dispatch(393233);
 
                     if (currentPage != null) {
                         String pageName = (String) currentPage.invoke2(622052);
@@ -292,17 +292,17 @@ public class PageListPresenter implements DispatchableTarget {
                 return (Boolean) settings.dispatch(65666) && !pagesLoading && !retryPending;
             case 3049: {
                 BannerNavigator t3 = (BannerNavigator) args[0];
-                String stripExtension = (String) (((ShareData3) t3.invoke(524305)).invoke(393231));
+                String stripExtension = (String) (((ShareData3) t3.dispatch(524305)).dispatch(393231));
 
                 if (!TypeDecoder.decode("", (short) (PadSource.value() ^ 0x1e4d), (short) (PadSource.value() ^ 0x3976)).equalsIgnoreCase(stripExtension)
                         && !KindDecoder.decode("", (short) (ShiftSource.value() ^ 0xffffba67), (short) (ShiftSource.value() ^ 0xffff9bf1)).equalsIgnoreCase(stripExtension)) {
                     ((Boolean) shareHelper.invoke(
                             1026802,
-                            (ShareData3) t3.invoke(1485529))).booleanValue();
+                            (ShareData3) t3.dispatch(1485529))).booleanValue();
 
                 } else {
 
-                    Executable5 batchTaskRef = (Executable5) t3.invoke(480617);
+                    Executable5 batchTaskRef = (Executable5) t3.dispatch(480617);
                     String cookie = "";
 
                     if (batchTaskRef != null) {
@@ -314,7 +314,7 @@ public class PageListPresenter implements DispatchableTarget {
                                 (String) batchTaskRef.invoke2(1836757));
                     }
 
-                    String k1 = (String) ((ShareData3) t3.invoke(1485529)).invoke(1463689);
+                    String k1 = (String) ((ShareData3) t3.dispatch(1485529)).dispatch(1463689);
                     String stripPattern = (String) this.pageStore.handle(1332610, k1);
 
                     this.view.showProgressDialog();
@@ -348,7 +348,7 @@ public class PageListPresenter implements DispatchableTarget {
                             new String(codes, 0, count),
                             (String) batchTaskRef.invoke2(2129426),
                             (String) ((ShareData3) ((AppConfig8) t4.dispatch(1966141)).invoke(589843))
-                                    .invoke(1179687),
+                                    .dispatch(1179687),
                             CategoryDecoder.decode("", (short) (ShiftSource.value() ^ 0xffffef97)), null, (String) batchTaskRef.invoke2(967961));
                 } else {
 
@@ -377,8 +377,8 @@ public class PageListPresenter implements DispatchableTarget {
                 SessionHolder4 op = (SessionHolder4) args[1];
                 boolean b2 = false;
 
-                if (!TextUtils.isEmpty((String) ((ShareData3) m.invoke(305845)).invoke(1856917))) {
-                    String kind = (String) ((ShareData3) m.invoke(1485529)).invoke(742767);
+                if (!TextUtils.isEmpty((String) ((ShareData3) m.dispatch(305845)).dispatch(1856917))) {
+                    String kind = (String) ((ShareData3) m.dispatch(1485529)).dispatch(742767);
                     short key = (short) (OffsetSource.value() ^ 0x1bf3);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -393,20 +393,20 @@ public class PageListPresenter implements DispatchableTarget {
                     if (new String(codes, 0, count).equalsIgnoreCase(kind)) {
                         b2 = (Boolean) view.dispatch(823655, m);
                     } else {
-                        String subKind = (String) ((ShareData3) m.invoke(1900603)).invoke(1048611);
+                        String subKind = (String) ((ShareData3) m.dispatch(1900603)).dispatch(1048611);
 
                         if (LabelDecoder.decode("", (short) (MaskSource.value() ^ 0xffffeca4))
                                 .equalsIgnoreCase(subKind)) {
                             b2 = (Boolean) view.dispatch(823655, m);
                         } else if (this.view.isReady()) {
-                            b2 = (Boolean) view.dispatch(1925211, (String) op.dispatch(87387));
+                            b2 = (Boolean) view.dispatch(1925211, (String) op.call(87387));
                         } else {
                             b2 = false;
                             view.dispatch(770655);
                         }
                     }
                 } else if (this.view.isReady()) {
-                    b2 = (Boolean) view.dispatch(1925211, (String) op.dispatch(87387));
+                    b2 = (Boolean) view.dispatch(1925211, (String) op.call(87387));
                 } else {
                     view.dispatch(770655);
                 }
@@ -447,11 +447,11 @@ public class PageListPresenter implements DispatchableTarget {
                             codes[count] = codec.fromValue((shifts[count % shifts.length] ^ key + key + count * step) + value);
                             count++;
                         }
-                        String label = builder.append(new String(codes, 0, count)).append((String) m.invoke(1288917))
+                        String label = builder.append(new String(codes, 0, count)).append((String) m.dispatch(1288917))
                                 .toString();
                         String opName = (String) op.call(961227);
                         StringBuilder builder1 = new StringBuilder();
-                        String prefix = (String) m.invoke(458769);
+                        String prefix = (String) m.dispatch(458769);
                         short key2 = (short) (OffsetSource.value() ^ 0x772d);
                         short step2 = (short) (OffsetSource.value() ^ 0x5d2e);
                         int[] codes2 = new int["".length()];
@@ -476,10 +476,10 @@ public class PageListPresenter implements DispatchableTarget {
             }
             case 3851: {
                 BannerNavigator item = (BannerNavigator) args[0];
-                if ((!TextUtils.isEmpty((String) ((ShareData3) item.invoke(240307)).invoke(1288917))
+                if ((!TextUtils.isEmpty((String) ((ShareData3) item.dispatch(240307)).dispatch(1288917))
                         ? ((Boolean) view.dispatch(462010, item)).booleanValue() : false) && this.pageRouter != null
-                        && (ShareData3) item.invoke(1682143) != null) {
-                    this.pageRouter.invoke(1878841, (String) ((ShareData3) item.invoke(1157839)).invoke(1135997));
+                        && (ShareData3) item.dispatch(1682143) != null) {
+                    this.pageRouter.invoke(1878841, (String) ((ShareData3) item.dispatch(1157839)).dispatch(1135997));
                 }
                 break;
             }
@@ -502,12 +502,12 @@ public class PageListPresenter implements DispatchableTarget {
             }
             case 4838: {
                 BannerNavigator m2 = (BannerNavigator) args[0];
-                ShareData3 key = (ShareData3) m2.invoke(589843);
+                ShareData3 key = (ShareData3) m2.dispatch(589843);
 
                 if (key != null && !BackPressGuard.isBlank((String) key.dispatch(895693))) {
 
                     if (this.pageRouter != null) {
-                        this.pageRouter.invoke(830239, (String) key.invoke(1376303));
+                        this.pageRouter.invoke(830239, (String) key.dispatch(1376303));
                     }
 
                     view.dispatch(482355);
@@ -525,15 +525,15 @@ public class PageListPresenter implements DispatchableTarget {
 
                 if (this.view.isReady() || FeatureFlags17.flagOne) {
 
-                    if (((ShareData3) i9.invoke(720919)) != null) {
+                    if (((ShareData3) i9.dispatch(720919)) != null) {
 
                         if ((Boolean) this.view.dispatch(134588, i9)) {
                             AccountInfo p1 = null;
 
-                            if ((Boolean) i9.invoke(1944303)) {
+                            if ((Boolean) i9.dispatch(1944303)) {
 
                                 String j = (String) (((ShareData3) i9
-                                        .invoke(1201531)).invoke(764612));
+                                        .dispatch(1201531)).dispatch(764612));
                                 p1 = (AccountInfo) this.view
                                         .dispatch(1879908, j);
 
@@ -547,7 +547,7 @@ public class PageListPresenter implements DispatchableTarget {
                                         : (String) this.view.dispatch(1511137, i9);
                                 this.eventSink.dispatch(524315, (String) view
                                         .dispatch(603345), (String) i9
-                                        .invoke(1267075), j2);
+                                        .dispatch(1267075), j2);
                             }
 
                         }
@@ -588,7 +588,7 @@ public class PageListPresenter implements DispatchableTarget {
                 BannerNavigator mc = (BannerNavigator) args[0];
 
                 if (mc != null) {
-                    ShareData3 key3 = (ShareData3) mc.invoke(699073);
+                    ShareData3 key3 = (ShareData3) mc.dispatch(699073);
 
                     if (key3 != null) {
 
@@ -601,19 +601,19 @@ public class PageListPresenter implements DispatchableTarget {
                                     (String) key3.dispatch(1114153),
                                     (String) key3.dispatch(1529224),
                                     (String) key3.dispatch(109231),
-                                    (String) mc.invoke(1157841),
+                                    (String) mc.dispatch(1157841),
                                     (String) key3.dispatch(2053529),
                                     LineDecoder.decode("", (short) (MaskSource.value() ^ 0xffffc48d)));
                         }
 
                         if (this.eventSink != null) {
                             String rferEntity =
-                                    ((String) mc.invoke(1922450)).concat(JoinDecoder.decode(
+                                    ((String) mc.dispatch(1922450)).concat(JoinDecoder.decode(
                                             "", (short) (SeedSource.value() ^ 0xffffd574),
                                             (short) (SeedSource.value() ^ 0xffffbcad))) +
                                             (String) key3.dispatch(458771);
                             this.eventSink.dispatch(1201541,
-                                    (String) mc.invoke(1114148),
+                                    (String) mc.dispatch(1114148),
                                     (String) key3.dispatch(2140913),
                                     rferEntity);
                         }

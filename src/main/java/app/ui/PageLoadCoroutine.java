@@ -39,7 +39,7 @@ implements TwoArgFunction {
                     FinishClickHandler.unwrapError(742766, outcome);
                     target = this.holder;
                     RemoteDataSource remoteDataSource = this.repository;
-                    String url = (String) this.source.dispatch(1529221);
+                    String url = (String) this.source.invoke(1529221);
                     CheckChangeListener28.checkNotNull(url, HeaderClickListener6.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFE48A), (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFBC4A)));
                     this.result = target;
                     this.state = 1;

@@ -37,7 +37,7 @@ public final class PageLoader implements Dispatchable244 {
                     i++;
                 }
                 Preconditions3.checkNotNull(callback, new String(chars, 0, i));
-                if ((String) userProfile10.dispatch(546164) != null && (Boolean) ((Config10) PackageInfoHelper.getInstance().dispatch(1332613)).dispatch(43698)) {
+                if ((String) userProfile10.dispatch(546164) != null && (Boolean) ((Config10) PackageInfoHelper.getInstance().dispatch(1332613)).handleCommand(43698)) {
                     TypedResponse<Request4> pageState = new PageState();
                     pageState.setPayload(new Request4((String) userProfile10.dispatch(939392)));
                     callback.onResult(pageState);

@@ -133,7 +133,7 @@ public class PageLoader6 {
                                 return null;
                             }
                         }
-                        this.holder.dispatch(1900651, this.request);
+                        this.holder.invoke2(1900651, this.request);
                         callback.onSuccess(this.holder);
                         return null;
                     }

@@ -72,13 +72,13 @@ public final class PagePresenter13 implements Dispatcher650 {
     public static Object onLoadFailed(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9: {
-                onLoadFailed(1463694, (PagePresenter13) args[0], (String) args[1], (ItemData4) args[2]);
+                onLoadFailed(1463694, (PagePresenter13) args[0], (String) args[1], (ItemInfo16) args[2]);
                 break;
             }
             case 12: {
                 PagePresenter13 presenter = (PagePresenter13) args[0];
                 String message = (String) args[1];
-                ItemData4 callback = (ItemData4) args[2];
+                ItemInfo16 callback = (ItemInfo16) args[2];
                 Preconditions3.checkNotNull(presenter, LabelDecoder.decode("", (short) (KeyShift.value() ^ 0x5df4)));
                 short key = (short) (KeySeed.value() ^ 0xfffff659);
                 int[] iArr = new int["".length()];

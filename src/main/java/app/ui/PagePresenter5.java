@@ -156,7 +156,7 @@ public class PagePresenter5 implements ScreenContract5 {
             WrapperFactory wrapperFactory = factory;
             String uuid = UUID.randomUUID().toString();
             String fields = (String) ((Track) state.dispatch(1048610)).dispatch(65568);
-            JsonPayload6 jsonPayload1 = ((JsonPayload6) wrapperFactory.dispatch(1856911, new CacheKey2(uuid, TextDecoder.decode("", (short) (RandomSource4.key() ^ 0xffffb397), (short) (RandomSource4.key() ^ 0xfffff309)), fields)));
+            JsonPayload6 jsonPayload1 = ((JsonPayload6) wrapperFactory.invoke(1856911, new CacheKey2(uuid, TextDecoder.decode("", (short) (RandomSource4.key() ^ 0xffffb397), (short) (RandomSource4.key() ^ 0xfffff309)), fields)));
             bus.dispatch(953392, jsonPayload1, new ErrorReporter25(this));
             break;
         }
@@ -223,7 +223,7 @@ public class PagePresenter5 implements ScreenContract5 {
                 WrapperFactory wrapperFactory = factory;
                 String uk = UUID.randomUUID().toString();
                 String confirm_tk = isConfirm ? StringDecoder6.decode("", (short) (SeedGenerator2.key() ^ 27214)) : DismissDialogClickListener3.decode("", (short) (KeyMixer.secureNextInt() ^ 2064), (short) (KeyMixer.secureNextInt() ^ 20836));
-                JsonPayload6 dd = ((JsonPayload6) wrapperFactory.dispatch(87385, new PayloadItem(uk, StringCodec.decode("", (short) (SeedTable.key() ^ 0xffff978d), (short) (SeedTable.key() ^ 0xffffa767)), confirm_tk)));
+                JsonPayload6 dd = ((JsonPayload6) wrapperFactory.invoke(87385, new PayloadItem(uk, StringCodec.decode("", (short) (SeedTable.key() ^ 0xffff978d), (short) (SeedTable.key() ^ 0xffffa767)), confirm_tk)));
                 cloud.dispatch(975238, dd, new ActionHandler140(this, isConfirm));
             } else {
                 requester.dispatch(764618, (StringPair47) ItemBinder33.createPair(262154, name, msg), new ResultBinding(this, isConfirm));

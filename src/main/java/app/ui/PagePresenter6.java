@@ -41,12 +41,12 @@ public class PagePresenter6 implements ScreenHandle3, Invoker89 {
             case 1:
                 {
                     int index = (Integer) args[0];
-                    if (3 == ((Integer) ((BackupEntry) this.entries.get(index)).invoke2(2097221)).intValue()) {
+                    if (3 == ((Integer) ((BackupEntry) this.entries.get(index)).dispatch(2097221)).intValue()) {
                         String text = (String) view.invoke(655793, index);
                         ParcelRecord record = new ParcelRecord();
                         record.invoke(1485534, text);
-                        record.invoke(939387, ((Long) ((BackupEntry) this.entries.get(index)).invoke2(152925)).longValue());
-                        record.invoke(524312, (String) ((BackupEntry) this.entries.get(index)).invoke2(917536));
+                        record.invoke(939387, ((Long) ((BackupEntry) this.entries.get(index)).dispatch(152925)).longValue());
+                        record.invoke(524312, (String) ((BackupEntry) this.entries.get(index)).dispatch(917536));
                         short key = (short) (DispatchKey.current() ^ 0x6b1c);
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -395,7 +395,7 @@ public class PagePresenter6 implements ScreenHandle3, Invoker89 {
                     Object[] formatArgs = {index + 1, this.entries.size()};
                     pageView.dispatch(1864358, (String) host.dispatch(653694, indicatorId, formatArgs));
                     view.invoke(323413, index);
-                    if (3 == ((Integer) ((BackupEntry) this.entries.get(index)).invoke2(436925)).intValue()) {
+                    if (3 == ((Integer) ((BackupEntry) this.entries.get(index)).dispatch(436925)).intValue()) {
                         view.invoke(860344);
                     }
                     if (index == 0 && finished) {
@@ -404,7 +404,7 @@ public class PagePresenter6 implements ScreenHandle3, Invoker89 {
                     boolean containsKey = loadedEntries.containsKey(index);
                     boolean fallback = false;
                     boolean answered;
-                    if (!containsKey && ((Integer) ((BackupEntry) this.entries.get(index)).invoke2(1922453)).intValue() != 3) {
+                    if (!containsKey && ((Integer) ((BackupEntry) this.entries.get(index)).dispatch(1922453)).intValue() != 3) {
                         answered = false;
                     } else {
                         answered = true;
@@ -416,11 +416,11 @@ public class PagePresenter6 implements ScreenHandle3, Invoker89 {
                     boolean noItem = item == null;
                     String statusText = (String) ReviewClickListener.dispatchStatic(480614, finished, noItem);
                     String typeText = (String) ViewModelFactory112.decodeString(1682146,
-                            ((Integer) ((BackupEntry) this.entries.get(index)).invoke2(830153)).intValue());
+                            ((Integer) ((BackupEntry) this.entries.get(index)).dispatch(830153)).intValue());
                     int answeredFlag = (Integer) ViewModelFactory112.decodeString(677229, answered);
                     String sourceText = (String) ModelBinder3.resolveName(1747682, url, item == null ? true : fallback);
                     String joined = (String) DialogItemClickListener.joinWithSeparator(1092302, title,
-                            String.valueOf(((Long) ((BackupEntry) this.entries.get(index)).invoke2(2097219)).longValue()));
+                            String.valueOf(((Long) ((BackupEntry) this.entries.get(index)).dispatch(2097219)).longValue()));
                     renderer.dispatch(1378948, statusText, typeText, answeredFlag, sourceText, "", joined);
                     break;
                 }

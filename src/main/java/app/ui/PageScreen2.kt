@@ -34,7 +34,7 @@ class PageScreen2 : ScreenActivity25(), ResultListener3, ActionDispatcher136 {
                 (model.dispatch(1594781) as LiveData<Any?>).observe(this, ObserverAdapter(ErrorObserver(this)))
                 (model.dispatch(1704010) as LiveData<Any?>).observe(this, ObserverAdapter(MessageObserver(this)))
                 (model.dispatch(1944315) as LiveData<Any?>).observe(this, ObserverAdapter(NavigationObserver(this)))
-                (model.dispatch(567998) as LiveData<Any?>).observe(this, ObserverAdapter(DialogObserver(this)))
+                (model.call(567998) as LiveData<Any?>).observe(this, ObserverAdapter(DialogObserver(this)))
                 (model.dispatch(2097244) as LiveData<Any?>).observe(this, ObserverAdapter(RefreshObserver(this)))
                 (model.dispatch(371406) as LiveData<Any?>).observe(this, ObserverAdapter(ActiveStateObserver(this)))
             }
@@ -44,7 +44,7 @@ class PageScreen2 : ScreenActivity25(), ResultListener3, ActionDispatcher136 {
                 dispatch(349623, registry)
                 Decorations.shared.dispatch(1769528, registry)
                 ActionDispatcher118.dispatch(1310766, LayoutModes.DEFAULT, registry, 0, 0, 6, null)
-                HandlerRegistry.registerHandler(589844, registry)
+                HandlerRegistry.getInstance(589844, registry)
                 ViewFactories.dispatchStatic(131078, registry, PageViewFactory(this))
             }
             92 -> {
@@ -100,7 +100,7 @@ class PageScreen2 : ScreenActivity25(), ResultListener3, ActionDispatcher136 {
                 val requestCode = args[0] as Int
                 val value = args[1] as String
                 if (1 == requestCode) {
-                    viewModel.dispatch(1704032, value)
+                    viewModel.call(1704032, value)
                 }
             }
             7279 -> {
@@ -109,7 +109,7 @@ class PageScreen2 : ScreenActivity25(), ResultListener3, ActionDispatcher136 {
             7582 -> {
                 val selection = args[0] as SelectionResult
                 val model = viewModel
-                model.dispatch(21856, run {
+                model.call(21856, run {
                     val key = (CipherBias.value() xor 0xffffe595.toInt()).toShort()
                     val codes = IntArray("".length)
                     val reader = CodePointReader("")
@@ -127,14 +127,14 @@ class PageScreen2 : ScreenActivity25(), ResultListener3, ActionDispatcher136 {
             9380 -> {
                 val action = args[0] as String?
                 val target = args[1] as String?
-                viewModel.dispatch(2031690, action, target, title.toString())
+                viewModel.call(2031690, action, target, title.toString())
             }
             14095 -> {
                 val params = args[0] as Map<*, *>?
-                viewModel.dispatch(2097227, params, title.toString())
+                viewModel.call(2097227, params, title.toString())
             }
             15527 -> if (this.isActive) {
-                viewModel.dispatch(
+                viewModel.call(
                     830158,
                     ObfuscatedText.decode(
                         "", (CipherSalt.value() xor 0xfffffb38.toInt()).toShort(),

@@ -71,13 +71,13 @@ class PagerActivity2 : BaseActivity8(), DismissDialogClickListener, ViewPager.On
                     viewModel.dispatchCall(1420007)
                     loadingDialog?.dismiss()
                 }
-                val withNegative = builder.dispatchCall(677227, DialogButton(negativeLabel, false, null, negativeListener)) as DialogBuilder
+                val withNegative = builder.dispatch(677227, DialogButton(negativeLabel, false, null, negativeListener)) as DialogBuilder
                 val positiveLabel = getString(R.string.dialog_title)
                 val positiveListener = View.OnClickListener {
                     viewModel.dispatchCall(131094, DialogActionCallback(this))
                     loadingDialog?.dismiss()
                 }
-                loadingDialog = (withNegative.dispatchCall(1551067, DialogButton(positiveLabel, false, null, positiveListener)) as DialogBuilder)
+                loadingDialog = (withNegative.dispatch(1551067, DialogButton(positiveLabel, false, null, positiveListener)) as DialogBuilder)
                     .dispatchCall(21863) as DialogBuilder
             }
             64 -> {

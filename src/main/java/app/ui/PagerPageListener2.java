@@ -23,7 +23,7 @@ public class PagerPageListener2 implements ViewPager.OnPageChangeListener {
                 int overrideBgColor = ((Integer) objArr[0]).intValue();
                 StringCallback14 stringCallback14 = (StringCallback14) ScheduleActivity.dispatchStatic(1463752, this.owner);
                 ScheduleActivity locationDelegate = this.owner;
-                Object dispatchCall = ((ViewPagerAdapter) ScheduleActivity.dispatchStatic(68, locationDelegate)).dispatch(742786);
+                Object dispatchCall = ((ViewPagerAdapter) ScheduleActivity.dispatchStatic(68, locationDelegate)).dispatchCall(742786);
                 stringCallback14.dispatch(966681, Integer.valueOf(overrideBgColor), (CalendarView2) dispatchCall);
                 return null;
             default:

@@ -86,14 +86,14 @@ public class PagerSection extends PanelBuilder {
                         TextView txtNumber = (TextView) layout.findViewById(ViewIds25.textItemNumber);
                         ImageView imgNumber = (ImageView) layout.findViewById(ViewIds25.imgNumberImage);
                         BannerNavigator nav = (BannerNavigator) ((List) this.bannerData.invoke2(1703990)).get(i);
-                        if (!TextUtils.isEmpty((String) nav.invoke(43699))) {
-                            txtTitle.setText((String) nav.invoke(1572919));
+                        if (!TextUtils.isEmpty((String) nav.dispatch(43699))) {
+                            txtTitle.setText((String) nav.dispatch(1572919));
                         }
-                        if (!TextUtils.isEmpty((String) nav.invoke(699078))) {
-                            txtDescription.setText((String) nav.invoke(1288920));
+                        if (!TextUtils.isEmpty((String) nav.dispatch(699078))) {
+                            txtDescription.setText((String) nav.dispatch(1288920));
                         }
                         txtNumber.setText(String.valueOf(i + 1));
-                        ResponseParcel richmedia = (ResponseParcel) nav.invoke(87388);
+                        ResponseParcel richmedia = (ResponseParcel) nav.dispatch(87388);
                         String url = "";
                         if (richmedia != null) {
                             url = (String) richmedia.dispatch(1267072, this.activity);

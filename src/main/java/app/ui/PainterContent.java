@@ -32,7 +32,7 @@ public final class PainterContent extends LambdaBase implements ThreeArgFunction
                     }
                     Painter painter = this.painter;
                     if (painter != null) {
-                        TranslationAnimator.renderIcon(2140910, null, null, painter, (DpValue) ((StyleTokens) composer.consume((ProvidableCompositionLocal) CompositionLocals.dispatch(218462))).perform(327695), longValue, composer, (intValue << 12) & 57344 | 512, 3);
+                        TranslationAnimator.renderIcon(2140910, null, null, painter, (DpValue) ((StyleTokens) composer.consume((ProvidableCompositionLocal) CompositionLocals.dispatch(218462))).dispatch(327695), longValue, composer, (intValue << 12) & 57344 | 512, 3);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -13,7 +13,7 @@ public final class PairActionHandler extends LambdaBase implements TwoArgFunctio
                 String str2 = (String) objArr[1];
                 Preconditions3.checkNotNull(str, StringCodec.decode("", (short) (MersenneRandom.nextInt() ^ 0x3051), (short) (MersenneRandom.nextInt() ^ 0x28bb)));
                 Preconditions3.checkNotNull(str2, ActivityActions.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x6e2a), (short) (MersenneRandom.nextInt() ^ 0x4847)));
-                this.owner.dispatch(415085, (Request4) ParamBuilder2.buildRequest(436927, str, str2));
+                this.owner.handle(415085, (Request4) ParamBuilder2.buildRequest(436927, str, str2));
                 break;
             case 13107:
                 dispatch(1114147, (String) objArr[0], (String) objArr[1]);

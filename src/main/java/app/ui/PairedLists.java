@@ -41,7 +41,7 @@ public final class PairedLists {
                             break;
                         }
                         resourceEntry = iterator.next();
-                    } while (!java.util.Objects.equals((String) ((StringBundle2) resourceEntry).dispatch(611690), key));
+                    } while (!java.util.Objects.equals((String) ((StringBundle2) resourceEntry).invoke(611690), key));
                     StringBundle2 bundle = (StringBundle2) resourceEntry;
                     if (bundle != null) {
                         result = new ResourceLink((String) bundle.invoke(1878757), (String) bundle.invoke(1529224), (String) bundle.invoke(218463), null,
@@ -62,7 +62,7 @@ public final class PairedLists {
                             break;
                         }
                         resourceEntry = iterator.next();
-                    } while (!java.util.Objects.equals((String) ((StringBundle2) resourceEntry).dispatch(1157840), key));
+                    } while (!java.util.Objects.equals((String) ((StringBundle2) resourceEntry).invoke(1157840), key));
                     StringBundle2 bundle = (StringBundle2) resourceEntry;
                     if (bundle != null) {
                         result = new ResourceDetails(key, (String) bundle.invoke(567997), (String) bundle.invoke(1507378), (String) bundle.invoke(677229));

@@ -25,7 +25,7 @@ public final class PanelController3 {
     private Object handleUpdate(int n, Object ... objectArray) {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1: {
-                boolean result = (Boolean)this.host.dispatch(567999, StringDecoderC.decodeLookup("", (short)(KeyProvider3.intSeed() ^ 0x9F3), (short)(KeyProvider3.intSeed() ^ 0x5243)));
+                boolean result = (Boolean)this.host.invoke(567999, StringDecoderC.decodeLookup("", (short)(KeyProvider3.intSeed() ^ 0x9F3), (short)(KeyProvider3.intSeed() ^ 0x5243)));
                 return result;
             }
             case 2: {

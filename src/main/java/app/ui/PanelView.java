@@ -163,11 +163,11 @@ public class PanelView implements ResultSink10 {
                 DialogBuilder tempDialog = new DialogBuilder(context, ((BaseActivity8) activityRef.get()).getLifecycle(), 0);
 
                 ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) tempDialog.dispatch(1223383, false))
-                        .invoke(1835079, new Object[]{null}))
+                        .dispatch(1835079, new Object[]{null}))
                         .invoke(174779, context.getString(StringIds6.confirmDialogMessage)))
-                        .invoke(1703989, new ClickableItem(context.getString(StringIds8.alertMsgGoBackText), true, context.getString(StringIds8.alertMsgGoBackText), new ItemClickListener140(this, tempDialog))))
-                        .invoke(1900603, new ClickableItem(context.getString(StringIds6.confirmButtonText), true, context.getString(StringIds6.confirmButtonText), new ItemClickListener191(this, tempDialog))))
-                        .invoke(633551);
+                        .dispatch(1703989, new ClickableItem(context.getString(StringIds8.alertMsgGoBackText), true, context.getString(StringIds8.alertMsgGoBackText), new ItemClickListener140(this, tempDialog))))
+                        .dispatch(1900603, new ClickableItem(context.getString(StringIds6.confirmButtonText), true, context.getString(StringIds6.confirmButtonText), new ItemClickListener191(this, tempDialog))))
+                        .dispatch(633551);
                 break;
             case 4059:
                 if (null != this.contentContainer) {
@@ -231,7 +231,7 @@ public class PanelView implements ResultSink10 {
                 SessionHandler10 session = (SessionHandler10) SessionHandler10.dispatchStatic(1638469,
                         new ConfigStore14(this.context, activity.getDataCache(), true),
                         activity.getDataCache(),
-                        (SettingsSnapshot) new SettingsReader7().invoke(262156));
+                        (SettingsSnapshot) new SettingsReader7().dispatch(262156));
                 this.rowBuilder = new RowViewBuilder(this.context);
                 new SyncPresenter2(this,
                         this.record,
@@ -263,7 +263,7 @@ public class PanelView implements ResultSink10 {
                 View accessibilityTarget = contentContainer;
                 if (accessibilityTarget != null) {
                     accessibilityTarget.setImportantForAccessibility(importance);
-                    if (importance == View.IMPORTANT_FOR_ACCESSIBILITY_YES && (boolean) new AccessibilityHelper(context).invoke(120011)) {
+                    if (importance == View.IMPORTANT_FOR_ACCESSIBILITY_YES && (boolean) new AccessibilityHelper(context).dispatch(120011)) {
                         contentContainer.requestFocus();
                         contentContainer.setFocusableInTouchMode(true);
                         contentContainer.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
@@ -284,7 +284,7 @@ public class PanelView implements ResultSink10 {
                 }
                 dialog = new DialogBuilder(context, ((BaseActivity8) activityRef.get()).getLifecycle(), 2);
                 ((DialogBuilder) ((DialogBuilder) dialog.dispatch(2140919, context.getString(StringIds8.strPleaseWait)))
-                        .invoke(1223383, false)).invoke(1944311);
+                        .dispatch(1223383, false)).dispatch(1944311);
                 break;
             case 4190:
                 tabIndex = (Integer) args[0];

@@ -53,7 +53,7 @@ public final class PaperlessEmailHandler implements EmailResultCallback {
                     String numberText = (String) emailResult.handle(677229);
                     if (numberText != null) {
                         Validator.check(numberText);
-                        SettingsHolder stateSettings = (SettingsHolder) activityPresenter.handle(1922450);
+                        SettingsHolder stateSettings = (SettingsHolder) activityPresenter.dispatch(1922450);
                         if (stateSettings != null) {
                             ViewState viewState = (ViewState) stateSettings.handle(1004934);
                             if (viewState != null) {
@@ -64,11 +64,11 @@ public final class PaperlessEmailHandler implements EmailResultCallback {
                             flagsParcel.dispatch(2009838, Long.parseLong(numberText));
                         }
                     }
-                    SettingsHolder firstSettings = (SettingsHolder) activityPresenter.handle(1310762);
+                    SettingsHolder firstSettings = (SettingsHolder) activityPresenter.dispatch(1310762);
                     if (firstSettings != null) {
                         firstSettings.handle(327710, ((Boolean) emailResult.handle(611694)).booleanValue());
                     }
-                    SettingsHolder secondSettings = (SettingsHolder) activityPresenter.handle(917534);
+                    SettingsHolder secondSettings = (SettingsHolder) activityPresenter.dispatch(917534);
                     if (secondSettings != null) {
                         secondSettings.handle(131095, ((Boolean) emailResult.handle(393233)).booleanValue());
                     }
@@ -90,7 +90,7 @@ public final class PaperlessEmailHandler implements EmailResultCallback {
                 if (actionHandler != null) {
                     actionHandler.showMessage(code, text);
                 }
-                SettingsHolder settings = (SettingsHolder) this.client.handle(1660298);
+                SettingsHolder settings = (SettingsHolder) this.client.dispatch(1660298);
                 if (settings != null && ((Boolean) settings.handle(349539)).booleanValue()) {
                     Object service = ((ServiceLocator) ActivityPresenter.dispatchStatic(983085, this.client)).handle(1900608, LoaderService.class);
                     Preconditions3.checkNotNull(service, StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ (-11026)), (short) (RandomSource.cachedInt() ^ (-1758))));

@@ -42,7 +42,7 @@ public class ParcelableSettings implements Parcelable {
 				return (ParcelableRecord17) (Object) HttpRequest2.dispatchFind(174772, (List<ParcelableRecord17>) (Object) ((ItemBinder24) ((List) this.response.dispatch(655381)).get(0)).dispatch(1878757), new TextPredicate((String) (Object) args[0]));
 			}
 			case 5 -> {
-				return ((Boolean) ApiRequest5.dispatchStatic(6, (List) ((ItemBinder24) ((List) this.response.dispatch(2162755)).get(0)).dispatch(524305))) ? (String) ((ParcelableRecord17) ((List) ((ItemBinder24) ((List) this.response.dispatch(1987987)).get(0)).dispatch(2119063)).get(0)).invoke2(2075374) : "";
+				return ((Boolean) ApiRequest5.dispatchStatic(6, (List) ((ItemBinder24) ((List) this.response.dispatch(2162755)).get(0)).dispatch(524305))) ? (String) ((ParcelableRecord17) ((List) ((ItemBinder24) ((List) this.response.dispatch(1987987)).get(0)).dispatch(2119063)).get(0)).dispatch(2075374) : "";
 			}
 			case 6 -> {
 				return groupedItems;
@@ -124,7 +124,7 @@ public class ParcelableSettings implements Parcelable {
 				return ((String) value.trim()).equalsIgnoreCase((String) item.dispatch(1987987)) && (Boolean) item.dispatch(1987992);
 			}
 			case 19 -> {
-				return ((String) (Object) args[0]).equalsIgnoreCase((String) ((ParcelableRecord17) (Object) args[1]).invoke2(502461));
+				return ((String) (Object) args[0]).equalsIgnoreCase((String) ((ParcelableRecord17) (Object) args[1]).dispatch(502461));
 			}
 			default -> {
 				return null;

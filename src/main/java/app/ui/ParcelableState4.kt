@@ -17,7 +17,7 @@ class ParcelableState4 : Dispatchable19, Parcelable {
 
     private var description: String = ""
 
-    private var state: ParcelableInfo5 = ParcelableInfo5()
+    private var state: ParcelableInfo5 = ParcelableInfo5(null, null, null, 7, null)
 
     // Routes numbered calls to the members of this class
     override fun dispatch(id: Int, vararg args: Any?): Any? {
@@ -43,7 +43,7 @@ class ParcelableState4 : Dispatchable19, Parcelable {
         val targetNode: Request15 = job
             .optObject("")
             ?: return
-        label = (state.dispatch(1070457) as String?).toString()
+        label = (state.invoke(1070457) as String?).toString()
         state = ParcelableInfo5(targetNode)
         lastNode = targetNode
         currentNode = targetNode
@@ -57,10 +57,10 @@ class ParcelableState4 : Dispatchable19, Parcelable {
             for (index in 0 until count) {
                 val node = nodes.dispatch(1376302, index) as Request15
                 state = ParcelableInfo5(node)
-                label = (state.dispatch(1048611) as String?).toString()
-                val first = state.dispatch(43693) as DetailEntry?
+                label = (state.invoke(1048611) as String?).toString()
+                val first = state.invoke(43693) as DetailEntry?
                 subtitle = (first?.dispatch(699076) as String?).toString()
-                val second = state.dispatch(240307) as DetailEntry?
+                val second = state.invoke(240307) as DetailEntry?
                 description = (second?.dispatch(1944296) as String?).toString()
                 lastNode = node
                 currentNode = node

@@ -87,8 +87,8 @@ public class PasscodeLockActivity extends PasscodeActivityBase {
                     String title = (String) args[0];
                     String message = (String) args[1];
                     DialogBuilder dialogBuilder = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) (this.secondaryDialog = new DialogBuilder(this, getLifecycle(), 0))
-                            .configure(436935, title)).configure(852006, message, false)).configure(480619, false))
-                            .configure(196615, new ClickableItem(getString(StringIds5.ok), false, null, new ClickActionListener16(this, title)))).configure(568013);
+                            .dispatch(436935, title)).dispatch(852006, message, false)).dispatch(480619, false))
+                            .dispatch(196615, new ClickableItem(getString(StringIds5.ok), false, null, new ClickActionListener16(this, title)))).dispatch(568013);
                     break;
                 }
             case 65: // onBottomLeftKeyClicked
@@ -133,7 +133,7 @@ public class PasscodeLockActivity extends PasscodeActivityBase {
                         lockDialog = null;
                         break;
                     }
-                    DialogBuilder build = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) lockDialog.dispatch(852005, title1)).configure(7, false)).configure(1704005);
+                    DialogBuilder build = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) lockDialog.dispatch(852005, title1)).dispatch(7, false)).dispatch(1704005);
                     break;
                 }
             case 82:

@@ -83,12 +83,12 @@ class PasswordFieldView(@JvmField val presenter: DialogBuilder?) : View.OnClickL
                     }
                     val fieldState = field.invoke(284005) as TextSource?
                     var hintText = ""
-                    val fieldText = fieldState?.invoke(262153) as TextHolder?
+                    val fieldText = fieldState?.dispatch(262153) as TextHolder?
                     val placeholderText = (fieldText?.invoke(305847) as String?) ?: ""
                     val supportText = ((form.invoke(415076) as InputField).invoke(240310) as String?) ?: ""
                     val hintSource = field.invoke(808309) as TextSource?
                     if (hintSource != null) {
-                        val hintHolder = hintSource.invoke(699073) as TextHolder?
+                        val hintHolder = hintSource.dispatch(699073) as TextHolder?
                         if (hintHolder != null) {
                             val hint = hintHolder.invoke(830152) as String?
                             if (hint != null) {

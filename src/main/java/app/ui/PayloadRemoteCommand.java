@@ -55,9 +55,9 @@ public class PayloadRemoteCommand extends RemoteCommand {
                         instance.dispatch(983094, requestPayload.getString(firstKey));
                         instance.dispatch(1529245, requestPayload.getString(secondKey));
                         instance.dispatch(436943, requestPayload.getString(thirdKey));
-                        sharedPreferencesHelper.dispatch(917557, requestPayload.getString(firstKey));
-                        sharedPreferencesHelper.dispatch(1398170, requestPayload.getString(secondKey));
-                        sharedPreferencesHelper.dispatch(786479, requestPayload.getString(thirdKey));
+                        sharedPreferencesHelper.invoke(917557, requestPayload.getString(firstKey));
+                        sharedPreferencesHelper.invoke(1398170, requestPayload.getString(secondKey));
+                        sharedPreferencesHelper.invoke(786479, requestPayload.getString(thirdKey));
                     } catch (JSONException e) {
                         FocusChangeListener3.logError(e);
                     }

@@ -326,7 +326,7 @@ public class PaymentActivity extends BaseActivity6 implements LoginNavigator, Te
         super.onCreate(savedInstanceState);
         ToolbarController2 toolbarHelper = new ToolbarController2();
         toolbarHelper.dispatch(2175743, this, PaymentRowComposables.screenLayout);
-        this.dialogManager = (DialogManager) ((ComponentSubclass) ComponentCache.getInstance().dispatch(1376300, this)).dispatch(1791378, DialogManager.class);
+        this.dialogManager = (DialogManager) ((ComponentSubclass) ComponentCache.getInstance().invokeOp(1376300, this)).dispatch(1791378, DialogManager.class);
         this.actionHandler = new AccessibilityHelper(this);
         this.messageHelper = new SpeechController2(this);
         new DestroyObserver(this);
@@ -374,9 +374,9 @@ public class PaymentActivity extends BaseActivity6 implements LoginNavigator, Te
             dialogManager.dispatch(1799222, this, getString(StringIds8.textNext), false);
         }
         new ParamBuilder3(this)
-                .dispatch(305869, (String) ((ConfigBundle3) cfg.dispatch(1551068)).dispatch(109231),
-                        (String) ((ConfigBundle3) cfg.dispatch(480614)).dispatch(436923),
-                        (String) ((ConfigBundle3) cfg.dispatch(1332607)).dispatch(502461),
+                .dispatch(305869, (String) ((ConfigBundle3) cfg.dispatch(1551068)).fieldAccess(109231),
+                        (String) ((ConfigBundle3) cfg.dispatch(480614)).fieldAccess(436923),
+                        (String) ((ConfigBundle3) cfg.dispatch(1332607)).fieldAccess(502461),
                         LabelDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x7b08)), source);
     }
 
@@ -1053,27 +1053,27 @@ public class PaymentActivity extends BaseActivity6 implements LoginNavigator, Te
         String joiner = MarkupDecoder.decode("", (short) (RandomSource7.nextInt() ^ 0xffff854b));
         if (signedIn && (Boolean) data.dispatch(1900605)) {
             ResponseConfig responseCfg = (ResponseConfig) data.dispatch(131078);
-            this.chargeLabel.setText(formatAmount((String) ((ConfigBundle3) responseCfg.dispatch(1310761)).dispatch(1004917)));
-            this.amountLabel.setText(formatAmount((String) ((ConfigBundle3) responseCfg.dispatch(808304)).dispatch(1179685)));
-            this.selectedAccountId = (String) ((ConfigBundle3) responseCfg.dispatch(1114147)).dispatch(152925);
+            this.chargeLabel.setText(formatAmount((String) ((ConfigBundle3) responseCfg.dispatch(1310761)).fieldAccess(1004917)));
+            this.amountLabel.setText(formatAmount((String) ((ConfigBundle3) responseCfg.dispatch(808304)).fieldAccess(1179685)));
+            this.selectedAccountId = (String) ((ConfigBundle3) responseCfg.dispatch(1114147)).fieldAccess(152925);
             TextView nameView = (TextView) findViewById(ViewIds14.accountNameLabel);
             nameView.setText(this.selectedAccountId);
             nameView.setContentDescription((String) AccessibilityText.dispatchStatic(262162, this.selectedAccountId));
-            this.badgeIcon.setImageResource((Integer) IconResolver.dispatchStatic(1594760, (String) ((ConfigBundle3) responseCfg.dispatch(567998)).dispatch(1157841)));
+            this.badgeIcon.setImageResource((Integer) IconResolver.dispatchStatic(1594760, (String) ((ConfigBundle3) responseCfg.dispatch(567998)).fieldAccess(1157841)));
             TextView targetView = (TextView) findViewById(ViewIds14.targetNameLabel);
-            targetView.setText((String) ((ConfigBundle3) responseCfg.dispatch(1703990)).dispatch(1616607));
+            targetView.setText((String) ((ConfigBundle3) responseCfg.dispatch(1703990)).fieldAccess(1616607));
             targetView.setContentDescription((String) AccessibilityText.dispatchStatic(262162,
-                    (String) ((ConfigBundle3) responseCfg.dispatch(1507376)).dispatch(1398147)));
-            this.targetIcon.setImageResource((Integer) IconResolver.dispatchStatic(1594760, (String) ((ConfigBundle3) responseCfg.dispatch(677227)).dispatch(152925)));
-            this.bannerLayout.setContentDescription((String) ((ConfigBundle3) responseCfg.dispatch(546152)).dispatch(174769) + joiner
-                    + (String) ((ConfigBundle3) responseCfg.dispatch(349538)).dispatch(589845));
-            this.headerLayout.setContentDescription(getString(StringKeys.headerDescription) + separator2 + (String) ((ConfigBundle3) responseCfg.dispatch(1267069)).dispatch(873841)
-                    + joiner + (String) ((ConfigBundle3) responseCfg.dispatch(305845)).dispatch(371385));
-            this.descriptionLabel.setText(prefix + (String) ((ConfigBundle3) responseCfg.dispatch(1485530)).dispatch(1179687) + separator1
+                    (String) ((ConfigBundle3) responseCfg.dispatch(1507376)).fieldAccess(1398147)));
+            this.targetIcon.setImageResource((Integer) IconResolver.dispatchStatic(1594760, (String) ((ConfigBundle3) responseCfg.dispatch(677227)).fieldAccess(152925)));
+            this.bannerLayout.setContentDescription((String) ((ConfigBundle3) responseCfg.dispatch(546152)).fieldAccess(174769) + joiner
+                    + (String) ((ConfigBundle3) responseCfg.dispatch(349538)).fieldAccess(589845));
+            this.headerLayout.setContentDescription(getString(StringKeys.headerDescription) + separator2 + (String) ((ConfigBundle3) responseCfg.dispatch(1267069)).fieldAccess(873841)
+                    + joiner + (String) ((ConfigBundle3) responseCfg.dispatch(305845)).fieldAccess(371385));
+            this.descriptionLabel.setText(prefix + (String) ((ConfigBundle3) responseCfg.dispatch(1485530)).fieldAccess(1179687) + separator1
                     + (String) ((ProviderInfo) ((EndpointConfig3) responseCfg.dispatch(1070457)).dispatch(415075)).dispatch(567997) + separator2
-                    + (String) ((ConfigBundle3) responseCfg.dispatch(1)).dispatch(1944297));
-            setFooterNoteHidden(((String) ((ConfigBundle3) responseCfg.dispatch(2009834)).dispatch(1638453))
-                    .equalsIgnoreCase((String) ((ConfigBundle3) responseCfg.dispatch(1223377)).dispatch(1987989)));
+                    + (String) ((ConfigBundle3) responseCfg.dispatch(1)).fieldAccess(1944297));
+            setFooterNoteHidden(((String) ((ConfigBundle3) responseCfg.dispatch(2009834)).fieldAccess(1638453))
+                    .equalsIgnoreCase((String) ((ConfigBundle3) responseCfg.dispatch(1223377)).fieldAccess(1987989)));
             this.detailsPanel.setVisibility(View.VISIBLE);
             findViewById(ViewIds14.detailsDivider).setVisibility(View.VISIBLE);
             if (!(Boolean) ((EndpointConfig3) responseCfg.dispatch(1507377)).dispatch(1201532)) {
@@ -1090,27 +1090,27 @@ public class PaymentActivity extends BaseActivity6 implements LoginNavigator, Te
         boolean useRates = (Boolean) this.featureFlags.dispatch(384151);
         String rateFormat = FormatDecoder.decode("", (short) (RandomSource7.nextInt() ^ 0xffffbab2));
         if (useRates) {
-            this.chargeLabel.setText(formatAmount((String) ((ConfigBundle3) sessionCfg.dispatch(2119065)).dispatch(480613)));
-            this.amountLabel.setText(formatAmount((String) ((ConfigBundle3) sessionCfg.dispatch(2053526)).dispatch(371383)));
+            this.chargeLabel.setText(formatAmount((String) ((ConfigBundle3) sessionCfg.dispatch(2119065)).fieldAccess(480613)));
+            this.amountLabel.setText(formatAmount((String) ((ConfigBundle3) sessionCfg.dispatch(2053526)).fieldAccess(371383)));
             Map ratesMap = sessionData;
             String ratesKey = SessionKeyDecoder.decode("",
                     (short) (RandomSource7.nextInt() ^ 0xffff80a6), (short) (RandomSource7.nextInt() ^ 0xffff9ba1));
             String rate;
             if (ratesMap.containsKey(ratesKey) && sessionData.get(ratesKey) != null) {
-                rate = (String) ((Map) sessionData.get(ratesKey)).get((String) ((ConfigBundle3) sessionCfg.dispatch(1223379)).dispatch(677228));
+                rate = (String) ((Map) sessionData.get(ratesKey)).get((String) ((ConfigBundle3) sessionCfg.dispatch(1223379)).fieldAccess(677228));
             } else {
                 rate = null;
             }
             if (!BackPressGuard.isBlank(rate)) {
-                setFooterNoteHidden(((String) ((ConfigBundle3) sessionCfg.dispatch(1791374)).dispatch(983072))
-                        .equalsIgnoreCase((String) ((ConfigBundle3) sessionCfg.dispatch(284001)).dispatch(480614)));
+                setFooterNoteHidden(((String) ((ConfigBundle3) sessionCfg.dispatch(1791374)).fieldAccess(983072))
+                        .equalsIgnoreCase((String) ((ConfigBundle3) sessionCfg.dispatch(284001)).fieldAccess(480614)));
                 this.bottomLabel.setText(getString(StringKeys.limitedStatus));
                 this.bottomLabel.setContentDescription(getString(StringKeys.limitedStatus));
                 this.logoView.setVisibility(View.VISIBLE);
                 this.logoView.setOnClickListener(new RateInfoClickListener(this));
-                this.descriptionLabel.setText(prefix + (String) ((ConfigBundle3) sessionCfg.dispatch(1835066)).dispatch(1048610) + separator1
+                this.descriptionLabel.setText(prefix + (String) ((ConfigBundle3) sessionCfg.dispatch(1835066)).fieldAccess(1048610) + separator1
                         + String.format(Locale.getDefault(), rateFormat, Double.valueOf(Double.parseDouble(rate)))
-                        + separator2 + (String) ((ConfigBundle3) sessionCfg.dispatch(742767)).dispatch(1987988));
+                        + separator2 + (String) ((ConfigBundle3) sessionCfg.dispatch(742767)).fieldAccess(1987988));
                 this.badgeLabel.setVisibility(View.VISIBLE);
                 this.emptyLayout.setVisibility(View.VISIBLE);
                 this.actionLabel.setText(getResources().getString(StringKeys.actionText));
@@ -1133,46 +1133,46 @@ public class PaymentActivity extends BaseActivity6 implements LoginNavigator, Te
                 this.amountLabel.setVisibility(View.GONE);
                 this.noAmountLabel.setVisibility(View.VISIBLE);
             }
-            this.selectedAccountId = (String) ((ConfigBundle3) sessionCfg.dispatch(1856913)).dispatch(393230);
+            this.selectedAccountId = (String) ((ConfigBundle3) sessionCfg.dispatch(1856913)).fieldAccess(393230);
             TextView nameView = (TextView) findViewById(ViewIds14.accountNameLabel);
             nameView.setText(this.selectedAccountId);
             nameView.setContentDescription((String) AccessibilityText.dispatchStatic(262162, this.selectedAccountId));
-            this.badgeIcon.setImageResource((Integer) IconResolver.dispatchStatic(1594760, (String) ((ConfigBundle3) sessionCfg.dispatch(939380)).dispatch(2053526)));
+            this.badgeIcon.setImageResource((Integer) IconResolver.dispatchStatic(1594760, (String) ((ConfigBundle3) sessionCfg.dispatch(939380)).fieldAccess(2053526)));
             TextView targetView = (TextView) findViewById(ViewIds14.targetNameLabel);
-            targetView.setText((String) ((ConfigBundle3) sessionCfg.dispatch(830150)).dispatch(1856912));
+            targetView.setText((String) ((ConfigBundle3) sessionCfg.dispatch(830150)).fieldAccess(1856912));
             targetView.setContentDescription((String) AccessibilityText.dispatchStatic(262162,
-                    (String) ((ConfigBundle3) sessionCfg.dispatch(2119064)).dispatch(21848)));
-            this.bannerLayout.setContentDescription((String) ((ConfigBundle3) sessionCfg.dispatch(699074)).dispatch(917533) + joiner
-                    + (String) ((ConfigBundle3) sessionCfg.dispatch(699074)).dispatch(1267070));
-            this.targetIcon.setImageResource((Integer) IconResolver.dispatchStatic(1594760, (String) ((ConfigBundle3) sessionCfg.dispatch(1638453)).dispatch(1092302)));
-            this.headerLayout.setContentDescription((String) ((ConfigBundle3) sessionCfg.dispatch(1682145)).dispatch(1813219) + joiner
-                    + (String) ((ConfigBundle3) sessionCfg.dispatch(1267071)).dispatch(1441838));
+                    (String) ((ConfigBundle3) sessionCfg.dispatch(2119064)).fieldAccess(21848)));
+            this.bannerLayout.setContentDescription((String) ((ConfigBundle3) sessionCfg.dispatch(699074)).fieldAccess(917533) + joiner
+                    + (String) ((ConfigBundle3) sessionCfg.dispatch(699074)).fieldAccess(1267070));
+            this.targetIcon.setImageResource((Integer) IconResolver.dispatchStatic(1594760, (String) ((ConfigBundle3) sessionCfg.dispatch(1638453)).fieldAccess(1092302)));
+            this.headerLayout.setContentDescription((String) ((ConfigBundle3) sessionCfg.dispatch(1682145)).fieldAccess(1813219) + joiner
+                    + (String) ((ConfigBundle3) sessionCfg.dispatch(1267071)).fieldAccess(1441838));
             this.flagView.setVisibility(View.GONE);
             this.detailsPanel.setVisibility(View.GONE);
             findViewById(ViewIds14.detailsDivider).setVisibility(View.GONE);
             return;
         }
-        this.descriptionLabel.setText(prefix + (String) ((ConfigBundle3) sessionCfg.dispatch(1551068)).dispatch(43694) + separator1
+        this.descriptionLabel.setText(prefix + (String) ((ConfigBundle3) sessionCfg.dispatch(1551068)).fieldAccess(43694) + separator1
                 + String.format(Locale.getDefault(), rateFormat,
                         Double.valueOf(Double.parseDouble((String) sessionCfg.dispatch(393229)))) + separator2
-                + (String) ((ConfigBundle3) sessionCfg.dispatch(1900605)).dispatch(218462));
-        this.chargeLabel.setText(formatAmount((String) ((ConfigBundle3) sessionCfg.dispatch(1245225)).dispatch(152923)));
-        this.amountLabel.setText(formatAmount((String) ((ConfigBundle3) sessionCfg.dispatch(1398146)).dispatch(2162755)));
-        this.selectedAccountId = (String) ((ConfigBundle3) sessionCfg.dispatch(1354455)).dispatch(262154);
+                + (String) ((ConfigBundle3) sessionCfg.dispatch(1900605)).fieldAccess(218462));
+        this.chargeLabel.setText(formatAmount((String) ((ConfigBundle3) sessionCfg.dispatch(1245225)).fieldAccess(152923)));
+        this.amountLabel.setText(formatAmount((String) ((ConfigBundle3) sessionCfg.dispatch(1398146)).fieldAccess(2162755)));
+        this.selectedAccountId = (String) ((ConfigBundle3) sessionCfg.dispatch(1354455)).fieldAccess(262154);
         TextView nameView = (TextView) findViewById(ViewIds14.accountNameLabel);
         nameView.setText(this.selectedAccountId);
         nameView.setContentDescription((String) AccessibilityText.dispatchStatic(262162, this.selectedAccountId));
-        this.badgeIcon.setImageResource((Integer) IconResolver.dispatchStatic(1594760, (String) ((ConfigBundle3) sessionCfg.dispatch(786458)).dispatch(808304)));
+        this.badgeIcon.setImageResource((Integer) IconResolver.dispatchStatic(1594760, (String) ((ConfigBundle3) sessionCfg.dispatch(786458)).fieldAccess(808304)));
         TextView targetView = (TextView) findViewById(ViewIds14.targetNameLabel);
-        targetView.setText((String) ((ConfigBundle3) sessionCfg.dispatch(415076)).dispatch(1201532));
-        targetView.setContentDescription((String) AccessibilityText.dispatchStatic(262162, (String) ((ConfigBundle3) sessionCfg.dispatch(1747682)).dispatch(152924)));
-        setFooterNoteHidden(((String) ((ConfigBundle3) sessionCfg.dispatch(480614)).dispatch(2140910))
-                .equalsIgnoreCase((String) ((ConfigBundle3) sessionCfg.dispatch(480615)).dispatch(1354454)));
-        this.bannerLayout.setContentDescription((String) ((ConfigBundle3) sessionCfg.dispatch(415076)).dispatch(851995) + joiner
-                + (String) ((ConfigBundle3) sessionCfg.dispatch(2031680)).dispatch(393230));
-        this.targetIcon.setImageResource((Integer) IconResolver.dispatchStatic(1594760, (String) ((ConfigBundle3) sessionCfg.dispatch(851997)).dispatch(546152)));
-        this.headerLayout.setContentDescription((String) ((ConfigBundle3) sessionCfg.dispatch(1201533)).dispatch(283999) + joiner
-                + (String) ((ConfigBundle3) sessionCfg.dispatch(961227)).dispatch(1310762));
+        targetView.setText((String) ((ConfigBundle3) sessionCfg.dispatch(415076)).fieldAccess(1201532));
+        targetView.setContentDescription((String) AccessibilityText.dispatchStatic(262162, (String) ((ConfigBundle3) sessionCfg.dispatch(1747682)).fieldAccess(152924)));
+        setFooterNoteHidden(((String) ((ConfigBundle3) sessionCfg.dispatch(480614)).fieldAccess(2140910))
+                .equalsIgnoreCase((String) ((ConfigBundle3) sessionCfg.dispatch(480615)).fieldAccess(1354454)));
+        this.bannerLayout.setContentDescription((String) ((ConfigBundle3) sessionCfg.dispatch(415076)).fieldAccess(851995) + joiner
+                + (String) ((ConfigBundle3) sessionCfg.dispatch(2031680)).fieldAccess(393230));
+        this.targetIcon.setImageResource((Integer) IconResolver.dispatchStatic(1594760, (String) ((ConfigBundle3) sessionCfg.dispatch(851997)).fieldAccess(546152)));
+        this.headerLayout.setContentDescription((String) ((ConfigBundle3) sessionCfg.dispatch(1201533)).fieldAccess(283999) + joiner
+                + (String) ((ConfigBundle3) sessionCfg.dispatch(961227)).fieldAccess(1310762));
         this.flagView.setVisibility(View.GONE);
         this.detailsPanel.setVisibility(View.GONE);
         findViewById(ViewIds14.detailsDivider).setVisibility(View.GONE);
@@ -1332,11 +1332,11 @@ public class PaymentActivity extends BaseActivity6 implements LoginNavigator, Te
             count++;
         }
         StringBuilder message = builder.append(new String(codes, 0, count))
-                .append((String) ((ConfigBundle3) responseCfg.dispatch(393230)).dispatch(524307))
+                .append((String) ((ConfigBundle3) responseCfg.dispatch(393230)).fieldAccess(524307))
                 .append(ReplacementDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffe076), (short) (RuntimeKeys.getCachedHash() ^ 0xffff8969)))
                 .append((String) ((ProviderInfo) ((EndpointConfig3) responseCfg.dispatch(1332609)).dispatch(742765)).dispatch(1966141))
                 .append(KeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0x792a), (short) (SeedTable.initCount() ^ 0x6c60)))
-                .append((String) ((ConfigBundle3) responseCfg.dispatch(2162755)).dispatch(262155));
+                .append((String) ((ConfigBundle3) responseCfg.dispatch(2162755)).fieldAccess(262155));
         short suffixKey = (short) (RandomSource7.nextInt() ^ 0xffff8db5);
         short suffixOffset = (short) (RandomSource7.nextInt() ^ 0xffff8d32);
         int[] suffixCodes = new int["".length()];
@@ -1509,7 +1509,7 @@ public class PaymentActivity extends BaseActivity6 implements LoginNavigator, Te
             if (this.tracker != null) {
                 this.tracker.dispatch(2053540, xId, (String) uiMapper.dispatch(851996, workflow));
             }
-            this.messageHelper.dispatch(1050914,
+            this.messageHelper.invoke(1050914,
                     (String) uiMapper.dispatch(677228, workflow) + separator + (String) uiMapper.dispatch(1813219, workflow) + separator
                             + getString(StringIds8.okTitle), 200);
             this.dialogManager.dismissDialog();
@@ -1524,7 +1524,7 @@ public class PaymentActivity extends BaseActivity6 implements LoginNavigator, Te
             this.tracker.dispatch(1288930, xId, (String) uiMapper.dispatch(655382, workflow));
         }
         this.dialogManager.dismissDialog();
-        this.messageHelper.dispatch(1684448,
+        this.messageHelper.invoke(1684448,
                 (String) uiMapper.dispatch(152924, workflow) + separator + (String) uiMapper.dispatch(983071, workflow) + separator + getString(StringIds8.okTitle),
                 200);
         this.dialogManager.dispatch(572760, this, (String) uiMapper.dispatch(567998, workflow), (String) uiMapper.dispatch(1245223, workflow),

@@ -187,7 +187,7 @@ public class PaymentActivity3
                 int errorTranslationId = (Integer) args[1];
                 int errorCode = (Integer) args[2];
                 String apiEndPointURL = (String) args[3];
-                ShareData3 shareData = (ShareData3) ex.invoke(1223377);
+                ShareData3 shareData = (ShareData3) ex.dispatch(1223377);
                 if (shareData != null) {
                     Activity8 activity7 = new Activity8(this);
                     if ((Boolean) activity7.dispatch(491275, shareData, apiEndPointURL, (String) payee.dispatch(1922450))) {

@@ -344,7 +344,7 @@ public class PaymentFormFragment extends ScreenFragment3 implements TextWatcher,
 	 * Fills the screen with the entry that matches the current mode and type.
 	 */
 	private void setContent() {
-		if (itemData != null && (List) itemData.invoke2(1463687) != null ) {
+		if (itemData != null && (List) itemData.dispatch(1463687) != null ) {
 			String results = "";
 			String label = StringDecoder6.decryptString("", (short) (KeyMixer.seedValue() ^ 0xffffaffc),
 					(short) (KeyMixer.seedValue() ^ 0xffffcfc3));
@@ -379,7 +379,7 @@ public class PaymentFormFragment extends ScreenFragment3 implements TextWatcher,
 			String key3 = StringDecoder23.decode("", (short) (RuntimeKeys.seedValue() ^ 0x160e));
 			String separator = StringDecoder8.decodeString("", (short) (KeyMixer.seedValue() ^ 0xffffde11));
 
-			if(type >= 0 && ((List)itemData.invoke2(1791377)).size() != 1){
+			if(type >= 0 && ((List)itemData.dispatch(1791377)).size() != 1){
 				optionAdapter = new StringArrayAdapter(this, getActivity(),
 						titles);
 				ChartEntry item1;
@@ -432,7 +432,7 @@ public class PaymentFormFragment extends ScreenFragment3 implements TextWatcher,
 				}
 				return;
 			}
-			if (((List) itemData.invoke2(87389)).size() > 1) {
+			if (((List) itemData.dispatch(87389)).size() > 1) {
 				hintText.setVisibility(View.VISIBLE);
 				optionAdapter = new StringArrayAdapter(this, getActivity(),
 						titles);
@@ -480,7 +480,7 @@ public class PaymentFormFragment extends ScreenFragment3 implements TextWatcher,
 				}
 				return;
 			}
-			if (((List) itemData.invoke2(895691)).size() == 1) {
+			if (((List) itemData.dispatch(895691)).size() == 1) {
 				secondaryButton.setVisibility(View.GONE);
 				checkBox.setVisibility(View.GONE);
 				checkBox.setChecked(false);
@@ -732,7 +732,7 @@ public class PaymentFormFragment extends ScreenFragment3 implements TextWatcher,
 	 */
 	private ChartEntry findEntry(final String fviMasterKey) {
 		if(itemData != null){
-			List<ChartEntry> x = (List<ChartEntry>) itemData.invoke2(502463);
+			List<ChartEntry> x = (List<ChartEntry>) itemData.dispatch(502463);
 			if(x != null && !x.isEmpty()){
 				final Iterator<ChartEntry> ume = x.iterator();
 				while (ume.hasNext()) {

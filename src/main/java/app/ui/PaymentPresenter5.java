@@ -72,8 +72,8 @@ public class PaymentPresenter5 implements Presenter {
                 this.view.dispatch(268092, enabled);
                 if (this.canSubmit) {
                     double amount;
-                    if ((ConfigModel2) this.profile.dispatch(2053527) != null && (String) ((ConfigModel2) this.profile.dispatch(1419993)).invoke2(1070461) != null) {
-                        amount = (Double) NumberParser.parseDoubleSafe(1201532, (String) ((ConfigModel2) this.profile.dispatch(961227)).invoke2(240313));
+                    if ((ConfigModel2) this.profile.dispatch(2053527) != null && (String) ((ConfigModel2) this.profile.dispatch(1419993)).dispatch(1070461) != null) {
+                        amount = (Double) NumberParser.parseDoubleSafe(1201532, (String) ((ConfigModel2) this.profile.dispatch(961227)).dispatch(240313));
                     } else {
                         amount = 0.0;
                     }

@@ -29,8 +29,8 @@ public final class PaymentViewIds2 {
                 Preconditions3.checkNotNull(context, StringDecoderC.decodeLookup("", (short) (RuntimeKeys.getCachedHash() ^ 21151), (short) (RuntimeKeys.getCachedHash() ^ 17868)));
                 new ResourceHolder7().dispatch(1922449);
                 new ComponentRegistry5().dispatch(1638451);
-                new ServiceRegistry2().dispatch(1572913, context);
-                new ConfigBinder4().dispatch(1004917);
+                new ServiceRegistry2().invoke(1572913, context);
+                new ConfigBinder4().invoke(1004917);
                 new ServiceInjector().dispatch(415075);
                 new ComponentRegistrar().dispatch(1594759);
                 new SessionInitializer();
@@ -45,7 +45,7 @@ public final class PaymentViewIds2 {
                 ComponentFactory11 componentFactory11 = (ComponentFactory11) registry.dispatch(1922456, Dispatchable118.class, serviceLocator2);
                 new Launcher3().dispatch(1004917);
                 new FileCopyUtils().dispatch(349537);
-                new FinanceCoachResources().dispatch(1813219);
+                new FinanceCoachResources().reflect(1813219);
                 new StartupLoader();
                 new ServiceRegistry();
                 new ScreenLauncher5();

@@ -24,7 +24,7 @@ internal class PaymentsViewModel(
     var popupInfo by mutableStateOf(FlagsConfig())
         private set
 
-    var paymentList by mutableStateOf(Descriptor())
+    var paymentList by mutableStateOf(Descriptor(null, null, null, null, 15, null))
         private set
 
     init {

@@ -184,7 +184,7 @@ open class PearlCardView(@JvmField var viewModel: BaseActivity8) : Invoker114 {
                             composer1.startReplaceableGroup(-1461944790)
                             val companion = Modifier
                             val modifier1: Modifier = companion.fillMaxWidth()
-                            val kind = cardViewBean.dispatch(1223379) as ViewDescriptorKind?
+                            val kind = cardViewBean.call(1223379) as ViewDescriptorKind?
                             val highlighted = ViewDescriptorKind.HIGHLIGHTED
                             val modifier2: Modifier = modifier1.then(
                                 if (kind == highlighted) ModifierStyles.create(1703991, companion) as Modifier else companion
@@ -192,7 +192,7 @@ open class PearlCardView(@JvmField var viewModel: BaseActivity8) : Invoker114 {
                             val dimens = ColumnDimens.instance
                             var dp: Dp? = Dp(dimens.dispatch(699073) as Float)
                             // The custom spacing only applies to highlighted cards
-                            if ((cardViewBean.dispatch(1725837) as ViewDescriptorKind?) != highlighted) {
+                            if ((cardViewBean.call(1725837) as ViewDescriptorKind?) != highlighted) {
                                 dp = null
                             }
                             val policy: MeasurePolicy = columnMeasurePolicy(
@@ -224,14 +224,14 @@ open class PearlCardView(@JvmField var viewModel: BaseActivity8) : Invoker114 {
                                 composer1.apply(currentCompositeKeyHash, setCompositeKeyHash)
                             }
                             updater.set(modifier3, companion1.SetModifier)
-                            val title = cardViewBean.dispatch(1398146) as String?
+                            val title = cardViewBean.call(1398146) as String?
                             composer1.startReplaceableGroup(-673289055)
                             if (title != null) {
                                 val modifier4: Modifier = companion.fillMaxWidth()
                                     .semantics(false, HeadingSemantics4.instance)
                                 val cardValueStyle = TextStyles.resolve(
                                     611694,
-                                    cardViewBean.dispatch(1922451) as ViewDescriptorKind?,
+                                    cardViewBean.call(1922451) as ViewDescriptorKind?,
                                     composer1,
                                     0
                                 ) as TextStyle
@@ -267,7 +267,7 @@ open class PearlCardView(@JvmField var viewModel: BaseActivity8) : Invoker114 {
                                 )
                             }
                             composer1.endReplaceableGroup()
-                            val subtitle = cardViewBean.dispatch(655381) as String?
+                            val subtitle = cardViewBean.call(655381) as String?
                             composer1.startReplaceableGroup(-1461943614)
                             if (subtitle != null) {
                                 TextBlocks.composeText(

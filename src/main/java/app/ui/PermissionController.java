@@ -95,7 +95,7 @@ public class PermissionController implements Dispatchable21, LifecycleObserver {
         } catch (Exception e) {
         }
         appCompatActivity.startActivity(intentC);
-        this.preferences.dispatch(720919, appCompatActivity);
+        this.preferences.handleLifecycleHook(720919, appCompatActivity);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

@@ -20,11 +20,11 @@ class PermissionRequester2(
     private fun dispatch(action: Int, vararg args: Any?): Any? = when (action % (0xc2241a58.toInt() xor DispatchKey.value())) {
         1 -> tag
         2 -> {
-            val has = PermissionHelper.dispatch(895688, context, invoke(589843) as String) as Boolean
+            val has = PermissionHelper.dispatchPermission(895688, context, invoke(589843) as String) as Boolean
             if (has) {
                 PermissionGranted
             } else {
-                val shouldShowRationale = PermissionHelper.dispatch(742770, activity, invoke(2031679) as String) as Boolean
+                val shouldShowRationale = PermissionHelper.dispatchPermission(742770, activity, invoke(2031679) as String) as Boolean
                 PermissionDenied(shouldShowRationale)
             }
         }

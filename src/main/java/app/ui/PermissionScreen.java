@@ -179,7 +179,7 @@ public final class PermissionScreen extends PermissionHandler {
                         dirty &= -113;
                     }
                     if ((nonce & 4) != 0) {
-                        pair = (ColorScheme10) textSpec.handle(240307);
+                        pair = (ColorScheme10) textSpec.dispatch(240307);
                         dirty &= -897;
                     }
                     if (defaultDispatcher != 0) {
@@ -197,7 +197,7 @@ public final class PermissionScreen extends PermissionHandler {
                         prefs = (ComposeFunction4) ComposableLambdas5.INSTANCE.dispatch(1310762);
                     }
                     if ((nonce & 256) != 0) {
-                        typedList = (TopAppBarScrollBehavior) ((ActionContent) textSpec.handle(240308)).invoke(restartGroup, 0);
+                        typedList = (TopAppBarScrollBehavior) ((ActionContent) textSpec.dispatch(240308)).invoke(restartGroup, 0);
                         dirty &= -234881025;
                     }
                 }

@@ -297,7 +297,7 @@ public class PhoneFormFragment extends BaseHostFragment implements TextView.OnEd
                 String string4 = (String) args[2];
                 int code = (int) args[3];
                 DialogBuilder builder = (DialogBuilder) call(1376299);
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatch(2119077, string2)).call(2119073, string3)).call(131077, new ClickableItem(string4, true, string4, new DialogButtonHandler(this, builder, code)))).call(589849, false)).call(196631);
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatch(2119077, string2)).dispatch(2119073, string3)).dispatch(131077, new ClickableItem(string4, true, string4, new DialogButtonHandler(this, builder, code)))).dispatch(589849, false)).dispatch(196631);
                 break;
             }
             case 6278: {
@@ -424,7 +424,7 @@ public class PhoneFormFragment extends BaseHostFragment implements TextView.OnEd
                 break;
             case 18780:
                 ((DialogBuilder) ((DialogBuilder) (this.loadingDialog = new DialogBuilder((BaseActivity8) call(633766), getLifecycle(), 2))
-                        .call(1398155, getString(CommonStringIds.loadingMessage))).call(524311, false)).call(1354469);
+                        .call(1398155, getString(CommonStringIds.loadingMessage))).dispatch(524311, false)).dispatch(1354469);
                 break;
             case 19305:
                 presenter.call(1828514, addressRow.getHintView().getText().toString(), stateRow.getHintView().getText().toString(), cityRow.getHintView().getText().toString(), prefixInput.getText().toString(), phoneInput.getText().toString());

@@ -271,7 +271,7 @@ public class PhotoPickActivity extends BaseActivity8 implements ImageContract {
                 super.onCreate(savedInstanceState);
                 toolbarHolder.dispatch(1454825, this, LayoutIds.depositedChequeImageReview);
 
-                ComponentSubclass component = (ComponentSubclass) ((ComponentCache) (Object) ComponentCache.dispatchGetInstance(1747686)).dispatch(1070456, this);
+                ComponentSubclass component = (ComponentSubclass) ((ComponentCache) (Object) ComponentCache.dispatchGetInstance(1747686)).invokeOp(1070456, this);
                 dialogManager = (DialogController) component.dispatch(1135998, DialogController.class);
                 // the presenter registers itself through setPresenter
                 new ViewPresenter(this);

@@ -198,7 +198,7 @@ public class PinEntryFragment3 extends Fragment implements Dispatchable610 {
                 super.onCreate((Bundle) args[0]);
                 new RegistrationPresenter3(this, new ResourceWrapper(getResources()),
                         new SpeechController2(requireActivity()), new FeatureGate(),
-                        (CustomerInfo) new SettingsReader7().callOp(1223380), new StatusReporter6());
+                        (CustomerInfo) new SettingsReader7().dispatch(1223380), new StatusReporter6());
                 break;
             case 94:
                 {

@@ -16,7 +16,7 @@ public final class PipelineStep implements ScreenListener4 {
   private Object handleCollect(int code, Object... args) {
     switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 3287: {
-        ItemData4 item = (ItemData4) args[0];
+        ItemInfo16 item = (ItemInfo16) args[0];
         ActionHandler187.dispatchStatic(1485532, owner, mapper, callback, item);
         return null;
       }
@@ -26,7 +26,7 @@ public final class PipelineStep implements ScreenListener4 {
   }
 
   @Override
-  public final void present(ItemData4 item) {
+  public final void present(ItemInfo16 item) {
     handleCollect(614975, item);
   }
 

@@ -8,7 +8,7 @@ class PlacedColumnLayout(val content: CodeEntryFragment) : Dispatchable {
 
     // Routes member calls by id.
     override fun invoke(i: Int, vararg args: Any?): Any? = when (i % (0xc2241a58.toInt() xor DispatchSalt.value())) { 6757 -> {
-            CodeEntryFragment.call(480622, this.content); null
+            CodeEntryFragment.dispatchStatic(480622, this.content); null
         } else -> { null } }
 
     companion object {

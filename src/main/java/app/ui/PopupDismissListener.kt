@@ -71,7 +71,7 @@ open class PopupDismissListener(@JvmField val controller: ActivityHost20) : View
                             val properties = semanticsBlock as SemanticsPropertyReceiver.() -> Unit
                             restartComposer.endReplaceableGroup()
                             val semanticMod = headingMod.semantics(properties = properties)
-                            val headingSurface = (AppTheme.INSTANCE.dispatch(1135993, restartComposer,
+                            val headingSurface = (AppTheme.dispatch(1135993, restartComposer,
                                 AppTheme.STABLE) as ColorScheme7).dispatch(14) as Long
                             TextRenderer3.render(415076, semanticMod, null, null, null, heading, headingSurface, 0L,
                                 FontWeight.Medium, 0L, null, TextAlign.Center, 0L, 0, false, 0, null,
@@ -84,7 +84,7 @@ open class PopupDismissListener(@JvmField val controller: ActivityHost20) : View
                         val text = item as String
                         val itemMod = Modifier.fillMaxWidth()
                             .padding(top = Dp(PaddingTokens.INSTANCE.dispatch(786461) as Float))
-                        val onSurface = (AppTheme.INSTANCE.dispatch(2009833, restartComposer,
+                        val onSurface = (AppTheme.dispatch(2009833, restartComposer,
                             AppTheme.STABLE) as ColorScheme7).dispatch(1507385) as Long
                         TextRenderer3.render(415076, itemMod, null, null, null, text, onSurface, 0L, null, 0L,
                             null, TextAlign.Center, 0L, 0, false, 0, null, restartComposer, 0, 0, 64462)

@@ -81,6 +81,26 @@ public final class Preconditions3 {
         checkNotNull(2, value, message);
     }
 
+    public static void checkParam(Object value, String name) {
+        checkNotNull(2, value, name);
+    }
+
+    public static void notNullParam(Object value, String name) {
+        checkNotNull(2, value, name);
+    }
+
+    public static void notNullParameter(Object value, String name) {
+        checkNotNull(2, value, name);
+    }
+
+    public static void requireParam(Object value, String name) {
+        checkNotNull(2, value, name);
+    }
+
+    public static void check(Object value) {
+        checkNotNull(value);
+    }
+
     public static void requireNotNull(Object value, String message) {
         // a required argument (Kotlin's requireNotNull): an illegal argument when it is null
         if (value == null) {

@@ -36,7 +36,7 @@ public class PreferenceMapper extends BaseTask15 {
       case 2: {
         Callback12 callback = (Callback12) args[0];
         String selectedCredentialId = (String) args[1];
-        this.activity.dispatch(1376301, (List) this.vmProvider.dispatch(1703989));
+        this.activity.invoke(1376301, (List) this.vmProvider.dispatch(1703989));
         this.activity.dispatch(830150, selectedCredentialId,
             new EventForwarder67(this, callback, selectedCredentialId));
         break;
@@ -44,7 +44,7 @@ public class PreferenceMapper extends BaseTask15 {
       case 6: {
         Callback12 autofillCallback2 = (Callback12) args[0];
         String credentialId = (String) args[1];
-        ItemData4 itemData4 = (ItemData4) args[2];
+        ItemInfo16 itemData4 = (ItemInfo16) args[2];
         boolean container = (boolean) itemData4.dispatch(1245225);
 
         if (!(boolean) dispatch(2031688)) {
@@ -75,7 +75,7 @@ public class PreferenceMapper extends BaseTask15 {
     switch (type % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 3:
         ((PreferenceMapper) args[0]).internalHandle(305850, (Callback12) args[1], (String) args[2],
-            (ItemData4) args[3]);
+            (ItemInfo16) args[3]);
         break;
       case 5:
         map = createMap((RecordData6) args[0]);

@@ -22,7 +22,7 @@ public class PreferenceSaver implements Runnable {
     private Object handle(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                SharedPreferences.Editor editor = (SharedPreferences.Editor) new SecurePreferences((Context) ((AppManager) AppManager.staticDispatch(393290)).dispatch(633543), this.prefName).dispatch(677228);
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) new SecurePreferences((Context) ((AppManager) AppManager.dispatchStatic(393290)).dispatch(633543), this.prefName).dispatch(677228);
                 String string = this.payload.toString();
                 // Decode the obfuscated preference key.
                 short seed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffedfa);

@@ -151,7 +151,7 @@ public final class PreferenceStore {
                 EmailAddress emailAddress4 = (EmailAddress) args[0];
                 boolean boolValue2;
                 synchronized (this) {
-                    boolValue2 = ((Boolean) this.store.invoke(87393, (String) emailAddress4.dispatch(1703991))).booleanValue();
+                    boolValue2 = ((Boolean) this.store.dispatch(87393, (String) emailAddress4.invoke(1703991))).booleanValue();
                 }
                 return Boolean.valueOf(boolValue2);
             }

@@ -45,7 +45,7 @@ public final class PreferenceStore3 implements ActionDispatcher93 {
             case 2148: {
                 String key = (String) args[0];
                 String value = (String) args[1];
-                ((IntegrityChecker2) IntegrityChecker2.dispatchEntry(218526)).dispatch(1900661, key, value);
+                ((IntegrityChecker2) IntegrityChecker2.dispatchEntry(218526)).invoke(1900661, key, value);
                 break;
             }
             default:

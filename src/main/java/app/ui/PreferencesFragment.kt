@@ -105,7 +105,7 @@ class PreferencesFragment : BaseFragment2(), LoadingView24 {
                 val buttonLabel = args[2] as String
                 val button = DialogButton(buttonLabel, false, buttonLabel, null)
                 val builder = DialogBuilder(activity, lifecycle, 0)
-                (((((builder.perform(1944309, title) as DialogBuilder)
+                (((((builder.dispatch(1944309, title) as DialogBuilder)
                     .perform(720930, message, true) as DialogBuilder)
                     .perform(1966147, false) as DialogBuilder)
                     .perform(218473, DismissDialogListener(builder)) as DialogBuilder)
@@ -123,7 +123,7 @@ class PreferencesFragment : BaseFragment2(), LoadingView24 {
                 hideProgressDialog()
                 val progressDialog = DialogBuilder(perform(1332838) as BaseActivity8, lifecycle, 2)
                 this.dialog = progressDialog
-                ((progressDialog.perform(633545, getString(SharedStrings.progress_message)) as DialogBuilder?)
+                ((progressDialog.dispatch(633545, getString(SharedStrings.progress_message)) as DialogBuilder?)
                     ?.perform(1354459, false) as DialogBuilder?)
                     ?.perform(1769543)
                 null

@@ -21,7 +21,7 @@ public final class Presenter38 implements DispatchTarget71 {
         Preconditions3.checkNotNull(refresher2, FragmentNavigator3.decodeText("", (short) (Keys.nextInt() ^ 4585), (short) (Keys.nextInt() ^ 0x3659)));
         this.dispatcher = dispatcher690;
         this.dataSourceController = refresher2;
-        dispatcher690.invoke(1910232, this);
+        dispatcher690.dispatch(1910232, this);
     }
 
     // Dispatches on the remainder of the code.
@@ -55,10 +55,10 @@ public final class Presenter38 implements DispatchTarget71 {
                 dispatch(2119064);
                 Dispatcher690 target = this.dispatcher;
                 if (1 == this.selectedIndex) {
-                    target.invoke(1188245);
+                    target.dispatch(1188245);
                     return null;
                 }
-                target.invoke(27201);
+                target.dispatch(27201);
                 return null;
             case 21271:
                 this.selectedIndex = ((Integer) args[0]).intValue();

@@ -25,7 +25,7 @@ class PresenterActivity : BaseActivity8(), ScreenContract {
         PageNavigatorHolder(
             this,
             IntentRouter(intent, ActivityNavigator(this)),
-            RootSession(),
+            RootSession(null, null, 3, null),
             ResourceWrapper(resources)
         ).dispatch(655381)
     }

@@ -90,7 +90,7 @@ public abstract class PresenterActivity11 extends BaseActivity6 implements Error
                 }
             case 86:
                 {
-                    new StatusBarController(new StatusBarConfig(null, null, 3, null), new Toolbar3(this), this, null, 8, null).dispatch(187776);
+                    new StatusBarController(new StatusBarConfig(null, null, 3, null), new Toolbar3(this), this, null, 8, null).input(187776);
                     break;
                 }
             case 89:

@@ -12,18 +12,18 @@ public class PresenterBinder10 implements Dispatchable166 {
         switch (opcode % (0xc2241a58 ^ OpcodeKey.value())) {
             case 3640:
                 ((HomeScreenView) DeepLinkPresenter2.dispatchStatic(1114174, this.host)).hideKeyboard3();
-                ((HomeScreenView) DeepLinkPresenter2.dispatchStatic(1114174, this.host)).openWebLink((String) ((CustomerInfo) ((SettingsReader7) DeepLinkPresenter2.dispatchStatic(808328, this.host)).execute(1616608)).execute(1833558));
+                ((HomeScreenView) DeepLinkPresenter2.dispatchStatic(1114174, this.host)).openWebLink((String) ((CustomerInfo) ((SettingsReader7) DeepLinkPresenter2.dispatchStatic(808328, this.host)).dispatch(1616608)).execute(1833558));
                 break;
             case 13640:
                 ((HomeScreenView) DeepLinkPresenter2.dispatchStatic(1114174, this.host)).hideKeyboard3();
-                ((HomeScreenView) DeepLinkPresenter2.dispatchStatic(1114174, this.host)).openWebLink((String) ((CustomerInfo) ((SettingsReader7) DeepLinkPresenter2.dispatchStatic(808328, this.host)).execute(415078)).execute(675720));
+                ((HomeScreenView) DeepLinkPresenter2.dispatchStatic(1114174, this.host)).openWebLink((String) ((CustomerInfo) ((SettingsReader7) DeepLinkPresenter2.dispatchStatic(808328, this.host)).dispatch(415078)).execute(675720));
                 break;
             case 18805:
                 {
                     ResponseItem response = (ResponseItem) args[0];
                     ((HomeScreenView) DeepLinkPresenter2.dispatchStatic(1114174, this.host)).hideKeyboard3();
                     ((ActivityRouter6) DeepLinkPresenter2.dispatchStatic(196639, this.host))
-                            .execute(589849, (String) ((CustomerInfo) ((SettingsReader7) DeepLinkPresenter2.dispatchStatic(808328, this.host)).execute(808306)).execute(1265562), ActionKey.DEFAULT);
+                            .execute(589849, (String) ((CustomerInfo) ((SettingsReader7) DeepLinkPresenter2.dispatchStatic(808328, this.host)).dispatch(808306)).execute(1265562), ActionKey.DEFAULT);
                     break;
                 }
             default:

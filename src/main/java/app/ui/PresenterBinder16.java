@@ -28,7 +28,7 @@ public class PresenterBinder16 implements Startable6
                     List list = (List) new ItemMapper2()
                             .dispatch(1703989,
                             ((List) ((SessionState18) this.model.dispatch(1135993)).dispatch(1725840)).size() != 0
-                            ? (List) ((Record9) ((List) ((SessionState18) this.model.dispatch(349537)).dispatch(1288920)).get(0)).dispatch(1987989)
+                            ? (List) ((Record9) ((List) ((SessionState18) this.model.dispatch(349537)).dispatch(1288920)).get(0)).invoke2(1987989)
                             : new ArrayList<>());
                     TreeItem3 item = new TreeItem3();
                     item.dispatch(1048609, list);
@@ -67,8 +67,8 @@ public class PresenterBinder16 implements Startable6
             case 18973:
                 ParcelRecord3 record = this.model = (ParcelRecord3) args[0];
                 List converted = (List) new ItemConverter()
-                        .dispatch(1616605,
-                        (List) ((Record9) ((List) ((SessionState18) record.dispatch(2031679)).dispatch(786462)).get(0)).dispatch(633537));
+                        .call(1616605,
+                        (List) ((Record9) ((List) ((SessionState18) record.dispatch(2031679)).dispatch(786462)).get(0)).invoke2(633537));
                 TreeItem3 convertedItem = new TreeItem3();
                 convertedItem.dispatch(283999, converted);
                 convertedItem.dispatch(371384, PairedStringDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffee68), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffef70)));

@@ -26,7 +26,7 @@ public final class PresenterFactory2 implements Callback12 {
                 }
                 boolean flag = FeatureFlags.enabled;
                 String tag = KeyDecoder.decode("", (short) (SeedTable.initCount() ^ 0xffff9f77));
-                if (!flag && !(Boolean) ((FeatureConfig) ((ConfigProvider) ConfigProvider.dispatchStatic(1223399)).dispatch(677231)).dispatch(830153)) {
+                if (!flag && !(Boolean) ((FeatureConfig) ((ConfigProvider) ConfigProvider.dispatchStatic(1223399)).dispatch(677231)).invoke(830153)) {
                     ServiceRegistry6 registry = (ServiceRegistry6) ServiceLocator12.dispatchStatic(1135994);
                     CacheRequestHandler2 handler = new CacheRequestHandler2(new PlainCacheSource(), (ObservableTask5) resolveInstance(1900605), storage, new EnumMap<>(RequestKind.class), new NamedTag(tag));
                     instance = (CacheRequestHandler2) registry.dispatch(2053529, CacheRequestHandler2.class, handler);

@@ -48,7 +48,7 @@ class PresenterFragment8 : BaseFragment2(), DialogView22 {
                 13 -> {
                     val frameLayout = objArr[0] as FrameLayout
                     val viewItem = objArr[1] as ViewItem
-                    frameLayout.addView(viewItem.buildView(109248, frameLayout) as View?)
+                    frameLayout.addView(viewItem.invoke(109248, frameLayout) as View?)
                     frameLayout.invalidate()
                     frameLayout.requestLayout()
                 }
@@ -126,7 +126,7 @@ class PresenterFragment8 : BaseFragment2(), DialogView22 {
             }
             94 -> {
                 val layoutInflater = objArr[0] as LayoutInflater
-                val layoutBinding = ScreenLayoutBinding3.inflateBinding(1747702, layoutInflater) as ScreenLayoutBinding3
+                val layoutBinding = ScreenLayoutBinding3.dispatchStatic(1747702, layoutInflater) as ScreenLayoutBinding3
                 binding = layoutBinding
                 view = layoutBinding.root
             }
@@ -139,13 +139,13 @@ class PresenterFragment8 : BaseFragment2(), DialogView22 {
                 val str = objArr[0] as String?
                 val str2 = objArr[1] as String?
                 val builder = DialogBuilder(context, lifecycle, 0)
-                builder.call(393243, str)
-                builder.call(262164, str2, false)
-                builder.call(1223383, false)
+                builder.dispatch(393243, str)
+                builder.dispatch(262164, str2, false)
+                builder.dispatch(1223383, false)
                 val string = getString(IntIds6.confirmButton)
                 val listener = ButtonClickListener17(builder, this)
-                builder.call(1725835, DialogButton(string, false, null, listener))
-                builder.call(742781)
+                builder.dispatch(1725835, DialogButton(string, false, null, listener))
+                builder.dispatch(742781)
             }
             2963 -> {
                 val firstSection = binding.firstSection
@@ -184,7 +184,7 @@ class PresenterFragment8 : BaseFragment2(), DialogView22 {
             5499 -> {
                 val str = objArr[0] as String
                 val str2 = objArr[1] as String
-                (DeepLinkRouter2.routeInstance(655399) as DeepLinkRouter2).route(436924, activity, str, str2)
+                (DeepLinkRouter2.dispatchStatic(655399) as DeepLinkRouter2).dispatch(436924, activity, str, str2)
             }
             6638 -> {
                 dialog?.dismiss()
@@ -196,14 +196,14 @@ class PresenterFragment8 : BaseFragment2(), DialogView22 {
                 val str4 = objArr[3] as String?
                 val activity = handle(808534) as BaseActivity8
                 val builder = DialogBuilder(activity, lifecycle, 0)
-                builder.call(1856925, str)
-                builder.call(1048620, str2, true)
-                builder.call(1485535, false)
-                builder.call(1376311, DialogDismissListener46(builder))
-                builder.call(1092301, DialogButton(str3, false, str3, null))
+                builder.dispatch(1856925, str)
+                builder.dispatch(1048620, str2, true)
+                builder.dispatch(1485535, false)
+                builder.dispatch(1376311, DialogDismissListener46(builder))
+                builder.dispatch(1092301, DialogButton(str3, false, str3, null))
                 val clickHandler = ClickHandler668(this)
-                builder.call(851995, DialogButton(str4, false, str4, clickHandler))
-                builder.call(524321)
+                builder.dispatch(851995, DialogButton(str4, false, str4, clickHandler))
+                builder.dispatch(524321)
             }
             14205 -> {
                 val viewItem = objArr[0] as ViewItem?
@@ -218,12 +218,12 @@ class PresenterFragment8 : BaseFragment2(), DialogView22 {
                 val str2 = objArr[1] as String?
                 val str3 = objArr[2] as String?
                 val builder = DialogBuilder(activity, lifecycle, 0)
-                builder.call(1288929, str)
-                builder.call(1441848, str2, true)
-                builder.call(1725841, true)
-                builder.call(1835077, DismissListener2(builder))
-                builder.call(436921, DialogButton(str3, false, str3, null))
-                builder.call(742781)
+                builder.dispatch(1288929, str)
+                builder.dispatch(1441848, str2, true)
+                builder.dispatch(1725841, true)
+                builder.dispatch(1835077, DismissListener2(builder))
+                builder.dispatch(436921, DialogButton(str3, false, str3, null))
+                builder.dispatch(742781)
             }
             18348 -> {
                 handle(1507377, objArr[0] as DismissCallback3?)
@@ -232,9 +232,9 @@ class PresenterFragment8 : BaseFragment2(), DialogView22 {
                 dismissProgressDialog()
                 val activity = handle(232) as BaseActivity8
                 val builder = DialogBuilder(activity, lifecycle, 2)
-                builder.call(2119073, getString(IntIds6.pleaseWait))
-                builder.call(371389, false)
-                builder.call(1376315)
+                builder.dispatch(2119073, getString(IntIds6.pleaseWait))
+                builder.dispatch(371389, false)
+                builder.dispatch(1376315)
                 dialog = builder
             }
             else -> return super.handle(key, *objArr)

@@ -163,14 +163,14 @@ public class PresenterHost7 implements Presenter31 {
                     String matchType = new String(codes, 0, index);
                     String label;
                     if (size == 1) {
-                        label = matchType.equalsIgnoreCase((String) ((ConfigData15) items.get(0)).invoke2(1638455))
+                        label = matchType.equalsIgnoreCase((String) ((ConfigData15) items.get(0)).dispatch(1638455))
                                 ? (String) labels.dispatch(524308)
                                 : (String) labels.dispatch(284003);
                     } else {
                         boolean hasMatch = false;
                         boolean hasOther = false;
                         for (int position = 0; position < items.size(); position++) {
-                            if (matchType.equalsIgnoreCase((String) ((ConfigData15) items.get(position)).invoke2(808307))) {
+                            if (matchType.equalsIgnoreCase((String) ((ConfigData15) items.get(position)).dispatch(808307))) {
                                 hasMatch = true;
                             } else {
                                 hasOther = true;
@@ -291,7 +291,7 @@ public class PresenterHost7 implements Presenter31 {
             case 4: {
                 List modules = (List) dispatch(1703991, (List) args[0]);
                 if (modules.size() == 1) {
-                    result = (String) ((ConfigData15) modules.get(0)).invoke2(393236);
+                    result = (String) ((ConfigData15) modules.get(0)).dispatch(393236);
                     break;
                 }
                 if (!modules.isEmpty()) {
@@ -458,7 +458,7 @@ public class PresenterHost7 implements Presenter31 {
                         break;
                     }
                     this.view.setLabel(resources.getString(StringIds5.singleSelectionLabel));
-                    this.view.setTitle((String) ((ConfigData15) entries.get(0)).invoke2(1616612));
+                    this.view.setTitle((String) ((ConfigData15) entries.get(0)).dispatch(1616612));
                 }
                 break;
             }
@@ -504,9 +504,9 @@ public class PresenterHost7 implements Presenter31 {
                 }
                 List selectionResult = selectedItems;
                 if (selectionResult != null && !selectionResult.isEmpty()) {
-                    this.view.dispatch(1184709, (String) ((DateRecord) selectedItems.get(0)).invoke2(1900604));
+                    this.view.dispatch(1184709, (String) ((DateRecord) selectedItems.get(0)).dispatch(1900604));
                     if (selectedItems.size() >= 2) {
-                        this.view.dispatch(309027, (String) ((DateRecord) selectedItems.get(1)).invoke2(1813220));
+                        this.view.dispatch(309027, (String) ((DateRecord) selectedItems.get(1)).dispatch(1813220));
                     }
                 }
                 break;
@@ -639,7 +639,7 @@ public class PresenterHost7 implements Presenter31 {
                 boolean enabled = (Boolean) SharedState.store.dispatchField(2162769);
                 boolean matches = false;
                 if (enabled && this.view.getSession() != ConfigValue3.TERTIARY && aliasedItems != null && aliasedItems.size() == 1) {
-                    String alias = (String) ((ConfigData15) aliasedItems.get(0)).invoke2(415079);
+                    String alias = (String) ((ConfigData15) aliasedItems.get(0)).dispatch(415079);
                     short key = (short) (ValueSeed.value() ^ 0xffffed34);
                     short shift = (short) (ValueSeed.value() ^ 0xffff9045);
                     int[] codes = new int["".length()];

@@ -70,7 +70,7 @@ public class PresenterImpl2 implements BackPressListener4 {
             Object[] arguments;
             String url;
             String name = (String) license.call(939381);
-            if (((List) payload.invoke2(895691)).isEmpty()) {
+            if (((List) payload.dispatch(895691)).isEmpty()) {
               host = this.context;
               infoId = StringIds6.openBankingConfirmationInfo;
               arguments = new Object[]{name};
@@ -201,13 +201,13 @@ public class PresenterImpl2 implements BackPressListener4 {
           }
           mode = (Integer) ((ChequeOption) container
               .dispatch(1769528, ChequeOption.class))
-              .call(939380);
+              .dispatch(939380);
           this.model = (LicenseManager) ((RemoteBridge) container
               .dispatch(1245224, RemoteBridge.class))
-              .call(174770);
+              .dispatch(174770);
           FeedPayload payload = (FeedPayload) ((RemoteBridge) container
               .dispatch(240308, RemoteBridge.class))
-              .call(436928);
+              .dispatch(436928);
           String sessionId = (String) model.call(1223384);
           if (sessionId != null) {
             sessionKey = ApiCheck.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x38ba));

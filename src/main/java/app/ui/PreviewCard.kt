@@ -22,16 +22,16 @@ open class PreviewCard(
                 val responseData = arr[0] as ServerRequest?
                 state.handler.prepare()
                 if (responseData != null) {
-                    (AmountPresenter2.invokeStatic(546192, state) as ContextDispatcher).dispatch(
+                    (AmountPresenter2.dispatchStatic(546192, state) as ContextDispatcher).dispatch(
                         43705,
                         responseData.dispatch(1353798) as String?,
                         responseData.dispatch(1604228) as String?,
                         "",
                         responseData.dispatch(260953) as String?
                     )
-                    if ((AmountPresenter2.invokeStatic(1332649, state) as AnalyticsTracker8).dispatch(1332607) as Boolean) {
+                    if ((AmountPresenter2.dispatchStatic(1332649, state) as AnalyticsTracker8).invoke(1332607) as Boolean) {
                         state.handler.dispatch(1013143, responseData)
-                        AmountPresenter2.invokeStatic(1332653, state, responseData)
+                        AmountPresenter2.dispatchStatic(1332653, state, responseData)
                     } else {
                         state.dispatch(
                             1551101,
@@ -40,9 +40,9 @@ open class PreviewCard(
                     }
 
                     @Suppress("UNCHECKED_CAST")
-                    val application = (AmountPresenter2.invokeStatic(1944339, state) as Map<String?, Number4?>)[responseData.dispatch(174769) as String?]
+                    val application = (AmountPresenter2.dispatchStatic(1944339, state) as Map<String?, Number4?>)[responseData.dispatch(174769) as String?]
                     val channelType = application ?: Number4.SECONDARY
-                    (AmountPresenter2.invokeStatic(546192, state) as ContextDispatcher).dispatch(
+                    (AmountPresenter2.dispatchStatic(546192, state) as ContextDispatcher).dispatch(
                         1747703,
                         channelType.dispatch(458769) as String?,
                         responseData.dispatch(622319) as String?

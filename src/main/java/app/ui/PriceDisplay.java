@@ -299,7 +299,7 @@ public class PriceDisplay extends WeakValueHolder {
                             if (otherConfig != null) {
                                 ConfigModel otherModel = (ConfigModel) otherConfig.dispatch(1987988);
                                 if (otherModel != null) {
-                                    amount = (PoundAmount) otherModel.invoke(1769527);
+                                    amount = (PoundAmount) otherModel.dispatch(1769527);
                                 }
                             }
                         }
@@ -343,7 +343,7 @@ public class PriceDisplay extends WeakValueHolder {
         if (this.compact) {
             dispBundle.dispatch(1396908, true);
             dispBundle.dispatch(1358560, false);
-            String str2 = configModel != null ? (String) configModel.invoke(2053526) : null;
+            String str2 = configModel != null ? (String) configModel.dispatch(2053526) : null;
             if (!(str2 == null || str2.length() == 0)) {
                 dispBundle.dispatch(1207398, str2);
                 return;
@@ -353,13 +353,13 @@ public class PriceDisplay extends WeakValueHolder {
         }
         dispBundle.dispatch(282762, false);
         dispBundle.dispatch(1205638, true);
-        String str3 = (configModel != null ? (PoundAmount) configModel.invoke(2075371) : null) != null ? (String) ((PoundAmount) configModel.invoke(1987987)).invoke(1703990) : placeholder;
+        String str3 = (configModel != null ? (PoundAmount) configModel.dispatch(2075371) : null) != null ? (String) ((PoundAmount) configModel.dispatch(1987987)).dispatch(1703990) : placeholder;
         Preconditions3.checkNotNull(str3);
         dispBundle.dispatch(1951347, str3);
     }
 
     private void bindCostLabel(final ConfigModel configModel, Callback callback) {
-        CharSequence str = configModel != null ? (String) configModel.invoke(1398146) : null;
+        CharSequence str = configModel != null ? (String) configModel.dispatch(1398146) : null;
         boolean z = compact;
         short key = (short) (SeedTable.initCount() ^ 0xffffa4ec);
         short step = (short) (SeedTable.initCount() ^ 0xfffffc95);
@@ -386,7 +386,7 @@ public class PriceDisplay extends WeakValueHolder {
             return;
         }
         callback.dispatch(261805,
-                (configModel != null ? (PoundAmount) configModel.invoke(1354453) : null) != null ? (String) ((PoundAmount) configModel.invoke(764611)).invoke(240308)
+                (configModel != null ? (PoundAmount) configModel.dispatch(1354453) : null) != null ? (String) ((PoundAmount) configModel.dispatch(764611)).dispatch(240308)
                 : placeholder);
     }
 
@@ -550,8 +550,8 @@ public class PriceDisplay extends WeakValueHolder {
             }
         }
         if (localCostsModel != null) {
-            String localValuation = (String) ((PoundAmount) ((RequestConfig) ((ReceiptModel) request.invoke(65542)).invoke(1419995)).invoke(1354453))
-                    .invoke(1529222);
+            String localValuation = (String) ((PoundAmount) ((RequestConfig) ((ReceiptModel) request.invoke(65542)).dispatch(1419995)).dispatch(1354453))
+                    .dispatch(1529222);
             ValueChecks.checkExpressionNotNull(localValuation, FieldCipher.decode("", (short) (SaltSeed.value() ^ 0xffff9700)));
             dispBundle.dispatch(1524531, localValuation);
             String description = (String) this.resources.invoke(1177998, StringIds.siValuationContentDesc, new Object[]{localValuation});
@@ -589,8 +589,8 @@ public class PriceDisplay extends WeakValueHolder {
         }
         String checkMessage = new String(codes, 0, index);
         if (localCostsModel != null) {
-            String marketValue = (String) ((PoundAmount) ((RequestConfig) ((ReceiptModel) request.invoke(895690)).invoke(109235)).invoke(2119063))
-                    .invoke(1769528);
+            String marketValue = (String) ((PoundAmount) ((RequestConfig) ((ReceiptModel) request.invoke(895690)).dispatch(109235)).dispatch(2119063))
+                    .dispatch(1769528);
             short valueKey = (short) (MaskSeed.value() ^ 0x35e);
             short valueStep = (short) (MaskSeed.value() ^ 0x5026);
             int[] valueCodes = new int["".length()];
@@ -628,8 +628,8 @@ public class PriceDisplay extends WeakValueHolder {
 
     private void bindRoundedPerformance(RoundedValueHolder roundedValueHolder, Dispatchable dispBundle) {
         int color = (Integer) this.resources.dispatch(2035869, ColorPalette.bdlDarkBlue);
-        double doubleValue = (Double) ((PoundAmount) roundedValueHolder.invoke(1551067)).invoke(1485531);
-        String str = (String) ((PoundAmount) roundedValueHolder.invoke(961225)).invoke(677228);
+        double doubleValue = (Double) ((PoundAmount) roundedValueHolder.invoke(1551067)).dispatch(1485531);
+        String str = (String) ((PoundAmount) roundedValueHolder.invoke(961225)).dispatch(677228);
         String checkMessage = MessageCipher.decode("", (short) (OffsetSeed.value() ^ 0x246c));
         if (doubleValue > 0.0d) {
             dispBundle.dispatch(1517993, (String) this.resources.dispatch(2161068, StringIds.positivePerformanceBalance, new Object[]{str}));

@@ -40,63 +40,63 @@ class PriceInputWatcher(@JvmField val host: EntryFormActivity2) : TextWatcher {
                 os[1] as Int
                 os[2] as Int
                 os[3] as Int
-                if ((EntryFormActivity2.accessStatic(1594837, host) as AmountEditText).text.toString()
+                if ((EntryFormActivity2.dispatchStatic(1594837, host) as AmountEditText).text.toString()
                         .trim { it <= ' ' }.length <= 0
                 ) {
-                    (EntryFormActivity2.accessStatic(1878843, host) as TextView).setTextColor(
+                    (EntryFormActivity2.dispatchStatic(1878843, host) as TextView).setTextColor(
                         host.resources.getColor(
                             ColorPalette.emptyAmountText
                         )
                     )
-                } else if ((EntryFormActivity2.accessStatic(1594837, host) as AmountEditText).text.toString()
+                } else if ((EntryFormActivity2.dispatchStatic(1594837, host) as AmountEditText).text.toString()
                         .trim { it <= ' ' }.length > 0
                 ) {
-                    (EntryFormActivity2.accessStatic(1878843, host) as TextView).setTextColor(
+                    (EntryFormActivity2.dispatchStatic(1878843, host) as TextView).setTextColor(
                         host.resources.getColor(
                             ColorPalette.filledAmountText
                         )
                     )
-                    if ((EntryFormActivity2.accessStatic(1594837, host) as AmountEditText).text.toString()
+                    if ((EntryFormActivity2.dispatchStatic(1594837, host) as AmountEditText).text.toString()
                             .trim { it <= ' ' }.startsWith(
                                 host.getString(
                                     StringIds8.paymentTextDot
                                 )
                             )
                     ) {
-                        (EntryFormActivity2.accessStatic(1594837, host) as AmountEditText).setText("")
-                        EntryFormActivity2.accessStatic(65627, host, BigDecimal.ZERO)
+                        (EntryFormActivity2.dispatchStatic(1594837, host) as AmountEditText).setText("")
+                        EntryFormActivity2.dispatchStatic(65627, host, BigDecimal.ZERO)
                     } else {
                         val activity = host
-                        val amount = (EntryFormActivity2.accessStatic(1594837, host) as AmountEditText).text.toString()
+                        val amount = (EntryFormActivity2.dispatchStatic(1594837, host) as AmountEditText).text.toString()
                             .trim { it <= ' ' }
-                        EntryFormActivity2.accessStatic(65627, activity, BigDecimal(amount))
+                        EntryFormActivity2.dispatchStatic(65627, activity, BigDecimal(amount))
                     }
 
-                    if ((EntryFormActivity2.accessStatic(1114227, host) as BigDecimal)
-                            .compareTo(EntryFormActivity2.accessStatic(852078, host) as BigDecimal) >= 0
+                    if ((EntryFormActivity2.dispatchStatic(1114227, host) as BigDecimal)
+                            .compareTo(EntryFormActivity2.dispatchStatic(852078, host) as BigDecimal) >= 0
                     ) {
-                        (EntryFormActivity2.accessStatic(1441922, host) as TextView).setVisibility(8)
-                        (EntryFormActivity2.accessStatic(1878836, host) as ImageView)
+                        (EntryFormActivity2.dispatchStatic(1441922, host) as TextView).setVisibility(8)
+                        (EntryFormActivity2.dispatchStatic(1878836, host) as ImageView)
                             .setImageResource(DrawableResourceIds2.validAmountIcon)
-                        EntryFormActivity2.accessStatic(1638538, host, true)
+                        EntryFormActivity2.dispatchStatic(1638538, host, true)
                     } else {
-                        (EntryFormActivity2.accessStatic(1441922, host) as TextView).setVisibility(0)
-                        (EntryFormActivity2.accessStatic(1441922, host) as TextView).setText(
+                        (EntryFormActivity2.dispatchStatic(1441922, host) as TextView).setVisibility(0)
+                        (EntryFormActivity2.dispatchStatic(1441922, host) as TextView).setText(
                             host.getString(StringResourceIds7.paymentText17) +
                                     StringDecoder11.decryptString("", (TextKey.value() xor 0x5092).toShort()) +
                                     CurrencyFormatter.formatWithPoundPerfix(
-                                        (EntryFormActivity2.accessStatic(852078, host) as BigDecimal)
+                                        (EntryFormActivity2.dispatchStatic(852078, host) as BigDecimal)
                                             .toDouble() - 0.009999999776482582
                                     )
                         )
-                        (EntryFormActivity2.accessStatic(1878836, host) as ImageView)
+                        (EntryFormActivity2.dispatchStatic(1878836, host) as ImageView)
                             .setImageResource(DrawableIds4.alertCircleIcon)
-                        EntryFormActivity2.accessStatic(1638538, host, false)
+                        EntryFormActivity2.dispatchStatic(1638538, host, false)
                     }
                 } else {
-                    EntryFormActivity2.accessStatic(65627, host, BigDecimal.ZERO)
+                    EntryFormActivity2.dispatchStatic(65627, host, BigDecimal.ZERO)
                 }
-                EntryFormActivity2.accessStatic(1616828, host)
+                EntryFormActivity2.dispatchStatic(1616828, host)
             }
 
             else -> return null

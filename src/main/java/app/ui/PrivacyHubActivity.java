@@ -639,7 +639,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 setupFragments();
                 Dimensions.getInstance().invoke(1711467);
                 setContainerTopMargin((Integer) TextStyler2.dispatch(2031687, this));
-                StateHolder47 stateHolder = (StateHolder47) new StateHolder47().invoke(742780, this);
+                StateHolder47 stateHolder = (StateHolder47) new StateHolder47().dispatch(742780, this);
                 stateHolder = (StateHolder47) stateHolder.invoke(939383, Dimensions.getInstance());
                 stateHolder = (StateHolder47) stateHolder.invoke(1594765, dataStore);
                 stateHolder = (StateHolder47) stateHolder.dispatch(65550, resourceProvider);
@@ -743,7 +743,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 presenter.dispatch(983534);
                 Fragment fragment = getSupportFragmentManager().findFragmentById(ViewIds25.financeCoachSpendFragmentHolder);
                 if (fragment instanceof ItemListFragment8) {
-                    ((ItemListFragment8) fragment).invoke(1747685);
+                    ((ItemListFragment8) fragment).dispatch(1747685);
                 }
                 if (((List) SessionCache.instance.invoke(2031682)).isEmpty()) {
                     fetchData();
@@ -1009,7 +1009,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                     break;
                 }
                 if (currentFragment3 instanceof ItemListFragment8) {
-                    ((ItemListFragment8) currentFragment3).invoke(567999);
+                    ((ItemListFragment8) currentFragment3).dispatch(567999);
                 }
                 super.onBackPressed();
                 if (getSupportFragmentManager().findFragmentById(ViewIds25.financeCoachSpendFragmentHolder) instanceof ContentFragment33) {
@@ -1162,7 +1162,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
             case 1114: {
                 String message = (String) args[0];
                 pleaseWaitDialog = new DialogBuilder(this, getLifecycle(), 2);
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) pleaseWaitDialog.dispatch(1791383, message)).invoke(2031685, false)).invoke(1725847, new Object[]{null})).invoke(1769543);
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) pleaseWaitDialog.dispatch(1791383, message)).dispatch(2031685, false)).dispatch(1725847, new Object[]{null})).dispatch(1769543);
                 break;
             }
             case 5312: {
@@ -1217,7 +1217,7 @@ public class PrivacyHubActivity extends BaseActivity8 implements PrivacyHubView,
                 String title = (String) args[0];
                 String subTitle = (String) args[1];
                 DialogBuilder dialogBuilder = new DialogBuilder(this, getLifecycle(), 0);
-                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder.dispatch(633541, false)).invoke(764625, title)).invoke(1769537, subTitle)).invoke(1616605, new ClickableItem(getString(StringIds8.growl), true, "", new ClickListener118(dialogBuilder)))).invoke(1747697);
+                ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) dialogBuilder.dispatch(633541, false)).dispatch(764625, title)).dispatch(1769537, subTitle)).dispatch(1616605, new ClickableItem(getString(StringIds8.growl), true, "", new ClickListener118(dialogBuilder)))).dispatch(1747697);
                 setProgressVisible(true);
                 break;
             }

@@ -43,7 +43,7 @@ public class ProceedClickListener implements View.OnClickListener {
                     short eventKey1 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff826c);
                     short eventKey2 = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffebbe);
                     int[] eventCodes = new int["".length()];
-                    CharEncoder eventChars = new CharEncoder("");
+                    CharCursor eventChars = new CharCursor("");
                     int eventCount = 0;
                     while (eventChars.hasNext()) {
                         int ch = eventChars.next();
@@ -55,7 +55,7 @@ public class ProceedClickListener implements View.OnClickListener {
                     short valueKey1 = (short) (RandomSource4.nextInt() ^ 0xffffa0ab);
                     short valueKey2 = (short) (RandomSource4.nextInt() ^ 0xffffa160);
                     int[] valueCodes = new int["".length()];
-                    CharEncoder valueChars = new CharEncoder("");
+                    CharCursor valueChars = new CharCursor("");
                     int valueCount = 0;
                     while (valueChars.hasNext()) {
                         int ch = valueChars.next();
@@ -70,7 +70,7 @@ public class ProceedClickListener implements View.OnClickListener {
                     short extraKey1 = (short) (KeyMixer.secureNextInt() ^ 0x72a8);
                     short extraKey2 = (short) (KeyMixer.secureNextInt() ^ 0x189f);
                     int[] extraCodes = new int["".length()];
-                    CharEncoder extraChars = new CharEncoder("");
+                    CharCursor extraChars = new CharCursor("");
                     int extraCount = 0;
                     while (extraChars.hasNext()) {
                         int ch = extraChars.next();

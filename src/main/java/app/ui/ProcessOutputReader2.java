@@ -67,7 +67,7 @@ public final class ProcessOutputReader2 implements Dispatchable99 {
                                                 (short) (MersenneRandom.nextInt() ^ 0x7829),
                                                 (short) (MersenneRandom.nextInt() ^ 0x423c))))
                                 .dispatch(555536, RequestKeys.DEFAULT))
-                                .call(283427, (String) query.call(895694)))
+                                .call(283427, (String) query.dispatch(895694)))
                                 .call(1310762, query))
                                 .call(1856913, new ServiceProxy3(dispatchable2, ApplicationIdentity.class)))
                                 .call(152923));

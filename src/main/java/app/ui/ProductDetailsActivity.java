@@ -503,7 +503,7 @@ public class ProductDetailsActivity extends HomeRedirectActivity
                         mDataCache.put(HeaderClickListener6.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffef8e)), DefaultValue.value);
 
                         boolean isRememberMeEnabled = (boolean) new SessionHolder25().dispatch(2009833);
-                        new ResultHandler15(new HomeController(this), isRememberMeEnabled).dispatch(1507375, "", config);
+                        new ResultHandler15(new HomeController(this), isRememberMeEnabled).handle(1507375, "", config);
                         break;
                     }
                     showOKDialog((String) v2Response.dispatch(1408775), (String) v2Response.dispatch(962092), true, null);

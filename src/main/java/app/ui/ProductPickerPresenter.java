@@ -72,7 +72,7 @@ public class ProductPickerPresenter implements ProductPickerContract
 			List payProducts = (List) b[1];
 			DateRecord saveAction = (DateRecord) b[2];
 			boolean saveState = (Boolean) b[3];
-			List batches = (List) listMerger.dispatch(1966152, payProducts, this.accounts);
+			List batches = (List) listMerger.invoke(1966152, payProducts, this.accounts);
 			RequestParams16 request = currentRequest = (RequestParams16) ((StateHolder12) ((StateHolder12) ((StateHolder12) ((StateHolder12) ((StateHolder12) ((StateHolder12) new StateHolder12()
 				.dispatch(480619, combined))
 				.dispatch(1223378, batches))

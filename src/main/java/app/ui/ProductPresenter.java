@@ -321,7 +321,7 @@ public class ProductPresenter
             view.dispatch(1888279, (String) ((PoundAmount) ((PendingDetails) request
                     .invoke(152932))
                     .invoke(1922449))
-                    .invoke(961226));
+                    .dispatch(961226));
         } else {
             view.dispatch(752287, resources.getString(StringIds.noPendingDetails));
         }
@@ -331,7 +331,7 @@ public class ProductPresenter
                 2164325,
                 (String) ((PoundAmount) ((ProductSummary) request.invoke(415079))
                         .invoke(1441837))
-                        .invoke(65540));
+                        .dispatch(65540));
     }
 
     private void handlePendingOrder(int mode, boolean refresh) {
@@ -722,7 +722,7 @@ public class ProductPresenter
                 .invoke(1572913) != null) {
 
             List buyCategories = (List) ((CategoryList) detailModel.invoke(152923))
-                    .invoke(1638451);
+                    .dispatch(1638451);
 
             if (buyCategories == null
                     || buyCategories.isEmpty()) {

@@ -150,7 +150,7 @@ class Profile3 (
                         Validator5.check(it)
                         for (i: Int in 0 until (it.invoke2(983077) as Int)) {
                             val itemSource: Request15 = it.invoke2(1004928, i) as Request15
-                            items.add(LabelValuePair().also { x ->
+                            items.add(LabelValuePair(null, null, 3, null).also { x ->
                                 val pairKey = (KeyMixer.secureNextInt() xor 0x41c2).toShort()
                                 val pairChars = IntArray("".length)
                                 val pairCursor = CharCursor("")

@@ -55,7 +55,7 @@ public final class ProfileController extends ListenerRegistry9 {
 
                 RequestConfig cfg = (RequestConfig) remoteConfig.invoke(65562);
                 ConcurrentHashMap<?, ?> paramMap = (ConcurrentHashMap<?, ?>)
-                        ((RequestParams6) cfg.dispatch(1092302)).dispatch2(961234);
+                        ((RequestParams6) cfg.dispatch(1092302)).dispatch(961234);
 
                 return paramMap;
             case 8:

@@ -589,16 +589,16 @@ public class ProfileFragment2 extends BaseServiceFragment
                         List arrayList = new ArrayList<>();
                         int entryIndex = 0;
                         for (int i = 0; i < list.size(); i++) {
-                            if ((String) ((Item24) list.get(i)).invoke(1376300) != null) {
-                                String itemType = (String) ((Item24) list.get(i)).invoke(961226);
+                            if ((String) ((Item24) list.get(i)).dispatch(1376300) != null) {
+                                String itemType = (String) ((Item24) list.get(i)).dispatch(961226);
                                 if (VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x4132)).equalsIgnoreCase(itemType)) {
                                     arrayList.add((Item24) list.get(i));
                                 }
                             }
                         }
                         if (arrayList.size() > 1) {
-                            this.accountId = (String) ((Item24) arrayList.get(intValue)).invoke(393231);
-                            this.switchButton.setText(NetworkUtil.toTitleCase((String) ((Item24) arrayList.get(intValue)).invoke(720921)));
+                            this.accountId = (String) ((Item24) arrayList.get(intValue)).dispatch(393231);
+                            this.switchButton.setText(NetworkUtil.toTitleCase((String) ((Item24) arrayList.get(intValue)).dispatch(720921)));
                             view.findViewById(ViewIds25.businessTypeLayout).setVisibility(8);
                             this.accountAdapter = new AccountAdapter(this, getActivity(), arrayList);
                             this.primaryTitle.setVisibility(8);
@@ -607,10 +607,10 @@ public class ProfileFragment2 extends BaseServiceFragment
                             view.findViewById(ViewIds25.txtViewBusinessHeader).setVisibility(8);
                             view.findViewById(ViewIds25.businessTypeLayout).setVisibility(0);
                             ((TextView) view.findViewById(ViewIds25.businessTypeText))
-                                    .setText(NetworkUtil.toTitleCase((String) ((Item24) arrayList.get(0)).invoke(1179687)));
+                                    .setText(NetworkUtil.toTitleCase((String) ((Item24) arrayList.get(0)).dispatch(1179687)));
                             this.firstSeparator.setVisibility(8);
                             this.switchButton.setVisibility(8);
-                            this.accountId = (String) ((Item24) arrayList.get(0)).invoke(655383);
+                            this.accountId = (String) ((Item24) arrayList.get(0)).dispatch(655383);
                         }
                         HashMap cache = this.pageCache;
                         short addressKey = (short) (RandomSource.cachedInt() ^ 0xffff9d8c);
@@ -642,23 +642,23 @@ public class ProfileFragment2 extends BaseServiceFragment
                                 }
                                 String labelKeyName = new String(labelCodes, 0, labelCount);
                                 if (size == 1) {
-                                    this.isPrimaryLinked = (String) ((ChartEntry) entries.get(0)).invoke(349538) != null && ((Boolean) ConfigParams.call(174773,
-                                            (String) ((ChartEntry) entries.get(0)).invoke(983072))).booleanValue() ? true : entryIndex != 0;
+                                    this.isPrimaryLinked = (String) ((ChartEntry) entries.get(0)).call(349538) != null && ((Boolean) ConfigParams.call(174773,
+                                            (String) ((ChartEntry) entries.get(0)).call(983072))).booleanValue() ? true : entryIndex != 0;
                                     this.pageCache.put(labelKeyName, getString(StringIds5.singleAddressLabel));
                                 } else if (entries.size() == 2) {
                                     for (int i = 0; i < entries.size(); i++) {
-                                        if (((String) ((ChartEntry) entries.get(i)).invoke(502463))
+                                        if (((String) ((ChartEntry) entries.get(i)).call(502463))
                                                 .equalsIgnoreCase(ProgressCallback4.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x57bd)))) {
-                                            this.isPrimaryLinked = (String) ((ChartEntry) entries.get(i)).invoke(873842) != null
+                                            this.isPrimaryLinked = (String) ((ChartEntry) entries.get(i)).call(873842) != null
                                                     && (Boolean) ConfigParams.call(174773,
-                                                    (String) ((ChartEntry) entries.get(i)).invoke(1354454));
+                                                    (String) ((ChartEntry) entries.get(i)).call(1354454));
                                         }
                                     }
                                     int reservedCount = 0;
                                     int otherCount = 0;
                                     for (; entryIndex < entries.size(); entryIndex++) {
-                                        if ((String) ((ChartEntry) entries.get(entryIndex)).invoke(262154) != null
-                                                && ConfigParams.isReservedName((String) ((ChartEntry) entries.get(entryIndex)).invoke(2031680))) {
+                                        if ((String) ((ChartEntry) entries.get(entryIndex)).call(262154) != null
+                                                && ConfigParams.isReservedName((String) ((ChartEntry) entries.get(entryIndex)).call(2031680))) {
                                             reservedCount++;
                                         } else {
                                             otherCount++;
@@ -914,11 +914,11 @@ public class ProfileFragment2 extends BaseServiceFragment
                                 .get(FragmentNavigator3.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffdc71),
                                 (short) (RandomSource.cachedInt() ^ 0xffff9b8b)))).invoke(1638452);
                         for (int i = 0; i < list5.size(); i++) {
-                            if ((String) ((Item24) list5.get(i)).invoke(131078) != null) {
-                                String itemType = (String) ((Item24) list5.get(i)).invoke(2140910);
+                            if ((String) ((Item24) list5.get(i)).dispatch(131078) != null) {
+                                String itemType = (String) ((Item24) list5.get(i)).dispatch(2140910);
                                 if (TextTools.unscramble("", (short) (RandomSource.cachedInt() ^ 0xffffc14d), (short) (RandomSource.cachedInt() ^ 0xffffc4ba))
                                         .equalsIgnoreCase(itemType)) {
-                                    this.userId = (String) ((Item24) list5.get(i)).invoke(1288915);
+                                    this.userId = (String) ((Item24) list5.get(i)).dispatch(1288915);
                                     break;
                                 }
                             }

@@ -95,7 +95,7 @@ public class ProfileFragment4 extends ScreenFragment9
 					dispatch(262159);
 				}
 
-				LiveData state = (LiveData) ((ViewModelState) viewModel.handle(1136007)).handle(568006);
+				LiveData state = (LiveData) ((ViewModelState) viewModel.handle(1136007)).dispatch(568006);
 				state.observe(this, new ChangeObserver28(this));
 
 				binding.headerBinding.setOnClickListener(new TransferClickListener(this));
@@ -113,32 +113,32 @@ public class ProfileFragment4 extends ScreenFragment9
 			case 6:
 				dataBinder = new ViewBinder19(binding.summaryBinding, binding.actionBinding);
 
-				((ViewModelContract2) dataBinder.handle(655382)).getSubtitle()
+				((ViewModelContract2) dataBinder.dispatch(655382)).getSubtitle()
 						.addOnPropertyChangedCallback(new PropertyObserver9(this));
-				((ViewModelContract2) dataBinder.handle(1092302)).getBody()
+				((ViewModelContract2) dataBinder.dispatch(1092302)).getBody()
 						.addOnPropertyChangedCallback(new PropertyWatcher4(this));
-				((ViewModelContract) dataBinder.handle(589843)).setCallback(new RouteResolver3(this));
-				((ViewModelContract) dataBinder.handle(131077)).getCount()
+				((ViewModelContract) dataBinder.dispatch(589843)).setCallback(new RouteResolver3(this));
+				((ViewModelContract) dataBinder.dispatch(131077)).getCount()
 						.addOnPropertyChangedCallback(new PropertyChangeForwarder(this));
-				((ViewModelContract2) dataBinder.handle(1747682)).getHeader()
+				((ViewModelContract2) dataBinder.dispatch(1747682)).getHeader()
 						.addOnPropertyChangedCallback(new HeaderChangeObserver(this));
-				((ViewModelContract) dataBinder.handle(1529221)).getEnabled().set(true);
-				((ViewModelContract) dataBinder.handle(699073)).setValue((String) viewModel.handle(2031692));
+				((ViewModelContract) dataBinder.dispatch(1529221)).getEnabled().set(true);
+				((ViewModelContract) dataBinder.dispatch(699073)).setValue((String) viewModel.handle(2031692));
 				break;
 			case 7:
 				dataBinder = new ViewBinder19(binding.summaryBinding, binding.detailBinding);
 
-				((ViewModelContract2) dataBinder.handle(1419992)).getSubtitle()
+				((ViewModelContract2) dataBinder.dispatch(1419992)).getSubtitle()
 						.addOnPropertyChangedCallback(new DetailSubtitleObserver(this));
-				((ViewModelContract2) dataBinder.handle(218462)).getBody()
+				((ViewModelContract2) dataBinder.dispatch(218462)).getBody()
 						.addOnPropertyChangedCallback(new DetailBodyObserver(this));
-				((ViewModelContract) dataBinder.handle(546151)).setCallback(new DetailCallback(this));
-				((ViewModelContract) dataBinder.handle(677227)).getCount()
+				((ViewModelContract) dataBinder.dispatch(546151)).setCallback(new DetailCallback(this));
+				((ViewModelContract) dataBinder.dispatch(677227)).getCount()
 						.addOnPropertyChangedCallback(new DetailCountObserver(this));
-				((ViewModelContract) dataBinder.handle(1376299)).getEnabled().set(true);
+				((ViewModelContract) dataBinder.dispatch(1376299)).getEnabled().set(true);
 
 				String token = (String) viewModel.handle(1813232);
-				((ViewModelContract) dataBinder.handle(1070455)).setValue(token);
+				((ViewModelContract) dataBinder.dispatch(1070455)).setValue(token);
 				break;
 			case 84:
 				/* public void onActivityCreated(Bundle) */
@@ -176,15 +176,15 @@ public class ProfileFragment4 extends ScreenFragment9
 			case 195:
 				View clickedView = (View) args[0];
 
-				viewModel.handle(1026785, (String) ((ViewModelContract) dataBinder.handle(1703989)).getValue());
+				viewModel.handle(1026785, (String) ((ViewModelContract) dataBinder.dispatch(1703989)).getValue());
 				break;
 			case 196:
 				String password = (String) args[0];
-				String passwordText = (String) ((ViewModelContract) dataBinder.handle(1004917)).getValue();
+				String passwordText = (String) ((ViewModelContract) dataBinder.dispatch(1004917)).getValue();
 				return (InputResult) viewModel.handle(284030, passwordText);
 			case 197:
 				String text = (String) args[0];
-				String inputText = (String) ((ViewModelContract) dataBinder.handle(2097217)).getValue();
+				String inputText = (String) ((ViewModelContract) dataBinder.dispatch(2097217)).getValue();
 				return (InputResult) viewModel.handle(611720, inputText);
 			case 4603:
 				// Collapses the summary first; otherwise lets the view model handle it.

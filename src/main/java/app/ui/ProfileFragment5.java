@@ -63,12 +63,12 @@ public class ProfileFragment5 extends BaseFragment {
                     hashMap.put((String) record.dispatch(1769527), ((List) record.dispatch(371384)).size());
                 }
                 for (ParcelableItemList itemList : (List<ParcelableItemList>) itemLists) {
-                    Integer num = (Integer) hashMap.get((String) itemList.dispatch(1223377));
+                    Integer num = (Integer) hashMap.get((String) itemList.call(1223377));
                     if (num == null) {
-                        hashMap.put((String) itemList.dispatch(2053525), ((List) itemList.dispatch(240308)).size());
+                        hashMap.put((String) itemList.call(2053525), ((List) itemList.call(240308)).size());
                         continue;
                     }
-                    hashMap.put((String) itemList.dispatch(1594759), num.intValue() + ((List) itemList.dispatch(677228)).size());
+                    hashMap.put((String) itemList.call(1594759), num.intValue() + ((List) itemList.call(677228)).size());
                 }
                 break;
             }

@@ -28,8 +28,8 @@ public class ProfileLoadHandler implements Callback12 {
                 return null;
             case 1:
                 Request4 t1 = (Request4) os[0];
-                if ((Boolean) (sessionCheck.invoke(21848))) {
-                    ((Dispatchable671) ScreenController25.getField(567998, repository)).dispatch(2154053,(String) sessionCheck.invoke(1856911), new MessageBridge(this));
+                if ((Boolean) (sessionCheck.dispatch(21848))) {
+                    ((Dispatchable671) ScreenController25.getField(567998, repository)).dispatch(2154053,(String) sessionCheck.dispatch(1856911), new MessageBridge(this));
                 } else {
                     ScreenController25.getField(480617, repository, new ItemState6());
                     ((ItemState6) ScreenController25.getField(546153, repository)).dispatch(1572917,true);

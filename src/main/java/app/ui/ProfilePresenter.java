@@ -534,11 +534,11 @@ public final class ProfilePresenter implements ViewDispatcher9 {
         switch (command % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9: {
                 dispatchStatic(633558, (ProfilePresenter) args[0], (String) args[1],
-                        (String) args[2], (ItemData4) args[3]);
+                        (String) args[2], (ItemInfo16) args[3]);
                 return null;
             }
             case 10: {
-                dispatchStatic(1900625, (ProfilePresenter) args[0], (ItemData4) args[1]);
+                dispatchStatic(1900625, (ProfilePresenter) args[0], (ItemInfo16) args[1]);
                 return null;
             }
             case 14: {
@@ -575,7 +575,7 @@ public final class ProfilePresenter implements ViewDispatcher9 {
             }
             case 23: {
                 ProfilePresenter profilePresenter = (ProfilePresenter) args[0];
-                ItemData4 itemData4 = (ItemData4) args[1];
+                ItemInfo16 itemData4 = (ItemInfo16) args[1];
                 FlushRunnable.checkNotNull(profilePresenter,
                         ChatIntentHandler.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff88d0)));
                 profilePresenter.view.dismissDialog21();
@@ -665,7 +665,7 @@ public final class ProfilePresenter implements ViewDispatcher9 {
                 ProfilePresenter profilePresenter = (ProfilePresenter) args[0];
                 String title = (String) args[1];
                 String cat = (String) args[2];
-                ItemData4 itemData4 = (ItemData4) args[3];
+                ItemInfo16 itemData4 = (ItemInfo16) args[3];
                 short presenterBase = (short) (SeedCounter.nextInt() ^ 0xe63);
                 short presenterOffset = (short) (SeedCounter.nextInt() ^ 0x6d5a);
                 int[] presenterCodes = new int["".length()];

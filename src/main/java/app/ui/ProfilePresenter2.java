@@ -15,7 +15,7 @@ public class ProfilePresenter2 implements Callback12 {
                 BannerNavigator payload = (BannerNavigator) args[0];
                 PageListPresenter.dispatchStatic(1485554, this.presenter, false);
                 PageListPresenter.dispatchStatic(895713, this.presenter, true);
-                ((ProgressDialogHost4) PageListPresenter.dispatchStatic(1660321, this.presenter)).dispatch(1382161, payload, (String) this.executable.dispatch(1146356));
+                ((ProgressDialogHost4) PageListPresenter.dispatchStatic(1660321, this.presenter)).dispatch(1382161, payload, (String) this.executable.invoke2(1146356));
                 return null;
             case 319:
                 dispatch(808303, (BannerNavigator) (Object) args[0]);
@@ -25,7 +25,7 @@ public class ProfilePresenter2 implements Callback12 {
                 String second = (String) args[1];
                 PageListPresenter.dispatchStatic(1485554, this.presenter, false);
                 PageListPresenter.dispatchStatic(895713, this.presenter, true);
-                if (((Boolean) ((FlagWrapper) PageListPresenter.dispatchStatic(677245, this.presenter)).dispatch(611689)).booleanValue()) {
+                if (((Boolean) ((FlagWrapper) PageListPresenter.dispatchStatic(677245, this.presenter)).call(611689)).booleanValue()) {
                     ((ProgressDialogHost4) PageListPresenter.dispatchStatic(1660321, this.presenter)).dispatch(829085);
                     return null;
                 }

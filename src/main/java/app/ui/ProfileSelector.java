@@ -22,7 +22,7 @@ public class ProfileSelector implements Callback12 {
 			case 1:
 				Request4 account = (Request4) args[0];
 				Iterator iterator = ((List) ((ItemCollection) ((ItemState10) ContentColumn2.buildColumn(2162758, settings)).invokeCommand(1835069))
-						.invoke2(1660297)).iterator();
+						.dispatch(1660297)).iterator();
 
 				ItemModel13 item;
 				do {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 
 class ProfileViewModel5(
     te: ContextHost,
-    ff: Presenter30 = Presenter30(),
+    ff: Presenter30 = Presenter30(null, 1, null),
     val repository: PrefsStore,
     val messenger: Responder4 = Transport(store = repository)
 ) : ViewModel() {

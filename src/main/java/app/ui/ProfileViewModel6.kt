@@ -13,7 +13,7 @@ class ProfileViewModel6(
     val navigator: ActivityNavigator24,
     val networkChecker: NetworkChecker,
     val handlerIndex: HandlerIndex = HandlerIndex.SENTINEL.invoke(1572913) as HandlerIndex,
-    val dispatcher: Dispatcher483 = ApiRequestHandler(),
+    val dispatcher: Dispatcher483 = ApiRequestHandler(null, 1, null),
     val requestSender: Dispatchable78 = SecureRequestSender(),
     val responseParser: ResponseParser8 = ResponseParser8(handlerIndex)
 ) : ViewModel() {
@@ -21,7 +21,7 @@ class ProfileViewModel6(
 
     var title: String? = null
     val formState: MutableState<RequestConfig13> = mutableStateOf(RequestConfig13())
-    val dialogState: MutableState<StringPair18> = mutableStateOf(StringPair18())
+    val dialogState: MutableState<StringPair18> = mutableStateOf(StringPair18(null, null, 3, null))
     val pageState: MutableState<SettingsHolder36> = mutableStateOf(SettingsHolder36())
     val loadState: MutableState<SettingsEntry3> = mutableStateOf(SettingsEntry3())
     val loading: MutableState<Boolean> = mutableStateOf<Boolean>(false)

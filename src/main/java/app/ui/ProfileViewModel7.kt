@@ -12,7 +12,7 @@ class ProfileViewModel7(
     @JvmField val appConfig: SavedStateStore = SavedStateStore.invoke(917534) as SavedStateStore,
     @JvmField val featureFlags: FeatureFlags6 = FeatureFlags6(),
 ) : ViewModel() {
-  @JvmField val _uiState: MutableState<LabelSpec> = mutableStateOf(LabelSpec())
+  @JvmField val _uiState: MutableState<LabelSpec> = mutableStateOf(LabelSpec(null, false, null, 7, null))
   @JvmField val _loading: MutableState<Boolean> = mutableStateOf(false)
 
   init {
@@ -21,12 +21,12 @@ class ProfileViewModel7(
       ?.invoke(720920) as List<*>?)
       ?.firstOrNull {
         ((it as ItemData5).invoke(1769534) as String?)
-          .equals(settingsStore.invoke(524308) as String?, ignoreCase = true)
+          .equals(settingsStore.call(524308) as String?, ignoreCase = true)
       } as ItemData5?
     if (buurt != null) {
       val address = dispatch(1376301) as LabelSpec
       val homeAddress = resources.getString(StringResourceIds8.homeAddress)
-      val selected = settingsStore.invoke(174772) as String?
+      val selected = settingsStore.call(174772) as String?
       // Decodes the value that selects the home address title.
       val base = (PadKey.value() xor 0x7250).toShort().toInt()
       val step = (PadKey.value() xor 0x243).toShort().toInt()
@@ -87,9 +87,9 @@ class ProfileViewModel7(
         null,
         tracker.invoke(
           327692,
-          settingsStore.invoke(2053532) as String?,
-          settingsStore.invoke(1791376) as String?,
-          settingsStore.invoke(21847) as String?,
+          settingsStore.call(2053532) as String?,
+          settingsStore.call(1791376) as String?,
+          settingsStore.call(21847) as String?,
           featureFlags.invoke(611689) as Boolean
         ) as String?,
         2,
@@ -165,7 +165,7 @@ class ProfileViewModel7(
         if (match != null) {
           val entry = SubmitEntry()
           EntryMapper.invokeStatic(611689, entry, match, null, 2, null)
-          var label = (settingsStore.invoke(1267070) as String?).takeIf { booleanValue }
+          var label = (settingsStore.call(1267070) as String?).takeIf { booleanValue }
           if (label == null) {
             val base = (SpinKey.value() xor 0xffffd7d4.toInt()).toShort().toInt()
             val offset = (SpinKey.value() xor 0xffffba1e.toInt()).toShort().toInt()
@@ -216,7 +216,7 @@ class ProfileViewModel7(
       12 -> {
         val tracker = eventChannel
         val label: String
-        if (settingsStore.invoke(2097228) as Boolean) {
+        if (settingsStore.call(2097228) as Boolean) {
           label = MaskDecoder.decode("", (PadKey.value() xor 0x317b).toShort())
         } else {
           val base = (FoldKey.value() xor 0xffff9809.toInt()).toShort().toInt()
@@ -285,7 +285,7 @@ class ProfileViewModel7(
         dispatch(65558, LabelSpec.copyWithOp(1638458, dispatch(764613) as LabelSpec, null, true, null, 5, null) as LabelSpec)
         val tracker = eventChannel
         var label: String? = null
-        if (settingsStore.invoke(1507386) as Boolean) {
+        if (settingsStore.call(1507386) as Boolean) {
           val base = (MaskKey.value() xor 0xffffd65a.toInt()).toShort().toInt()
           val offset = (MaskKey.value() xor 0xffffd408.toInt()).toShort().toInt()
           val codes = IntArray("".length)

@@ -348,7 +348,7 @@ Dispatcher680 {
                     if (extra != null) {
                         Dispatcher583 prefs = this.preferences;
                         Preconditions3.checkNotNull(item, StringCodec.decode("", (short)(SeedSource.nextSeedInt() ^ 0xFFFFCE38), (short)(SeedSource.nextSeedInt() ^ 0xFFFFC4E8)));
-                        String sectionKey = (String) ((SectionView3) item).dispatch(371420);
+                        String sectionKey = (String) ((SectionView3) item).invoke(371420);
                         short base = (short) (RandomSource4.nextInt() ^ 0xFFFF9AA8);
                         short offset = (short) (RandomSource4.nextInt() ^ 0xFFFFA0D1);
                         int[] codes = new int["".length()];
@@ -401,7 +401,7 @@ Dispatcher680 {
                     result = this.internalErrorStateLiveData;
                     break;
                 case 21: {
-                    List entries = (List) ((ResponseParser35) args[0]).invoke2(720920);
+                    List entries = (List) ((ResponseParser35) args[0]).dispatch(720920);
                     Collection collection = entries;
                     boolean isEmpty = collection == null || collection.isEmpty();
                     String found = null;

@@ -28,7 +28,7 @@ public class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateLis
                     this.isToInc = true;
                 }
                 HintOverlay.dispatchStatic(43722, owner, ((Float) valueAnimator.getAnimatedValue()).floatValue());
-                ((TourStepView) HintOverlay.dispatchStatic(1157867, owner)).dispatch(1157839, ((Float) HintOverlay.dispatchStatic(152947, owner)).floatValue());
+                ((TourStepView) HintOverlay.dispatchStatic(1157867, owner)).invoke(1157839, ((Float) HintOverlay.dispatchStatic(152947, owner)).floatValue());
                 ((TourStepView) HintOverlay.dispatchStatic(1157867, owner)).invalidate();
                 return null;
             }

@@ -40,7 +40,7 @@ public final class ProgressController2 implements ExtendedTarget {
     private Object handle(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
-                StringPair84 pair = (StringPair84) PairFactory.dispatchStatic(2140912, (String) ((CustomerInfo) ((UserProfile12) this.sessionRef.dispatch(1026764)).execute(842874)).execute(1273610), this.screenName);
+                StringPair84 pair = (StringPair84) PairFactory.dispatchStatic(2140912, (String) ((CustomerInfo) ((UserProfile12) this.sessionRef.dispatch(1026764)).invoke2(842874)).execute(1273610), this.screenName);
                 this.presenter.dispatch(1507382, pair, new AuthResultHandler10(this));
                 return null;
             case 2:

@@ -132,10 +132,10 @@ class ProgressFragment2 : BaseFragment2(), ProgressView10 {
                     )
                 )
                 argumentString = argument!!
-                val configWrapper = ConfigWrapper3(FeatureFlags8())
+                val configWrapper = ConfigWrapper3(FeatureFlags8(null, 1, null))
                 stringLoader = StringLoader(ResourceWrapper(resources), configWrapper)
                 val cache = pageCache
-                val component = ResourceLoader.lookup(1703995) as AppComponent3
+                val component = ResourceLoader.buildInstance(1703995) as AppComponent3
                 val rc = RenderConfig(
                     cache,
                     TimeoutHook(component),

@@ -104,7 +104,7 @@ public final class ProgressPresenter6 extends BaseController7 {
                 break;
             case 5: {
                     // Picks the text for the current combination of flags
-                    boolean cnxnRemote = (Boolean)viewModel.dispatch(1223388);
+                    boolean cnxnRemote = (Boolean)viewModel.call(1223388);
                     StateSnapshot snapshot = (StateSnapshot)state2.invokeCommand(1703990);
                     boolean imLanguage = (Boolean)snapshot.dispatch(1201539);
                     boolean imRegion = (Boolean)snapshot.dispatch(327697);

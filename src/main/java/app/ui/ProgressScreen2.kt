@@ -83,7 +83,7 @@ class ProgressScreen2 : BaseActivity5(), ProgressView29 {
             }
             3651 -> { // showContent
                 val item = p[0] as ViewItem?
-                contentContainer.addView(item?.dispatch(1507392, contentContainer) as View?)
+                contentContainer.addView(item?.invoke(1507392, contentContainer) as View?)
 
                 val bar = toolbar
                 val titled = item as TitledItem

@@ -91,7 +91,7 @@ class PromptFragment : BaseFragment(), PromptView {
             3 -> {
                 val viewRegistry = ViewRegistry(ViewStore(), layoutInflater)
                 val featureEnabled = FeatureFlags.forceEnabled ||
-                    ((AppComponent.call(393290) as AppComponent).dispatch(1922460) as FeatureToggles)
+                    ((AppComponent.call(393290) as AppComponent).invoke(1922460) as FeatureToggles)
                         .dispatch(1070459) as Boolean
                 dispatch(65543, viewRegistry)
                 val hostActivity = dispatch(1026994) as BaseActivity8
@@ -258,7 +258,7 @@ class PromptFragment : BaseFragment(), PromptView {
                 203 -> {
                     val group: ViewGroup = args[0] as LinearLayout
                     val screen = args[1] as ViewItem
-                    group.addView(screen.dispatch(436938, group) as View)
+                    group.addView(screen.invoke(436938, group) as View)
                 }
                 204 -> (args[0] as AppDialog).dismiss()
                 205 -> {

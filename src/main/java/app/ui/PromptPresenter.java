@@ -16,7 +16,7 @@ implements ResultCallback4 {
                 ((TextReceiver3)CardBlockPresenter.getField(961229, this.context)).invoke(1687094);
                 if (parsedResult == null) return null;
                 ((ReportBuilder8)CardBlockPresenter.getField(1616606, this.context)).invoke(1223402, this.enabled ? ((ContextHost)CardBlockPresenter.getField(1507378, this.context)).getString(StringResourceIds3.enabled) : ((ContextHost)CardBlockPresenter.getField(1507378, this.context)).getString(StringResourceIds3.disabled));
-                ((ConfigRecord)CardBlockPresenter.getField(1223379, this.context)).invoke(1354461, true);
+                ((ConfigRecord)CardBlockPresenter.getField(1223379, this.context)).dispatch(1354461, true);
                 TextReceiver3 textReceiver3 = (TextReceiver3)CardBlockPresenter.getField(961229, this.context);
                 boolean bl = this.enabled;
                 boolean bl2 = this.enabled;
@@ -33,7 +33,7 @@ implements ResultCallback4 {
         String string = (String)objectArray[0];
         String string3 = (String)objectArray[1];
         ((TextReceiver3)CardBlockPresenter.getField(961229, this.context)).invoke(1534172);
-        ((ConfigRecord)CardBlockPresenter.getField(1223379, this.context)).invoke(1813229, !this.enabled);
+        ((ConfigRecord)CardBlockPresenter.getField(1223379, this.context)).dispatch(1813229, !this.enabled);
         TextReceiver3 textReceiver3 = (TextReceiver3)CardBlockPresenter.getField(961229, this.context);
         boolean bl4 = !this.enabled;
         boolean bl5 = this.enabled;

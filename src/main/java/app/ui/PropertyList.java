@@ -53,7 +53,7 @@ public final class PropertyList implements MessageDispatcher5 {
                 while (true) {
                     if (it.hasNext()) {
                         next = it.next();
-                        if (((Boolean) ((ParcelData11) next).dispatch(174772)).booleanValue()) {
+                        if (((Boolean) ((ParcelData11) next).call(174772)).booleanValue()) {
                             break;
                         }
                     } else {
@@ -62,7 +62,7 @@ public final class PropertyList implements MessageDispatcher5 {
                     }
                 }
                 ParcelData11 parcelData11 = (ParcelData11) next;
-                actionDispatcher123.dispatch(670537, eventType2, request6, String.valueOf(parcelData11 != null ? (String) parcelData11.dispatch(917534) : null));
+                actionDispatcher123.dispatch(670537, eventType2, request6, String.valueOf(parcelData11 != null ? (String) parcelData11.call(917534) : null));
                 this.sink.dispatch(1877174, list2);
                 return null;
             case 5957:
@@ -82,11 +82,11 @@ public final class PropertyList implements MessageDispatcher5 {
                     i2++;
                 }
                 FlushRunnable.checkNotNull(parcelData112, new String(iArr, 0, i2));
-                this.logger.dispatch(1391455, EventType2.TEXT, Request6.DEFAULT, String.valueOf((String) parcelData112.dispatch(1114148)));
+                this.logger.dispatch(1391455, EventType2.TEXT, Request6.DEFAULT, String.valueOf((String) parcelData112.call(1114148)));
                 Iterable<ParcelData11> iterable = (Iterable) this.items;
                 Collection arrayList = new ArrayList(((Integer) ClickableLinkSpan4.sizeOf(1310762, iterable, Integer.valueOf(10))).intValue());
                 for (ParcelData11 parcelData113 : iterable) {
-                    arrayList.add((ParcelData11) ParcelData11.callStatic(917539, parcelData113, null, null, java.util.Objects.equals((String) parcelData113.dispatch(131078), (String) parcelData112.dispatch(1201532)), 3, null));
+                    arrayList.add((ParcelData11) ParcelData11.callStatic(917539, parcelData113, null, null, java.util.Objects.equals((String) parcelData113.call(131078), (String) parcelData112.call(1201532)), 3, null));
                 }
                 this.sink.dispatch(42110, arrayList);
                 dispatch(2097217, arrayList);
@@ -111,7 +111,7 @@ public final class PropertyList implements MessageDispatcher5 {
                 while (true) {
                     if (it2.hasNext()) {
                         next2 = it2.next();
-                        if (((Boolean) ((ParcelData11) next2).dispatch(1310764)).booleanValue()) {
+                        if (((Boolean) ((ParcelData11) next2).call(1310764)).booleanValue()) {
                             break;
                         }
                     } else {

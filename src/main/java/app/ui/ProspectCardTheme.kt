@@ -48,7 +48,7 @@ object ProspectCardTheme {
         val cardColors = FieldPair(surfaceColorTokens, accentColorTokens)
         composer.endReplaceGroup()
         
-        val typography = composer.consume(CompositionLocals3.dispatchStatic(1878758) as ProvidableCompositionLocal<Any?>) as TypographySet
+        val typography = composer.consume(CompositionLocals3.routeLocal(1878758) as ProvidableCompositionLocal<Any?>) as TypographySet
         val bodyStyle = typography.dispatch(1878764) as TextStyle
         
         val style = ColorVariant(

@@ -181,12 +181,12 @@ public final class ProviderHolder4 implements ValueProvider3 {
                         }
                     }
                 }
-                CheckedChangeHandler3.addAll2(1616606, flattened, accountsOne);
+                CheckedChangeHandler3.mergeLists(1616606, flattened, accountsOne);
                 CheckedChangeHandler3.mergeLists(1616606, flattened, (List) ListFilter2.filterList(6, stringProvider, accountsZero, jointAccountInfoListToMerge));
                 CheckedChangeHandler3.mergeLists(1616606, flattened, (List) ResponseParser19.matchKeys(1966144, stringProvider, jointAccountInfoListToMerge, accountsZero));
                 CheckedChangeHandler3.mergeLists(1616606, flattened, jointAccountAddressesListToAug);
-                CheckedChangeHandler3.addAll2(1616606, flattened, sharedAndTransactionalAccountsToAdd);
-                CheckedChangeHandler3.addAll2(1616606, flattened, other);
+                CheckedChangeHandler3.mergeLists(1616606, flattened, sharedAndTransactionalAccountsToAdd);
+                CheckedChangeHandler3.mergeLists(1616606, flattened, other);
                 return flattened;
             default:
                 return null;

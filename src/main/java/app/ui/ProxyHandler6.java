@@ -14,7 +14,7 @@ public class ProxyHandler6 implements Callback12 {
                 SessionLauncher3 session = (SessionLauncher3) args[0];
                 if (session.hasCompleted()) {
                     ((ModuleLoader2) ListPresenter10.dispatchAccessor(349542, host))
-                            .invokeOp(196618, SessionLauncher3.class, session);
+                            .dispatch(196618, SessionLauncher3.class, session);
                     ListPresenter10.dispatchAccessor(502467, host, session);
                 } else {
                     ListPresenter10.dispatchAccessor(131086, host);

@@ -53,7 +53,7 @@ public final class ProxyInteractor extends BaseTask15 {
     }
 
     public ProxyInteractor(Handler23 handler23, int i, EmptyStub4 marker) {
-        this((i & 1) != 0 ? new RouteRegistry2((Map) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).execute(808303), new SessionController36(null, null, 3, null)) : handler23);
+        this((i & 1) != 0 ? new RouteRegistry2((Map) ((PackageInfoHelper) PackageInfoHelper.lookupInstance(1223399)).dispatch(808303), new SessionController36(null, null, 3, null)) : handler23);
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class QueryParams {
                 CacheSource cacheSource = (CacheSource) args[1];
                 FlagSet flagSet = new FlagSet();
                 PageState pageState = (PageState) ServiceLocator.getSharedInstance(1987989);
-                BaseController baseController = (BaseController) new ReflectionBootstrap().dispatch(1703989, Boolean.valueOf(((Boolean) new FlagSet().dispatch(917535)).booleanValue()), cacheSource);
+                BaseController baseController = (BaseController) new ReflectionBootstrap().dispatch(1703989, Boolean.valueOf(((Boolean) new FlagSet().invokeOp(917535)).booleanValue()), cacheSource);
                 ResultFilter resultFilter = new ResultFilter();
                 return new TableListLoader(flagSet, hostActivity, pageState, baseController, resultFilter);
             }

@@ -16,7 +16,7 @@ public class RadioClickListener4 implements View.OnClickListener {
             case 15602:
                 View v = (View) args[0];
                 DateEntryFragment holder = this.selectionHolder;
-                DateEntryFragment.access(1245474, holder, ((RadioButton) DateEntryFragment.accessField(1857105, holder)).getText().toString().trim());
+                DateEntryFragment.access(1245474, holder, ((RadioButton) DateEntryFragment.access(1857105, holder)).getText().toString().trim());
                 return null;
             default:
                 return null;

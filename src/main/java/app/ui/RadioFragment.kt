@@ -48,7 +48,7 @@ class RadioFragment : Fragment(), RadioGroup.OnCheckedChangeListener {
                 val savedInstanceState = os[2] as Bundle?
                 val view = inflater.inflate(MapFragmentFactory.mapToolbarLayout, container, false)
                 imageView?.let {
-                    SafeClickBinder.bindClick(2053526, it, ButtonClickListener63(this))
+                    SafeClickBinder.dispatchStatic(2053526, it, ButtonClickListener63(this))
                 }
                 view
             }
@@ -92,7 +92,7 @@ class RadioFragment : Fragment(), RadioGroup.OnCheckedChangeListener {
             }
 
             114 -> {
-                ViewClickListener85.onStop(611690, this)
+                ViewClickListener85.dispatchShow(611690, this)
                 super.onStop()
                 null
             }

@@ -55,7 +55,7 @@ class RadioOptionsSheet : com.google.android.material.bottomsheet.BottomSheetDia
                 summaryView = root.findViewById(ViewIds4.summaryText)
                 root.findViewById<OptionsRadioGroup>(ViewIds4.optionsGroup)
                     .setOnCheckedChangeListener(ListSearcher(root, this))
-                SafeClickBinder.bind(2053526, summaryView, ActionClickListener176(this))
+                SafeClickBinder.dispatchStatic(2053526, summaryView, ActionClickListener176(this))
             }
             2 -> {
                 presenter = os[0] as OptionsPresenter

@@ -27,7 +27,7 @@ public class RadioSelectionListener8 implements RadioGroup.OnCheckedChangeListen
                         TransactionsFragment2.callStatic(1726092, presenter, checkboxCheckedId);
                         if ((FieldHolder) TransactionsFragment2.callStatic(1660553, presenter) == null) {
                             if ((ResultsAdapter) TransactionsFragment2.callStatic(1616821, presenter) != null) {
-                                ((ResultsAdapter) TransactionsFragment2.callStatic(1616821, presenter)).invoke(611690);
+                                ((ResultsAdapter) TransactionsFragment2.callStatic(1616821, presenter)).dispatch(611690);
                             }
                             TransactionsFragment2.callStatic(2097480, presenter, checkedId);
                         } else {

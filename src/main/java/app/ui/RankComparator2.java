@@ -24,11 +24,11 @@ public class RankComparator2 implements Comparator {
                 ScheduleItem scheduleItem2 = (ScheduleItem) params[1];
                 // Items that both match the first owner value keep their order.
                 if (((Long) ((ItemDetails2) scheduleItem.dispatch(633553)).dispatch(1245224)).longValue() != ((Long)
-                        RecordProcessor.typeCode(1966152, this.owner)).longValue() || ((Long) ((ItemDetails2) scheduleItem2.dispatch(2053543)).dispatch(677228)).longValue() != ((Long) RecordProcessor.typeCode(1966152, this.owner)).longValue()) {
-                    if (((Long) ((ItemDetails2) scheduleItem.dispatch(109249)).dispatch(655382)).longValue() == ((Long) RecordProcessor.typeCode(1966152, this.owner)).longValue() && ((Long) ((ItemDetails2) scheduleItem2.dispatch(939397)).dispatch(1594760)).longValue() == ((Long) RecordProcessor.typeCode(131089, this.owner)).longValue()) {
+                        RecordProcessor.accessState(1966152, this.owner)).longValue() || ((Long) ((ItemDetails2) scheduleItem2.dispatch(2053543)).dispatch(677228)).longValue() != ((Long) RecordProcessor.accessState(1966152, this.owner)).longValue()) {
+                    if (((Long) ((ItemDetails2) scheduleItem.dispatch(109249)).dispatch(655382)).longValue() == ((Long) RecordProcessor.accessState(1966152, this.owner)).longValue() && ((Long) ((ItemDetails2) scheduleItem2.dispatch(939397)).dispatch(1594760)).longValue() == ((Long) RecordProcessor.accessState(131089, this.owner)).longValue()) {
                         return -1;
                     }
-                    if (((Long) ((ItemDetails2) scheduleItem.dispatch(152941)).dispatch(174770)).longValue() != ((Long) RecordProcessor.typeCode(131089, this.owner)).longValue() || ((Long) ((ItemDetails2) scheduleItem2.dispatch(2119081)).dispatch(415076)).longValue() != ((Long) RecordProcessor.typeCode(1966152, this.owner)).longValue()) {
+                    if (((Long) ((ItemDetails2) scheduleItem.dispatch(152941)).dispatch(174770)).longValue() != ((Long) RecordProcessor.accessState(131089, this.owner)).longValue() || ((Long) ((ItemDetails2) scheduleItem2.dispatch(2119081)).dispatch(415076)).longValue() != ((Long) RecordProcessor.accessState(1966152, this.owner)).longValue()) {
                         return 0;
                     }
                     return 1;

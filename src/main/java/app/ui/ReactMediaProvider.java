@@ -52,7 +52,7 @@ public final class ReactMediaProvider implements MediaProvider {
                             LabelDecoder.decode("", (short) (SeedSource.value() ^ 0x4445), (short) (SeedSource.value() ^ 0x297d)));
                     Preconditions3.checkNotNullParameter(error,
                             TokenDecoder.decode("", (short) (HashSeed.value() ^ 0x35f4), (short) (HashSeed.value() ^ 0x50d6)));
-                    reactBridge.dispatch(1769527, request, success, error);
+                    reactBridge.invoke(1769527, request, success, error);
                     break;
                 }
             case 11417:
@@ -85,7 +85,7 @@ public final class ReactMediaProvider implements MediaProvider {
                     Preconditions3.checkNotNullParameter(success, new String(codes2, 0, index2));
                     AppCompatActivity activity = (AppCompatActivity) ((ActivityHolder) checkoutScreen.dispatch(1223377)).dispatch(1813250);
                     if (activity != null) {
-                        reactBridge.dispatch(502461, activity, image, success);
+                        reactBridge.invoke(502461, activity, image, success);
                     }
                     break;
                 }

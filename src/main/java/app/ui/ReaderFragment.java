@@ -48,7 +48,7 @@ public class ReaderFragment extends ScreenFragment9 implements ViewContract2 {
                 textView.setHighlightColor(0);
                 container.getItemContainer().setVisibility(0);
                 container.getItemContainer().addView(textView);
-                boolean accessibilityEnabled = (Boolean) new AccessibilityHelper(listener).call(1234157);
+                boolean accessibilityEnabled = (Boolean) new AccessibilityHelper(listener).dispatch(1234157);
                 if (accessibilityEnabled) {
                     SafeClickBinder.dispatchStatic(2053526, textView, new ClickHandler102(this));
                     break;
@@ -59,11 +59,11 @@ public class ReaderFragment extends ScreenFragment9 implements ViewContract2 {
                 break;
             case 11:
                 View clickedView = (View) args[0];
-                helper.call(764611);
+                helper.dispatch(764611);
                 break;
             case 12:
                 View clickedView2 = (View) args[0];
-                helper.call(2097217);
+                helper.dispatch(2097217);
                 String token = (String) ((UserSession) dispatch(983301)).call(544104);
                 listener68.dispatch(1546920, token);
                 break;

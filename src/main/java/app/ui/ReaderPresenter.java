@@ -47,19 +47,19 @@ public class ReaderPresenter extends MainPresenter26 implements Marker24 {
                 result = ((ReaderPresenter) extra[0]).uiState;
                 break;
             case 35:
-                ((ReaderPresenter) extra[0]).invokeTask(284016, (String) extra[1]);
+                ((ReaderPresenter) extra[0]).dispatch(284016, (String) extra[1]);
                 break;
             case 36:
-                ((ReaderPresenter) extra[0]).invokeTask(1420009, (ConfigRecord3) extra[1]);
+                ((ReaderPresenter) extra[0]).dispatch(1420009, (ConfigRecord3) extra[1]);
                 break;
             case 37:
-                ((ReaderPresenter) extra[0]).invokeTask(1420010, (ConfigRecord3) extra[1], (SessionInfo11) extra[2]);
+                ((ReaderPresenter) extra[0]).dispatch(1420010, (ConfigRecord3) extra[1], (SessionInfo11) extra[2]);
                 break;
             case 38:
-                ((ReaderPresenter) extra[0]).invokeTask(2119083, (String) extra[1]);
+                ((ReaderPresenter) extra[0]).dispatch(2119083, (String) extra[1]);
                 break;
             case 39:
-                ((ReaderPresenter) extra[0]).invokeTask(2009854, (ConfigRecord3) extra[1]);
+                ((ReaderPresenter) extra[0]).dispatch(2009854, (ConfigRecord3) extra[1]);
                 break;
             case 42:
                 result = (StringListBundle) ((ReaderPresenter) extra[0]).invokeTask(939383, (SessionInfo11) extra[1]);
@@ -289,7 +289,7 @@ public class ReaderPresenter extends MainPresenter26 implements Marker24 {
                 TreeMap treePosts = new TreeMap<>();
                 treePosts.putAll((Map) sublistModel.dispatch(742768));
                 // Run the post stored under the highest key.
-                String runUrl = (String) ((SessionInfo11) ((Map) sublistModel.dispatch(1616608)).get(treePosts.lastKey())).invoke2(65545);
+                String runUrl = (String) ((SessionInfo11) ((Map) sublistModel.dispatch(1616608)).get(treePosts.lastKey())).dispatch(65545);
                 dispatch(1376319,runUrl);
                 break;
             default:

@@ -83,7 +83,7 @@ public final class ReaderViewModel extends ViewModel implements Dispatcher650 {
                             (DocumentFilter) ((MutableString) cache.invoke(1703991,
                                     PairDecoder.decode("", (short) (StringKey.current() ^ 0xca6),
                                             (short) (StringKey.current() ^ 0x4978))))
-                                    .dispatch(2075371),
+                                    .invoke(2075371),
                             profile);
                     ActivityPresenter11.dispatchStatic(
                             /* opcode */ 568005,

@@ -9,14 +9,14 @@ class ReaderViewModel2(
     private val repository: SettingsStore12 = SettingsStore12(),
     private val connections: ApiClient2 = ApiClient2(),
     private val settings: Presenter2 = Presenter2.dispatch(393229) as Presenter2,
-    private val preferences: StateHolder10 = StateHolder10.dispatch(1594759) as StateHolder10,
+    private val preferences: StateHolder10 = StateHolder10.getResource(1594759) as StateHolder10,
     private val navigator: Transport = TransportImpl(),
     private var store: Navigation2 = Navigation2(),
 ) : ViewModel(), Dispatcher536 {
 
     private val headerState: MutableState<StyledLabel> = mutableStateOf(StyledLabel())
     private val contentState: MutableState<ContentState7> = mutableStateOf(ContentState7())
-    private val listState: MutableState<ChoiceGroup> = mutableStateOf(ChoiceGroup())
+    private val listState: MutableState<ChoiceGroup> = mutableStateOf(ChoiceGroup(null, null, null, 7, null))
     private val statusState: MutableState<FlagsConfig> = mutableStateOf(FlagsConfig())
 
     init {
@@ -206,7 +206,7 @@ class ReaderViewModel2(
                     StyledLabel.staticDispatch(
                         1441845,
                         header,
-                        repository.dispatch(131085, settingKey, section) as String?,
+                        repository.invoke(131085, settingKey, section) as String?,
                         null,
                         null,
                         null,
@@ -255,7 +255,7 @@ class ReaderViewModel2(
                 )
                 val choices = dispatch(786467) as ChoiceGroup
                 val items = dispatch(546153, SettingsStore12.itemsWithDefaults(repository, null, section, 1, null)) as List<*>?
-                val template = repository.dispatch(
+                val template = repository.invoke(
                     1594767,
                     NameCipher.decode("", (ShiftSource.value() xor 0xffffd454.toInt()).toShort()),
                     section,
@@ -350,7 +350,7 @@ class ReaderViewModel2(
 
             1378 -> {
                 val payload = args[0] as Map<*, *>?
-                repository.dispatch(1572923, payload, store, StoreResultCallback(this), StoreErrorCallback(this))
+                repository.invoke(1572923, payload, store, StoreResultCallback(this), StoreErrorCallback(this))
             }
 
             else -> return null

@@ -180,7 +180,7 @@ public final class RealInterceptorChain implements StateProvider {
                         }
                         String prefix = new String(prefixCodes, 0, prefixPos);
                         if (exchange != null) {
-                            if (!(Boolean) ((UrlMatcher) exchange.dispatch(436930)).dispatch(1878763, (UrlSpec) request.dispatch(524316))) {
+                            if (!(Boolean) ((UrlMatcher) exchange.dispatch(436930)).dispatch(1878763, (UrlSpec) request.invoke(524316))) {
                                 String message = prefix + this.interceptors.get(this.index - 1)
                                         + MessageDecoder.decode("",
                                         (short) (KeyOffset.value() ^ 0xf82), (short) (KeyOffset.value() ^ 0x156c));

@@ -753,7 +753,7 @@ public class ReceiptActivity extends BaseActivity6 implements ResultView4,
                         resourceWrapper, accessibilityHelper, preferenceStore, settingsItem, booleanExtra, callbackBinder, invoker,
                         parcelableExtra);
                 presenter.start();
-                ViewFactory14.createFor(699076, getLifecycle(), getFocusedView(), this);
+                ViewFactory14.create(699076, getLifecycle(), getFocusedView(), this);
             }
             case 61 -> {
                 InputMethodManager imm = (InputMethodManager) getSystemService(TextDecoder

@@ -7,7 +7,7 @@ public final class ReceiverAction30 extends DefaultFunctionReference implements 
         switch (code) {
             case 1:
                 Boolean enabled = (Boolean) args[0];
-                ((SettingStore) this.receiver).dispatch(524311, enabled);
+                ((SettingStore) this.receiver).invoke(524311, enabled);
                 break;
             case 13106:
                 Boolean value = (Boolean) args[0];

@@ -50,7 +50,7 @@ public final class ReceiverAction6 extends DefaultFunctionReference implements U
             }
             case 1: {
                 Object p1 = (Object)args[0];
-                ((SettingStore)receiver).dispatch(699076, p1);
+                ((SettingStore)receiver).invoke(699076, p1);
                 break;
             }
         }

@@ -7,7 +7,7 @@ public final class ReceiverFunction31 extends DefaultFunctionReference implement
         switch (i1) {
             case 1:
                 Object obj = objArr[0];
-                ((SettingStore) this.receiver).dispatch(1529229, obj);
+                ((SettingStore) this.receiver).invoke(1529229, obj);
                 return null;
             case 13106:
                 dispatch(1835065, objArr[0]);

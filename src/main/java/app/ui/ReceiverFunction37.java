@@ -9,7 +9,7 @@ public final class ReceiverFunction37 extends DefaultFunctionReference implement
         switch (selector) {
             case 1: {
                 Object value = args[0];
-                ((SettingStore) this.receiver).dispatch(852021, value);
+                ((SettingStore) this.receiver).invoke(852021, value);
                 break;
             }
             case 13106: {

@@ -6,7 +6,7 @@ public final class ReceiverFunction42 extends DefaultFunctionReference implement
         int code = i % (0xc2241a58 ^ DispatchKey.value());
         switch (code) {
             case 1:
-                ((SettingStore) this.receiver).dispatch(2140932, (String) objArr[0]);
+                ((SettingStore) this.receiver).invoke(2140932, (String) objArr[0]);
                 break;
             case 13106:
                 dispatch(1878757, (String) objArr[0]);

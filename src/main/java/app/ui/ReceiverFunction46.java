@@ -10,7 +10,7 @@ public final class ReceiverFunction46 extends ReceiverReference implements Unary
       switch (reduced) {
          case 1: {
             Object value = args[0];
-            ((SettingStore)this.receiver).dispatch(480623, value);
+            ((SettingStore)this.receiver).invoke(480623, value);
             return null;
          }
          case 13106: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ReceiverPropertyReference extends ReceiverCallable implements Action6 {
+public final class ReceiverPropertyReference extends DefaultFunctionReference implements Action6 {
     private Object queryBoolean(int i, Object... args) {
         int opcode = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         Boolean value;

@@ -41,7 +41,7 @@ public final class ReceiverProxy2 extends DefaultFunctionReference implements Un
             case 1:
                 {
                     Object value = args[0];
-                    ((SettingStore) receiver).dispatch(1769536, value);
+                    ((SettingStore) receiver).invoke(1769536, value);
                     break;
                 }
             case 13106:

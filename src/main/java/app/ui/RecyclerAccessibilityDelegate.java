@@ -39,7 +39,7 @@ public class RecyclerAccessibilityDelegate extends AccessibilityDelegateCompat {
                 List items = (List) BarAdapter.dispatchStatic(2031726, this.listHolder);
                 int position = 0;
                 for (Iterator iterator = items.iterator(); iterator.hasNext(); position++) {
-                    String title = (String) ((DateRecord) iterator.next()).invoke2(808305);
+                    String title = (String) ((DateRecord) iterator.next()).dispatch(808305);
                     if (title.equalsIgnoreCase(((AccessibleTextView) view).getText().toString())) {
                         break;
                     }

@@ -116,7 +116,7 @@ public class RedirectActivity extends BaseActivity8 {
                 break;
             }
             case 59: {
-                String startTime = ByteDecoder.intern((String) getPolicy().dispatch(1709232));
+                String startTime = ByteDecoder.intern((String) getPolicy().execute(1709232));
                 if (startTime != ByteDecoder.intern("")) {
                     String startHr = startTime.substring(0, 2);
                     String startMin = startTime.substring(2, 4);

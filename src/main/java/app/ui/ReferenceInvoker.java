@@ -16,7 +16,7 @@ public final class ReferenceInvoker extends DefaultFunctionReference implements 
         DefaultLabel unit = null;
         int i2 = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
         if (i2 == 1) {
-            ((SettingStore) this.receiver).dispatch(1201549, (String) objArr[0]);
+            ((SettingStore) this.receiver).invoke(1201549, (String) objArr[0]);
         } else if (i2 == 13106) {
             dispatch(1048609, (String) objArr[0]);
             unit = DefaultLabel.INSTANCE;

@@ -13,7 +13,7 @@ public final class ReloadTask implements Runnable {
    private Object runReload(int op, Object... args) {
       switch(op % (0xc2241a58 ^ DispatchKey.value())) {
       case 17650:
-         this.host.dispatch(1703991);
+         this.host.call(1703991);
          return null;
       default:
          return null;

@@ -43,7 +43,7 @@ public final class ReminderViewModel extends ViewModel implements Dispatcher650 
                 if ((position == null) || (position == -1)) {
                     return null;
                 }
-                return (RemoteConfig12) ((ArrayList) ((MenuSection) execute(655390)).dispatch(1922449)).get(position);
+                return (RemoteConfig12) ((ArrayList) ((MenuSection) execute(655390)).invoke(1922449)).get(position);
             }
             case 12:
                 return currentIndex;
@@ -266,7 +266,7 @@ public final class ReminderViewModel extends ViewModel implements Dispatcher650 
                         return null;
                     }
                     prefs.dispatch(699073, key, value);
-                    if (((Integer) execute(1376299)) == ((ArrayList) ((MenuSection) execute(1529230)).dispatch(2119063)).size() - 1) {
+                    if (((Integer) execute(1376299)) == ((ArrayList) ((MenuSection) execute(1529230)).invoke(2119063)).size() - 1) {
                         execute(1922462, (String) info.invoke(917533));
                     } else {
                         RemoteConfig12 next = (RemoteConfig12) execute(1376309, ((Integer) execute(1092301)) + 1);

@@ -77,6 +77,6 @@ class RemoteItem(
                 return null
             }
         }
-        return super.dispatch(code, *args)
+        return super.call(code, *args)
     }
 }

@@ -3,7 +3,7 @@ package app.ui
 import retrofit2.Call
 
 class RemoteRequest(
-    val service: DispatchTarget37 = Dispatcher216.Companion.dispatch(87385) as Dispatcher216,
+    val service: DispatchTarget37 = Dispatcher216.Companion.getDefault(87385) as Dispatcher216,
     val scheduler: ResultFactory2 = ResultFactory2(),
 ) {
     private fun handleState(tag: Int, vararg args: Any?): Any? {

@@ -273,7 +273,7 @@ public final class ReportBuilder10 implements Dispatcher587 {
                 String personId = null;
                 if (type instanceof FileHandle) {
                     if (parcelablePair != null) {
-                        StringPair48 personIdStringPair = (StringPair48) parcelablePair.dispatch(742766);
+                        StringPair48 personIdStringPair = (StringPair48) parcelablePair.handle(742766);
                         if (personIdStringPair != null) {
                             personId = (String) personIdStringPair.dispatch(1201533);
                         }
@@ -294,7 +294,7 @@ public final class ReportBuilder10 implements Dispatcher587 {
                 } else if (type instanceof FileEntry) {
 
                     if (parcelablePair != null) {
-                        StringPair48 packageIdStringPair = (StringPair48) parcelablePair.dispatch(1594759);
+                        StringPair48 packageIdStringPair = (StringPair48) parcelablePair.handle(1594759);
                         if (packageIdStringPair != null) {
                             String maybePackageId = (String) packageIdStringPair.dispatch(830151);
                             if (maybePackageId != null) {

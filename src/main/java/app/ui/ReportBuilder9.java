@@ -94,7 +94,7 @@ public class ReportBuilder9 implements Dispatcher484 {
                 SettingsStore3 withLabel = (SettingsStore3) store.dispatch(808339, sb.toString());
                 ItemData9 item = (ItemData9) level;
                 SettingsStore3 withItem = (SettingsStore3) ((SettingsStore3) store.dispatch(1092341, (String) item.invoke2(153017)))
-                        .dispatch(720947, (String) ((LinkItem4) item.invoke2(174855)).invoke2(65541));
+                        .dispatch(720947, (String) ((LinkItem4) item.invoke2(174855)).dispatch(65541));
                 sb.append(separator);
                 short key3 = (short) (RandomSource4.nextInt() ^ 0xffffed96);
                 int[] codes3 = new int["".length()];

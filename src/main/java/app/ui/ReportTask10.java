@@ -31,7 +31,7 @@ public class ReportTask10 implements Runnable {
 
                 String latest = (String)((PreferenceStore6) TransactionSearchActivity.dispatchSetters(1485643, owner))
 
-                    .call(1747681, object);
+                    .dispatch(1747681, object);
 
                 // Shifts the three stored entries down by one and puts the newest first.
                 ((String[]) TransactionSearchActivity.dispatchSetters(1747800, owner))[2] = ((String[]) TransactionSearchActivity.dispatchSetters(1747800, owner))[1];
@@ -42,7 +42,7 @@ public class ReportTask10 implements Runnable {
 
                 ((PreferenceStore6) TransactionSearchActivity.dispatchSetters(1485643, owner))
 
-                    .call(1747690, (String[]) TransactionSearchActivity.dispatchSetters(1747800, owner), 3);
+                    .dispatch(1747690, (String[]) TransactionSearchActivity.dispatchSetters(1747800, owner), 3);
 
                 if (((Integer)TransactionSearchActivity.dispatchSetters(1594886, owner))
 

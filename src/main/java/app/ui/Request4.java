@@ -322,8 +322,8 @@ public class Request4 {
         return value;
     }
 
-    public Object getValue(String key) {
-        return get(key);
+    public String getValue(String key) {
+        return getString(key);
     }
 
     public boolean has(String key) {

@@ -29,7 +29,7 @@ public final class RequestBuilder15 {
                 if (fileExtOverride != null) {
                     extras.add(new PairKey(PairKey.OWNER_KEY, fileExtOverride));
                 }
-                extras.add(new PairKey(PairKey.COUNT_KEY, (String) ((HttpUrl) spec.invoke(1420002)).dispatch(1004932)));
+                extras.add(new PairKey(PairKey.COUNT_KEY, (String) ((HttpUrl) spec.invoke(1420002)).invoke(1004932)));
                 int headerCount = ((Integer) headerStrings.dispatch(917537)).intValue();
                 for (int i = 0; i < headerCount; i++) {
                     String rawKey = (String) headerStrings.dispatch(502461, Integer.valueOf(i));

@@ -70,7 +70,7 @@ public final class RequestContext {
                 if (nav != null) {
                     final ItemData11 walletData = (ItemData11) model.call(284001);
                     final String walletCode = (String) resolver.dispatch(1638453, walletData != null ? (String) walletData.invoke2(436925) : null);
-                    final SyncEntry match = (SyncEntry) SyncEntry.dispatchFactory(1638534, security);
+                    final SyncEntry match = (SyncEntry) SyncEntry.build(1638534, security);
                     final RequestDraft request = (RequestDraft) RequestBuilder3.createRequest(
                             1835069,
                             this.repository,

@@ -23,7 +23,7 @@ public class RequestFactory6 implements Dispatchable547 {
                     PermissionChecker3 permissionController = (PermissionChecker3) codexArgs[6];
                     String serviceName = (String) codexArgs[7];
                     ParamsBuilder4 subscribeParams = new ParamsBuilder4(this, serviceName, callback, charArray, str, permissionController, temp, temp3, temp4);
-                    ((Dispatchable123) this.provider.dispatch(1379072)).dispatch(1223421, subscribeParams, charArray);
+                    ((Dispatchable123) this.provider.invokeSwitch(1379072)).dispatch(1223421, subscribeParams, charArray);
                     break;
                 }
             case 5243:

@@ -28,7 +28,7 @@ public class RequestHandler13 implements Dispatcher279 {
             codes[index] = mapper.fromValue(key + key + key + index + mapper.toValue(codePoint));
             index++;
           }
-          config.dispatch(174772, lookupKey, (RecordSnapshot) ((SettingsStore3) store.dispatch(873872, new String(codes, 0, index))).invoke(567997));
+          config.dispatch(174772, lookupKey, (RecordSnapshot) ((SettingsStore3) store.dispatch(873872, new String(codes, 0, index))).dispatch(567997));
           break;
         }
 
@@ -64,8 +64,8 @@ public class RequestHandler13 implements Dispatcher279 {
 
           config.invoke(1813224, name, (RecordSnapshot) ((SettingsStore3) ((SettingsStore3) ((SettingsStore3) secondStep
                           .dispatch(2097254, name))
-                          .invoke(27, name))
-                          .invoke(1616620, keyIndex)).invoke(1441837));
+                          .dispatch(27, name))
+                          .dispatch(1616620, keyIndex)).dispatch(1441837));
           break;
         }
 

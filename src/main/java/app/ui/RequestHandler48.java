@@ -14,11 +14,11 @@ implements Dispatcher579 {
     public static Object staticDispatch(int n, Object ... objectArray) {
         switch (n % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 6: {
-                ((RequestHandler48)objectArray[0]).callOp(1616605, (Dispatchable301)objectArray[1]);
+                ((RequestHandler48)objectArray[0]).dispatch(1616605, (Dispatchable301)objectArray[1]);
                 return null;
             }
             case 7: {
-                ((RequestHandler48)objectArray[0]).callOp(2119064, (Dispatchable301)objectArray[1]);
+                ((RequestHandler48)objectArray[0]).dispatch(2119064, (Dispatchable301)objectArray[1]);
                 return null;
             }
             case 8: {

@@ -54,7 +54,7 @@ public class RequestHandler64 {
 				if (new String(codes, 0, count).equalsIgnoreCase(packageName)) {
 					router.dispatch(1987988, bundle, action2);
 				} else {
-					router.dispatch(1570943, (String) item.dispatch(764611), bundle);
+					router.dispatch(1570943, (String) item.dispatch2(764611), bundle);
 				}
 				return null;
 			case 3:

@@ -29,7 +29,7 @@ public class RequestHandler73 extends WeakValueHolder {
                 ui.onMessageChanged((String) fit.invoke(87385));
                 ui.dispatch(326198, (String) fit.invoke(262154));
                 ui.dispatch(489213, (String) ((Settings13) fit.invoke(1747687)).invoke2(1398145));
-                ui.onTitleChanged((String) ((PoundAmount) ((ConfigLoader14) fit.invoke(1966150)).invoke2(1463683)).invoke2(1922450));
+                ui.onTitleChanged((String) ((PoundAmount) ((ConfigLoader14) fit.invoke(1966150)).invoke2(1463683)).dispatch(1922450));
                 ui.onStatusChanged((String) fit.invoke(699078));
                 return null;
         }

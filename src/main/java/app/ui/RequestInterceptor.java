@@ -150,7 +150,7 @@ public final class RequestInterceptor implements ResponseInterceptor {
                         }
                         break;
                     }
-                    if ((Boolean) MethodChecks.INSTANCE.invoke(895687, (String) eventSpec.dispatch(1725842, new Object[0]))) {
+                    if ((Boolean) MethodChecks.INSTANCE.invoke(895687, (String) eventSpec.invoke(1725842, new Object[0]))) {
                         try {
                             if (false) {
                                 throw (IOException) null;

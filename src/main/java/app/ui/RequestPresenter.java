@@ -83,8 +83,8 @@ public class RequestPresenter implements MessageCallbacks {
                 this.pendingText = (String) arg[0];
                 break;
             case 12: {
-                if(((Boolean)this.session.dispatch(524307)).booleanValue()) {
-                    this.session.dispatch(283999, 1);
+                if(((Boolean)this.session.invoke(524307)).booleanValue()) {
+                    this.session.invoke(283999, 1);
                     break;
                 }
                 if(this.isBusy) {

@@ -112,7 +112,7 @@ public class RequestRouter9 implements Dispatcher367 {
             case 9710: {
                 FatalErrorHandler2 subscriber = (FatalErrorHandler2) args[0];
                 java.lang.String email = (java.lang.String) args[1];
-                new SettingsStore5(new ErrorForwarder14(this, subscriber, email)).dispatch(480630, email);
+                new SettingsStore5(new ErrorForwarder14(this, subscriber, email)).call(480630, email);
                 break;
             }
 

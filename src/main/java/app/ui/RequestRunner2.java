@@ -64,7 +64,7 @@ public final class RequestRunner2  implements Dispatchable615 {
           final String str4 = new String(arr3, 0, i14);
           // Builds the request step by step and hands the result to the controller
           profileController.dispatch(1048616,
-              ((ResultModel)((FormState4)((FormState4)((CommandTarget3)((Dispatcher664)provider.dispatch(2056680,str4)).dispatch(1014302,RequestKeys.defaultKey)).dispatch(1048037,(String)request.dispatch(1398152))).dispatch(830151,new ResponseHandler17(callback,BalanceTransferOffer.class))).dispatch(1398145)));
+              ((ResultModel)((FormState4)((FormState4)((CommandTarget3)((Dispatcher664)provider.dispatch(2056680,str4)).dispatch(1014302,RequestKeys.defaultKey)).dispatch(1048037,(String)request.invoke(1398152))).dispatch(830151,new ResponseHandler17(callback,BalanceTransferOffer.class))).dispatch(1398145)));
         }
         return null;
       }

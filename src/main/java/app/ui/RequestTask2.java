@@ -54,7 +54,7 @@ public class RequestTask2 extends AsyncTask {
                 String noncePath = (String) ((EndpointConfig) ((RequestParams6) IntegrityChecker2.getInstance()
                         .invoke(1267092)).dispatch(1551068)).dispatch(284007);
                 url = (String) request.dispatch(218463);
-                String keyPair = (String) ((BiometricKeyHelper) BiometricAuthHandler.dispatch(720927, context)).invoke(2097217);
+                String keyPair = (String) ((BiometricKeyHelper) BiometricAuthHandler.invokeStatic(720927, context)).dispatch(2097217);
                 TraceLog.trace(KeyDecoder.decode("", (short) (SeedCounter.getCount() ^ 0x3e20)) + keyPair);
                 String encrypt = cipher.getString(FieldDecoder.decode("",
                         (short) (KeyMixer.secureNextInt() ^ 0x1723), (short) (KeyMixer.secureNextInt() ^ 0x3c55)));
@@ -170,8 +170,8 @@ public class RequestTask2 extends AsyncTask {
                         n1++;
                     }
                     TraceLog.trace(new String(codes1, 0, n1));
-                    ((BiometricKeyHelper) BiometricAuthHandler.dispatch(720927, context))
-                            .invoke(1922464);
+                    ((BiometricKeyHelper) BiometricAuthHandler.invokeStatic(720927, context))
+                            .dispatch(1922464);
                     this.request.dispatch(
                             1092311,
                             (boolean) sessionConfig.dispatch(327700),
@@ -190,8 +190,8 @@ public class RequestTask2 extends AsyncTask {
                     n2++;
                 }
                 TraceLog.trace(new String(codes2, 0, n2));
-                ((BiometricKeyHelper) BiometricAuthHandler.dispatch(720927, context))
-                        .invoke(262165);
+                ((BiometricKeyHelper) BiometricAuthHandler.invokeStatic(720927, context))
+                        .dispatch(262165);
                 this.request.dispatch(
                         1004926,
                         url,

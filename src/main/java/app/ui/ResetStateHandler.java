@@ -28,7 +28,7 @@ public final class ResetStateHandler implements Invoker72 {
                         firstCodes[firstCount] = codec.fromValue(codec.toValue(ch) - (firstCount * step ^ base));
                         firstCount++;
                     }
-                    ArgChecks.notNullParameter(downloadId, new String(firstCodes, 0, firstCount));
+                    Preconditions3.notNullParameter(downloadId, new String(firstCodes, 0, firstCount));
                     short start = (short) (RandomSource.cachedInt() ^ 0xffff996d);
                     short offset = (short) (RandomSource.cachedInt() ^ 0xffffa186);
                     int[] secondCodes = new int["".length()];
@@ -40,7 +40,7 @@ public final class ResetStateHandler implements Invoker72 {
                         secondCodes[secondCount] = codec.fromValue(codec.toValue(ch) - (start + secondCount) - offset);
                         secondCount++;
                     }
-                    ArgChecks.notNullParameter(filePath, new String(secondCodes, 0, secondCount));
+                    Preconditions3.notNullParameter(filePath, new String(secondCodes, 0, secondCount));
                     Dispatcher380 fastBackgroundDispatcher = (Dispatcher380) ((ValueHolder) SearchPresenter3.invokeStatic(1551145, this.viewState)).dispatch(1900603);
                     String stateValue = (String) SearchPresenter3.invokeStatic(437001, this.viewState);
                     String decodedFirst = TextTools.unscramble("",

@@ -28,7 +28,7 @@ public final class ResourceLoader8 implements DispatchTarget97 {
     // Bit 2 of the mask selects the default path.
     private static String pathOrDefault(int i, String str) {
         if ((i & 2) != 0) {
-            str = (String) ((CustomerInfo) new SettingsReader7().callOp(983074)).execute(50234);
+            str = (String) ((CustomerInfo) new SettingsReader7().dispatch(983074)).execute(50234);
             CheckChangeListener28.checkNotNull(str, VideoRecordTask.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff6c3)));
         }
         return str;

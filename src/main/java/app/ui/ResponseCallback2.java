@@ -8,7 +8,7 @@ public final class ResponseCallback2 implements ScreenListener4 {
     private Object handleCallback(int $opcode, Object... $constants) {
         switch ($opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287:
-                ItemData4 metaData = (ItemData4) $constants[0];
+                ItemInfo16 metaData = (ItemInfo16) $constants[0];
                 HomePresenter4.dispatchStateActions(2031875, this.manager, this.details, this.label, metaData);
                 return null;
             default:
@@ -28,7 +28,7 @@ public final class ResponseCallback2 implements ScreenListener4 {
     }
 
     @Override // app.ui.ScreenListener4
-    public final void present(ItemData4 metaData) {
+    public final void present(ItemInfo16 metaData) {
         handleCallback(1139279, metaData);
     }
 }

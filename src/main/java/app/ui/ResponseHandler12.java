@@ -16,14 +16,14 @@ public class ResponseHandler12 implements ScreenHost8 {
         // the call code is reduced by a runtime key before routing
         switch (call % (0xc2241a58 ^ DispatchKey.value())) {
             case 2:
-                sendResult(2140912, (Dispatchable113) args[0], (String) args[1], (ItemData4) args[2]);
+                sendResult(2140912, (Dispatchable113) args[0], (String) args[1], (ItemInfo16) args[2]);
                 break;
             case 4: {
                 final Dispatchable113 target = (Dispatchable113) args[0];
 
                 final String requestId = (String) args[1];
 
-                final ItemData4 item = (ItemData4) args[2];
+                final ItemInfo16 item = (ItemInfo16) args[2];
 
                 final boolean success = ((Boolean) item.dispatch(2119065)).booleanValue();
 

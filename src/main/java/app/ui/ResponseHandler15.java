@@ -94,8 +94,8 @@ public class ResponseHandler15 extends ErrorReporter57 {
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventStart(721866258, $changed, -1, ProgressCallback4.decodeText("", (short)(RandomSource4.nextInt() ^ 0xfffff8ee)));
         }
-        float mapHeight = (float) message.dispatch(633537);
-        String url = (String) message.dispatch( 1463684);
+        float mapHeight = (float) message.invoke(633537);
+        String url = (String) message.invoke( 1463684);
 
         ClickableTextHost.renderTextBlock(808304, null, null, null, null,
             null, null, mapHeight, (ActionContent) ComposeLambdaHolder.INSTANCE

@@ -67,7 +67,7 @@ public class ResponseHandler18 implements Callback12 {
                     } else {
                         ((ResultHandler2) ContentPresenter7.pick(917537, owner))
                                 .invoke(1539469, (String) ((ProfileData) it
-                                        .dispatch(1616606)).invoke(633539));
+                                        .dispatch(1616606)).dispatch(633539));
                     }
                 } else {
                     ResultHandler2 handler = (ResultHandler2) ContentPresenter7.pick(917537,

@@ -57,7 +57,7 @@ public class ResponseHandler27 implements Callback12 {
                 if (jsonObject == null) {
                     delegate.onError(null, null);
                 } else {
-                    ViewItem item = (ViewItem)((ViewRegistry)TextRow2.dispatchRow(1878758, config)).invoke(1660297, jsonObject);
+                    ViewItem item = (ViewItem)((ViewRegistry)TextRow2.dispatchRow(1878758, config)).dispatch(1660297, jsonObject);
                     delegate.onSuccess(item);
                 }
 

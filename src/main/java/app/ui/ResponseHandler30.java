@@ -40,7 +40,7 @@ public final class ResponseHandler30 extends FunctionBase implements UnaryAction
                 }
                 Preconditions3.checkNotNull(response, new String(chars, 0, index));
 
-                callback.invoke(((CommandHandler5) ResponseHandler75.dispatchStatic(1769536, serviceProvider)).dispatch(1905024, response), ErrorHandler29.INSTANCE);
+                callback.invoke(((CommandHandler5) ResponseHandler75.dispatchStatic(1769536, serviceProvider)).execute(1905024, response), ErrorHandler29.INSTANCE);
                 break;
             }
             case 13106: {

@@ -26,7 +26,7 @@ public final class ResponseParser10 implements JsonParser8 {
                     ItemsPair itemsPair;
                     if (jSONObject2 != null) {
                         DelayedAction6.check(jSONObject2);
-                        itemsPair = (ItemsPair) new JsonResponseParser12().invoke(2162755, jSONObject2);
+                        itemsPair = (ItemsPair) new JsonResponseParser12().dispatch(2162755, jSONObject2);
                     } else {
                         itemsPair = null;
                     }

@@ -111,7 +111,7 @@ implements JsonParser8 {
                 JSONObject nested = json.optJSONObject(new String(codes7, 0, count7));
                 if (nested != null) {
                     Validator5.validate(nested);
-                    itemGroup = (ItemGroup8)new ResultParser8().invoke(109231, nested);
+                    itemGroup = (ItemGroup8)new ResultParser8().dispatch(109231, nested);
                 } else {
                     itemGroup = null;
                 }

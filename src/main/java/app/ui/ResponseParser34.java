@@ -53,9 +53,9 @@ public class ResponseParser34 {
             case 6:
                 return ((Boolean) evaluateFlag(1485536, (ProfileData7) args[0])).booleanValue();
             case 8:
-                return ((Boolean) ((ProfileData7) args[0]).dispatch(961232)).booleanValue();
+                return ((Boolean) ((ProfileData7) args[0]).invoke2(961232)).booleanValue();
             case 9:
-                return !((Boolean) ((ProfileData7) args[0]).dispatch(1944302)).booleanValue();
+                return !((Boolean) ((ProfileData7) args[0]).invoke2(1944302)).booleanValue();
             default:
                 return null;
         }

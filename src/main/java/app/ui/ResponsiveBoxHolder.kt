@@ -21,7 +21,7 @@ class ResponsiveBoxHolder(@JvmField val holder: SyncController6) : BaseTask15() 
             paddingSetup: ThreeArgFunction = ComposableLambdas8.thirdLambda,
             toggleState: ToggleItemState,
         ) {
-            val paddings = remember { DpPaddingValues() }
+            val paddings = remember { DpPaddingValues(0f, 0f, 0f, 0f, 15, null) }
             paddingSetup(ContentWrapper14(paddings))
             val boxModifier =
                 modifier

@@ -13,7 +13,7 @@ public class RestartHandler implements ResultCallback4 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 Boolean bool = (Boolean) objArr[0];
-                ((PrefsStore5) MessagePresenter.dispatchStatic(1813223, this.presenter)).dispatch(1245235, false);
+                ((PrefsStore5) MessagePresenter.dispatchStatic(1813223, this.presenter)).invokeCommand(1245235, false);
                 ((DialogPresenter33) MessagePresenter.dispatchStatic(262159, this.presenter)).dismissDialog();
                 ((RestartableHost) MessagePresenter.dispatchStatic(1703994, this.presenter)).dispatch(1228632, -1);
                 return null;

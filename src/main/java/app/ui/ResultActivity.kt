@@ -102,7 +102,7 @@ class ResultActivity : BaseActivity6() {
     }
 
     fun submitResult() {
-        if (!(result?.dispatch(1332607) as String?).isNullOrEmpty()) {
+        if (!(result?.dispatchCall(1332607) as String?).isNullOrEmpty()) {
             result?.let {
                 viewModel.dispatch(87385, it)
             }

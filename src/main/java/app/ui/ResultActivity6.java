@@ -97,7 +97,7 @@ public class ResultActivity6 extends BaseActivity5 implements View.OnClickListen
                 sortCode,
                 paymentAmount,
         };
-        dialogs.invoke(903536, this, string, false);
+        dialogs.dispatch(903536, this, string, false);
         new ActionHandler77(this, tag).dispatch(983089, array[0], array[1], array[2], array[3], array[4], array[5]);
     }
 
@@ -322,7 +322,7 @@ public class ResultActivity6 extends BaseActivity5 implements View.OnClickListen
                     return;
                 }
             }
-            dialogs.invoke(1799382, this, (String) titleResolver2.call(1354454, serverRequest), (String) titleResolver2.call(1463683, serverRequest), false, new CloseActivityClickListener(this));
+            dialogs.dispatch(1799382, this, (String) titleResolver2.call(1354454, serverRequest), (String) titleResolver2.call(1463683, serverRequest), false, new CloseActivityClickListener(this));
         }
     }
 
@@ -378,7 +378,7 @@ public class ResultActivity6 extends BaseActivity5 implements View.OnClickListen
                 if (bus != null) {
                     bus.invoke(305863);
                 }
-                dialogs.invoke(1777536, this, getString(DirectDebitStrings.directDebitsDd004ErrorTitle),
+                dialogs.dispatch(1777536, this, getString(DirectDebitStrings.directDebitsDd004ErrorTitle),
                         getString(DirectDebitStrings.sessionTimeoutError), false, new DismissClickListener146(this));
                 return;
             }

@@ -9,7 +9,7 @@ public class ResultCallback102 implements ScreenListener4 {
     private Object dispatchResult(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287:
-                ItemData4 entry = (ItemData4) args[0];
+                ItemInfo16 entry = (ItemInfo16) args[0];
                 Dispatchable101 target = forwarder;
                 if (target != null) {
                     boolean isProbe = (Boolean) entry.dispatch(1419993);
@@ -23,7 +23,7 @@ public class ResultCallback102 implements ScreenListener4 {
     }
 
     @Override
-    public void present(ItemData4 entry) {
+    public void present(ItemInfo16 entry) {
         dispatchResult(1532507, entry);
     }
 

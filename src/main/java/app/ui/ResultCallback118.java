@@ -15,7 +15,7 @@ public class ResultCallback118 implements Handler25 {
             FilterState4 filter = (FilterState4) args[0];
             if (!(Boolean) FlagObserver5.readFlag(327693, session)) {
                if (filter != null) {
-                  view.onSuccess((FoodKind2) new ProfileMapper().dispatch(2075371, filter));
+                  view.onSuccess((FoodKind2) new ProfileMapper().call(2075371, filter));
                   break;
                }
                view.onError(null, null);

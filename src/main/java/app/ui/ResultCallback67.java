@@ -18,7 +18,7 @@ public final class ResultCallback67 extends LambdaBase implements Action6 {
             case 1:
                 ComposeScreens5.dispatchCompose(917536, state, true);
                 UnaryAction callback = onResult;
-                ActionCard card = (ActionCard) ((ValueSpec)config.dispatch(873842)).dispatch(1944296);
+                ActionCard card = (ActionCard) ((ValueSpec)config.dispatch(873842)).call(1944296);
 
                 callback.invoke(card != null ? (String) card.dispatch(1026768) : null);
                 break;

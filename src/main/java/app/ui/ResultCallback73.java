@@ -13,7 +13,7 @@ public final class ResultCallback73 implements ActionListener5 {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287:
                 {
-                    ItemData4 result = (ItemData4) args[0];
+                    ItemInfo16 result = (ItemInfo16) args[0];
                     ResponseHandler12.sendResult(830150, this.$this, this.$action, result);
                     return null;
                 }
@@ -23,7 +23,7 @@ public final class ResultCallback73 implements ActionListener5 {
     }
 
     @Override
-    public final void present(ItemData4 item) {
+    public final void present(ItemInfo16 item) {
         dispatchResult(1816505, item);
     }
 

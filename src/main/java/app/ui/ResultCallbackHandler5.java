@@ -21,7 +21,7 @@ public final class ResultCallbackHandler5 implements ActionListener5 {
                 return null;
             }
             case 3287: {
-                ItemData4 itemData4 = (ItemData4)args[0];
+                ItemInfo16 itemData4 = (ItemInfo16)args[0];
                 WebLinkModule.dispatchStatic(109238, this.module, this.target, this.firstCallback, this.secondCallback, itemData4);
                 return null;
             }
@@ -29,7 +29,7 @@ public final class ResultCallbackHandler5 implements ActionListener5 {
     }
 
     @Override
-    public final void present(ItemData4 itemData4) {
+    public final void present(ItemInfo16 itemData4) {
         this.dispatchInternal(1073741, itemData4);
     }
 

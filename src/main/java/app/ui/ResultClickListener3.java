@@ -45,8 +45,8 @@ public class ResultClickListener3 implements View.OnClickListener {
                 } else {
                     tab = target.getString(StringIds6.businessTab);
                 }
-                if ((AnalyticsTracker13) DateSelectionFragment2.access(195, target) != null) {
-                    ((AnalyticsTracker13) DateSelectionFragment2.access(195, target))
+                if ((AnalyticsTracker13) DateSelectionFragment2.dispatchStatic(195, target) != null) {
+                    ((AnalyticsTracker13) DateSelectionFragment2.dispatchStatic(195, target))
                         .dispatch(240321, target.getString(StringIds5.coaWireframeid23), target.getString(StringIds5.coaAnalyitcsSelectdebitCard));
                 }
                 if (tab.equalsIgnoreCase(target.getString(StringIds6.personalTab)) && (Boolean) DateSelectionFragment2.dispatchStatic(1988188, target)) {

@@ -29,18 +29,18 @@ public final class ResultFormatter {
             case 2: {
                 ListingQuery listingQuery = (ListingQuery) args[0];
                 TextBuilder3 builder = new TextBuilder3();
-                builder.invoke(1922454, (String) listingQuery.invoke(1900605));
+                builder.invoke(1922454, (String) listingQuery.dispatch(1900605));
                 builder.invoke(1594771);
-                builder.invoke(1835068, (List) listingQuery.invoke(1419991));
-                builder.invoke(1201542, (List) listingQuery.invoke(240308));
+                builder.invoke(1835068, (List) listingQuery.dispatch(1419991));
+                builder.invoke(1201542, (List) listingQuery.dispatch(240308));
                 builder.invoke(633537);
                 return (String) builder.invoke(742766);
             }
             case 3: {
                 NamedList5 namedList = (NamedList5) args[0];
                 TextBuilder3 builder = new TextBuilder3();
-                builder.invoke(1616611, (String) namedList.invoke(2075372));
-                builder.invoke(655389, (List) namedList.invoke(1594759));
+                builder.invoke(1616611, (String) namedList.dispatch(2075372));
+                builder.invoke(655389, (List) namedList.dispatch(1594759));
                 return (String) builder.invoke(983072);
             }
             case 4: {
@@ -52,20 +52,20 @@ public final class ResultFormatter {
             case 5: {
                 TextValue22 textValue = (TextValue22) args[0];
                 TextBuilder3 builder = new TextBuilder3();
-                builder.invoke(2031688, (String) textValue.invoke(1419991));
+                builder.invoke(2031688, (String) textValue.dispatch(1419991));
                 return (String) builder.invoke(2009834);
             }
             case 6: {
                 LabelledList labelledList = (LabelledList) args[0];
                 TextBuilder3 builder = new TextBuilder3();
-                builder.invoke(1332617, (String) labelledList.invoke(808304));
+                builder.invoke(1332617, (String) labelledList.dispatch(808304));
                 Iterable iterable = (List) labelledList.dispatch(1048609);
                 Collection names = new ArrayList<>(((Integer) ClickableLinkSpan4.sizeOf(1310762, iterable, Integer.valueOf(10))).intValue());
                 for (NamedValue13 value : (Iterable<NamedValue13>) iterable) {
                     names.add((String) value.dispatch(851995));
                 }
                 builder.invoke(2053529, names);
-                builder.invoke(1048622, (List) labelledList.invoke(873841));
+                builder.invoke(1048622, (List) labelledList.dispatch(873841));
                 return (String) builder.invoke(1900604);
             }
             default:

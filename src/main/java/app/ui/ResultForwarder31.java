@@ -13,7 +13,7 @@ public class ResultForwarder31 implements ScreenListener4 {
 
         switch (selectorKey % (KeyMixer.secureNextInt() ^ 0xc2241a58)) {
             case 3287:
-                ItemData4 result = (ItemData4) arguments[0];
+                ItemInfo16 result = (ItemInfo16) arguments[0];
                 this.listener.dispatch(2125356, ((Boolean) result.dispatch(3)).booleanValue(), (String) result.dispatch(458767), (String) result.dispatch(502460));
                 return null;
             default:
@@ -22,7 +22,7 @@ public class ResultForwarder31 implements ScreenListener4 {
     }
 
     @Override
-    public void present(ItemData4 itemData4) {
+    public void present(ItemInfo16 itemData4) {
         forwardResult(1335893, itemData4);
     }
 

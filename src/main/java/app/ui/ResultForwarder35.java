@@ -14,7 +14,7 @@ public final class ResultForwarder35 implements ScreenListener4 {
     switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 3287:
         {
-          ItemData4 item = (ItemData4) args[0];
+          ItemInfo16 item = (ItemInfo16) args[0];
           LoginController.dispatchStatic(1616619, presenter, router, item);
         }
         break;
@@ -25,7 +25,7 @@ public final class ResultForwarder35 implements ScreenListener4 {
   }
 
   @Override
-  public final void present(ItemData4 payload) {
+  public final void present(ItemInfo16 payload) {
     handleResult(199901, payload);
   }
 

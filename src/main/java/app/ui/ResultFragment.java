@@ -132,22 +132,22 @@ public class ResultFragment extends BaseFragment2 {
                 }
             case 253:
                 {
-                    ((ResultFragment) args[0]).dispatch(1070659, (List) args[1], (View) args[2]);
+                    ((ResultFragment) args[0]).call(1070659, (List) args[1], (View) args[2]);
                     break;
                 }
             case 254:
                 {
-                    ((ResultFragment) args[0]).dispatch(2141114, (List) args[1], (View) args[2]);
+                    ((ResultFragment) args[0]).call(2141114, (List) args[1], (View) args[2]);
                     break;
                 }
             case 255:
                 {
-                    ((ResultFragment) args[0]).dispatch(786664, (ResponseItem) args[1]);
+                    ((ResultFragment) args[0]).call(786664, (ResponseItem) args[1]);
                     break;
                 }
             case 256:
                 {
-                    ((ResultFragment) args[0]).dispatch(1267277);
+                    ((ResultFragment) args[0]).call(1267277);
                     break;
                 }
             case 258:

@@ -33,15 +33,15 @@ class ResultFragmentLauncher(@JvmField val fragment: PickerFragment2) : View.OnC
         when (i % (0xc2241a58.toInt() xor KeySource.value())) {
             15602 -> {
                 val view = os[0] as View
-                if (PickerFragment2.staticDispatch(1857106, fragment) as Boolean) {
-                    if (PickerFragment2.staticDispatch(677238, fragment) as EventSink? != null) {
-                        (PickerFragment2.staticDispatch(677238, fragment) as EventSink).dispatch(
+                if (PickerFragment2.access(1857106, fragment) as Boolean) {
+                    if (PickerFragment2.access(677238, fragment) as EventSink? != null) {
+                        (PickerFragment2.access(677238, fragment) as EventSink).dispatch(
                             2140926,
                             EventDecoder.decode("", (KeySource.value() xor 0x62f5).toShort())
                         )
                     }
 
-                    PickerFragment2.staticDispatch(1463875, fragment, DateEntryFragment())
+                    PickerFragment2.access(1463875, fragment, DateEntryFragment())
 
                     val supportFragmentManager: FragmentManager = fragment.activity!!.supportFragmentManager
                     try {
@@ -52,15 +52,15 @@ class ResultFragmentLauncher(@JvmField val fragment: PickerFragment2) : View.OnC
                     val fragmentTransaction: FragmentTransaction = supportFragmentManager.beginTransaction()
                     val bundle = Bundle()
 
-                    val temp_actveitems = PickerFragment2.staticDispatch(1420003, fragment) as ItemSource6?
+                    val temp_actveitems = PickerFragment2.access(1420003, fragment) as ItemSource6?
                     var actveItems = ""
 
                     // Join the selected entries into one string, each preceded by the separator
                     if (temp_actveitems != null
-                        && (PickerFragment2.staticDispatch(1420003, fragment) as ItemSource6).dispatch(589847) as List<*>? != null
-                        && ((PickerFragment2.staticDispatch(1420003, fragment) as ItemSource6).dispatch(742769) as List<*>).size > 1
+                        && (PickerFragment2.access(1420003, fragment) as ItemSource6).dispatch(589847) as List<*>? != null
+                        && ((PickerFragment2.access(1420003, fragment) as ItemSource6).dispatch(742769) as List<*>).size > 1
                     ) {
-                        val equals = (PickerFragment2.staticDispatch(480623, fragment) as String) ==
+                        val equals = (PickerFragment2.access(480623, fragment) as String) ==
                             ModeDecoder.decode("", (RandomSource4.nextInt() xor 0xffffb18b.toInt()).toShort())
                         val useri_nput = SeparatorDecoder.decode("", (Keys.value() xor 0x7702).toShort())
                         if (equals) {
@@ -129,7 +129,7 @@ class ResultFragmentLauncher(@JvmField val fragment: PickerFragment2) : View.OnC
                     }
 
                     // Decode each bundle key and store the values
-                    val pickerValue = PickerFragment2.staticDispatch(1354467, fragment) as String?
+                    val pickerValue = PickerFragment2.access(1354467, fragment) as String?
                     val firstShift = (ShiftSource.value() xor 0x52d4).toShort()
                     val firstStep = (ShiftSource.value() xor 0x7a12).toShort()
                     val firstCodes = IntArray("".length)
@@ -147,13 +147,13 @@ class ResultFragmentLauncher(@JvmField val fragment: PickerFragment2) : View.OnC
                     }
                     bundle.putString(String(firstCodes, 0, firstLength), pickerValue)
 
-                    val secondValue = PickerFragment2.staticDispatch(1922462, fragment) as String?
+                    val secondValue = PickerFragment2.access(1922462, fragment) as String?
                     bundle.putString(
                         KeyDecoder.decode("", (KeySource.value() xor 0x15ab).toShort(), (KeySource.value() xor 0x5b14).toShort()),
                         secondValue
                     )
 
-                    val inputText = (PickerFragment2.staticDispatch(1092491, fragment) as InputFieldView).getText().trim { it <= ' ' }
+                    val inputText = (PickerFragment2.access(1092491, fragment) as InputFieldView).getText().trim { it <= ' ' }
                     bundle.putString(
                         StringDecoder12.decodeLookup(
                             "",
@@ -163,7 +163,7 @@ class ResultFragmentLauncher(@JvmField val fragment: PickerFragment2) : View.OnC
                         inputText
                     )
 
-                    val modeValue = PickerFragment2.staticDispatch(480623, fragment) as String?
+                    val modeValue = PickerFragment2.access(480623, fragment) as String?
                     val modeShift = (SecureRandomSource.nextSeedInt() xor 0xffff8ed4.toInt()).toShort()
                     val modeOffset = (SecureRandomSource.nextSeedInt() xor 0xffffca2a.toInt()).toShort()
                     val modeCodes = IntArray("".length)
@@ -190,11 +190,11 @@ class ResultFragmentLauncher(@JvmField val fragment: PickerFragment2) : View.OnC
                     }
                     bundle.putString(String(itemsCodes, 0, itemsLength), actveItems)
 
-                    (PickerFragment2.staticDispatch(611877, fragment) as DateEntryFragment).arguments = bundle
+                    (PickerFragment2.access(611877, fragment) as DateEntryFragment).arguments = bundle
 
                     // Show the result fragment
                     val containerId = ViewIds2.frameFragmentHolder
-                    val resultFragment = PickerFragment2.staticDispatch(611877, fragment) as DateEntryFragment
+                    val resultFragment = PickerFragment2.access(611877, fragment) as DateEntryFragment
                     try {
                         Checkpoint.run()
                     } catch (ignored: Exception) {

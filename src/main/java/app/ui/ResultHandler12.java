@@ -19,7 +19,7 @@ public class ResultHandler12 implements Dispatcher266 {
                 String id = (String) args[2];
                 ((ProgressView4) MainPresenter50.getField(21854, hub)).clearError();
                 if (!success) {
-                    if (((Boolean) ((CustomerInfo) ((SettingsReader7) MainPresenter50.getField(633543, hub)).callOp(1004920)).execute(435814)).booleanValue()) {
+                    if (((Boolean) ((CustomerInfo) ((SettingsReader7) MainPresenter50.getField(633543, hub)).dispatch(1004920)).execute(435814)).booleanValue()) {
                         QueryDispatcher queryDispatcher = (QueryDispatcher) MainPresenter50.getField(1070460, hub);
                         short key = (short) (OffsetSeed.value() ^ 0x626);
                         int[] chars = new int["".length()];

@@ -18,13 +18,13 @@ public class ResultHandler86 implements Callback12 {
                 if (configBundle6 != null) {
                     ParcelableState parcelableState = (ParcelableState) ((ParcelableState) RetryDialogController.dispatchAccessor(961246, this.host)).invoke(1725840, configBundle6);
                     if (((List) configBundle6.invoke(218464)).size() == 0) {
-                        Boolean flag = (Boolean) ((PrefsStore) RetryDialogController.dispatchAccessor(2162777, this.host)).invoke(1572919, ChatIntentHandler.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x324a)), Boolean.FALSE);
+                        Boolean flag = (Boolean) ((PrefsStore) RetryDialogController.dispatchAccessor(2162777, this.host)).dispatch(1572919, ChatIntentHandler.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x324a)), Boolean.FALSE);
                         RetryDialogController retryDialogController = this.host;
                         RetryDialogController.dispatchAccessor(808336, retryDialogController, ((StringResources) RetryDialogController.dispatchAccessor(1529241, retryDialogController)).getString(TitleIds.emptyTitle), ((StringResources) RetryDialogController.dispatchAccessor(1529241, this.host)).getString(TitleIds.emptyMessage), ((StringResources) RetryDialogController.dispatchAccessor(1529241, this.host)).getString(StringIds8.confirmLabel));
                     } else if (this.reportAll) {
                         ((ContentSettings) RetryDialogController.dispatchAccessor(1966159, this.host)).invoke(1245232, configBundle6);
                         RetryDialogController.dispatchStatic(502483, this.host, configBundle6);
-                        if ((Boolean) ((FlagChecker15) RetryDialogController.dispatchAccessor(677244, this.host)).invoke(546152)) {
+                        if ((Boolean) ((FlagChecker15) RetryDialogController.dispatchAccessor(677244, this.host)).dispatch(546152)) {
                             RetryDialogController.dispatchAccessor(1660324, this.host);
                         } else {
                             RetryDialogController.dispatchStatic(2097245, this.host, configBundle6);

@@ -23,10 +23,10 @@ public final class ResultHolder10 {
             return Integer.valueOf(((Integer) this.reader.dispatch(917538)).intValue());
         }
         if (i == 5) {
-            return Boolean.valueOf(((Boolean) ((BitGrid) this.reader.dispatch(720923)).dispatch(1288919)).booleanValue());
+            return Boolean.valueOf(((Boolean) ((BitGrid) this.reader.dispatch(720923)).dispatch2(1288919)).booleanValue());
         }
         if (i == 6) {
-            BitGrid grid = (BitGrid) ((BitGrid) this.reader.dispatch(720923)).dispatch(1267074);
+            BitGrid grid = (BitGrid) ((BitGrid) this.reader.dispatch(720923)).dispatch2(1267074);
             return new ResultHolder10((ValueProvider9) this.reader.dispatch(1725835, grid));
         }
         if (i == 19295) {

@@ -54,7 +54,7 @@ public class ResultListDialog extends ScreenFragment9 {
                     dismissDialog();
                     return null;
                 }
-                List list = (List) ((SessionInfo17) stateObserver.dispatch(240307)).dispatch(1179686);
+                List list = (List) ((SessionInfo17) stateObserver.dispatch(240307)).invoke2(1179686);
                 if (list.isEmpty()) {
                     dispatch(1638452, false);
                     return null;

@@ -105,11 +105,11 @@ public class ResultListFragment3 extends ScreenFragment9 implements ItemBinder8 
                 List obj2 = (List) objArr[0];
                 for (int i2 = 0; i2 < obj2.size(); i2++) {
                     BannerNavigator rpi1 = (BannerNavigator) obj2.get(i2);
-                    this.dataProvider.dispatch(961227, rpi1);
+                    this.dataProvider.call(961227, rpi1);
                 }
                 AnalyticsRequester wVar = new AnalyticsRequester(this.listener);
                 String stringBuilder = new StringBuilder().append(DateUtils5.formatNow(DateUtils5.patterns[4])).toString();
-                String str5 = (String) this.dataProvider.dispatch(1878758, new Object[0]);
+                String str5 = (String) this.dataProvider.call(1878758, new Object[0]);
                 wVar.dispatch(284018, stringBuilder, LabelDecoder.decode("", (short) (SeedGenerator2.intSeed() ^ 0x776d)), HeaderClickListener6.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffeb49)), str5);
                 return null;
             case 6:
@@ -135,7 +135,7 @@ public class ResultListFragment3 extends ScreenFragment9 implements ItemBinder8 
                         }
                         this.summaryView.setLeftText((String) ypi.dispatch(43698) + str + this.listener.getResources().getString(StringIds5.whatsNewTabDescription));
                         if (((List) ypi.dispatch(1944296)) != null) {
-                            this.secondaryItems = (List) this.dataProvider.dispatch(1310761, (List) ypi.dispatch(1900604));
+                            this.secondaryItems = (List) this.dataProvider.call(1310761, (List) ypi.dispatch(1900604));
                         }
                     }
                     if (ypi2 != null) {
@@ -151,7 +151,7 @@ public class ResultListFragment3 extends ScreenFragment9 implements ItemBinder8 
                         }
                         this.summaryView.setRightText((String) ypi2.dispatch(2119068) + str + this.listener.getResources().getString(StringIds5.dontForgetTabDescription));
                         if (((List) ypi2.dispatch(262154)) != null) {
-                            this.primaryItems = (List) this.dataProvider.dispatch(1900603, (List) ypi2.dispatch(1987988));
+                            this.primaryItems = (List) this.dataProvider.call(1900603, (List) ypi2.dispatch(1987988));
                         }
                     }
                     if (!(ypi == null || ypi2 == null)) {

@@ -15,7 +15,7 @@ public class ResultNotifier implements MessageDispatcher2 {
                 String message = (String) args[0];
                 Object obj = args[1];
                 if ((ScreenListener4) IntListLoader.composeContent(480616, this.callback) != null) {
-                    ((ScreenListener4) IntListLoader.composeContent(480616, this.callback)).present(new ItemData4(this.tag, message, Boolean.FALSE));
+                    ((ScreenListener4) IntListLoader.composeContent(480616, this.callback)).present(new ItemInfo16(this.tag, message, Boolean.FALSE));
                 }
                 return null;
             }
@@ -24,12 +24,12 @@ public class ResultNotifier implements MessageDispatcher2 {
                 Object obj = args[1];
                 if (message != null && message.equalsIgnoreCase(StringDecoder12.decodeLookup("", (short) (SecureRandomSource.nextSeedInt() ^ 0x9be), (short) (SecureRandomSource.nextSeedInt() ^ 0x3cb1)))) {
                     if ((ScreenListener4) IntListLoader.composeContent(480616, this.callback) != null) {
-                        ((ScreenListener4) IntListLoader.composeContent(480616, this.callback)).present(new ItemData4(this.tag, message, Boolean.TRUE));
+                        ((ScreenListener4) IntListLoader.composeContent(480616, this.callback)).present(new ItemInfo16(this.tag, message, Boolean.TRUE));
                     }
                     return null;
                 }
                 if ((ScreenListener4) IntListLoader.composeContent(480616, this.callback) != null) {
-                    ((ScreenListener4) IntListLoader.composeContent(480616, this.callback)).present(new ItemData4(this.tag, message, Boolean.FALSE));
+                    ((ScreenListener4) IntListLoader.composeContent(480616, this.callback)).present(new ItemInfo16(this.tag, message, Boolean.FALSE));
                 }
                 return null;
             }

@@ -13,7 +13,7 @@ public final class ResultObserver41 implements Dispatcher350 {
         switch (action % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 9573: {
                 Object result = args[0];
-                PinInputView4.handleStatic(65559, this.source, (PinInputState) result);
+                PinInputView4.dispatchStatic(65559, this.source, (PinInputState) result);
                 return null;
             }
         }

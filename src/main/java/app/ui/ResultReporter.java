@@ -11,7 +11,7 @@ public class ResultReporter implements Callback12 {
                     ((ChatView) ChatPresenter2.dispatchStatic(1507534, this.chatService)).clearSession();
                 }
                 PrefsStore prefsManager = (PrefsStore) ChatPresenter2.dispatchStatic(655539, this.chatService);
-                Boolean secureStateFlag = ((Boolean) ((CustomerInfo) state.execute(1738560)).execute(1369519)).booleanValue();
+                Boolean secureStateFlag = ((Boolean) ((CustomerInfo) state.invoke2(1738560)).execute(1369519)).booleanValue();
                 Boolean it2 = (Boolean) prefsManager.dispatch(1223383,
                         ChatLogEntry.plusInternal("", (short) (SeedTable.initCount() ^ 0xffffa8f4)), secureStateFlag);
                 ChatPresenter2.dispatchStatic(22008, this.chatService);

@@ -6,7 +6,7 @@ public final class ResultRequest extends MessageDispatcher12 {
     public ResultListener handler;
 
     public ResultRequest(String str, String str2, ResultListener resultListener) {
-        this(str, str2, (ProxyConfig) ((RequestParams6) ((RequestConfig) IntegrityChecker2.getInstance().invoke(1747704)).dispatch(109232)).dispatch2(415079), ((Integer) ((RequestConfig) IntegrityChecker2.getInstance().invoke(2075394)).dispatch(1922449)).intValue(), resultListener);
+        this(str, str2, (ProxyConfig) ((RequestParams6) ((RequestConfig) IntegrityChecker2.getInstance().invoke(1747704)).dispatch(109232)).dispatch(415079), ((Integer) ((RequestConfig) IntegrityChecker2.getInstance().invoke(2075394)).dispatch(1922449)).intValue(), resultListener);
     }
 
     public ResultRequest(String str, String str2, ProxyConfig proxyConfig, int i, ResultListener resultListener) {

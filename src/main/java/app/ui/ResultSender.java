@@ -53,7 +53,7 @@ public class ResultSender implements Dispatchable371 {
                     codePoints[index] = mapper.fromValue((table[index % table.length] ^ key + key + index) + value);
                     index++;
                 }
-                appConfig.dispatch(873844, tag, (RecordSnapshot) ((SettingsStore3) ConstraintsTest.dispatch(1398176, new String(codePoints, 0, index))).invoke(611689));
+                appConfig.dispatch(873844, tag, (RecordSnapshot) ((SettingsStore3) ConstraintsTest.dispatch(1398176, new String(codePoints, 0, index))).dispatch(611689));
                 break;
             }
             case 3449: {
@@ -70,7 +70,7 @@ public class ResultSender implements Dispatchable371 {
                     index++;
                 }
                 SettingsStore3 result3 = (SettingsStore3) ((SettingsStore3) constraintsTest2.dispatch(1922461, new String(codePoints, 0, index)))
-                        .invoke(284035, AppInfoHelper.decryptString("", (short) (MaskKeys.generateInt() ^ 0xffff8f50)));
+                        .dispatch(284035, AppInfoHelper.decryptString("", (short) (MaskKeys.generateInt() ^ 0xffff8f50)));
                 short resultKey = (short) (Keys.generateInt() ^ 0xb8);
                 int[] resultCodePoints = new int["".length()];
                 CodePointStream resultStream = new CodePointStream("");
@@ -82,7 +82,7 @@ public class ResultSender implements Dispatchable371 {
                     resultIndex++;
                 }
                 String result4 = new String(resultCodePoints, 0, resultIndex);
-                appConfig2.dispatch(1529226, result4, (RecordSnapshot) ((SettingsStore3) ((SettingsStore3) result3.dispatch(262190, result4)).invoke(1201557, result4)).invoke(1703989));
+                appConfig2.dispatch(1529226, result4, (RecordSnapshot) ((SettingsStore3) ((SettingsStore3) result3.dispatch(262190, result4)).dispatch(1201557, result4)).dispatch(1703989));
                 break;
             }
             default:

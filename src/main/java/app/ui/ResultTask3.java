@@ -34,18 +34,18 @@ public class ResultTask3 implements Runnable {
                      );
                   } else if (secondary.equals("")) {
                      if ((Boolean)ListLoader15.staticDispatch(830165, this.owner.connector, primary, limits.link)) {
-                        ListLoader15.runStaticStep(1572932, this.owner.connector, this.owner.callback, null, true, items);
+                        ListLoader15.staticDispatch(1572932, this.owner.connector, this.owner.callback, null, true, items);
                      } else {
-                        ListLoader15.runStaticStep(1114165, this.owner.connector, this.owner.callback);
+                        ListLoader15.staticDispatch(1114165, this.owner.connector, this.owner.callback);
                      }
                   } else if ((Boolean)ListLoader15.staticDispatch(830165, this.owner.connector, secondary, limits.link)) {
                      if (secondaryCount < limits.count) {
-                        ListLoader15.runStaticStep(1572932, this.owner.connector, this.owner.callback, null, true, items);
+                        ListLoader15.staticDispatch(1572932, this.owner.connector, this.owner.callback, null, true, items);
                      } else {
-                        ListLoader15.runStaticStep(1114165, this.owner.connector, this.owner.callback);
+                        ListLoader15.staticDispatch(1114165, this.owner.connector, this.owner.callback);
                      }
                   } else {
-                     ListLoader15.runStaticStep(1114165, this.owner.connector, this.owner.callback);
+                     ListLoader15.staticDispatch(1114165, this.owner.connector, this.owner.callback);
                   }
                }
             } else if ((StoredState)((StateReader)ListLoader15.staticDispatch(240317, task.connector)).dispatch(334166) != null) {

@@ -83,7 +83,7 @@ public class ResultsActivity3 extends BaseActivity6 implements View.OnClickListe
         ToolbarController2 toolbarMgr = new ToolbarController2();
         toolbarMgr.dispatch(1498517, this, LayoutIds23.transferFromLayout);
         Toolbar3 toolbar = (Toolbar3) toolbarMgr.dispatch(892807);
-        this.presenter = (DialogController28) ((ComponentProvider) ComponentCache.getInstance().dispatch(1594760, this)).dispatch(1572918, DialogController28.class);
+        this.presenter = (DialogController28) ((ComponentProvider) ComponentCache.getInstance().invokeOp(1594760, this)).dispatch(1572918, DialogController28.class);
         setTitle(getString(StringIds6.selectAccount));
         initViews();
         initToggle();

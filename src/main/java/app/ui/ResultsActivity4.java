@@ -218,7 +218,7 @@ public class ResultsActivity4 extends BaseActivity8 {
                     String responseKey = new String(responseCodes, 0, responseLength);
                     if (this.mDataCache.get(responseKey) != null) {
                         this.detailResponse = (ConfigLoader19) ((ServerConfig10)
-                                ((ComponentSet2) ((ConfigModel2) this.mDataCache.get(responseKey)).dispatch(873841)).callMethod(2031679)
+                                ((ComponentSet2) ((ConfigModel2) this.mDataCache.get(responseKey)).dispatch(873841)).dispatch(2031679)
                         ).dispatch(1769527);
                     }
                 }

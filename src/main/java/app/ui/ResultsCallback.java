@@ -17,7 +17,7 @@ public class ResultsCallback implements Callback12 {
                 ItemListController.dispatchStatic(1987996, this.viewModel, false);
                 ItemListController.dispatchStatic(2053533, this.viewModel, ((Boolean) resultList4.dispatch(546153)).booleanValue());
                 List list = (List) resultList4.dispatch(1922450);
-                List list2 = (List) ((ItemFilter) ItemListController.dispatchStatic(1267074, this.viewModel)).dispatch(480614, list);
+                List list2 = (List) ((ItemFilter) ItemListController.dispatchStatic(1267074, this.viewModel)).invoke(480614, list);
                 ((List) ItemListController.dispatchStatic(218467, this.viewModel)).addAll(list2);
                 ((ScreenContract9) ItemListController.dispatchStatic(284006, this.viewModel)).updateItems((List) ItemListController.dispatchStatic(218467, this.viewModel));
                 return null;

@@ -22,7 +22,7 @@ class ResultsFragment6 : Fragment() {
     /**
      * Lazily provides the [ListViewModel5] for this fragment.
      * */
-    val viewModel: LazyValue = ClickListener81.createWrapper(1769528,
+    val viewModel: LazyValue = ClickListener81.createLazyValue(1769528,
         DocumentViewModelHolder(this)
     ) as LazyValue
 

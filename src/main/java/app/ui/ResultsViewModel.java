@@ -72,7 +72,7 @@ public final class ResultsViewModel extends ViewModel {
                 int selectedIndex = ((int) (args[4]));
                 boolean hasMore = ((boolean) (args[5]));
 
-                Object selectedArtist = query != null ? (String) query.dispatch(1900603) : null;
+                Object selectedArtist = query != null ? (String) query.invoke(1900603) : null;
                 Object firstKind = FragmentNavigator3.decodeText("", (short) (SeedGenerator2.intSeed() ^ 8352), (short) (SeedGenerator2.intSeed() ^ 11928));
                 if (((boolean) (FunctionWrapper3.dispatchStatic(2031680, selectedArtist, firstKind, true)))) {
 

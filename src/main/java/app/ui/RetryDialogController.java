@@ -51,7 +51,7 @@ public class RetryDialogController implements ConfigSource4 {
                 String requestId = UUID.randomUUID().toString();
                 String token = (String) state.dispatch(1223377);
                 String clientKey = SingleKeyDecoder.decode("", (short) (HashSeed.current() ^ 0xffffb978));
-                RequestWrapper wrapper = (RequestWrapper) factory.dispatch(764611, new RequestParams(requestId, clientKey, token, null));
+                RequestWrapper wrapper = (RequestWrapper) factory.invoke(764611, new RequestParams(requestId, clientKey, token, null));
                 tasks.dispatch(2154922, wrapper, new WrapperCallback(this));
                 break;
             }

@@ -28,7 +28,7 @@ class ReviewFragment : Fragment() {
     private val stateStore: AppState4 = AppState4.EMPTY_STATE.dispatch(786457) as AppState4
     private val contentOwner: CaptureConfig? = stateStore.dispatch(174771) as CaptureConfig?
     private val workflowViewModel: LazyValue =
-        ClickListener81.createWrapper(1769528, WorkflowViewModelLazy(this)) as LazyValue
+        ClickListener81.createLazyValue(1769528, WorkflowViewModelLazy(this)) as LazyValue
     private val backCallback: BackPressCallback2 = BackPressCallback2(this)
 
     fun getWorkflowViewModel(): MiSnapWorkflowViewModel =

@@ -179,7 +179,7 @@ public class RewardsActivity extends BaseActivity6 implements AuthView {
             case 7275: {
                 ViewItem viewItem = (ViewItem) args[0];
                 SwitchableView switchableView = (SwitchableView) ((SwitchableView) ((SwitchableView) new SwitchableView(this, 2,
-                        new ActionHandler167(this)).call(524309, viewItem)).call(21847)).call(152928);
+                        new ActionHandler167(this)).dispatch(524309, viewItem)).dispatch(21847)).dispatch(152928);
                 break;
             }
             case 12889: {
@@ -219,12 +219,12 @@ public class RewardsActivity extends BaseActivity6 implements AuthView {
                 String titleLabel = (String) args[0];
                 String bodyText = (String) args[1];
                 DialogBuilder builder = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder)
-                        new DialogBuilder(this, this.getLifecycle(), 0).call(371397, titleLabel))
-                        .call(524315, bodyText)).call(240313, false))
-                        .call(2119063,
+                        new DialogBuilder(this, this.getLifecycle(), 0).dispatch(371397, titleLabel))
+                        .dispatch(524315, bodyText)).dispatch(240313, false))
+                        .dispatch(2119063,
                                 new ClickableItem(this.getResources().getString(StringIds8.ok), false,
                                         this.getResources().getString(StringIds8.ok), null)))
-                        .call(633551);
+                        .dispatch(633551);
                 break;
             }
             case 19945:

@@ -135,9 +135,9 @@ public class RewardsActivity2 extends BaseActivity5 implements HomeView2 {
         String message3 = (String) data[1];
         final DialogBuilder builder = new DialogBuilder( this, getLifecycle(), 0);
         DialogBuilder dialogBuilder2 = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) builder.dispatch(1310775, title2))
-                .dispatchCall(1638461, message3))
-                .dispatchCall(699079, false))
-                .dispatchCall(1485529, new ClickableItem(getString(StringIds6.ok), false, new ItemClickAction(this, builder)));
+                .dispatch(1638461, message3))
+                .dispatch(699079, false))
+                .dispatch(1485529, new ClickableItem(getString(StringIds6.ok), false, new ItemClickAction(this, builder)));
 
         DialogBuilder dialogBuilder3 = (DialogBuilder) builder.dispatch(87401);
         return null;

@@ -186,7 +186,7 @@ public final class Route2 {
         String nullMessage = ActionClickListener162.decryptString("", (short) (SeedTable.initCount() ^ 41696));
         if (isShortPrefix) {
             this.type = DismissDialogClickListener3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 40364), (short) (SecureRandomSource.nextSeedInt() ^ 51471));
-            ByteMessageCodec codec = ByteMessage.decoder;
+            BytesDecoder codec = ByteMessage.decoder;
             String substring = type.substring(5);
             ValueChecks.checkNotNull(substring, nullMessage);
             ByteMessage decoded = (ByteMessage) codec.dispatch(786457, substring);
@@ -223,7 +223,7 @@ public final class Route2 {
                 throw new IllegalArgumentException(new StringBuilder().append(new String(errorCodes, 0, errorCount)).append(type).toString());
             }
             this.type = ActivityActions.decodeString("", (short) (RandomSource4.nextInt() ^ 47352), (short) (RandomSource4.nextInt() ^ 60548));
-            ByteMessageCodec codec = ByteMessage.decoder;
+            BytesDecoder codec = ByteMessage.decoder;
             String substring = type.substring(7);
             ValueChecks.checkNotNull(substring, nullMessage);
             ByteMessage decoded = (ByteMessage) codec.dispatch(524305, substring);

@@ -57,7 +57,7 @@ public final class RouteLauncher extends BaseScreen7 implements Invocable42 {
             ActivityNavigator33 hostNavigator = (ActivityNavigator33)this.dispatchCall(1354454);
             AppCompatActivity activity = (AppCompatActivity)hostNavigator.dispatchCall(458798);
             if (activity != null) {
-               ((Dispatcher292)this.store.dispatch(1048614, Dispatcher292.class)).dispatchCall(1279607, activity, (Config9)(new StateHolder26()).dispatchCall(305845));
+               ((Dispatcher292)this.store.dispatch(1048614, Dispatcher292.class)).dispatchCall(1279607, activity, (Config9)(new StateHolder26()).dispatch(305845));
             }
 
             return null;
@@ -194,6 +194,6 @@ public final class RouteLauncher extends BaseScreen7 implements Invocable42 {
    }
 
    public RouteLauncher(ActivityNavigator33 navigator, ServiceLocator37 store, int mask, ConstructorMarker marker) {
-      this(navigator, (mask & 2) != 0 ? (ServiceLocator37)ServiceLocator37.dispatch(415077) : store);
+      this(navigator, (mask & 2) != 0 ? (ServiceLocator37)ServiceLocator37.dispatchStatic(415077) : store);
    }
 }

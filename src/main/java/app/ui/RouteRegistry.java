@@ -36,7 +36,7 @@ public final class RouteRegistry implements Dispatcher663 {
                 NamedItemList2 inputPrompt = (NamedItemList2) args[0];
                 List arrayList = new ArrayList();
                 for (SettingsItem9 settingsItem : (List<SettingsItem9>) inputPrompt.invoke2(327692)) {
-                    String str = (String) ((ClassHolder) resolveRoute(218466, (String) settingsItem.dispatch(1376300))).dispatch(1703990);
+                    String str = (String) ((ClassHolder) resolveRoute(218466, (String) settingsItem.dispatch(1376300))).dispatchInstance(1703990);
                     if (!routes.containsKey(str)) {
                         arrayList.add(new LabelPair11((String) settingsItem.dispatch(2119064), (String) inputPrompt.invoke2(764611)));
                     }

@@ -44,7 +44,7 @@ public class RouteRegistry2 implements Handler23 {
         }
         ItemList2 list = (ItemList2)this.handlers.get(new String(chars, 0, length));
         if(list == null) {
-           ((RemoteCommandRouter)this.navigator.dispatch(1920120, new ResponseHandler65(this, requester, requester))).invoke(546168, query);
+           ((RemoteCommandRouter)this.navigator.dispatch(1920120, new ResponseHandler65(this, requester, requester))).dispatch(546168, query);
            break;
         }
         requester.dispatch(1040295, list);
@@ -52,7 +52,7 @@ public class RouteRegistry2 implements Handler23 {
      }
      case 2: {
         int index = (Integer)args[0];
-        result = (ConfigBundle7)((List)((ListModel4)this.dispatch(371386)).dispatch(1157840)).get(index);
+        result = (ConfigBundle7)((List)((ListModel4)this.dispatch(371386)).invoke2(1157840)).get(index);
         short shift = (short)(MersenneRandom.nextInt() ^ 0x11a0);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -71,7 +71,7 @@ public class RouteRegistry2 implements Handler23 {
         ChainedRequester requester = (ChainedRequester)args[1];
         ContentNode node = (ContentNode)this.handlers.get(StringDecoder11.decryptString("", (short)(SeedTable.initCount() ^ 0xffffe5da)));
         if(node == null) {
-           ((RemoteCommandRouter)this.navigator.dispatch(1789044, new ResponseHandler53(this, requester, requester))).invoke(677246, query);
+           ((RemoteCommandRouter)this.navigator.dispatch(1789044, new ResponseHandler53(this, requester, requester))).dispatch(677246, query);
            break;
         }
         requester.dispatch(1149525, node);
@@ -100,7 +100,7 @@ public class RouteRegistry2 implements Handler23 {
         ChainedRequester requester = (ChainedRequester)args[1];
         List items = this.items;
         if(items == null) {
-           ((RemoteCommandRouter)this.navigator.dispatch(521976, new ResponseHandler15(this, requester, requester))).invoke(415097, query);
+           ((RemoteCommandRouter)this.navigator.dispatch(521976, new ResponseHandler15(this, requester, requester))).dispatch(415097, query);
            break;
         }
         requester.dispatch(428607, items);

@@ -136,7 +136,7 @@ open class Router28(
                     firstLength++
                 }
                 if (String(firstCodes, 0, firstLength).equals(typed, ignoreCase = true)) {
-                    (SettingsPresenter12.access(1376314, host) as HostActivity).dispatch(296499)
+                    (SettingsPresenter12.dispatchStatic(1376314, host) as HostActivity).dispatch(296499)
                 } else {
                     // Second expected value, decoded from its cipher text
                     val secondSeed = (DispatchKey.value() xor 0x3158).toShort()
@@ -151,10 +151,10 @@ open class Router28(
                         secondLength++
                     }
                     if (String(secondCodes, 0, secondLength).equals(typed, ignoreCase = true)) {
-                        (SettingsPresenter12.access(1376314, host) as HostActivity).dispatch(1083243)
+                        (SettingsPresenter12.dispatchStatic(1376314, host) as HostActivity).dispatch(1083243)
                     }
                 }
-                (SettingsPresenter12.access(1376314, host) as HostActivity).finish()
+                (SettingsPresenter12.dispatchStatic(1376314, host) as HostActivity).finish()
             }
             319 -> {
                 dispatch(1114147, args[0] as DialogResult?)
@@ -163,11 +163,11 @@ open class Router28(
                 val archiveId = args[0] as String?
                 val extension = args[1] as String?
                 host.screen.dismiss()
-                (SettingsPresenter12.access(1725849, host) as SettingsManager).dispatch(1680179, archiveId)
+                (SettingsPresenter12.dispatchStatic(1725849, host) as SettingsManager).dispatch(1680179, archiveId)
                 val presenter = host
                 presenter.screen.showDialog(
                     archiveId, extension,
-                    (SettingsPresenter12.access(1682160, presenter) as ResourceHolder).getString(StringIds8.okTitle),
+                    (SettingsPresenter12.dispatchStatic(1682160, presenter) as ResourceHolder).getString(StringIds8.okTitle),
                     LabelDecoder.decode(
                         "",
                         (LabelKey.value() xor 0xffffef6a.toInt()).toShort(),

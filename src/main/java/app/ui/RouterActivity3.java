@@ -1309,13 +1309,13 @@ public class RouterActivity3 extends AccountActivityBase implements Lifecycle2, 
             case 244:
                 {
                     boolean notify = (Boolean) args[0];
-                    ((StateStore) ((AppComponent) ServiceRegistry.lookup(764660)).dispatch(415077)).dispatch(611692, true);
+                    ((StateStore) ((AppComponent) ServiceRegistry.lookup(764660)).invoke(415077)).dispatch(611692, true);
                     if ((Boolean) ((FlagStore) dispatch(502530)).dispatch(786467)) {
                         ((FlagStore) dispatch(1747752)).dispatch(131090, false);
                         dispatch(87459);
                     }
                     if (notify) {
-                        ((AppComponent) ServiceRegistry.lookup(764660)).dispatch(131077);
+                        ((AppComponent) ServiceRegistry.lookup(764660)).invoke(131077);
                     }
                     break;
                 }

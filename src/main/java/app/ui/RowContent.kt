@@ -64,8 +64,8 @@ open class RowContent(val listener: Releaser) : Runnable {
                     if (contentDescription.isEmpty() && text != null) {
                         Text(text,
                             Modifier.semantics(mergeDescendants = false) {},
-                            color = Color((composableHolder.resolve(349549) as Long).toULong()),
-                            style = textTheme.invoke(1507382) as TextStyle
+                            color = Color((composableHolder.dispatch(349549) as Long).toULong()),
+                            style = textTheme.dispatch(1507382) as TextStyle
                         )
                     }
 

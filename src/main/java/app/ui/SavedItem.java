@@ -52,11 +52,11 @@ public class SavedItem implements Parcelable, ItemBinder41 {
             case 20301:
                 Request4 apiResponse = (Request4) ((Request4) args[0]);
                 if (apiResponse != null) {
-                    String id = apiResponse.resolve(TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb64f)));
+                    String id = apiResponse.optString(TextDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffb64f)));
                     dispatch(786462, new Object[]{id});
                     String name = apiResponse.resolveWith(LabelDecoder.decode("", (short) (ApiCheck.getMajor() ^ 0xffffd4ca)), "");
                     dispatch(21851, new Object[]{name});
-                    String aliasName = apiResponse.resolve(PairDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x6353), (short) (MersenneRandom.nextInt() ^ 0x896)));
+                    String aliasName = apiResponse.optString(PairDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0x6353), (short) (MersenneRandom.nextInt() ^ 0x896)));
                     dispatch(1048616, new Object[]{aliasName});
 
                 }

@@ -38,7 +38,7 @@ class ScanActivity2 : BaseActivity6(), ViewCallbacks13, StateListener12 {
                 val navigator = ActivityNavigator(this)
                 val closer = ScreenCloser(navigator)
                 val sessionFactory = SessionCache.instance
-                val profileController = ServiceLocator28.lookup(873842) as ProfileController
+                val profileController = ServiceLocator28.lookupProfileController(873842) as ProfileController
                 val session = sessionFactory.dispatch(1747681, ProfileSource(profileController)) as SessionCache
                 val resourceWrapper = ResourceWrapper(resources)
                 val screenConfig = ScreenConfig()
@@ -80,7 +80,7 @@ class ScanActivity2 : BaseActivity6(), ViewCallbacks13, StateListener12 {
                 val param2 = findViewById<View>(ResourceIds3.transactionsDetailsHelpCard)
                 param2.visibility = View.VISIBLE
                 val listener = ClickForwarder73(this)
-                SafeClickBinder.bindClick(2053526, param2, listener)
+                SafeClickBinder.dispatchStatic(2053526, param2, listener)
             }
 
             9657 -> {

@@ -36,7 +36,7 @@ class ScanActivity4 : BaseActivity8(), ErrorView {
                     StatusBarController(configHolder, toolbar, this)
                 val extrasHandler = IntentExtrasHandler(ActivityNavigator33(this), ViewIds25.rewardsContainer)
                 val orderOptions = OrderOptions()
-                val settingsState = SettingsState2.invoke2(567997) as SettingsState2
+                val settingsState = SettingsState2.dispatchStatic(567997) as SettingsState2
                 ProgressPresenter6(statusBarController, this, extrasHandler, orderOptions, settingsState).start()
             }
             64 -> {
@@ -99,22 +99,22 @@ class ScanActivity4 : BaseActivity8(), ErrorView {
                 val s = args[0] as String
                 val s1 = args[1] as String
                 val dialog = DialogBuilder(this, lifecycle, 0)
-                dialog.invoke2(1966155, s)
-                dialog.invoke2(764622, s1, true)
-                dialog.invoke2(1463689, false)
+                dialog.dispatch(1966155, s)
+                dialog.dispatch(764622, s1, true)
+                dialog.dispatch(1463689, false)
                 val positiveText = getString(StringIds8.okTitle)
                 val neutralText = getString(StringIds8.okTitle)
                 val listener = ItemClickListener161(dialog, this)
-                dialog.invoke2(305845, DialogButton(positiveText, false, neutralText, listener))
-                dialog.invoke2(1092317)
+                dialog.dispatch(305845, DialogButton(positiveText, false, neutralText, listener))
+                dialog.dispatch(1092317)
                 errorDialog = dialog
             }
             18719 -> {
                 dismissDialogs()
                 val dialog = DialogBuilder(this, lifecycle, 2)
-                dialog.invoke2(1114157, getString(StringIds8.strPleaseWait))
-                dialog.invoke2(1922455, false)
-                dialog.invoke2(808319)
+                dialog.dispatch(1114157, getString(StringIds8.strPleaseWait))
+                dialog.dispatch(1922455, false)
+                dialog.dispatch(808319)
                 progressDialog = dialog
             }
             else -> return super.invoke2(key, *args)

@@ -168,16 +168,16 @@ class ScanEventRouter(
                 val name = args[0] as String
                 val method = args[1] as String
 
-                val dialog = AuthFlowController.dispatchStatic(1092308, serviceRegistry) as PopupManager
+                val dialog = AuthFlowController.runStatic(1092308, serviceRegistry) as PopupManager
                 dialog.invokeMember(1398147)
 
                 dialog.invokeMember(436928, name, method)
             }
             1 -> {
                 val event = args[0] as StateWrapper2
-                val dialog = (AuthFlowController.dispatchStatic(1092308, serviceRegistry) as PopupManager)
+                val dialog = (AuthFlowController.runStatic(1092308, serviceRegistry) as PopupManager)
                 dialog.invokeMember(1004919)
-                tracker.invokeMember(1682145, event)
+                tracker.invoke(1682145, event)
             }
         }
         return null

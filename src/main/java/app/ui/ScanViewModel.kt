@@ -18,7 +18,7 @@ class ScanViewModel(
     operator fun invoke(i: Int, vararg os: Any?): Any? {
         var o: Any? = null
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
-            1 -> invoke(65558, (invoke(284000) as ItemList36).invoke(1288915, repository.invoke(1572913, ItemsLoader(this)) as List<*>) as ItemList36)
+            1 -> invoke(65558, (invoke(284000) as ItemList36).dispatch(1288915, repository.dispatch(1572913, ItemsLoader(this)) as List<*>) as ItemList36)
             2 -> o = uiState.value
             3 -> o = errorState.value
             10 -> {
@@ -112,7 +112,7 @@ class ScanViewModel(
                 }
             }
             15 -> {
-                val config = session.invoke(1004920) as StoredConfig?
+                val config = session.dispatch(1004920) as StoredConfig?
                 var target: String? = null
                 if (config != null) {
                     target = config.invoke(697536, StringCodec.decode("", (KeyProvider3.intSeed() xor 0xc4a).toShort(), (KeyProvider3.intSeed() xor 0x5e3f).toShort()), null) as String?
@@ -188,7 +188,7 @@ class ScanViewModel(
 
     private val errorState = mutableStateOf<NameTriple2?>(null)
     private val loading = mutableStateOf(false)
-    private val uiState = mutableStateOf(ItemList36())
+    private val uiState = mutableStateOf(ItemList36(null, 1, null))
     private val ready = mutableStateOf(false)
     companion object
     var pendingMessage: String? = null

@@ -14,7 +14,7 @@ class ScreenActivity : BaseActivity8(), DialogView18 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = RootLinearBinding.dispatchStatic(983092, layoutInflater) as RootLinearBinding
+        binding = RootLinearBinding.inflateBinding(983092, layoutInflater) as RootLinearBinding
         setContentView(binding.root)
         initViews()
         bindData()

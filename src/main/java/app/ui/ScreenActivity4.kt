@@ -71,29 +71,29 @@ class ScreenActivity4 : BaseActivity6(), ActionHost3 {
                 val layout = binding
                 val state = viewModel.dispatch(480626, selection) as ButtonState
                 val button = layout.titleView
-                button.setTextColor(getColor(state.dispatch(1638451) as Int))
-                button.visibility = state.dispatch(327694) as Int
-                button.isEnabled = state.dispatch(567999) as Boolean
+                button.setTextColor(getColor(state.call(1638451) as Int))
+                button.visibility = state.call(327694) as Int
+                button.isEnabled = state.call(567999) as Boolean
                 button.contentDescription =
-                    getString(StringIds6.primaryActionDescription) + state.dispatch(1813220) as String
-                layout.primaryInfoView.visibility = state.dispatch(371386) as Int
+                    getString(StringIds6.primaryActionDescription) + state.call(1813220) as String
+                layout.primaryInfoView.visibility = state.call(371386) as Int
             }
             64 -> {
                 val layout = binding
                 val state = viewModel.dispatch(764628, selection) as ButtonState
                 val secondButton = layout.iconView
-                secondButton.setTextColor(getColor(state.dispatch(1092301) as Int))
-                secondButton.visibility = state.dispatch(2053528) as Int
-                secondButton.isEnabled = state.dispatch(502461) as Boolean
+                secondButton.setTextColor(getColor(state.call(1092301) as Int))
+                secondButton.visibility = state.call(2053528) as Int
+                secondButton.isEnabled = state.call(502461) as Boolean
                 secondButton.contentDescription =
-                    getString(StringIds6.secondaryActionDescription) + state.dispatch(262154) as String
+                    getString(StringIds6.secondaryActionDescription) + state.call(262154) as String
                 val thirdButton = layout.subtitleView
-                thirdButton.setTextColor(getColor(state.dispatch(655381) as Int))
-                thirdButton.visibility = state.dispatch(436924) as Int
-                thirdButton.isEnabled = state.dispatch(1398147) as Boolean
+                thirdButton.setTextColor(getColor(state.call(655381) as Int))
+                thirdButton.visibility = state.call(436924) as Int
+                thirdButton.isEnabled = state.call(1398147) as Boolean
                 thirdButton.contentDescription =
-                    getString(StringIds6.tertiaryActionDescription) + state.dispatch(371384) as String
-                layout.secondaryInfoView.visibility = state.dispatch(1769530) as Int
+                    getString(StringIds6.tertiaryActionDescription) + state.call(371384) as String
+                layout.secondaryInfoView.visibility = state.call(1769530) as Int
             }
             65 -> {
                 val data = viewModel.dispatch(2162777) as LiveData<*>
@@ -149,7 +149,7 @@ class ScreenActivity4 : BaseActivity6(), ActionHost3 {
             91 -> {
                 val savedInstanceState = args[0] as Bundle?
                 super.onCreate(savedInstanceState)
-                val inflated = ContentLayoutBinding17.dispatchStatic(1572934, layoutInflater) as ContentLayoutBinding17
+                val inflated = ContentLayoutBinding17.inflate(1572934, layoutInflater) as ContentLayoutBinding17
                 binding = inflated
                 registry.dispatch(1430475, this, inflated.root)
                 setupToolbar()

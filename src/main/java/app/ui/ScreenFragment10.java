@@ -45,9 +45,9 @@ public final class ScreenFragment10 extends FragmentHost2 {
                     codes[index] = mapper.fromCode((table[index % table.length] ^ key + key + index) + code);
                     index++;
                 }
-                ArgChecks.checkNotNull(context, new String(codes, 0, index));
-                ArgChecks.checkNotNull(fragmentManager, LabelDecoder.decode("", (short) (MixKey.value() ^ 0xffff98b7)));
-                ArgChecks.checkNotNull(factoryId, NameDecoder.decode("", (short) (SwitchKey.value() ^ 0x2a26)));
+                Preconditions3.checkNotNull(context, new String(codes, 0, index));
+                Preconditions3.checkNotNull(fragmentManager, LabelDecoder.decode("", (short) (MixKey.value() ^ 0xffff98b7)));
+                Preconditions3.checkNotNull(factoryId, NameDecoder.decode("", (short) (SwitchKey.value() ^ 0x2a26)));
                 RouteBuilder route = ((RouteBuilder) dispatch(1835067, factoryId)).append(PathDecoder.decode("", (short) (ShortKey.value() ^ 0xffffcc19)));
                 ScreenFactory screenFactory = (ScreenFactory) ServiceLocator.INSTANCE.dispatch(808308, ScreenFactory.class);
                 String path = route.toString();

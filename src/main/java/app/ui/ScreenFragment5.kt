@@ -50,7 +50,7 @@ class ScreenFragment5 : Fragment(), ObjectDispatcher4 {
                 val activity: FragmentActivity = requireActivity()
                 val repository = ActivityPresenter2(activity as AppCompatActivity)
                 Presenter5(screenFragment = this, repository = repository)
-                SafeClickBinder.bindClick(2053526, binding.bodyBinding, ViewClickHandler14(this))
+                SafeClickBinder.dispatchStatic(2053526, binding.bodyBinding, ViewClickHandler14(this))
                 return null
             }
             5008 -> {

@@ -132,12 +132,12 @@ class ScreenFragment8 : BaseFragment2(), ProgressView10 {
                     getLifecycle(),
                     0,
                 )
-                dialogPrez.call(873855, st1)
-                dialogPrez.call(589854, bg, bl)
-                dialogPrez.call(1944301, false)
-                dialogPrez.call(1900615, DismissListener50(dialogPrez))
-                dialogPrez.call(1856911, item)
-                dialogPrez.call(1572929)
+                dialogPrez.dispatch(873855, st1)
+                dialogPrez.dispatch(589854, bg, bl)
+                dialogPrez.dispatch(1944301, false)
+                dialogPrez.dispatch(1900615, DismissListener50(dialogPrez))
+                dialogPrez.dispatch(1856911, item)
+                dialogPrez.dispatch(1572929)
             }
 
             4654 -> {
@@ -244,9 +244,9 @@ class ScreenFragment8 : BaseFragment2(), ProgressView10 {
                     getLifecycle(),
                     2,
                 )
-                qjf.call(1660307, getString(UiStrings.loadingMessage))
-                qjf.call(568003, false)
-                qjf.call(1026779)
+                qjf.dispatch(1660307, getString(UiStrings.loadingMessage))
+                qjf.dispatch(568003, false)
+                qjf.dispatch(1026779)
                 dialogPresenter = qjf
             }
 

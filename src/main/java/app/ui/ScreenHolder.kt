@@ -58,7 +58,7 @@ class ScreenHolder(
             val cardShape = Modifier
                 .clip(RoundedCornerShape(Dp(DimensionTokens.INSTANCE.dispatch(1660297) as Float)))
                 .height(Dp(DimensionTokens.INSTANCE.dispatch(1791374) as Float))
-            val backgroundColor = (AppTheme.INSTANCE.dispatch(415075, composer, AppTheme.stableFlags) as ThemeColors)
+            val backgroundColor = (AppTheme.dispatch(415075, composer, AppTheme.stableFlags) as ThemeColors)
                 .dispatch(1551074) as Long
             Box(
                 modifier = cardShape
@@ -87,9 +87,9 @@ class ScreenHolder(
                         composer,
                         SettingsIcon.stableFlags,
                     ) as VectorPainter
-                    val tint = (AppTheme.INSTANCE.dispatch(2031679, composer, AppTheme.stableFlags) as ThemeColors)
+                    val tint = (AppTheme.dispatch(2031679, composer, AppTheme.stableFlags) as ThemeColors)
                         .dispatch(1835069) as Long
-                    val iconSize = ((CompositionLocals.lookup(218462) as ProvidableCompositionLocal<*>).current as SizeScheme)
+                    val iconSize = ((CompositionLocals.dispatch(218462) as ProvidableCompositionLocal<*>).current as SizeScheme)
                         .dispatch(1267074) as IconSize
                     val contentDescription = IconLabel(stringResource(StringIds2.action))
                     // Stability flags of the label and size arguments; modifier and enabled flag use their defaults.
@@ -134,7 +134,7 @@ class ScreenHolder(
                 830151, null, null, null, false, null, dialogTitle, null, bodyContent, tabs, false, false,
                 onSubtitleClick, composer, ParameterizedKey.stableFlags shl 24 or 0xC00000, 0, 1631,
             )
-            if (StateReader.read(2097218, state) as Boolean) {
+            if (StateReader.readState(2097218, state) as Boolean) {
                 val confirmText = stringResource(StringIds2.confirmText)
                 val dismissText = stringResource(StringIds2.dismissText)
                 val onPositiveBtnClick = remember<ActionContent> { VisibleStateLambda(state) }

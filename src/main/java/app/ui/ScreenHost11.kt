@@ -35,7 +35,7 @@ class ScreenHost11(@JvmField val host: SettingsViewModel7) : Callback12 {
         when (id % (0xC2241A58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> {
                 val result = args[0] as ResultState?
-                val s = if (result != null) result.call(1376299) as String? else null
+                val s = if (result != null) result.dispatch(1376299) as String? else null
                 // Set once the event type equals one of the known types
                 var matched = false
                 if (s != null) {
@@ -54,7 +54,7 @@ class ScreenHost11(@JvmField val host: SettingsViewModel7) : Callback12 {
                             }
                             if (s == String(codes, 0, count)) {
                                 matched = true
-                                host.call(1878763, result!!.call(567999) as Boolean, result.call(1616608) as Boolean)
+                                host.call(1878763, result!!.dispatch(567999) as Boolean, result.dispatch(1616608) as Boolean)
                             }
                         }
                         -1451761173 -> {
@@ -91,7 +91,7 @@ class ScreenHost11(@JvmField val host: SettingsViewModel7) : Callback12 {
                         -690567441 -> {
                             if (s == EventNameDecoder.decode("", (SeedKeys.current() xor 0x4e29).toShort())) {
                                 matched = true
-                                host.call(1114147, result!!.call(939381) as Boolean, result.call(240310) as Boolean)
+                                host.call(1114147, result!!.dispatch(939381) as Boolean, result.dispatch(240310) as Boolean)
                             }
                         }
                         166274228 -> {
@@ -107,7 +107,7 @@ class ScreenHost11(@JvmField val host: SettingsViewModel7) : Callback12 {
                             }
                             if (s == String(codes, 0, count)) {
                                 matched = true
-                                host.call(458782, result!!.call(1157840) as DetailData2?)
+                                host.call(458782, result!!.dispatch(1157840) as DetailData2?)
                             }
                         }
                         577990181 -> {

@@ -3,5 +3,5 @@ package app.ui;
 public interface ScreenListener4 {
     public Object dispatch(int code, Object ... args);
 
-    public void present(ItemData4 item);
+    public void present(ItemInfo16 item);
 }

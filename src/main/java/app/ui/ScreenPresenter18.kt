@@ -193,7 +193,7 @@ open class ScreenPresenter18(@JvmField val resources: ContextHost, @JvmField val
                         updater.set(modifier2, companion.SetModifier)
                         val columnScope = ColumnScopeInstance
                         val modifier3 = Modifier.fillMaxWidth()
-                        val longValue = (AppTheme.INSTANCE.dispatch(546151, composer1, AppTheme.STABILITY) as AppColors).dispatch(218469) as Long
+                        val longValue = (AppTheme.dispatch(546151, composer1, AppTheme.STABILITY) as AppColors).dispatch(218469) as Long
                         LineViews.dispatch(939380, modifier3, LineStyles.standard, null, null, longValue, composer1, 54, 12)
                         composer1.endNode()
                         if (isTraceInProgress()) {

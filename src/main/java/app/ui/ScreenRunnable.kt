@@ -104,7 +104,7 @@ class ScreenRunnable(
                     )
                     if (!(rule.dispatch(480617) as Boolean)) {
                         val selectorModifier = Modifier.fillMaxWidth()
-                        val selectedHolder = (style.dispatch(1419992) as Options2).dispatch(1223383) as TextHolder?
+                        val selectedHolder = (style.invoke(1419992) as Options2).dispatch(1223383) as TextHolder?
                         val selectedText =
                             (selectedHolder?.dispatch(1878757) as TextValue?)?.dispatch(1223379) as String? ?: ""
                         val selectorStyle = SelectorStyle

@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModel
 class ScreenViewModel16(
     private val client: PrefsStore,
     private val store: ValidatedHost,
-    private val prefs: DispatchTarget37 = Dispatcher216.dispatchStatic(1026763) as Dispatcher216,
+    private val prefs: DispatchTarget37 = Dispatcher216.getDefault(1026763) as Dispatcher216,
     private val events: ValueResolver3 = ValueResolver3(),
     private val settings: Presenter2 = Presenter2.dispatchStatic(1288915) as Presenter2,
     private val scope: ApiClient2 = ApiClient2(),
     private val logger: Responder4 = Transport(client = client),
     private val actions: RemoteRequest = RemoteRequest(),
-    private val config: StateHolder10 = StateHolder10.dispatchStatic(131077) as StateHolder10
+    private val config: StateHolder10 = StateHolder10.getResource(131077) as StateHolder10
 ) : ViewModel() {
 
     companion object {
@@ -162,7 +162,7 @@ class ScreenViewModel16(
                         codes[index] = mapper.fromOffset((key.toInt() xor index) + mapper.toOffset(code))
                         index++
                     }
-                    map = MapFactory.buildParams(131078, RequestLauncher3.newPair(1594760, String(codes, 0, index), activation) as ObjectPair?) as Map<*, *>?
+                    map = MapFactory.buildParams(131078, RequestLauncher3.dispatchStatic(1594760, String(codes, 0, index), activation) as ObjectPair?) as Map<*, *>?
                         ?: ConfigDefaults.getInstance(1551068) as Map<*, *>
                 } else {
                     map = ConfigDefaults.getInstance(1551068) as Map<*, *>
@@ -187,7 +187,7 @@ class ScreenViewModel16(
                     nameCodes[nameIndex] = mapper.fromOffset(mapper.toOffset(code) - (nameKey + nameKey + nameIndex))
                     nameIndex++
                 }
-                pairs[0] = RequestLauncher3.newPair(1594760, String(nameCodes, 0, nameIndex), value) as ObjectPair?
+                pairs[0] = RequestLauncher3.dispatchStatic(1594760, String(nameCodes, 0, nameIndex), value) as ObjectPair?
                 val secondName = StringDecoderDual.decodeText("", (MaskSeed.value() xor 0xFFFFADF6.toInt()).toShort(), (MaskSeed.value() xor 0xFFFF8096.toInt()).toShort())
                 val valueKey = (IndexSeed.value() xor 0x1B49).toShort()
                 val valueStep = (IndexSeed.value() xor 0x10DC).toShort()
@@ -202,7 +202,7 @@ class ScreenViewModel16(
                     valueCodes[valueIndex] = mapper.fromOffset(offset - (table[valueIndex % table.size].toInt() xor (valueIndex * valueStep + valueKey)))
                     valueIndex++
                 }
-                pairs[1] = RequestLauncher3.newPair(1594760, secondName, String(valueCodes, 0, valueIndex)) as ObjectPair?
+                pairs[1] = RequestLauncher3.dispatchStatic(1594760, secondName, String(valueCodes, 0, valueIndex)) as ObjectPair?
                 endpoint.dispatch2(21855, dispatch(546162, label, ClickHandler169.dispatchStatic(1223378, pairs) as HashMap<*, *>?) as String?)
             }
             19 -> dispatch(524321, true)

@@ -9,7 +9,7 @@ internal class ScreenViewModel17(
     private val target: DispatchTarget70 = RequestHandler(),
     private val context: ContextHost,
     private val defaultBinding: SourceBinding2 = SourceBinding2.invokeCommand(983071) as SourceBinding2,
-    private val setting: SharedSetting = SharedSetting.invokeCommand(1376299) as SharedSetting,
+    private val setting: SharedSetting = SharedSetting.getShared(1376299) as SharedSetting,
 ) : ViewModel() {
     private val message: MutableState<String?> = mutableStateOf(null)
     private val dialogState: MutableState<ConfigPair2?> = mutableStateOf(null)
@@ -35,11 +35,11 @@ internal class ScreenViewModel17(
                 target.dispatch(335508, title, text)
             }
             11 -> {
-                RequestHelper2.messageHandler(240307, target, context.getString(StringResourceIds5.accountSwapTechnicalErrorBackToAccounts), null, 2, null)
+                RequestHelper2.RemoteService(240307, target, context.getString(StringResourceIds5.accountSwapTechnicalErrorBackToAccounts), null, 2, null)
                 navHolder.execute(742766)
             }
             12 -> {
-                RequestHelper2.messageHandler(240307, target, context.getString(StringResourceIds5.accountSwapTechnicalErrorBackToAmazon), null, 2, null)
+                RequestHelper2.RemoteService(240307, target, context.getString(StringResourceIds5.accountSwapTechnicalErrorBackToAmazon), null, 2, null)
                 dispatch(699087)
             }
             13 -> {

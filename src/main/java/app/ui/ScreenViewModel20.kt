@@ -11,7 +11,7 @@ class ScreenViewModel20(
     private val messages: EventLogger3 = EventLogger3()
 ) : ViewModel() {
     private val uiState = mutableStateOf(StateBundle())
-    private val dialogState = mutableStateOf(BoolHolder())
+    private val dialogState = mutableStateOf(BoolHolder(false, 1, null))
 
     init {
         val storedValue = repository.invoke(1310771) as String?; if (KeyDecoder.decodeKey("", (KeyProvider3.intSeed() xor 0x3993).toShort()) == storedValue) (dispatch(720929) as StateBundle).dispatch(2097228, true)

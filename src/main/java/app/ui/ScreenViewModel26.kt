@@ -11,7 +11,7 @@ class ScreenViewModel26(
     val dataSource: ApiClient2 = ApiClient2(),
     val store: PairedLists? = (PairedListsProvider.dispatch(436921) as PairedListsProvider).dispatch(1922449) as PairedLists?,
     val registry: ItemGroup4? = (ItemGroupProvider.dispatch(1966141) as ItemGroupProvider).dispatch(1376299) as ItemGroup4?,
-    val pageStore: SharedSetting = SharedSetting.dispatch(764611) as SharedSetting,
+    val pageStore: SharedSetting = SharedSetting.getShared(764611) as SharedSetting,
     val profileLoader: SectionParser = SectionParser(),
     val preferences: Invocable = DefaultInvocable(),
     val remoteApi: ViewFactory5 = ViewFactory5()
@@ -22,12 +22,12 @@ class ScreenViewModel26(
     val viewState = mutableStateOf(FlagsConfig())
     val contentState = mutableStateOf(SessionConfig9())
     var pendingUrl: String? = null
-    val headerState = mutableStateOf(ItemGroup12())
-    val footerState = mutableStateOf(ItemGroup12())
+    val headerState = mutableStateOf(ItemGroup12(null, null, null, 7, null))
+    val footerState = mutableStateOf(ItemGroup12(null, null, null, 7, null))
     val errorState = mutableStateOf<ConfigPair2?>(null)
-    val listState = mutableStateOf(ItemGroup12())
-    val sidebarState = mutableStateOf(ItemGroup12())
-    val toolbarState = mutableStateOf(TextListModel())
+    val listState = mutableStateOf(ItemGroup12(null, null, null, 7, null))
+    val sidebarState = mutableStateOf(ItemGroup12(null, null, null, 7, null))
+    val toolbarState = mutableStateOf(TextListModel(null, null, 3, null))
     val selectedItem = mutableStateOf<LinkItem3?>(null)
 
     init {
@@ -114,7 +114,7 @@ class ScreenViewModel26(
                     index++
                 }
                 dispatch(1704031, String(codes, 0, index))
-                dispatch(1267114, ItemGroup12.copyDispatch(152930, dispatch(546160) as ItemGroup12?, LoadStatus.PENDING, null, null, 6, null) as ItemGroup12?)
+                dispatch(1267114, ItemGroup12.copy(152930, dispatch(546160) as ItemGroup12?, LoadStatus.PENDING, null, null, 6, null) as ItemGroup12?)
             }
             27 -> {
                 dispatch(1267090, ShiftDecoder.decode("", (SeedBank.nextSeedInt() xor 0xffffb411.toInt()).toShort()))
@@ -126,7 +126,7 @@ class ScreenViewModel26(
                 if (section != null) {
                     val blocks = section.dispatch(1703989) as List<*>?
                     if (blocks != null) {
-                        val block = CollectionHelper.call(2053526, blocks) as ItemBlock?
+                        val block = CollectionHelper.appendToList(2053526, blocks) as ItemBlock?
                         if (block != null) {
                             val items = block.dispatch(1135993) as List<*>?
                             if (items != null) {
@@ -159,7 +159,7 @@ class ScreenViewModel26(
                     }
                 }
                 dispatch(131100, value, MixDecoder.decode("", (KeyMixer.secureNextInt() xor 0x3032).toShort(), (KeyMixer.secureNextInt() xor 0x6335).toShort()))
-                dispatch(546197, ItemGroup12.copyDispatch(152930, dispatch(2009843) as ItemGroup12?, LoadStatus.PENDING, null, null, 6, null) as ItemGroup12?)
+                dispatch(546197, ItemGroup12.copy(152930, dispatch(2009843) as ItemGroup12?, LoadStatus.PENDING, null, null, 6, null) as ItemGroup12?)
             }
             29 -> {
                 val kind = params[0] as String?
@@ -168,12 +168,12 @@ class ScreenViewModel26(
                     when (kind.hashCode()) {
                         -307120638 -> {
                             if (kind == RotateDecoder.decode("", (SeedStore.nextSeedInt() xor 0x5744).toShort())) {
-                                dispatch(568049, ItemGroup12.copyDispatch(152930, dispatch(633551) as ItemGroup12?, LoadStatus.FAILED, null, null, 6, null) as ItemGroup12?)
+                                dispatch(568049, ItemGroup12.copy(152930, dispatch(633551) as ItemGroup12?, LoadStatus.FAILED, null, null, 6, null) as ItemGroup12?)
                             }
                         }
                         130053985 -> {
                             if (kind == StepDecoder.decode("", (SeedCache.nextSeedInt() xor 0xffffcb36.toInt()).toShort())) {
-                                dispatch(2053575, ItemGroup12.copyDispatch(152930, dispatch(1704002) as ItemGroup12?, LoadStatus.FAILED, null, null, 6, null) as ItemGroup12?)
+                                dispatch(2053575, ItemGroup12.copy(152930, dispatch(1704002) as ItemGroup12?, LoadStatus.FAILED, null, null, 6, null) as ItemGroup12?)
                             }
                         }
                         698254051 -> {
@@ -190,7 +190,7 @@ class ScreenViewModel26(
                                 index++
                             }
                             if (kind == String(codes, 0, index)) {
-                                dispatch(873886, ItemGroup12.copyDispatch(152930, dispatch(1179694) as ItemGroup12?, LoadStatus.FAILED, null, null, 6, null) as ItemGroup12?)
+                                dispatch(873886, ItemGroup12.copy(152930, dispatch(1179694) as ItemGroup12?, LoadStatus.FAILED, null, null, 6, null) as ItemGroup12?)
                             }
                         }
                         1136159029 -> {
@@ -205,7 +205,7 @@ class ScreenViewModel26(
                                 index++
                             }
                             if (kind == String(codes, 0, index)) {
-                                dispatch(1420037, ItemGroup12.copyDispatch(152930, dispatch(502469) as ItemGroup12?, LoadStatus.FAILED, null, null, 6, null) as ItemGroup12?)
+                                dispatch(1420037, ItemGroup12.copy(152930, dispatch(502469) as ItemGroup12?, LoadStatus.FAILED, null, null, 6, null) as ItemGroup12?)
                             }
                         }
                         else -> {}
@@ -219,7 +219,7 @@ class ScreenViewModel26(
             31 -> staticDispatch(655447, this, false, 1, null)
             32 -> {
                 dispatch(2031721, DualKeyDecoder.decode("", (SeedCache.nextSeedInt() xor 0xffff9302.toInt()).toShort(), (SeedCache.nextSeedInt() xor 0xffff9c17.toInt()).toShort()))
-                dispatch(1485579, ItemGroup12.copyDispatch(152930, dispatch(131090) as ItemGroup12?, LoadStatus.PENDING, null, null, 6, null) as ItemGroup12?)
+                dispatch(1485579, ItemGroup12.copy(152930, dispatch(131090) as ItemGroup12?, LoadStatus.PENDING, null, null, 6, null) as ItemGroup12?)
             }
             33 -> {
                 val item = dispatch(16) as LinkItem3?
@@ -240,7 +240,7 @@ class ScreenViewModel26(
                     index++
                 }
                 dispatch(305887, String(codes, 0, index))
-                dispatch(720971, ItemGroup12.copyDispatch(152930, dispatch(1441853) as ItemGroup12?, LoadStatus.PENDING, null, null, 6, null) as ItemGroup12?)
+                dispatch(720971, ItemGroup12.copy(152930, dispatch(1441853) as ItemGroup12?, LoadStatus.PENDING, null, null, 6, null) as ItemGroup12?)
             }
             35 -> {
                 val request = (dispatch(2097228) as SessionConfig9).dispatch(305849) as RequestInfo?
@@ -265,9 +265,9 @@ class ScreenViewModel26(
                     codes[index] = codec.fromCode(codec.toCode(codePoint) - ((index * secondKey) xor firstKey.toInt()))
                     index++
                 }
-                val resource = api.dispatch(568002, String(codes, 0, index)) as ResourceEntry?
+                val resource = api.dispatchEntry(568002, String(codes, 0, index)) as ResourceEntry?
                 if (resource != null) {
-                    dispatch(415120, ItemGroup12.copyDispatch(152930, dispatch(1201540) as ItemGroup12?, null, resource.dispatch(546156) as String?,
+                    dispatch(415120, ItemGroup12.copy(152930, dispatch(1201540) as ItemGroup12?, null, resource.dispatch(546156) as String?,
                         EntryListHelper.call(1026763, resource, false, 1, null) as List<*>?, 1, null) as ItemGroup12?)
                 }
             }
@@ -284,28 +284,28 @@ class ScreenViewModel26(
                     codes[index] = codec.fromCode(codec.toCode(codePoint) - (firstKey + index) - secondKey)
                     index++
                 }
-                val resource = api.dispatch(633540, String(codes, 0, index)) as ResourceEntry?
+                val resource = api.dispatchEntry(633540, String(codes, 0, index)) as ResourceEntry?
                 if (resource != null) {
-                    dispatch(830195, ItemGroup12.copyDispatch(152930, dispatch(895697) as ItemGroup12?, null, resource.dispatch(21852) as String?,
+                    dispatch(830195, ItemGroup12.copy(152930, dispatch(895697) as ItemGroup12?, null, resource.dispatch(21852) as String?,
                         EntryListHelper.call(1026763, resource, false, 1, null) as List<*>?, 1, null) as ItemGroup12?)
                 }
             }
             38 -> {
                 dispatch(109253, params[0] as String?)
                 val captureData = config
-                dispatch(677274, SessionConfig9.copyDispatch(852004, profileLoader.dispatch(1288918, remoteApi) as SessionConfig9?, captureData.dispatch(655386) as String?,
+                dispatch(677274, SessionConfig9.copyWith(852004, profileLoader.dispatch(1288918, remoteApi) as SessionConfig9?, captureData.dispatch(655386) as String?,
                     null, null, null, null, 30, null) as SessionConfig9?)
-                dispatch(524356, CaptureData.staticDispatch(1769539, captureData, 0, 1, null) as LinkItem3?)
+                dispatch(524356, CaptureData.callStatic(1769539, captureData, 0, 1, null) as LinkItem3?)
                 dispatch(1813255)
                 dispatch(1354491)
                 dispatch(1201570)
                 dispatch(1441872)
             }
             39 -> {
-                val resource = remoteApi.dispatch(873846,
+                val resource = remoteApi.dispatchEntry(873846,
                     BlendDecoder.decode("", (SeedSource.nextSeedInt() xor 0xfffff70c.toInt()).toShort(), (SeedSource.nextSeedInt() xor 0xffffe405.toInt()).toShort())) as ResourceEntry?
                 if (resource != null) {
-                    dispatch(961275, ItemGroup12.copyDispatch(152930, dispatch(174782) as ItemGroup12?, null, resource.dispatch(1922454) as String?,
+                    dispatch(961275, ItemGroup12.copy(152930, dispatch(174782) as ItemGroup12?, null, resource.dispatch(1922454) as String?,
                         EntryListHelper.call(1026763, resource, false, 1, null) as List<*>?, 1, null) as ItemGroup12?)
                 }
             }
@@ -323,15 +323,15 @@ class ScreenViewModel26(
                     codes[index] = codec.fromCode(code - (table[index % table.size].toInt() xor (key + index)))
                     index++
                 }
-                val resource = api.dispatch(1813224, String(codes, 0, index)) as ResourceEntry?
+                val resource = api.dispatchEntry(1813224, String(codes, 0, index)) as ResourceEntry?
                 if (resource != null) {
-                    dispatch(764663, ItemGroup12.copyDispatch(152930, dispatch(895703) as ItemGroup12?, null, resource.dispatch(2031684) as String?,
+                    dispatch(764663, ItemGroup12.copy(152930, dispatch(895703) as ItemGroup12?, null, resource.dispatch(2031684) as String?,
                         EntryListHelper.call(1026763, resource, false, 1, null) as List<*>?, 1, null) as ItemGroup12?)
                 }
-                val labels = remoteApi.dispatch(1703994,
+                val labels = remoteApi.dispatchEntry(1703994,
                     TableDecoder.decode("", (SeedSource.nextSeedInt() xor 0xffffe20c.toInt()).toShort())) as ResourceEntry?
                 if (labels != null) {
-                    dispatch(2075424, TextListModel.copyDispatch(1616612, dispatch(1944312) as TextListModel?, labels.dispatch(458772) as String?, null, 2, null) as TextListModel?)
+                    dispatch(2075424, TextListModel.copyWith(1616612, dispatch(1944312) as TextListModel?, labels.dispatch(458772) as String?, null, 2, null) as TextListModel?)
                     val batcher = itemStore
                     val list = labels.dispatch(961227) as List<*>?
                     val callback = ListResultCallback(this)
@@ -345,7 +345,7 @@ class ScreenViewModel26(
             42 -> {
                 val map = params[0] as Map<*, *>?
                 val api = remoteApi
-                api.dispatch(1725844, map, config, ResponseHandler(this), ResponseCallback(this, api, map))
+                api.dispatchEntry(1725844, map, config, ResponseHandler(this), ResponseCallback(this, api, map))
             }
             43 -> {
                 val key = params[0] as String?
@@ -393,7 +393,7 @@ class ScreenViewModel26(
                     val route = pairedLists.dispatch(196616, String(codes, 0, index)) as RouteInfo?
                     if (route != null) {
                         dispatch(1878811, true)
-                        ApiClient2.staticDispatch(720925, dataSource, null, route, path, null, null, ProgressCallback(this), CompletionCallback(this, listener), 25, null)
+                        ApiClient2.dispatchSend(720925, dataSource, null, route, path, null, null, ProgressCallback(this), CompletionCallback(this, listener), 25, null)
                     }
                 }
             }

@@ -14,10 +14,10 @@ class ScreenViewModel30(
 ) : ViewModel() {
 
     private val headerState = mutableStateOf(StringQuad7())
-    private val contentState = mutableStateOf(ListItemModel4())
+    private val contentState = mutableStateOf(ListItemModel4(null, null, null, null, 15, null))
     private val dialogState = mutableStateOf<ConfigPair2?>(null)
     private val loadingState = mutableStateOf(FlagsConfig())
-    private val pageState = mutableStateOf(ItemGroup12())
+    private val pageState = mutableStateOf(ItemGroup12(null, null, null, 7, null))
 
     init {
         dispatch(1878783)
@@ -70,7 +70,7 @@ class ScreenViewModel30(
             19 -> {
                 val first = os[0] as String?
                 val second = os[1] as String?
-                RequestHelper2.dispatchStatic(240307, preferences, first, null, 2, null)
+                RequestHelper2.RemoteService(240307, preferences, first, null, 2, null)
                 when (second) {
                     ActionClickListener235.decode("", (KeyMixer.secureNextInt() xor 0x35a6).toShort(), (KeyMixer.secureNextInt() xor 0x7dae).toShort()) -> dispatch(917546)
                     ApiCheck.decodeString("", (KeyMixer.secureNextInt() xor 0x57b1).toShort()) -> navigator.dispatch(546152)
@@ -104,13 +104,13 @@ class ScreenViewModel30(
                 }
                 val second = String(codes, 0, index)
                 preferences.dispatch(2148726, first, second)
-                dispatch(895715, ItemGroup12.dispatchStatic(152930, dispatch(1747682) as ItemGroup12?, ClearMode.PRIMARY, null, null, 6, null) as ItemGroup12?)
+                dispatch(895715, ItemGroup12.copy(152930, dispatch(1747682) as ItemGroup12?, ClearMode.PRIMARY, null, null, 6, null) as ItemGroup12?)
             }
             21 -> {
                 val item = (dispatch(1332618) as ListItemModel4).dispatch(830152) as LinkItem3?
                 val first = item?.dispatch(2053527) as String?
-                RequestHelper2.dispatchStatic(1616606, preferences, first, null, 2, null)
-                dispatch(152951, ItemGroup12.dispatchStatic(152930, dispatch(1594760) as ItemGroup12?, ClearMode.SECONDARY, null, null, 6, null) as ItemGroup12?)
+                RequestHelper2.RemoteService(1616606, preferences, first, null, 2, null)
+                dispatch(152951, ItemGroup12.copy(152930, dispatch(1594760) as ItemGroup12?, ClearMode.SECONDARY, null, null, 6, null) as ItemGroup12?)
             }
             22 -> dispatch(1529255, false)
             23 -> {
@@ -171,7 +171,7 @@ class ScreenViewModel30(
                 }
                 dispatch(
                     1725868,
-                    ListItemModel4.dispatchStatic(895696, dispatch(2031690) as ListItemModel4?, null, null, null, params.dispatch(1157842) as List<*>?, 7, null) as ListItemModel4?
+                    ListItemModel4.copyWith(895696, dispatch(2031690) as ListItemModel4?, null, null, null, params.dispatch(1157842) as List<*>?, 7, null) as ListItemModel4?
                 )
                 if (entry != null) {
                     val content = dispatch(196626) as ListItemModel4?

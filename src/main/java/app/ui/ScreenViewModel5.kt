@@ -59,7 +59,7 @@ class ScreenViewModel5(
                 }
                 val sectionKey = String(keyChars, 0, keyIndex)
                 val section = store.dispatchEntry(720924, sectionKey) as SectionModel3?
-                val sectionTitle = if (section != null) section.dispatch2(1135998) as String? else null
+                val sectionTitle = if (section != null) section.dispatch(1135998) as String? else null
                 val sectionDetail = store.dispatchEntry(152928, sectionKey) as SectionModel3?
                 val responseBase = (LayoutSeed.value() xor 0x23e).toShort()
                 val responseShift = (LayoutSeed.value() xor 0x217).toShort()
@@ -111,7 +111,7 @@ class ScreenViewModel5(
                     noticeIndex++
                 }
                 val noPaymentDialog = store.dispatchEntry(65544, String(noticeChars, 0, noticeIndex)) as SectionModel3?
-                val items = noPaymentDialog?.dispatch2(21849) as List<*>? ?: RecordPresenter.getItems()
+                val items = noPaymentDialog?.dispatch(21849) as List<*>? ?: RecordPresenter.getItems()
                 invoke(1245246, dialog.dispatch(415075, primaryDialog, secondaryDialog, promoDialog, gateDialog, items) as PromptModel)
             }
             21 -> {

@@ -24,18 +24,18 @@ class ScreenViewModel6(
         dispatch(677245)
         val state = dispatch(1878758) as EndpointConfig2
         val currentState = dispatch(1310762) as EndpointConfig2
-        val matchesDefault = PairedCipher.decode("", (PadSource.value() xor 0x691e).toShort(), (PadSource.value() xor 0x15d0).toShort()) == preferences.dispatch(436924) as String?
-        val namesMatch = (state.dispatch(502462) as String?).equals(state.dispatch(1835071) as String?, ignoreCase = true)
-        val flagMismatch = preferences.dispatch(851997) as Boolean && !(state.dispatch(436924) as String?).equals(state.dispatch(1813225) as String?, ignoreCase = true)
-        dispatch(1354472, EndpointConfig2.dispatchStatic(808322, currentState, null, null, null, state.dispatch(1529230) as Boolean || state.dispatch(1026776) as Boolean, flagMismatch, namesMatch, false, null, false, false, false, matchesDefault, null, false, null, null, 63431, null) as EndpointConfig2)
-        val label = if (state.dispatch(174782) as Boolean) {
+        val matchesDefault = PairedCipher.decode("", (PadSource.value() xor 0x691e).toShort(), (PadSource.value() xor 0x15d0).toShort()) == preferences.call(436924) as String?
+        val namesMatch = (state.invoke(502462) as String?).equals(state.invoke(1835071) as String?, ignoreCase = true)
+        val flagMismatch = preferences.call(851997) as Boolean && !(state.invoke(436924) as String?).equals(state.invoke(1813225) as String?, ignoreCase = true)
+        dispatch(1354472, EndpointConfig2.dispatchStatic(808322, currentState, null, null, null, state.invoke(1529230) as Boolean || state.invoke(1026776) as Boolean, flagMismatch, namesMatch, false, null, false, false, false, matchesDefault, null, false, null, null, 63431, null) as EndpointConfig2)
+        val label = if (state.invoke(174782) as Boolean) {
             BlendCipher.decode("", (MaskSource.value() xor 0xac1).toShort(), (MaskSource.value() xor 0x35fe).toShort())
-        } else if (state.dispatch(1747690) as Boolean) {
+        } else if (state.invoke(1747690) as Boolean) {
             StepCipher.decode("", (NoiseSource.value() xor 0xffffba33.toInt()).toShort(), (NoiseSource.value() xor 0xffffb20e.toInt()).toShort())
         } else {
             ""
         }
-        val tag = eventBus.dispatch(415076, preferences.dispatch(1638458) as String?, preferences.dispatch(1682146) as String?, preferences.dispatch(2162755) as String?, featureFlags.dispatch(1288915) as Boolean) as String
+        val tag = eventBus.dispatch(415076, preferences.call(1638458) as String?, preferences.call(1682146) as String?, preferences.call(2162755) as String?, featureFlags.dispatch(1288915) as Boolean) as String
         Handler9.dispatchWithDefaults(1070475, eventBus, label, null, tag, 2, null)
     }
 
@@ -59,7 +59,7 @@ class ScreenViewModel6(
                 val arg0 = objArr[0] as String
                 val arg1 = objArr[1] as String?
 
-                val currentFilters = (dispatch(1572914) as EndpointConfig2).dispatch(1288920) as NamedMap
+                val currentFilters = (dispatch(1572914) as EndpointConfig2).invoke(1288920) as NamedMap
                 val putEntries = currentFilters.dispatch(1660299) as Map<*, *>
                 @Suppress("UNCHECKED_CAST")
                 val putEntries2 = TextInputFilter11.dispatch(1900604, putEntries) as MutableMap<String, String>
@@ -70,7 +70,7 @@ class ScreenViewModel6(
                     putEntries2.remove(arg0)
                 }
 
-                val filters = (dispatch(109232) as EndpointConfig2).dispatch(327696) as NamedMap
+                val filters = (dispatch(109232) as EndpointConfig2).invoke(327696) as NamedMap
                 val currentState = dispatch(262154) as EndpointConfig2
                 val te = resources
                 val countText = te.dispatch(1964454, if (putEntries2.size > 1) StringIds.countPlural else StringIds.countSingular, arrayOf<Any?>(putEntries2.size)) as String
@@ -85,11 +85,11 @@ class ScreenViewModel6(
                 val currentState = dispatch(1725836) as EndpointConfig2
                 val fieldKeyMask = (MaskSource.value() xor 0x3391).toShort().toInt()
                 val fieldKey = decodeText("") { code, index -> code - (fieldKeyMask xor index) }
-                val accepted = arg0.isEmpty() || DateUtils3.dispatch(1878758, arg0, (dispatch(1594760) as EndpointConfig2).dispatch(349541) as String?, fieldKey) as Boolean
+                val accepted = arg0.isEmpty() || DateUtils3.dispatch(1878758, arg0, (dispatch(1594760) as EndpointConfig2).invoke(349541) as String?, fieldKey) as Boolean
                 dispatch(1529240, EndpointConfig2.dispatchStatic(808322, currentState, null, null, null, false, false, false, accepted, arg0, false, false, false, false, null, false, null, null, 65343, null) as EndpointConfig2)
 
                 val errorText = resources.getString(StringIds.invalidInputError)
-                val error = if (arg0.isNotEmpty() && !(DateUtils3.dispatch(2140910, arg0, (dispatch(1157840) as EndpointConfig2).dispatch(1026767) as String?, fieldKey) as Boolean)) null else errorText
+                val error = if (arg0.isNotEmpty() && !(DateUtils3.dispatch(2140910, arg0, (dispatch(1157840) as EndpointConfig2).invoke(1026767) as String?, fieldKey) as Boolean)) null else errorText
                 dispatch(436921, SpliceCipher.decode("", (PadSource.value() xor 0x7d44).toShort(), (PadSource.value() xor 0x11a1).toShort()), error)
 
                 val categoryKey = (NoiseSource.value() xor 0xffffeba4.toInt()).toShort().toInt()
@@ -118,15 +118,15 @@ class ScreenViewModel6(
                 val details = decodeText("") { code, index -> code - (detailsKey xor index) }
                 eventBus.dispatch(131081, ProfileInfo2(category, action, null, label, details, 4, null))
 
-                val tag = eventBus.dispatch(873842, preferences.dispatch(1485536) as String?, preferences.dispatch(1070458) as String?, preferences.dispatch(1660297) as String?, featureFlags.dispatch(1004917) as Boolean) as String?
+                val tag = eventBus.dispatch(873842, preferences.call(1485536) as String?, preferences.call(1070458) as String?, preferences.call(1660297) as String?, featureFlags.dispatch(1004917) as Boolean) as String?
                 val tagKey = (PadSource.value() xor 0x3c97).toShort().toInt()
                 val tagStep = (PadSource.value() xor 0x1464).toShort().toInt()
                 eventBus.dispatch(1354456, decodeText("") { code, index -> ((index * tagStep) xor tagKey) + code }, tag)
             }
             11 -> {
                 dispatch(87401, false)
-                preferences.dispatch(1420013, null)
-                val label = (if (preferences.dispatch(655392) as Boolean) OffsetCipher.decode("", (PadSource.value() xor 0x21c).toShort()) else null) ?: run {
+                preferences.call(1420013, null)
+                val label = (if (preferences.call(655392) as Boolean) OffsetCipher.decode("", (PadSource.value() xor 0x21c).toShort()) else null) ?: run {
                     val labelKey = (SaltSource.value() xor 0xffffd25c.toInt()).toShort().toInt()
                     decodeText("") { code, index -> (KeyTable.SHORTS[index % KeyTable.SHORTS.size].toInt() xor (labelKey + labelKey + index)) + code }
                 }
@@ -158,36 +158,36 @@ class ScreenViewModel6(
                 eventBus.dispatch(1747685, ProfileInfo2(category, action, null, label, details, 4, null))
             }
             15 -> {
-                if (((dispatch(2075372) as EndpointConfig2).dispatch(109238) as String).isEmpty()) {
+                if (((dispatch(2075372) as EndpointConfig2).invoke(109238) as String).isEmpty()) {
                     val currentState = dispatch(873842) as EndpointConfig2
                     dispatch(1376318, EndpointConfig2.dispatchStatic(808322, currentState, null, null, null, false, false, false, true, null, false, false, false, false, null, false, null, null, 65471, null) as EndpointConfig2)
                 }
 
-                if ((dispatch(284000) as EndpointConfig2).dispatch(458780) as Boolean) {
+                if ((dispatch(284000) as EndpointConfig2).invoke(458780) as Boolean) {
                     val currentState = dispatch(1179686) as EndpointConfig2
-                    val b = !((dispatch(1922450) as EndpointConfig2).dispatch(1441852) as Boolean) && !((dispatch(1376300) as EndpointConfig2).dispatch(65553) as Boolean)
+                    val b = !((dispatch(1922450) as EndpointConfig2).invoke(1441852) as Boolean) && !((dispatch(1376300) as EndpointConfig2).invoke(65553) as Boolean)
                     dispatch(1026782, EndpointConfig2.dispatchStatic(808322, currentState, null, null, null, false, false, false, false, null, b, false, false, false, null, false, null, null, 65279, null) as EndpointConfig2)
                 }
 
-                if ((dispatch(830150) as EndpointConfig2).dispatch(1572923) as Boolean) {
+                if ((dispatch(830150) as EndpointConfig2).invoke(1572923) as Boolean) {
                     val errorText = resources.getString(StringIds.invalidInputError)
                     val fieldKeyMask = (MaskSource.value() xor 0x5fb6).toShort().toInt()
                     dispatch(1463683, decodeText("") { code, index -> (fieldKeyMask xor index) + code }, errorText)
                 }
 
-                if ((dispatch(1157840) as EndpointConfig2).dispatch(1441849) as Boolean) {
+                if ((dispatch(1157840) as EndpointConfig2).invoke(1441849) as Boolean) {
                     val errorText = resources.getString(StringIds.validationError)
                     val fieldKeyMask = (SeedSource.value() xor 0xffff900a.toInt()).toShort().toInt()
                     dispatch(218461, decodeText("") { code, index -> fieldKeyMask + fieldKeyMask + index + code }, errorText)
                 }
 
-                if (!((dispatch(1288916) as EndpointConfig2).dispatch(131087) as Boolean) && !((dispatch(1835066) as EndpointConfig2).dispatch(699085) as Boolean)) {
+                if (!((dispatch(1288916) as EndpointConfig2).invoke(131087) as Boolean) && !((dispatch(1835066) as EndpointConfig2).invoke(699085) as Boolean)) {
                     val controller = navController
                     if (controller != null) {
                         val navState = dispatch(1354454) as EndpointConfig2
-                        val showDetails = navState.dispatch(240316) as Boolean || navState.dispatch(2119078) as Boolean
-                        val enabled = navState.dispatch(808317) as Boolean
-                        val title = navState.dispatch(2053532) as String?
+                        val showDetails = navState.invoke(240316) as Boolean || navState.invoke(2119078) as Boolean
+                        val enabled = navState.invoke(808317) as Boolean
+                        val title = navState.invoke(2053532) as String?
                         val routeArgs = ToggleState6(showDetails, enabled, title).dispatch(174769) as String?
                         controller.navigate(
                             RouteBuilder.dispatch(
@@ -248,17 +248,17 @@ class ScreenViewModel6(
                         if (endpoints != null) {
                             for (zbi in endpoints) {
                                 zbi as RemoteEndpoint
-                                if (preferences.dispatch(174772) as String? == zbi.dispatch(1660304) as String?) {
+                                if (preferences.call(174772) as String? == zbi.invoke(1660304) as String?) {
                                     dispatch(1835084, EndpointConfig2.copyWithDefaults(dispatch(218462) as EndpointConfig2, null,
-                                        NameFormatter.dispatch(677227, zbi.dispatch(939388), zbi.dispatch(43695) as String?, zbi.dispatch(939385) as String?, zbi.dispatch(1376302) as String?) as String?,
-                                        (zbi.dispatch(917541) as String?).toString(), false, false, false, false, null, false, false, false, false, null, false, null, null, 65529, null))
+                                        NameFormatter.dispatch(677227, zbi.invoke(939388), zbi.invoke(43695) as String?, zbi.invoke(939385) as String?, zbi.invoke(1376302) as String?) as String?,
+                                        (zbi.invoke(917541) as String?).toString(), false, false, false, false, null, false, false, false, false, null, false, null, null, 65529, null))
                                     continue
                                 }
                                 val typeKey = (SaltSource.value() xor 0xffffbc78.toInt()).toShort().toInt()
                                 val typeOffset = (SaltSource.value() xor 0xffffd52a.toInt()).toShort().toInt()
-                                if (decodeText("") { code, index -> code - (typeKey + index) + typeOffset } == zbi.dispatch(262160) as String?) {
+                                if (decodeText("") { code, index -> code - (typeKey + index) + typeOffset } == zbi.invoke(262160) as String?) {
                                     dispatch(240326, EndpointConfig2.copyWithDefaults(dispatch(43694) as EndpointConfig2, null, null, null, false, false, false, false, null, false, false, false, false,
-                                        NameFormatter.dispatch(87385, zbi.dispatch(1944304), zbi.dispatch(305847) as String?, zbi.dispatch(917539) as String?, zbi.dispatch(1004920) as String?) as String?,
+                                        NameFormatter.dispatch(87385, zbi.invoke(1944304), zbi.invoke(305847) as String?, zbi.invoke(917539) as String?, zbi.invoke(1004920) as String?) as String?,
                                         false, null, null, 61439, null))
                                 }
                             }
@@ -267,10 +267,10 @@ class ScreenViewModel6(
                 }
             }
             19 -> {
-                val endpoint = preferences.dispatch(262158) as RemoteEndpoint?
+                val endpoint = preferences.call(262158) as RemoteEndpoint?
                 if (endpoint != null)
                     dispatch(87404, EndpointConfig2.copyWithDefaults(dispatch(1441838) as EndpointConfig2,
-                        NameFormatter.dispatch(524305, endpoint.dispatch(1026772), endpoint.dispatch(699075) as String?, endpoint.dispatch(349543) as String?, endpoint.dispatch(21850) as String?) as String?,
+                        NameFormatter.dispatch(524305, endpoint.invoke(1026772), endpoint.invoke(699075) as String?, endpoint.invoke(349543) as String?, endpoint.invoke(21850) as String?) as String?,
                         null, null, false, false, false, false, null, false, false, false, false, null, false, null, null, 65534, null))
             }
             2 -> return uiState.value

@@ -14,7 +14,7 @@ class ScreenViewModel8(
 ) : ViewModel() {
 
     private val screenState = mutableStateOf(NavRoute3()) // Screen state
-    private val detailState = mutableStateOf(ViewDescriptor2()) // Detail payload
+    private val detailState = mutableStateOf(ViewDescriptor2(null, null, null, null, null, 31, null)) // Detail payload
     private val sessionState = mutableStateOf(TaskKind.INITIAL) // Session payload
 
     companion object {}
@@ -82,7 +82,7 @@ class ScreenViewModel8(
             }
             15 -> {
                 api?.let { client -> // Access API
-                    val resp = client.dispatch(633540, LinkSpan30.decryptString("", (CipherSeed.current() xor 0xffffd7cd.toInt()).toShort(), (CipherSeed.current() xor 0xffff87c2.toInt()).toShort())) as ConfigSection?
+                    val resp = client.dispatchEntry(633540, LinkSpan30.decryptString("", (CipherSeed.current() xor 0xffffd7cd.toInt()).toShort(), (CipherSeed.current() xor 0xffff87c2.toInt()).toShort())) as ConfigSection?
                     resp?.let { respVal -> // Handle response
                         val payload = ConfigSection.getComponentAt(677239, respVal, 0, 1, null) as ActionPayload?
                         payload?.let { pv -> // Extract screen info
@@ -110,12 +110,12 @@ class ScreenViewModel8(
                         n++
                     }
                     val detailPath = String(codes, 0, n) // Detail endpoint
-                    val resp = client.dispatch(1485534, detailPath) as ConfigSection? // Detail call
+                    val resp = client.dispatchEntry(1485534, detailPath) as ConfigSection? // Detail call
                     resp?.let { respVal -> // Handle response
                         val payload = ConfigSection.getComponentAt(677239, respVal, 0, 1, null) as ActionPayload?
                         payload?.let { pv -> // Extract detail info
                             val current = this.invokeAction(2031679) as ViewDescriptor2 // Current detail
-                            val incomingShareId = (client.dispatch(1485534, detailPath) as ConfigSection?)?.dispatch(2162760) as String?
+                            val incomingShareId = (client.dispatchEntry(1485534, detailPath) as ConfigSection?)?.dispatch(2162760) as String?
                             val label = pv.dispatch(1966152) as String?
                             val desc = pv.dispatch(1201539) as String?
                             val seed = (KeyMixer.secureNextInt() xor 0x27a4).toShort().toInt()

@@ -51,7 +51,7 @@ class ScreenViewModel9(@JvmField var repository: ScreenRepository, @JvmField val
         fun launch(id: Int, vararg args: Any?): Any? {
             when (id % (0xC2241A58.toInt() xor KeyMixer.secureNextInt())) {
                 15 -> {
-                    Credentials3.finishRequest(895693, args[0] as ScreenViewModel9?, args[1] as String?, args[2] as ItemData4?)
+                    Credentials3.finishRequest(895693, args[0] as ScreenViewModel9?, args[1] as String?, args[2] as ItemInfo16?)
                 }
             }
             return null

@@ -61,10 +61,10 @@ class ScrollPanel(@JvmField val host: AccountActivity5) : View.OnClickListener {
                 }
                 // Edge overlays shown while more content lies before or after the visible part
                 if (scrollState.value != 0) {
-                    AlignedColorBox.drawAlignedBorders(this, Color((colorStyle.dispatch(1026765) as Long).toULong()), contentHeight, ScrollEdge.START)
+                    AlignedColorBox.drawAlignedBorders(this, Color((colorStyle.dispatch(1026765) as Long).toULong()), contentHeight, AlignmentSide.START)
                 }
                 if (scrollState.value != scrollState.maxValue) {
-                    AlignedColorBox.drawAlignedBorders(this, Color((colorStyle.dispatch(1703991) as Long).toULong()), contentHeight, ScrollEdge.END)
+                    AlignedColorBox.drawAlignedBorders(this, Color((colorStyle.dispatch(1703991) as Long).toULong()), contentHeight, AlignmentSide.END)
                 }
             }
         }

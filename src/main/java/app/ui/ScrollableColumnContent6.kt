@@ -60,11 +60,11 @@ internal fun ColumnScope.App(
 
         val dialogState = viewModel.dispatch(1026764) as RequestConfig8
         val editDialog = dialogState.dispatch(1310765) as ValueSpec
-        val editingCard = editDialog.dispatch(2053526) as ActionCard?
+        val editingCard = editDialog.call(2053526) as ActionCard?
         ComposeDispatch5.dispatchCompose(
             1441842,
-            (editingCard?.dispatch(1878760) as String?),
-            editDialog.dispatch(262155) as Boolean,
+            (editingCard?.invoke2(1878760) as String?),
+            editDialog.call(262155) as Boolean,
             ActionTrigger(viewModel),
             currentComposer,
             0,

@@ -30,7 +30,7 @@ class ScrollableIntentScreen(val launcher: ViewCallback13) : Dispatcher350 {
     // The effective case is the key reduced by the runtime dispatch modulus.
     private fun handleIntent(key: Int, vararg inputs: Any?): Any? {
         when (key % (0xc2241a58.toInt() xor DispatchSeed.value())) {
-            9573 -> ActivityNavigator34.dispatchStatic(262156, launcher, inputs[0] as Intent?)
+            9573 -> ActivityNavigator34.handleStatic(262156, launcher, inputs[0] as Intent?)
         }
         return null
     }

@@ -63,7 +63,7 @@ internal class ScrollableScreen(
                 1267079,
                 StyleDefaults.dispatch(415075) as CardStyle,
                 null,
-                ((CompositionLocals.dispatchStatic(1878758) as ProvidableCompositionLocal<*>).current as AppTypography)
+                ((CompositionLocals.dispatch(1878758) as ProvidableCompositionLocal<*>).current as AppTypography)
                     .dispatch(87387) as TextStyle,
                 null,
                 null,

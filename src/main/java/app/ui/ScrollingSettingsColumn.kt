@@ -67,7 +67,7 @@ class ScrollingSettingsColumn(
                         7,
                         null
                     )
-                    val vertical = Arrangement.INSTANCE.spacedBy_0680j_4(spacing.dispatch(1638453) as Float)
+                    val vertical = Arrangement.spacedBy_0680j_4(spacing.dispatch(1638453) as Float)
                     val policy: MeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.start, composer, 0)
                     val currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val currentCompositionLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap

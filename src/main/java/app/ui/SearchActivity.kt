@@ -32,7 +32,7 @@ class SearchActivity : ActionDispatcher9(), EventLogger3 {
                 val view: TextView = findViewById<NumericEditText>(ViewIds22.searchEditTextId)
                 view.addTextChangedListener(watcher)
                 view.inputType = InputType.TYPE_CLASS_TEXT
-                FocusListenerBinder.dispatch(1769528, view, View.OnFocusChangeListener { _, hasFocus ->
+                FocusListenerBinder.setFocusListener(1769528, view, View.OnFocusChangeListener { _, hasFocus ->
                     if (hasFocus) {
                         val prefix = getString(StringResourceIds5.search)
                         val currentIntent = intent

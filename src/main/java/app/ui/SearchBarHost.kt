@@ -39,9 +39,9 @@ class SearchBarHost(@JvmField val store: ScreenPresenter62) : Dispatcher69 {
         @JvmStatic
         fun render(
             modifier: Modifier = Modifier,
-            style: TextStylePair = AppTextStyles.dispatch(1572913, currentComposer, 6) as TextStylePair,
+            style: TextStylePair = AppTextStyles.dispatchMessage(1572913, currentComposer, 6) as TextStylePair,
             colors: TripleHolder = style.dispatch(808303) as TripleHolder,
-            onSearchClick: OptionalWrapper = OptionalWrapper(),
+            onSearchClick: OptionalWrapper = OptionalWrapper(null, 1, null),
             accentColor: LayoutDirectionValue = LayoutDirectionValue.DEFAULT,
             showClearButton: Boolean = true,
             transitionBufferMs: TimeSpan,

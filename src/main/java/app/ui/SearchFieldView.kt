@@ -33,7 +33,7 @@ class SearchFieldView(
         when (i % (0xc2241a58.toInt() xor SecureRandomSource.nextSeedInt())) {
             15602 -> {
                 val view = os[0] as View
-                HomeActivity29.dispatchStatic(830219, this.presenter, view)
+                HomeActivity29.invokeAdjacentHolderStatic(830219, this.presenter, view)
                 return null
             }
             else -> return null
@@ -51,7 +51,7 @@ class SearchFieldView(
             modifier: Modifier = Modifier,
             textShapeTheme: TextShapeTheme = ComponentDefaults.instance.dispatch(699073, currentComposer, 6) as TextShapeTheme,
             fieldColors: FieldColors = textShapeTheme.dispatch(87388) as FieldColors,
-            textPair: TextPair2 = TextPair2(),
+            textPair: TextPair2 = TextPair2(null, null, 3, null),
             textFieldModifier: Modifier = Modifier,
             state: TextFieldState,
             enabled: Boolean = true,
@@ -91,7 +91,7 @@ class SearchFieldView(
             }
             val description = stringResource(StringIds.fieldDescription)
             Column(modifier = modifier) {
-                val color = StateReader.dispatch(1004919, colorState) as ColorToken
+                val color = StateReader.readState(1004919, colorState) as ColorToken
                 val length = state.text.length
                 FieldHeader.dispatch(
                     808304, textShapeTheme, textPair, color, enabled, label, headerAction, subtitle, counter,
@@ -126,7 +126,7 @@ class SearchFieldView(
                     placeholder, startContent, endContent, autoFocus, currentComposer, 0, 0, 264
                 )
                 FieldFooter.dispatch(
-                    851997, textShapeTheme, StateReader.dispatch(1004919, colorState) as ColorToken,
+                    851997, textShapeTheme, StateReader.readState(1004919, colorState) as ColorToken,
                     supportingText, enabled, isError, currentComposer, 0
                 )
             }

@@ -242,7 +242,7 @@ class SearchResultsFragment : BaseFragment2(), View.OnClickListener, Consumer2, 
             15 -> {
                 try {
                     val hostActivity: FragmentActivity? = activity
-                    AlertPresenter.dispatchStatic(1813220, hostActivity as AppCompatActivity, selection)
+                    AlertPresenter.accessField(1813220, hostActivity as AppCompatActivity, selection)
                 } catch (e: Exception) {
                     if (DebugConfig.enabled) {
                         CrashLogger.log(e)

@@ -12,7 +12,7 @@ class SearchViewModel7(
         private val store: SessionController33 = SessionController33.factory.dispatch(2) as SessionController33,
         private val handler: Handler9 = Handler9(),
         private val formState: ContactFormState = ContactFormState.factory.dispatch(109232) as ContactFormState,
-        private val config: ConfigChecker = ConfigChecker()
+        private val config: ConfigChecker = ConfigChecker(null, 1, null)
 )
     : ViewModel() {
 

@@ -23,7 +23,7 @@ class SectionClickListener(@JvmField val listener: SignInActivity2) : View.OnCli
             15602 -> {
                 val view = args[0] as View?
                 val li = listener
-                SignInActivity2.dispatch(1900666, li, view)
+                SignInActivity2.dispatchStatic(1900666, li, view)
                 return null
             }
             else -> return null
@@ -57,7 +57,7 @@ class SectionClickListener(@JvmField val listener: SignInActivity2) : View.OnCli
         fun composeSection(title: String?, items: List<*>?) {
             val spacing: Dimens = Dimens.DEFAULT
             Spacer(
-                modifier = Modifier.height(Dp(spacing.call(415079) as Float))
+                modifier = Modifier.height(Dp(spacing.handle(415079) as Float))
             )
 
             val modifier = Modifier.fillMaxWidth()
@@ -67,7 +67,7 @@ class SectionClickListener(@JvmField val listener: SignInActivity2) : View.OnCli
             val colors: ColorScheme7 = ComposeLocals2.instance
                 .call(21847, currentComposer, ComposeLocals2.version) as ColorScheme7
             val style: TextStyle = typography.call(699077) as TextStyle
-            val color: Long = (colors.get(655394) as Long)
+            val color: Long = (colors.dispatch(655394) as Long)
 
             TextRenderer3.styledText(
                 415076,
@@ -94,12 +94,12 @@ class SectionClickListener(@JvmField val listener: SignInActivity2) : View.OnCli
             )
 
             Spacer(
-                modifier = Modifier.height(Dp(spacing.call(65543) as Float))
+                modifier = Modifier.height(Dp(spacing.handle(65543) as Float))
             )
 
             FadeAnimationListener2.renderTextColumn(480614, null, null, 0L, 0, items, currentComposer, 32768, 15)
             Spacer(
-                modifier = Modifier.height(Dp(spacing.call(284001) as Float))
+                modifier = Modifier.height(Dp(spacing.handle(284001) as Float))
             )
         }
     }

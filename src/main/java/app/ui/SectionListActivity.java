@@ -624,7 +624,7 @@ public class SectionListActivity extends BaseActivity6 implements View.OnClickLi
         if ((Boolean) getPrefs().dispatch(65695)) {
             Request4 payload = (Request4) response.dispatch(2053526);
             String firstKey = LinkSpan30.decryptString("", (short) (RuntimeKeys.getCachedHash() ^ 0xeaf));
-            if (payload.lookup(firstKey) != null) {
+            if (payload.opt(firstKey) != null) {
                 Map extras = this.extraValues;
                 String firstValue = ((Request4) response.dispatch(1987988)).optString(firstKey, "");
                 extras.put(TextPayload.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x6a8b),
@@ -642,7 +642,7 @@ public class SectionListActivity extends BaseActivity6 implements View.OnClickLi
                 pos++;
             }
             String secondKey = new String(arr, 0, pos);
-            if (secondPayload.lookup(secondKey) != null) {
+            if (secondPayload.opt(secondKey) != null) {
                 Map extras = this.extraValues;
                 String secondValue = ((Request4) response.dispatch(2097218)).optString(secondKey, "");
                 short k3 = (short) (RuntimeKeys.getCachedHash() ^ 0xf85);

@@ -52,7 +52,7 @@ class SectionScreen(@JvmField val presenter: ChatFragment) : View.OnClickListene
                 (args.dispatch(393230) as List<*>).forEach {
                     it as ChequeOption
                     ItemListRenderer2.renderItemList(589844, it.dispatch(1813221))
-                    ItemRow.composeItemList(174799, it.dispatch(262154), onClick)
+                    ItemRow.dispatchStatic(174799, it.dispatch(262154), onClick)
                 }
             }
         }
@@ -61,7 +61,7 @@ class SectionScreen(@JvmField val presenter: ChatFragment) : View.OnClickListene
     fun dispatch(i: Int, vararg os: Any?): Any? = when (i % (0xc2241a58.toInt() xor DispatchKey.value())) {
         15602 -> {
             val view = os[0] as View?
-            ChatFragment.onViewClicked(218651, presenter, view)
+            ChatFragment.binaryDispatcher(218651, presenter, view)
             null
         }
 

@@ -60,7 +60,7 @@ class SectionView5(val host: IntentRouter4, val viewModel: ToolbarView4) : Dispa
 
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         when (id % (0xc2241a58.toInt() xor DispatchSeed.value())) {
-            9573 -> IntentRouter4.dispatchIntent(502460, host, viewModel, args[0] as Intent)
+            9573 -> IntentRouter4.invokeStatic(502460, host, viewModel, args[0] as Intent)
         }
         return null
     }

@@ -40,22 +40,22 @@ class SelectableButton(
         Button(
             modifier = clickableModifier,
             colors = ButtonDefaults.textButtonColors(
-                containerColor = Color(((colors.dispatch(1048609) as ThemeAware6).dispatch(1813220) as Long).toULong()),
-                contentColor = Color(((colors.dispatch(1638451) as ThemeAware6).dispatch(196617) as Long).toULong()),
-                disabledContainerColor = Color(((colors.dispatch(895688) as ThemeAware6).dispatch(1048610) as Long).toULong()),
-                disabledContentColor = Color(((colors.dispatch(1332608) as ThemeAware6).dispatch(109233) as Long).toULong())
+                containerColor = Color(((colors.pair(1048609) as ThemeAware6).dispatch(1813220) as Long).toULong()),
+                contentColor = Color(((colors.pair(1638451) as ThemeAware6).dispatch(196617) as Long).toULong()),
+                disabledContainerColor = Color(((colors.pair(895688) as ThemeAware6).dispatch(1048610) as Long).toULong()),
+                disabledContentColor = Color(((colors.pair(1332608) as ThemeAware6).dispatch(109233) as Long).toULong())
             ),
             border = BorderStroke(
                 width = Dp(shapes.dispatch(1551068) as Float),
                 color = Color(
                     when (selected) {
-                        true -> ((colors.dispatch(21847) as ThemeAware6).dispatch(1354453) as Long).toULong()
-                        else -> ((colors.dispatch(196616) as ThemeAware6).dispatch(2031679) as Long).toULong()
+                        true -> ((colors.pair(21847) as ThemeAware6).dispatch(1354453) as Long).toULong()
+                        else -> ((colors.pair(196616) as ThemeAware6).dispatch(2031679) as Long).toULong()
                     }
                 )
             ),
             contentPadding = PaddingValues(
-                horizontal = when (StateReader.dispatchStatic(43693, expandedState) as Boolean) {
+                horizontal = when (StateReader.readState(43693, expandedState) as Boolean) {
                     true -> 0.dp
                     else -> Dp(Dimens6.instance.dispatch(2140911) as Float)
                 },
@@ -63,7 +63,7 @@ class SelectableButton(
             ),
             onClick = onClick,
             enabled = selected,
-            shape = when (StateReader.dispatchStatic(43693, expandedState) as Boolean) {
+            shape = when (StateReader.readState(43693, expandedState) as Boolean) {
                 true -> shapes.dispatch(1835069) as Shape
                 else -> shapes.dispatch(1551070) as Shape
             },

@@ -18,7 +18,7 @@ class SelectableLinearLayout @JvmOverloads constructor(context: Context, attrs: 
                 if (this.getChildAt(i) is RowView) {
                     val row = childAt as RowView
                     row.setPosition(i)
-                    SafeClickBinder.bindClick(2053526, row, this)
+                    SafeClickBinder.dispatchStatic(2053526, row, this)
                 }
             }
             null

@@ -95,7 +95,7 @@ public class ServerConfig19 implements Dispatchable19 {
                     count6++;
                 }
                 values.dispatch(699105, source.getString(new String(codes6, 0, count6)));
-                values.dispatch(1747710, source.getFlag(
+                values.dispatch(1747710, source.optBoolean(
                         LinkSpan30.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffa0c3))));
                 values.dispatch(1813246, source.getString(
                         TextPayload.decodeText("", (short) (SeedTable.initCount() ^ 0xfffffce7),

@@ -31,7 +31,7 @@ public final class ServerConfig8 {
                 codes[n] = mapper.encode(mapper.decode(codePoint) - (seed + n) + step);
                 n++;
             }
-            titleValue = root.resolve(new String(codes, 0, n));
+            titleValue = root.optString(new String(codes, 0, n));
         } else {
             titleValue = null;
         }
@@ -48,17 +48,17 @@ public final class ServerConfig8 {
                 codes[n] = mapper.encode(seed + n + mapper.decode(codePoint));
                 n++;
             }
-            subtitleValue = root.resolve(new String(codes, 0, n));
+            subtitleValue = root.optString(new String(codes, 0, n));
         } else {
             subtitleValue = null;
         }
         subtitle = subtitleValue;
         String urlKey = ApiCheck.decodeString("", (short) (KeyMixer.secureNextInt() ^ 19322));
-        url = root != null ? root.resolve(urlKey) : null;
+        url = root != null ? root.optString(urlKey) : null;
         String imageUrlKey = ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbdeb), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff91d2));
-        imageUrl = root != null ? root.resolve(imageUrlKey) : null;
+        imageUrl = root != null ? root.optString(imageUrlKey) : null;
         Request4 ownerSection = root != null ? root.section(VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 7660))) : null;
-        String ownerNameVal = ownerSection != null ? ownerSection.resolve(urlKey) : null;
+        String ownerNameVal = ownerSection != null ? ownerSection.optString(urlKey) : null;
         owner = new TextValue2(ownerNameVal);
         Request4 linksSection;
         if (root != null) {
@@ -78,14 +78,14 @@ public final class ServerConfig8 {
         } else {
             linksSection = null;
         }
-        String facebook = linksSection != null ? linksSection.resolve(ChatIntentHandler.decodeString("", (short) (SeedGenerator2.intSeed() ^ 31188))) : null;
-        String twitter = linksSection != null ? linksSection.resolve(imageUrlKey) : null;
-        String website = linksSection != null ? linksSection.resolve(ProgressCallback4.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff877))) : null;
+        String facebook = linksSection != null ? linksSection.optString(ChatIntentHandler.decodeString("", (short) (SeedGenerator2.intSeed() ^ 31188))) : null;
+        String twitter = linksSection != null ? linksSection.optString(imageUrlKey) : null;
+        String website = linksSection != null ? linksSection.optString(ProgressCallback4.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff877))) : null;
         links = new StringTriple2(facebook, twitter, website);
         ArrayList featuredList = new ArrayList();
         String searchKey = ActionClickListener162.decryptString("", (short) (SeedTable.initCount() ^ 0xffff989c));
         JsonArray2 featuredArray;
-        if (root != null && (authConfig = root.optionalSection(searchKey)) != null) {
+        if (root != null && (authConfig = root.optObject(searchKey)) != null) {
             short seed = (short) (KeyMixer.secureNextInt() ^ 0x4d6b);
             short step = (short) (KeyMixer.secureNextInt() ^ 0x975);
             int[] codes = new int["".length()];
@@ -114,7 +114,7 @@ public final class ServerConfig8 {
             }
         }
         ArrayList recentList = new ArrayList();
-        JsonArray2 recentArray = (root == null || (searchesList = root.optionalSection(searchKey)) == null) ? null : searchesList.array(StringCodec.decode("", (short) (SeedTable.initCount() ^ 0xfffffdb9), (short) (SeedTable.initCount() ^ 0xfffff32b)));
+        JsonArray2 recentArray = (root == null || (searchesList = root.optObject(searchKey)) == null) ? null : searchesList.array(StringCodec.decode("", (short) (SeedTable.initCount() ^ 0xfffffdb9), (short) (SeedTable.initCount() ^ 0xfffff32b)));
         if (recentArray != null) {
             int length2 = ((Integer) recentArray.dispatch(1747687)).intValue();
             for (int i2 = 0; i2 < length2; i2++) {
@@ -125,9 +125,9 @@ public final class ServerConfig8 {
                 recentList.add(val2);
             }
         }
-        Request4 landingSection = root != null ? root.optionalSection(searchKey) : null;
-        String landingUrl = landingSection != null ? landingSection.resolve(StringDecoder.decodeString("", (short) (AdWebView.nextInt() ^ 0x23f0), (short) (AdWebView.nextInt() ^ 0x458))) : null;
-        Request4 resultsSection = root != null ? root.optionalSection(searchKey) : null;
+        Request4 landingSection = root != null ? root.optObject(searchKey) : null;
+        String landingUrl = landingSection != null ? landingSection.optString(StringDecoder.decodeString("", (short) (AdWebView.nextInt() ^ 0x23f0), (short) (AdWebView.nextInt() ^ 0x458))) : null;
+        Request4 resultsSection = root != null ? root.optObject(searchKey) : null;
         if (resultsSection != null) {
             short seed = (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff541);
             short step = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffae72);
@@ -140,7 +140,7 @@ public final class ServerConfig8 {
                 codes[n] = mapper.encode(mapper.decode(codePoint) - (n * step ^ seed));
                 n++;
             }
-            searchId = resultsSection.resolve(new String(codes, 0, n));
+            searchId = resultsSection.optString(new String(codes, 0, n));
         }
         content = new SearchEntry(landingUrl, searchId, featuredList, recentList);
     }

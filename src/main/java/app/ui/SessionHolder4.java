@@ -24,13 +24,13 @@ public class SessionHolder4 {
         }
         String lineKey = new String(codes, 0, index);
 
-        if(request.findValue(lineKey)!=null) {
-            call(720927, request.findValue(lineKey));
+        if(request.opt(lineKey)!=null) {
+            call(720927, request.opt(lineKey));
         }
         String ovalMat = TextTools.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8763), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffed15));
 
-        if(request.findValue(ovalMat)!=null) {
-            call(1922458, request.findValue(ovalMat));
+        if(request.opt(ovalMat)!=null) {
+            call(1922458, request.opt(ovalMat));
         }
 
         // Decode the key using the shared key table.
@@ -48,8 +48,8 @@ public class SessionHolder4 {
         }
         String info = new String(infoCodes, 0, infoIndex);
 
-        if(request.findValue(info)!=null) {
-            call(1419997, request.findValue(info));
+        if(request.opt(info)!=null) {
+            call(1419997, request.opt(info));
         }
 
         call(1310766, account);

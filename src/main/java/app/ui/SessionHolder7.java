@@ -5,7 +5,7 @@ public class SessionHolder7 {
 
     public SessionHolder7(Request4 request15) {
         if (request15 != null) {
-            dispatch(458768, request15.getChild(DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffd2a2), (short) (RandomSource4.nextInt() ^ 0xffffd7e1))));
+            dispatch(458768, request15.optObject(DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffd2a2), (short) (RandomSource4.nextInt() ^ 0xffffd7e1))));
         }
     }
 

@@ -67,7 +67,7 @@ public class SessionLoader {
             case 9:
                  callback =(StringPairSink) args[0];
                  Arguments3 params = (Arguments3) args[1];
-                ItemData4 callResult = (ItemData4) args[2];
+                ItemInfo16 callResult = (ItemInfo16) args[2];
                 if ((boolean)callResult.dispatch(1092303)) {
                     callback.dispatch(683205, (String)params.invoke2(2119063));
                 } else {
@@ -102,7 +102,7 @@ public class SessionLoader {
             case 5:
                 ((SessionLoader)args[0]).handleRequest(1310769,
                         (StringPairSink)args[1],
-                        (Arguments3) args[2],(ItemData4)args[3]);
+                        (Arguments3) args[2],(ItemInfo16)args[3]);
                 break;
             case 6:
                 return ((SessionLoader)args[0]).handleRequest(633537);

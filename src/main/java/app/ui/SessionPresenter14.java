@@ -32,7 +32,7 @@ public final class SessionPresenter14 implements Dispatchable583 {
             case 1: {
                 String primary = (String) cachedHash[0];
                 String secondary = (String) cachedHash[1];
-                ArgChecks.requireParam(primary, OffsetDecoder.decode("", (short) (NonceSource.value() ^ 0x3bda)));
+                Preconditions3.requireParam(primary, OffsetDecoder.decode("", (short) (NonceSource.value() ^ 0x3bda)));
                 short key = (short) (MaskSource.value() ^ 0xffff81ee);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -43,7 +43,7 @@ public final class SessionPresenter14 implements Dispatchable583 {
                     codes[index] = codec.fromCode(key + key + index + codec.toCode(ch));
                     index++;
                 }
-                ArgChecks.requireParam(secondary, new String(codes, 0, index));
+                Preconditions3.requireParam(secondary, new String(codes, 0, index));
                 FlowRequestBuilder builder = new FlowRequestBuilder();
                 FlowRequestBuilder withType = (FlowRequestBuilder) builder.invoke(589847, 1);
                 FlowRequestBuilder withPrimary = (FlowRequestBuilder) builder.invoke(1070463, primary);
@@ -87,7 +87,7 @@ public final class SessionPresenter14 implements Dispatchable583 {
             }
             case 3934: {
                 String title = (String) cachedHash[0];
-                ArgChecks.requireParam(title,
+                Preconditions3.requireParam(title,
                         PairDecoder.decode("",
                         (short) (KeyMixer.secureNextInt() ^ 0x2987), (short) (KeyMixer.secureNextInt() ^ 0x2abb)));
                 pendingTitle = title;
@@ -96,7 +96,7 @@ public final class SessionPresenter14 implements Dispatchable583 {
             }
             case 7928: {
                 String source = (String) cachedHash[0];
-                ArgChecks.requireParam(source, XorDecoder.decode("", (short) (ShiftSource.value() ^ 0xc84)));
+                Preconditions3.requireParam(source, XorDecoder.decode("", (short) (ShiftSource.value() ^ 0xc84)));
                 this.analytics.invoke(940557, source);
                 boolean firstEnabled = (Boolean) featureFlags.invoke(2162762);
                 boolean secondEnabled = (Boolean) featureFlags.invoke(2031685);
@@ -180,7 +180,7 @@ public final class SessionPresenter14 implements Dispatchable583 {
             }
             case 12438: {
                 String source = (String) cachedHash[0];
-                ArgChecks.requireParam(source, TwoKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x11c3), (short) (KeyMixer.secureNextInt() ^ 0x79c8)));
+                Preconditions3.requireParam(source, TwoKeyDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x11c3), (short) (KeyMixer.secureNextInt() ^ 0x79c8)));
                 this.analytics.invoke(1027941, source);
                 boolean firstEnabled = (Boolean) featureFlags.invoke(174776);
                 boolean secondEnabled = (Boolean) featureFlags.invoke(284005);
@@ -279,7 +279,7 @@ public final class SessionPresenter14 implements Dispatchable583 {
             }
             case 20148: {
                 String source = (String) cachedHash[0];
-                ArgChecks.requireParam(source, StepDecoder.decode("", (short) (ShiftSource.value() ^ 0x311b)));
+                Preconditions3.requireParam(source, StepDecoder.decode("", (short) (ShiftSource.value() ^ 0x311b)));
                 this.analytics.invoke(1989165, source);
                 ResultFactory5 factory = this.sessionStore;
                 String paramValue = (String) featureFlags.invoke(1463683);
@@ -315,14 +315,14 @@ public final class SessionPresenter14 implements Dispatchable583 {
             }
             case 20254: {
                 String source = (String) cachedHash[0];
-                ArgChecks.requireParam(source, MixDecoder.decode("", (short) (SaltSource.value() ^ 0xffff985d), (short) (SaltSource.value() ^ 0xffff9a1f)));
+                Preconditions3.requireParam(source, MixDecoder.decode("", (short) (SaltSource.value() ^ 0xffff985d), (short) (SaltSource.value() ^ 0xffff9a1f)));
                 this.analytics.invoke(1639629, source);
                 state.invoke(886335);
                 break;
             }
             case 21199: {
                 String source = (String) cachedHash[0];
-                ArgChecks.requireParam(source, TableDecoder.decode("", (short) (NonceSource.value() ^ 0x7b9)));
+                Preconditions3.requireParam(source, TableDecoder.decode("", (short) (NonceSource.value() ^ 0x7b9)));
                 this.analytics.invoke(481791, source);
                 state.invoke(242202);
                 break;
@@ -361,7 +361,7 @@ public final class SessionPresenter14 implements Dispatchable583 {
                 SessionPresenter14 presenter = (SessionPresenter14) cachedHash[0];
                 String query = (String) cachedHash[1];
                 ServiceResponse response = (ServiceResponse) cachedHash[2];
-                ArgChecks.requireParam(presenter, XorDecoder.decode("", (short) (SaltSource.value() ^ 0xffffba44)));
+                Preconditions3.requireParam(presenter, XorDecoder.decode("", (short) (SaltSource.value() ^ 0xffffba44)));
                 presenter.view.dismissProgressDialog();
                 boolean available = (Boolean) response.invoke(1769529);
                 short mask = (short) (MaskSource.value() ^ 0xffffa5a9);

@@ -23,7 +23,7 @@ public class SessionState9 {
             profileKeyChars[profileKeyLength] = mapper.mapChar(profileSeed + profileSeed + profileKeyLength + mapper.offset(ch));
             profileKeyLength++;
         }
-        Request4 profileSection = profileRepository.lookup(new String(profileKeyChars, 0, profileKeyLength));
+        Request4 profileSection = profileRepository.optObject(new String(profileKeyChars, 0, profileKeyLength));
         dispatch(1987994, new RequestParams8(profileSection));
 
         short sessionSeed = (short) (RuntimeKeys.getCachedHash() ^ 0x659b);
@@ -37,8 +37,8 @@ public class SessionState9 {
             sessionKeyLength++;
         }
         String sessionKey = new String(sessionKeyChars, 0, sessionKeyLength);
-        if (profileRepository.lookup(sessionKey) != null) {
-            Request4 sessionSection = profileRepository.lookup(sessionKey);
+        if (profileRepository.opt(sessionKey) != null) {
+            Request4 sessionSection = profileRepository.optObject(sessionKey);
             dispatch(1703994, new LoginConfig2(sessionSection));
         }
 

@@ -68,7 +68,7 @@ class SessionViewModel17(
                     if (routes.contains(String(codes, 0, index))) {
                         repository.dispatch(327691)
                     } else {
-                        NavigationRouter12.invokeDefault(720924, repository, null, 1, null)
+                        NavigationRouter12.resetParams(720924, repository, null, 1, null)
                     }
                 }
                 null

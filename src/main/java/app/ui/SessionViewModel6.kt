@@ -12,14 +12,14 @@ class SessionViewModel6(
     private val activityState: ActivityState,
     private val apiClient: ApiClient10 = ApiClient10(),
     private val components: ComponentSet3 = ComponentSet3(),
-    private val dispatcher: Dispatcher640 = DefaultDispatcher(ServiceLocator28.dispatchStatic(873842) as ActionBackend),
+    private val dispatcher: Dispatcher640 = DefaultDispatcher(ServiceLocator28.lookupProfileController(873842) as ActionBackend),
     private val requestHolder: RequestHolder = RequestHolder(),
-    private val accountInfo: AccountInfo9 = AccountInfo9()
+    private val accountInfo: AccountInfo9 = AccountInfo9(null, null, null, 7, null)
 ) : ViewModel(), Invocable44 {
-    private val checkNotNull: MutableState<ResultPayload?> = mutableStateOf(ResultPayload())
-    private val stringBuilder: MutableState<LabeledFlag5> = mutableStateOf(LabeledFlag5())
+    private val checkNotNull: MutableState<ResultPayload?> = mutableStateOf(ResultPayload(null, null, null, 0, false, null, null, null, null, 511, null))
+    private val stringBuilder: MutableState<LabeledFlag5> = mutableStateOf(LabeledFlag5(false, null, 3, null))
     private val checkNotNullParameter: MutableState<Boolean> = mutableStateOf(false)
-    private val throwOnFailure: MutableState<SettingsPair> = mutableStateOf(SettingsPair())
+    private val throwOnFailure: MutableState<SettingsPair> = mutableStateOf(SettingsPair(null, null, 3, null))
     private val fact: MutableState<Boolean> = mutableStateOf(false)
     private val cacheState: MutableState<CacheBase2?> = mutableStateOf(null)
     private val viewModelScope: MutableState<Boolean> = mutableStateOf(false)

@@ -129,17 +129,17 @@ class SettingsActivity : BaseActivity6() {
                     val buttonView = args[2] as CompoundButton
                     val isChecked = args[3] as Boolean
                     binding.toggleRow.actionButton().isEnabled = isChecked
-                    viewModel.invokeAction(1441859, isChecked)
+                    viewModel.dispatch(1441859, isChecked)
                 }
                 77 -> {
                     val viewModel = args[0] as DepositViewModel
                     val view = args[1] as View
-                    viewModel.invokeAction(2162776)
+                    viewModel.dispatch(2162776)
                 }
                 78 -> {
                     val viewModel = args[0] as DepositViewModel
                     val view = args[1] as View
-                    viewModel.invokeAction(1529240)
+                    viewModel.dispatch(1529240)
                 }
                 79 -> {
                     val this_ = args[0] as SettingsActivity
@@ -158,31 +158,31 @@ class SettingsActivity : BaseActivity6() {
         when(key) {
             59 -> {
                 val binding = args[0] as ImageCardBinding
-                (viewModel.invokeAction(1463700) as LiveData<Any?>)
+                (viewModel.dispatch(1463700) as LiveData<Any?>)
                     .observe(lifecycleOwner, app.ui.FunctionObserver13(ContainerAttacher(this, binding)))
-                (viewModel.invokeAction(1944313) as LiveData<Any?>)
+                (viewModel.dispatch(1944313) as LiveData<Any?>)
                     .observe(lifecycleOwner, app.ui.FunctionObserver13(app.ui.ActivityEventHandler6(this)))
-                (viewModel.invokeAction(1682153) as LiveData<Any?>)
+                (viewModel.dispatch(1682153) as LiveData<Any?>)
                     .observe(lifecycleOwner, app.ui.FunctionObserver13(app.ui.ResponseHandler76(this)))
             }
             60 -> {
                 val owner = args[0] as LifecycleOwner
                 val binding = args[1] as ImageCardBinding
-                (viewModel.invokeAction(764627) as LiveData<Any?>)
+                (viewModel.dispatch(764627) as LiveData<Any?>)
                     .observe(owner, app.ui.FunctionObserver13(app.ui.TitleController(this)))
-                (viewModel.invokeAction(852009) as LiveData<Any?>)
+                (viewModel.dispatch(852009) as LiveData<Any?>)
                     .observe(owner, app.ui.FunctionObserver13(app.ui.VisibilitySetter(binding)))
-                (viewModel.invokeAction(502472) as LiveData<Any?>)
+                (viewModel.dispatch(502472) as LiveData<Any?>)
                     .observe(owner, app.ui.FunctionObserver13(app.ui.TextSetter3(binding)))
-                (viewModel.invokeAction(720930) as LiveData<Any?>)
+                (viewModel.dispatch(720930) as LiveData<Any?>)
                     .observe(owner, app.ui.FunctionObserver13(app.ui.TextAction(binding)))
-                (viewModel.invokeAction(1878769) as LiveData<Any?>)
+                (viewModel.dispatch(1878769) as LiveData<Any?>)
                     .observe(owner, app.ui.FunctionObserver13(app.ui.TextBinder10(binding)))
-                (viewModel.invokeAction(1747696) as LiveData<Any?>)
+                (viewModel.dispatch(1747696) as LiveData<Any?>)
                     .observe(owner, app.ui.FunctionObserver13(app.ui.ContentDescriptionAction6(binding)))
                 binding.toggleRow.switchView().setOnCheckedChangeListener(CheckChangeListener19(binding, viewModel))
-                SafeClickBinder.bindClick(2053526, binding.toggleRow.actionButton(), app.ui.ButtonClickListener145(viewModel))
-                SafeClickBinder.bindClick(2053526, binding.primaryButton, app.ui.ViewClickListener145(viewModel))
+                SafeClickBinder.dispatchStatic(2053526, binding.toggleRow.actionButton(), app.ui.ButtonClickListener145(viewModel))
+                SafeClickBinder.dispatchStatic(2053526, binding.primaryButton, app.ui.ViewClickListener145(viewModel))
             }
             61 -> controller?.dismiss()
             62 ->
@@ -214,9 +214,9 @@ class SettingsActivity : BaseActivity6() {
                 super.onCreate(args[0] as Bundle?)
                 val binding = ImageCardBinding.invokeStatic(1638472, layoutInflater) as ImageCardBinding
                 val toolbar = ToolbarController2()
-                toolbar.perform(2129547, this, binding.root)
-                toolbar.perform(434041) as ToolbarConfig
-                (toolbar.perform(981999) as ToolbarConfig).showIcon()
+                toolbar.dispatch(2129547, this, binding.root)
+                toolbar.dispatch(434041) as ToolbarConfig
+                (toolbar.dispatch(981999) as ToolbarConfig).showIcon()
                 createViewModel()
                 bindView(binding)
                 bindObservers(lifecycleOwner, binding)

@@ -75,10 +75,10 @@ public class SettingsBundle2 implements Serializable {
             String key = TextTools.unscramble("",
                     (short) (SeedTable.initCount() ^ 0xffffb630),
                     (short) (SeedTable.initCount() ^ 0xffffb707));
-            if (request.lookup(key) != null) {
+            if (request.opt(key) != null) {
                 {
                     dispatch(917540,
-                            request.lookup(key));
+                            request.opt(key));
                 }
             }
         }
@@ -97,10 +97,10 @@ public class SettingsBundle2 implements Serializable {
                 index++;
             }
             String key = new String(chars, 0, index);
-            if (request.lookup(key) != null) {
+            if (request.opt(key) != null) {
                 {
                     dispatch(131082,
-                            request.lookup(key));
+                            request.opt(key));
                 }
             }
         }
@@ -117,10 +117,10 @@ public class SettingsBundle2 implements Serializable {
                 index++;
             }
             String key = new String(chars, 0, index);
-            if (request.lookup(key) != null) {
+            if (request.opt(key) != null) {
                 {
                     dispatch(1114153,
-                            request.lookup(key));
+                            request.opt(key));
                 }
             }
         }
@@ -137,10 +137,10 @@ public class SettingsBundle2 implements Serializable {
                 index++;
             }
             String key = new String(chars, 0, index);
-            if (request.lookup(key) != null) {
+            if (request.opt(key) != null) {
                 {
                     dispatch(240316,
-                            request.lookup(key));
+                            request.opt(key));
                 }
             }
         }
@@ -148,10 +148,10 @@ public class SettingsBundle2 implements Serializable {
             String key = TextPayload.decodeText("",
                     (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9a6d),
                     (short) (SecureRandomSource.nextSeedInt() ^ 0xffffd8d9));
-            if (request.lookup(key) != null) {
+            if (request.opt(key) != null) {
                 {
                     dispatch(1922457,
-                            request.lookup(key));
+                            request.opt(key));
                 }
             }
         }
@@ -167,10 +167,10 @@ public class SettingsBundle2 implements Serializable {
                 index++;
             }
             String key = new String(chars, 0, index);
-            if (request.lookup(key) != null) {
+            if (request.opt(key) != null) {
                 {
                     dispatch(1900613,
-                            request.lookup(key));
+                            request.opt(key));
                 }
             }
         }
@@ -193,7 +193,7 @@ public class SettingsBundle2 implements Serializable {
                         index++;
                     }
                     String nestedKey = new String(chars, 0, index);
-                    dispatch(1398156, nested.lookup(nestedKey));
+                    dispatch(1398156, nested.opt(nestedKey));
                 }
             }
         }

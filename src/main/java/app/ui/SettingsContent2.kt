@@ -25,7 +25,7 @@ class SettingsContent2(@JvmField val owner: FormFieldHolder) : ComposeScreen2 {
 
     private fun dispatchAction(key: Int, vararg args: Any?): Any? {
         when (key % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
-            12515 -> FormFieldHolder.handle(589856, owner)
+            12515 -> FormFieldHolder.dispatchStatic(589856, owner)
         }
         return null
     }
@@ -137,7 +137,7 @@ class SettingsContent2(@JvmField val owner: FormFieldHolder) : ComposeScreen2 {
                             groupComposer.apply(topKeyHash, topSetKeyHash)
                         }
                         topUpdater.set(topMaterialized, nodes.SetModifier)
-                        val shown = state.invoke(1135997) as ContentState5
+                        val shown = state.dispatch(1135997) as ContentState5
                         val labelKey = (TertiaryKey.value() xor 0x2a8d).toShort()
                         val labelCodes = IntArray("".length)
                         val labelReader = CodePointReader("")
@@ -167,7 +167,7 @@ class SettingsContent2(@JvmField val owner: FormFieldHolder) : ComposeScreen2 {
                         )
                         groupComposer.endNode()
 
-                        when (state.invoke(131081) as ContentState5) {
+                        when (state.dispatch(131081) as ContentState5) {
                             ContentState5.ERROR -> {
                                 groupComposer.startReplaceableGroup(-1793707206)
                                 ErrorText.show(

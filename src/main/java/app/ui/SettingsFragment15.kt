@@ -60,10 +60,10 @@ class SettingsFragment15 : HostFragment(), ViewLifecycle4 {
                 val input = args[0] as ClearableEditText
 
                 input.enableClear(true)
-                EventBridge15.route(1966142, input)
-                Bootstrapper.setup(1310763, input)
-                FormBinder2.bind(1725838, input)
-                InputWatcherBinder.attach(655382, input)
+                EventBridge15.dispatchStatic(1966142, input)
+                Bootstrapper.startWatching(1310763, input)
+                FormBinder2.attachListener(1725838, input)
+                InputWatcherBinder.dispatchStatic(655382, input)
 
                 input.addStateListener(ViewStateListener4(this, input))
             }
@@ -239,7 +239,7 @@ class SettingsFragment15 : HostFragment(), ViewLifecycle4 {
             }
             200 -> {
                 val item = args[0] as ResourceRecord
-                dispatch(1529418, item.dispatch(436923) as Int)
+                dispatch(1529418, item.invoke(436923) as Int)
                 val current = controller
                 if (current != null) {
                     DialogActions.serviceCall(830155, current, item)

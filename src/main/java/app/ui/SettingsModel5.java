@@ -20,7 +20,7 @@ public class SettingsModel5 {
             firstCodes[firstIndex] = mapper.mapChar(mapper.offset(code) - (shift + firstIndex));
             firstIndex++;
         }
-        this.dispatch(1157847, request.readString(new String(firstCodes, 0, firstIndex)));
+        this.dispatch(1157847, request.optString(new String(firstCodes, 0, firstIndex)));
 
         short seed = (short) (SecureRandomSource.nextSeedInt() ^ 0xffff91dd);
         int[] secondCodes = new int["".length()];
@@ -34,7 +34,7 @@ public class SettingsModel5 {
             secondCodes[secondIndex] = mapper.mapChar((table[secondIndex % table.length] ^ seed + seed + secondIndex) + offset);
             secondIndex++;
         }
-        this.dispatch(415082, request.readString(new String(secondCodes, 0, secondIndex)));
+        this.dispatch(415082, request.optString(new String(secondCodes, 0, secondIndex)));
 
         short mask = (short) (RandomSource.cachedInt() ^ 0xffffd409);
         int[] thirdCodes = new int["".length()];
@@ -46,7 +46,7 @@ public class SettingsModel5 {
             thirdCodes[thirdIndex] = mapper.mapChar((mask ^ thirdIndex) + mapper.offset(code));
             thirdIndex++;
         }
-        this.dispatch(2097223, request.readString(new String(thirdCodes, 0, thirdIndex)));
+        this.dispatch(2097223, request.optString(new String(thirdCodes, 0, thirdIndex)));
 
         this.dispatch(1856915, request.readList(KeyDecoder.decode("", (short) (RandomSource.cachedInt() ^ 0xffffd610))));
     }

@@ -18,7 +18,7 @@ import com.cyterex.reactnative.bridge.ReactNativeBridge
 
 class SettingsScreen12(
     @JvmField val navigator: PageRepository = PageRepository(),
-    @JvmField val resources: RemoteService = RemoteService.resolve(2075385) as RemoteService
+    @JvmField val resources: RemoteService = RemoteService.dispatch(2075385) as RemoteService
 ) : Dispatchable147
 {
     override fun dispatch(i: Int, vararg os: Any?): Any ?
@@ -35,7 +35,7 @@ class SettingsScreen12(
                     decoded[index] = codec.encode(key + key + key + index + codec.decode(codePoint))
                     index++
                 }
-                val value = resources.dispatch(917535, String(decoded, 0, index)) as String
+                val value = resources.handle(917535, String(decoded, 0, index)) as String
                 navigator.dispatch(699085, StringHolder(value))
                 return navigator
             }
@@ -99,7 +99,7 @@ class SettingsScreen12(
                         null,
                             ResetFunction2(viewModel))
 
-                    ImageComposables.dispatchComposable(677229,
+                    ImageComposables.renderPainterHost(677229,
                         Modifier.fillMaxWidth(),
                             StyleDefaults.dispatch(1878757, null) as ThemeStyle5,
                         null,null,
@@ -111,7 +111,7 @@ class SettingsScreen12(
                     DocumentScanner2.renderResultList(852000, viewModel.dispatch(895689) as SnapshotStateList<*>, ActionHandler236(viewModel))
                 }
 
-                    ImageComposables.dispatchComposable(677229,
+                    ImageComposables.renderPainterHost(677229,
                     Modifier.fillMaxWidth(),
                     ThemeDefaults7.dispatch(1507375,null) as ThemeStyle5,
                     null,null,

@@ -102,10 +102,10 @@ class SettingsScreen2(val host: Dispatchable299) : BaseController2() {
                         uiState.dispatch(589851) as RemoteEndpoint
                     val addressText: String = FormatterHolder.instance.dispatch(
                         567997,
-                        endpoint.dispatch(633544) as PostalAddress,
-                        endpoint.dispatch(1616607) as String,
-                        endpoint.dispatch(1572919) as String,
-                        endpoint.dispatch(830152) as String,
+                        endpoint.invoke(633544) as PostalAddress,
+                        endpoint.invoke(1616607) as String,
+                        endpoint.invoke(1572919) as String,
+                        endpoint.invoke(830152) as String,
                     ) as String
                     TextRow(fillMaxWidth, addressLabel, addressText)
                     val colors: ColorState2 = ComposeLocals2.colors
@@ -312,11 +312,11 @@ class SettingsScreen2(val host: Dispatchable299) : BaseController2() {
                 stringResource(DialogStrings.title)
             val dialogEnabled: Boolean = uiState.dispatch(1987996) as Boolean
             SwitchComposables.showDialog(
-                title = SwitchLabel(dialogTitle),
-                style = dialogStyle,
-                dismissable = dialogDismissable,
-                message = dialogMessage,
-                enabled = dialogEnabled,
+                SwitchLabel(dialogTitle),
+                dialogStyle,
+                dialogDismissable,
+                dialogMessage,
+                dialogEnabled,
             )
             val sheetVisible: Boolean = uiState.dispatch(1507381) as Boolean
             SettingsWidgets.ConfirmSheet(

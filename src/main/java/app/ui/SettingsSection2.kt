@@ -93,7 +93,7 @@ open class SettingsSection2(
                 horizontalAlignment = Alignment.Start,
             ) {
                 val titleStyle = (styles.ResultFilter(502465) as TextStyle).copy(
-                    color = Color(((styles.ResultFilter(939380) as ThemeColors).ResultFilter(1922451) as Long).toULong()),
+                    color = Color(((styles.ResultFilter(939380) as ThemeColors).dispatch(1922451) as Long).toULong()),
                 )
                 val titleEnabled = colorOverrides.ResultFilter(1987987) as Boolean
                 // the last argument is the default mask; 1 keeps the modifier at its default
@@ -101,7 +101,7 @@ open class SettingsSection2(
                 if (subtitle != null) {
                     val subtitleModifier = Modifier.padding(top = Dp(dimensions.ResultFilter(1747685) as Float))
                     val subtitleStyle = (styles.ResultFilter(1572917) as TextStyle).copy(
-                        color = Color(((styles.ResultFilter(502460) as ThemeColors).ResultFilter(2162756) as Long).toULong()),
+                        color = Color(((styles.ResultFilter(502460) as ThemeColors).dispatch(2162756) as Long).toULong()),
                     )
                     ClickAction6.drawText(917534, subtitleModifier, false, subtitle, subtitleStyle, currentComposer, 6, 2)
                 }

@@ -53,7 +53,7 @@ class SettlementData(@JvmField var settlementAmount: String? = null) : BaseEntit
             }
 
         }
-        return super.dispatch(key, *p)
+        return super.call(key, *p)
     }
 
     override fun dispatch(i: Int, vararg p: Any?): Any? {

@@ -125,7 +125,7 @@ class SetupStore : HostFragment() {
                     field.setRequired(true)
                     ViewStyler.style(field)
                     invoke(458767, field)
-                    (viewModel.invoke(873850) as MutableLiveData<*>).observe(getViewLifecycleOwner(), ObserverAdapter(FormattedInputStateObserver(field)))
+                    (viewModel.dispatch(873850) as MutableLiveData<*>).observe(getViewLifecycleOwner(), ObserverAdapter(FormattedInputStateObserver(field)))
                     invoke(1857117, field, prefill)
                 }
             }
@@ -134,7 +134,7 @@ class SetupStore : HostFragment() {
                 val field = binding.firstButton
                 field.setRequired(true)
                 field.editText().filters = arrayOf<InputFilter>(InputFilter.LengthFilter(40))
-                (viewModel.invoke(43703) as MutableLiveData<*>).observe(getViewLifecycleOwner(), ObserverAdapter(FirstInputStateObserver(field)))
+                (viewModel.dispatch(43703) as MutableLiveData<*>).observe(getViewLifecycleOwner(), ObserverAdapter(FirstInputStateObserver(field)))
                 ViewStyler.style(field)
                 invoke(1987987, field)
             }
@@ -143,7 +143,7 @@ class SetupStore : HostFragment() {
                 val field = binding.secondInput
                 field.setRequired(true)
                 field.editText().filters = arrayOf<InputFilter>(InputFilter.LengthFilter(40))
-                (viewModel.invoke(152935) as MutableLiveData<*>).observe(getViewLifecycleOwner(), ObserverAdapter(SecondInputStateObserver(field)))
+                (viewModel.dispatch(152935) as MutableLiveData<*>).observe(getViewLifecycleOwner(), ObserverAdapter(SecondInputStateObserver(field)))
                 ViewStyler.style(field)
                 invoke(1725835, field)
             }
@@ -198,7 +198,7 @@ class SetupStore : HostFragment() {
             }
 
             194 -> {
-                viewModel.invoke(284000, inputValues)
+                viewModel.dispatch(284000, inputValues)
                 (viewModel.invoke(436942) as MutableLiveData<*>).observe(getViewLifecycleOwner(), ObserverAdapter(ValidationObserver(this)))
             }
 
@@ -456,7 +456,7 @@ class SetupStore : HostFragment() {
                 invoke(1485736, record.invoke(1725837) as Int)
                 val helper = pagerHelper
                 if (helper != null) {
-                    ConnectionTask.serviceCall(830155, helper, record)
+                    ConnectionTask.dispatchStatic(830155, helper, record)
                 }
             }
 

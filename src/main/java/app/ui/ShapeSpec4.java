@@ -23,8 +23,8 @@ public final class ShapeSpec4 {
             nameChars[nameLen] = codec.fromOffset((table[nameLen % table.length] ^ nameKey + nameKey + nameLen * nameStep) + offset);
             nameLen++;
         }
-        ArgChecks.checkNotNull(first, new String(nameChars, 0, nameLen));
-        ArgChecks.checkNotNull(second, Tables8.literal(
+        Preconditions3.checkNotNull(first, new String(nameChars, 0, nameLen));
+        Preconditions3.checkNotNull(second, Tables8.literal(
                 "",
                 (short) (SeedGenerator2.intSeed() ^ 0x24d8),
                 (short) (SeedGenerator2.intSeed() ^ 0x4c5)
@@ -47,7 +47,7 @@ public final class ShapeSpec4 {
                     nameChars[nameLen] = codec.fromOffset(nameKey + nameLen + codec.toOffset(ch) + nameStep);
                     nameLen++;
                 }
-                ArgChecks.checkNotNull(object, new String(nameChars, 0, nameLen));
+                Preconditions3.checkNotNull(object, new String(nameChars, 0, nameLen));
                 HashMap<String, Object> map = object.toHashMap();
                 CheckChangeListener28.failIfNull(
                         1856912,

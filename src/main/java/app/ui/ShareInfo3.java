@@ -71,10 +71,10 @@ public class ShareInfo3 implements ItemBinder41, Parcelable {
                             codes[index] = codec.fromValue(codec.toValue(ch) - (first + index) - second);
                             index++;
                         }
-                        this.title = json.readString(new String(codes, 0, index));
-                        this.subtitle = json.readString(StringDecoder25.decode("", (short) (RandomSource4.nextInt() ^ 0x5adf), (short) (RandomSource4.nextInt() ^ 0x1ade)));
-                        this.author = json.readString(StringDecoder26.decode("", (short) (RandomSource4.nextInt() ^ 0x4549)));
-                        this.summary = json.readString(StringDecoder27.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xfffff3f4)));
+                        this.title = json.optString(new String(codes, 0, index));
+                        this.subtitle = json.optString(StringDecoder25.decode("", (short) (RandomSource4.nextInt() ^ 0x5adf), (short) (RandomSource4.nextInt() ^ 0x1ade)));
+                        this.author = json.optString(StringDecoder26.decode("", (short) (RandomSource4.nextInt() ^ 0x4549)));
+                        this.summary = json.optString(StringDecoder27.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xfffff3f4)));
                         short linkKey = (short) (SecureRandomSource.nextSeedInt() ^ 0xffffb43b);
                         int[] linkCodes = new int["".length()];
                         CharCursor linkCursor = new CharCursor("");
@@ -85,7 +85,7 @@ public class ShareInfo3 implements ItemBinder41, Parcelable {
                             linkCodes[linkIndex] = codec.fromValue(codec.toValue(ch) - (linkKey + linkKey + linkKey + linkIndex));
                             linkIndex++;
                         }
-                        this.link = json.readString(new String(linkCodes, 0, linkIndex));
+                        this.link = json.optString(new String(linkCodes, 0, linkIndex));
                         JsonArray2 info = json.readArray(StringDecoder22.decode("",
                                 (short) (KeyMixer.secureNextInt() ^ 0x743e), (short) (KeyMixer.secureNextInt() ^ 0xf96)));
                         if (info != null) {

@@ -39,17 +39,17 @@ class SheetBridge(
                     val extras = try {
                         JSONObject(onContinue.dispatch(1707017) as String)
                     } catch (e: JSONException) {
-                        ReedSolomonDecoder2.logError(SyncController.runSyncStatic(1376328) as String, e.message); (SyncController.runSyncStatic(327712, host) as ComposeScreens2).dispatch(1813224); callback.onFailure(null, null); null
+                        ReedSolomonDecoder2.logError(SyncController.staticDispatch(1376328) as String, e.message); (SyncController.staticDispatch(327712, host) as ComposeScreens2).dispatch(1813224); callback.onFailure(null, null); null
                     }
                     if (extras != null) {
                         items.add(ConfigScreen(extras))
-                        ((SyncController.runSyncStatic(1900623, host) as DispatchBase9).dispatch(983071) as TaskPoster).dispatch(154147, ListRunnable2(callback, items))
+                        ((SyncController.staticDispatch(1900623, host) as DispatchBase9).dispatch(983071) as TaskPoster).dispatch(154147, ListRunnable2(callback, items))
                     } else {
-                        (SyncController.runSyncStatic(327712, host) as ComposeScreens2).dispatch(1791378)
+                        (SyncController.staticDispatch(327712, host) as ComposeScreens2).dispatch(1791378)
                         callback.onFailure("", "")
                     }
                 }
-                (SyncController.runSyncStatic(1004935, host) as Executable7).dispatch(1723791)
+                (SyncController.staticDispatch(1004935, host) as Executable7).dispatch(1723791)
             }
             319 -> {
                 dispatch(677227, args[0] as ItemHolder12?)
@@ -57,11 +57,11 @@ class SheetBridge(
             3688 -> {
                 val accessToken = args[0] as String
                 val refreshToken = args[1] as String
-                (SyncController.runSyncStatic(327712, host) as ComposeScreens2).dispatch(2075376)
+                (SyncController.staticDispatch(327712, host) as ComposeScreens2).dispatch(2075376)
                 if (!host.isDisposed()) {
                     callback.onFailure(accessToken, refreshToken)
                 }
-                (SyncController.runSyncStatic(1004935, host) as Executable7).dispatch(544107)
+                (SyncController.staticDispatch(1004935, host) as Executable7).dispatch(544107)
             }
             else -> return null
         }
@@ -138,7 +138,7 @@ class SheetBridge(
                 SizeClass.Medium, SizeClass.Expanded -> {
                     completionHandler?.invoke()
                     if (StateReads.dispatchStatic(699075, show) as Boolean) {
-                        MessageHelper3.dispatchStatic(2053525, LocalContext.current, stringResource(ResourceId.dialogAnnouncement), false, 2, null)
+                        MessageHelper3.dispatch(2053525, LocalContext.current, stringResource(ResourceId.dialogAnnouncement), false, 2, null)
                         val props = DialogProperties(dismissOnBackPress = showScrim, dismissOnClickOutside = showScrim)
                         Dialog(onDismissRequest = { requestDismiss() }, properties = props, content = rememberComposableLambda(-1543884654, true, ContextElement(subtitle, showDragHandle, sheetContent, loadingHandler, cancelHandler)) as @Composable () -> Unit)
                     }

@@ -23,8 +23,8 @@ public final class SignInController implements RegisteredHandler {
             PopupManager navigator,
             HandlerRegistry router
     ) {
-        ArgChecks.checkNotNull(preferences, ProxyReaderSession2.decodeString("", (short) (SeedTable.initCount() ^ 0xffff90ab), (short) (SeedTable.initCount() ^ 0xffff91e9)));
-        ArgChecks.checkNotNull(repository, MessageTable4.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x294c), (short) (SeedGenerator2.intSeed() ^ 0x2bce)));
+        Preconditions3.checkNotNull(preferences, ProxyReaderSession2.decodeString("", (short) (SeedTable.initCount() ^ 0xffff90ab), (short) (SeedTable.initCount() ^ 0xffff91e9)));
+        Preconditions3.checkNotNull(repository, MessageTable4.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x294c), (short) (SeedGenerator2.intSeed() ^ 0x2bce)));
         // Each parameter name is rebuilt code point by code point
         short base = (short) (MersenneRandom.nextInt() ^ 0x54a2);
         short offset = (short) (MersenneRandom.nextInt() ^ 0x7d73);
@@ -37,7 +37,7 @@ public final class SignInController implements RegisteredHandler {
             codes[count] = codec.encode(base + count + codec.decode(ch) - offset);
             count++;
         }
-        ArgChecks.checkNotNull(dialogFactory, new String(codes, 0, count));
+        Preconditions3.checkNotNull(dialogFactory, new String(codes, 0, count));
         short base2 = (short) (SeedGenerator2.intSeed() ^ 0x1eaa);
         int[] codes2 = new int["".length()];
         CodePointCursor cursor2 = new CodePointCursor("");
@@ -50,7 +50,7 @@ public final class SignInController implements RegisteredHandler {
             codes2[count2] = codec.encode(value - (key[count2 % key.length] ^ base2 + count2));
             count2++;
         }
-        ArgChecks.checkNotNull(navigator, new String(codes2, 0, count2));
+        Preconditions3.checkNotNull(navigator, new String(codes2, 0, count2));
         short base3 = (short) (MersenneRandom.nextInt() ^ 0x2266);
         int[] codes3 = new int["".length()];
         CodePointCursor cursor3 = new CodePointCursor("");
@@ -61,7 +61,7 @@ public final class SignInController implements RegisteredHandler {
             codes3[count3] = codec.encode(base3 + base3 + base3 + count3 + codec.decode(ch));
             count3++;
         }
-        ArgChecks.checkNotNull(router, new String(codes3, 0, count3));
+        Preconditions3.checkNotNull(router, new String(codes3, 0, count3));
         this.preferences = preferences;
         this.repository = repository;
         this.dialogFactory = dialogFactory;
@@ -171,9 +171,9 @@ public final class SignInController implements RegisteredHandler {
                 Context context3 = (Context) objArr[0];
                 String password = (String) objArr[1];
                 Dispatcher448 tearingLogListener4 = (Dispatcher448) objArr[2];
-                ArgChecks.checkNotNull(context3, Cplog5.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcc3b)));
-                ArgChecks.checkNotNull(password, ActionClickListener235.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x139d), (short) (RuntimeKeys.getCachedHash() ^ 0x48b1)));
-                ArgChecks.checkNotNull(tearingLogListener4, VideoRecordTask.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x5ce9)));
+                Preconditions3.checkNotNull(context3, Cplog5.decodeString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcc3b)));
+                Preconditions3.checkNotNull(password, ActionClickListener235.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0x139d), (short) (RuntimeKeys.getCachedHash() ^ 0x48b1)));
+                Preconditions3.checkNotNull(tearingLogListener4, VideoRecordTask.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x5ce9)));
                 dispatch(21848, password, context3, tearingLogListener4);
                 break;
             }
@@ -196,7 +196,7 @@ public final class SignInController implements RegisteredHandler {
                 AppCompatActivity appCompatActivity = (AppCompatActivity) objArr[1];
                 String password = (String) objArr[2];
                 View view = (View) objArr[3];
-                ArgChecks.checkNotNull(curVar, LinkSpan30.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffc7f)));
+                Preconditions3.checkNotNull(curVar, LinkSpan30.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffffc7f)));
                 short base = (short) (RandomSource.cachedInt() ^ 0xffffa89d);
                 short offset = (short) (RandomSource.cachedInt() ^ 0xffffbf23);
                 int[] codes = new int["".length()];
@@ -208,14 +208,14 @@ public final class SignInController implements RegisteredHandler {
                     codes[count] = codec.encode(codec.decode(ch) - (base + count) + offset);
                     count++;
                 }
-                ArgChecks.checkNotNull(appCompatActivity, new String(codes, 0, count));
+                Preconditions3.checkNotNull(appCompatActivity, new String(codes, 0, count));
                 curVar.dispatch(1245225, appCompatActivity, password);
                 return null;
             }
             case 13: {
                 SignInController curVar2 = (SignInController) objArr[0];
                 View view2 = (View) objArr[1];
-                ArgChecks.checkNotNull(curVar2, ViewClickListener141.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x47a3)));
+                Preconditions3.checkNotNull(curVar2, ViewClickListener141.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x47a3)));
                 curVar2.dispatch(1376302);
                 return null;
             }

@@ -48,7 +48,7 @@ public final class SignInPresenter6 implements ContentDispatcher2 {
         ErrorDialogView8 result = null;
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 6: {
-                handleStatic(1223387, (SignInPresenter6) args[0], (String) args[1], (ItemData4) args[2]);
+                handleStatic(1223387, (SignInPresenter6) args[0], (String) args[1], (ItemInfo16) args[2]);
                 break;
             }
             case 9:
@@ -61,7 +61,7 @@ public final class SignInPresenter6 implements ContentDispatcher2 {
             case 11: {
                 SignInPresenter6 presenter = (SignInPresenter6) args[0];
                 String value = (String) args[1];
-                ItemData4 response = (ItemData4) args[2];
+                ItemInfo16 response = (ItemInfo16) args[2];
                 presenter.view.hideLoading();
                 boolean success = (Boolean) response.dispatch(1157841);
                 String message = (String) response.dispatch(851995);

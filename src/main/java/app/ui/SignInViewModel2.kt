@@ -10,18 +10,18 @@ class SignInViewModel2(
     private val authClient: EventLogger3 = EventLogger3()
 ) : ViewModel() {
 
-    private val _state = mutableStateOf(Options())
+    private val _state = mutableStateOf(Options(null, null, false, false, null, null, null, 127, null))
 
     init {
         val current = dispatch(349537) as Options
-        val savedPhone = store.dispatch(1638461) as String?
-        val savedName = store.dispatch(852006) as String?
+        val savedPhone = store.invoke(1638461) as String?
+        val savedName = store.invoke(852006) as String?
         dispatch(
             2162770,
-            Options.dispatchStatic(1463694, current, null, null, false, false, null, savedName, savedPhone, 31, null) as Options
+            Options.copyWith(1463694, current, null, null, false, false, null, savedName, savedPhone, 31, null) as Options
         )
 
-        val pending = store.dispatch(830155) as String?
+        val pending = store.invoke(830155) as String?
         if (pending != null) {
             showMessage(284021, this, pending, true, null, 4, null)
         } else {
@@ -41,7 +41,7 @@ class SignInViewModel2(
                     dispatch(1048625, phone, false, trustState)
                 }
                 InputKind.VALID -> {
-                    store.dispatch(393254, phone)
+                    store.invoke(393254, phone)
                     showMessage(284021, this, phone, true, null, 4, null)
                 }
                 InputKind.REJECTED -> {
@@ -120,7 +120,7 @@ class SignInViewModel2(
     fun navigateTo() {
         dispatch(
             764626,
-            Options.dispatchStatic(1463694, dispatch(873841) as Options, null, null, false, false, null, null, null, 123, null) as Options
+            Options.copyWith(1463694, dispatch(873841) as Options, null, null, false, false, null, null, null, 123, null) as Options
         )
         val string = strings.getString(StringIds3.resetMessage)
         showMessage(1288936, this, null, string, null, 5, null)
@@ -166,7 +166,7 @@ class SignInViewModel2(
             11 -> {
                 dispatch(
                     1725850,
-                    Options.dispatchStatic(1463694, dispatch(939379) as Options, null, null, true, false, null, null, null, 123, null) as Options
+                    Options.copyWith(1463694, dispatch(939379) as Options, null, null, true, false, null, null, null, 123, null) as Options
                 )
                 val first = (KeyRotation.value() xor 0x25a1).toShort()
                 val second = (KeyRotation.value() xor 0xf56).toShort()
@@ -190,11 +190,11 @@ class SignInViewModel2(
                 submitPhone(os[0] as String?)
             }
             13 -> {
-                val saved = store.dispatch(1944300) as String?
+                val saved = store.invoke(1944300) as String?
                 if (saved == null || NetworkCheck.isBlank(saved)) {
                     navigator?.dispatch(1310761)
                 } else {
-                    navigator?.dispatch(1245225, store.dispatch(87390) as String?)
+                    navigator?.dispatch(1245225, store.invoke(87390) as String?)
                 }
 
                 val string = strings.getString(StringIds3.continueMessage)
@@ -217,9 +217,9 @@ class SignInViewModel2(
                 showMessage(1288936, this, null, string, null, 5, null)
             }
             15 -> {
-                store.dispatch(830174, null)
-                store.dispatch(1376330, null)
-                store.dispatch(196636, null)
+                store.invoke(830174, null)
+                store.invoke(1376330, null)
+                store.invoke(196636, null)
                 navigator?.dispatch(21850)
             }
             16 -> {
@@ -241,7 +241,7 @@ class SignInViewModel2(
                 val input = os[0] as String
                 dispatch(
                     655396,
-                    Options.dispatchStatic(1463694, dispatch(1638451) as Options, null, input, false, false, null, null, null, 125, null) as Options
+                    Options.copyWith(1463694, dispatch(1638451) as Options, null, input, false, false, null, null, null, 125, null) as Options
                 )
                 val string = strings.getString(StringIds3.inputSavedMessage)
                 showMessage(

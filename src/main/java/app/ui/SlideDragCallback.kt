@@ -196,7 +196,7 @@ class SlideDragCallback(val dragContainer: SlidingToggleLayout) : ViewDragHelper
             val colors = ComposeLocals2.instance.call(196615) as ColorState2
             @Suppress("UNCHECKED_CAST")
             val typography =
-                (CompositionLocals3.lookup(1878758) as ProvidableCompositionLocal<AppTypography2>).current
+                (CompositionLocals3.routeLocal(1878758) as ProvidableCompositionLocal<AppTypography2>).current
             val style1 = modifier.padding(
                 start = 0.dp,
                 top = dimensionResource(Dimens.titleTopPadding),

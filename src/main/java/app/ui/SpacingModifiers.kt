@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 object SpacingModifiers {
     @Composable
     fun paddingForStyle(modifier: Modifier): Modifier {
-        val sizeClass = ContextResolver.resolveWindowSize(1638456, LocalContext.current, null, currentComposer, 8, 1) as SizeClass
+        val sizeClass = ContextResolver.resolve(1638456, LocalContext.current, null, currentComposer, 8, 1) as SizeClass
         val local = when (sizeClass) {
             SizeClass.COMPACT ->
                 ((SpacingLocal.get(633536) as ProvidableCompositionLocal<*>).current as Spacing).dispatch(1682144) as Float

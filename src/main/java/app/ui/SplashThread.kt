@@ -70,11 +70,11 @@ class SplashThread(
             // An interrupted wait still continues to the home screen.
         } finally {
             @Suppress("UNCHECKED_CAST")
-            (SelectionActivity5.callStatic(524385, activity) as HashMap<Any?, Any?>).put(thirdKey, null)
+            (SelectionActivity5.accessMember(524385, activity) as HashMap<Any?, Any?>).put(thirdKey, null)
             @Suppress("UNCHECKED_CAST")
-            (SelectionActivity5.callStatic(1944376, activity) as HashMap<Any?, Any?>).put(secondKey, null)
+            (SelectionActivity5.accessMember(1944376, activity) as HashMap<Any?, Any?>).put(secondKey, null)
             @Suppress("UNCHECKED_CAST")
-            (SelectionActivity5.callStatic(1070538, activity) as HashMap<Any?, Any?>).put(firstKey, null)
+            (SelectionActivity5.accessMember(1070538, activity) as HashMap<Any?, Any?>).put(firstKey, null)
             activity.dismissDialog()
             NavigationState.homeRequested = true
             val intent = Intent(activity, HomepageActivity::class.java)

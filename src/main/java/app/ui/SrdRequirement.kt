@@ -28,7 +28,7 @@ class SrdRequirement(
                 }
                 isSRDRequired = required
             }
-            else -> return super.dispatch(operation, *args)
+            else -> return super.call(operation, *args)
         }
         return result
     }

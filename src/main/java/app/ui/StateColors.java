@@ -46,7 +46,7 @@ public final class StateColors {
                 if (this != obj) {
                     if (obj instanceof StateColors) {
                         StateColors stateColors = (StateColors) obj;
-                        if (Color.equals_impl0(this.enabledContainer, stateColors.enabledContainer) && java.util.Objects.equals(this.contentColor, stateColors.contentColor) && Color.equals_impl0(this.disabledContainer, stateColors.disabledContainer) && Color.equals_impl0(this.disabledContent, stateColors.disabledContent) && Color.equals_impl0(this.focusedIndicator, stateColors.focusedIndicator) && Color.equals_impl0(this.errorIndicator, stateColors.errorIndicator)) {
+                        if (ColorValues.equals_impl0(this.enabledContainer, stateColors.enabledContainer) && java.util.Objects.equals(this.contentColor, stateColors.contentColor) && ColorValues.equals_impl0(this.disabledContainer, stateColors.disabledContainer) && ColorValues.equals_impl0(this.disabledContent, stateColors.disabledContent) && ColorValues.equals_impl0(this.focusedIndicator, stateColors.focusedIndicator) && ColorValues.equals_impl0(this.errorIndicator, stateColors.errorIndicator)) {
                             return (Object) (Boolean) true;
                         }
                         return (Object) (Boolean) false;
@@ -55,18 +55,18 @@ public final class StateColors {
                 }
                 return (Object) (Boolean) true;
             case 12608:
-                int result = Color.hashCode_impl(this.enabledContainer) * 31;
+                int result = ColorValues.hashCode_impl(this.enabledContainer) * 31;
                 Color content = this.contentColor;
-                return ((((result + (content == null ? 0 : Color.hashCode_impl(content.unbox_impl()))) * 31 + Color.hashCode_impl(this.disabledContainer))
-                        * 31 + Color.hashCode_impl(this.disabledContent)) * 31 + Color.hashCode_impl(this.focusedIndicator)) * 31
-                        + Color.hashCode_impl(this.errorIndicator);
+                return ((((result + (content == null ? 0 : ColorValues.hashCode_impl(content.unbox_impl()))) * 31 + ColorValues.hashCode_impl(this.disabledContainer))
+                        * 31 + ColorValues.hashCode_impl(this.disabledContent)) * 31 + ColorValues.hashCode_impl(this.focusedIndicator)) * 31
+                        + ColorValues.hashCode_impl(this.errorIndicator);
             case 19295: {
-                String enabledText = Color.toString_impl(this.enabledContainer);
+                String enabledText = ColorValues.toString_impl(this.enabledContainer);
                 Color contentValue = this.contentColor;
-                String disabledContainerText = Color.toString_impl(this.disabledContainer);
-                String disabledContentText = Color.toString_impl(this.disabledContent);
-                String focusedText = Color.toString_impl(this.focusedIndicator);
-                String errorText = Color.toString_impl(this.errorIndicator);
+                String disabledContainerText = ColorValues.toString_impl(this.disabledContainer);
+                String disabledContentText = ColorValues.toString_impl(this.disabledContent);
+                String focusedText = ColorValues.toString_impl(this.focusedIndicator);
+                String errorText = ColorValues.toString_impl(this.errorIndicator);
                 StringBuilder builder = new StringBuilder();
                 short key1 = (short) (SaltSource.value() ^ 0xfffff28e);
                 int[] codes1 = new int["".length()];

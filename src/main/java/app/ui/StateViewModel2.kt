@@ -132,7 +132,7 @@ class StateViewModel2 constructor(
                     1934870,
                     ((dispatch(939388) as DialogUiState).dispatch(851998) as DialogButton).dispatch(1572914) as String?
                 )
-                dispatch(1529241, DialogUiState.dispatchStatic(1922457, dispatch(2053534) as DialogUiState, false, null, null, null, 14, null) as DialogUiState)
+                dispatch(1529241, DialogUiState.copyWith(1922457, dispatch(2053534) as DialogUiState, false, null, null, null, 14, null) as DialogUiState)
             }
             16 -> {
                 tracker.dispatch(1417099, XorDecoder.decode("", (KeyMixer.secureNextInt() xor 0x7bf0).toShort()), title)
@@ -158,7 +158,7 @@ class StateViewModel2 constructor(
                     1235798,
                     ((dispatch(2009842) as DialogUiState).dispatch(1747683) as DialogButton).dispatch(1769528) as String?
                 )
-                dispatch(1660317, DialogUiState.dispatchStatic(1922457, dispatch(262162) as DialogUiState, false, null, null, null, 14, null) as DialogUiState)
+                dispatch(1660317, DialogUiState.copyWith(1922457, dispatch(262162) as DialogUiState, false, null, null, null, 14, null) as DialogUiState)
                 dispatch(2162757)
             }
             19 -> {

@@ -12,7 +12,7 @@ internal class StateViewModel4(
 ) : ViewModel() {
 	private var items: SnapshotStateList<Endpoint6> = mutableStateListOf()
 
-	val uiState = mutableStateOf(FilterOptions())
+	val uiState = mutableStateOf(FilterOptions(false, false, null, 7, null))
 
 	init {
 		dispatch(830160)

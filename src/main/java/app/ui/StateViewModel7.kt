@@ -10,7 +10,7 @@ class StateViewModel7(
     private val actions: ScreenRouter17 = ScreenRouter17(),
     private val filters: RequestHolder = RequestHolder(),
     private val settings: FlagReader19 = FlagReader19(),
-    private var callbacks: Dispatcher640 = (ServiceLocator28.lookup(873842) as ProfileController).let { profileController ->
+    private var callbacks: Dispatcher640 = (ServiceLocator28.lookupProfileController(873842) as ProfileController).let { profileController ->
         ProfileRequestDispatcher(
             repo = profileController
         )

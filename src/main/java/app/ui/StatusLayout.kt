@@ -49,7 +49,7 @@ class StatusLayout
             linkListener: StateListener12?,
         ) {
             if (state != null) {
-                val isTitle = state.dispatch(1529227) as Boolean?
+                val isTitle = state.invoke(1529227) as Boolean?
                 if (isTitle != null) {
                     if (isTitle) {
                         openWithTitle(
@@ -61,7 +61,7 @@ class StatusLayout
                     }
                     val statusText = state.dispatch(786462) as String?
                     if (statusText != null) {
-                        val detail = state.dispatch(131080) as StatusDetail?
+                        val detail = state.invoke(131080) as StatusDetail?
                         openLink(
                             statusText,
                             if (detail != null) detail.dispatch(589844) as String? else null,

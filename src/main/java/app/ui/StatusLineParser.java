@@ -11,7 +11,7 @@ public final class StatusLineParser {
             switch (key % (0xc2241a58 ^ DispatchSeed.value())) {
                 case 1:
                     String statusLine = (String) args[0];
-                    ArgChecks.notNullParam(statusLine, StringDecoder12.decodeLookup("", (short) (SeedTable.initCount() ^ 0xffffd33b), (short) (SeedTable.initCount() ^ 0xffffbcfc)));
+                    Preconditions3.notNullParam(statusLine, StringDecoder12.decodeLookup("", (short) (SeedTable.initCount() ^ 0xffffd33b), (short) (SeedTable.initCount() ^ 0xffffbcfc)));
                     boolean matchesPrefix = OrderLineBuilder.isMatch(statusLine, LookupDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9955), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff83eb)), false, 2, null);
                     String errorPrefix = StatusBarWidget.decodeText("", (short) (SeedTable.initCount() ^ 0xffff942a), (short) (SeedTable.initCount() ^ 0xffffdee9));
                     if (matchesPrefix) {

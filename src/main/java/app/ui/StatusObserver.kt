@@ -27,7 +27,7 @@ internal class StatusObserver(private val viewModel: DetailFragment38) : Observe
                 FormComposables.instance(
                     modifier = Modifier.fillMaxWidth(),
                     buttonText = stringResource(StringIds2.buttonLabel),
-                    isEnabled = (overdraftState.dispatch(873843) as ValueSpec).dispatch(1485531) as Boolean,
+                    isEnabled = (overdraftState.dispatch(873843) as ValueSpec).call(1485531) as Boolean,
                     onButtonClick = remember(action) { WrappedAction2(action) }
                 )
             }

@@ -3299,6 +3299,7 @@ public final class StringIds6 {
     public static int applyForOverdraftLimitReached = R.string.applyforoverdraftlimitreached;
     public static int fullAccessRegCompleteMsg = R.string.full_access_reg_complete_msg;
     public static int trustAnchorReportRequestDesc = R.string.trust_anchor_report_request_desc;
+    public static int ddaAutoComplete = R.string.dda_auto_complete;
 
     public static Object dispatchDecode(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
@@ -3306,8 +3307,8 @@ public final class StringIds6 {
                 {
                     JsonInputDecoder decoder = (JsonInputDecoder) args[0];
                     DecodingStrategy strategy = (DecodingStrategy) args[1];
-                    ArgChecks.checkParameter(decoder, StringCipher.decrypt("", (short) (KeySeed.intSeed() ^ 0x126f)));
-                    ArgChecks.checkParameter(strategy, TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x298), (short) (KeyMixer.secureNextInt() ^ 0x6b64)));
+                    Preconditions3.checkParameter(decoder, StringCipher.decrypt("", (short) (KeySeed.intSeed() ^ 0x126f)));
+                    Preconditions3.checkParameter(strategy, TextDecoder.decode("", (short) (KeyMixer.secureNextInt() ^ 0x298), (short) (KeyMixer.secureNextInt() ^ 0x6b64)));
                     Object result;
                     // Polymorphic strategies look up the concrete type from a key in the JSON object,
                     // unless the format's settings turn that off.

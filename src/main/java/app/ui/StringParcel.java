@@ -26,7 +26,7 @@ public class StringParcel implements Dispatchable19, Parcelable {
             case 9606:
                 return 0;
             case 20301:
-                dispatch(1791375, ((Request4) args[0]).findValue(TextTools.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffffcd8d), (short) (RandomSource4.nextInt() ^ 0xffffb17c))));
+                dispatch(1791375, ((Request4) args[0]).opt(TextTools.unscramble("", (short) (RandomSource4.nextInt() ^ 0xffffcd8d), (short) (RandomSource4.nextInt() ^ 0xffffb17c))));
                 return null;
             case 20515: {
                 Parcel parcel = (Parcel) args[0];

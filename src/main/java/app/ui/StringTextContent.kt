@@ -14,14 +14,14 @@ class StringTextContent(
     @JvmField val presenter: ActivityPresenter9,
     @JvmField val state: ConfigParams
 ) : ScreenListener4 {
-    override fun present(screens: ItemData4) {
+    override fun present(screens: ItemInfo16) {
         ActivityPresenter9.dispatchStatic(611695, presenter, state, screens)
     }
 
     // Runs the operation selected by the given id; only presenting is known here.
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         if (id % (0xc2241a58.toInt() xor DispatchSeed.value()) == 3287) {
-            present(args[0] as ItemData4)
+            present(args[0] as ItemInfo16)
         }
         return null
     }

@@ -43,7 +43,7 @@ object StyleDefaults {
             }
             traceEventStart(1338243488, changed, -1, String(codes, 0, count))
         }
-        val materialColors = AppTheme.INSTANCE.dispatch(502459, composer, 6) as ThemeColors
+        val materialColors = AppTheme.dispatch(502459, composer, 6) as ThemeColors
         val fallbackColors = ColorSet2(
             materialColors.dispatch(1354466) as Long,
             materialColors.dispatch(1485539) as Long,

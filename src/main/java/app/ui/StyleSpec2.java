@@ -40,7 +40,7 @@ public final class StyleSpec2 {
             case 5:
                 return this.shape;
             case 12608:
-                return Integer.valueOf(((((Color.hashCode_impl(this.color) * 31) + Color.hashCode_impl(this.background)) * 31 + this.brush.hashCode()) * 31 + this.shape.hashCode()) * 31 + Color.hashCode_impl(this.highlight));
+                return Integer.valueOf(((((ColorValues.hashCode_impl(this.color) * 31) + ColorValues.hashCode_impl(this.background)) * 31 + this.brush.hashCode()) * 31 + this.shape.hashCode()) * 31 + ColorValues.hashCode_impl(this.highlight));
             case 10150:
                 Object obj = args[0];
                 if (this != obj) {
@@ -48,10 +48,10 @@ public final class StyleSpec2 {
                         return Boolean.valueOf(false);
                     }
                     StyleSpec2 styleSpec2 = (StyleSpec2) obj;
-                    if (!Color.equals_impl0(this.color, styleSpec2.color)) {
+                    if (!ColorValues.equals_impl0(this.color, styleSpec2.color)) {
                         return Boolean.valueOf(false);
                     }
-                    if (!Color.equals_impl0(this.background, styleSpec2.background)) {
+                    if (!ColorValues.equals_impl0(this.background, styleSpec2.background)) {
                         return Boolean.valueOf(false);
                     }
                     if (!java.util.Objects.equals(this.brush, styleSpec2.brush)) {
@@ -60,7 +60,7 @@ public final class StyleSpec2 {
                     if (!java.util.Objects.equals(this.shape, styleSpec2.shape)) {
                         return Boolean.valueOf(false);
                     }
-                    if (!Color.equals_impl0(this.highlight, styleSpec2.highlight)) {
+                    if (!ColorValues.equals_impl0(this.highlight, styleSpec2.highlight)) {
                         return Boolean.valueOf(false);
                     }
                 }
@@ -85,11 +85,11 @@ public final class StyleSpec2 {
                     i++;
                 }
                 sb.append(new String(codes, 0, i));
-                sb.append(Color.toString_impl(long1));
+                sb.append(ColorValues.toString_impl(long1));
                 sb.append(HeaderClickListener6.decodeString(
                     "", (short) (SeedGenerator2.intSeed() ^ 0x83)
                 ));
-                sb.append(Color.toString_impl(long2));
+                sb.append(ColorValues.toString_impl(long2));
                 sb.append(LinkSpan30.decryptString(
                     "", (short) (MersenneRandom.nextInt() ^ 0x2A60)
                 ));
@@ -111,7 +111,7 @@ public final class StyleSpec2 {
                     "",
                     (short) (SecureRandomSource.nextSeedInt() ^ 0xFFFFCB5C)
                 ));
-                sb.append(Color.toString_impl(j));
+                sb.append(ColorValues.toString_impl(j));
                 sb.append(ApiCheck.decodeString("", (short) (MersenneRandom.nextInt() ^ 15429)));
                 return sb.toString();
             default:

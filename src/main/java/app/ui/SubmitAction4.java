@@ -14,7 +14,7 @@ public final class SubmitAction4 implements ScreenListener4 {
     }
 
     @Override
-    public final void present(ItemData4 item) {
+    public final void present(ItemInfo16 item) {
         dispatch(1314047, item);
     }
 
@@ -22,7 +22,7 @@ public final class SubmitAction4 implements ScreenListener4 {
     public Object dispatch(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ SecureRandomSource.nextSeedInt())) {
             case 3287:
-                ItemData4 item = (ItemData4) objArr[0];
+                ItemInfo16 item = (ItemInfo16) objArr[0];
                 LoginController3.performSignIn(1004918, this.session, this.title, this.flagEnabled, this.message, item);
                 return null;
             default:

@@ -12,7 +12,7 @@ public final class SubscriptionHandler11 implements ScreenListener4 {
     private Object emitEvent(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287:
-                ItemData4 n = (ItemData4) objArr[0];
+                ItemInfo16 n = (ItemInfo16) objArr[0];
                 SignInPresenter6.handleStatic(830154, this.registry, this.eventName, n);
                 return null;
             default:
@@ -21,7 +21,7 @@ public final class SubscriptionHandler11 implements ScreenListener4 {
     }
 
     @Override
-    public final void onItem(ItemData4 item) {
+    public final void onItem(ItemInfo16 item) {
         emitEvent(920819, item);
     }
 

@@ -32,9 +32,9 @@ open class SummaryCardHost(val store: SessionHolder, val delegate: Callback) : C
                     index++
                 }
                 values[String(codes, 0, index)] = dashboard
-                val i = SessionRegistry.dispatchStatic(546153) as ConfigImpl
+                val i = SessionRegistry.provide(546153) as ConfigImpl
                 i.dispatch(2140933, dashboard)
-                (i.dispatch(1157840) as PropertyMap).dispatch(349539, dashboard.dispatch(1579831) as JsonArray2?)
+                (i.dispatch(1157840) as PropertyMap).execute(349539, dashboard.dispatch(1579831) as JsonArray2?)
                 i.dispatch(502480, SessionHolder.dispatchStatic(196617, store) as PrefsStore?, dashboard.dispatch(1908442) as String?)
                 SessionSync.dispatchStatic(524310, i.dispatch(1725853) as Boolean, i.dispatch(524314) as String?, SessionHolder.dispatchStatic(196617, store) as PrefsStore?)
                 if (!(SessionHolder.dispatchStatic(305849, store) as Boolean)) {

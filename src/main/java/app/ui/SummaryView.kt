@@ -43,9 +43,9 @@ class SummaryView(var context: Context, var listener: View.OnClickListener) {
             totalOut = Math.abs(totalOut)
             val descriptionSuffix = ""
             tvIn.text = CurrencyFormatter.formatWithPoundPerfix(totalIn)
-            tvIn.contentDescription = (DismissingHandler.formatDoubleStatic(1245224, totalIn) as String) + descriptionSuffix
+            tvIn.contentDescription = (DismissingHandler.handleStatic(1245224, totalIn) as String) + descriptionSuffix
             tvOut.text = CurrencyFormatter.formatWithPoundPerfix(totalOut)
-            tvOut.contentDescription = (DismissingHandler.formatDoubleStatic(1245224, totalOut) as String) + descriptionSuffix
+            tvOut.contentDescription = (DismissingHandler.handleStatic(1245224, totalOut) as String) + descriptionSuffix
             val pbIn = view.findViewById<ProgressBar>(ViewIds25.progressBarIn)
             val pbOut = view.findViewById<ProgressBar>(ViewIds25.progressBarOut)
             if (totalIn != 0.0 || totalOut != 0.0) {

@@ -175,9 +175,9 @@ public final class SyncRecord implements Parcelable {
 
     public SyncRecord(Request4 request15) {
         String extra = null;
-        String string = request15 != null ? request15.readString(StringDecoder11.decryptString("",
+        String string = request15 != null ? request15.optString(StringDecoder11.decryptString("",
                 (short) (FieldKey.value() ^ 0xffff99ec))) : null;
-        String string2 = request15 != null ? request15.readString(StringDecoder.decodeText("", (short) (SaltKey.value() ^ 0xffffb47d),
+        String string2 = request15 != null ? request15.optString(StringDecoder.decodeText("", (short) (SaltKey.value() ^ 0xffffb47d),
                 (short) (SaltKey.value() ^ 0xffffd505))) : null;
         String string3;
         if (request15 != null) {
@@ -191,11 +191,11 @@ public final class SyncRecord implements Parcelable {
                 iArr[i] = charMapperForCipher.encode(shift + i + charMapperForCipher.codePointAt(next));
                 i++;
             }
-            string3 = request15.readString(new String(iArr, 0, i));
+            string3 = request15.optString(new String(iArr, 0, i));
         } else {
             string3 = null;
         }
-        String string4 = request15 != null ? request15.readString(StringDecoder5.decodeString("", (short) (SaltKey.value() ^ 0xffffcabf))) : null;
+        String string4 = request15 != null ? request15.optString(StringDecoder5.decodeString("", (short) (SaltKey.value() ^ 0xffffcabf))) : null;
         boolean zBooleanValue = request15 != null ? request15.readBoolean(StringDecoder7.decode("", (short) (DispatchKey.value() ^ 0x3ed6),
                 (short) (DispatchKey.value() ^ 0x11a5))) : false;
         if (request15 != null) {
@@ -209,7 +209,7 @@ public final class SyncRecord implements Parcelable {
                 iArr[i] = charMapperForCipher.encode(charMapperForCipher.codePointAt(next) - (sharedInt + i));
                 i++;
             }
-            extra = request15.readString(new String(iArr, 0, i));
+            extra = request15.optString(new String(iArr, 0, i));
         }
         this.primary = string;
         this.secondary = string2;

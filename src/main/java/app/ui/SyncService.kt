@@ -20,8 +20,8 @@ class SyncService : Service() {
         return worker
     }
     override fun onUnbind(intent: Intent?): Boolean {
-        worker?.dispatch(1441839, true)
-        worker?.dispatch(1944295)
+        worker?.execute(1441839, true)
+        worker?.execute(1944295)
         worker = null
         return super.onUnbind(intent)
     }

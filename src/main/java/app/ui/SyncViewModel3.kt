@@ -13,11 +13,11 @@ class SyncViewModel3(
     private val config: ConfigImpl = ServiceLocator.lookup(546153) as ConfigImpl,
     private val settingsStore: SettingsStore12 = SettingsStore12(),
     private val responder: Responder4 = Transport(),
-    private val stateHolder: StateHolder10 = StateHolder10.dispatch(2053525) as StateHolder10,
+    private val stateHolder: StateHolder10 = StateHolder10.getResource(2053525) as StateHolder10,
     private var sections: ScreenSectionList = ScreenSectionList(),
 ) : ViewModel(), Dispatcher536 {
-    val contentState: MutableState<ContentBundle2> = mutableStateOf(ContentBundle2())
-    val sessionState: MutableState<SessionState19> = mutableStateOf(SessionState19())
+    val contentState: MutableState<ContentBundle2> = mutableStateOf(ContentBundle2(null, null, null, null, 15, null))
+    val sessionState: MutableState<SessionState19> = mutableStateOf(SessionState19(null, false, null, 7, null))
     val flagsState: MutableState<FlagsConfig> = mutableStateOf(FlagsConfig())
 
     init {
@@ -44,7 +44,7 @@ class SyncViewModel3(
                     1,
                     null,
                 ) as DialogState?
-                dispatch(1179711, SessionState19.copyDefault(1747688, session, null, false, dialog, 3, null) as SessionState19)
+                dispatch(1179711, SessionState19.copyWith(1747688, session, null, false, dialog, 3, null) as SessionState19)
                 dispatch(589867, link)
             }
             2 -> {
@@ -97,7 +97,7 @@ class SyncViewModel3(
             }
             14 -> {
                 val value = args[0] as String?
-                val panel = ((dispatch(458777) as ContentBundle2).dispatch(2075372) as PanelState).dispatch(1616606) as Panel?
+                val panel = ((dispatch(458777) as ContentBundle2).invoke(2075372) as PanelState).dispatch(1616606) as Panel?
                 if (panel != null) {
                     val key = panel.dispatch(131082) as String?
                     if (key != null) {
@@ -127,7 +127,7 @@ class SyncViewModel3(
                     when (action) {
                         LabelDecoder.decode("", (MaskSalt.value() xor 0xffff8a97.toInt()).toShort()),
                         TokenDecoder.decode("", (ShiftSalt.value() xor 0x1392).toShort()) -> {
-                            val panel = ((dispatch(65549) as ContentBundle2).dispatch(2053526) as PanelState).dispatch(611690) as Panel?
+                            val panel = ((dispatch(65549) as ContentBundle2).invoke(2053526) as PanelState).dispatch(611690) as Panel?
                             if (panel != null) {
                                 val panelAction = panel.dispatch(
                                     895687,
@@ -171,13 +171,13 @@ class SyncViewModel3(
                             val title = contextHost.getString(CommonStrings.errorTitle)
                             val message = contextHost.getString(AppStrings.errorMessage)
                             val shown = dialog.dispatch(1310761, DialogText(title, message), true) as DialogState?
-                            dispatch(65565, SessionState19.copyDefault(1747688, session, null, false, shown, 3, null) as SessionState19)
+                            dispatch(65565, SessionState19.copyWith(1747688, session, null, false, shown, 3, null) as SessionState19)
                         }
                     }
                 }
             }
             19 -> {
-                val panel = ((dispatch(174779) as ContentBundle2).dispatch(808304) as PanelState).dispatch(502460) as Panel?
+                val panel = ((dispatch(174779) as ContentBundle2).invoke(808304) as PanelState).dispatch(502460) as Panel?
                 val label = if (panel != null) panel.dispatch(1594764) as String? else null
                 if (panel != null) {
                     val panelAction = panel.dispatch(
@@ -224,10 +224,10 @@ class SyncViewModel3(
                 val first = lines[0]
                 val second = lines[1]
                 val third = lines[2]
-                result = SessionState19.copyDefault(1747688, session, PromptText(first, second, third), true, null, 4, null) as SessionState19
+                result = SessionState19.copyWith(1747688, session, PromptText(first, second, third), true, null, 4, null) as SessionState19
             }
             22 -> {
-                val panel = ((dispatch(568007) as ContentBundle2).dispatch(1463687) as PanelState).dispatch(1987988) as Panel?
+                val panel = ((dispatch(568007) as ContentBundle2).invoke(1463687) as PanelState).dispatch(1987988) as Panel?
                 val link: String?
                 if (panel != null) {
                     link = panel.dispatch(655386) as String?
@@ -239,7 +239,7 @@ class SyncViewModel3(
             }
             23 -> {
                 val confirmed = args[0] as Boolean
-                val panel = ((dispatch(895697) as ContentBundle2).dispatch(262154) as PanelState).dispatch(895688) as Panel?
+                val panel = ((dispatch(895697) as ContentBundle2).invoke(262154) as PanelState).dispatch(895688) as Panel?
                 dispatch(1070466, if (panel != null) panel.dispatch(2097222) as String? else null)
                 val host = contextHost
                 if (!isRemote) {
@@ -248,7 +248,7 @@ class SyncViewModel3(
                     val title = host.getString(AppStrings.unavailableTitle)
                     val message = host.getString(AppStrings.unavailableMessage)
                     val shown = dialog.dispatch(1987987, DialogText(title, message), true) as DialogState?
-                    dispatch(2031705, SessionState19.copyDefault(1747688, session, null, false, shown, 3, null) as SessionState19)
+                    dispatch(2031705, SessionState19.copyWith(1747688, session, null, false, shown, 3, null) as SessionState19)
                 } else if (!confirmed) {
                     val mode = DeviceType.dispatch(1638451) as Int
                     when (mode) {
@@ -294,9 +294,9 @@ class SyncViewModel3(
                 }
                 val key = String(codes, 0, n)
                 var panel: Panel? = null
-                val title = SettingsStore12.callDefault(1704006, store, key, null, 2, null) as String?
-                val items = SettingsStore12.callDefault(1288929, settingsStore, null, null, 3, null) as List<*>?
-                val firstPanel = content.dispatch(720920) as PanelState?
+                val title = SettingsStore12.dispatchStatic(1704006, store, key, null, 2, null) as String?
+                val items = SettingsStore12.dispatchStatic(1288929, settingsStore, null, null, 3, null) as List<*>?
+                val firstPanel = content.invoke(720920) as PanelState?
                 val list = sections
                 val sectionSeed = (StringSalt.value() xor 0xffffafd8.toInt()).toShort()
                 val sectionStep = (StringSalt.value() xor 0xffffb96e.toInt()).toShort()
@@ -331,7 +331,7 @@ class SyncViewModel3(
                     6,
                     null,
                 ) as PanelState?
-                val secondPanel = content.dispatch(1966145) as PanelState?
+                val secondPanel = content.invoke(1966145) as PanelState?
                 val otherSection = sections.dispatch(1245223, sectionKey) as ScreenSection?
                 if (otherSection != null) {
                     val panelSeed = (TextSalt.value() xor 0x440d).toShort()
@@ -350,7 +350,7 @@ class SyncViewModel3(
                 }
                 dispatch(
                     1092328,
-                    content.dispatch(
+                    content.invoke(
                         1987987,
                         title,
                         items,
@@ -361,7 +361,7 @@ class SyncViewModel3(
             }
             25 -> {
                 val link = args[0] as String?
-                val panel = ((dispatch(327701) as ContentBundle2).dispatch(1376303) as PanelState).dispatch(1725836) as Panel?
+                val panel = ((dispatch(327701) as ContentBundle2).invoke(1376303) as PanelState).dispatch(1725836) as Panel?
                 if (panel != null) {
                     val seed = (CodeSalt.value() xor 0xffff94ed.toInt()).toShort()
                     val codes = IntArray("".length)
@@ -410,11 +410,11 @@ class SyncViewModel3(
                 dispatch(458792, (dispatch(1725836) as FlagsConfig).dispatch(1004917, loading, finished, title, message, detail) as FlagsConfig)
             }
             30 -> {
-                dispatch(1485555, SessionState19.copyDefault(1747688, dispatch(65548) as SessionState19, null, false, null, 5, null) as SessionState19)
+                dispatch(1485555, SessionState19.copyWith(1747688, dispatch(65548) as SessionState19, null, false, null, 5, null) as SessionState19)
             }
             1378 -> {
                 val states = args[0] as Map<*, *>?
-                settingsStore.dispatch(961235, states, sections, SettingsSavedCallback(this), SettingsErrorCallback(this))
+                settingsStore.invoke(961235, states, sections, SettingsSavedCallback(this), SettingsErrorCallback(this))
             }
             else -> return null
         }

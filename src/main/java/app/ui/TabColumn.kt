@@ -197,7 +197,7 @@ class TabColumn(
                         val list = Lists.of(tabs)
                         val tabRowFlags = TabRowDefaults.flags shl 9
                         TabRow.call(1966143, null, null, null, list, false, 0, composer1, tabRowFlags, 55)
-                        val selection = StateReader.call(720920, state) as TabSelection
+                        val selection = StateReader.readState(720920, state) as TabSelection
                         when (selection) {
                             TabSelection.DETAIL -> {
                                 composer1.startReplaceableGroup(434914100)

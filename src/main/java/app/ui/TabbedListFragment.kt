@@ -162,7 +162,7 @@ class TabbedListFragment : BaseFragment2(), PlaceholderResolver, ProgressView24,
     }
 
     fun filterList(bundle: String, isDocumentTypeEnabled: Boolean) {
-        adapter.invoke(458767, bundle, isDocumentTypeEnabled)
+        adapter.dispatch(458767, bundle, isDocumentTypeEnabled)
     }
 
     fun showToolbarText(text: String, showArrow: Boolean) {
@@ -190,7 +190,7 @@ class TabbedListFragment : BaseFragment2(), PlaceholderResolver, ProgressView24,
         arrow.setImageResource(IconIds.arrowDown)
         arrow.contentDescription = getString(StringIds8.buttonRole)
         container.addView(arrow)
-        SafeClickBinder.dispatch(2053526, container, View.OnClickListener {
+        SafeClickBinder.dispatchStatic(2053526, container, View.OnClickListener {
             listener24.invoke(1315451)
         })
     }
@@ -295,24 +295,24 @@ class TabbedListFragment : BaseFragment2(), PlaceholderResolver, ProgressView24,
             buttonText = getString(StringIds8.okLabel)
         }
         val builder = DialogBuilder(context, lifecycle, 0)
-        builder.invoke(1310775, title)
-        builder.invoke(1551078, delete, true)
-        builder.invoke(1485535, false)
+        builder.dispatch(1310775, title)
+        builder.dispatch(1551078, delete, true)
+        builder.dispatch(1485535, false)
         val button = DialogButton(buttonText, false, View.OnClickListener {
             listener24.invoke(1748725)
             builder.dismiss()
         })
-        builder.invoke(851995, button)
-        builder.invoke(830165)
+        builder.dispatch(851995, button)
+        builder.dispatch(830165)
     }
 
     override fun showProgressDialog() {
         (invoke(1158070) as BaseActivity5).runOnUiThread {
             val builder = DialogBuilder(context, lifecycle, 2)
             bottomSheet = builder
-            builder.invoke(546161, getString(StringIds8.loading))
-            builder.invoke(1463689, false)
-            builder.invoke(873857)
+            builder.dispatch(546161, getString(StringIds8.loading))
+            builder.dispatch(1463689, false)
+            builder.dispatch(873857)
         }
     }
 
@@ -324,16 +324,16 @@ class TabbedListFragment : BaseFragment2(), PlaceholderResolver, ProgressView24,
     override fun configureUIMode() {
         hideProgressDialog()
         val builder = DialogBuilder(context, lifecycle, 0)
-        builder.invoke(436935, getString(CommonStrings.genericErrorTitle))
-        builder.invoke(1157849, getString(StringIds8.genericErrorMessage))
-        builder.invoke(808309, false)
+        builder.dispatch(436935, getString(CommonStrings.genericErrorTitle))
+        builder.dispatch(1157849, getString(StringIds8.genericErrorMessage))
+        builder.dispatch(808309, false)
         val warningMessage: String = getString(StringIds8.okLabel)
         val closeDialog = DialogButton(warningMessage, false, View.OnClickListener {
             builder.dismiss()
             listener24.invoke(743809)
         })
-        builder.invoke(1485529, closeDialog)
-        builder.invoke(2119079)
+        builder.dispatch(1485529, closeDialog)
+        builder.dispatch(2119079)
         bottomSheet = builder
     }
 
@@ -353,7 +353,7 @@ class TabbedListFragment : BaseFragment2(), PlaceholderResolver, ProgressView24,
     private fun bindViews(view: View) {
         headerView = view.findViewById(ViewIds4.headerButton)
         contentContainer = view.findViewById<View>(ViewIds4.contentContainer) as ViewGroup
-        SafeClickBinder.dispatch(2053526, headerView, this)
+        SafeClickBinder.dispatchStatic(2053526, headerView, this)
         stateView = layoutInflater.inflate(LayoutIds16.stateLayout, null)
     }
 
@@ -393,7 +393,7 @@ class TabbedListFragment : BaseFragment2(), PlaceholderResolver, ProgressView24,
         val prefsStore = PrefsStore(context)
         val sessionPreferences = UserPreferences(registry = presenter48)
         val actions = ActionHandler(navigator, observer, prefsStore, sessionPreferences, presenter48)
-        val features = (AppComponent.lookup(1223399) as AppComponent).invoke(2075371) as Map<*, *>
+        val features = (AppComponent.retainAllOf(1223399) as AppComponent).invoke(2075371) as Map<*, *>
         EventHost2(
             this, dialogCallback, presenter48, facade,
             listener = this,

@@ -13,7 +13,7 @@ public final class TextBinding2 implements ScreenListener4 {
     private Object handle(int i, Object... args) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3287:
-                ItemData4 beginStop = (ItemData4) args[0];
+                ItemInfo16 beginStop = (ItemInfo16) args[0];
                 SessionPresenter14.dispatchStatic(1725838, target, name, beginStop);
                 return null;
             default:
@@ -22,7 +22,7 @@ public final class TextBinding2 implements ScreenListener4 {
     }
 
     @Override
-    public final void present(ItemData4 beginStop) {
+    public final void present(ItemInfo16 beginStop) {
         handle(1663583, beginStop);
     }
 

@@ -26,7 +26,7 @@ class TextFieldClickListener(
                 val view = args[0] as View?
                 val vm = viewModel
                 val t = tag
-                CallFragment.dispatch(436935, vm, t, view)
+                CallFragment.dispatchStatic(436935, vm, t, view)
                 return null
             }
             else -> return null
@@ -82,16 +82,16 @@ class TextFieldClickListener(
                         )
                     )
 
-            val text = (((item.get(131083) as ItemRecord2?)?.call(1856911)
+            val text = (((item.dispatch(131083) as ItemRecord2?)?.dispatch(1856911)
                     as FormField2?)
                 ?.call(2075373) as String?)
                 .orEmpty()
 
-            val isFocused = ((item.get(808310) as FieldFocusState?) === FieldFocusState.FOCUSED)
+            val isFocused = ((item.dispatch(808310) as FieldFocusState?) === FieldFocusState.FOCUSED)
 
 
             val errorText =
-                ((item.get(1441843) as ItemRecord2?)?.call(611689)
+                ((item.dispatch(1441843) as ItemRecord2?)?.dispatch(611689)
                         as FormField2?)
                     ?.call(1944298) as String?
 
@@ -100,8 +100,8 @@ class TextFieldClickListener(
                 imeAction = ImeAction.Done
             )
 
-            val hint = (item.get(1179688) as String?).orEmpty()
-            val contentDescription = (item.get(65541) as String?)
+            val hint = (item.dispatch(1179688) as String?).orEmpty()
+            val contentDescription = (item.dispatch(65541) as String?)
 
             val act2 = remember(onValueChange){CallbackAction7(onValueChange)}
 

@@ -20,7 +20,7 @@ fun drawTextField(
     modifier: Modifier = Modifier,
     textFieldShape: TextShapeTheme = ComponentDefaults.dispatch(1682143, currentComposer, 6) as TextShapeTheme,
     textFieldColors: TextFieldColorSet = textFieldShape.dispatch(808306) as TextFieldColorSet,
-    textFieldContentPadding: TextPair2 = TextPair2(),
+    textFieldContentPadding: TextPair2 = TextPair2(null, null, 3, null),
     focusRequester: Modifier = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,

@@ -160,7 +160,7 @@ class TextFieldView(@JvmField val state: DialogHost38) : View.OnTouchListener {
                   }
                   val base: Modifier = Modifier
                   val fullWidth = base.fillMaxWidth()
-                  val shape = labelStyle.dispatch2(87388) as Shape
+                  val shape = labelStyle.dispatch(87388) as Shape
                   val containerModifier = fullWidth
                      .background(Color((colors.dispatch2(1267069) as Long).toULong()), shape)
                      .padding(Dp(Dimensions.resolve(2097220, groupComposer, 0) as Float))
@@ -256,8 +256,8 @@ class TextFieldView(@JvmField val state: DialogHost38) : View.OnTouchListener {
                   groupComposer.startReplaceGroup(-877124014)
                   // Centered titles get a start inset to balance the trailing button.
                   val titlePadding: Modifier
-                  if ((labelStyle.dispatch2(873842) as Alignment.Horizontal == Alignment.Center
-                           || labelStyle.dispatch2(1157840) as Alignment.Horizontal == Alignment.CenterHorizontally)
+                  if ((labelStyle.dispatch(873842) as Alignment.Horizontal == Alignment.Center
+                           || labelStyle.dispatch(1157840) as Alignment.Horizontal == Alignment.CenterHorizontally)
                      && showButton) {
                      val startPadding = Dp(spacing.dispatch2(109239) as Float).takeIf { header == null }
                      titlePadding = base.padding(start = startPadding ?: Dp(spacing.dispatch2(480623) as Float))
@@ -267,8 +267,8 @@ class TextFieldView(@JvmField val state: DialogHost38) : View.OnTouchListener {
                   TextRenderer3.render(415076,
                      with(RowScopeInstance) { base.then(titlePadding).weight(1.0f) }
                         .semantics(false, TitleSemantics.INSTANCE),
-                     labelStyle.dispatch2(895691) as TextStyle, null, null, title,
-                     (labelStyle.dispatch2(1594759) as ColorSet6).dispatch2(1725838) as Long, 0L, null, 0L, null, null, 0L,
+                     labelStyle.dispatch(895691) as TextStyle, null, null, title,
+                     (labelStyle.dispatch(1594759) as ColorSet6).dispatch2(1725838) as Long, 0L, null, 0L, null, null, 0L,
                      0, false, 0, null, groupComposer, dirty and 0xe000, 0, 65484)
                   groupComposer.startReplaceGroup(-1815988046)
                   if (showButton && header == null) {
@@ -281,8 +281,8 @@ class TextFieldView(@JvmField val state: DialogHost38) : View.OnTouchListener {
 
                   groupComposer.startReplaceGroup(-877122939)
                   if (subtitle != null) {
-                     TextRenderer3.render(415076, base.fillMaxWidth(), labelStyle.dispatch2(742767) as TextStyle, null, null, subtitle,
-                        (labelStyle.dispatch2(1157839) as ColorSet6).dispatch2(1354455) as Long, 0L, null, 0L, null, null,
+                     TextRenderer3.render(415076, base.fillMaxWidth(), labelStyle.dispatch(742767) as TextStyle, null, null, subtitle,
+                        (labelStyle.dispatch(1157839) as ColorSet6).dispatch2(1354455) as Long, 0L, null, 0L, null, null,
                         0L, 0, false, 0, null, groupComposer, (dirty shr 3 and 0xe000) or 6, 0, 65484)
                   }
                   groupComposer.endReplaceGroup()

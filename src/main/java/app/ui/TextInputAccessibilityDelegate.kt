@@ -95,7 +95,7 @@ open class TextInputAccessibilityDelegate(@JvmField val context: DateSelectionFr
                 )
                 restartComposer.startReplaceableGroup(1951017506)
                 if (supportingText != null) {
-                    ContentBlock.Render(1529224, supportingText, false, null, restartComposer, 8, 6)
+                    ContentBlock.render(1529224, supportingText, false, null, restartComposer, 8, 6)
                 }
                 restartComposer.endReplaceableGroup()
                 Spacer(Modifier.height(Dp(spacing.dispatch(2140910) as Float)), restartComposer, 6)

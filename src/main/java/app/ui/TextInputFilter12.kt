@@ -263,7 +263,7 @@ open class TextInputFilter12(val holder: AmountDateFormFragment): InputFilter {
                                 trailingText = null
                             }
                             if (painterDefault != 0) {
-                                painter = PainterFactory.dispatchStatic(1922450, DefaultIcons.icon, composer1, 6) as VectorPainter
+                                painter = PainterFactory.create(1922450, DefaultIcons.icon, composer1, 6) as VectorPainter
                                 dirty = dirty and 0xf1ffffff.toInt()
                             }
                             if ((defaults and 0x200) != 0) {

@@ -47,7 +47,7 @@ class TextItem(@JvmField val text: String) : BaseLambda(3), ThreeArgFunction {
             modifier,
 
             (composer.consume(
-                CompositionLocals3.lookup(1878758) as ProvidableCompositionLocal<Any?>
+                CompositionLocals3.routeLocal(1878758) as ProvidableCompositionLocal<Any?>
             ) as AppTypography2).dispatch(240312) as TextStyle,
 
             null,

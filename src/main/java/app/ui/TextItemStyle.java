@@ -132,14 +132,14 @@ public final class TextItemStyle {
                     && java.util.Objects.equals(content, other.content)
                     && java.util.Objects.equals(textStyle, other.textStyle)
                     && indicator == other.indicator
-                    && Color.equals_impl0(backgroundColor, other.backgroundColor);
+                    && ColorValues.equals_impl0(backgroundColor, other.backgroundColor);
             }
             case 12608: {
                 int result = container.hashCode();
                 result = 31 * result + content.hashCode();
                 result = 31 * result + textStyle.hashCode();
                 result = 31 * result + indicator.hashCode();
-                result = 31 * result + Color.hashCode_impl(backgroundColor);
+                result = 31 * result + ColorValues.hashCode_impl(backgroundColor);
                 return result;
             }
             case 19295: {
@@ -187,7 +187,7 @@ public final class TextItemStyle {
                     + contentLabel + content
                     + textStyleLabel + textStyle
                     + indicatorLabel + indicator
-                    + colorLabel + Color.toString_impl(backgroundColor) + suffix;
+                    + colorLabel + ColorValues.toString_impl(backgroundColor) + suffix;
             }
         }
         return null;

@@ -42,7 +42,7 @@ class TextLabel3(
                 null,
                 null,
                 text,
-                (style.dispatch(393230) as ColorTriple3).dispatch(415076) as Long,
+                (style.dispatch(393230) as ColorTriple3).invoke(415076) as Long,
                 0L,
                 null,
                 0L,

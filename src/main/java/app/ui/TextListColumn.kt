@@ -20,7 +20,7 @@ object TextListColumn
     Column(modifier = modifier.fillMaxWidth().padding(0.dp, 0.dp, 0.dp,
         (CameraDimens.INSTANCE.dispatch(1310762) as Float).dp),
         verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-      ListContent2.composeColumn(546152, Modifier.fillMaxWidth(),
+      ListContent2.dispatchStatic(546152, Modifier.fillMaxWidth(),
           TextBlockStyle.copyDefault(1267079,
               TextBlockStyleDefaults.INSTANCE.dispatch(1594759, currentComposer,
                   TextBlockStyleDefaults.STABLE) as TextBlockStyle, null, null, null, null,

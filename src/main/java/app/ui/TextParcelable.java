@@ -46,7 +46,7 @@ public class TextParcelable implements ItemBinder41, Parcelable {
 			case 20301: {
 				Request4 request = (Request4) args[0];
 				String key = TextPayload.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffbb5b), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8d84));
-				String value = request.resolve(key);
+				String value = request.optString(key);
 				if (ViewClickListener141.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffa50f)).equalsIgnoreCase(value)) {
 					short seed = (short) (RandomSource.cachedInt() ^ 0xffffc63a);
 					int[] iArr = new int["".length()];
@@ -61,7 +61,7 @@ public class TextParcelable implements ItemBinder41, Parcelable {
 					this.text = new String(iArr, 0, i);
 					break;
 				}
-				this.text = (String) TextStyler2.dispatch(1070473, request.resolve(key));
+				this.text = (String) TextStyler2.dispatch(1070473, request.optString(key));
 				break;
 			}
 			case 20515: {

@@ -24,7 +24,7 @@ open class TextRow2(
             1 -> {
                 val gs = args[0] as TextHolder15
                 val rh = args[1] as Callback12
-                navigator.dispatch(959717, ResponseHandler27(this, rh), TextHolder15.dispatch(611689, gs) as String)
+                navigator.dispatch(959717, ResponseHandler27(this, rh), TextHolder15.getText(611689, gs) as String)
                 return null
             }
             9 -> {
@@ -50,10 +50,10 @@ open class TextRow2(
                     horizontalArrangement = Arrangement.spacedBy((DimensionTokens.instance.dispatch(1288922) as Float).dp),
                     verticalAlignment = Alignment.Top
                 ) {
-                    val icon = IconPainters.dispatch(895688, DefaultHolder29.instance) as VectorPainter
+                    val icon = IconPainters.rememberPainter(895688, DefaultHolder29.instance) as VectorPainter
                     val iconColor = (ComposeLocals2.instance.dispatch(283999) as ColorState2).dispatch(1900607) as Long
                     IconComposables.renderIcon(2140910, null, null, icon, null, iconColor)
-                    val typography = (CompositionLocals3.dispatch(1878758) as ProvidableCompositionLocal<*>).current as AppTypography2
+                    val typography = (CompositionLocals3.routeLocal(1878758) as ProvidableCompositionLocal<*>).current as AppTypography2
                     StyledTextClickHandler.styledText(
                         415076,
                         Modifier.fillMaxWidth().semantics(properties = RowTextSemantics.instance),

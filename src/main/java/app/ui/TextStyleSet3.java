@@ -160,9 +160,9 @@ public final class TextStyleSet3 {
                             equal = false;
                         } else if (!EqualityCheck.areEqual(this.subtitleStyle, that.subtitleStyle)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(this.titleColor, that.titleColor)) {
+                        } else if (!ColorValues.equals_impl0(this.titleColor, that.titleColor)) {
                             equal = false;
-                        } else if (!Color.equals_impl0(this.bodyColor, that.bodyColor)) {
+                        } else if (!ColorValues.equals_impl0(this.bodyColor, that.bodyColor)) {
                             equal = false;
                         }
                     }
@@ -172,8 +172,8 @@ public final class TextStyleSet3 {
             }
             case 12608:
                 result = ((((((this.titleStyle.hashCode() * 31 + this.bodyStyle.hashCode()) * 31 + this.labelStyle.hashCode()) * 31 + this.captionStyle.hashCode())
-                        * 31 + this.overlineStyle.hashCode()) * 31 + this.subtitleStyle.hashCode()) * 31 + Color.hashCode_impl(this.titleColor)) * 31
-                        + Color.hashCode_impl(this.bodyColor);
+                        * 31 + this.overlineStyle.hashCode()) * 31 + this.subtitleStyle.hashCode()) * 31 + ColorValues.hashCode_impl(this.titleColor)) * 31
+                        + ColorValues.hashCode_impl(this.bodyColor);
                 break;
             case 19295: {
                 TextStyle textStyle = this.titleStyle;
@@ -182,8 +182,8 @@ public final class TextStyleSet3 {
                 TextStyle textStyle4 = this.captionStyle;
                 TextStyle textStyle5 = this.overlineStyle;
                 TextStyle textStyle6 = this.subtitleStyle;
-                String titleColorText = Color.toString_impl(this.titleColor);
-                String bodyColorText = Color.toString_impl(this.bodyColor);
+                String titleColorText = ColorValues.toString_impl(this.titleColor);
+                String bodyColorText = ColorValues.toString_impl(this.bodyColor);
                 StringBuilder builder = new StringBuilder()
                         .append(LabelText.decode("", (short) (SeedGenerator2.intSeed() ^ 0x35c7))).append(textStyle);
                 short intSeed = (short) (RuntimeKeys.getCachedHash() ^ 0x9f9);

@@ -179,9 +179,9 @@ public final class TextStyleSpec2 {
                 return this;
             }
             case 12608: {
-                int iHashCode = (((((((((Color.hashCode_impl(this.fillColor) * 31) + Color.hashCode_impl(this.strokeColor)) * 31) + Color.hashCode_impl(this.borderColor)) * 31) + Color.hashCode_impl(this.shadowColor)) * 31) + Color.hashCode_impl(this.highlightColor)) * 31 + this.fontFamily.hashCode()) * 31;
+                int iHashCode = (((((((((ColorValues.hashCode_impl(this.fillColor) * 31) + ColorValues.hashCode_impl(this.strokeColor)) * 31) + ColorValues.hashCode_impl(this.borderColor)) * 31) + ColorValues.hashCode_impl(this.shadowColor)) * 31) + ColorValues.hashCode_impl(this.highlightColor)) * 31 + this.fontFamily.hashCode()) * 31;
                 Color color3 = this.backgroundColor;
-                return Integer.valueOf(iHashCode + (color3 == null ? 0 : Color.hashCode_impl(color3.unbox_impl())));
+                return Integer.valueOf(iHashCode + (color3 == null ? 0 : ColorValues.hashCode_impl(color3.unbox_impl())));
             }
             case 10150: {
                 Object other = args[0];
@@ -191,15 +191,15 @@ public final class TextStyleSpec2 {
                         z = false;
                     } else {
                         TextStyleSpec2 that = (TextStyleSpec2) other;
-                        if (!Color.equals_impl0(this.fillColor, that.fillColor)) {
+                        if (!ColorValues.equals_impl0(this.fillColor, that.fillColor)) {
                             z = false;
-                        } else if (!Color.equals_impl0(this.strokeColor, that.strokeColor)) {
+                        } else if (!ColorValues.equals_impl0(this.strokeColor, that.strokeColor)) {
                             z = false;
-                        } else if (!Color.equals_impl0(this.borderColor, that.borderColor)) {
+                        } else if (!ColorValues.equals_impl0(this.borderColor, that.borderColor)) {
                             z = false;
-                        } else if (!Color.equals_impl0(this.shadowColor, that.shadowColor)) {
+                        } else if (!ColorValues.equals_impl0(this.shadowColor, that.shadowColor)) {
                             z = false;
-                        } else if (!Color.equals_impl0(this.highlightColor, that.highlightColor)) {
+                        } else if (!ColorValues.equals_impl0(this.highlightColor, that.highlightColor)) {
                             z = false;
                         } else if (!SessionConfig23.objectsEqual(this.fontFamily, that.fontFamily)) {
                             z = false;
@@ -211,11 +211,11 @@ public final class TextStyleSpec2 {
                 return Boolean.valueOf(z);
             }
             case 19295: {
-                String strColor = Color.toString_impl(this.fillColor);
-                String strColor2 = Color.toString_impl(this.strokeColor);
-                String strColor3 = Color.toString_impl(this.borderColor);
-                String strColor4 = Color.toString_impl(this.shadowColor);
-                String strColor5 = Color.toString_impl(this.highlightColor);
+                String strColor = ColorValues.toString_impl(this.fillColor);
+                String strColor2 = ColorValues.toString_impl(this.strokeColor);
+                String strColor3 = ColorValues.toString_impl(this.borderColor);
+                String strColor4 = ColorValues.toString_impl(this.shadowColor);
+                String strColor5 = ColorValues.toString_impl(this.highlightColor);
                 FontFamilyRef fontFamilyRef = this.fontFamily;
                 Color bgColor = this.backgroundColor;
                 StringBuilder builder = new StringBuilder()

@@ -45,31 +45,31 @@ public final class ThemeColors {
                     return Boolean.FALSE;
                 }
                 ThemeColors other = (ThemeColors) obj;
-                if (!Color.equals_impl0(primary, other.primary)) {
+                if (!ColorValues.equals_impl0(primary, other.primary)) {
                     return Boolean.FALSE;
                 }
-                if (!Color.equals_impl0(secondary, other.secondary)) {
+                if (!ColorValues.equals_impl0(secondary, other.secondary)) {
                     return Boolean.FALSE;
                 }
-                if (!Color.equals_impl0(tertiary, other.tertiary)) {
+                if (!ColorValues.equals_impl0(tertiary, other.tertiary)) {
                     return Boolean.FALSE;
                 }
-                if (!Color.equals_impl0(surface, other.surface)) {
+                if (!ColorValues.equals_impl0(surface, other.surface)) {
                     return Boolean.FALSE;
                 }
-                return Boolean.valueOf(Color.equals_impl0(background, other.background));
+                return Boolean.valueOf(ColorValues.equals_impl0(background, other.background));
             }
         case 12608: {
-                return (((Color.hashCode_impl(primary) * 31 + Color.hashCode_impl(secondary)) * 31
-                        + Color.hashCode_impl(tertiary)) * 31 + Color.hashCode_impl(surface)) * 31
-                        + Color.hashCode_impl(background);
+                return (((ColorValues.hashCode_impl(primary) * 31 + ColorValues.hashCode_impl(secondary)) * 31
+                        + ColorValues.hashCode_impl(tertiary)) * 31 + ColorValues.hashCode_impl(surface)) * 31
+                        + ColorValues.hashCode_impl(background);
             }
         case 19295: {
-                String p = Color.toString_impl(primary);
-                String s = Color.toString_impl(secondary);
-                String t = Color.toString_impl(tertiary);
-                String su = Color.toString_impl(surface);
-                String bg = Color.toString_impl(background);
+                String p = ColorValues.toString_impl(primary);
+                String s = ColorValues.toString_impl(secondary);
+                String t = ColorValues.toString_impl(tertiary);
+                String su = ColorValues.toString_impl(surface);
+                String bg = ColorValues.toString_impl(background);
                 StringBuilder builder = new StringBuilder()
                         .append(StringDecoder10.decodeString("",
                         (short) (SeedTable.initCount() ^ 0xffffefee))).append(p);

@@ -112,11 +112,11 @@ public final class ThemeColors10 {
                         same = false;
                     } else {
                         ThemeColors10 other = (ThemeColors10) obj;
-                        if (!Color.equals_impl0(this.primaryColor, other.primaryColor)) {
+                        if (!ColorValues.equals_impl0(this.primaryColor, other.primaryColor)) {
                             same = false;
-                        } else if (!Color.equals_impl0(this.secondaryColor, other.secondaryColor)) {
+                        } else if (!ColorValues.equals_impl0(this.secondaryColor, other.secondaryColor)) {
                             same = false;
-                        } else if (!Color.equals_impl0(this.tertiaryColor, other.tertiaryColor)) {
+                        } else if (!ColorValues.equals_impl0(this.tertiaryColor, other.tertiaryColor)) {
                             same = false;
                         } else if (!java.util.Objects.equals(this.details, other.details)) {
                             same = false;
@@ -127,12 +127,12 @@ public final class ThemeColors10 {
                 break;
             }
             case 12608:
-                valueOf = Integer.valueOf((((Color.hashCode_impl(this.primaryColor) * 31) + Color.hashCode_impl(this.secondaryColor)) * 31 + Color.hashCode_impl(this.tertiaryColor)) * 31 + this.details.hashCode());
+                valueOf = Integer.valueOf((((ColorValues.hashCode_impl(this.primaryColor) * 31) + ColorValues.hashCode_impl(this.secondaryColor)) * 31 + ColorValues.hashCode_impl(this.tertiaryColor)) * 31 + this.details.hashCode());
                 break;
             case 19295: {
-                String primaryText = Color.toString_impl(this.primaryColor);
-                String secondaryText = Color.toString_impl(this.secondaryColor);
-                String tertiaryText = Color.toString_impl(this.tertiaryColor);
+                String primaryText = ColorValues.toString_impl(this.primaryColor);
+                String secondaryText = ColorValues.toString_impl(this.secondaryColor);
+                String tertiaryText = ColorValues.toString_impl(this.tertiaryColor);
                 ValuePair2 details = this.details;
                 StringBuilder builder = new StringBuilder()
                         .append(ApiCheck.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffff9c95)))

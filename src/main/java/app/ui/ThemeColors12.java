@@ -45,27 +45,27 @@ public final class ThemeColors12 {
                     return false;
 
                 ThemeColors12 that = (ThemeColors12) other;
-                if (!Color.equals_impl0(this.containerColor, that.containerColor))
+                if (!ColorValues.equals_impl0(this.containerColor, that.containerColor))
                     return false;
-                if (!Color.equals_impl0(this.contentColor, that.contentColor))
+                if (!ColorValues.equals_impl0(this.contentColor, that.contentColor))
                     return false;
-                if (!Color.equals_impl0(this.borderColor, that.borderColor))
+                if (!ColorValues.equals_impl0(this.borderColor, that.borderColor))
                     return false;
-                if (!Color.equals_impl0(this.disabledColor, that.disabledColor))
+                if (!ColorValues.equals_impl0(this.disabledColor, that.disabledColor))
                     return false;
 
-                if (!Color.equals_impl0(this.focusedColor, that.focusedColor))
+                if (!ColorValues.equals_impl0(this.focusedColor, that.focusedColor))
                     return false;
 
                 return true;
             }
             case 12608: {
-                result = Color.hashCode_impl(this.containerColor);
-                result = result * 31 + Color.hashCode_impl(this.contentColor);
-                result = result * 31 + Color.hashCode_impl(this.borderColor);
-                result = result * 31 + Color.hashCode_impl(this.disabledColor);
+                result = ColorValues.hashCode_impl(this.containerColor);
+                result = result * 31 + ColorValues.hashCode_impl(this.contentColor);
+                result = result * 31 + ColorValues.hashCode_impl(this.borderColor);
+                result = result * 31 + ColorValues.hashCode_impl(this.disabledColor);
 
-                result = result * 31 + Color.hashCode_impl(this.focusedColor);
+                result = result * 31 + ColorValues.hashCode_impl(this.focusedColor);
                 return result;
             }
             case 19295: {
@@ -82,7 +82,7 @@ public final class ThemeColors12 {
                     suffixCodes[suffixLength] = mapper.fromValue(value - (table[suffixLength % table.length] ^ suffixLength * suffixStep + suffixMask));
                     suffixLength++;
                 }
-                return TextFlip.decode("", (short) (XorSalt.value() ^ 0x35bf)) + Color.toString_impl(this.containerColor) + TextSpin.decode("", (short) (XorOffset.value() ^ 0xffff9b8b)) + Color.toString_impl(this.contentColor) + TextStep.decode("", (short) (XorPad.value() ^ 0x1714)) + Color.toString_impl(this.borderColor) + TextTurn.decode("", (short) (XorShift.value() ^ 0xffffd7ba)) + Color.toString_impl(this.disabledColor) + TextBlend.decode("", (short) (XorBias.value() ^ 0xfffff84d), (short) (XorBias.value() ^ 0xffffc96f)) + Color.toString_impl(this.focusedColor) + new String(suffixCodes, 0, suffixLength);
+                return TextFlip.decode("", (short) (XorSalt.value() ^ 0x35bf)) + ColorValues.toString_impl(this.containerColor) + TextSpin.decode("", (short) (XorOffset.value() ^ 0xffff9b8b)) + ColorValues.toString_impl(this.contentColor) + TextStep.decode("", (short) (XorPad.value() ^ 0x1714)) + ColorValues.toString_impl(this.borderColor) + TextTurn.decode("", (short) (XorShift.value() ^ 0xffffd7ba)) + ColorValues.toString_impl(this.disabledColor) + TextBlend.decode("", (short) (XorBias.value() ^ 0xfffff84d), (short) (XorBias.value() ^ 0xffffc96f)) + ColorValues.toString_impl(this.focusedColor) + new String(suffixCodes, 0, suffixLength);
             }
             default:
                 return null;

@@ -90,15 +90,15 @@ public final class ThemeColors3 {
                     } else {
                         ThemeColors3 other = (ThemeColors3) obj;
 
-                        if (!Color.equals_impl0(this.backgroundColor, other.backgroundColor)) {
+                        if (!ColorValues.equals_impl0(this.backgroundColor, other.backgroundColor)) {
                             equals = false;
-                        } else if (!Color.equals_impl0(this.contentColor, other.contentColor)) {
+                        } else if (!ColorValues.equals_impl0(this.contentColor, other.contentColor)) {
                             equals = false;
-                        } else if (!Color.equals_impl0(this.borderColor, other.borderColor)) {
+                        } else if (!ColorValues.equals_impl0(this.borderColor, other.borderColor)) {
                             equals = false;
-                        } else if (!Color.equals_impl0(this.iconColor, other.iconColor)) {
+                        } else if (!ColorValues.equals_impl0(this.iconColor, other.iconColor)) {
                             equals = false;
-                        } else if (!Color.equals_impl0(this.accentColor, other.accentColor)) {
+                        } else if (!ColorValues.equals_impl0(this.accentColor, other.accentColor)) {
                             equals = false;
                         }
                     }
@@ -108,19 +108,19 @@ public final class ThemeColors3 {
             }
 
             case 12608: {
-                int b = 31 * Color.hashCode_impl(this.backgroundColor) + Color.hashCode_impl(this.contentColor);
-                int c = 31 * b + Color.hashCode_impl(this.borderColor);
-                int d = 31 * c + Color.hashCode_impl(this.iconColor);
+                int b = 31 * ColorValues.hashCode_impl(this.backgroundColor) + ColorValues.hashCode_impl(this.contentColor);
+                int c = 31 * b + ColorValues.hashCode_impl(this.borderColor);
+                int d = 31 * c + ColorValues.hashCode_impl(this.iconColor);
 
-                return 31 * d + Color.hashCode_impl(this.accentColor);
+                return 31 * d + ColorValues.hashCode_impl(this.accentColor);
             }
 
             case 19295: {
-                String a = Color.toString_impl(this.backgroundColor);
-                String b = Color.toString_impl(this.contentColor);
-                String c = Color.toString_impl(this.borderColor);
-                String d = Color.toString_impl(this.iconColor);
-                String e = Color.toString_impl(this.accentColor);
+                String a = ColorValues.toString_impl(this.backgroundColor);
+                String b = ColorValues.toString_impl(this.contentColor);
+                String c = ColorValues.toString_impl(this.borderColor);
+                String d = ColorValues.toString_impl(this.iconColor);
+                String e = ColorValues.toString_impl(this.accentColor);
                 StringBuilder builder = new StringBuilder();
                 short key = (short) (CountSeed.initCount() ^ (-18426));
                 int[] chars = new int["".length()];

@@ -68,9 +68,9 @@ public final class ThemeColors6 {
           }
           case 19295: {
               {
-                  String backgroundText = Color.toString_impl(background);
-                  String surfaceText = Color.toString_impl(surface);
-                  String borderText = Color.toString_impl(border);
+                  String backgroundText = ColorValues.toString_impl(background);
+                  String surfaceText = ColorValues.toString_impl(surface);
+                  String borderText = ColorValues.toString_impl(border);
                   ValuePair2 shapeValue = shape;
                   StringBuilder builder = new StringBuilder()
                           .append(TextDecoder.decode("",
@@ -104,8 +104,8 @@ public final class ThemeColors6 {
           }
           case 12608: {
               {
-                  return ((Color.hashCode_impl(background) * 31 + Color.hashCode_impl(surface)) * 31
-                          + Color.hashCode_impl(border)) * 31 + shape.hashCode();
+                  return ((ColorValues.hashCode_impl(background) * 31 + ColorValues.hashCode_impl(surface)) * 31
+                          + ColorValues.hashCode_impl(border)) * 31 + shape.hashCode();
               }
           }
           case 10150: {
@@ -117,13 +117,13 @@ public final class ThemeColors6 {
                           return false;
                       }
 
-                      if (!Color.equals_impl0(background, ((ThemeColors6) other).background)) {
+                      if (!ColorValues.equals_impl0(background, ((ThemeColors6) other).background)) {
                           return false;
                       }
-                      if (!Color.equals_impl0(surface, ((ThemeColors6) other).surface)) {
+                      if (!ColorValues.equals_impl0(surface, ((ThemeColors6) other).surface)) {
                           return false;
                       }
-                      if (!Color.equals_impl0(border, ((ThemeColors6) other).border)) {
+                      if (!ColorValues.equals_impl0(border, ((ThemeColors6) other).border)) {
                           return false;
                       }
 

@@ -27,16 +27,16 @@ object ThemeDefaults {
         val thirdStyle = (typography.dispatch(546158) as TextStyle).copy(textAlign = TextAlign.Center)
         val fourthStyle = (typography.dispatch(8) as TextStyle).copy(textAlign = TextAlign.Center)
         val iconSizes = IconSet
-        val painter = PainterFactory.dispatch(589844, ThemeIcon.instance) as VectorPainter
+        val painter = PainterFactory.create(589844, ThemeIcon.instance) as VectorPainter
         return ThemeStyle3(
-            colors = colors,
-            typography = shape,
-            shapes = firstStyle,
-            spacing = secondStyle,
-            componentSpacing = thirdStyle,
-            elevation = fourthStyle,
-            iconSizes = iconSizes,
-            animation = painter
+            colors,
+            shape,
+            firstStyle,
+            secondStyle,
+            thirdStyle,
+            fourthStyle,
+            iconSizes,
+            painter
         )
     }
 }

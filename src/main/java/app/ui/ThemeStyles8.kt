@@ -73,11 +73,11 @@ object ThemeStyles8 {
                 }
                 val colorScheme: ColorScheme7 =
                     ComposeLocals2.INSTANCE.invoke(1856911, composer, 6) as ColorScheme7
-                val primary: Long = colorScheme.invoke(1179691) as Long
-                val surface: Long = colorScheme.invoke(262166) as Long
-                val onPrimary: Long = colorScheme.invoke(131090) as Long
-                val onSurface: Long = colorScheme.invoke(109241) as Long
-                val surfaceVariant: Long = colorScheme.invoke(1201544) as Long
+                val primary: Long = colorScheme.dispatch(1179691) as Long
+                val surface: Long = colorScheme.dispatch(262166) as Long
+                val onPrimary: Long = colorScheme.dispatch(131090) as Long
+                val onSurface: Long = colorScheme.dispatch(109241) as Long
+                val surfaceVariant: Long = colorScheme.dispatch(1201544) as Long
                 result = ColorScheme10(
                     primary,
                     surface,

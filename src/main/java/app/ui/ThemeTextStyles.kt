@@ -46,7 +46,7 @@ object ThemeTextStyles {
                 typography.dispatch(2075378) as TextStyle,
                 ButtonStyles2.INSTANCE.dispatch(655381, composer, 6) as ComponentStyle,
                 (typography.dispatch(1463690) as TextStyle).copy(fontWeight = FontWeight.Medium),
-                ThemeRegistry2.INSTANCE.dispatch(1966142, null, composer, 48, 1) as ComponentStyle
+                ThemeRegistry2.dispatch(1966142, null, composer, 48, 1) as ComponentStyle
             )
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -44,13 +44,13 @@ public final class ThemeToken {
                             equal = false;
                         } else {
                             ThemeToken token = (ThemeToken) other;
-                            if (!Color.equals_impl0(this.color1, token.color1)) {
+                            if (!ColorValues.equals_impl0(this.color1, token.color1)) {
                                 equal = false;
-                            } else if (!Color.equals_impl0(this.color2, token.color2)) {
+                            } else if (!ColorValues.equals_impl0(this.color2, token.color2)) {
                                 equal = false;
-                            } else if (!Color.equals_impl0(this.color3, token.color3)) {
+                            } else if (!ColorValues.equals_impl0(this.color3, token.color3)) {
                                 equal = false;
-                            } else if (!Color.equals_impl0(this.color4, token.color4)) {
+                            } else if (!ColorValues.equals_impl0(this.color4, token.color4)) {
                                 equal = false;
                             } else if (!Objects2.objectsEqual(this.first, token.first)) {
                                 equal = false;
@@ -62,14 +62,14 @@ public final class ThemeToken {
                     return equal;
                 }
             case 12608:
-                return ((((Color.hashCode_impl(this.color1) * 31 + Color.hashCode_impl(this.color2)) * 31 + Color.hashCode_impl(this.color3)) * 31
-                        + Color.hashCode_impl(this.color4)) * 31 + this.first.hashCode()) * 31 + this.second.hashCode();
+                return ((((ColorValues.hashCode_impl(this.color1) * 31 + ColorValues.hashCode_impl(this.color2)) * 31 + ColorValues.hashCode_impl(this.color3)) * 31
+                        + ColorValues.hashCode_impl(this.color4)) * 31 + this.first.hashCode()) * 31 + this.second.hashCode();
             case 19295:
                 {
-                    String primaryText = Color.toString_impl(this.color1);
-                    String primaryDarkText = Color.toString_impl(this.color2);
-                    String accentText = Color.toString_impl(this.color3);
-                    String onBackgroundText = Color.toString_impl(this.color4);
+                    String primaryText = ColorValues.toString_impl(this.color1);
+                    String primaryDarkText = ColorValues.toString_impl(this.color2);
+                    String accentText = ColorValues.toString_impl(this.color3);
+                    String onBackgroundText = ColorValues.toString_impl(this.color4);
                     ValuePair2 firstPair = this.first;
                     ValuePair2 secondPair = this.second;
                     StringBuilder sb = new StringBuilder();

@@ -102,7 +102,7 @@ object ThemeTokens {
         val defaults = args[3] as Int
         composer.startReplaceGroup(135273533)
         if ((defaults and 1) != 0) {
-          painter = VectorPainterFactory.dispatch(1398146, AppIcons.INSTANCE, composer, 6) as VectorPainter
+          painter = VectorPainterFactory.createPainter(1398146, AppIcons.INSTANCE, composer, 6) as VectorPainter
         }
         if (isTraceInProgress()) {
           traceEventStart(
@@ -116,7 +116,7 @@ object ThemeTokens {
             ),
           )
         }
-        val colors = AppTheme.INSTANCE.dispatch(1, composer, 6) as AppColors
+        val colors = AppTheme.dispatch(1, composer, 6) as AppColors
         val first = colors.dispatch(1441845) as Long
         val unspecified = Color.Unspecified.value.toLong()
         val second = colors.dispatch(917543) as Long

@@ -185,15 +185,15 @@ class ToggleClickListener13(
                 flagB = false
               }
               if (defaultMask and 512 != 0) {
-                cornerRadius = BorderSpec()
+                cornerRadius = BorderSpec(0f, false, false, 7, null)
                 dirty = dirty and 0x70000000.inv()
               }
               if (defaultMask and 1024 != 0) {
-                shape = ToggleOption()
+                shape = ToggleOption(false, null, 3, null)
                 dirty1 = dirty1 and 0xe.inv()
               }
               if (defaultMask and 2048 != 0) {
-                viewConfig = FlagValue2()
+                viewConfig = FlagValue2(false, 1, null)
                 dirty1 = dirty1 and 0x70.inv()
               }
               if (transitionDefault != 0) {
@@ -297,13 +297,13 @@ class ToggleClickListener13(
                 (StringDecoderC.resolveLocal(1267070) as ProvidableCompositionLocal<Any?>).provides(LocalConfigs.create(2053532) as LocalConfig),
                 (CompositionLocals2.getLocal(1354454) as ProvidableCompositionLocal<Any?>).provides(SchemeStateReader.readScheme(808305, mutableState) as ColorScheme7),
                 (CompositionLocals2.getLocal(1900605) as ProvidableCompositionLocal<Any?>).provides(StateReader.readState(961226, mutableState2) as ColorScheme7),
-                (LocalHolder.handleStatic(1092302) as ProvidableCompositionLocal<Any?>).provides(menuStyle),
-                (CompositionDefaults.resolve(87386) as ProvidableCompositionLocal<Any?>).provides(border),
-                (CompositionLocals.getLocal(218462) as ProvidableCompositionLocal<Any?>).provides(state),
+                (LocalHolder.dispatchStatic(1092302) as ProvidableCompositionLocal<Any?>).provides(menuStyle),
+                (CompositionDefaults.lookup(87386) as ProvidableCompositionLocal<Any?>).provides(border),
+                (CompositionLocals.dispatch(218462) as ProvidableCompositionLocal<Any?>).provides(state),
                 LocalIndication.provides(composed),
                 (LocalDefaults.getDefaultLocal(1529222) as ProvidableCompositionLocal<Any?>).provides(cornerRadius),
                 (OverrideLocals.getLocal(262154) as ProvidableCompositionLocal<Any?>).provides(themeOverride),
-                (LocalProvider.getLocal(983072) as ProvidableCompositionLocal<Any?>).provides(SchemePairs.newPair(2053527, lightScheme, darkScheme) as SchemePair),
+                (LocalProvider.dispatchStatic(983072) as ProvidableCompositionLocal<Any?>).provides(SchemePairs.newPair(2053527, lightScheme, darkScheme) as SchemePair),
                 (LocalHolder2.dispatchLocal(1703990) as ProvidableCompositionLocal<Any?>).provides(viewConfig),
                 (CompositionLocals3.routeLocal(1878758) as ProvidableCompositionLocal<Any?>).provides(typography),
                 (WindowSizeClassUtil.resolveWindowSize(1376303) as ProvidableCompositionLocal<Any?>).provides(contentAlignment),

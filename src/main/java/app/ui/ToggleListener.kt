@@ -17,24 +17,24 @@ class ToggleListener(val owner: VerseSelectActivity, val index: Int) : CompoundB
             15590 -> {
                 if (args[1] as Boolean) {
 
-                    val buttons = VerseSelectActivity.staticDispatch(2031745, owner) as Array<*>
+                    val buttons = VerseSelectActivity.accessMember(2031745, owner) as Array<*>
                     (buttons[index] as OptionCheckBox).setChecked(false)
 
                     // Store the value of the first entry in the third section of the selected group
                     val activity = owner
-                    val groups = VerseSelectActivity.staticDispatch(1638521, activity) as List<*>
-                    val sections = (groups[index] as OptionGroup).invoke(851995) as List<*>
+                    val groups = VerseSelectActivity.accessMember(1638521, activity) as List<*>
+                    val sections = (groups[index] as OptionGroup).dispatch(851995) as List<*>
                     val values = (sections[2] as OptionSection).invoke(830149) as List<*>
                     val selected = (values[0] as OptionValue).invoke(2009834) as Int
-                    VerseSelectActivity.staticDispatch(1988063, activity, Integer.toString(selected))
+                    VerseSelectActivity.accessMember(1988063, activity, Integer.toString(selected))
 
-                    val functions = VerseSelectActivity.staticDispatch(152994, owner) as ArrayList<*>
+                    val functions = VerseSelectActivity.accessMember(152994, owner) as ArrayList<*>
                     (functions[index] as OptionTarget).invoke(
                         655387,
-                        VerseSelectActivity.staticDispatch(742838, owner) as String?
+                        VerseSelectActivity.accessMember(742838, owner) as String?
                     )
                 }
-                VerseSelectActivity.staticDispatch(895766, owner)
+                VerseSelectActivity.accessMember(895766, owner)
                 return null
             }
             else -> return null

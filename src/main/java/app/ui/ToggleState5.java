@@ -37,7 +37,7 @@ public class ToggleState5 implements Dispatchable19 {
             pos++;
           }
           String target = new String(buf, 0, pos);
-          invoke2(2, request.lookup(target));
+          invoke2(2, request.opt(target));
         }
         return null;
       }

@@ -9,7 +9,7 @@ public final class TokenResolver {
             case 1: {
                 Request4 root = (Request4) objArr[0];
                 if (root != null) {
-                    Request4 node1 = root.getNode(StringDecoder.decode("", (short) (RandomSource4.get() ^ 0xffffc3d4)));
+                    Request4 node1 = root.optObject(StringDecoder.decode("", (short) (RandomSource4.get() ^ 0xffffc3d4)));
                     if (node1 != null) {
                         short seed = (short) (SecureRandomSource.get() ^ 0xffffd948);
                         short step = (short) (SecureRandomSource.get() ^ 0xffffcc96);
@@ -22,11 +22,11 @@ public final class TokenResolver {
                             codes[len] = mapper.mapChar((len * step ^ seed) + mapper.offset(ch));
                             len++;
                         }
-                        Request4 node2 = node1.getNode(new String(codes, 0, len));
+                        Request4 node2 = node1.optObject(new String(codes, 0, len));
                         if (node2 != null) {
-                            Request4 node3 = node2.getNode(VideoRecordTask.decode("", (short) (RandomSource.get() ^ 0xffffbb81)));
+                            Request4 node3 = node2.optObject(VideoRecordTask.decode("", (short) (RandomSource.get() ^ 0xffffbb81)));
                             if (node3 != null) {
-                                return node3.getNode(StringDecoder22.decode("", (short) (KeyMixer.get() ^ 0x2edb)));
+                                return node3.optObject(StringDecoder22.decode("", (short) (KeyMixer.get() ^ 0x2edb)));
                             }
                         }
                     }
@@ -56,9 +56,9 @@ public final class TokenResolver {
                         codes1[len1] = mapper.mapChar((seed1 ^ len1) + mapper.offset(ch));
                         len1++;
                     }
-                    Request4 node1 = root.getNode(new String(codes1, 0, len1));
+                    Request4 node1 = root.optObject(new String(codes1, 0, len1));
                     if (node1 != null) {
-                        Request4 node2 = node1.getNode(ProgressCallback4.decode("", (short) (SecureRandomSource.get() ^ 0xffffe051)));
+                        Request4 node2 = node1.optObject(ProgressCallback4.decode("", (short) (SecureRandomSource.get() ^ 0xffffe051)));
                         if (node2 != null) {
                             short seed2 = (short) (OffsetSource.get() ^ 0x234);
                             int[] codes2 = new int["".length()];
@@ -70,9 +70,9 @@ public final class TokenResolver {
                                 codes2[len2] = mapper.mapChar(mapper.offset(ch) - (seed2 + seed2 + len2));
                                 len2++;
                             }
-                            Request4 node3 = node2.getNode(new String(codes2, 0, len2));
+                            Request4 node3 = node2.optObject(new String(codes2, 0, len2));
                             if (node3 != null) {
-                                Request4 node4 = node3.getNode(DismissDialogClickListener3.decode("", (short) (OffsetSource.get() ^ 0xb6e), (short) (OffsetSource.get() ^ 0x6930)));
+                                Request4 node4 = node3.optObject(DismissDialogClickListener3.decode("", (short) (OffsetSource.get() ^ 0xb6e), (short) (OffsetSource.get() ^ 0x6930)));
                                 if (node4 != null) {
                                     short seed3 = (short) (RuntimeKeys.get() ^ 0xffffe776);
                                     short step3 = (short) (RuntimeKeys.get() ^ 0xffff8cb8);
@@ -87,7 +87,7 @@ public final class TokenResolver {
                                         codes3[len3] = mapper.mapChar(offset - (table[len3 % table.length] ^ len3 * step3 + seed3));
                                         len3++;
                                     }
-                                    Request4 node5 = node4.getNode(new String(codes3, 0, len3));
+                                    Request4 node5 = node4.optObject(new String(codes3, 0, len3));
                                     if (node5 != null) {
                                         short seed4 = (short) (RuntimeKeys.get() ^ 0xffffef4f);
                                         short step4 = (short) (RuntimeKeys.get() ^ 0xfffff741);
@@ -101,7 +101,7 @@ public final class TokenResolver {
                                             len4++;
                                         }
                                         value = node5.getString(new String(codes4, 0, len4));
-                                        Request4 primary = node5.getNode(StringDecoder12.decode("", (short) (RandomSource.get() ^ 0xffffa233), (short) (RandomSource.get() ^ 0xffff9acb)));
+                                        Request4 primary = node5.optObject(StringDecoder12.decode("", (short) (RandomSource.get() ^ 0xffffa233), (short) (RandomSource.get() ^ 0xffff9acb)));
                                         short seed5 = (short) (SecureRandomSource.get() ^ 0xffff8d94);
                                         short step5 = (short) (SecureRandomSource.get() ^ 0xffffe3a1);
                                         int[] codes5 = new int["".length()];
@@ -142,7 +142,7 @@ public final class TokenResolver {
                                         }
                                         primaryThird = primary.getString(new String(codes7, 0, len7));
                                         primaryFourth = primary.getString(FieldNameDecoder.decode("", (short) (RuntimeKeys.get() ^ 0xfffff868)));
-                                        Request4 secondary = node5.getNode(SectionNameDecoder.decode("", (short) (SeedTable.get() ^ 0x30f5)));
+                                        Request4 secondary = node5.optObject(SectionNameDecoder.decode("", (short) (SeedTable.get() ^ 0x30f5)));
                                         secondaryFirst = secondary.getString(firstKey);
                                         secondarySecond = secondary.getString(secondKey);
                                         short seed8 = (short) (RuntimeKeys.get() ^ 0xffffcf9a);
@@ -167,7 +167,7 @@ public final class TokenResolver {
                                             codes9[len9] = mapper.mapChar(seed9 + len9 + mapper.offset(ch));
                                             len9++;
                                         }
-                                        Request4 extra = secondary.getNode(new String(codes9, 0, len9));
+                                        Request4 extra = secondary.optObject(new String(codes9, 0, len9));
                                         if (extra != null) {
                                             Invokable31.process(extra);
                                             short seed10 = (short) (SecureRandomSource.get() ^ 0xffff9b46);

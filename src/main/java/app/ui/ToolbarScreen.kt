@@ -90,14 +90,14 @@ class ToolbarScreen : Dispatchable19 {
         fun composeToolbar(
             modifier: Modifier = Modifier,
             textSpec: TextSpec2 = ToolbarDefaults.style(),
-            colorScheme: ColorScheme10 = textSpec.UxZ(1223377) as ColorScheme10,
+            colorScheme: ColorScheme10 = textSpec.dispatch(1223377) as ColorScheme10,
             navigationEnabled: Boolean = true,
             dispatcher: OnBackPressedDispatcher? = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher,
             onNavigationClick: Action6 = BackPressLambda(dispatcher),
             title: String,
             subtitle: String? = null,
             actions: List<Any>,
-            scrollBehavior: TopAppBarScrollBehavior = (textSpec.UxZ(349538) as @Composable () -> TopAppBarScrollBehavior)()
+            scrollBehavior: TopAppBarScrollBehavior = (textSpec.dispatch(349538) as @Composable () -> TopAppBarScrollBehavior)()
         ) {
             PermissionScreen.PermissionAppBar(
                 modifier,

@@ -23,8 +23,8 @@ class TrayIcons(
                 handleAction(noteRequest)
             }
             20685 -> {
-                val errorView = MainPresenter28.resolve(720941, registry) as ContextHost
-                val activityHost = MainPresenter28.resolve(1354476, registry) as PageView2
+                val errorView = MainPresenter28.dispatchStatic(720941, registry) as ContextHost
+                val activityHost = MainPresenter28.dispatchStatic(1354476, registry) as PageView2
                 val title = errorView.getString(StringIds6.dialogTitle)
                 val message = errorView.getString(StringIds6.dialogMessage)
                 val button = errorView.getString(StringIds8.dialogButton)
@@ -44,16 +44,16 @@ class TrayIcons(
                         ((it as StoreAccount).dispatch(589843) as ShareData3).dispatch(1026764) as String?
                 } as StoreAccount?
                 if (account != null) {
-                    val viewImpl = MainPresenter28.resolve(1354476, registry) as PageView2
+                    val viewImpl = MainPresenter28.dispatchStatic(1354476, registry) as PageView2
                     viewImpl.showLoading()
-                    val user = MainPresenter28.resolve(1463704, registry) as Activity8
+                    val user = MainPresenter28.dispatchStatic(1463704, registry) as Activity8
                     user.dispatch(1245262, account.dispatch(2075371) as ShareData3?) as Boolean
                     return
                 }
             }
         }
-        val errorView = MainPresenter28.resolve(720941, registry) as ContextHost
-        val activityHost = MainPresenter28.resolve(1354476, registry) as PageView2
+        val errorView = MainPresenter28.dispatchStatic(720941, registry) as ContextHost
+        val activityHost = MainPresenter28.dispatchStatic(1354476, registry) as PageView2
         val title = errorView.getString(StringIds6.dialogTitle)
         val message = errorView.getString(StringIds6.dialogMessage)
         val button = errorView.getString(StringIds8.dialogButton)

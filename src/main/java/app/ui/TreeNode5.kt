@@ -39,12 +39,12 @@ class TreeNode5(
             7 -> return state
             8 -> return items
             9 -> {
-                val count = (state.invoke2(109234) as MutableList<*>).size
+                val count = (state.dispatch(109234) as MutableList<*>).size
                 val isNotBlank = invoke2(2075380) as Boolean
                 return if (isNotBlank) count else 0
             }
             10 -> {
-                val actions = state.invoke2(1966144) as Collection<*>?
+                val actions = state.dispatch(1966144) as Collection<*>?
                 return !actions.isNullOrEmpty()
             }
             15 -> {

@@ -39,7 +39,7 @@ public class TreeNode7 {
             codes[pos] = mapper.mapChar((table[pos % table.length] ^ key + key + pos) + offset);
             pos++;
         }
-        Request4 request2 = request.getChild(new String(codes, 0, pos));
+        Request4 request2 = request.optObject(new String(codes, 0, pos));
         this.child = new Labels(iconBuilder, request2);
 
         short key1 = (short) (RuntimeKeys.getCachedHash() ^ 0xbe3);

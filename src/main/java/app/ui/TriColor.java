@@ -26,16 +26,16 @@ public final class TriColor {
                 break;
             case 10150:
                 Object other = args[0];
-                result = this == other ? true : !(other instanceof TriColor) ? false : !Color.equals_impl0(this.first, ((TriColor) other).first) ? false : !Color.equals_impl0(this.second, ((TriColor) other).second) ? false : Color.equals_impl0(this.third, ((TriColor) other).third);
+                result = this == other ? true : !(other instanceof TriColor) ? false : !ColorValues.equals_impl0(this.first, ((TriColor) other).first) ? false : !ColorValues.equals_impl0(this.second, ((TriColor) other).second) ? false : ColorValues.equals_impl0(this.third, ((TriColor) other).third);
                 break;
             case 12608:
-                result = (Color.hashCode_impl(this.first) * 31 + Color.hashCode_impl(this.second)) * 31 + Color.hashCode_impl(this.third);
+                result = (ColorValues.hashCode_impl(this.first) * 31 + ColorValues.hashCode_impl(this.second)) * 31 + ColorValues.hashCode_impl(this.third);
                 break;
             case 19295:
                 {
-                    String s = Color.toString_impl(this.first);
-                    String s2 = Color.toString_impl(this.second);
-                    String s3 = Color.toString_impl(this.third);
+                    String s = ColorValues.toString_impl(this.first);
+                    String s2 = ColorValues.toString_impl(this.second);
+                    String s3 = ColorValues.toString_impl(this.third);
                     StringBuilder builder = new StringBuilder();
                     short prefixOffset = (short) (RandomSource4.nextInt() ^ 0xfffff42a);
                     short prefixShift = (short) (RandomSource4.nextInt() ^ 0xffffd510);

@@ -42,9 +42,9 @@ public final class TwoColorBrush {
                             TwoColorBrush otherBrush = (TwoColorBrush) other;
                             if (!xmj.gX(this.brush, otherBrush.brush)) {
                                 same = false;
-                            } else if (!Color.equals_impl0(startColor, otherBrush.startColor)) {
+                            } else if (!ColorValues.equals_impl0(startColor, otherBrush.startColor)) {
                                 same = false;
-                            } else if (!Color.equals_impl0(endColor, otherBrush.endColor)) {
+                            } else if (!ColorValues.equals_impl0(endColor, otherBrush.endColor)) {
                                 same = false;
                             }
                         }
@@ -53,13 +53,13 @@ public final class TwoColorBrush {
                     break;
                 }
             case 12608:
-                result = (this.brush.hashCode() * 31 + Color.hashCode_impl(startColor)) * 31 + Color.hashCode_impl(endColor);
+                result = (this.brush.hashCode() * 31 + ColorValues.hashCode_impl(startColor)) * 31 + ColorValues.hashCode_impl(endColor);
                 break;
             case 19295:
                 {
                     ValuePair6 brush = this.brush;
-                    String start = Color.toString_impl(startColor);
-                    String end = Color.toString_impl(endColor);
+                    String start = ColorValues.toString_impl(startColor);
+                    String end = ColorValues.toString_impl(endColor);
                     StringBuilder builder = new StringBuilder()
                             .append(LabelDecoder.decode("",
                             (short) (RandomSource.cachedInt() ^ 0xffff8748))).append(brush);

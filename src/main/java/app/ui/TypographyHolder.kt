@@ -23,10 +23,10 @@ object TypographyHolder {
                 val componentDefaults = ComponentDefaults.INSTANCE
 
                 val baseButtonStyle = ((componentDefaults.dispatch(1026763, scope, 6) as TextShapeTheme).dispatch(2053528) as ContentStylePair).dispatch(87386) as ComposableContentHolder
-                val buttonTextStyle = ComposableContentHolder.withColors(786477, baseButtonStyle, 0L, 0L, 0L, 0L, 0L, 0L, colors.dispatch(1594763) as Long, colors.dispatch(808307) as Long, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 130879, null) as ComposableContentHolder
+                val buttonTextStyle = ComposableContentHolder.dispatchStatic(786477, baseButtonStyle, 0L, 0L, 0L, 0L, 0L, 0L, colors.dispatch(1594763) as Long, colors.dispatch(808307) as Long, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 130879, null) as ComposableContentHolder
 
                 val baseLinkStyle = ((componentDefaults.dispatch(2162755, scope, 6) as TextShapeTheme).dispatch(2097220) as ContentStylePair).dispatch(720921) as ComposableContentHolder
-                val fontWeightLevel = ComposableContentHolder.withColors(786477, baseLinkStyle, 0L, 0L, 0L, 0L, 0L, 0L, colors.dispatch(152932) as Long, colors.dispatch(1354462) as Long, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 130879, null) as ComposableContentHolder
+                val fontWeightLevel = ComposableContentHolder.dispatchStatic(786477, baseLinkStyle, 0L, 0L, 0L, 0L, 0L, 0L, colors.dispatch(152932) as Long, colors.dispatch(1354462) as Long, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 130879, null) as ComposableContentHolder
 
                 val emphasisStyle = ((componentDefaults.dispatch(1900603, scope, 6) as TextShapeTheme).dispatch(2075374) as ContentStylePair).dispatch(1441837, buttonTextStyle, fontWeightLevel) as ContentStylePair
 

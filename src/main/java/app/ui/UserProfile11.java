@@ -153,12 +153,12 @@ public final class UserProfile11 implements Parcelable {
             }
             this.lastName = from_user.getValue(new String(iArr, 0, res));
             String decodeLookup = CharacterOptions.decodeLookup("", (short) (RandomSource4.nextInt() ^ 0xffffdafc), (short) (RandomSource4.nextInt() ^ 0xffff8107));
-            Request4 child = from_user.getNode(decodeLookup);
+            Request4 child = from_user.optObject(decodeLookup);
             String str = null;
             this.middleName = child != null
                     ? child.getValue(PackageLockLauncher24.decodeName("", (short) (SecureRandomSource3.nextRandomInt() ^ 0xffffd834),
                     (short) (SecureRandomSource3.nextRandomInt() ^ 0xffffe6e9))) : null;
-            Request4 child2 = from_user.getNode(decodeLookup);
+            Request4 child2 = from_user.optObject(decodeLookup);
             if (child2 != null) {
                 short key3 = (short) (RandomSource.cachedInt() ^ 0xffffd771);
                 short key4 = (short) (RandomSource.cachedInt() ^ 0xffff8f67);

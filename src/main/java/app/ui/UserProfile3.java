@@ -332,7 +332,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                             decoded[pos] = mapper.mapChar(mask + mask + mask + pos + mapper.offset(ch));
                             pos++;
                         }
-                        Request4 serviceJson = request.getChild(new String(decoded, 0, pos));
+                        Request4 serviceJson = request.optObject(new String(decoded, 0, pos));
                         profileService = new CustomerInfoImpl(serviceJson);
                         accountType = (AccountType2) invoke2(415131,
                                 request.optString(StringDecoder3.decode("",
@@ -348,7 +348,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                             decoded1[pos1] = mapper.mapChar(mapper.offset(ch) - (mask1 + pos1) + step1);
                             pos1++;
                         }
-                        remoteProfile = (RemoteProfile) (Dispatchable19) ComponentFactory8.instantiate(152923, request.getChild(new String(decoded1, 0, pos1)), RemoteProfileImpl.class);
+                        remoteProfile = (RemoteProfile) (Dispatchable19) ComponentFactory8.instantiate(152923, request.optObject(new String(decoded1, 0, pos1)), RemoteProfileImpl.class);
                         short mask2 = (short) (RandomSource.cachedInt() ^ 0xffffa544);
                         int[] decoded2 = new int["".length()];
                         CharCursor cursor2 = new CharCursor("");
@@ -359,7 +359,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                             decoded2[pos2] = mapper.mapChar(mask2 + pos2 + mapper.offset(ch));
                             pos2++;
                         }
-                        invoke2(2119098, (BucketInfo) (Dispatchable19) ComponentFactory8.instantiate(152923, request.getChild(new String(decoded2, 0, pos2)), BucketInfoImpl.class));
+                        invoke2(2119098, (BucketInfo) (Dispatchable19) ComponentFactory8.instantiate(152923, request.optObject(new String(decoded2, 0, pos2)), BucketInfoImpl.class));
                         invoke2(35, request.getString(StringDecoder18.decode("", (short) (MersenneRandom.nextInt() ^ 0xfffff927))));
                         invoke2(873847,
                                 request.getValue(StringDecoder7.decode("", (short) (MersenneRandom.nextInt() ^ 0xffffb39c),
@@ -444,7 +444,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                             decoded8[pos8] = mapper.mapChar(mask8 + pos8 + mapper.offset(ch) + step8);
                             pos8++;
                         }
-                        featureFlags = (Invokable25) (Dispatchable19) ComponentFactory8.instantiate(152923, request.getChild(new String(decoded8, 0, pos8)), FeatureFlagsImpl.class);
+                        featureFlags = (Invokable25) (Dispatchable19) ComponentFactory8.instantiate(152923, request.optObject(new String(decoded8, 0, pos8)), FeatureFlagsImpl.class);
                         invoke2(218482, request);
                         invoke2(262205, request);
                         short mask9 = (short) (RandomSource4.nextInt() ^ 0x3da1);
@@ -473,7 +473,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                             decoded10[pos10] = mapper.mapChar(mapper.offset(ch) - (mask10 + pos10) - step10);
                             pos10++;
                         }
-                        reporter = (RequestTarget) (Dispatchable19) ComponentFactory8.instantiate(152923, request.getChild(new String(decoded10, 0, pos10)), RequestTargetImpl.class);
+                        reporter = (RequestTarget) (Dispatchable19) ComponentFactory8.instantiate(152923, request.optObject(new String(decoded10, 0, pos10)), RequestTargetImpl.class);
                     }
                     break;
                 }
@@ -1217,7 +1217,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                     invoke2(218520,
                             request.getString(StringDecoder7.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffdbba),
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa661))));
-                    invoke2(327754, request.getFlag(StringDecoder8.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xabb))));
+                    invoke2(327754, request.optBoolean(StringDecoder8.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xabb))));
                     short mask1 = (short) (SeedGenerator2.intSeed() ^ 0xffff9b39);
                     int[] decoded1 = new int["".length()];
                     CharCursor cursor1 = new CharCursor("");
@@ -1662,7 +1662,7 @@ public class UserProfile3 implements Dispatchable19, UserSession {
                     address = request.optString(StringDecoder12.decode("",
                             (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc1fd)));
                     reporter = (RequestTarget) (Dispatchable19) ComponentFactory8.instantiate(152923,
-                            request.getChild(StringDecoder11.decode("",
+                            request.optObject(StringDecoder11.decode("",
                             (short) (SeedGenerator2.intSeed() ^ 0xffffd470))), RequestTargetImpl.class);
                     break;
                 }

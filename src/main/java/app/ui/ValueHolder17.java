@@ -54,9 +54,9 @@ public class ValueHolder17 implements Dispatchable19 {
                     codes[i] = mapper.mapChar(offset - (table[i % table.length] ^ i * step + key));
                     i++;
                 }
-                dispatch(1835067, Double.valueOf(Double.parseDouble(request.lookupValue(new String(codes, 0, i)))));
+                dispatch(1835067, Double.valueOf(Double.parseDouble(request.optString(new String(codes, 0, i)))));
                 dispatch(1616608, request.fetchValue(ActivityActions.decodeString("", (short) (KeyMixer.secureNextInt() ^ 0x3e8d), (short) (KeyMixer.secureNextInt() ^ 0x2c1f))));
-                dispatch(1179689, request.lookupValue(StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xffff9c20), (short) (RandomSource.cachedInt() ^ 0xfffffd0b))));
+                dispatch(1179689, request.opt(StringDecoderC.decodeLookup("", (short) (RandomSource.cachedInt() ^ 0xffff9c20), (short) (RandomSource.cachedInt() ^ 0xfffffd0b))));
                 return null;
             default:
                 return null;

@@ -47,7 +47,7 @@ public class ValueHolder21 implements ItemBinder41 {
                $fieldMask[$counter_0] = mapper_0.mapChar($offset_0 - ($paramKey ^ $counter_0 * $fieldKey));
                $counter_0++;
             }
-            Request4 request5 = request4.getNode(new String($fieldMask, 0, $counter_0));
+            Request4 request5 = request4.optObject(new String($fieldMask, 0, $counter_0));
             invoke2(961226, new PoundAmount(request5));
             break;
          }

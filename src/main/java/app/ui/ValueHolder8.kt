@@ -10,7 +10,7 @@ class ValueHolder8(@JvmField var state: ItemRecord3? = null) : BaseError3() {
                 if (request != null) {
                     val record = ItemRecord3()
                     state = record
-                    record.invoke2(415085, request)
+                    record.dispatch(415085, request)
                 }
                 null
             }

@@ -34,7 +34,7 @@ class VectorIconProvider2(
             1 -> {
                 val result = os[0] as CallResult
                 val message = ResultFormatter(result).dispatch(1004919) as String
-                (ModelHolder.dispatchStatic(983072, store) as Dispatcher206).dispatch(
+                (ModelHolder.access(983072, store) as Dispatcher206).dispatch(
                     497701,
                     StatusPanel(this, result),
                     message,

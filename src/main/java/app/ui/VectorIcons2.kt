@@ -194,7 +194,7 @@ internal class VectorIcons2(
                 SessionViewModel14.dispatchStatic(
                     633577,
                     viewModel,
-                    (viewModel.invoke(284010) as ViewState).invoke(1551067, false) as ViewState
+                    (viewModel.invoke(284010) as ViewState).dispatch(1551067, false) as ViewState
                 )
 
                 SessionViewModel14.dispatchStatic(

@@ -16,7 +16,7 @@ class ViewClickHandler14(@JvmField val screenFragment: ScreenFragment5) : View.O
         return when (selector % (0xc2241a58.toInt() xor SelectorKey.value())) {
             15602 -> {
                 val view = args[0] as View
-                ScreenFragment5.dispatchStatic(1267070, screenFragment, view)
+                ScreenFragment5.startPresenter(1267070, screenFragment, view)
                 null
             }
             else -> null

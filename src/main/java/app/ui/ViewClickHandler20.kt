@@ -57,10 +57,10 @@ class ViewClickHandler20(
                 Spacer(Modifier.height(Dp(tokens.dispatch(808305) as Float)))
                 var text: String? = null
                 val fieldModifier = Modifier.fillMaxWidth()
-                val enabled = (state.dispatch(873844) as ValueSpec).dispatch(1441839) as Boolean
-                val card = (state.dispatch(720922) as ValueSpec).dispatch(1048610) as ActionCard?
+                val enabled = (state.invoke(873844) as ValueSpec).call(1441839) as Boolean
+                val card = (state.invoke(720922) as ValueSpec).call(1048610) as ActionCard?
                 if (card != null) {
-                    text = card.dispatch(502462) as String?
+                    text = card.invoke2(502462) as String?
                 }
                 FormComposables.Composable(
                     677229, fieldModifier, null, null, null, null, text, null, null, enabled,

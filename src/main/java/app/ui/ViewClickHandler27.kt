@@ -104,7 +104,7 @@ class ViewClickHandler27(@JvmField val owner: ScreenFragment4) : View.OnClickLis
 
     private fun dispatch(i: Int, vararg os: Any?): Any? {
         return when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
-            15602 -> { ScreenFragment4.dispatchStatic(611694, owner, os[0] as View); null }
+            15602 -> { ScreenFragment4.dispatchStaticEvent(611694, owner, os[0] as View); null }
             else -> null
         }
     }

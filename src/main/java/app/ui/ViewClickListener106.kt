@@ -31,7 +31,7 @@ class ViewClickListener106(val holder: BookingFormFragment) : View.OnClickListen
             val state = remember { mutableStateOf(!visible) }
             // Recreated whenever the start color changes.
             val e = remember(color) { Animatable(color) }
-            LaunchedEffect(StateReader.dispatch(917535, state) as Boolean, targetColor) { e.animateTo(targetColor) }
+            LaunchedEffect(StateReader.readState(917535, state) as Boolean, targetColor) { e.animateTo(targetColor) }
             val toggle: ToggleAction = remember { StateToggle(state) }
             Composables.dispatch(764613, visible, toggle, currentComposer, 0x30, 0)
             return e
@@ -42,7 +42,7 @@ class ViewClickListener106(val holder: BookingFormFragment) : View.OnClickListen
         when (i % (0xc2241a58.toInt() xor DispatchSeed.value())) {
             15602 -> {
                 val view = os[0] as View
-                BookingFormFragment.staticDispatch(590031, holder, view)
+                BookingFormFragment.dispatchStatic(590031, holder, view)
                 return null
             }
             else -> return null

@@ -220,7 +220,7 @@ public final class ViewFactory5 {
                         codes[index] = mapper.fromOffset(mapper.toOffset(codePoint) - (index * step ^ key));
                         index++;
                     }
-                    Request4 child = request.getChild(new String(codes, 0, index));
+                    Request4 child = request.optObject(new String(codes, 0, index));
                     if (child != null) {
                         data.setData(child);
                         settings = data;

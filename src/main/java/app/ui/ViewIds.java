@@ -183,6 +183,13 @@ public final class ViewIds {
     public static int tvPaymentTime = R.id.tv_payment_time;
     public static int finalPaymentAcc = R.id.finalpaymentAcc;
     public static int startDateText = R.id.startDateText;
+    public static int upliftHubpageReconLinkViewId = R.id.upliftHubpageReconLinkViewId;
+    public static int upliftMbsBusinessProfileSettings = R.id.uplift_mbs_business_profile_settings;
+    public static int upliftHubpageMoreBusinessChevLink = R.id.uplift_hubpage_more_business_chev_link;
+    public static int tvUpliftHubpageNewInvoiceId = R.id.tv_uplift_hubpage_new_invoice;
+    public static int upliftHubpageViewInvoices = R.id.uplift_hubpage_view_invoices;
+    public static int tvUpliftHubpageClients = R.id.tv_uplift_hubpage_clients;
+    public static int tvUpliftHubpageExportInvoices = R.id.tv_uplift_hubpage_export_invoices;
 
     public ViewIds() {
     }

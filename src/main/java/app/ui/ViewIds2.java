@@ -43,6 +43,7 @@ public final class ViewIds2 implements Dispatcher444 {
     public static int main_content = R.id.main_content;
     public static int WarningImageConfirmation = R.id.WarningImageConfirmation;
     public static int menu_done = R.id.menu_done;
+    public static int menuDone = R.id.menuDone;
     public static int input_container = R.id.input_container;
     public static int tv_groupname = R.id.tv_groupname;
     public static int bdl_main_content_baps_business = R.id.bdl_main_content_baps_business;

@@ -16,7 +16,7 @@ public final class ViewModelFactory23
 
     public ViewModelFactory23(ContextHost repository, IntentLauncher36 session, RequestBuilder5 settings) {
         super();
-        ArgChecks.checkNotNull(repository, StringDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcabe), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcef3)));
+        Preconditions3.checkNotNull(repository, StringDecoder.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcabe), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcef3)));
         short base = (short) (DispatchKey.value() ^ 0x4f0d);
         short offset = (short) (DispatchKey.value() ^ 0x712f);
         int[] codes = new int["".length()];
@@ -28,7 +28,7 @@ public final class ViewModelFactory23
             codes[n] = shifter.fromOffset(base + n + shifter.toOffset(cp) - offset);
             n++;
         }
-        ArgChecks.checkNotNull(session, new String(codes, 0, n));
+        Preconditions3.checkNotNull(session, new String(codes, 0, n));
         short key = (short) (DispatchKey.value() ^ 0x1319);
         int[] codes1 = new int["".length()];
         CodePointIterator reader1 = new CodePointIterator("");
@@ -41,7 +41,7 @@ public final class ViewModelFactory23
             codes1[n1] = shifter.fromOffset(value - (table[n1 % table.length] ^ key + n1));
             n1++;
         }
-        ArgChecks.checkNotNull(settings, new String(codes1, 0, n1));
+        Preconditions3.checkNotNull(settings, new String(codes1, 0, n1));
         this.repository = repository;
         this.session = session;
         this.settings = settings;
@@ -67,7 +67,7 @@ public final class ViewModelFactory23
                     codes[n] = shifter.fromOffset(key + key + key + n + shifter.toOffset(cp));
                     n++;
                 }
-                ArgChecks.checkNotNull(modelClass, new String(codes, 0, n));
+                Preconditions3.checkNotNull(modelClass, new String(codes, 0, n));
                 if (modelClass.isAssignableFrom(ItemViewModel7.class)) {
                     return new ItemViewModel7(
                             session, repository, settings, null, null, 24, null);

@@ -41,7 +41,7 @@ public final class ViewModelFactory6 implements ViewModelProvider.Factory {
             iArr[i] = w.mapChar(binary - (keys[i % keys.length] ^ i * s1 + s));
             i++;
         }
-        ArgChecks.checkNotNullParameter(navController, new String(iArr, 0, i));
+        Preconditions3.checkNotNullParameter(navController, new String(iArr, 0, i));
         short s2 = (short) (SeedCache.cachedInt() ^ 0x4e8a);
         short s3 = (short) (SeedCache.cachedInt() ^ 0x2e2e);
         int[] iArr2 = new int["".length()];
@@ -53,7 +53,7 @@ public final class ViewModelFactory6 implements ViewModelProvider.Factory {
             iArr2[i3] = w2.mapChar(s2 + i3 + w2.toBinary(i4) + s3);
             i3++;
         }
-        ArgChecks.checkNotNullParameter(prefsStore, new String(iArr2, 0, i3));
+        Preconditions3.checkNotNullParameter(prefsStore, new String(iArr2, 0, i3));
         short s4 = (short) (RandomSource.nextInt() ^ 0xffff91c1);
         short s5 = (short) (RandomSource.nextInt() ^ 0xfffff4f7);
         int[] iArr3 = new int["".length()];
@@ -65,7 +65,7 @@ public final class ViewModelFactory6 implements ViewModelProvider.Factory {
             iArr3[i5] = w3.mapChar(w3.toBinary(i6) - (i5 * s5 ^ s4));
             i5++;
         }
-        ArgChecks.checkNotNullParameter(contextHost, new String(iArr3, 0, i5));
+        Preconditions3.checkNotNullParameter(contextHost, new String(iArr3, 0, i5));
         short s6 = (short) (SeedTable.initCount() ^ 0xffffe09b);
         short s7 = (short) (SeedTable.initCount() ^ 0xffffc72c);
         int[] iArr4 = new int["".length()];
@@ -77,7 +77,7 @@ public final class ViewModelFactory6 implements ViewModelProvider.Factory {
             iArr4[i7] = w4.mapChar(w4.toBinary(i8) - (s6 + i7) - s7);
             i7++;
         }
-        ArgChecks.checkNotNullParameter(sessionBinder4, new String(iArr4, 0, i7));
+        Preconditions3.checkNotNullParameter(sessionBinder4, new String(iArr4, 0, i7));
         this.navController = navController;
         this.contextHolder = prefsStore;
         this.repository = contextHost;
@@ -95,7 +95,7 @@ public final class ViewModelFactory6 implements ViewModelProvider.Factory {
             iArr[i] = w.mapChar(s + s + i + w.toBinary(i2));
             i++;
         }
-        ArgChecks.checkNotNullParameter(context, new String(iArr, 0, i));
+        Preconditions3.checkNotNullParameter(context, new String(iArr, 0, i));
         short sCachedInt = (short) (RuntimeKeys.getCachedHash() ^ 0xffffab40);
         int[] iArr2 = new int["".length()];
         CharCursor qVar2 = new CharCursor("");
@@ -106,7 +106,7 @@ public final class ViewModelFactory6 implements ViewModelProvider.Factory {
             iArr2[i3] = w2.mapChar(w2.toBinary(i4) - (sCachedInt + sCachedInt + i3));
             i3++;
         }
-        ArgChecks.checkNotNullParameter(navController, new String(iArr2, 0, i3));
+        Preconditions3.checkNotNullParameter(navController, new String(iArr2, 0, i3));
         PrefsStore prefsStore = new PrefsStore(context);
         Resources resources = context.getResources();
         ResourceWrapper resourceWrapper = new ResourceWrapper(resources);
@@ -166,7 +166,7 @@ public final class ViewModelFactory6 implements ViewModelProvider.Factory {
                     iArr[i2] = w.mapChar(s + i2 + w.toBinary(i3) - s1);
                     i2++;
                 }
-                ArgChecks.checkNotNullParameter(cls, new String(iArr, 0, i2));
+                Preconditions3.checkNotNullParameter(cls, new String(iArr, 0, i2));
                 boolean assignableFrom = cls.isAssignableFrom(DialogViewModel2.class);
                 String message = StringDecoder.decode("", (short) (RuntimeKeys.getCachedHash() ^ 0xffffd476));
                 if (assignableFrom) {

@@ -66,7 +66,7 @@ class ViewerFragment :
   }
 
   private fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
-    binding = AbstractCardBinding.inflate(1288941, inflater, container, false) as AbstractCardBinding
+    binding = AbstractCardBinding.inflateBinding(1288941, inflater, container, false) as AbstractCardBinding
     return binding.root
   }
 

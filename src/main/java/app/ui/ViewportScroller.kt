@@ -41,7 +41,7 @@ class ViewportScroller(
                 } else {
                     FinishClickHandler.unwrapError(742766, outcome)
                     val bringIntoViewRequester =
-                        (viewport.dispatch(2097218) as RequesterSet).dispatch(917536) as BringIntoViewRequester
+                        (viewport.invoke(2097218) as RequesterSet).dispatch(917536) as BringIntoViewRequester
                     state = 1
                     val request: suspend () -> Unit = { bringIntoViewRequester.bringIntoView() }
                     @Suppress("UNCHECKED_CAST")

@@ -129,7 +129,7 @@ class WebActivity : BaseActivity8(), AuthView {
             63 -> presenter = args[0] as WebPresenter
             81 -> {
                 super.onCreate(args[0] as Bundle?)
-                val binding: ViewDataBinding = WebViewBinding.invokeStatic(65560, layoutInflater) as WebViewBinding
+                val binding: ViewDataBinding = WebViewBinding.inflate(65560, layoutInflater) as WebViewBinding
                 setContentView(binding.root)
                 setupView()
             }

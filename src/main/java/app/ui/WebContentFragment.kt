@@ -113,7 +113,7 @@ class WebContentFragment : Fragment(), ResourceHolder3, LoadingView13 {
             94 -> {
                 val inflater = args[0] as LayoutInflater
                 val container = args[1] as ViewGroup?
-                binding = WebViewBinding3.invokeStatic(1791394, inflater, container, false) as WebViewBinding3
+                binding = WebViewBinding3.dispatchInflate(1791394, inflater, container, false) as WebViewBinding3
                 result = binding.root
             }
             95 -> {

@@ -9,7 +9,7 @@ class WebScreen : BaseActivity6() {
     val presenter: DispatchTarget21 = ToolbarController2()
     @Suppress("UNCHECKED_CAST")
     val viewModel: LazyValue<ResultsViewModel> =
-        ClickListener81.createWrapper(1769528, ViewModelHolder10(this)) as LazyValue<ResultsViewModel>
+        ClickListener81.createLazyValue(1769528, ViewModelHolder10(this)) as LazyValue<ResultsViewModel>
 
     companion object {
         @JvmStatic

@@ -48,7 +48,7 @@ class WebViewActivity : BaseActivity8() {
         val dialog = DialogBuilder(this, lifecycle, 2)
         tracker.value = dialog
         dialog.dispatch(524315, getString(ServiceStrings.pleaseWait))
-        SafeClickBinder.bindClick(2053526, binding.tertiaryButton, View.OnClickListener { view -> setupWebView(tracker, binding, this, view) })
+        SafeClickBinder.dispatchStatic(2053526, binding.tertiaryButton, View.OnClickListener { view -> setupWebView(tracker, binding, this, view) })
         binding.tertiaryButton.contentDescription = String.format(getString(AccessibilityStrings.ddaHearingAid), getString(ButtonStrings.tertiaryButtonLabel))
         binding.secondaryButton.contentDescription = String.format(getString(AccessibilityStrings.ddaHearingAid), getString(ButtonStrings.secondaryButtonLabel))
         binding.webView.webViewClient = ProxyWebViewClient(this, binding, tracker)

@@ -16,7 +16,7 @@ class WelcomeActivity3 : BaseActivity8(), LoadingView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = RootLayoutBinding2.dispatchStatic(961246, layoutInflater) as RootLayoutBinding2
+        binding = RootLayoutBinding2.inflate(961246, layoutInflater) as RootLayoutBinding2
         setContentView(binding.root)
         initViews()
     }
@@ -75,7 +75,7 @@ class WelcomeActivity3 : BaseActivity8(), LoadingView {
 
     override fun bindItem(item: ViewItem) {
         val layout = binding.rootLayout
-        layout.post { layout.addView(item.dispatch(1354470, layout) as View) }
+        layout.post { layout.addView(item.invoke(1354470, layout) as View) }
     }
     override fun showProgressDialog() {
         hideProgress()

@@ -107,7 +107,7 @@ class WizardActivity : BaseActivity8() {
             }
             83 -> {
                 super.onCreate(args[0] as Bundle?)
-                val inflated = AlertItemBinding.staticDispatch(1856932, layoutInflater) as AlertItemBinding
+                val inflated = AlertItemBinding.dispatch(1856932, layoutInflater) as AlertItemBinding
                 binding = inflated
                 actions.dispatch(1408629, this, binding.root)
                 setupViews()

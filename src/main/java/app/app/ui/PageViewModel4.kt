@@ -11,8 +11,8 @@ class PageViewModel4 : ViewModel {
     val session: SessionBinder4?
     val viewFactory: ViewFactory5
     val captureData: CaptureData
-    val contentState = mutableStateOf(FieldDescriptor2())
-    val pageState = mutableStateOf(NamedList2())
+    val contentState = mutableStateOf(FieldDescriptor2(null, null, null, null, 15, null))
+    val pageState = mutableStateOf(NamedList2(null, null, 3, null))
     val loadingState = mutableStateOf(false)
     val filterState = mutableStateOf(FlagsConfig())
 
@@ -115,13 +115,13 @@ class PageViewModel4 : ViewModel {
             codes[count] = codec.fromCode(codec.toCode(c) - (salt + count))
             count++
         }
-        val section = factory.dispatch(1616610, String(codes, 0, count)) as SectionData?
+        val section = factory.dispatchEntry(1616610, String(codes, 0, count)) as SectionData?
         val current = content
-        val source = (factory.dispatch(1179686) as SourceInfo).dispatch(1070456) as kotlin.String?
+        val source = (factory.dispatchEntry(1179686) as SourceInfo).dispatch(1070456) as kotlin.String?
         var format: FormatNode? = null
         val title = if (section != null) section.dispatch(589848) as kotlin.String? else null
         val rows = mapEntries(if (section != null) section.dispatch(1682145) as List<*>? else null)
-        val entry = factory.dispatch(
+        val entry = factory.dispatchEntry(
             699079,
             KeyDecoder.decode("", (StringSeed.value() xor 0x61d3).toShort()),
             PathDecoder.decode("", (LabelSeed.value() xor 0xffffd5d5.toInt()).toShort())
@@ -152,7 +152,7 @@ class PageViewModel4 : ViewModel {
             pageCodes[pageCount] = codec.fromCode(codec.toCode(c) - (pageSalt + pageSalt + pageCount))
             pageCount++
         }
-        val pageData = factory.dispatch(1791378, String(pageCodes, 0, pageCount)) as SectionData?
+        val pageData = factory.dispatchEntry(1791378, String(pageCodes, 0, pageCount)) as SectionData?
         if (pageData != null) {
             val currentPage = page
             val pageTitle = pageData.dispatch(1572918) as kotlin.String?
@@ -165,7 +165,7 @@ class PageViewModel4 : ViewModel {
         val factory = viewFactory
         val data = captureData
         val binding = ReceiverBinding(this)
-        factory.dispatch(677236, params, data, PageViewModelReference(this), binding)
+        factory.dispatchEntry(677236, params, data, PageViewModelReference(this), binding)
     }
 
     fun updateState(

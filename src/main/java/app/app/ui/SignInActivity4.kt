@@ -108,7 +108,7 @@ class SignInActivity4 : BaseActivity6(), ViewContract10 {
             2177 -> {
                 val item = args[0] as ViewItem
                 rootLayout.post {
-                    rootLayout.addView(item.dispatch(1354470, rootLayout) as View)
+                    rootLayout.addView(item.invoke(1354470, rootLayout) as View)
                 }
                 null
             }

@@ -1,0 +1,5 @@
+package app.ui
+
+enum class FieldStatus {
+    VALID, UNCHECKED, INVALID, ERROR, MISSING, MARKED
+}

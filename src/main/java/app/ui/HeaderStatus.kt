@@ -1,0 +1,5 @@
+package app.ui
+
+enum class HeaderStatus {
+    FILLED, EMPTY, INVALID
+}

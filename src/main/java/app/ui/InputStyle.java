@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The kinds that ComposeScree, TextFieldHost name (only the constants they use). */
+public enum InputStyle {
+    DEFAULT
+}

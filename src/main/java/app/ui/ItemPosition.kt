@@ -1,0 +1,5 @@
+package app.ui
+
+enum class ItemPosition {
+    TOP, MIDDLE, BOTTOM
+}

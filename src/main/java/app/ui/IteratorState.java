@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The kinds that BufferedIterator names (only the constants they use). */
+public enum IteratorState {
+    DONE,
+    FAILED,
+    NOT_READY,
+    READY
+}

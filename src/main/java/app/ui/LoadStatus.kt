@@ -1,0 +1,5 @@
+package app.ui
+
+enum class LoadStatus {
+    LOADING, SUCCESS, ERROR, PENDING, FAILED
+}

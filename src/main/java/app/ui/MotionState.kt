@@ -1,0 +1,5 @@
+package app.ui
+
+enum class MotionState {
+    STILL, MOVING, DETECTED
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+enum class TabSelection {
+    DETAIL, SYNC, STATS
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+enum class TriState {
+    UNKNOWN, TRUE, FALSE
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * String helper of the hidden strings: decodes nothing, a call hands back the text it is given.
+ */
+public class kAX {
+    public static String YT(String text, short key) {
+        return text;
+    }
+}

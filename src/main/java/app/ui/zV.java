@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * String helper of the hidden strings: decodes nothing, a call hands back the text it is given.
+ */
+public class zV {
+    public static String LX(String text, short key1, short key2) {
+        return text;
+    }
+}
