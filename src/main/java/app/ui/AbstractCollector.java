@@ -26,7 +26,7 @@ public abstract class AbstractCollector implements Collector {
                     continuation = new CollectContinuation3(this, resultContinuation);
                 }
                 Object object = continuation.input;
-                Object procced = BooleanObserver22.createDefault();
+                Object procced = BooleanObserver22.defaultValue();
                 int label = continuation.flags;
                 switch (label) {
                     case 0:

@@ -47,7 +47,7 @@ public abstract class AbstractFlowCollector extends ChannelFlow {
                     ContextElement contextElement2 = (ContextElement) ContextCombiner.combine(1878758, contextElement, abstractFlowCollector.context);
                     if (java.util.Objects.equals(contextElement2, contextElement)) {
                         Object dispatch = abstractFlowCollector.dispatch(2075379, emitter, resultContinuation6);
-                        if (dispatch != BooleanObserver22.createDefault()) {
+                        if (dispatch != BooleanObserver22.defaultValue()) {
                             obj = DefaultLabel.INSTANCE;
                         } else {
                             obj = dispatch;
@@ -57,7 +57,7 @@ public abstract class AbstractFlowCollector extends ChannelFlow {
                     marker38 = DefaultDispatchable.DEFAULT;
                     if (java.util.Objects.equals(contextElement2.get(marker38), contextElement.get(marker38))) {
                         Object dispatch2 = abstractFlowCollector.dispatch(546158, emitter, contextElement2, resultContinuation6);
-                        if (dispatch2 != BooleanObserver22.createDefault()) {
+                        if (dispatch2 != BooleanObserver22.defaultValue()) {
                             obj = DefaultLabel.INSTANCE;
                         } else {
                             obj = dispatch2;
@@ -66,7 +66,7 @@ public abstract class AbstractFlowCollector extends ChannelFlow {
                     }
                 }
                 Object collect = abstractFlowCollector.superCollect(emitter, resultContinuation6);
-                if (collect != BooleanObserver22.createDefault()) {
+                if (collect != BooleanObserver22.defaultValue()) {
                     obj = DefaultLabel.INSTANCE;
                 } else {
                     obj = collect;
@@ -77,7 +77,7 @@ public abstract class AbstractFlowCollector extends ChannelFlow {
                 Dispatcher703 dispatcher703 = (Dispatcher703) objArr[1];
                 ResultContinuation6 resultContinuation62 = (ResultContinuation6) objArr[2];
                 Object dispatch3 = abstractFlowCollector2.dispatch(1485537, new DelegateWrapperA(dispatcher703), resultContinuation62);
-                if (dispatch3 != BooleanObserver22.createDefault()) {
+                if (dispatch3 != BooleanObserver22.defaultValue()) {
                     obj = DefaultLabel.INSTANCE;
                 } else {
                     obj = dispatch3;

@@ -142,7 +142,8 @@ data class AccountOverview(
     }
 
     // Routes member access by operation code
-    override fun invoke2(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? = invoke2(i, *args)
+    fun invoke2(code: Int, vararg args: Any?): Any? {
         return when (code % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> accountGroupList
             2 -> accountList

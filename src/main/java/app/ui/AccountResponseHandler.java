@@ -16,7 +16,7 @@ public final class AccountResponseHandler extends DelegateBase{
         String langCode = (String)args[1];
         String translationResult = (String)args[2];
         Request4 lang = (Request4)args[3];
-        callback.onValues(langCode, translationResult);
+        callback.onError(langCode, translationResult);
         return null;
       }
       case 8: {
@@ -25,7 +25,7 @@ public final class AccountResponseHandler extends DelegateBase{
         DocumentRef document = (DocumentRef)(holder.accessState(1791373));
         DefaultLabel handled;
         if (((String)(document.invoke2(2053537))) != null) {
-          callback.onValues(
+          callback.onError(
               (String)(document.invoke2(1835077)),
               (String)(document.invoke2(1354466))
             );

@@ -11,7 +11,7 @@ public abstract class ActionBase7 extends swD {
                 Dispatcher703 collector = (Dispatcher703) args[1];
                 ResultContinuation6 continuation = (ResultContinuation6) args[2];
                 Object invoke = self.action.invoke(collector, continuation);
-                return invoke != BooleanObserver22.createDefault() ? DefaultLabel.INSTANCE : invoke;
+                return invoke != BooleanObserver22.defaultValue() ? DefaultLabel.INSTANCE : invoke;
             default:
                 return null;
         }

@@ -17,11 +17,11 @@ public class ActionBinder9 extends ValueProvider {
                 String second = (String) args[1];
                 String third = (String) args[2];
                 Request4 request = (Request4) args[3];
-                target.acceptPair(second, third);
+                target.onError(second, third);
                 return null;
             case 8:
                 StateHolder56 state = (StateHolder56) args[0];
-                target.acceptValue(null);
+                target.onSuccess(null);
                 return null;
             default:
                 return super.invokeOp(op, args);

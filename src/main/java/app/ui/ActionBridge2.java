@@ -18,7 +18,7 @@ public class ActionBridge2
         switch (reduced) {
             case 8: {
                 Event22 event = (Event22) args[0];
-                callback.handleItem((ItemHolder9) event.accessState(699073));
+                callback.onSuccess((ItemHolder9) event.accessState(699073));
                 return null;
             }
             case 7: {
@@ -26,7 +26,7 @@ public class ActionBridge2
                 String category = (String) args[1];
                 String image = (String) args[2];
                 Request4 request = (Request4) args[3];
-                callback.handleValues(category, image);
+                callback.onError(category, image);
                 return null;
             }
             default:

@@ -20,7 +20,7 @@ public final class ActionContinuation extends ArityFunction implements ActionCon
                 break;
             case 6:
                 Object result2 = paramVarArgs[0];
-                BooleanObserver22.createDefault();
+                BooleanObserver22.defaultValue();
                 if (state != 0) {
                     throw new IllegalStateException(ActionClickListener235.decode("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa045), (short) (SecureRandomSource.nextSeedInt() ^ 0xffffaf80)));
                 }

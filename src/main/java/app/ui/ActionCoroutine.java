@@ -18,7 +18,7 @@ public final class ActionCoroutine extends ArityFunction implements ActionConten
          break;
       case 6:
          Object outcome = args[0];
-         BooleanObserver22.createDefault();
+         BooleanObserver22.defaultValue();
          if(this.label != 0) {
             throw new IllegalStateException(ProgressCallback4.decodeText("", (short)(KeyMixer.secureNextInt() ^ 0x2751)));
          }

@@ -21,7 +21,7 @@ public final class ActionCoroutine2 extends ArityFunction implements TwoArgFunct
                 return actionCoroutine2;
             case 6:
                 Object obj = args[0];
-                BooleanObserver22.createDefault();
+                BooleanObserver22.defaultValue();
                 if (this.state != 0) {
                     short secureNextInt = (short) (MersenneRandom.nextInt() ^ 18255);
                     short secureNextInt2 = (short) (MersenneRandom.nextInt() ^ 0x880);

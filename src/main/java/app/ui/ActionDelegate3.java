@@ -29,7 +29,7 @@ extends ValueProvider {
                 Preconditions3.checkNotNull(request, DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xFFFFA861), (short) (RandomSource4.nextInt() ^ 0xFFFF8EBE)));
                 Callback12 callback = this.delegate;
                 if (callback == null) break;
-                callback.onValues(second, third);
+                callback.onError(second, third);
                 break;
             }
             case 8: {
@@ -50,7 +50,7 @@ extends ValueProvider {
                 Preconditions3.checkNotNull(stateHolder, new String(codes, 0, length));
                 Callback12 callback = this.delegate;
                 if (callback == null) break;
-                callback.onReset(null);
+                callback.onSuccess(null);
                 break;
             }
             default: {

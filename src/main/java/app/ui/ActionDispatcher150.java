@@ -116,7 +116,7 @@ public abstract class ActionDispatcher150 implements Observer {
                 UserProfile10 request2 = (UserProfile10) objArr[1];
                 Callback12 callback2 = (Callback12) objArr[2];
                 if (callback2 != null) {
-                    callback2.onFailure(PermissionRequester.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffff91c)),
+                    callback2.onError(PermissionRequester.decodeText("", (short) (RandomSource4.nextInt() ^ 0xfffff91c)),
                             ChatIntentHandler.decodeString("", (short) (RandomSource.cachedInt() ^ 0xffffe56b)));
                 }
                 return null;
@@ -210,7 +210,7 @@ public abstract class ActionDispatcher150 implements Observer {
                         codes2[index2] = mapper.mapChar(offset - (table[index2 % table.length] ^ key2 + index2));
                         index2++;
                     }
-                    callback5.onFailure(errorType, new String(codes2, 0, index2));
+                    callback5.onError(errorType, new String(codes2, 0, index2));
                 }
                 return null;
             }
@@ -235,7 +235,7 @@ public abstract class ActionDispatcher150 implements Observer {
                 String string2 = ProgressCallback4.decodeText("", (short) (RandomSource.cachedInt() ^ 0xffffe5b9));
                 String decodeText = TextPayload.decodeText("", (short) (Keys.nextInt() ^ 0x35a), (short) (Keys.nextInt() ^ 0x3112));
                 if (callback6 != null) {
-                    callback6.onFailure(decodeText, string2);
+                    callback6.onError(decodeText, string2);
                 }
                 if (!activity8.isFinishing()) {
                     DialogBuilder dialogBuilder2 = new DialogBuilder(activity8, activity8.getLifecycle(), 0);
@@ -405,7 +405,7 @@ public abstract class ActionDispatcher150 implements Observer {
                         index++;
                     }
                     String decode2 = new String(codes, 0, index);
-                    callback9.onFailure(str7, decode2);
+                    callback9.onError(str7, decode2);
                     DialogBuilder dialogBuilder3 = new DialogBuilder(activity11, activity11.getLifecycle(), 0);
                     dialogBuilder3.dispatch(1420005, str7);
                     dialogBuilder3.dispatch(1572923, decode2);

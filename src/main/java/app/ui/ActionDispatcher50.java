@@ -17,11 +17,11 @@ public class ActionDispatcher50 extends ValueProvider {
                 String entryId = (String)params[1];
                 String programId = (String)params[2];
                 Request4 request = (Request4)params[3];
-                this.callbackTarget.submit(entryId, programId);
+                this.callbackTarget.onError(entryId, programId);
                 return null;
             case 8:
                 Event22 event = (Event22)params[0];
-                this.callbackTarget.navigate(new NavigationStub());
+                this.callbackTarget.onSuccess(new NavigationStub());
                 return null;
         }
         return super.invokeOp(op, params);

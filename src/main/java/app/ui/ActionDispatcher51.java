@@ -16,7 +16,7 @@ public final class ActionDispatcher51 extends ValueProvider {
                 String third = (String) args[2];
                 Request4 request = (Request4) args[3];
                 if (second != null && third != null) {
-                    target.acceptPair(second, third);
+                    target.onError(second, third);
                 }
                 return null;
             case 8:

@@ -20,13 +20,13 @@ public class ActionDispatcher90 implements Invocable {
                 Request4 param = (Request4) args[1];
                 String extra1 = (String) args[2];
                 String extra2 = (String) args[3];
-                eventSink.handleText(extra1, extra2);
+                eventSink.onError(extra1, extra2);
                 return null;
             case 15104:
                 String screenName = (String) args[0];
                 ((Boolean) args[1]).booleanValue();
                 Request4 requestParam = (Request4) args[2];
-                eventSink.handleRequest(requestParam);
+                eventSink.onSuccess(requestParam);
                 return null;
             default:
                 return null;

@@ -28,12 +28,12 @@ public final class ActionHandler175 implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void handleItem(Object obj) {
+    public void onSuccess(Object obj) {
         invoke(1485847, obj);
     }
 
     @Override // app.ui.Callback12
-    public void handleMessage(String str, String str2) {
+    public void onError(String str, String str2) {
         invoke(615376, str, str2);
     }
 

@@ -18,13 +18,13 @@ public class ActionHandler179 extends ValueProvider {
                 final String currentValue = (String) args[1];
                 final String renderedText = (String) args[2];
                 final Request4 item = (Request4) args[3];
-                sink.handleText(currentValue, renderedText);
+                sink.onError(currentValue, renderedText);
             }
             break;
             case 8: {
                 StateHolder56 host = (StateHolder56) args[0];
                 Request4 controller = (Request4) (Object) host.accessState(1835065);
-                sink.handleRequest(controller);
+                sink.onSuccess(controller);
             }
             break;
             default:

@@ -13,7 +13,7 @@ public final class ActionHandler2 extends ActionDispatcher150 {
 
     public final String tag;
 
-    private Object perform(int code, Object... args) {
+    private Object handle(int code, Object... args) {
         Object result = null;
         int selector = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (selector) {
@@ -85,7 +85,7 @@ public final class ActionHandler2 extends ActionDispatcher150 {
 
                     Invoker34 rendered = (Invoker34) loader.dispatch(462237, multi, key);
 
-                    Companion.dispatch(305845, activity, new Request4((String) dispatch(1572914)), (String) rendered.dispatch(38903), new FormField(cacheKey, callback, store));
+                    Companion.dispatch(305845, activity, new Request4((String) perform(1572914)), (String) rendered.dispatch(38903), new FormField(cacheKey, callback, store));
                 }
                 break;
             }
@@ -224,15 +224,15 @@ public final class ActionHandler2 extends ActionDispatcher150 {
                 break;
             }
             default:
-                return super.dispatch(selector, args);
+                return super.perform(selector, args);
 
         }
         return result;
     }
 
     @Override
-    public Object dispatch(int code, Object... args) {
-        return perform(code, args);
+    public Object perform(int code, Object... args) {
+        return handle(code, args);
     }
 
     public ActionHandler2(HandlerContext context, ContextHost resources) {

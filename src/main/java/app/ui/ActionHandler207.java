@@ -41,7 +41,7 @@ public class ActionHandler207 implements Callback12 {
    }
 
    @Override
-   public void onPairResult(String first, String second) {
+   public void onError(String first, String second) {
       this.bindingDispatch(527992, first, second);
    }
 

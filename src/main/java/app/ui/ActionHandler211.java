@@ -22,7 +22,7 @@ public class ActionHandler211 extends ValueProvider {
                 String name = (String) params[1];
                 String val = (String) params[2];
                 Request4 protocol = (Request4) params[3];
-                callback.onValue(name, val);
+                callback.onError(name, val);
                 return null;
             case 8:
                 StateHolder56 loadResults = (StateHolder56) params[0];

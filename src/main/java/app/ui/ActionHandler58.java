@@ -18,11 +18,11 @@ public class ActionHandler58 extends ValueProvider {
                 String chainedKey = (String) args[2];
                 Request4 req = (Request4) args[3];
 
-                navigator.handleEntry(lang, chainedKey);
+                navigator.onError(lang, chainedKey);
                 break;
             case 8:
                 StateHolder56 state0 = (StateHolder56) args[0];
-                navigator.handleValue(((Request4) state0.accessState(1791373))
+                navigator.onSuccess(((Request4) state0.accessState(1791373))
                         .getValue(UrlMapper.decode("", (short) (RandomSource4.nextInt() ^ 0xffffe408), (short) (RandomSource4.nextInt() ^ 0xffff911b))));
                 break;
             default:

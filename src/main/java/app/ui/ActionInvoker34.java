@@ -19,7 +19,7 @@ public final class ActionInvoker34 extends AbstractCollector {
                 FlowSink r = (FlowSink) args[0];
                 ResultContinuation6 g = (ResultContinuation6) args[1];
                 Object objInvoke = this.action.invoke(r, g);
-                return objInvoke != BooleanObserver22.createDefault() ? DefaultLabel.INSTANCE : objInvoke;
+                return objInvoke != BooleanObserver22.defaultValue() ? DefaultLabel.INSTANCE : objInvoke;
             default:
                 return super.dispatch(key, args);
         }

@@ -12,7 +12,7 @@ public final class ActionKeys {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 for (ActionDispatcher150 controller : (Collection<ActionDispatcher150>) registry.values()) {
-                    controller.dispatch(174773);
+                    controller.perform(174773);
                 }
                 return null;
             case 2:

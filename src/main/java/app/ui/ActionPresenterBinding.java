@@ -21,7 +21,7 @@ public final class ActionPresenterBinding extends DelegateBase {
                 String second = (String) args[1];
                 String third = (String) args[2];
                 RequestContext requestContext = (RequestContext) args[3];
-                this.callback.onValues(second, third);
+                this.callback.onError(second, third);
                 break;
             }
             case 8: {
@@ -35,7 +35,7 @@ public final class ActionPresenterBinding extends DelegateBase {
                     callback12.onConfig(sessionConfig10);
                     break;
                 }
-                callback12.onValues((String) sessionConfig10.dispatch(524309), (String) sessionConfig10.dispatch(633540));
+                callback12.onError((String) sessionConfig10.dispatch(524309), (String) sessionConfig10.dispatch(633540));
                 break;
             }
             default:

@@ -38,7 +38,7 @@ public class ActivityCallback2 implements Callback12 {
         return null;
     }
     @Override
-    public void onNavigate(String screen, String page) {
+    public void onError(String screen, String page) {
         handleCallback(1926136, screen, page);
     }
 

@@ -27,7 +27,7 @@ public final class ActivityDialogHandler implements ResultCallback {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 1:
                 ActionResult result = (ActionResultData) args[0];
-                DialogBuilder dialogBuilder = (DialogBuilder) this.controller.dispatch(808311, new Object[0]);
+                DialogBuilder dialogBuilder = (DialogBuilder) this.controller.perform(808311, new Object[0]);
                 if (dialogBuilder != null) {
                     dialogBuilder.dismiss();
                 }
@@ -54,7 +54,7 @@ public final class ActivityDialogHandler implements ResultCallback {
             case 3688:
                 String title = (String) args[0];
                 String message = (String) args[1];
-                DialogBuilder previousDialog = (DialogBuilder) this.controller.dispatch(2140917, new Object[0]);
+                DialogBuilder previousDialog = (DialogBuilder) this.controller.perform(2140917, new Object[0]);
                 if (previousDialog != null) {
                     previousDialog.dismiss();
                 }

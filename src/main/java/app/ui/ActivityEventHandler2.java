@@ -21,7 +21,7 @@ public final class ActivityEventHandler2 implements Callback12 {
             case 3688:
                 String str = (String) objArr[0];
                 String str2 = (String) objArr[1];
-                LogSink logSink = (LogSink) this.host.dispatch(1441844);
+                LogSink logSink = (LogSink) this.host.perform(1441844);
                 if (logSink == null) {
                     return null;
                 }
@@ -29,7 +29,7 @@ public final class ActivityEventHandler2 implements Callback12 {
                 return null;
             case 1:
                 Request4 navigateToActivity = (Request4) objArr[0];
-                LogSink logSink2 = (LogSink) this.host.dispatch(2097224);
+                LogSink logSink2 = (LogSink) this.host.perform(2097224);
                 if (logSink2 == null) {
                     return null;
                 }
@@ -46,7 +46,7 @@ public final class ActivityEventHandler2 implements Callback12 {
     }
 
     @Override
-    public void onFailure(String str, String str2) {
+    public void onError(String str, String str2) {
         handleEvent(309532, str, str2);
     }
 

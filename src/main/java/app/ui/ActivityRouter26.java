@@ -303,7 +303,7 @@ public final class ActivityRouter26 {
                     }
                     ActionDispatcher150 controller = (ActionDispatcher150) ModuleRegistry2.INSTANCE.call(873842, url2);
                     pageInfo3 = null;
-                    SettingsEntry4 toolbarPage = controller != null ? (SettingsEntry4) controller.dispatch(21877, screenContext) : null;
+                    SettingsEntry4 toolbarPage = controller != null ? (SettingsEntry4) controller.perform(21877, screenContext) : null;
                     if (toolbarPage != null) {
                         pageInfo3 = (PageInfo3) toolbarPage.dispatch(2162757);
                     }

@@ -36,7 +36,7 @@ class Address3(
             12608 -> hashCode()
             19295 -> toString()
             20301 -> {
-                readFrom(args[0] as Request4?)
+                bind(args[0] as Request4?)
                 null
             }
             else -> null
@@ -77,7 +77,7 @@ class Address3(
         return result * 31 + isUkAddress.hashCode()
     }
 
-    override fun readFrom(source: Request4?) {
+    override fun bind(source: Request4?) {
         if (source != null) {
             this.addressLineOne = source.getString(TextCode.decode("", (SeedPool.value() xor 0xffffbab4.toInt()).toShort()))
             this.addressLineTwo = source.getString(TextGuard.decode("", (SeedCache.value() xor 0x1f6a).toShort()))

@@ -13,7 +13,7 @@ class AddressEntries : ItemBinder41 {
     @JvmField
     var items: MutableList<Any?> = ArrayList<Any?>()
 
-    override fun readFrom(request: Request4?) {
+    override fun bind(request: Request4?) {
         if (request != null) {
             val keysArray = request.getArray(StringDecoderC.decodeLookup("", (KeyMixer.secureNextInt() xor 0x8d0).toShort(), (KeyMixer.secureNextInt() xor 0x5b96).toShort()))
             if (keysArray != null) {
@@ -69,7 +69,7 @@ class AddressEntries : ItemBinder41 {
             2 -> return this.code
             3 -> return this.items
             4 -> return this.type
-            20301 -> readFrom(args[0] as Request4?)
+            20301 -> bind(args[0] as Request4?)
             else -> return null
         }
         return null

@@ -40,14 +40,14 @@ class AddressRecord3(
             10150 -> return equals(args[0])
             12608 -> return hashCode()
             19295 -> return toString()
-            20301 -> readFrom(args[0] as Request4?)
+            20301 -> bind(args[0] as Request4?)
             20515 -> writeToParcel(args[0] as Parcel, args[1] as Int)
             else -> return null
         }
         return null
     }
 
-    override fun readFrom(request: Request4?) {
+    override fun bind(request: Request4?) {
         if (request != null) {
             this.addressLabel = request.getString(ShiftDecoder.decode("", (SeedTable.initCount() xor 0xffffe973.toInt()).toShort()))
             this.purposeCode = request.getString(CharShifter.shift("", (SaltSource.nextSalt() xor 0x273a).toShort()))

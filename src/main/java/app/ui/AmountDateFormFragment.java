@@ -1065,7 +1065,7 @@ public class AmountDateFormFragment extends BaseFragmentPresenter {
                         sortCode = null;
                         sortCodeString = null;
                     }
-                    ((ActionHandler2) handler).dispatch(2031679, (AppCompatActivity) dispatch(1791376),
+                    ((ActionHandler2) handler).perform(2031679, (AppCompatActivity) dispatch(1791376),
                             (String) config.dispatch(1245237), sortCode, sortCodeString, new FlagSetter3(this));
                 }
                 break;

@@ -35,7 +35,7 @@ public final class AnimateCoroutine extends ArityFunction implements ActionConte
       }
       case 6: {
         Object resumeValue = (Object) args[0];
-        BooleanObserver22.createDefault();
+        BooleanObserver22.defaultValue();
         int i = this.step;
         if (i == 0) {
           FinishClickHandler.unwrapError(742766, resumeValue);

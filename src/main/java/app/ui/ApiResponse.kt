@@ -4,7 +4,8 @@ open class ApiResponse(
     var returnToClient: String? = null,
     var errors: ArrayList<ShareInfo> = ArrayList(),
 ) : ItemBinder41 {
-    override fun invoke2(i: Int, vararg os: Any?): Any? = handle(i, *os)
+    override fun dispatch(i: Int, vararg args: Any?): Any? = invoke2(i, *args)
+    fun invoke2(i: Int, vararg os: Any?): Any? = handle(i, *os)
 
     override fun bind(item: Request4?) {
         handle(1134447, item)

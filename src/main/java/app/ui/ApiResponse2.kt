@@ -7,7 +7,7 @@ class ApiResponse2(
     var opCode: String? = null,
 ) : Dispatchable19 {
     // Dispatches the merged accessors and parsers by operation code.
-    override fun invoke2(n: Int, vararg args: Any?): Any? {
+    override fun dispatch(n: Int, vararg args: Any?): Any? {
         when (n % (0xC2241A58.toInt() xor KeyMixer.secureNextInt())) {
 
             1 -> {
@@ -136,10 +136,10 @@ class ApiResponse2(
                         }
                         String(codes, 0, count)
                     }
-                    if (invoke2(262159, v.optInt(statusKey)) as Boolean) {
+                    if (dispatch(262159, v.optInt(statusKey)) as Boolean) {
                         response = v1
                     } else {
-                        invoke2(1529221, v1)
+                        dispatch(1529221, v1)
                     }
                 }
             }
@@ -147,8 +147,8 @@ class ApiResponse2(
             20301 -> {
                 val request: Request4? = args[0] as Request4?
                 if (request != null) {
-                    if (invoke2(1332612, request) as Boolean) {
-                        invoke2(458774, request)
+                    if (dispatch(1332612, request) as Boolean) {
+                        dispatch(458774, request)
                     } else {
                         response = request.toString()
                     }
@@ -159,7 +159,7 @@ class ApiResponse2(
     }
 
     override fun readJson(request: Request4?) {
-        invoke2(1374753, request)
+        dispatch(1374753, request)
     }
 
     companion object

@@ -3,6 +3,7 @@ package app.ui
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import app.AppNavigator
 
 class AppNavGraph(
     val screenState: AppComponent,

@@ -58,12 +58,12 @@ public class AppRestarter implements Callback12 {
     }
 
     @Override
-    public void restart(Object event) {
+    public void onSuccess(Object event) {
         dispatchReport(1005235, event);
     }
 
     @Override
-    public void handleError(String message, String title) {
+    public void onError(String message, String title) {
         dispatchReport(527992, message, title);
     }
 

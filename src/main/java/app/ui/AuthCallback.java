@@ -66,7 +66,7 @@ public final class AuthCallback implements Callback12 {
     }
 
     @Override
-    public void onStatus(String status, String message) {
+    public void onError(String status, String message) {
         dispatch(506146, new Object[]{(Object) status, (Object) message});
     }
 

@@ -285,7 +285,7 @@ public final class AuthController {
                         }
                         break;
                     }
-                    callback.onComplete(null);
+                    callback.onSuccess(null);
                     break;
                 }
             case 5:

@@ -17,7 +17,7 @@ public final class AuthResultHandler implements Callback12 {
     }
 
     @Override
-    public void onCredentials(String token, String username) {
+    public void onError(String token, String username) {
         dispatchAuthAction(91072, token, username);
     }
 

@@ -43,7 +43,7 @@ public final class AwaitAllJobs {
                     resultSink9.dispatch(2165824, disposableList);
                 }
                 Object result = resultSink9.dispatch(1157855);
-                if (result == BooleanObserver22.createDefault()) {
+                if (result == BooleanObserver22.defaultValue()) {
                     DismissClickListener7.showError(continuation);
                 }
                 return result;

@@ -152,7 +152,7 @@ class BackArrowIconProvider : Dispatchable183 {
         }
     }
 
-    override fun invoke2(messageType: Int, vararg args: Any?): Any? {
+    override fun dispatch(messageType: Int, vararg args: Any?): Any? {
         return handleMessage(messageType, *args)
     }
 

@@ -46,7 +46,7 @@ class BankAccountDetails(
         else -> null
     }
 
-    override fun bindFrom(map: Request4?) {
+    override fun bind(map: Request4?) {
         dispatch(915987, map)
     }
 

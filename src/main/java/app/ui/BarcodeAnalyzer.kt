@@ -20,7 +20,8 @@ class BarcodeAnalyzer(val analyzer: MiSnapBarcodeAnalyzer) : FrameProcessor {
     ) : this(MiSnapBarcodeAnalyzer(activityContext, barcodeSettings, license)) {
     }
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun call(i: Int, vararg args: Any?): Any? = dispatch(i, *args)
+    fun dispatch(i: Int, vararg os: Any?): Any? {
         return when (i % (0xc2241a58.toInt() xor DispatchKey.value())) {
             8794 -> analyzeFrame(os[0] as Frame)
             13811 -> {

@@ -43,7 +43,7 @@ import java.util.Map;
 
 public abstract class BaseActivity8 extends BaseActivity7
         implements TextToSpeech.OnInitListener, DialogActions, PopupMenu.OnMenuItemClickListener,
-        KeyboardListener, PermissionCallback, ResponseHandler, PermissionHost, ActivityResultRegistrar,
+        KeyboardListener2, PermissionCallback4, ResponseHandler, Dispatchable398, ActivityResultRegistrar,
         ResultCallbackHost {
     public static boolean isAccessibilityEnabled;
     public static boolean isNewActivityStarting;

@@ -7,7 +7,10 @@ abstract public class BaseTask {
         this.stamp = stamp;
     }
 
-    abstract public Object dispatch(int opId, Object... args);
+    // the default branch of the tasks' dispatchers (an id of none of their cases)
+    public Object dispatch(int opId, Object... args) {
+        return null;
+    }
 
     // Helpers of the string loops: the keys of the hidden strings and decoders that hand back the text they are given.
     public static int stamp() {

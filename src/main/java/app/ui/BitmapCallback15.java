@@ -31,7 +31,7 @@ public class BitmapCallback15 extends BitmapDecoder2 {
         switch (op) {
             case 2364:
                 StateHolder22 state = (StateHolder22) args[0];
-                listener.onBitmap((Bitmap) state.dispatch(1572913));
+                listener.onSuccess((Bitmap) state.dispatch(1572913));
                 return null;
             case 7184:
                 StateHolder22 state2 = (EmptyPanel) args[0];

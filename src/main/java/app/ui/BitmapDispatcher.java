@@ -33,10 +33,10 @@ public class BitmapDispatcher implements Callback36 {
                     return null;
                 }
                 if (bitmap != null) {
-                    this.callback.showBitmap(bitmap);
+                    this.callback.onSuccess(bitmap);
                     return null;
                 }
-                this.callback.showError(null, null);
+                this.callback.onError(null, null);
                 return null;
             }
             case 5840: {
@@ -50,7 +50,7 @@ public class BitmapDispatcher implements Callback36 {
                 String str3 = (String) args[1];
                 ((Boolean) args[2]).booleanValue();
                 if (!((Boolean) RequestHandler58.resolveFlag(1179688, this.requestHandler)).booleanValue()) {
-                    this.callback.showError(str2, str3);
+                    this.callback.onError(str2, str3);
                 }
                 return null;
             }

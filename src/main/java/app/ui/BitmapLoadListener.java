@@ -33,12 +33,12 @@ public class BitmapLoadListener implements Callback12 {
     }
 
     @Override
-    public void onLoaded(Object obj) {
+    public void onSuccess(Object obj) {
         handleBitmap(1900921, obj);
     }
 
     @Override
-    public void onFailed(String str, String str2) {
+    public void onError(String str, String str2) {
         handleBitmap(964912, str, str2);
     }
 

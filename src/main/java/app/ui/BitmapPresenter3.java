@@ -52,12 +52,12 @@ public class BitmapPresenter3 implements Callback12 {
     }
 
     @Override // app.ui.Callback12
-    public void onLoaded(final Object bitmap) {
+    public void onSuccess(final Object bitmap) {
         this.handleImpl(1682461, bitmap);
     }
 
     @Override // app.ui.Callback12
-    public void onFailed(final String s, final String s2) {
+    public void onError(final String s, final String s2) {
         this.handleImpl(1685830, s, s2);
     }
 

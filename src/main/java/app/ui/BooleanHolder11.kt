@@ -53,7 +53,7 @@ class BooleanHolder11(var value: Boolean? = false): Dispatchable19 {
         }
     }
 
-    override fun invoke2(i: Int, vararg os: Any?): Any? = dispatchState(i, *os)
+    override fun dispatch(i: Int, vararg os: Any?): Any? = dispatchState(i, *os)
     override fun equals(other: Any?): Boolean {
         return dispatchState(1320910, other) as Boolean
     }

@@ -126,7 +126,7 @@ public abstract class BufferedFlow implements Dispatcher675 {
                 Emitter emitter = (Emitter) args[1];
                 ResultContinuation6 continuation6 = (ResultContinuation6) args[2];
                 Object object = (Object) DismissClickListener89.showDialog(1398146, new SuspendAction4(emitter, flow, null), continuation6);
-                if (object == BooleanObserver22.createDefault()) {
+                if (object == BooleanObserver22.defaultValue()) {
                     return object;
                 }
                 return DefaultLabel.INSTANCE;

@@ -198,7 +198,7 @@ public class CacheSource implements Storage {
 				String result = null;
 				if (r != null) {
 					AuthConfig2 data = (AuthConfig2) ((Map) r
-							.invoke(1070456)).get(domain);
+							.dispatch(1070456)).get(domain);
 		            if (data != null) {
 		                result = (String) data.dispatch(1769527);
 		            }

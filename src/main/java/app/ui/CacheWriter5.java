@@ -20,7 +20,7 @@ public class CacheWriter5 implements Callback12 {
             }
 
             response.dispatch(1517517, (Hashtable) ResultTableBuilder.dispatchStatic(1966143, this.store, (Request4) response.dispatch(109232)));
-            this.next.onResult(response);
+            this.next.onSuccess(response);
             break;
          }
          case 319:

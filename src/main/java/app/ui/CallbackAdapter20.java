@@ -29,7 +29,7 @@ public class CallbackAdapter20 extends DelegateBase {
                 Callback12 callback2 = this.callback;
                 if (callback2 != null) {
                     EventList eventList = (EventList) holder.dispatch(1660297);
-                    callback2.onEvents(eventList);
+                    callback2.onSuccess(eventList);
                     return null;
                 }
                 return null;

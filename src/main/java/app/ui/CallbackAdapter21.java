@@ -39,7 +39,7 @@ public class CallbackAdapter21 implements Callback12 {
         return null;
     }
 
-    @Override public void onResult(Object result) {
+    @Override public void onSuccess(Object result) {
     	handle(175087, result);
     }
     @Override public void onError(String title, String message) {

@@ -15,7 +15,7 @@ public final class CallbackBinder17 extends DelegateBase {
             case 7: {
                 String first = (String) args[0];
                 Request4 request = (Request4) args[3];
-                this.binding.updateEntry(
+                this.binding.onError(
                         (String) args[1],
                         (String) args[2]);
                 break;

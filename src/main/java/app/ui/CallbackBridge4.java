@@ -14,12 +14,12 @@ public final class CallbackBridge4 implements Callback12 {
     }
 
     @Override
-    public void AFn(Object obj) {
+    public void onSuccess(Object obj) {
         handleEvent(2141227, obj);
     }
 
     @Override
-    public void Lhg(String str, String str2) {
+    public void onError(String str, String str2) {
         handleEvent(1816906, str, str2);
     }
 

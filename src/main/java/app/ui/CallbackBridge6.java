@@ -20,11 +20,11 @@ public class CallbackBridge6 extends DelegateBase {
                 String str2 = (String) objArr[1];
                 String str3 = (String) objArr[2];
                 Request4 request = (Request4) objArr[3];
-                this.sink.onStringPair(str2, str3);
+                this.sink.onError(str2, str3);
                 return null;
             case 8:
                 this.sink
-                        .onItemGroups((ItemGroups) ((StateHolder56) objArr[0])
+                        .onSuccess((ItemGroups) ((StateHolder56) objArr[0])
                                 .accessState(764611));
                 return null;
             default:

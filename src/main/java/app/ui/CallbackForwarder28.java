@@ -16,7 +16,7 @@ public final class CallbackForwarder28 extends JsonResponseHandler4 {
                 String str2 = (String) args[1];
                 String str3 = (String) args[2];
                 Request4 request4 = (Request4) args[3];
-                this.repository.handleResult(str2, str3);
+                this.repository.onError(str2, str3);
                 return null;
             case 8:
                 StateHolder56 stateHolder = (StateHolder56) args[0];

@@ -35,11 +35,11 @@ public class CallbackHandler10 implements Dispatchable606 {
     public static Object reportResult(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 6: { Request4 req = (Request4) args[0];
-                ((Callback12) args[1]).fail(req.toString());
+                ((Callback12) args[1]).onSuccess(req.toString());
                 return null; }
-            case 3: { ((Callback12) args[0]).complete(null, null);
+            case 3: { ((Callback12) args[0]).onError(null, null);
                 return null; }
-            case 5: { ((Callback12) args[0]).complete(null, null);
+            case 5: { ((Callback12) args[0]).onError(null, null);
                 return null; }
             case 2: { reportResult(2031684, (Request4) args[0], (Callback12) args[1]);
                 return null; }

@@ -86,7 +86,7 @@ public abstract class CallbackRegistry3 extends BaseTask15 {
                 SessionInfo info = (SessionInfo) this.listeners.get(session);
                 DefaultLabel unit = null;
                 if (info != null && callback != null) {
-                    callback.deliver(info);
+                    callback.onSuccess(info);
                     unit = DefaultLabel.INSTANCE;
                 }
                 if (unit == null) {
@@ -98,7 +98,7 @@ public abstract class CallbackRegistry3 extends BaseTask15 {
                 String str = (String) objArr[1];
                 String str2 = (String) objArr[2];
                 if (!((Boolean) dispatch(1638460)).booleanValue() && callback2 != null) {
-                    callback2.report(str, str2);
+                    callback2.onError(str, str2);
                 }
                 return null;
             default:

@@ -237,7 +237,7 @@ class CardDetails3(
     }
 
     // Maps a dispatch index onto the matching member; the divisor comes from the runtime key.
-    override fun invoke2(n: Int, vararg args: Any?): Any? {
+    override fun dispatch(n: Int, vararg args: Any?): Any? {
         return when (n % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             9606 -> {
                 describeContents()

@@ -35,7 +35,8 @@ class CardFeatures(@JvmField val features: ArrayList<Any?> = ArrayList()) : ApiE
 
     companion object {}
 
-    override fun invoke2(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? = invoke2(i, *args)
+    fun invoke2(i: Int, vararg os: Any?): Any? {
         return dispatchImpl(i, *os)
     }
 }

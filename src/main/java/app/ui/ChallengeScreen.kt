@@ -31,7 +31,8 @@ class ChallengeScreen(
     }
 
     // Dispatches by code: field getters, equals, hashCode, toString and populate.
-    override fun invoke2(i: Int, vararg array: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? = invoke2(i, *args)
+    fun invoke2(i: Int, vararg array: Any?): Any? {
         var result: Any? = null;
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> return this.analyticsPageTag;

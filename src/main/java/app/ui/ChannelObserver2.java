@@ -13,11 +13,11 @@ public class ChannelObserver2 extends DelegateBase
                 final String s1 = (String)array[1];
                 final String s2 = (String)array[2];
                 final Request4 request4 = (Request4)array[3];
-                this.listener.onValues(s1, s2);
+                this.listener.onError(s1, s2);
                 return null;
             }
             case 8: {
-                this.listener.onComponent((ComponentRegistry4)((Event22)array[0]).accessState(458767));
+                this.listener.onSuccess((ComponentRegistry4)((Event22)array[0]).accessState(458767));
                 return null;
             }
             default: {

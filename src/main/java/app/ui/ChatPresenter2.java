@@ -1682,6 +1682,11 @@ public abstract class ChatPresenter2 implements MainView4, Invoker53 {
     }
 
     @Override
+    public Object dispatch(int id, Object... args) {
+        return dispatchMain(id, args);
+    }
+
+    @Override
     public void finish() {
         dispatchMain(1211998);
     }

@@ -426,7 +426,7 @@ public class CheckoutActivity extends BaseActivity9 implements View.OnClickListe
 			super.onResume();
 			isSubmitting = false;
 			amountInput.clearFocus();
-			Map map = registry;
+			Map map = mDataCache;
 			short orderKey = (short) (ShiftSeed.value() ^ 0x2282);
 			int[] orderCodes = new int["".length()];
 			CodePointIterator orderReader = new CodePointIterator("");
@@ -753,9 +753,9 @@ public class CheckoutActivity extends BaseActivity9 implements View.OnClickListe
 			submitButton = (Button) findViewById(PaymentViewIds4.continueButtonId);
 			submitRow = (LinearLayout) findViewById(PaymentViewIds4.selectAccountLayoutId);
 			convertedAmount = (TextView) findViewById(PaymentViewIds4.convertedAmountId);
-			accountId = (String) registry.get(TextPayload.decodeText("", (short) (MaskSeed.value() ^ 0xffffcdd5),
+			accountId = (String) mDataCache.get(TextPayload.decodeText("", (short) (MaskSeed.value() ^ 0xffffcdd5),
 					(short) (MaskSeed.value() ^ 0xffff8ca6)));
-			isRenewal = (Boolean) (sessionData = (ProfileData8) registry.get(StringDecoder4.decodeText("",
+			isRenewal = (Boolean) (sessionData = (ProfileData8) mDataCache.get(StringDecoder4.decodeText("",
 					(short) (KeyMixer.secureNextInt() ^ 0x7d04)))).invoke2(1529230);
 			Intent intent = getIntent();
 			short fromKey = (short) (OffsetSeed.value() ^ 0xffff8eec);
@@ -769,7 +769,7 @@ public class CheckoutActivity extends BaseActivity9 implements View.OnClickListe
 				fromLength++;
 			}
 			fromIntent = intent.getBooleanExtra(new String(fromCodes, 0, fromLength), false);
-			Map map = registry;
+			Map map = mDataCache;
 			short accountsKey = (short) (TweakSeed.value() ^ 0xffffb75f);
 			short accountsStep = (short) (TweakSeed.value() ^ 0xffffc9cd);
 			int[] accountsCodes = new int["".length()];
@@ -782,7 +782,7 @@ public class CheckoutActivity extends BaseActivity9 implements View.OnClickListe
 				accountsLength++;
 			}
 			List accounts = (List) ((AccountList) map.get(new String(accountsCodes, 0, accountsLength))).dispatch(677229);
-			Map flagMap = registry;
+			Map flagMap = mDataCache;
 			short flagKey = (short) (PadSeed.value() ^ 0x5daf);
 			int[] flagCodes = new int["".length()];
 			CodePointIterator flagReader = new CodePointIterator("");
@@ -796,7 +796,7 @@ public class CheckoutActivity extends BaseActivity9 implements View.OnClickListe
 			String flagName = new String(flagCodes, 0, flagLength);
 			boolean useAlias;
 			if (flagMap.get(flagName) != null) {
-				Object flag = registry.get(flagName);
+				Object flag = mDataCache.get(flagName);
 				useAlias = StringDecoder22.decodeString("", (short) (OffsetSeed.value() ^ 0xffff89c3)).equals(flag);
 			} else {
 				useAlias = false;
@@ -1147,7 +1147,7 @@ public class CheckoutActivity extends BaseActivity9 implements View.OnClickListe
 			break;
 		case 15527: {
 			super.onBackPressed();
-			Map map = registry;
+			Map map = mDataCache;
 			short orderKey = (short) (KeyMixer.secureNextInt() ^ 0x6f20);
 			int[] orderCodes = new int["".length()];
 			CodePointIterator orderReader = new CodePointIterator("");
@@ -1159,9 +1159,9 @@ public class CheckoutActivity extends BaseActivity9 implements View.OnClickListe
 				orderLength++;
 			}
 			map.put(new String(orderCodes, 0, orderLength), null);
-			registry.put(TextPayload.decodeText("", (short) (OffsetSeed.value() ^ 0xfffff4af),
+			mDataCache.put(TextPayload.decodeText("", (short) (OffsetSeed.value() ^ 0xfffff4af),
 					(short) (OffsetSeed.value() ^ 0xffffa805)), null);
-			Map resetMap = registry;
+			Map resetMap = mDataCache;
 			short resetKey = (short) (ShiftSeed.value() ^ 0x47a4);
 			int[] resetCodes = new int["".length()];
 			CodePointIterator resetReader = new CodePointIterator("");

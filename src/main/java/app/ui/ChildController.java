@@ -26,7 +26,7 @@ public class ChildController extends CoroutineJob implements Dispatchable151 {
                         ChildController child = (ChildController) args[0];
                         ResultContinuation6 continuation = (ResultContinuation6) args[1];
                         Object result = child.dispatch(436924, continuation);
-                        BooleanObserver22.createDefault();
+                        BooleanObserver22.defaultValue();
                         return result;
                   default:
                         return null;

@@ -17,7 +17,7 @@ public class ChoiceBinder extends BaseHandler8 {
                 dispatchStatic(808316, (Callback12) args[0], (StateHolder56) args[1]);
                 break;
             case 14:
-                ((Callback12) args[0]).onResponse((SearchResponse) (Object) ((StateHolder56) args[1]).dispatch(1267069));
+                ((Callback12) args[0]).onSuccess((SearchResponse) (Object) ((StateHolder56) args[1]).dispatch(1267069));
                 break;
         }
         return null;

@@ -24,7 +24,7 @@ public class ChoiceListener implements DispatchTarget30 {
                 Callback12 callback = (Callback12) args[0];
                 boolean pendingSaveSettings = ((Boolean) args[1]).booleanValue();
                 if ((ConfigHolder36) this.source.dispatch(1944297) != null && pendingSaveSettings) {
-                    callback.accept((ConfigHolder36) this.source.dispatch(589845));
+                    callback.onSuccess((ConfigHolder36) this.source.dispatch(589845));
                     return null;
                 }
                 this.owner.dispatch(899606, new EventRelay35(this, callback));

@@ -39,7 +39,7 @@ public final class ChunkedCollector extends BaseLambda implements ActionContent 
             case 6:
                 {
                     Object outcome = (Object) objArr[0];
-                    result = BooleanObserver22.createDefault();
+                    result = BooleanObserver22.defaultValue();
                     int label = this.state;
                     done: {
                         FirstMatchFinder scope;

@@ -33,7 +33,7 @@ extends DelegateBase {
                 Preconditions3.checkNotNull(string, string9);
                 Preconditions3.checkNotNull(string2, StringDecoder5.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x5507)));
                 Preconditions3.checkNotNull(string3, ProgressCallback4.decodeText("", (short)(RuntimeKeys.getCachedHash() ^ 0x3339)));
-                this.callback.onValues(string2, string3);
+                this.callback.onError(string2, string3);
                 return null;
             }
             case 8: {

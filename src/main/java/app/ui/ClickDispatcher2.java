@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public class ClickDispatcher2 
-implements View.OnClickListener { public final DetailsFragment viewModel;
+implements View.OnClickListener { public final CardEntryFragment2 viewModel;
 
-    public ClickDispatcher2(DetailsFragment detailsFragment) {
+    public ClickDispatcher2(CardEntryFragment2 detailsFragment) {
         this.viewModel = detailsFragment;
     }
 
@@ -13,10 +13,10 @@ implements View.OnClickListener { public final DetailsFragment viewModel;
         switch (i % ((0xc2241a58 ^ KeyMixer.secureNextInt()))) {
             case 15602:
                 View view = (View) objArr[0];
-                if ((StringDecoder16) DetailsFragment.accessField(153117, this.viewModel) != null) {
-                    ((StringDecoder16) DetailsFragment.accessField(153117, this.viewModel)).dispatch(458779, VideoRecordTask.decodeString("\nlim", (short) (MersenneRandom.nextInt() ^ 0x19af)));
+                if ((StringDecoder16) CardEntryFragment2.access(153117, this.viewModel) != null) {
+                    ((StringDecoder16) CardEntryFragment2.access(153117, this.viewModel)).dispatch(458779, VideoRecordTask.decodeString("\nlim", (short) (MersenneRandom.nextInt() ^ 0x19af)));
                 }
-                ((Lifecycle6) DetailsFragment.accessField(109424, this.viewModel)).retry();
+                ((Lifecycle6) CardEntryFragment2.access(109424, this.viewModel)).retry();
                 return null;
             default:
                 return null;

@@ -14,44 +14,44 @@ public class ClickHandler187 implements View.OnClickListener {
         switch (opcode % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 3:
                 View view = (View) args[0];
-                CardEntryFragment2.dispatchStatic(1026972, this.fragment);
-                ((ViewCallbacks23) CardEntryFragment2.dispatchStatic(1420191, this.fragment)).onDetach();
+                CardEntryFragment2.access(1026972, this.fragment);
+                ((ViewCallbacks23) CardEntryFragment2.access(1420191, this.fragment)).onDetach();
                 return null;
             case 15602:
                 View event = (View) args[0];
                 int id = event.getId();
                 if (id == ViewIds25.btnCancelAltId) {
-                    if (!((BaseActivity8) CardEntryFragment2.dispatchStatic(87591, this.fragment)).isLendingCodeChangesAvailable()) {
+                    if (!((BaseActivity8) CardEntryFragment2.access(87591, this.fragment)).isLendingCodeChangesAvailable()) {
                         OpcodeDispatcher3 tracker = this.fragment.analyticsTracker;
                         if (tracker != null) {
                             tracker.dispatch(2075375);
                         }
-                        ((BaseActivity8) CardEntryFragment2.dispatchStatic(1660504, this.fragment)).showTwoButtonDialog(this.fragment.getString(StringIds8.cancelTitle),
+                        ((BaseActivity8) CardEntryFragment2.access(1660504, this.fragment)).showTwoButtonDialog(this.fragment.getString(StringIds8.cancelTitle),
                                 this.fragment.getString(StringIds8.okTitle), this.fragment.getString(StringIds6.ilDeclineTitle), this.fragment.getString(StringIds6.ilDeclineMsg),
                                 true, null, new ClickHandler252(this));
                     }
                 } else if (id == ViewIds25.btnContinue2) {
-                    if ((Boolean) ((FeatureFlags13) CardEntryFragment2.dispatchStatic(1158037, this.fragment)).dispatch(1529260)) {
-                        if ((((EditText) CardEntryFragment2.dispatchStatic(939573, this.fragment)).getText() != null)
-                                && (!((EditText) CardEntryFragment2.dispatchStatic(939573, this.fragment)).getText().toString().isEmpty())) {
-                            ViewCallbacks23 callbacks = (ViewCallbacks23) CardEntryFragment2.dispatchStatic(1420191, this.fragment);
-                            String code = ((EditText) CardEntryFragment2.dispatchStatic(939573, this.fragment)).getText().toString();
-                            String reference = (String) CardEntryFragment2.dispatchStatic(1988184, this.fragment);
+                    if ((Boolean) ((FeatureFlags13) CardEntryFragment2.access(1158037, this.fragment)).dispatch(1529260)) {
+                        if ((((EditText) CardEntryFragment2.access(939573, this.fragment)).getText() != null)
+                                && (!((EditText) CardEntryFragment2.access(939573, this.fragment)).getText().toString().isEmpty())) {
+                            ViewCallbacks23 callbacks = (ViewCallbacks23) CardEntryFragment2.access(1420191, this.fragment);
+                            String code = ((EditText) CardEntryFragment2.access(939573, this.fragment)).getText().toString();
+                            String reference = (String) CardEntryFragment2.access(1988184, this.fragment);
                             callbacks.showMessage(
                                     ActionClickListener162.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff88c4)),
                                     code,
                                     reference);
                         }
                     } else {
-                        ((ViewCallbacks23) CardEntryFragment2.dispatchStatic(1420191, this.fragment)).showMessage((String) CardEntryFragment2.dispatchStatic(1922648, this.fragment), "",
+                        ((ViewCallbacks23) CardEntryFragment2.access(1420191, this.fragment)).showMessage((String) CardEntryFragment2.access(1922648, this.fragment), "",
                                 "");
                     }
                 } else if (id == ViewIds25.chkboxLoanEnable) {
-                    CardEntryFragment2.dispatchStatic(1813423, this.fragment);
+                    CardEntryFragment2.access(1813423, this.fragment);
                 } else if (id == ViewIds25.chkboxChildLoanEnable) {
-                    CardEntryFragment2.dispatchStatic(174972, this.fragment);
+                    CardEntryFragment2.access(174972, this.fragment);
                 } else if (id == ViewIds25.imgClear) {
-                    CardEntryFragment2.dispatchStatic(1026965, this.fragment);
+                    CardEntryFragment2.access(1026965, this.fragment);
                 } else if (id == ViewIds25.ilTermsCondInfoIv) {
                     ((BaseActivity8) this.fragment.getActivity()).showOKDialog(null, this.fragment.getString(StringIds6.impInfoAlertMsg), false, new ClickHandler224(this));
                 }

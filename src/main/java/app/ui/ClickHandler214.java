@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public class ClickHandler214 implements View.OnClickListener {
-    public final DetailsFragment presenter;
+    public final CardEntryFragment2 presenter;
 
-    public ClickHandler214(DetailsFragment detailsFragment) {
+    public ClickHandler214(CardEntryFragment2 detailsFragment) {
         this.presenter = detailsFragment;
     }
 
@@ -15,8 +15,8 @@ public class ClickHandler214 implements View.OnClickListener {
             case 15602:
                 {
                     View view = (View) args[0];
-                    ((InputFieldView) DetailsFragment.accessField(1398352, this.presenter)).setText("");
-                    ((InputFieldView) DetailsFragment.accessField(1398352, this.presenter)).setContentDescription("");
+                    ((InputFieldView) CardEntryFragment2.access(1398352, this.presenter)).setText("");
+                    ((InputFieldView) CardEntryFragment2.access(1398352, this.presenter)).setContentDescription("");
                     return null;
                 }
             default:

@@ -53,7 +53,7 @@ public final class CollectContinuation2 extends ArityFunction implements ActionC
             case 6:
             {
                 Object outcome = args[0];
-                r = BooleanObserver22.createDefault();
+                r = BooleanObserver22.defaultValue();
                 switch (this.state) {
                     case 0:
                         FinishClickHandler.unwrapError(742766, outcome);

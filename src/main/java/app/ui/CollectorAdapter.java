@@ -21,7 +21,7 @@ public final class CollectorAdapter implements Emitter {
                     }
                 }
                 Object pending = collector.pending;
-                Object suspended = BooleanObserver22.createDefault();
+                Object suspended = BooleanObserver22.defaultValue();
                 int label = collector.label;
                 if (label == 0) {
                     FinishClickHandler.unwrapError(742766, pending);

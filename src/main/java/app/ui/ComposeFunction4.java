@@ -3,5 +3,5 @@ package app.ui;
 public interface ComposeFunction4 extends SharedMarker {
     Object invoke(Object first, Object second, Object third, Object fourth);
 
-    Object input(int n, Object... a);
+    Object dispatch(int n, Object... a);
 }

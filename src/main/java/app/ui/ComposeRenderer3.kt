@@ -14,7 +14,7 @@ class ComposeRenderer3(
     @JvmField val host: Callback12
 ) : Dispatcher350 {
 
-    override fun onEvent(event: Any?) {
+    override fun accept(event: Any?) {
         val state = event as StateHolder56
         ScreenBinder9.bindListener(
             371383,
@@ -25,7 +25,7 @@ class ComposeRenderer3(
 
     override fun dispatch(i: Int, vararg args: Any?): Any? {
         when (i % (0xC2241A58.toInt() xor KeyMixer.secureNextInt())) {
-            9573 -> onEvent(args[0])
+            9573 -> accept(args[0])
         }
         return null
     }

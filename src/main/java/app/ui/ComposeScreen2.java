@@ -34,7 +34,7 @@ public final class ComposeScreen2 implements Callback12 {
          Request4 request = (Request4)args[0];
          FlushRunnable.checkNotNull(request, ProgressCallback4.decodeText("", (short)(SeedGenerator2.intSeed() ^ 0x3f58)));
          if (!(Boolean)FlagChecker22.isEnabled(262156, this.state)) {
-            this.delegate.onRequest(request);
+            this.delegate.onSuccess(request);
          }
          break;
       }
@@ -61,7 +61,7 @@ public final class ComposeScreen2 implements Callback12 {
          FlushRunnable.checkNotNull(first, new String(codePoints, 0, length));
          FlushRunnable.checkNotNull(second, ChatIntentHandler.decodeString("", (short)(RandomSource.cachedInt() ^ 0xffff9e48)));
          if (!(Boolean)FlagChecker22.isEnabled(262156, this.state)) {
-            this.delegate.onStringPair(first, second);
+            this.delegate.onError(first, second);
          }
          break;
       }
@@ -160,12 +160,12 @@ public final class ComposeScreen2 implements Callback12 {
    }
 
    @Override
-   public void onRequest(Object request) {
+   public void onSuccess(Object request) {
       this.handleNavigation(2097535, request);
    }
 
    @Override
-   public void onStringPair(String first, String second) {
+   public void onError(String first, String second) {
       this.handleNavigation(1117834, first, second);
    }
 

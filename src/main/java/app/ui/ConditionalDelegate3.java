@@ -15,7 +15,7 @@ public class ConditionalDelegate3 implements Callback12 {
             case 1:
                 SettingsHolder15 settings = (SettingsHolder15) args[0];
                 if (!((Boolean) CallbackAdapter6.evalFlag(611691, this.guard)).booleanValue()) {
-                    this.delegate.handle(settings);
+                    this.delegate.onSuccess(settings);
                 }
                 break;
             case 319:
@@ -25,7 +25,7 @@ public class ConditionalDelegate3 implements Callback12 {
                 String str = (String) args[0];
                 String str2 = (String) args[1];
                 if (!((Boolean) CallbackAdapter6.evalFlag(415078, this.guard)).booleanValue()) {
-                    this.delegate.handlePair(str, str2);
+                    this.delegate.onError(str, str2);
                 }
                 break;
             default:
@@ -35,12 +35,12 @@ public class ConditionalDelegate3 implements Callback12 {
     }
 
     @Override
-    public void handle(Object obj) {
+    public void onSuccess(Object obj) {
         invoke(1136311, obj);
     }
 
     @Override
-    public void handlePair(String str, String str2) {
+    public void onError(String str, String str2) {
         invoke(1576600, str, str2);
     }
 

@@ -36,7 +36,7 @@ public class ConditionalDelegate5 implements Callback12 {
                 ValueHolder20 token = (ValueHolder20) args[0];
                 // 只有当条件为false时才执行委托
                 if (!(Boolean) SourceHolder.readFlag(851997, guard)) {
-                    delegate.handleEvent(token);
+                    delegate.onSuccess(token);
                 }
                 return null;
             }
@@ -45,7 +45,7 @@ public class ConditionalDelegate5 implements Callback12 {
                 String message = (String) args[1];
                 // 只有当条件为false时才执行委托
                 if (!(Boolean) SourceHolder.readFlag(262156, guard)) {
-                    delegate.handleMessage(tag, message);
+                    delegate.onError(tag, message);
                 }
                 return null;
             }
@@ -59,7 +59,7 @@ public class ConditionalDelegate5 implements Callback12 {
      * @param token 事件数据
      */
     @Override
-    public void handleEvent(Object token) {
+    public void onSuccess(Object token) {
         dispatchCall(2119381, token);
     }
 
@@ -70,7 +70,7 @@ public class ConditionalDelegate5 implements Callback12 {
      * @param message 消息内容
      */
     @Override
-    public void handleMessage(String tag, String message) {
+    public void onError(String tag, String message) {
         dispatchCall(1183372, tag, message);
     }
 

@@ -11,7 +11,7 @@ public class ConditionalForwarder20 implements Callback12 {
                 ItemList15 item = (ItemList15) args[0];
                 Boolean cond = (Boolean) ActionHandler12.dispatchStatic(961227, this.condition);
                 if (!cond) {
-                    this.delegate.onItem(item);
+                    this.delegate.onSuccess(item);
                     return null;
                 }
                 return null;
@@ -23,7 +23,7 @@ public class ConditionalForwarder20 implements Callback12 {
                 String value2 = (String) args[1];
                 Boolean cond2 = (Boolean) ActionHandler12.dispatchStatic(1398148, this.condition);
                 if (!cond2) {
-                    this.delegate.onEntry(key2, value2);
+                    this.delegate.onError(key2, value2);
                     return null;
                 }
                 return null;
@@ -34,12 +34,12 @@ public class ConditionalForwarder20 implements Callback12 {
     }
 
     @Override
-    public void onItem(Object item) {
+    public void onSuccess(Object item) {
         handle(1005235, item);
     }
 
     @Override
-    public void onEntry(String key, String value) {
+    public void onError(String key, String value) {
         handle(309532, key, value);
     }
 

@@ -20,7 +20,7 @@ public final class ConfigRequestHandler extends JsonPairMapper2 {
                     String title = (String) objArr[1];
                     String message = (String) objArr[2];
                     Request4 apiError = (Request4) objArr[3];
-                    this.handler.showError(title, message);
+                    this.handler.onError(title, message);
                     return null;
                 }
             case 8:
@@ -31,7 +31,7 @@ public final class ConfigRequestHandler extends JsonPairMapper2 {
                         if (adminConfig != null) {
                             NamedFlag6 errors = (NamedFlag6) adminConfig.handle(611690);
                             if (errors != null) {
-                                this.handler.handleResult(errors);
+                                this.handler.onSuccess(errors);
                                 return null;
                             }
                         }
@@ -47,7 +47,7 @@ public final class ConfigRequestHandler extends JsonPairMapper2 {
                     if (adminConfig2 != null) {
                         message3 = (String) adminConfig2.dispatch(1354455);
                     }
-                    handler.showError(message2, message3);
+                    handler.onError(message2, message3);
                     return null;
                 }
             default:

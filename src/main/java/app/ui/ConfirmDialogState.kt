@@ -10,7 +10,7 @@ data class ConfirmDialogState(
     var dialogShown: Boolean = false
 ) : Dispatchable19, Parcelable {
     // Numbered entry point; the operation number is reduced by a runtime key before matching.
-    override fun handle(id: Int, vararg args: Any?): Any? =
+    override fun dispatch(id: Int, vararg args: Any?): Any? =
         when (id % (0xc2241a58.toInt() xor DispatchKey.key())) {
             1 -> ConfirmDialogState(args[0] as String?, args[1] as String?, args[2] as String?, args[3] as Boolean)
             2 -> confirmLabel

@@ -12,7 +12,7 @@ public class ContentDescriptionTask2 implements Runnable {
     private Object applyDescription(int marker, Object... ignored) {
         switch (marker % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17650:
-                BaseActivity8 activity = (BaseActivity8) CardEntryFragment2.dispatchStatic(306055, view);
+                BaseActivity8 activity = (BaseActivity8) CardEntryFragment2.access(306055, view);
                 activity.findViewById(ViewIds2.menuDone)
                         .setContentDescription(description.toLowerCase()
                         + DismissDialogClickListener3.decodeText("",

@@ -35,7 +35,8 @@ class ContentItem7(
     }
 
     // يوزّع النداء حسب باقي قسمة الرقم على المفتاح
-    override fun invoke(i: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? = invoke(i, *args)
+    fun invoke(i: Int, vararg args: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> payload = ModelReader.dispatch(152923, args[0] as Request15?, ContentItem3::class.java) as ContentItem3?
             2 -> return url

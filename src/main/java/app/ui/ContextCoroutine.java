@@ -28,7 +28,7 @@ public final class ContextCoroutine extends ArityFunction implements TwoArgFunct
          break;
       case 6: {
          Object state = args[0];
-         BooleanObserver22.createDefault();
+         BooleanObserver22.defaultValue();
          if(this.label != 0) {
             throw new IllegalStateException(ViewClickListener141.decodeString("", (short)(KeyMixer.secureNextInt() ^ 0x1089)));
          }

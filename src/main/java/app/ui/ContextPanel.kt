@@ -61,7 +61,7 @@ class ContextPanel(
         return null
     }
 
-    override fun invoke2(codeA: Int, vararg keyArray1: Any?): Any? = dispatch361(codeA, *keyArray1)
+    override fun dispatch(codeA: Int, vararg keyArray1: Any?): Any? = dispatch361(codeA, *keyArray1)
 
     override fun equals(other: Any?): Boolean = dispatch361(883990, other) as Boolean
 

@@ -23,7 +23,7 @@ public final class ContinuationLambda extends ArityFunction implements ActionCon
             case 6:
                 {
                     Object state = args[0];
-                    BooleanObserver22.createDefault();
+                    BooleanObserver22.defaultValue();
                     if (this.label != 0) {
                         throw new IllegalStateException(StringDecoder22.decodeString("",
                                 (short) (RandomSource4.nextInt() ^ 0xffffe3e5)));

@@ -43,7 +43,7 @@ public final class CoroutineAction
 
             case 6:
                 Object value = extras[0];
-                BooleanObserver22.createDefault();
+                BooleanObserver22.defaultValue();
 
                 if (this.label != 0) {
                     throw new IllegalStateException(

@@ -16,7 +16,7 @@ public final class CoroutineAction3 extends ArityFunction implements ActionConte
             }
             case 6: {
                 Object result = params[0];
-                BooleanObserver22.createDefault();
+                BooleanObserver22.defaultValue();
                 if (state == 0) {
                     FinishClickHandler.unwrapError(742766, result);
                     return NfcTagSession.accessField(262163, scope);

@@ -53,7 +53,7 @@ public final class CoroutineEffect extends ArityFunction implements ActionConten
                 return effect;
             case 6:
                 Object obj2 = objArr[0];
-                BooleanObserver22.createDefault();
+                BooleanObserver22.defaultValue();
                 switch (this.stepIndex) {
                     case 0:
                         FinishClickHandler.unwrapError(742766, obj2);

@@ -24,7 +24,7 @@ public final class CountdownLoop extends ArityFunction implements ActionContent 
             }
             case 6: {
                 Object result = args[0];
-                obj = BooleanObserver22.createDefault();
+                obj = BooleanObserver22.defaultValue();
                 int state = this.label;
                 if (state != 0) {
                     if (state != 1) {

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class DefaultSettings6
 extends LambdaBase
-implements Action6 {
+implements Action6, kotlin.jvm.functions.Function0 {
     public static final DefaultSettings6 INSTANCE = new DefaultSettings6();
 
     private Object dispatchInternal(int id, Object ... arrobject) {

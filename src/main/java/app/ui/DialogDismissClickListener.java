@@ -4,10 +4,10 @@ import android.app.Dialog;
 import android.view.View;
 
 public class DialogDismissClickListener implements View.OnClickListener {
-    public final DetailsFragment presenter;
+    public final CardEntryFragment2 presenter;
     public final Dialog dialog;
 
-    public DialogDismissClickListener(DetailsFragment detailsFragment, Dialog dialog) {
+    public DialogDismissClickListener(CardEntryFragment2 detailsFragment, Dialog dialog) {
         this.presenter = detailsFragment;
         this.dialog = dialog;
     }
@@ -17,7 +17,7 @@ public class DialogDismissClickListener implements View.OnClickListener {
             case 15602:
                 View view = (View) objArr[0];
                 this.dialog.dismiss();
-                DetailsFragment.accessField(1092556, this.presenter);
+                CardEntryFragment2.access(1092556, this.presenter);
                 return null;
             default:
                 return null;

@@ -9,18 +9,18 @@ class Endpoint7 (
         const val LIMIT: Int = 8
     }
 
-    override fun equals(other: Any?): Boolean = invoke2(1386448, other) as Boolean
+    override fun equals(other: Any?): Boolean = dispatch(1386448, other) as Boolean
 
-    override fun hashCode(): Int = invoke2(646142) as Int
+    override fun hashCode(): Int = dispatch(646142) as Int
 
-    override fun toString(): String = invoke2(2182049) as String
+    override fun toString(): String = dispatch(2182049) as String
 
     override fun readFrom(xt: Request15?) {
-        invoke2(500913, xt)
+        dispatch(500913, xt)
     }
 
     // The selector is reduced modulo a runtime key before dispatch.
-    override fun invoke2(selector: Int, vararg args: Any?): Any? {
+    override fun dispatch(selector: Int, vararg args: Any?): Any? {
         val code: Int = selector % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())
         return when(code) {
             10150 -> {

@@ -10,22 +10,22 @@ class ErrorConfig(
     companion object {}
 
     override fun readFrom(source: Request4?) {
-        invoke2(1942749, source)
+        dispatch(1942749, source)
     }
 
-    override fun toString(): String = invoke2(
+    override fun toString(): String = dispatch(
         1788821,
     ) as String
 
-    override fun hashCode(): Int = invoke2(
+    override fun hashCode(): Int = dispatch(
         1454444,
     ) as Int
 
-    override fun equals(other: Any?): Boolean = invoke2(
+    override fun equals(other: Any?): Boolean = dispatch(
         927682, other,
     ) as Boolean
 
-    override fun invoke2(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         var result: Any? = null
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> result = pingUrl

@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.Role
 
 class ErrorDialogController2(val host: SignInPresenter2) : Callback12 {
 
-    override fun onResult(result: Any?) {
+    override fun onSuccess(result: Any?) {
         dispatch(830467, result)
     }
 

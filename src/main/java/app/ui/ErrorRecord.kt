@@ -8,7 +8,7 @@ class ErrorRecord(
     companion object {}
 
     // 호출 번호에 따라 접근자, equals, hashCode, toString, JSON 읽기를 처리합니다.
-    override fun UxZ(p0: Int, vararg p1: Any?): Any? = when (p0 % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
+    override fun dispatch(p0: Int, vararg p1: Any?): Any? = when (p0 % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
         1 -> error
         2 -> type
         3 -> value
@@ -95,18 +95,18 @@ class ErrorRecord(
     }
 
     override fun equals(other: Any?): Boolean {
-        return UxZ(359686, other) as Boolean
+        return dispatch(359686, other) as Boolean
     }
 
     override fun hashCode(): Int {
-        return UxZ(1935056) as Int
+        return dispatch(1935056) as Int
     }
 
     override fun toString(): String {
-        return UxZ(2050973) as String
+        return dispatch(2050973) as String
     }
 
     override fun wQn(xt: Request15) {
-        UxZ(326145, xt)
+        dispatch(326145, xt)
     }
 }

@@ -85,8 +85,9 @@ internal open class EventRouter40(
         }
     }
 
+    override fun handle(i: Int, vararg args: Any?): Any? = dispatch(i, *args)
     @Suppress("UNCHECKED_CAST")
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
+    fun dispatch(i: Int, vararg os: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             2630 -> {
                 val target = os[0] as Dispatcher213

@@ -3,7 +3,7 @@ package app.ui;
 import android.widget.Button;
 
 /**
- * A {@link Runnable} that clears the focus of the {@link DetailsFragment}'s button and reports the change to
+ * A {@link Runnable} that clears the focus of the {@link CardEntryFragment2}'s button and reports the change to
  * accessibility services.
  */
 public class FocusResetRunnable implements Runnable {
@@ -11,9 +11,9 @@ public class FocusResetRunnable implements Runnable {
     /**
      * The fragment whose button focus has to be reset.
      */
-    public final DetailsFragment button;
+    public final CardEntryFragment2 button;
 
-    public FocusResetRunnable(DetailsFragment like) {
+    public FocusResetRunnable(CardEntryFragment2 like) {
         this.button = like;
     }
 
@@ -22,9 +22,9 @@ public class FocusResetRunnable implements Runnable {
             
             case 17650:
                 
-                ((Button) DetailsFragment.accessField(437125, this.button)).clearFocus();
-                ((Button) DetailsFragment.accessField(437125, this.button)).sendAccessibilityEvent(8);
-                ((Button) DetailsFragment.accessField(437125, this.button)).sendAccessibilityEvent(32768);
+                ((Button) CardEntryFragment2.access(437125, this.button)).clearFocus();
+                ((Button) CardEntryFragment2.access(437125, this.button)).sendAccessibilityEvent(8);
+                ((Button) CardEntryFragment2.access(437125, this.button)).sendAccessibilityEvent(32768);
                 return null;
             
         }

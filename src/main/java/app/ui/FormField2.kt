@@ -89,7 +89,7 @@ class FormField2(
         dispatchField(1702443, request)
     }
 
-    override fun invoke2(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
         return dispatchField(code, *args)
     }
 

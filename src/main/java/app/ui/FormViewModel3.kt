@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.AppNavigator
 
 public class FormViewModel3(
     @JvmField val savedState: RequestSpec2,

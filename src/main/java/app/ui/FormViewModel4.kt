@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.AppNavigator
 
 class FormViewModel4(
     val savedState: RequestSpec2,

@@ -183,7 +183,7 @@ class FunctionObserver8(
         return dispatchCall(973832) as Int
     }
 
-    override fun invoke13(key: Int, vararg args: Any?): Any? {
+    override fun dispatch(key: Int, vararg args: Any?): Any? {
         return dispatchCall(key, *args)
     }
 }

@@ -174,7 +174,7 @@ class HandlerRecord(
                         EntryItem::class.java
                     ) as List<Any>
                     this.items = itemList
-                    route(458772, config)
+                    dispatch(458772, config)
                 }
             }
             else -> return null
@@ -182,7 +182,7 @@ class HandlerRecord(
         return result
     }
 
-    override fun route(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
         return handle(code, *args)
     }
 

@@ -7,7 +7,8 @@ class ImageSet(
 ): Dispatchable19 {
 	companion object FACTORY
 	
-	override fun invoke2(factory: Int, vararg node: Any): Any? {
+	override fun dispatch(i: Int, vararg args: Any?): Any? = invoke2(i, *args)
+	fun invoke2(factory: Int, vararg node: Any): Any? {
 		return when (factory % (KeyMixer.secureNextInt() xor 0xc2241a58.toInt())) {
 			1 -> second;
 			2 -> third;

@@ -10,7 +10,7 @@ class ImageSource(
 
     private fun dispatch11(op: Int, vararg args: Any?): Any? {
         when (op % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
-            1 -> return invoke2(1135994, args[0] as Int) as String? ?: ""
+            1 -> return dispatch(1135994, args[0] as Int) as String? ?: ""
             2 -> {
                 // Picks the image URL that fits the given screen density (dpi)
                 val sz = args[0] as Int
@@ -73,7 +73,7 @@ class ImageSource(
         }
     }
 
-    override fun invoke2(op: Int, vararg args: Any?): Any? {
+    override fun dispatch(op: Int, vararg args: Any?): Any? {
         return dispatch11(op, *args)
     }
 

@@ -9,10 +9,10 @@ class ItemData7(
         = mutableListOf()
 
     override fun fromJson(item: Request15?) {
-        this.dispatchCall(828603,item)
+        this.dispatch(828603,item)
     }
 
-    override fun dispatchCall(int:Int,vararg args:Any?):Any?{
+    override fun dispatch(int:Int,vararg args:Any?):Any?{
         when(int % (0xc2241a58.toInt() xor KeyMixer.value())){
             1->{
                 return items
@@ -45,7 +45,7 @@ class ItemData7(
                     } else {
                         Validator5.check(nameKey)
                     }
-                    this.dispatchCall(830151,nameKey)
+                    this.dispatch(830151,nameKey)
 
                     var desc = it.optString(TextDecoder.decode("", (OffsetKey.value() xor 0x77ac).toShort()))
                     if (desc == null) {
@@ -53,7 +53,7 @@ class ItemData7(
                     } else {
                         Validator5.check(desc)
                     }
-                    this.dispatchCall(830152,desc)
+                    this.dispatch(830152,desc)
 
                     val arrayLow = (MaskKey.value() xor 0x37a4).toShort()
                     val arrayHigh = (MaskKey.value() xor 0x3003).toShort()

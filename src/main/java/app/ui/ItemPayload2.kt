@@ -124,7 +124,7 @@ class ItemPayload2() : ItemBinder41, Parcelable {
         return handle(970830) as Int
     }
 
-    override fun readFrom(source: Request4) {
+    override fun bind(source: Request4) {
         handle(20301, source)
     }
 

@@ -104,7 +104,8 @@ class ItemSection2(
         readFrom(h)
     }
 
-    override fun invoke2(op: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? = invoke2(i, *args)
+    fun invoke2(op: Int, vararg args: Any?): Any? {
         return dispatch15(op, *args)
     }
 

@@ -73,7 +73,7 @@ class LabelPair(
         }
     }
 
-    override fun invoke2(i: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? {
         return dispatchInternal(i, *args)
     }
 

@@ -150,7 +150,7 @@ data class LabelValue2(
                 }
         }
 
-        override fun UxZ(secretB: Int, vararg initVal: Any?): Any? {
+        override fun dispatch(secretB: Int, vararg initVal: Any?): Any? {
                 return dispatchLabel(secretB, *initVal)
         }
 

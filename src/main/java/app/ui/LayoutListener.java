@@ -17,7 +17,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     private Object dispatch2(int code, Object... args) {
         switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15782: {
-                CardEntryFragment2.dispatchStatic(1158029, fragment);
+                CardEntryFragment2.access(1158029, fragment);
                 break;
             }
         }

@@ -57,7 +57,8 @@ class LinkHeader(
         dispatchLink(151377, request)
     }
 
-    override fun invoke2(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? = invoke2(i, *args)
+    fun invoke2(code: Int, vararg args: Any?): Any? {
         return dispatchLink(code, *args)
     }
 

@@ -117,7 +117,7 @@ class LinkItem(
 
     override fun toString(): String = handle(303293) as String
 
-    override fun readFrom(source: Request4?) {
+    override fun bind(source: Request4?) {
         handle(697527, source)
     }
 

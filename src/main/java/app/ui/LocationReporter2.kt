@@ -18,7 +18,7 @@ import androidx.compose.ui.res.dimensionResource
 
 class LocationReporter2(val store: MapActivity) : Dispatcher608 {
 
-    override fun operateGate(gateSeed: Int, vararg arrays: Any?): Any? {
+    override fun invoke(gateSeed: Int, vararg arrays: Any?): Any? {
         when (gateSeed % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             19118 -> sendLocation(arrays[0] as Location?)
         }

@@ -36,7 +36,7 @@ class MainActivity127 : BaseActivity8() {
         when (val op = code % (0xc2241a58.toInt() xor DispatchKey.value())) {
             63 -> onCreate(args[0] as Bundle?)
             64 -> onDestroy()
-            else -> return super.handle(op, *args)
+            else -> return super.dispatch(op, *args)
         }
         return null
     }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
+import androidx.annotation.StringRes
 
 class MainScreen3 : ScreenActivity25(), ViewLifecycle4, OptionListener {
 

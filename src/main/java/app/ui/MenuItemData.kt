@@ -17,7 +17,7 @@ class MenuItemData : Dispatchable19 {
 
 
 
-    override fun invoke2(i: Int,vararg args: Any?): Any? {
+    override fun dispatch(i: Int,vararg args: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             20301 -> {
                 link = (args[0] as Request15?)?.child(
@@ -72,7 +72,7 @@ class MenuItemData : Dispatchable19 {
     }
 
     override fun readFrom(xt: Request15?) {
-        invoke2(1593213, xt)
+        dispatch(1593213, xt)
     }
 
 

@@ -27,7 +27,7 @@ class ModalMessage(
             12608 -> hashCode()
             19295 -> toString()
             20301 -> {
-                parse(args[0] as Request4?)
+                bind(args[0] as Request4?)
                 null
             }
             20515 -> {
@@ -38,7 +38,7 @@ class ModalMessage(
         }
     }
 
-    override fun parse(json: Request4?) {
+    override fun bind(json: Request4?) {
         if (json == null) return
 
         error = json.getString(KeyDecoder.decode("", (MaskProvider.mask() xor 0xffff8047.toInt()).toShort()))

@@ -121,7 +121,7 @@ class MoreMenuScreen : Dispatchable10 {
     }
 
     // Routes an operation id to its handler.
-    override fun perform(i: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             3061 -> {
                 val actionArgs = args[0] as ActionArgs

@@ -124,7 +124,7 @@ open class NavRouteConfig : ItemBinder41 {
         else -> null
     }
 
-    override fun parse(node: Request4?) {
+    override fun bind(node: Request4?) {
         handleAction(1899057, node)
     }
 

@@ -49,18 +49,18 @@ class NavScreen(
             4 -> {
                 @Suppress("UNCHECKED_CAST")
                 val target = args[0] as Dispatcher536
-                viewModel.dispatch(opcode = 502463, target)
+                viewModel.dispatch(502463, target)
             }
 
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val uploader = args[0] as Map<String, String>
-                viewModel.dispatch(opcode = 1201534, "", uploader)
+                viewModel.dispatch(1201534, "", uploader)
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
                 val uploader = args[0] as Map<String, String>
-                viewModel.dispatch(opcode = 1245226, "", uploader)
+                viewModel.dispatch(1245226, "", uploader)
             }
             else -> {}
         }

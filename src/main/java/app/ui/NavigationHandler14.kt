@@ -11,8 +11,9 @@ import androidx.compose.ui.unit.Dp
 
 class NavigationHandler14(val navigator: ActionHandler35, var listener: ContextHost) :
     Dispatcher6 {
+    override fun invoke(i: Int, vararg args: Any?): Any? = dispatch(i, *args)
     @Suppress("UNCHECKED_CAST")
-    override fun dispatch(opcode: Int, vararg args: Any?): Any? {
+    fun dispatch(opcode: Int, vararg args: Any?): Any? {
         when (opcode % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             5881 -> {
                 val callback = args[0] as ResultCallback37

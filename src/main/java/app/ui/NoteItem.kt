@@ -53,7 +53,7 @@ class NoteItem(
         return null
     }
 
-    override fun invoke2(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         return handle(i, *os)
     }
 

@@ -9,7 +9,7 @@ public abstract class ObserverBinder2 {
             int mask = (Integer) args[2];
             Object marker = args[3];
             // bit 1 of mask drops the passed action
-            return LObserver11.wrapResult(983073, owner, (mask & 1) != 0 ? null : action);
+            return ActivityLaunchClickListener2.wrapResult(983073, owner, (mask & 1) != 0 ? null : action);
          }
          default:
             return null;

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 class PlacedColumnLayout(val content: CodeEntryFragment) : Dispatchable {
 
     // Routes member calls by id.
-    override fun invoke(i: Int, vararg args: Any?): Any? = when (i % (0xc2241a58.toInt() xor DispatchSalt.value())) { 6757 -> {
+    override fun dispatch(i: Int, vararg args: Any?): Any? = when (i % (0xc2241a58.toInt() xor DispatchSalt.value())) { 6757 -> {
             CodeEntryFragment.dispatchStatic(480622, this.content); null
         } else -> { null } }
 

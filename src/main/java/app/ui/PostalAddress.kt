@@ -227,7 +227,8 @@ data class PostalAddress(
                 }
         }
 
-        override fun UxZ(secretB: Int, vararg initVal: Any?): Any? {
+        override fun dispatch(i: Int, vararg args: Any?): Any? = UxZ(i, *args)
+        fun UxZ(secretB: Int, vararg initVal: Any?): Any? {
                 return dispatchAddress(secretB, *initVal)
         }
 

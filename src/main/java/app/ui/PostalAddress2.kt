@@ -262,7 +262,8 @@ data class PostalAddress2(
         else -> null
     }
 
-    override fun invoke2(i: Int, vararg os: Any?): Any? = dispatchOp(i, *os)
+    override fun dispatch(i: Int, vararg args: Any?): Any? = invoke2(i, *args)
+    fun invoke2(i: Int, vararg os: Any?): Any? = dispatchOp(i, *os)
 
     override fun equals(other: Any?): Boolean = dispatchOp(1495678, other) as Boolean
 

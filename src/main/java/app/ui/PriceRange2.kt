@@ -40,7 +40,7 @@ class PriceRange2(var maxAmount: Double = 0.0, var minAmount: Double = 0.0) : It
 
     override fun dispatch(key: Int, vararg args: Any?): Any? = handle(key, *args)
 
-    override fun readFrom(request: Request4?) {
+    override fun bind(request: Request4?) {
         handle(2117517, request)
     }
 
@@ -56,6 +56,6 @@ class PriceRange2(var maxAmount: Double = 0.0, var minAmount: Double = 0.0) : It
     }
 
     constructor(request: Request4?) : this() {
-        readFrom(request)
+        bind(request)
     }
 }

@@ -17,10 +17,10 @@ class ProfileRecord : ItemBinder41 {
     var date: String = ""
 
     override fun bind(xt: Request4) {
-        invoke2(1833519, xt)
+        dispatch(1833519, xt)
     }
 
-    override fun invoke2(c: Int, vararg a: Any?): Any? {
+    override fun dispatch(c: Int, vararg a: Any?): Any? {
         var o: Any? = null
         when (c % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             20301 -> {
@@ -150,7 +150,7 @@ class ProfileRecord : ItemBinder41 {
                     active = xt.getBoolean(s19)
                     val s20 = url
                     date = StringMatcher.equalsIgnoreCaseOption(ViewClickListener141.decodeString("", (RandomSource4.nextInt() xor 0xffffba96.toInt()).toShort()), s20, true).toString()
-                    invoke2(568009, xt)
+                    dispatch(568009, xt)
                 }
             }
             13 -> {

@@ -14,19 +14,19 @@ class PromptState(startIndex: Int, json: Request4, endIndex: Int) : ItemBinder41
     init {
         this.startIndex = startIndex
         this.endIndex = endIndex
-        parse(json)
+        bind(json)
     }
 
     // Routes numbered member calls to their implementations.
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         when (id % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> return stateInfo
-            20301 -> parse(args[0] as Request4?)
+            20301 -> bind(args[0] as Request4?)
         }
         return null
     }
 
-    override fun parse(json: Request4?) {
+    override fun bind(json: Request4?) {
         if (json == null) return
 
         val tidKey = StringDecoder.decode("", (KeyMixer.secureNextInt() xor 0x6475).toShort(), (KeyMixer.secureNextInt() xor 0x6ddd).toShort())

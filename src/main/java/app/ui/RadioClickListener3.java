@@ -5,9 +5,9 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 public class RadioClickListener3 implements View.OnClickListener {
-    public final DetailsFragment host;
+    public final CardEntryFragment2 host;
 
-    public RadioClickListener3(DetailsFragment host) {
+    public RadioClickListener3(CardEntryFragment2 host) {
         this.host = host;
     }
 
@@ -15,30 +15,30 @@ public class RadioClickListener3 implements View.OnClickListener {
         switch (what % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 15602: {
                 View view = (View) args[0];
-                RadioButton defaultRadio = (RadioButton) DetailsFragment.accessField(415270, host);
+                RadioButton defaultRadio = (RadioButton) CardEntryFragment2.access(415270, host);
                 defaultRadio.setText(host.getString(StringIds5.coaSelectDate));
-                RadioGroup radioGroup = (RadioGroup) DetailsFragment.accessField(1201739, host);
+                RadioGroup radioGroup = (RadioGroup) CardEntryFragment2.access(1201739, host);
                 radioGroup.setOnCheckedChangeListener(null);
-                RadioGroup group = (RadioGroup) DetailsFragment.accessField(1201739, host);
+                RadioGroup group = (RadioGroup) CardEntryFragment2.access(1201739, host);
                 group.clearCheck();
-                RadioGroup targetGroup = (RadioGroup) DetailsFragment.accessField(1201739, host);
+                RadioGroup targetGroup = (RadioGroup) CardEntryFragment2.access(1201739, host);
                 targetGroup.setOnCheckedChangeListener(host);
-                Boolean isDropdownVisible = (Boolean) DetailsFragment.accessField(1529475, host);
+                Boolean isDropdownVisible = (Boolean) CardEntryFragment2.access(1529475, host);
                 if (isDropdownVisible) {
-                    DetailsFragment.accessField(371635, host);
-                    AlertHandler alertHandler = (AlertHandler) DetailsFragment.accessField(153117, host);
+                    CardEntryFragment2.access(371635, host);
+                    AlertHandler alertHandler = (AlertHandler) CardEntryFragment2.access(153117, host);
                     if (alertHandler != null) {
-                        AlertHandler handler = (AlertHandler) DetailsFragment.accessField(153117, host);
+                        AlertHandler handler = (AlertHandler) CardEntryFragment2.access(153117, host);
                         handler.dispatch(786480, TextTools.unscramble("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffe08f), (short) (SecureRandomSource.nextSeedInt() ^ 0xffff9038)));
                     }
-                    DetailsFragment.accessField(1660510, host, false);
-                    DetailsFragment.accessField(1966357, host, null);
-                    DetailsFragment.setAdapter(host, null);
+                    CardEntryFragment2.access(1660510, host, false);
+                    CardEntryFragment2.access(1966357, host, null);
+                    CardEntryFragment2.setAdapter(host, null);
                     BaseActivity8 activity = ((BaseActivity8) host.getActivity());
                     activity.showCustomProgressDialog(host.getString(StringIds8.strPleaseWait), false);
-                    DetailsFragment.accessField(1616854, host, ((InputFieldView) DetailsFragment.accessField(1398352, host)).getText());
+                    CardEntryFragment2.access(1616854, host, ((InputFieldView) CardEntryFragment2.access(1398352, host)).getText());
                     ParamDispatcher2 paramDispatcher2 = new ParamDispatcher2(host);
-                    String storedValue = (String) DetailsFragment.accessField(284210, host);
+                    String storedValue = (String) CardEntryFragment2.access(284210, host);
                     short key = (short) (RandomSource4.nextInt() ^ 0xffffbd24);
                     int[] codePoints = new int["".length()];
                     CharCursor cursor = new CharCursor("");

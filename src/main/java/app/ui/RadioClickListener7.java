@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.RadioButton;
 
 public class RadioClickListener7 implements View.OnClickListener {
-    public final DetailsFragment3 owner;
+    public final CardEntryFragment2 owner;
 
-    public RadioClickListener7(DetailsFragment3 detailsFragment) {
+    public RadioClickListener7(CardEntryFragment2 detailsFragment) {
         this.owner = detailsFragment;
     }
 
@@ -21,11 +21,11 @@ public class RadioClickListener7 implements View.OnClickListener {
         switch (key) {
             case 15602:
                 View view = (View) args[0];
-                String selectedText = ((RadioButton) DetailsFragment3.accessField(415270, owner))
+                String selectedText = ((RadioButton) CardEntryFragment2.access(415270, owner))
                         .getText()
                         .toString()
                         .trim();
-                DetailsFragment3.accessField(611940, owner, selectedText);
+                CardEntryFragment2.access(611940, owner, selectedText);
                 break;
             default:
                 return null;

@@ -15,7 +15,7 @@ class RemindResponse(remindResponseValue: String? = null) : ServerRequest() {
                 codes[count] = shifter.fromCode(first + count + shifter.toCode(codePoint) + second)
                 count++
             }
-            remindValue = value.stringFor(String(codes, 0, count))
+            remindValue = value.optString(String(codes, 0, count))
         }
     }
 

@@ -5,7 +5,7 @@ public data class RequestInfo4(
     public var title: String? = null,
     public var subtitle: String? = null
 ) : ItemBinder41 {
-    override fun readFrom(request: Request4) {
+    override fun bind(request: Request4) {
         dispatchInternal(763065, request)
     }
 

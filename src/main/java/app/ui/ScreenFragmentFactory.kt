@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import androidx.annotation.StringRes
 
 class ScreenFragmentFactory : CommandHandler {
 
@@ -50,7 +51,8 @@ class ScreenFragmentFactory : CommandHandler {
         return null
     }
 
-    override fun dispatch(command: Int, vararg args: Any?): Any? {
+    override fun invokeCommand(i: Int, vararg args: Any?): Any? = dispatch(i, *args)
+    fun dispatch(command: Int, vararg args: Any?): Any? {
         return createFragment(command, *args)
     }
 }

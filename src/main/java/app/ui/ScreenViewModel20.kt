@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.AppNavigator
 
 class ScreenViewModel20(
     private val repository: AppComponent,

@@ -51,7 +51,8 @@ class SectionListComposable(private val navigator: Owner24) : Dispatcher600 {
         }
     }
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun call(i: Int, vararg args: Any?): Any? = dispatch(i, *args)
+    fun dispatch(i: Int, vararg os: Any?): Any? {
         return handleCall(i,*os)
     }
 

@@ -15,14 +15,14 @@ class ServerConfig11(
             12608 -> hashCode()
             19295 -> toString()
             20301 -> {
-                parse(os[0] as Request4?)
+                bind(os[0] as Request4?)
                 null
             }
             else -> null
         }
     }
 
-    override fun parse(xt: Request4?) {
+    override fun bind(xt: Request4?) {
         xt?.let {
             label = it.getString(xss.JT("", (BQ.XT() xor 0xffffb3f0.toInt()).toShort()))
             url = it.getString(jPX.xT("", (Mq.XT() xor 0x1653).toShort()))

@@ -87,7 +87,7 @@ data class ServerConfig16(var session: SessionConfig2? = null, var url: String? 
 	override fun equals(other: Any?): Boolean = dispatchState(1998136, other) as Boolean
 	override fun hashCode(): Int = dispatchState(187376) as Int
 	override fun toString(): String = dispatchState(1286363) as String
-	override fun readFrom(inBundle: Request4?) { dispatchState(610143, inBundle) }
+	override fun bind(inBundle: Request4?) { dispatchState(610143, inBundle) }
 
 	companion object
 

@@ -8,7 +8,8 @@ class ServerConfig20 : Dispatchable19 {
     var deviceId: String? = null
 
     // Dispatches the merged accessors and the JSON reader by operation code.
-    override fun invoke2(n: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? = invoke2(i, *args)
+    fun invoke2(n: Int, vararg args: Any?): Any? {
         when (n % (0xC2241A58.toInt() xor KeyMixer.secureNextInt())) {
 
             1 -> {

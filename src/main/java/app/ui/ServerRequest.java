@@ -1,6 +1,6 @@
 package app.ui;
 
-public class ServerRequest implements Dispatcher581 {
+public class ServerRequest extends RequestBase implements Dispatcher581 {
     public String detail;
     public Object extra;
     public String message;

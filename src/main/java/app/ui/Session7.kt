@@ -172,7 +172,8 @@ class Session7 : Dispatchable19 {
         return null
     }
 
-    override fun invoke2(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? = invoke2(i, *args)
+    fun invoke2(i: Int, vararg os: Any?): Any? {
         return handle(i, *os)
     }
 

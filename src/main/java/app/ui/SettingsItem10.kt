@@ -77,7 +77,8 @@ open class SettingsItem10 : Dispatchable19 {
     }
 
     // Routes numeric operation codes to the getters, checks, setters and serialization of this item.
-    override fun invoke2(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? = invoke2(i, *args)
+    fun invoke2(code: Int, vararg args: Any?): Any? {
         var result: Any? = null
         when (code % (0xc2241a58.toInt() xor DispatchSeed.value())) {
             1 -> result = text()

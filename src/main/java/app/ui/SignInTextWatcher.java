@@ -39,22 +39,22 @@ public class SignInTextWatcher implements TextWatcher {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 8204: {
                 Editable s = (Editable) args[0];
-                if (((EditText) CardEntryFragment2.dispatchStatic(939573, form))
+                if (((EditText) CardEntryFragment2.access(939573, form))
                         .getText().toString().isEmpty()) {
-                    ((TextView) CardEntryFragment2.dispatchStatic(1354654, form)).
+                    ((TextView) CardEntryFragment2.access(1354654, form)).
                             setTextColor(form.getResources().getColor(ColorPalette.setupGrayText));
                 } else {
-                    ((TextView) CardEntryFragment2.dispatchStatic(1354654, form)).
+                    ((TextView) CardEntryFragment2.access(1354654, form)).
                             setTextColor(form.getResources().getColor(ColorPalette.digitalBlue));
                 }
 
                 // Enable button only if the field has text and the box is checked
-                if (((EditText) CardEntryFragment2.dispatchStatic(939573, form)).getText() != null &&
-                        !((EditText) CardEntryFragment2.dispatchStatic(939573, form)).getText().toString().isEmpty()
-                        && ((CheckBox) CardEntryFragment2.dispatchStatic(1551260, form)).isChecked()) {
-                    ((Button) CardEntryFragment2.dispatchStatic(349729, form)).setEnabled(true);
+                if (((EditText) CardEntryFragment2.access(939573, form)).getText() != null &&
+                        !((EditText) CardEntryFragment2.access(939573, form)).getText().toString().isEmpty()
+                        && ((CheckBox) CardEntryFragment2.access(1551260, form)).isChecked()) {
+                    ((Button) CardEntryFragment2.access(349729, form)).setEnabled(true);
                 } else {
-                    ((Button) CardEntryFragment2.dispatchStatic(349729, form)).setEnabled(false);
+                    ((Button) CardEntryFragment2.access(349729, form)).setEnabled(false);
                 }
                 break;
             }

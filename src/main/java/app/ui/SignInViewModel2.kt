@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.AppNavigator
 
 class SignInViewModel2(
     private val store: AppComponent,

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 public class StringListAdapter4 extends ArrayAdapter<String> {
 
-    public final app.ui.DetailsFragment3 owner;
+    public final app.ui.CardEntryFragment2 owner;
     public final String[] items;
     public final LayoutInflater inflater;
 
-    public StringListAdapter4( app.ui.DetailsFragment3 f,  Activity activity,  String[] listData) {
+    public StringListAdapter4( app.ui.CardEntryFragment2 f,  Activity activity,  String[] listData) {
         super(activity, R.layout.view_address_spinner_item, listData);
         this.owner = f;
         this.items = listData;

@@ -86,7 +86,8 @@ class TextEntry(
         return o
     }
 
-    override fun invoke2(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? = invoke2(i, *args)
+    fun invoke2(i: Int, vararg os: Any?): Any? {
         return dispatchPrivate(i, *os)
     }
 

@@ -50,7 +50,8 @@ class TimedModifier : Invokable33 {
         }
     }
 
-    override fun invoke(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? = invoke(i, *args)
+    fun invoke(i: Int, vararg os: Any?): Any? {
         return dispatchText(i, *os)
     }
 }

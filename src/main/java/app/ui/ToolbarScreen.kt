@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 class ToolbarScreen : Dispatchable19 {
     var label: String? = null
 
-    override fun UxZ(p0: Int, vararg p1: Any?): Any? = when (p0 % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
+    override fun dispatch(p0: Int, vararg p1: Any?): Any? = when (p0 % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
         1 -> label
         20301 -> {
             val json = p1[0] as Request15?
@@ -75,7 +75,7 @@ class ToolbarScreen : Dispatchable19 {
     }
 
     override fun wQn(xt: Request15) {
-        UxZ(1309215, xt)
+        dispatch(1309215, xt)
     }
 
     companion object {

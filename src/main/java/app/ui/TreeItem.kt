@@ -145,7 +145,7 @@ class TreeItem(
         return result
     }
 
-    override fun load(json: Request4) {
+    override fun bind(json: Request4) {
         dispatch(1833519, json)
     }
 

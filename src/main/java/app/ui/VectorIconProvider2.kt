@@ -21,7 +21,7 @@ class VectorIconProvider2(
     val resources: TextHolder,
 ) : Callback12 {
 
-    override fun onResult(v: Any?) {
+    override fun onSuccess(v: Any?) {
         dispatch(830467, v)
     }
 

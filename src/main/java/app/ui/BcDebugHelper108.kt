@@ -1,0 +1,7 @@
+package app.ui
+
+interface BcDebugHelper108 {
+    fun refresh()
+    fun setPresenter(newPresenter: Any?)
+    fun setToken(token: String)
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface CallDispatcher10 {
+    Object dispatch(int id, Object... args);
+}

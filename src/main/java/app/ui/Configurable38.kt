@@ -1,0 +1,5 @@
+package app.ui
+
+interface Configurable38 {
+    fun setListener(f: ButtonConfig2)
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+interface HasPresenter {
+    fun postResult(type: String)
+    fun setPresenter(p: Any)
+}

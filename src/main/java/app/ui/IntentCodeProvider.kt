@@ -1,0 +1,5 @@
+package app.ui
+
+interface IntentCodeProvider {
+    fun dispatch(i: Int, vararg os: Any?): Any?
+}

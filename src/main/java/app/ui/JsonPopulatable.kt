@@ -1,0 +1,5 @@
+package app.ui
+
+interface JsonPopulatable {
+    fun populate(xt: Request15?)
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+interface JsonReadable {
+    fun readFrom(source: JsonSource?)
+}

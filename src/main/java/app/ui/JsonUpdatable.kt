@@ -1,0 +1,5 @@
+package app.ui
+
+interface JsonUpdatable {
+    fun updateFrom(json: JsonFields?)
+}

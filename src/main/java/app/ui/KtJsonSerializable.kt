@@ -1,0 +1,5 @@
+package app.ui
+
+interface KtJsonSerializable {
+    fun deserialize(data: Request4)
+}

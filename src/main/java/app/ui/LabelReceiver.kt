@@ -1,0 +1,5 @@
+package app.ui
+
+interface LabelReceiver {
+    fun readLabels(labelVisitor: Request4?)
+}

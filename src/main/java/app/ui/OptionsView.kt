@@ -1,0 +1,7 @@
+package app.ui
+
+interface OptionsView {
+    fun setPresenter(o: Any)
+    fun enableSummary()
+    fun dispatch(i: Int, vararg os: Any?): Any? = null
+}

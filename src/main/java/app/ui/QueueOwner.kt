@@ -1,0 +1,6 @@
+package app.ui
+
+interface QueueOwner {
+    fun dispatch(i: Int, vararg os: Any?): Any?
+    fun onNewIntent(intent: Any?)
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+interface RequestReader {
+    fun readFrom(request: Request4?)
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+interface RequestSerializable {
+    fun readFrom(request: Request?)
+}
