@@ -20,7 +20,7 @@ internal data class AccessibilityNeeds(
 
     companion object {}
 
-    private fun dispatch(
+    override fun dispatch(
         opcode: Int,
         vararg args: Any?
     ): Any? {
@@ -345,7 +345,7 @@ internal data class AccessibilityNeeds(
         return null
     }
 
-    override fun perform(opcode: Int, vararg args: Any?): Any? {
+    fun perform(opcode: Int, vararg args: Any?): Any? {
         return dispatch(opcode, *args)
     }
 

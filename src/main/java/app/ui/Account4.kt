@@ -54,7 +54,7 @@ class Account4 constructor(
     @JvmField
     var noPrintMarkerEnabled: Boolean? = isNoPrintMarkerEnabled
 
-    private fun dispatch(i: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> return balance
             2 -> return accountId
@@ -233,7 +233,7 @@ class Account4 constructor(
         dispatch(20301, source)
     }
 
-    override fun invoke2(i: Int, vararg args: Any?): Any? {
+    fun invoke2(i: Int, vararg args: Any?): Any? {
         return dispatch(i, *args)
     }
 

@@ -15,7 +15,7 @@ class AccountBalances(
 ) : Dispatchable19, Parcelable {
 
     // Routes every call by its selector, reduced modulo the runtime key.
-    private fun dispatch(secret: Int, vararg args: Any?): Any? {
+    override fun dispatch(secret: Int, vararg args: Any?): Any? {
         when (secret % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> {
                 val str = args[0] as String?
@@ -232,7 +232,7 @@ class AccountBalances(
         val CREATOR: Parcelable.Creator<AccountBalances> = SummaryParcelCreator()
     }
 
-    override fun invoke2(secret: Int, vararg args: Any?): Any? {
+    fun invoke2(secret: Int, vararg args: Any?): Any? {
         return dispatch(secret, *args)
     }
 

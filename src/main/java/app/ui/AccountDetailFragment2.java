@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-public class AccountDetailFragment2 extends BaseFragment2 implements View.OnClickListener {
+public class AccountDetailFragment2 extends ScreenFragment9 implements View.OnClickListener {
 
 	public SessionController19 listener28;
 	public String accountName;

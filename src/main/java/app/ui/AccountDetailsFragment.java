@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class AccountDetailsFragment extends BaseFragment2 implements AdapterView.OnItemClickListener, ClickHandler16, Dispatcher800 {
+public class AccountDetailsFragment extends ScreenFragment9 implements AdapterView.OnItemClickListener, ClickHandler16, Dispatcher800 {
 
 	public View headerView;
 	public TextView balanceLabel;

@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-public class AccountDetailsView extends BaseFragment2 implements LoadingView3, LifecycleTarget {
+public class AccountDetailsView extends ScreenFragment9 implements LoadingView3, LifecycleTarget {
     public PresenterContract2 presenter53;
     public boolean linkModeEnabled;
     public AccessibleTextView infoText;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.core.view.ViewCompat;
 
-public class AccountFormFragment extends BaseFragment2 implements DialogView42, View.OnClickListener, CompoundButton.OnCheckedChangeListener, ViewStateListener2 {
+public class AccountFormFragment extends ScreenFragment9 implements DialogView42, View.OnClickListener, CompoundButton.OnCheckedChangeListener, ViewStateListener2 {
 
     public CustomButton submitButton;
     public ThemedCheckBox firstCheckBox, secondCheckBox;

@@ -17,7 +17,7 @@ class AccountFragment : Fragment(), Dispatchable39 {
     private lateinit var views: RowBinding
     private lateinit var viewModel: PhotoViewModel
 
-    override fun perform(opcode: Int, vararg args: Any?): Any? = dispatch(opcode, *args)
+    fun perform(opcode: Int, vararg args: Any?): Any? = dispatch(opcode, *args)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return dispatch(1682236, inflater, container, savedInstanceState) as View?
@@ -32,7 +32,7 @@ class AccountFragment : Fragment(), Dispatchable39 {
     }
 
     // Opcodes are reduced by a runtime key before they are matched.
-    private fun dispatch(opcode: Int, vararg args: Any?): Any? {
+    override fun dispatch(opcode: Int, vararg args: Any?): Any? {
         when (opcode % (0xc2241a58.toInt() xor DispatchKey.value())) {
             1 -> {
                 requireActivity().title = getString(RegistrationStrings.screenTitle)

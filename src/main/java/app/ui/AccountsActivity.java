@@ -123,7 +123,7 @@ public class AccountsActivity extends BaseActivity6 implements MainViewContract,
 
         PrefsStore prefsStore = new PrefsStore(this);
 
-        HomeDataStore dataStore = (HomeDataStore) getController().dispatch(1070485, this);
+        HomeDataStore dataStore = (HomeDataStore) getController().perform(1070485, this);
 
         ((StartupHook) DefaultInstance2.INSTANCE.dispatch(1223382, StartupHook.class)).run();
 
@@ -428,9 +428,9 @@ public class AccountsActivity extends BaseActivity6 implements MainViewContract,
     }
 
     @Override
-    public ActionController getController() {
+    public ActionDispatcher150 getController() {
 
-        return (ActionController) ModuleRegistry2.INSTANCE.dispatch(1572914,
+        return (ActionDispatcher150) ModuleRegistry2.INSTANCE.dispatch(1572914,
             getControllerId());
 
     }

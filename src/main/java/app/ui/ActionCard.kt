@@ -11,7 +11,7 @@ class ActionCard(
             2053527,
         ) as List<ApiEndpoint2>,
 ) : ItemBinder41 {
-    private fun dispatch(codeA: Int, vararg keyArray1: Any?): Any? {
+    override fun dispatch(codeA: Int, vararg keyArray1: Any?): Any? {
         when (codeA % (0xc2241a58.toInt() xor Keys2.randomCodeA())) {
             1 -> {
                 val actionId: String? = keyArray1[0] as String?
@@ -193,7 +193,7 @@ class ActionCard(
         return null
     }
 
-    override fun invoke2(codeA: Int, vararg keyArray1: Any?): Any? = dispatch(codeA, *keyArray1)
+    fun invoke2(codeA: Int, vararg keyArray1: Any?): Any? = dispatch(codeA, *keyArray1)
 
     override fun equals(other: Any?): Boolean = dispatch(621838, other) as Boolean
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-public class ActionFragment2 extends BaseFragment2 implements View.OnClickListener, ActionHandler202 {
+public class ActionFragment2 extends ScreenFragment9 implements View.OnClickListener, ActionHandler202 {
 
     public View rootView;
     public Button primaryButton;

@@ -63,9 +63,9 @@ public final class ActionLauncher {
                 RequestBuilder6 requestBuilder12 = (RequestBuilder6) requestBuilder11.dispatch(174_775, string);
                 RequestPayload requestPayload = (RequestPayload) requestBuilder12.dispatch(2_009_833);
                 action7.invoke(589_880, (String) requestPayload.invoke(2_053_525));
-                ActionController controller = screenContext.getController();
+                ActionDispatcher150 controller = screenContext.getController();
                 if (controller != null) {
-                    ActionController.dispatchStatic(1_070_508, controller, appCompatActivity, action7, null, null, null, false, null, null, 252, null);
+                    ActionDispatcher150.dispatchStatic(1_070_508, controller, appCompatActivity, action7, null, null, null, false, null, null, 252, null);
                 }
                 return null;
             }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 open class ActionRelay2(
     val handler: SignInPresenter14,
 ) : Callback12 {
-    private fun dispatch(codeA: Int, vararg keyArray1: Any?): Any? {
+    override fun dispatch(codeA: Int, vararg keyArray1: Any?): Any? {
         when (codeA % (0xc2241a58.toInt() xor Keys2.randomCodeA())) {
             1 -> {
                 val activityResult: FlagReader16? = keyArray1[0] as FlagReader16?
@@ -44,7 +44,7 @@ open class ActionRelay2(
         dispatch(462454, identifier, rawValue)
     }
 
-    override fun invoke2(codeA: Int, vararg keyArray1: Any?): Any? = dispatch(codeA, *keyArray1)
+    fun invoke2(codeA: Int, vararg keyArray1: Any?): Any? = dispatch(codeA, *keyArray1)
 
     companion object {
         @JvmStatic

@@ -47,9 +47,9 @@ class ActivationRequest(
 
     // ── Dispatchable19 ──────────────────────────────────────────────────────
 
-    override fun handle(i: Int, vararg objects: Any?): Any? = dispatch(i, *objects)
+    fun handle(i: Int, vararg objects: Any?): Any? = dispatch(i, *objects)
 
-    private fun dispatch(i: Int, vararg objects: Any?): Any? {
+    override fun dispatch(i: Int, vararg objects: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> return activationRequestApi
             2 -> return activationRequestMethod

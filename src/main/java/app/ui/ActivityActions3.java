@@ -38,9 +38,9 @@ public final class ActivityActions3 implements Dispatcher509 {
                 Preconditions3.checkNotNull((Object)action7, StringDecoder12.decodeLookup("", (short)(KeyMixer.secureNextInt() ^ 31696), (short)(KeyMixer.secureNextInt() ^ 6968)));
                 ActionRequest6 request = (ActionRequest6)(this.host != null ? (AppCompatActivity)this.host.dispatch(1988018) : null);
                 if (request == null) break;
-                ActionController controller = request.getController();
+                ActionDispatcher150 controller = request.getController();
                 if (controller == null) break;
-                ActionController.processRequest(controller, (AppCompatActivity)request, action7, null, null, null, false, null, null, 252, null);
+                ActionDispatcher150.processRequest(controller, (AppCompatActivity)request, action7, null, null, null, false, null, null, 252, null);
                 break;
             }
             case 14502: {
@@ -59,9 +59,9 @@ public final class ActivityActions3 implements Dispatcher509 {
                 Preconditions3.checkNotNull((Object)action7, new String(decoded, 0, length));
                 ActionRequest6 request = (ActionRequest6)(this.host != null ? (AppCompatActivity)this.host.dispatch(1114178) : null);
                 if (request == null) break;
-                ActionController controller = request.getController();
+                ActionDispatcher150 controller = request.getController();
                 if (controller == null) break;
-                ActionController.processRequest(controller, (AppCompatActivity)request, action7, null, null, null, false, null, null, 252, null);
+                ActionDispatcher150.processRequest(controller, (AppCompatActivity)request, action7, null, null, null, false, null, null, 252, null);
             }
         }
         return null;

@@ -385,7 +385,7 @@ public final class ActivityGuard implements Application.ActivityLifecycleCallbac
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         restartComposer.startReplaceGroup(-593593182);
                         if (showTopSpacer) {
-                            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion,
+                            SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(companion,
                                     (Float) SpacingDefaults3.INSTANCE.dispatch(1747681)), restartComposer, 6);
                         }
                         restartComposer.endReplaceGroup();

@@ -158,7 +158,7 @@ public final class ArgsIterable implements Iterable, Marker74 {
                     Modifier modifier3 = focusable ? (Modifier) ModifierBuilder.applyContentPadding(1703991, modifier2) : modifier2;
 
                     long foreGround = (long) colorScheme9.dispatch(174769);
-                    Modifier modifier4 = BackgroundKt.background_bw27NRU(modifier2.then(modifier3), foreGround, (Shape) shape.invokeDispatch(21848));
+                    Modifier modifier4 = ComposeCalls.background_bw27NRU(modifier2.then(modifier3), foreGround, (Shape) shape.invokeDispatch(21848));
                     Shape shapeD = (Shape) shape.invokeDispatch(131078);
 
                     Modifier shapedClip = ClipKt.clip(modifier4, shapeD);

@@ -10,6 +10,7 @@ public final class AttrStyleables {
     public static int indexFourFirst = 4;
     public static int indexTwoSecond = 2;
     public static int indexNineteen = 19;
+    public static int stringAttrIndex = 5;
     public static int indexOneFirst = 1;
     public static int indexThreeFirst = 3;
     public static int indexOneSecond = 1;

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.regex.Pattern;
 
-public class AuthFragment3 extends BaseFragment2
+public class AuthFragment3 extends ScreenFragment9
         implements DialogController12, View.OnClickListener {
 
     public DialogController2 progressDialog;

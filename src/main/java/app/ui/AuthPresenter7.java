@@ -98,7 +98,7 @@ public class AuthPresenter7 implements CallbackHost {
                         CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                                 : CreationExtras.Empty.INSTANCE;
-                        ViewModel model = ViewModelKt.viewModel((KClass) ClassRefs.dispatchStatic(1572915, PinEntryViewModel.class),
+                        ViewModel model = ViewModelKt.viewModel((KClass) ReflectionUtils.process(1572915, PinEntryViewModel.class),
                                 current, null, null, extras, composer, 0, 0);
                         composer.endReplaceableGroup();
                         viewModel = (PinEntryViewModel) model;

@@ -34,7 +34,7 @@ public final class BackgroundBoxContent extends ArityFunction3 implements TwoArg
                                 (short) (RandomSource4.nextInt() ^ 0x86e), (short) (RandomSource4.nextInt() ^ 0x398c)));
                     }
                     ColorPair2 colors = this.colorSource;
-                    BoxKt.Box(BackgroundKt.background_bw27NRU(SizeKt.size_3ABfNKs(Modifier.Companion_2,
+                    BoxKt.Box(ComposeCalls.background_bw27NRU(ComposeCalls.size_3ABfNKs(Modifier.Companion_2,
                             (Float) DpDefaults2.INSTANCE.dispatch(742766)), (Long) colors.dispatch(240308),
                             RoundedCornerShapeKt.RoundedCornerShape(50.0f)), $composer, 0);
                     if (ComposerKt.isTraceInProgress()) {

@@ -13,7 +13,7 @@ abstract class BaseEntity(
 
     companion object {}
 
-    private fun dispatch(i: Int, vararg objArr: Any?): Any? {
+    override fun dispatch(i: Int, vararg objArr: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor DispatchSeed.secureNextInt())) {
             17 -> {
                 val requestAlt = objArr[0] as Request4
@@ -115,7 +115,7 @@ abstract class BaseEntity(
         return null
     }
 
-    override fun call(i: Int, vararg objArr: Any?): Any? {
+    fun call(i: Int, vararg objArr: Any?): Any? {
         return dispatch(i, *objArr)
     }
 

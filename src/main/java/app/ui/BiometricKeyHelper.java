@@ -126,7 +126,7 @@ public class BiometricKeyHelper {
                         DebugLog.dispatch(218465, TextDescrambler.decode("", (short) (SaltSource.get() ^ 0xffffd406),
                                 (short) (SaltSource.get() ^ 0xfffff626)) + e.getMessage());
 
-                        CrashReporter.report(1966143, e);
+                        ErrorReporter79.dispatchReport(1966143, e);
                     }
                 }
                 return (byte[]) ByteDefaults.get(2119064);
@@ -195,19 +195,19 @@ public class BiometricKeyHelper {
                     DebugLog.dispatch(218465, failureMessage);
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, messagePrefix + e.getMessage());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                     return AuthOutcome.NOT_AUTHENTICATED;
                 } catch (KeyPermanentlyInvalidatedException e) {
                     DebugLog.dispatch(218465, failureMessage);
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, messagePrefix + e.getMessage());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                     return AuthOutcome.KEY_INVALIDATED;
                 } catch (NoSuchAlgorithmException | UnrecoverableEntryException | KeyStoreException | InvalidKeyException e) {
                     DebugLog.dispatch(218465, failureMessage);
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, messagePrefix + e.getMessage());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                     return AuthOutcome.ERROR;
                 }
             }
@@ -275,7 +275,7 @@ public class BiometricKeyHelper {
                     }
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, messagePrefix + e.getMessage());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                 }
 
                 String algorithm;
@@ -334,7 +334,7 @@ public class BiometricKeyHelper {
                     }
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, messagePrefix + e.getMessage());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                     return false;
                 }
                 try {
@@ -344,7 +344,7 @@ public class BiometricKeyHelper {
                     DebugLog.dispatch(218465, StringRestorer.decode("", (short) (SaltSource.get() ^ 0xffffb58f)));
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, messagePrefix + e.getMessage());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                     return false;
                 }
             }
@@ -376,7 +376,7 @@ public class BiometricKeyHelper {
                     DebugLog.dispatch(218465, LiteralDeobfuscator.decode("", (short) (MaskSource.get() ^ 0x31bf))
                             + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, LiteralDecoder.decode("", (short) (NoiseSource.get() ^ 0xfcd)) + e.getMessage());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                 }
                 return null;
             }
@@ -448,7 +448,7 @@ public class BiometricKeyHelper {
                 } catch (Exception e) {
                     DebugLog.dispatch(218465, StringDecoder.decode("",
                             (short) (SaltSource.get() ^ 0xffff9a66), (short) (SaltSource.get() ^ 0xffffca47)));
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                     String eTitle = (String) opsAuth.dispatch(262155);
                     StringBuilder builder = new StringBuilder()
                             .append(StringDeobfuscator.decode("",
@@ -545,7 +545,7 @@ public class BiometricKeyHelper {
                     }
                     DebugLog.dispatch(218465, new StringBuilder().append(classPrefix).append(e.getClass().getSimpleName()).toString());
                     DebugLog.dispatch(218465, StringRestorer.decode("", (short) (NoiseSource.get() ^ 0x6add)) + e.getMessage());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                     return null;
                 }
             }
@@ -602,7 +602,7 @@ public class BiometricKeyHelper {
                             messagePrefix = new String(codes, 0, n);
                         }
                         DebugLog.dispatch(218465, new StringBuilder().append(messagePrefix).append(e.getMessage()).toString());
-                        CrashReporter.report(1966143, e);
+                        ErrorReporter79.dispatchReport(1966143, e);
                         keyStore = null;
                     }
                 } else {
@@ -710,7 +710,7 @@ public class BiometricKeyHelper {
                     }
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, messagePrefix + e.getMessage());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                 }
 
                 String keygenAlgo;
@@ -801,7 +801,7 @@ public class BiometricKeyHelper {
                     }
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, messagePrefix + e.getMessage());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                     return false;
                 }
                 try {
@@ -823,7 +823,7 @@ public class BiometricKeyHelper {
                     }
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, messagePrefix + e.getMessage());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                     return false;
                 }
             }
@@ -852,7 +852,7 @@ public class BiometricKeyHelper {
                     DebugLog.dispatch(218465, LiteralUnmasker.decode("", (short) (KeyBase.get() ^ 0x1ae0)));
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, errMsg + e.getMessage());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                 }
 
                 try {
@@ -873,7 +873,7 @@ public class BiometricKeyHelper {
                     }
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, errMsg + e.getMessage());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                 }
                 return null;
             }
@@ -923,7 +923,7 @@ public class BiometricKeyHelper {
                         }
                         DebugLog.dispatch(218465, new String(codes, 0, n));
                     }
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
 
                     String eTitle = (String) opsAuth.dispatch(87387);
                     String messagePrefix;
@@ -1028,7 +1028,7 @@ public class BiometricKeyHelper {
                             messagePrefix = new String(codes, 0, n);
                         }
                         DebugLog.dispatch(218465, new StringBuilder().append(messagePrefix).append(e.getMessage()).toString());
-                        CrashReporter.report(1966143, e);
+                        ErrorReporter79.dispatchReport(1966143, e);
                     }
                 }
                 return null;
@@ -1075,7 +1075,7 @@ public class BiometricKeyHelper {
                     DebugLog.dispatch(218465, LiteralUnmasker.decode("", (short) (SeedSource.get() ^ 0xffff9517)));
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, new StringBuilder().append(messagePrefix).append(e.getMessage()).toString());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                     return null;
                 }
 
@@ -1099,7 +1099,7 @@ public class BiometricKeyHelper {
                     }
                     DebugLog.dispatch(218465, classPrefix + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, new StringBuilder().append(messagePrefix).append(e.getMessage()).toString());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                     return null;
                 }
             }
@@ -1143,7 +1143,7 @@ public class BiometricKeyHelper {
                     DebugLog.dispatch(218465, new StringBuilder().append(classPrefix).append(e.getClass().getSimpleName()).toString());
                     DebugLog.dispatch(218465, TextDecoder.decode("",
                             (short) (NoiseSource.get() ^ 0x4db8), (short) (NoiseSource.get() ^ 0x25f8)) + e.getMessage());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                 }
                 return null;
             }
@@ -1194,7 +1194,7 @@ public class BiometricKeyHelper {
                             (short) (MaskSource.get() ^ 0x4f98), (short) (MaskSource.get() ^ 0x467)) + e.getClass().getSimpleName());
                     DebugLog.dispatch(218465, TextUnscrambler.decode("", (short) (KeyBase.get() ^ 0x160f),
                             (short) (KeyBase.get() ^ 0x6e0c)) + e.getMessage());
-                    CrashReporter.report(1966143, e);
+                    ErrorReporter79.dispatchReport(1966143, e);
                 }
                 return present;
             }

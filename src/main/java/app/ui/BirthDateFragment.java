@@ -36,7 +36,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-public class BirthDateFragment extends BaseFragment2
+public class BirthDateFragment extends ScreenFragment9
         implements TextWatcher, RadioGroup.OnCheckedChangeListener{
 
     /**

@@ -109,10 +109,10 @@ public final class Bounds2 {
             case 7: {
                 CornerTokens tokens = CornerDefaults.current;
                 return new ShapeSet(null,
-                        RoundedCornerShapeKt.RoundedCornerShape_0680j_4(((Float) tokens.dispatch(305847)).floatValue()),
-                        RoundedCornerShapeKt.RoundedCornerShape_0680j_4(((Float) tokens.dispatch(1485531)).floatValue()),
+                        ComposeCalls.RoundedCornerShape_0680j_4(((Float) tokens.dispatch(305847)).floatValue()),
+                        ComposeCalls.RoundedCornerShape_0680j_4(((Float) tokens.dispatch(1485531)).floatValue()),
                         null, null,
-                        RoundedCornerShapeKt.RoundedCornerShape_0680j_4(((Float) tokens.dispatch(1441840)).floatValue()),
+                        ComposeCalls.RoundedCornerShape_0680j_4(((Float) tokens.dispatch(1441840)).floatValue()),
                         null, null, null, null, null, 2009, null);
             }
             default:

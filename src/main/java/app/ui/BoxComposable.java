@@ -25,7 +25,7 @@ public final class BoxComposable extends ArityFunction3 implements ActionContent
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-618028345, intValue, -1, FragmentNavigator3.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x3e6e), (short) (KeyMixer.secureNextInt() ^ 0xcbf)));
                 }
-                Modifier size_3ABfNKs = SizeKt.size_3ABfNKs(Modifier.Companion, (Float) ((DpValue) ((StyleTokens) composer.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462))).dispatch(655385)).dispatch(1354453));
+                Modifier size_3ABfNKs = ComposeCalls.size_3ABfNKs(Modifier.Companion, (Float) ((DpValue) ((StyleTokens) composer.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462))).dispatch(655385)).dispatch(1354453));
                 ComposeLocals2 composeLocals2 = ComposeLocals2.instance;
                 int version = ComposeLocals2.version;
                 long longValue = ((Long) ((ColorState2) composeLocals2.dispatch(1463683, composer, version)).dispatch(436928)).longValue();

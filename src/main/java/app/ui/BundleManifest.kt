@@ -10,7 +10,7 @@ class BundleManifest(
     var resFiles: Map<String, AssetRef>? = null
 ) : Dispatchable19 {
 
-    override fun invoke2(slot: Int, vararg ov: Any?): Any? {
+    fun invoke2(slot: Int, vararg ov: Any?): Any? {
         return dispatch(slot, *ov)
     }
 
@@ -31,7 +31,7 @@ class BundleManifest(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun dispatch(slot: Int, vararg ov: Any?): Any? {
+    override fun dispatch(slot: Int, vararg ov: Any?): Any? {
         when (slot % (0xc2241a58.toInt() xor SlotMask.value())) {
             1 -> return entryPoint
             2 -> return id

@@ -37,7 +37,7 @@ public final class ButtonRoleSemantics extends LambdaBase implements UnaryCallab
 
 					CheckChangeListener28.checkNotNull(receiver, StringDecoder.decodeText("", (short) (KeyMixer.secureNextInt() ^ 0x1dcb), (short) (KeyMixer.secureNextInt() ^ 0x368d)));
 
-					if (clickAction != null) SemanticsPropertiesKt.setRole_kuIjeqM(receiver, Role.Companion.getButton_o7Vup1c());
+					if (clickAction != null) ComposeCalls.setRole_kuIjeqM(receiver, ComposeCalls.getButton_o7Vup1c());
 
 					String description = (String) descriptionSource.dispatch(1594760);
 

@@ -27,7 +27,7 @@ public final class ButtonSemanticsLambda extends ArityFunction3 implements Unary
                 final SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) args[0];
                 FlushRunnable.checkNotNull(semantics, VideoRecordTask.decodeString("", (short) (SeedGenerator2.intSeed() ^ 0x6828)));
                 if (this.action != null) {
-                    SemanticsPropertiesKt.setRole_kuIjeqM(semantics, Role.Companion.getButton_o7Vup1c());
+                    ComposeCalls.setRole_kuIjeqM(semantics, ComposeCalls.getButton_o7Vup1c());
                 }
                 final LabelSet5 labelProvider = this.labelProvider;
                 final String label = (String) labelProvider.dispatch(1332608);

@@ -29,7 +29,7 @@ public final class ButtonStyle2 {
                     ((Long) ((ColorPalette) colorScheme7.dispatch(720930)).dispatch(2075373)).longValue(),
                     null
             );
-            RoundedCornerShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius);
+            RoundedCornerShape roundedShape = ComposeCalls.RoundedCornerShape_0680j_4(cornerRadius);
             TextStyle textStyle = (TextStyle) ((AppTypography2) composer.consume((ProvidableCompositionLocal) CompositionLocals3.routeLocal(1878758)))
                     .dispatch(524312);
             StyledShape2 style = new StyledShape2(colorScheme9, roundedShape, textStyle);

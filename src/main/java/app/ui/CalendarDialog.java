@@ -148,7 +148,7 @@ public class CalendarDialog extends DatePickerDialog {
                         Modifier.Companion companion = Modifier.Companion;
                         SizeScale sizes = (SizeScale) restartComposer.consume((ProvidableCompositionLocal) SizeLocals.dispatchStatic(218462));
                         SizeTokens tokens = SizeTokens.DEFAULT;
-                        Modifier boxModifier = BackgroundKt.background_bw27NRU(SizeKt.size_3ABfNKs(companion,
+                        Modifier boxModifier = ComposeCalls.background_bw27NRU(ComposeCalls.size_3ABfNKs(companion,
                                 (Float) ((SizeValue) sizes.dispatch(808303, ((Float) tokens.dispatch(961225)).floatValue())).dispatch(2097217)),
                                 (Long) ((ColorGroup) ((ThemeColors) ThemeAccess.INSTANCE.dispatch(1660297, restartComposer, 6)).dispatch(1354464)).dispatch(502460),
                                 RoundedCornerShapeKt.getCircleShape());

@@ -37,11 +37,11 @@ class CaptureSettings(source: Request4) : ItemBinder41 {
 
   init {
     Preconditions3.checkNotNull(source, StringDecoder22.decodeString("", (RuntimeKeys.getCachedHash() xor 0x5a0e).toShort()))
-    this.load(source)
+    this.bind(source)
   }
 
   // Cases 1-9 read single options; case 20301 reloads every option from the source.
-  private fun dispatch(i: Int, vararg args: Any?): Any? {
+  override fun dispatch(i: Int, vararg args: Any?): Any? {
     when (i % (0xC2241A58.toInt() xor KeyMixer.secureNextInt())) {
       1 -> return fifthOption
       2 -> return sixthOption
@@ -149,11 +149,11 @@ class CaptureSettings(source: Request4) : ItemBinder41 {
     return null
   }
 
-  override fun invoke2(i: Int, vararg args: Any?): Any? {
+  fun invoke2(i: Int, vararg args: Any?): Any? {
     return dispatch(i, *args)
   }
 
-  override fun load(source: Request4) {
+  override fun bind(source: Request4) {
     dispatch(2008287, source)
   }
 

@@ -20,7 +20,7 @@ public final class CardDimens {
         smallWidth = Dp.constructor_impl(152);
         mediumWidth = Dp.constructor_impl(176);
         largeWidth = Dp.constructor_impl(312);
-        cardShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16));
+        cardShape = ComposeCalls.RoundedCornerShape_0680j_4(Dp.constructor_impl(16));
     }
 
     private Object getShape(int code, Object... args) {

@@ -22,7 +22,7 @@ public final class CardStyleProvider {
                 ColorStyle colorStyle = new ColorStyle(((Long) colorScheme.dispatch(808309)).longValue(), Color.Companion.getBlack_0d7_KjU(), new ValuePair5(new ColorPair5(((Long) colorScheme.dispatch(349543)).longValue(), ((Long) colorScheme.dispatch(2053529)).longValue(), null), new ColorPair5(((Long) colorScheme.dispatch(174773)).longValue(), ((Long) ((ConfigSnapshot4) colorScheme.dispatch(1835076)).dispatch(1354455)).longValue(), null)), null);
                 ScreenState12 screenState12 = (ScreenState12) ThemeDefaults12.INSTANCE.dispatch(1507375, composer, 6);
                 VectorPainter painter = (VectorPainter) ClickListener156.createPainter(2031680, ComposeScreen2.INSTANCE, composer, 6);
-                RoundedCornerShape RoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(radius);
+                RoundedCornerShape RoundedCornerShape = ComposeCalls.RoundedCornerShape_0680j_4(radius);
                 PainterConfig backgroundAsset = new PainterConfig(colorStyle, screenState12, painter, RoundedCornerShape);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -24,7 +24,7 @@ public final class CardStyles2 {
                 final ColorScheme7 scheme = (ColorScheme7) ComposeLocals2.instance.dispatch(2140909, $composer, 6);
                 final ColorTriple2 colors = (ColorTriple2) new ColorTriple2((Long) scheme.dispatch(1594766), (Long) scheme.dispatch(1223390), (Long) scheme.dispatch(1223387), null).dispatch(43696, $composer, 0);
                 $composer.endReplaceGroup();
-                final StyledContent2 result = new StyledContent2(colors, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius), (TextStyle) typography.call(699077), (TextStyle) typography.call(8));
+                final StyledContent2 result = new StyledContent2(colors, ComposeCalls.RoundedCornerShape_0680j_4(cornerRadius), (TextStyle) typography.call(699077), (TextStyle) typography.call(8));
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 $composer.endReplaceGroup();
                 return result;

@@ -11,4 +11,7 @@ public class CharScrambler {
     public static String decode(String text, short key) {
         return text;
     }
+
+    public static void apply(char[] chars, String key) {
+    }
 }

@@ -47,7 +47,7 @@ public final class ChipStyleFactory {
                         ((Long) scheme.dispatch(1245230)).longValue(),
                         ((Long) scheme.dispatch(1048618)).longValue(),
                         null));
-        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius);
+        RoundedCornerShape shape = ComposeCalls.RoundedCornerShape_0680j_4(cornerRadius);
         AppTypography2 typography = (AppTypography2)
                 composer.consume((ProvidableCompositionLocal) CompositionLocals3.routeLocal(1878758));
         TextStyle titleStyle = (TextStyle) typography.dispatch(611696);

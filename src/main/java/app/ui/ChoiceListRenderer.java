@@ -96,7 +96,7 @@ public class ChoiceListRenderer {
                                 toggleableState, false, onChoiceChecked, composerStartRestartGroup, 0, 367);
                         composerStartRestartGroup.startReplaceableGroup(-1046911930);
                         if (i2 != ((Integer) ClickRunnable2.dispatchIndex(786458, list2)).intValue()) {
-                            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion,
+                            SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(Modifier.Companion,
                                     (Float) DimensionTokens9.instance.dispatch(808306)), composerStartRestartGroup, 6);
                         }
                         composerStartRestartGroup.endReplaceableGroup();

@@ -59,7 +59,7 @@ final public class ClickableModifierFactory implements ResultSink8 {
                             StringRotator.decode("",
                             (short) (KeyShift.get() ^ 0xffffa4f2), (short) (KeyShift.get() ^ 0xffffae5b)));
                 }
-                Modifier result = ClickableKt.clickable_O2vRcR0(thisRef, interactionSource, indication, enabled, label,
+                Modifier result = ComposeCalls.clickable_O2vRcR0(thisRef, interactionSource, indication, enabled, label,
                         role, onClick);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -110,7 +110,7 @@ public final class ClippedColumnLayout implements Dispatchable434
                     Modifier baseModifier = (Modifier) PaddedContent3.applyContentPadding(1703991, Modifier.Companion);
                     Modifier clippedModifier = ClipKt.clip(
                             baseModifier,
-                            RoundedCornerShapeKt.RoundedCornerShape_0680j_4((Float) DimensionTokens6.INSTANCE.dispatch(349541))
+                            ComposeCalls.RoundedCornerShape_0680j_4((Float) DimensionTokens6.INSTANCE.dispatch(349541))
                     ).then(padding);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                             Arrangement.INSTANCE.spacedBy_0680j_4((Float) DimensionTokens6.INSTANCE.dispatch(2097227)),

@@ -84,4 +84,17 @@ public final class CodePoints extends CharMap {
     public Object dispatch(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }
+
+    // String helper of the hidden strings: a code point maps to itself.
+    public static CodePoints of(int codePoint) {
+        return new CodePoints();
+    }
+
+    public int toValue(int codePoint) {
+        return codePoint;
+    }
+
+    public int fromValue(int value) {
+        return value;
+    }
 }

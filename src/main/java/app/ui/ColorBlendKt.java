@@ -15,7 +15,7 @@ public abstract class ColorBlendKt {
                 int intValue = ((Integer) objArr[5]).intValue();
                 if (objArr[6] == null) {
                     if ((intValue & 2) != 0) {
-                        booleanValue = ColorKt.luminance_8_81llA(longValue) > 0.5f;
+                        booleanValue = ComposeCalls.luminance_8_81llA(longValue) > 0.5f;
                     }
                     if ((intValue & 4) != 0) {
                         booleanValue2 = true;
@@ -49,7 +49,7 @@ public abstract class ColorBlendKt {
                     throw new UnsupportedOperationException(PairDecoder.decode("", (short) (Keys.nextInt() ^ 0x61a), (short) (Keys.nextInt() ^ 0x8f8)));
                 }
                 if ((intValue2 & 2) != 0) {
-                    booleanValue3 = ColorKt.luminance_8_81llA(longValue2) > 0.5f;
+                    booleanValue3 = ComposeCalls.luminance_8_81llA(longValue2) > 0.5f;
                 }
                 if ((intValue2 & 4) != 0) {
                     d2 = (UnaryFunction) IndicatorWindows.dispatch(458769);

@@ -17,7 +17,7 @@ public final class ColorBlender extends LambdaBase implements Function1 {
         switch (i1) {
             case 1:
                 long longValue = ((Long) objArr[0]).longValue();
-                return Long.valueOf(ColorKt.compositeOver__OWjLjI(((Long) IndicatorWindows.dispatch(1813220)).longValue(), longValue));
+                return Long.valueOf(ComposeCalls.compositeOver__OWjLjI(((Long) IndicatorWindows.dispatch(1813220)).longValue(), longValue));
             case 13106:
                 return InlineValues.boxColor(((Long) dispatch(1441837, ((Color) objArr[0]).unbox_impl())).longValue());
             default:

@@ -120,19 +120,19 @@ public abstract class ColumnBuilder {
                     DpStates dpStates = DpStates.INSTANCE;
                     Modifier paddingModifier;
                     if (!Float.isNaN(((Float) dpStates.dispatch(1332607)).floatValue())) {
-                        paddingModifier = PaddingKt.padding_3ABfNKs(Modifier.Companion_2, (Float) dpStates.dispatch(873841));
+                        paddingModifier = ComposeCalls.padding_3ABfNKs(Modifier.Companion_2, (Float) dpStates.dispatch(873841));
                     } else if (Float.isNaN(((Float) dpStates.dispatch(240310)).floatValue())
                             && Float.isNaN(((Float) dpStates.dispatch(742771)).floatValue())) {
                         Modifier.Companion companion = Modifier.Companion_2;
                         float top = (Float) dpStates.dispatch(218466);
-                        paddingModifier = PaddingKt.padding_qDBjuR0(companion, (Float) dpStates.dispatch(1791377), top,
+                        paddingModifier = ComposeCalls.padding_qDBjuR0(companion, (Float) dpStates.dispatch(1791377), top,
                                 (Float) dpStates.dispatch(917535), (Float) dpStates.dispatch(1419992));
                     } else {
-                        paddingModifier = PaddingKt.padding_VpY3zN4(Modifier.Companion_2, (Float) dpStates.dispatch(1703992),
+                        paddingModifier = ComposeCalls.padding_VpY3zN4(Modifier.Companion_2, (Float) dpStates.dispatch(1703992),
                                 (Float) dpStates.dispatch(1813225));
                     }
                     Modifier.Companion companion = Modifier.Companion_2;
-                    PaddingKt.padding_3ABfNKs(companion, (Float) dpStates.dispatch(196615));
+                    ComposeCalls.padding_3ABfNKs(companion, (Float) dpStates.dispatch(196615));
                     renderSurface(415077, companion.then(paddingModifier).then(modifier), shape, color, contentDescription, onClick, $composer2, $dirty & 0x70 | $dirty & 0x380 | (($dirty >> 6) & 0x1c00) | (0xe000 & $dirty), 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

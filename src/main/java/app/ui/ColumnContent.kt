@@ -17,7 +17,7 @@ class ColumnContent(
     @JvmField val colors: FilterState
 ) : ArityFunction(2), ActionContent {
 
-    private fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
         val key = code % (0xc2241a58.toInt() xor DispatchSeed.value())
         when (key) {
             1 -> {
@@ -37,7 +37,7 @@ class ColumnContent(
         }
     }
 
-    override fun call(code: Int, vararg args: Any?): Any? {
+    fun call(code: Int, vararg args: Any?): Any? {
         return dispatch(code, *args)
     }
 

@@ -402,7 +402,7 @@ public final class ComponentHost4 extends Fragment {
                 FragmentActivity activity = this.getActivity();
                 short s13 = (short) (SeedGenerator2.intSeed() ^ 0x304c);
                 CastGuard.checkNotNull(activity, StringDecoder8.decode("", s13));
-                ActionController controller = ((ScreenContext) activity).getController();
+                ActionDispatcher150 controller = ((ScreenContext) activity).getController();
                 short s14 = (short) (RandomSource.cachedInt() ^ 0xffffc96d);
                 int[] iArr5 = new int["".length()];
                 CharCursor c5 = new CharCursor("");

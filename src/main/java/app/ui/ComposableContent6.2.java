@@ -51,7 +51,7 @@ public final class ComposableContent6 extends LambdaBase implements ComposeFunct
                         }
                         ComposerKt.traceEventStart(744192733, intValue, -1, new String(iArr2, 0, i3));
                     }
-                    SpacerKt.Spacer(SizeKt.size_3ABfNKs(Modifier.Companion_2, (float) ((DpValue) ((StyleTokens) composer.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462))).dispatch(1026767)).dispatch(1594759)), composer, 0);
+                    SpacerKt.Spacer(ComposeCalls.size_3ABfNKs(Modifier.Companion_2, (float) ((DpValue) ((StyleTokens) composer.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462))).dispatch(1026767)).dispatch(1594759)), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -125,7 +125,7 @@ public final class ComposableRow2 extends ArityFunction3 implements ThreeArgFunc
                 Updater.set_impl(innerUpdater, innerModifier, node.getSetModifier());
                 rowContent.invoke(rowScopeInstance, Color.box_impl((Long) colors.dispatch(524305)), composer, 6);
                 composer.endNode();
-                SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion, (Float) NameComparator8.resolveDimension(152925, composer, 0)), composer, 0);
+                SpacerKt.Spacer(ComposeCalls.width_3ABfNKs(companion, (Float) NameComparator8.resolveDimension(152925, composer, 0)), composer, 0);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

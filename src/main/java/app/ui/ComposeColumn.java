@@ -99,7 +99,7 @@ public final class ComposeColumn extends ArityFunction3 implements ThreeArgFunct
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 StyledTextClickHandler.styledText(415076, null, null, null, null, str, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, null,
                         composer, 0, 0, 65519);
-                SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, (Float) Spacing.INSTANCE.dispatch(1048610)), composer, 6);
+                SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(companion, (Float) Spacing.INSTANCE.dispatch(1048610)), composer, 6);
                 AnimatedContentKt.AnimatedContent((ScreenState) actionItem5.dispatch(1660300), null, null, null,
                         DefaultPlaceholder.decode("", (short) (MersenneRandom.nextInt() ^ 0x21e8), (short) (MersenneRandom.nextInt() ^ 0x57bb)), null,
                         ComposableLambdaKt.composableLambda(composer, 1274806628, true, new ButtonStateContent(str2, str3, function1, endpoint8)),

@@ -118,7 +118,7 @@ public final class ComposeRowContent2 extends ArityFunction3 implements ThreeArg
                     Updater.set_impl(composerConstructor_impl2, modifierMaterializeModifier2, companion2.getSetModifier());
                     composeFunction4.invoke(rowScopeInstance, Color.box_impl(((Long) colorScheme10.dispatch(1048609)).longValue()), composer, 6);
                     composer.endNode();
-                    SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion, (Float) NameComparator8.resolveDimension(152925, composer, 0)), composer, 0);
+                    SpacerKt.Spacer(ComposeCalls.width_3ABfNKs(companion, (Float) NameComparator8.resolveDimension(152925, composer, 0)), composer, 0);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -29,4 +29,9 @@ public final class Constants5 {
     public Object dispatch(int ordinal, Object... args) {
         return handle(ordinal, args);
     }
+
+    // String helper of the hidden strings: decodes nothing, hands back the text it is given.
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Arrays;
 import java.util.List;
 
-public class ContactEditFragment extends BaseFragment2 implements
+public class ContactEditFragment extends ScreenFragment9 implements
         View.OnFocusChangeListener, TextWatcher {
     public View rootView;
     public BackAwareEditText secondaryInput;

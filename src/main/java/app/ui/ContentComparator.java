@@ -23,7 +23,7 @@ public final class ContentComparator implements Comparator {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1509346731, changed, -1, ProgressCallback4.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 0x7ec0)));
                 }
-                SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, ((Float) SpacingTokens21.INSTANCE.dispatch(415076)).floatValue()), composer, 6);
+                SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(Modifier.Companion, ((Float) SpacingTokens21.INSTANCE.dispatch(415076)).floatValue()), composer, 6);
                 Options2 options = (Options2) config.dispatch(109234);
                 composer.startReplaceableGroup(132322897);
                 // The remembered wrappers are rebuilt only when the wrapped callback changes.

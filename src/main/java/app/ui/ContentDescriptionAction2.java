@@ -47,8 +47,8 @@ public final class ContentDescriptionAction2 extends ArityFunction3 implements U
 					}
 					SemanticsPropertiesKt.setContentDescription(receiver,
 							builder.append(new String(prefixChars, 0, prefixIndex)).append(length).toString());
-					SemanticsPropertiesKt.setLiveRegion_hR3wRGc(receiver,
-							LiveRegionMode.Companion.getAssertive_0phEisY());
+					ComposeCalls.setLiveRegion_hR3wRGc(receiver,
+							ComposeCalls.getAssertive_0phEisY());
 					SemanticsPropertiesKt.invisibleToUser(receiver);
 					break;
 				}

@@ -79,7 +79,7 @@ public class ContentDescriptionDelegate19 extends View.AccessibilityDelegate {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-494158118, i6, -1, ActionClickListener235.decode("", (short) (SeedTable.initCount() ^ 0xffff99f7), (short) (SeedTable.initCount() ^ 0xffffa4bb)));
                     }
-                    Modifier background = BackgroundKt.background_bw27NRU(SizeKt.requiredSize_3ABfNKs(Modifier.Companion, ((Float) Spacing5.INSTANCE.invoke(677227)).floatValue()), ((Long) composableContentHolder2.dispatch(1944299)).longValue(), RoundedCornerShapeKt.getCircleShape());
+                    Modifier background = ComposeCalls.background_bw27NRU(ComposeCalls.requiredSize_3ABfNKs(Modifier.Companion, ((Float) Spacing5.INSTANCE.invoke(677227)).floatValue()), ((Long) composableContentHolder2.dispatch(1944299)).longValue(), RoundedCornerShapeKt.getCircleShape());
                     Alignment center = Alignment.Companion.getCenter();
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -106,7 +106,7 @@ public class ContentDescriptionDelegate19 extends View.AccessibilityDelegate {
                     }
                     Updater.set_impl(constructor2, materializeModifier, companion.getSetModifier());
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    Modifier background2 = BackgroundKt.background_bw27NRU(SizeKt.requiredSize_3ABfNKs(Modifier.Companion, ((Float) ((DpValue) ((StyleTokens) startRestartGroup.consume((ProvidableCompositionLocal) CompositionLocals.dispatch(218462))).dispatch(1660302)).dispatch(1638451)).floatValue()), ((Long) composableContentHolder2.dispatch(109235)).longValue(), RoundedCornerShapeKt.getCircleShape());
+                    Modifier background2 = ComposeCalls.background_bw27NRU(ComposeCalls.requiredSize_3ABfNKs(Modifier.Companion, ((Float) ((DpValue) ((StyleTokens) startRestartGroup.consume((ProvidableCompositionLocal) CompositionLocals.dispatch(218462))).dispatch(1660302)).dispatch(1638451)).floatValue()), ((Long) composableContentHolder2.dispatch(109235)).longValue(), RoundedCornerShapeKt.getCircleShape());
                     VectorPainter vectorPainter = (VectorPainter) PainterFactory4.createPainter(284000, DefaultHolder29.INSTANCE, startRestartGroup, 6);
                     long value = ((Long) composableContentHolder2.dispatch(2140914)).longValue();
                     composableContentHolder = composableContentHolder2;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class ContentFragment10 extends BaseFragment2 implements View.OnClickListener, ViewDispatcher7 {
+public class ContentFragment10 extends ScreenFragment9 implements View.OnClickListener, ViewDispatcher7 {
     public View rootView;
     public Button actionButton;
     public ImageView iconView;

@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public class ContentFragment11 extends BaseFragment2 implements Navigator62, ProgressView6 {
+public class ContentFragment11 extends ScreenFragment9 implements Navigator62, ProgressView6 {
 
     // UI Components
     public RelativeLayout rootLayout, promoLayout;
@@ -116,14 +116,14 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
             case 220:
             case 221:
             case 222:
-                result = ((ContentFragment11) args[0]).activity;
+                result = ((ContentFragment11) args[0]).listener;
                 break;
             case 250:
                 result = ((ArgumentMap) (ContentFragment11) args[0]).pageCache;
                 break;
             case 251:
             case 252:
-                result = ((ContentFragment11) args[0]).activity;
+                result = ((ContentFragment11) args[0]).listener;
                 break;
             case 253:
                 ((ContentFragment11) args[0]).dismissDialog();
@@ -145,7 +145,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
         switch (key) {
             case 191: {
                 if (!DeviceFlags.active) {
-                    HashMap dataCache = (HashMap) activity.getDataCache()
+                    HashMap dataCache = (HashMap) listener.getDataCache()
                             .get(DismissDialogClickListener3.decodeText("",
                                     (short) (KeyMixer.secureNextInt() ^ 0x4370), (short) (KeyMixer.secureNextInt() ^ 0x53d5)));
                     if (dataCache != null) {
@@ -164,8 +164,8 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                     pageKey = (String) pageData.dispatch(458769);
                     if (getActivity() != null) {
                         getActivity().setTitle(pageTitle);
-                        activity.hideToolbar();
-                        BaseActivity8 baseActivity = this.activity;
+                        listener.hideToolbar();
+                        BaseActivity8 baseActivity = this.listener;
                         baseActivity.sendAccessibilityAnnouncementEvent(baseActivity, pageTitle);
                     }
                     for (int index = 0; index < ((ArrayList) pageData.dispatch(1092301)).size(); index++) {
@@ -187,14 +187,14 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                                 count++;
                             }
                             String separator = new String(codes, 0, count);
-                            if (nb && (MessengerService.isReady(activity) || (Boolean) new PreferenceChecker2().dispatch(1835067))) {
+                            if (nb && (MessengerService.isReady(listener) || (Boolean) new PreferenceChecker2().dispatch(1835067))) {
                                 if (itemList != null && !itemList.isEmpty()) {
                                     if (!StringUtils3.isBlank((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1)).get(index)).invoke2(1310766))) {
                                         primaryLayout.findViewById(ViewIds25.lProductsTitle).setPadding(0, 0, 0, 0);
                                         TextView associationTitle = (TextView) primaryLayout.findViewById(ViewIds25.associationTitle);
                                         associationTitle.setText((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1485529)).get(index)).invoke2(2053530));
                                         associationTitle.setContentDescription((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1419991)).get(index)).invoke2(589848)
-                                                + separator + activity.getResources().getString(StringIds5.sectionHeadingSuffix));
+                                                + separator + listener.getResources().getString(StringIds5.sectionHeadingSuffix));
                                     }
                                     List loaderItemList;
                                     if ((Boolean) new SessionManager3().dispatch(873850)) {
@@ -231,14 +231,14 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                             } else {
                                 String clfClf = (String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1900603)).get(index)).invoke2(699079);
                                 if (FragmentNavigator3.decodeText("", (short) (SeedTable.initCount() ^ 0xffffbc92), (short) (SeedTable.initCount() ^ 0xffff896d))
-                                        .equalsIgnoreCase(clfClf) && ButtonClickListener188.isEnabled(activity)) {
+                                        .equalsIgnoreCase(clfClf) && ButtonClickListener188.isEnabled(listener)) {
                                     if (itemList != null && !itemList.isEmpty()) {
                                         if (!StringUtils3.isBlank((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(611689)).get(index)).invoke2(1878762))) {
                                             TextView associationTitle = (TextView) packsLayout.findViewById(ViewIds25.associationTitle);
                                             associationTitle.setText((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1616605)).get(index))
                                                     .invoke2(589848));
                                             associationTitle.setContentDescription((String) ((SessionInfo17) ((ArrayList) pageData.dispatch(677227))
-                                                    .get(index)).invoke2(1572918) + separator + activity.getResources().getString(StringIds5.sectionHeadingSuffix));
+                                                    .get(index)).invoke2(1572918) + separator + listener.getResources().getString(StringIds5.sectionHeadingSuffix));
                                         }
                                         presenter80.dispatch(1135995, ContentFragment11.this, itemList);
                                     } else {
@@ -259,7 +259,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                                     }
                                     String clfWCCode2 = new String(codes2, 0, count2);
                                     if (clfWCCode2.equalsIgnoreCase(clfWCCode)) {
-                                        BaseActivity8 baseActivity = activity;
+                                        BaseActivity8 baseActivity = listener;
                                         if ((Boolean) ViewModelHolder9.checkEnabled(1572915, baseActivity, new FeatureFlags13(baseActivity.getSharedPref()))
                                                 || (Boolean) new BooleanHolder8(new FeatureFlags13()).dispatch(1747681)
                                                 || (Boolean) new ParamBuilder2().dispatch(655381)
@@ -277,7 +277,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                                                     associationTitle.setContentDescription(String.format(
                                                             StringDecoder23.decode("", (short) (MersenneRandom.nextInt() ^ 0x2635)),
                                                             (String) ((SessionInfo17) ((ArrayList) pageData.dispatch(1529221)).get(index)).invoke2(1201536),
-                                                            activity.getResources().getString(StringIds5.sectionHeadingSuffix)));
+                                                            listener.getResources().getString(StringIds5.sectionHeadingSuffix)));
                                                 }
                                                 List loaderItemList = (List) loader.dispatch(699091, itemList, null);
                                                 if (loaderItemList != null && !loaderItemList.isEmpty()) {
@@ -324,18 +324,18 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
         switch (key) {
             case 1: {
                 List passedList = (List) args[0];
-                TableRow dynamicRow = new TableRow(activity);
+                TableRow dynamicRow = new TableRow(listener);
                 result = dynamicRow;
                 dynamicRow
                         .setLayoutParams(new TableRow.LayoutParams(
                                 TableRow.LayoutParams.MATCH_PARENT,
                                 TableRow.LayoutParams.WRAP_CONTENT));
                 dynamicRow.setGravity(Gravity.CENTER_HORIZONTAL);
-                dynamicRow.setBackgroundColor(ContextCompat.getColor(activity,
+                dynamicRow.setBackgroundColor(ContextCompat.getColor(listener,
                         ColorPalette.white));
                 int i = 0;
                 while (i < passedList.size()) {
-                    View dynamicItemView = LayoutInflater.from(activity)
+                    View dynamicItemView = LayoutInflater.from(listener)
                             .inflate(LayoutIds16.listiconsView,
                                     null, false);
                     dynamicItemView
@@ -362,7 +362,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                 List<BannerNavigator> bannerList = (List<BannerNavigator>) args[0];
                 String width = (String) args[1];
                 int length = (Integer) args[2];
-                TableRow tableRow = new TableRow(activity);
+                TableRow tableRow = new TableRow(listener);
                 result = tableRow;
                 TableRow.LayoutParams layoutParams = new TableRow.LayoutParams(
                         TableRow.LayoutParams.MATCH_PARENT,
@@ -374,10 +374,10 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                     tableRow.setWeightSum(3.0F);
                 }
                 tableRow.setLayoutParams(layoutParams);
-                tableRow.setBackgroundColor(ContextCompat.getColor(activity,
+                tableRow.setBackgroundColor(ContextCompat.getColor(listener,
                         ColorPalette.white));
                 for (BannerNavigator chd : bannerList) {
-                    View view = LayoutInflater.from(activity).inflate(
+                    View view = LayoutInflater.from(listener).inflate(
                             LayoutIds16.productslandingListicons, null, false);
                     view.setLayoutParams(new TableRow.LayoutParams(0,
                             TableRow.LayoutParams.WRAP_CONTENT, 1f));
@@ -388,9 +388,9 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                     ImageView logoImage = (ImageView) view
                             .findViewById(ViewIds25.imgAppIcon);
                     if ((ResponseParcel) chd.dispatch(1092304) != null
-                            && (String) ((ResponseParcel) chd.dispatch(1944298)).dispatch(1419994, activity) != null) {
-                        MemoryAwareImageLoader imageLoader = (MemoryAwareImageLoader) RendererProvider.resolveRenderer(589844, activity);
-                        String logoUrl = (String) ((ResponseParcel) chd.dispatch(2031682)).dispatch(1288918, activity);
+                            && (String) ((ResponseParcel) chd.dispatch(1944298)).dispatch(1419994, listener) != null) {
+                        MemoryAwareImageLoader imageLoader = (MemoryAwareImageLoader) RendererProvider.resolveRenderer(589844, listener);
+                        String logoUrl = (String) ((ResponseParcel) chd.dispatch(2031682)).dispatch(1288918, listener);
                         WeakReference reference = new WeakReference<>(logoImage);
                         FragmentActivity fragmentActivity = getActivity();
                         imageLoader.dispatch(1572914, logoUrl, reference, false, fragmentActivity);
@@ -423,8 +423,8 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                     String labelSeparator = new String(codes2, 0, count2);
                     if (matchesKind) {
                         view.setContentDescription((String) chd.dispatch(1725841) + labelSeparator
-                                + activity.getResources().getString(StringIds5.packLabel) + labelSuffix
-                                + activity.getResources().getString(StringIds5.buttonSuffix));
+                                + listener.getResources().getString(StringIds5.packLabel) + labelSuffix
+                                + listener.getResources().getString(StringIds5.buttonSuffix));
                     } else if (((String) ((ShareData3) chd.dispatch(2053525)).dispatch(152925))
                             .equalsIgnoreCase(ActionClickListener162.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffc303)))) {
                         view.setContentDescription(getString(StringIds5.itemPrefix).concat((String) chd.dispatch(1616611)).concat(labelSuffix)
@@ -433,8 +433,8 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                         view.setContentDescription(((String) chd.dispatch(1725841))
                                 .concat(DismissDialogClickListener3.decodeText("", (short) (SecureRandomSource.nextSeedInt() ^ 0xfffff190),
                                         (short) (SecureRandomSource.nextSeedInt() ^ 0xffffa1a7)))
-                                .concat(activity.getResources().getString(StringIds5.itemInfix)).concat(labelSeparator)
-                                .concat(activity.getResources().getString(StringIds5.buttonSuffix)));
+                                .concat(listener.getResources().getString(StringIds5.itemInfix)).concat(labelSeparator)
+                                .concat(listener.getResources().getString(StringIds5.buttonSuffix)));
                     }
                     view.setOnClickListener(new ChoiceClickListener2
                             (ContentFragment11.this, chd, width));
@@ -442,7 +442,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                 }
                 if (length > 3 && bannerList.size() < 3) {
                     for (int m = bannerList.size(); m < 3; m++) {
-                        View inView = LayoutInflater.from(activity).inflate(
+                        View inView = LayoutInflater.from(listener).inflate(
                                 LayoutIds16.productslandingListicons, null,
                                 false);
                         inView.setLayoutParams(new TableRow.LayoutParams(0,
@@ -460,7 +460,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                 boolean clfl = (Boolean) args[1];
                 String contentType = (String) ((ShareData3) chd.dispatch(895687)).dispatch(2119064);
                 if (contentType != null && !contentType.isEmpty()) {
-                    AccountInfo account = (AccountInfo) activity.getDataCache()
+                    AccountInfo account = (AccountInfo) listener.getDataCache()
                             .get(StringDecoder9.decode("", (short) (RandomSource4.nextInt() ^ 0xffff972e),
                                     (short) (RandomSource4.nextInt() ^ 0xffffbc73)));
                     if (analyticsHandler != null && account != null && (String) account.dispatch(1813221) != null
@@ -481,7 +481,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
             }
             case 4: {
                 if (!(Boolean) args[0]) {
-                    new LoggingListener2(activity).dispatch(109231, GestureHandler.ACCOUNT_PREFIX, new DelegateHolder
+                    new LoggingListener2(listener).dispatch(109231, GestureHandler.ACCOUNT_PREFIX, new DelegateHolder
                             (ContentFragment11.this));
                     break;
                 }
@@ -554,10 +554,10 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
             case 6: {
                 if ((Boolean) args[0]) {
                     loadingLayout.setVisibility(View.GONE);
-                    if (MessengerService.isReady(activity) || (Boolean) new PreferenceChecker2().dispatch(1987989)) {
+                    if (MessengerService.isReady(listener) || (Boolean) new PreferenceChecker2().dispatch(1987989)) {
                         primaryLayout.setVisibility(View.VISIBLE);
                     }
-                    if (ButtonClickListener188.isEnabled(activity)) {
+                    if (ButtonClickListener188.isEnabled(listener)) {
                         short modeKey = (short) (RandomSource4.nextInt() ^ 0xffffb48b);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -584,14 +584,14 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                 break;
             }
             case 7:
-                new ImageLoadTask9(activity, new NavGraphRoutesHolder
+                new ImageLoadTask9(listener, new NavGraphRoutesHolder
                         (ContentFragment11.this)).dispatch(830168, GestureHandler.PAGE_PREFIX, cacheKey);
                 break;
             case 8: {
                 String id = (String) args[0];
                 String source = (String) args[1];
                 AccountInfo response = (AccountInfo) args[2];
-                new ImageLoadTask9(activity, new ActivityCallback5
+                new ImageLoadTask9(listener, new ActivityCallback5
                         (ContentFragment11.this))
                         .dispatch(633555, GestureHandler.ACCOUNT_PREFIX, id, source, response);
                 break;
@@ -627,9 +627,9 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                 } else {
                     cacheKey = (String) ((CustomerInfo) dispatch(917765)).execute(1509113);
                 }
-                presenter80 = QueryParams.createPresenter(loader = new Activity8(activity),
-                        new ConfigStore14(activity, pageCache, true));
-                analyticsHandler = (AnalyticsHandler8) activity.getAnalyticsHandler(
+                presenter80 = QueryParams.createPresenter(loader = new Activity8(listener),
+                        new ConfigStore14(listener, pageCache, true));
+                analyticsHandler = (AnalyticsHandler8) listener.getAnalyticsHandler(
                         AnalyticsKeys.productMenu);
                 break;
             }
@@ -681,7 +681,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                 break;
             }
             case 11: {
-                String customerId = ClickHandler583.lookupName(GestureHandler.ACCOUNT_PREFIX, activity);
+                String customerId = ClickHandler583.lookupName(GestureHandler.ACCOUNT_PREFIX, listener);
                 boolean found;
                 if (customerId != null) {
                     itemData = new AccountInfo(new Request15(customerId));
@@ -778,22 +778,22 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                                         || configTypeCode.equalsIgnoreCase(StringDecoder23.decode("",
                                         (short) (RandomSource.cachedInt() ^ 0xffffd726)))) {
                                     icon.setImageResource(DrawableIds.premierGreyIcon);
-                                    title.setText(activity.getResources()
+                                    title.setText(listener.getResources()
                                             .getString(StringIds5.premierLabel));
                                 }
                             } else {
                                 icon.setImageResource(DrawableIds.homeownerGreyIcon);
-                                title.setText(activity.getResources()
+                                title.setText(listener.getResources()
                                         .getString(StringIds5.homeownerLabel));
                             }
                         } else {
                             icon.setImageResource(DrawableIds.bespokeGreyIcon);
-                            title.setText(activity.getResources()
+                            title.setText(listener.getResources()
                                     .getString(StringIds5.bespokeLabel));
                         }
                     } else {
                         icon.setImageResource(DrawableIds.bespokeGreyIcon);
-                        title.setText(activity.getResources()
+                        title.setText(listener.getResources()
                                 .getString(StringIds5.bespokeLabel));
                     }
                     String serviceProviderCode = (String) configData.dispatch(1747681);
@@ -911,19 +911,19 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                 rootView = layoutInflater.inflate(LayoutIds16.fragmentProductMenu,
                         container, false);
                 dispatch(1966149);
-                if (!MessengerService.isReady(activity) && !ButtonClickListener188.isEnabled(activity)
-                        && !(Boolean) new FeatureFlags13(activity.getSharedPref()).dispatch(830319)
+                if (!MessengerService.isReady(listener) && !ButtonClickListener188.isEnabled(listener)
+                        && !(Boolean) new FeatureFlags13(listener.getSharedPref()).dispatch(830319)
                         && !(Boolean) new BooleanHolder8(new FeatureFlags13()).dispatch(1441837)
                         && !(Boolean) new ParamBuilder2().dispatch(1026763)
                         && !(Boolean) new PreferenceChecker2().dispatch(1419993)
                         && !(Boolean) new AccessibilityHelper3(new FeatureFlags13()).dispatch(1267069)) {
                     loadingLayout.setVisibility(View.VISIBLE);
                     promoLayout.setVisibility(View.GONE);
-                    rootLayout.setBackgroundColor(ContextCompat.getColor(activity,
+                    rootLayout.setBackgroundColor(ContextCompat.getColor(listener,
                             ColorPalette.greyColor));
                 } else if (FeatureFlags17.flagOne) {
                     new BackgroundLoader().dispatch(480614,
-                            new DataLoader7(new FlowController13(activity), activity,
+                            new DataLoader7(new FlowController13(listener), listener,
                                     new EventPoolBinding(ContentFragment11.this),
                                     VideoRecordTask.decodeString("", (short) (RuntimeKeys.getCachedHash() ^ 0xf5e))),
                             new Void[0]);
@@ -964,7 +964,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                                 count3++;
                             }
                             pageCache.remove(new String(codes3, 0, count3));
-                            activity.showCustomProgressDialog(getString(StringIds8.loadingMessage),
+                            listener.showCustomProgressDialog(getString(StringIds8.loadingMessage),
                                     false);
                             dispatch(699079);
                         } else {
@@ -1018,7 +1018,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                     if (DebugFlags.logging) {
                         FocusChangeListener3.logError(ex);
                     }
-                    throw new ClassCastException(activity.toString()
+                    throw new ClassCastException(listener.toString()
                             + HeaderClickListener6.decodeString("", (short) (SeedTable.initCount() ^ 0xffff800f))
                             + ErrorListener3.class.getSimpleName());
                 }
@@ -1027,7 +1027,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
             case 190: {
                 String groupKey = (String) pageCache
                         .get(KeyTextDecoder.decode("", (short) (MersenneRandom.nextInt() ^ 0xf39)));
-                HashMap dataCache = activity.getDataCache();
+                HashMap dataCache = listener.getDataCache();
                 short key1 = (short) (SeedTable.initCount() ^ 0xffffdf79);
                 short key2 = (short) (SeedTable.initCount() ^ 0xffffcaf5);
                 int[] codes = new int["".length()];
@@ -1044,7 +1044,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                     cachedData = (StateHolder39) groups.get(GestureHandler.ACCOUNT_PREFIX + groupKey);
                 }
                 StateHolder39 state = cachedData;
-                if (state != null && (AccountInfo) state.dispatch(262154) != null && activity.isTnTEnabled()) {
+                if (state != null && (AccountInfo) state.dispatch(262154) != null && listener.isTnTEnabled()) {
                     String firstValue = (String) ((AccountInfo) cachedData.dispatch(524306)).dispatch(2031683);
                     String secondValue = (String) ((AccountInfo) cachedData.dispatch(1572914)).dispatch(1900608);
                     short key3 = (short) (RandomSource.cachedInt() ^ 0xffffc16f);
@@ -1106,12 +1106,12 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                     SessionInfo17 section = (SessionInfo17) ((ArrayList) ((ContentGroup) cachedData.dispatch(1966141)).dispatch(43693)).get(0);
                     if ((List) section.invoke2(699074) != null && !((List) section.invoke2(1376300)).isEmpty()) {
                         BannerNavigator banner = (BannerNavigator) ((List) section.invoke2(1201532)).get(0);
-                        if ((Boolean) ((CustomerInfo) dispatch(327923)).execute(1035410) && activity.isTnTEnabled()
+                        if ((Boolean) ((CustomerInfo) dispatch(327923)).execute(1035410) && listener.isTnTEnabled()
                                 && ((String) section.invoke2(436927))
                                 .equalsIgnoreCase(ProgressCallback4.decodeText("", (short) (SeedTable.initCount() ^ 0xffff9daf)))
-                                && activity.isFeatureVisible(ActionClickListener162.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcd5f)))) {
+                                && listener.isFeatureVisible(ActionClickListener162.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffffcd5f)))) {
                             bannerLayout.setVisibility(View.VISIBLE);
-                            BaseActivity8 baseActivity = activity;
+                            BaseActivity8 baseActivity = listener;
                             BannerCard card = new BannerCard((AppCompatActivity) baseActivity, section, (ErrorListener3) baseActivity, 0,
                                     (String) section.invoke2(1485532), 4, (String) null);
                             if (!(Boolean) card.dispatch(1471233)) {
@@ -1121,13 +1121,13 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                             bannerLayout.setVisibility(View.GONE);
                             break;
                         }
-                        if ((Boolean) ((CustomerInfo) dispatch(874073)).execute(1931096) && activity.isTnTEnabled()
+                        if ((Boolean) ((CustomerInfo) dispatch(874073)).execute(1931096) && listener.isTnTEnabled()
                                 && (ResponseParcel) banner.dispatch(1463686) != null
-                                && !StringUtils3.isBlank((String) ((ResponseParcel) banner.dispatch(917536)).dispatch(109234, activity))) {
+                                && !StringUtils3.isBlank((String) ((ResponseParcel) banner.dispatch(917536)).dispatch(109234, listener))) {
                             promoLayout.setVisibility(View.VISIBLE);
-                            String imageUrl = (String) ((ResponseParcel) banner.dispatch(1769530)).dispatch(327694, activity);
+                            String imageUrl = (String) ((ResponseParcel) banner.dispatch(1769530)).dispatch(327694, listener);
                             if (!StringUtils3.isBlank(imageUrl)) {
-                                MemoryAwareImageLoader imageLoader = RendererProvider.getImageLoader(activity);
+                                MemoryAwareImageLoader imageLoader = RendererProvider.getImageLoader(listener);
                                 WeakReference reference = new WeakReference<>(thumbnail);
                                 RelativeLayout layout = promoLayout;
                                 FragmentActivity fragmentActivity = getActivity();
@@ -1229,7 +1229,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                     String flagKey = StringDecoder8.decodeString("", (short) (RandomSource4.nextInt() ^ 0xffffa3b8),
                             (short) (RandomSource4.nextInt() ^ 0xffffc817));
                     if (pageCache.get(flagKey) != null && (Boolean) pageCache.get(flagKey)) {
-                        activity.runOnUiThread(new DismissRunner(this));
+                        listener.runOnUiThread(new DismissRunner(this));
                         break;
                     }
                     new ScreenRouter13(ContentFragment11.this).dispatch(1725851);
@@ -1249,7 +1249,7 @@ public class ContentFragment11 extends BaseFragment2 implements Navigator62, Pro
                 primaryLayout.setVisibility(View.GONE);
                 packsLayout.setVisibility(View.GONE);
                 contentLayout.setVisibility(View.GONE);
-                activity.showCustomProgressDialog(getString(StringIds8.loadingMessage), false);
+                listener.showCustomProgressDialog(getString(StringIds8.loadingMessage), false);
                 loader.dispatch(371384, ContentFragment11.this);
                 break;
             default:

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-public class ContentFragment12 extends BaseFragment2 implements ActionHandler68, View.OnClickListener {
+public class ContentFragment12 extends ScreenFragment9 implements ActionHandler68, View.OnClickListener {
     public BridgeApi presenter81;
     public CheckBox2 personalRadioButtonId, businessRadioButton;
     public TextView tvCheckEligibilityTitleOne;

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
-class ContentFragment22 : BaseFragment2(), MessageView6, HomeNavigator {
+class ContentFragment22 : ScreenFragment9(), MessageView6, HomeNavigator {
 
     companion object {}
 

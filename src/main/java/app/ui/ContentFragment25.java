@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public class ContentFragment25 extends BaseFragment2 implements TaskCallback5, Dispatcher485 {
+public class ContentFragment25 extends ScreenFragment9 implements TaskCallback5, Dispatcher485 {
 
     public Bridge8 listener61;
     public View root;

@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-class ContentFragment29 : BaseFragment2(), ProgressDialogView4 {
+class ContentFragment29 : ScreenFragment9(), ProgressDialogView4 {
 
     lateinit var presenter206: Action5
     lateinit var rootView: View

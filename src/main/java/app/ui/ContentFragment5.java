@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class ContentFragment5 extends BaseFragment2 implements UiStateHandler {
+public class ContentFragment5 extends ScreenFragment9 implements UiStateHandler {
 
     public TextView titleText, valueText, subtitleView, emptyText, hintText;
     public LinearLayout actionLayout, footerLayout, errorLayout;

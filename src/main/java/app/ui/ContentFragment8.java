@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class ContentFragment8 extends BaseFragment2 implements View.OnClickListener, Resolver2 {
+public class ContentFragment8 extends ScreenFragment9 implements View.OnClickListener, Resolver2 {
     public Button actionButton;
     public ImageView iconComp;
     public View rootView;

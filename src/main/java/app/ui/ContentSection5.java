@@ -86,7 +86,7 @@ public final class ContentSection5 extends ArityFunction3 implements ThreeArgFun
                 Updater.set_impl(nodeComposer, materializedModifier, companion2.getSetModifier());
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 StyledTextClickHandler.styledText(415076, null, null, null, null, str, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, null, composer, 0, 0, 65519);
-                SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, (Float) Dimens22.INSTANCE.dispatch(1048610)), composer, 6);
+                SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(companion, (Float) Dimens22.INSTANCE.dispatch(1048610)), composer, 6);
                 ContentState4 contentState4 = (ContentState4) record6.dispatch(677230);
                 short cachedHash = (short) (RuntimeKeys.getCachedHash() ^ 0x1121);
                 short cachedHash2 = (short) (RuntimeKeys.getCachedHash() ^ 0x495a);

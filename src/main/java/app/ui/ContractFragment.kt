@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-class ContractFragment : BaseFragment2(), ProgressView14 {
+class ContractFragment : ScreenFragment9(), ProgressView14 {
     lateinit var presenter: Handler7
     var dialog: DialogBuilder? = null
     lateinit var binding: ActivityLayoutBinding9

@@ -21,8 +21,8 @@ class ControllerActivity2 : BaseActivity6(), NavCommands, ScreenContext {
     override val analytics: RecordCommandHandler
         get() = stateHolder as RecordCommandHandler
 
-    override val controller: ActionController
-        get() = ActionKeys.DEFAULT.dispatch(786458, controllerId) as ActionController
+    override val controller: ActionDispatcher150
+        get() = ActionKeys.DEFAULT.dispatch(786458, controllerId) as ActionDispatcher150
 
     override fun dispatch(sel: Int, vararg args: Any?): Any? {
         val key = sel % SELECTOR_MODULUS

@@ -56,9 +56,9 @@ public final class ControllerNavigator implements Invokable23 {
                ScreenContext screen = (ScreenContext)activity;
                ActionItem item = (ActionItem)this.dispatch(458767, (List)group.dispatch(993101));
                if (item != null) {
-                  ActionController controller = screen.getController();
+                  ActionDispatcher150 controller = screen.getController();
                   if (controller != null) {
-                     ActionController.open(controller, activity, item, new NavigationCallback(), null, null, false, null, null, 248, null);
+                     ActionDispatcher150.processRequest(controller, activity, item, new NavigationCallback(), null, null, false, null, null, 248, null);
                   }
                }
                break;

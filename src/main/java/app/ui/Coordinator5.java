@@ -20,7 +20,7 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.HashMap;
 
-public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeView, HomeNavigator {
+public class Coordinator5 extends ScreenFragment9 implements HomeCallbacks, HomeView, HomeNavigator {
 
     public ViewDispatchable callback;
     public DialogBuilder dialog;
@@ -100,7 +100,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 result = ((Coordinator5) inputArgs[0]).pageCache;
                 break;
             case 190:
-                result = ((Coordinator5) inputArgs[0]).activity;
+                result = ((Coordinator5) inputArgs[0]).listener;
                 break;
             case 191:
                 result = ((Coordinator5) inputArgs[0]).pageCache;
@@ -148,7 +148,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
 
     @Override
     public void dismissActivityDialog() {
-        activity.dismissDialog();
+        listener.dismissDialog();
     }
 
     private void setupHeader() {
@@ -171,7 +171,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
 
     @Override
     public boolean isTablet() {
-        return activity.isTablet();
+        return listener.isTablet();
     }
 
     @Override
@@ -257,7 +257,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
         footerButton.setOnClickListener(clickListener);
         footerButton.setTag(-8889);
 
-        if (activity.isFeatureVisible(ApiCheck.decode("", (short) (BundleSeed.value() ^ 0xffffdb71)))) {
+        if (listener.isFeatureVisible(ApiCheck.decode("", (short) (BundleSeed.value() ^ 0xffffdb71)))) {
             promoButton = rootView.findViewById(ViewIds25.promoButton);
             promoButton.setVisibility(View.VISIBLE);
             promoButton.setOnClickListener(clickListener);
@@ -272,7 +272,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
         composeContainer = rootView.findViewById(ViewIds25.composeContainer);
         ComposeClickHandler4.bindCompose(1398146, composeContainer, new ResultSupplier(this));
         SettingsStore24 accessHelper = Locator3.getInstance();
-        accessHelper.invokeCommand(1988004, activity.getDataCache());
+        accessHelper.invokeCommand(1988004, listener.getDataCache());
 
         ActionForwarder5 brandingHelper = (ActionForwarder5) ServiceLocator36.getInstance(786462);
 
@@ -293,11 +293,11 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
             isHomePage = args.getBoolean(new String(chars, 0, length), true);
         }
 
-        final EncodedStringDispatch hubAnalytics = (EncodedStringDispatch) activity.getAnalyticsHandler(AnalyticsKeys.HUB);
+        final EncodedStringDispatch hubAnalytics = (EncodedStringDispatch) listener.getAnalyticsHandler(AnalyticsKeys.HUB);
         final RequestHandler32 repository = (RequestHandler32) ReportConstants.dispatchConstant(917533);
         final HashMap pageCache = this.pageCache;
         final FeatureFlags13 featureFlagHelper = (FeatureFlags13) dispatch(939606);
-        final ActivityNavigator37 intentLauncher = (ActivityNavigator37) ConfigHolder22.resolve(699074, activity);
+        final ActivityNavigator37 intentLauncher = (ActivityNavigator37) ConfigHolder22.resolve(699074, listener);
 
         presenter176 = new MainPresenter35(isHomePage, this,
                 hubAnalytics,
@@ -328,7 +328,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
 
     @Override
     public void showMessage(String message) {
-        activity.showBDLOkButtonDialog(message, getString(StringIds8.okButton), false, new OkButtonListener(this));
+        listener.showBDLOkButtonDialog(message, getString(StringIds8.okButton), false, new OkButtonListener(this));
     }
 
     /**
@@ -360,7 +360,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
 
     @Override
     public void showProgressDialog() {
-        activity.showCustomProgressDialog(activity.getString(StringIds8.loadingMessage), false);
+        listener.showCustomProgressDialog(listener.getString(StringIds8.loadingMessage), false);
     }
 
     @Override
@@ -391,7 +391,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
 
     @Override
     public boolean isOffline() {
-        return ActivityUtil.isNetworkAvailable(activity);
+        return ActivityUtil.isNetworkAvailable(listener);
     }
 
     @Override
@@ -463,7 +463,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 break;
             }
             case 440: {
-                Intent intent = new Intent(activity, ToolbarActivity4.class);
+                Intent intent = new Intent(listener, ToolbarActivity4.class);
                 try {
                     InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
@@ -548,7 +548,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
             case 15207: {
                 String value = (String) inputArgs[0];
                 Lifecycle lifecycle = getLifecycle();
-                DialogBuilder confirmDialog = new DialogBuilder(activity, lifecycle, 0);
+                DialogBuilder confirmDialog = new DialogBuilder(listener, lifecycle, 0);
                 DialogBuilder builder = (DialogBuilder) ((DialogBuilder) ((DialogBuilder) confirmDialog
                         .dispatch(611703, getResources().getString(StringIds6.confirmDialogTitle)))
                         .dispatch(1092311, getResources().getString(StringIds6.confirmDialogMessage))).dispatch(1463689, false);
@@ -564,14 +564,14 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 break;
             }
             case 15265:
-                activity.showOKDialog(getResources().getString(StringIds6.messageDialogTitle),
+                listener.showOKDialog(getResources().getString(StringIds6.messageDialogTitle),
                         getResources().getString(StringIds6.messageDialogText), true, null);
                 break;
             case 15424:
                 cardList.removeRow(rowD);
                 break;
             case 16527:
-                activity.showOKDialog(getString(StringIds8.infoDialogTitle), getString(StringIds8.infoDialogMessage), true, null);
+                listener.showOKDialog(getString(StringIds8.infoDialogTitle), getString(StringIds8.infoDialogMessage), true, null);
                 break;
             case 17668:
                 register((Integer) inputArgs[0], (RowItemView) inputArgs[1]);
@@ -611,7 +611,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 result = getString(StringIds8.screenLabel);
                 break;
             case 1482: {
-                Intent intent = new Intent(activity, MainActivity36.class).setFlags(67108864);
+                Intent intent = new Intent(listener, MainActivity36.class).setFlags(67108864);
                 String extraKey = ExtraKeyDecoder.decode("", (short) (BundleSeed.value() ^ 0xffffcf62));
                 short seed = (short) (IntentSeed.value() ^ 0xffffdf35);
                 int[] chars = new int["".length()];
@@ -632,7 +632,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 break;
             }
             case 1517: {
-                Intent intent = new Intent(activity, HostActivity31.class);
+                Intent intent = new Intent(listener, HostActivity31.class);
                 String title = getString(StringIds6.hostTitle);
                 intent.putExtra(ApiCheck.decode("", (short) (LabelSeed.value() ^ 0x283b)), title);
                 String subtitle = getString(StringIds6.hostSubtitle);
@@ -658,8 +658,8 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 break;
             }
             case 1803: {
-                Intent intent = new Intent(activity, HostActivity31.class);
-                String otpType = (String) ExtraValueResolver.resolve(415099, activity);
+                Intent intent = new Intent(listener, HostActivity31.class);
+                String otpType = (String) ExtraValueResolver.resolve(415099, listener);
                 intent.putExtra(StringDecoder5.decodeString("", (short) (OffsetSeed.value() ^ 0xffffc77d)), otpType);
                 String screenTitle = getString(StringIds8.hostScreenTitle);
                 short seed = (short) (ExtraSeed.value() ^ 0x6b8);
@@ -733,7 +733,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                     chars[length] = glyph.fromOffset(seed + length + glyph.toOffset(codePoint) - step);
                     length++;
                 }
-                result = activity.isFeatureWithBasicAccess(new String(chars, 0, length));
+                result = listener.isFeatureWithBasicAccess(new String(chars, 0, length));
                 break;
             }
             case 2717: {
@@ -748,11 +748,11 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                     chars[length] = glyph.fromOffset(glyph.toOffset(codePoint) - (seed + length) - step);
                     length++;
                 }
-                result = activity.isFeatureWithBasicAccess(new String(chars, 0, length));
+                result = listener.isFeatureWithBasicAccess(new String(chars, 0, length));
                 break;
             }
             case 3169: {
-                Intent intent = new Intent(activity, SupportActivity2.class);
+                Intent intent = new Intent(listener, SupportActivity2.class);
                 try {
                     InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
@@ -772,14 +772,14 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                     chars[length] = glyph.fromOffset(glyph.toOffset(codePoint) - (seed + length) + step);
                     length++;
                 }
-                result = activity.isFeatureVisible(new String(chars, 0, length));
+                result = listener.isFeatureVisible(new String(chars, 0, length));
                 break;
             }
             case 4059:
                 dismissActivityDialog();
                 break;
             case 4429: {
-                Intent intent = new Intent(activity, MainActivity112.class).setFlags(67108864);
+                Intent intent = new Intent(listener, MainActivity112.class).setFlags(67108864);
                 short seed = (short) (FeatureSeed.value() ^ 0x24c1);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -810,11 +810,11 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 break;
             }
             case 4655:
-                result = activity.isSMRTEnabled();
+                result = listener.isSMRTEnabled();
                 break;
             case 5021: {
                 String extraTransferId = (String) inputArgs[0];
-                Intent intent = new Intent(activity, HostActivity31.class);
+                Intent intent = new Intent(listener, HostActivity31.class);
                 intent.putExtra(KeyPairDecoder.decode("", (short) (IntentSeed.value() ^ 0xffffdf83), (short) (IntentSeed.value() ^ 0xffffd80d)),
                         extraTransferId);
                 String screenTitle = getString(StringIds8.hostScreenTitle);
@@ -836,7 +836,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 break;
             case 5897: {
                 BrowsePage.isSyncEnabled = false;
-                Intent premierLinkActivity = new Intent(activity, NavigationActivity.class);
+                Intent premierLinkActivity = new Intent(listener, NavigationActivity.class);
                 short seed = (short) (FeatureSeed.value() ^ 0x70e1);
                 short step = (short) (FeatureSeed.value() ^ 0x1d9e);
                 int[] chars = new int["".length()];
@@ -872,7 +872,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 primaryRow.setShowDivider(false);
                 break;
             case 6694: {
-                Intent intent = new Intent(activity, PagerActivity4.class);
+                Intent intent = new Intent(listener, PagerActivity4.class);
                 intent.putExtra(ActionClickListener235.decode("", (short) (ValueSeed.value() ^ 0xffff9230), (short) (ValueSeed.value() ^ 0xffffa700)),
                         VideoRecordTask.decodeString("", (short) (BundleSeed.value() ^ 0xffffd45c)));
                 short seed = (short) (OffsetSeed.value() ^ 0xffff8a91);
@@ -909,7 +909,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 break;
             }
             case 7913:
-                activity.showTabletCallDialog();
+                listener.showTabletCallDialog();
                 break;
             case 8284: {
                 short seed = (short) (ExtraSeed.value() ^ 0x7108);
@@ -922,7 +922,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                     chars[length] = glyph.fromOffset(seed + length + glyph.toOffset(codePoint));
                     length++;
                 }
-                result = activity.isFeatureVisible(new String(chars, 0, length));
+                result = listener.isFeatureVisible(new String(chars, 0, length));
                 break;
             }
             case 8337:
@@ -935,10 +935,10 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 result = describe();
                 break;
             case 9410:
-                result = activity.isFeatureDiscoveryAvailable();
+                result = listener.isFeatureDiscoveryAvailable();
                 break;
             case 9975: {
-                Intent intent = new Intent(activity, NavigationActivity.class);
+                Intent intent = new Intent(listener, NavigationActivity.class);
                 intent.putExtra(StringDecoder11.decodeText("", (short) (ValueSeed.value() ^ 0xffff856d),
                         (short) (ValueSeed.value() ^ 0xffffb71b)), 10);
                 String extraKey = StringCodec.decode("", (short) (ValueSeed.value() ^ 0xffff8823),
@@ -963,11 +963,11 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 break;
             }
             case 10342:
-                result = activity.isFeatureWithBasicAccess(FeatureKeyDecoder.decode("", (short) (ExtraSeed.value() ^ 0x6bd8),
+                result = listener.isFeatureWithBasicAccess(FeatureKeyDecoder.decode("", (short) (ExtraSeed.value() ^ 0x6bd8),
                         (short) (ExtraSeed.value() ^ 0x5677)));
                 break;
             case 10698: {
-                Intent intent = new Intent(activity, MainActivity169.class);
+                Intent intent = new Intent(listener, MainActivity169.class);
                 try {
                     InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
@@ -976,7 +976,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 break;
             }
             case 10765: {
-                Intent intent = new Intent(activity, MainActivity92.class);
+                Intent intent = new Intent(listener, MainActivity92.class);
                 try {
                     InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
@@ -985,13 +985,13 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 break;
             }
             case 12488:
-                activity.startSmartCallScreen();
+                listener.startSmartCallScreen();
                 break;
             case 12678:
                 hideToolbar();
                 break;
             case 12915: {
-                Intent intent = new Intent(activity, RedirectActivity.class);
+                Intent intent = new Intent(listener, RedirectActivity.class);
                 short seed = (short) (ExtraSeed.value() ^ 0x4fa5);
                 short step = (short) (ExtraSeed.value() ^ 0x4d3d);
                 int[] chars = new int["".length()];
@@ -1022,20 +1022,20 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 launchFeatureDiscoveryHub((Boolean) inputArgs[0]);
                 break;
             case 14836:
-                activity.showStepupMessage(activity, 10);
+                listener.showStepupMessage(listener, 10);
                 break;
             case 16346:
-                activity.showStepupMessage(activity, 90);
+                listener.showStepupMessage(listener, 90);
                 break;
             case 16367:
-                headerRow.getTitleView().setTextColor(activity.getResources().getColor(Colors.disabledText));
+                headerRow.getTitleView().setTextColor(listener.getResources().getColor(Colors.disabledText));
                 headerRow.getImageView().setImageAlpha(60);
                 break;
             case 16391:
                 cardList.setVisibility(View.GONE);
                 break;
             case 16467: {
-                Intent intent = new Intent(activity, PagerActivity4.class);
+                Intent intent = new Intent(listener, PagerActivity4.class);
                 intent.putExtra(KeyPairDecoder.decode("", (short) (ExtraSeed.value() ^ 0x3021),
                         (short) (ExtraSeed.value() ^ 0x5c8d)), StringDecoder23.decode("", (short) (FeatureSeed.value() ^ 0x773e)));
                 intent.putExtra(StringDecoder8.decodeString("", (short) (ValueSeed.value() ^ 0xffff9c62)),
@@ -1048,24 +1048,24 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 break;
             }
             case 17565:
-                result = activity.getBooleanPolicyValue(LinkSpan30.decryptString("", (short) (DispatchSeed.value() ^ 0x4783)))
+                result = listener.getBooleanPolicyValue(LinkSpan30.decryptString("", (short) (DispatchSeed.value() ^ 0x4783)))
                         .booleanValue();
                 break;
             case 17706:
-                activity.showStepupMessage(activity, 70);
+                listener.showStepupMessage(listener, 70);
                 break;
             case 17786:
                 statusRow.setVisibility(View.GONE);
                 break;
             case 19971:
-                result = activity.isFeatureWithBasicAccess(AccessKeyDecoder.decode("", (short) (ValueSeed.value() ^ 0xfffff7c4),
+                result = listener.isFeatureWithBasicAccess(AccessKeyDecoder.decode("", (short) (ValueSeed.value() ^ 0xfffff7c4),
                         (short) (ValueSeed.value() ^ 0xffffdf2d)));
                 break;
             case 20230:
                 tipRow.setShowDivider(false);
                 break;
             case 20277: {
-                Intent intent = new Intent(activity, HomeActivity42.class);
+                Intent intent = new Intent(listener, HomeActivity42.class);
                 try {
                     InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
@@ -1074,10 +1074,10 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 break;
             }
             case 20467:
-                result = activity.isFeatureVisible(StringDecoder8.decodeString("", (short) (ExtraSeed.value() ^ 0x30a)));
+                result = listener.isFeatureVisible(StringDecoder8.decodeString("", (short) (ExtraSeed.value() ^ 0x30a)));
                 break;
             case 20572:
-                activity.showStepupMessage(activity, 30);
+                listener.showStepupMessage(listener, 30);
                 break;
             case 20594:
                 rowD.setShowDivider(false);
@@ -1086,7 +1086,7 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
                 result = isOffline();
                 break;
             case 21331: {
-                Intent intent = new Intent(activity, MainActivity34.class);
+                Intent intent = new Intent(listener, MainActivity34.class);
                 try {
                     InputTouchHook.beforeInvoke();
                 } catch (Exception e) {
@@ -1102,6 +1102,6 @@ public class Coordinator5 extends BaseFragment2 implements HomeCallbacks, HomeVi
 
     @Override
     public boolean isBmbLiteUser() {
-        return activity.isBmbLiteUser();
+        return listener.isBmbLiteUser();
     }
 }

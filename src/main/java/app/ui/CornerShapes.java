@@ -23,7 +23,7 @@ public final class CornerShapes {
     }
 
     public CornerShapes(Shape shape, Shape shape2, int n, ConstructorMarker defaultArgsMarker) {
-        this((((n & 1) != 0) ? RoundedCornerShapeKt.getCircleShape() : (shape)), (((n & 2) != 0) ? RoundedCornerShapeKt.RoundedCornerShape_0680j_4(defaultCornerRadius) : (shape2)));
+        this((((n & 1) != 0) ? RoundedCornerShapeKt.getCircleShape() : (shape)), (((n & 2) != 0) ? ComposeCalls.RoundedCornerShape_0680j_4(defaultCornerRadius) : (shape2)));
     }
 
     private Object route(int n, Object ... objectArray) {

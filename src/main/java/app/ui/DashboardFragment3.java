@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DashboardFragment3 extends BaseFragment2 implements ClickEventHandler4 {
+public class DashboardFragment3 extends ScreenFragment9 implements ClickEventHandler4 {
 
 
     public View rootView;

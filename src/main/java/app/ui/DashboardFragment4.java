@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class DashboardFragment4 extends BaseFragment2
+public class DashboardFragment4 extends ScreenFragment9
         implements ViewContract24, AccountRowListener, ActionRowListener, Dispatchable276, View.OnClickListener {
 
     public RecyclerView accountsList;

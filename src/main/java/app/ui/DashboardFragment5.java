@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-public class DashboardFragment5 extends BaseFragment2 implements ChatView, SwipeRefreshLayout.OnRefreshListener, Dispatcher592,
+public class DashboardFragment5 extends ScreenFragment9 implements ChatView, SwipeRefreshLayout.OnRefreshListener, Dispatcher592,
         View.OnClickListener, DispatchTarget45, Dispatcher428, Invocable27 {
     // children with these ids are not faded in by the reveal animation
     public static final int[] keepVisibleIds = {ViewIds25.detailContainer};

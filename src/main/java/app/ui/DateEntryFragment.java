@@ -41,7 +41,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-public class DateEntryFragment extends BaseFragment2 implements Dispatcher561, RadioGroup.OnCheckedChangeListener {
+public class DateEntryFragment extends ScreenFragment9 implements Dispatcher561, RadioGroup.OnCheckedChangeListener {
 
     public Lifecycle15 hostListener;
     public DateEntryFragment4 presenter13;

@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public class DateSelectionFragment2 extends BaseFragment2 {
+public class DateSelectionFragment2 extends ScreenFragment9 {
 
     public Button submitButton;
     public boolean isReadOnly;

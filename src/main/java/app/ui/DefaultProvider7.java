@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Default ActionController provider.
+ * Default ActionDispatcher150 provider.
  */
 public final class DefaultProvider7 extends LambdaBase implements Action6 {
     /**
@@ -18,10 +18,10 @@ public final class DefaultProvider7 extends LambdaBase implements Action6 {
         Object result = null;
         switch (op) {
         case 1:
-            result = (ActionController) ModuleRegistry2.INSTANCE.call(1223378, StringDecoder5.decodeString("", (short)(KeyProvider3.intSeed() ^ 0x6cdf)));
+            result = (ActionDispatcher150) ModuleRegistry2.INSTANCE.call(1223378, StringDecoder5.decodeString("", (short)(KeyProvider3.intSeed() ^ 0x6cdf)));
             break;
         case 13105:
-            result = (ActionController) dispatch(21847);
+            result = (ActionDispatcher150) dispatch(21847);
             break;
         default:
             return super.dispatch(op, args);

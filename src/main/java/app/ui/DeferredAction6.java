@@ -74,7 +74,7 @@ public final class DeferredAction6 implements Runnable {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1889456819, i2, -1, TextPayload.decodeText("", (short) (RandomSource4.nextInt() ^ (-9372)), (short) (RandomSource4.nextInt() ^ (-3516))));
                     }
-                    ComposeClickListener2.ComposeSizedBox(939380, SizeKt.width_3ABfNKs(SizeKt.height_3ABfNKs(modifier, ((Float) ComponentDimens.INSTANCE.dispatch(436921, new Object[0])).floatValue()), ((Float) ComponentDimens.INSTANCE.dispatch(961227, new Object[0])).floatValue()), j, shape, null, restartComposer, (i2 & 112) | (i2 & 896), 8);
+                    ComposeClickListener2.ComposeSizedBox(939380, ComposeCalls.width_3ABfNKs(ComposeCalls.height_3ABfNKs(modifier, ((Float) ComponentDimens.INSTANCE.dispatch(436921, new Object[0])).floatValue()), ((Float) ComponentDimens.INSTANCE.dispatch(961227, new Object[0])).floatValue()), j, shape, null, restartComposer, (i2 & 112) | (i2 & 896), 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class DetailCardFragment extends BaseFragment2 implements Resolver4 {
+public class DetailCardFragment extends ScreenFragment9 implements Resolver4 {
   public TextView NextTask;
   public RecyclerView recyclerView;
   public Invokable28 presenter;

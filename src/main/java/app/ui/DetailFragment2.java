@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public class DetailFragment2 extends BaseFragment2 implements View.OnClickListener {
+public class DetailFragment2 extends ScreenFragment9 implements View.OnClickListener {
 
     public RelativeLayout actionLayout;
     public String targetId;

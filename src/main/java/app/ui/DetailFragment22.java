@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.BaseObservable;
 import androidx.lifecycle.ViewModelProvider;
 
-public class DetailFragment22 extends BaseFragment2 implements Dispatcher576 {
+public class DetailFragment22 extends ScreenFragment9 implements Dispatcher576 {
 
     public RowItemBinding binding;
     public ViewBinder19 viewModel;

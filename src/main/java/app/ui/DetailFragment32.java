@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class DetailFragment32 extends BaseFragment2 implements DialogContract4 {
+public class DetailFragment32 extends ScreenFragment9 implements DialogContract4 {
   public View rootView;
   public DialogBuilder controller;
   public TaskHandle3 presenter;

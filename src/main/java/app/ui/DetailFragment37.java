@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
-public class DetailFragment37 extends BaseFragment2 implements DispatchableCallback5 {
+public class DetailFragment37 extends ScreenFragment9 implements DispatchableCallback5 {
 
     public static Object newInstance(int op, Object... args) {
         switch (op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 
-public class DetailFragment41 extends BaseFragment2 {
+public class DetailFragment41 extends ScreenFragment9 {
   public LinearLayout container;
 
   private Object handle(int a, final Object... args) {

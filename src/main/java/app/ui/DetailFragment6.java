@@ -25,7 +25,7 @@ import androidx.appcompat.app.ActionBar;
 import java.util.HashMap;
 import java.util.List;
 
-public class DetailFragment6 extends BaseFragment2 {
+public class DetailFragment6 extends ScreenFragment9 {
 
     public View rootView;
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class DetailFragment8 extends BaseFragment2 implements PairCallback4 {
+public class DetailFragment8 extends ScreenFragment9 implements PairCallback4 {
     public View rootView;
     public DialogBuilder controller;
     public TaskHandle3 presenter;

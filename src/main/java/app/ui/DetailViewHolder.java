@@ -43,11 +43,11 @@ public class DetailViewHolder {
                     ComposerKt.traceEventStart(-819007035, ((Integer) args[2]).intValue(), -1, new String(codes, 0, i));
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, (Float) DefaultSpacing10.INSTANCE.dispatch(1376302)), startRestartGroup, 6);
+                SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(companion, (Float) DefaultSpacing10.INSTANCE.dispatch(1376302)), startRestartGroup, 6);
                 StyledItem styledItem = (StyledItem) AppTheme.INSTANCE.call(1332607, startRestartGroup, AppTheme.defaultIndex);
                 String str = (String) searchQuery2.invoke(1660301);
                 ErrorPresenter4.renderChipRow(109233, null, styledItem, null, null, null, null, str == null ? "" : str, null, null, startRestartGroup, 12582912 | (ConfirmDialogClickListener.dialogId << 3), 317);
-                SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, (Float) DefaultSpacing10.INSTANCE.dispatch(1463686)), startRestartGroup, 6);
+                SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(companion, (Float) DefaultSpacing10.INSTANCE.dispatch(1463686)), startRestartGroup, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -62,7 +62,7 @@ public class DialogActionHandler4 implements Callback12 {
                     }
                     if (!(Boolean) BackPressGuard.checkBlank(2031680, paymentMethod)
                             && StringDecoder7.decode("", (short) (RandomSource4.nextInt() ^ 0xffffc1ea)).equalsIgnoreCase(paymentMethod)) {
-                        ((ActionController) AccountPresenter21.staticDispatch(1835098, fragment.presenter)).dispatch(543538);
+                        ((ActionDispatcher150) AccountPresenter21.staticDispatch(1835098, fragment.presenter)).dispatch(543538);
                         AccountPresenter21.staticDispatch(1310809, fragment.presenter);
                         break;
                     }

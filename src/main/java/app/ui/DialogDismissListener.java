@@ -14,11 +14,11 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
                 DimenProvider dimens = MenuDimens.Companion;
                 return new ShapeTheme(
                     null,
-                    RoundedCornerShapeKt.RoundedCornerShape_0680j_4(((Float) dimens.dispatch(2162757)).floatValue()),
-                    RoundedCornerShapeKt.RoundedCornerShape_0680j_4(((Float) dimens.dispatch(458769)).floatValue()),
+                    ComposeCalls.RoundedCornerShape_0680j_4(((Float) dimens.dispatch(2162757)).floatValue()),
+                    ComposeCalls.RoundedCornerShape_0680j_4(((Float) dimens.dispatch(458769)).floatValue()),
                     null,
                     null,
-                    RoundedCornerShapeKt.RoundedCornerShape_0680j_4(((Float) dimens.dispatch(1529224)).floatValue()),
+                    ComposeCalls.RoundedCornerShape_0680j_4(((Float) dimens.dispatch(1529224)).floatValue()),
                     null,
                     null,
                     null,

@@ -128,7 +128,7 @@ public final class DialogDismissListener22 implements DialogInterface.OnDismissL
                     }
                     Updater.set_impl(constructor_impl, materializeModifier, companion.getSetModifier());
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    Modifier requiredSize_3ABfNKs = SizeKt.requiredSize_3ABfNKs(Modifier.Companion, ((Float) Dimens26.INSTANCE.dispatch(677229)).floatValue());
+                    Modifier requiredSize_3ABfNKs = ComposeCalls.requiredSize_3ABfNKs(Modifier.Companion, ((Float) Dimens26.INSTANCE.dispatch(677229)).floatValue());
                     $composer2.startReplaceGroup(1409723141);
                     boolean changed = ($composer2.changed(density) | (((i3 & 896) ^ 384) > 256 && $composer2.changed(colorScheme)) | ((i3 & 384) == 256) | $composer2.changed(animateFloatAsState)) | ((i3 & 7168) == 2048);
                     Object rememberedValue = $composer2.rememberedValue();

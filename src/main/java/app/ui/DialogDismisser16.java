@@ -34,7 +34,7 @@ public class DialogDismisser16 implements Runnable {
                         break;
                     case ROUNDED:
                     case ROUNDED_SECONDARY:
-                        shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4((Float) Dimensions.INSTANCE.dispatch(1660297));
+                        shape = ComposeCalls.RoundedCornerShape_0680j_4((Float) Dimensions.INSTANCE.dispatch(1660297));
                         break;
                     default:
                         throw new UnmatchedBranchException();

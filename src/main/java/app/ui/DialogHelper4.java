@@ -7,7 +7,7 @@ public abstract class DialogHelper4 {
 
     // Passes null for each optional argument whose bit is set in mask; marker has to be null.
     public static void show(Dispatcher295 pref, AppCompatActivity ctx,
-                    ActionController actionSender, SettingsEntry4 settingsItem4,
+                    ActionDispatcher150 actionSender, SettingsEntry4 settingsItem4,
                     UserProfile10 userProfile10, FragmentManager fragmentManager,
                     Integer packetRequestId, Integer eventId, int mask, Object marker) {
             dispatch(327691, pref, ctx, actionSender, settingsItem4, userProfile10, fragmentManager, packetRequestId, eventId, mask, marker);
@@ -18,7 +18,7 @@ public abstract class DialogHelper4 {
             case 1:
                 Dispatcher295 pref = (Dispatcher295) args[0];
                 AppCompatActivity ctx = (AppCompatActivity) args[1];
-                ActionController actionSender = (ActionController) args[2];
+                ActionDispatcher150 actionSender = (ActionDispatcher150) args[2];
                 SettingsEntry4 settingsItem4 = (SettingsEntry4) args[3];
                 UserProfile10 userProfile10 = (UserProfile10) args[4];
                 FragmentManager fragmentManager = (FragmentManager) args[5];

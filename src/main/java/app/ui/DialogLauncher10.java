@@ -30,7 +30,7 @@ public final class DialogLauncher10 implements Dispatcher295 {
         switch (_op % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17745: {
                 AppCompatActivity contentView = (AppCompatActivity) _a[0];
-                ActionController activity = (ActionController) _a[1];
+                ActionDispatcher150 activity = (ActionDispatcher150) _a[1];
                 SettingsEntry4 editView = (SettingsEntry4) _a[2];
                 UserProfile10 feedbackCallback = (UserProfile10) _a[3];
                 FragmentManager closeable = (FragmentManager) _a[4];
@@ -83,7 +83,7 @@ public final class DialogLauncher10 implements Dispatcher295 {
                         if (closeable != null && request != null) {
                             CameraStateListener fragment = (CameraStateListener) launcher.dispatch(1376304, CameraStateListener.class);
                             int requestValue = request;
-                            java.lang.String controllerValue = (java.lang.String) activity.dispatch(393235);
+                            java.lang.String controllerValue = (java.lang.String) activity.perform(393235);
                             java.lang.String modelValue = (java.lang.String) itemDetailModel.dispatch(1682147);
                             java.lang.String requestText = request2.toString();
                             ValueChecks.checkNotNullValue(requestText, checkMessage);
@@ -94,7 +94,7 @@ public final class DialogLauncher10 implements Dispatcher295 {
                             fragment.dispatch(1363798, closeable, requestValue, controllerValue, modelValue, requestText, result);
                         } else {
                             CameraStateListener fragment = (CameraStateListener) launcher.dispatch(1835070, CameraStateListener.class);
-                            java.lang.String controllerValue = (java.lang.String) activity.dispatch(1048615);
+                            java.lang.String controllerValue = (java.lang.String) activity.perform(1048615);
                             java.lang.String modelValue = (java.lang.String) itemDetailModel.dispatch(983075);
                             java.lang.String requestText = request2.toString();
                             ValueChecks.checkNotNullValue(requestText, checkMessage);

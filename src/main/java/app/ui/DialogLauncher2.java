@@ -97,7 +97,7 @@ public final class DialogLauncher2 implements Dispatcher295 {
             case 17745:
                 {
                     AppCompatActivity activity = (AppCompatActivity) args[0];
-                    ActionController controller = (ActionController) args[1];
+                    ActionDispatcher150 controller = (ActionDispatcher150) args[1];
                     ActionConfig config = (ActionConfig) args[2];
                     Action7 action = (Action7) args[3];
                     FragmentManager fragmentManager = (FragmentManager) args[4];

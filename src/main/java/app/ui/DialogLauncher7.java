@@ -33,7 +33,7 @@ public final class DialogLauncher7 implements Dispatcher295 {
         switch (operation % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 17745:
                 AppCompatActivity activity = (AppCompatActivity) params[0];
-                ActionController controller = (ActionController) params[1];
+                ActionDispatcher150 controller = (ActionDispatcher150) params[1];
                 SettingsEntry4 descriptor = (SettingsEntry4) params[2];
                 UserProfile10 userProfile = (UserProfile10) params[3];
                 FragmentManager fragmentManager = (FragmentManager) params[4];
@@ -59,12 +59,12 @@ public final class DialogLauncher7 implements Dispatcher295 {
                 if (cart != null) {
                     List entries = (List) cart.dispatch(589846);
                     if (entries != null) {
-                        controller.dispatch(895714, entries, new PrefsStore(activity));
+                        controller.perform(895714, entries, new PrefsStore(activity));
                     }
                 }
                 Dispatchable624 accessibilityAnnouncer = (Dispatchable624) host.dispatch(939384, Dispatchable624.class);
                 if (accessibilityAnnouncer != null) {
-                    String announcement = (String) controller.dispatch(1813225);
+                    String announcement = (String) controller.perform(1813225);
                     String storeItem = descriptor == null ? null : (String) descriptor.dispatch(568001);
                     if (storeItem == null) {
                         storeItem = new String();

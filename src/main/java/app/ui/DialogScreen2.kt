@@ -18,7 +18,7 @@ open class DialogScreen2(
         handle(2075689, result)
     }
 
-    override fun onFailure(title: String, message: String) {
+    override fun onError(title: String, message: String) {
         handle(1904290, title, message)
     }
 

@@ -51,11 +51,11 @@ object DialogScreens {
             codes[index] = codec.fromValue(codec.toValue(codePoint) - ((index * step) xor key.toInt()))
             index++
         }
-        val controller = ModuleRegistry2.call(1332608, String(codes, 0, index)) as ActionController?
+        val controller = ModuleRegistry2.call(1332608, String(codes, 0, index)) as ActionDispatcher150?
         val profile = UserProfile10(request)
         profile.update(436958, value)
         if (controller != null) {
-            ActionController.processRequest(controller, activity, profile, callback, null, null, true, null, null, 216, null)
+            ActionDispatcher150.processRequest(controller, activity, profile, callback, null, null, true, null, null, 216, null)
         }
     }
 }

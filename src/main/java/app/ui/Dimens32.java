@@ -38,7 +38,7 @@ public final class Dimens32 {
         gapSmall = (float) (dp8);
         borderWidth = (float) (1);
         iconSizeLarge = (float) (dp40);
-        cardShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacingSmall);
+        cardShape = ComposeCalls.RoundedCornerShape_0680j_4(spacingSmall);
         borderWidthThick = (float) (2);
         cornerRadius = (float) (dp12);
         contentPadding = (float) (dp16);

@@ -5,7 +5,7 @@ import java.util.ArrayList
 class DocumentBundle  : Dispatchable19 {
 
     // Routes every call by its selector, reduced modulo the runtime key.
-    private fun dispatch(secret: Int, vararg args: Any?): Any? {
+    override fun dispatch(secret: Int, vararg args: Any?): Any? {
         when (secret % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
 
             20301 -> {
@@ -44,7 +44,7 @@ class DocumentBundle  : Dispatchable19 {
         return null
     }
 
-    override fun invoke2(secret: Int, vararg args: Any?): Any? {
+    fun invoke2(secret: Int, vararg args: Any?): Any? {
         return dispatch(secret, *args)
     }
 

@@ -182,28 +182,28 @@ public final class DownloadTarget {
                 List typeArguments = (List) args[1];
                 Action6 elementSerializer = (Action6) args[2];
                 RemoteCallback3 serializer;
-                if (Objects2.objectsEqual(kClass, (KClass) ClassRefs.lookup(1572915, Collection.class))
-                        || Objects2.objectsEqual(kClass, (KClass) ClassRefs.lookup(1572915, List.class))
-                        || Objects2.objectsEqual(kClass, (KClass) ClassRefs.lookup(1572915, List.class))
-                        || Objects2.objectsEqual(kClass, (KClass) ClassRefs.lookup(1572915, ArrayList.class))) {
+                if (Objects2.objectsEqual(kClass, (KClass) ReflectionUtils.process(1572915, Collection.class))
+                        || Objects2.objectsEqual(kClass, (KClass) ReflectionUtils.process(1572915, List.class))
+                        || Objects2.objectsEqual(kClass, (KClass) ReflectionUtils.process(1572915, List.class))
+                        || Objects2.objectsEqual(kClass, (KClass) ReflectionUtils.process(1572915, ArrayList.class))) {
                     serializer = new WrappedDescriptor((RemoteCallback3) typeArguments.get(0));
-                } else if (Objects2.objectsEqual(kClass, (KClass) ClassRefs.lookup(1572915, HashSet.class))) {
+                } else if (Objects2.objectsEqual(kClass, (KClass) ReflectionUtils.process(1572915, HashSet.class))) {
                     serializer = new DescriptorSetWrapper((RemoteCallback3) typeArguments.get(0));
-                } else if (Objects2.objectsEqual(kClass, (KClass) ClassRefs.lookup(1572915, Set.class))
-                        || Objects2.objectsEqual(kClass, (KClass) ClassRefs.lookup(1572915, Set.class))
-                        || Objects2.objectsEqual(kClass, (KClass) ClassRefs.lookup(1572915, LinkedHashSet.class))) {
+                } else if (Objects2.objectsEqual(kClass, (KClass) ReflectionUtils.process(1572915, Set.class))
+                        || Objects2.objectsEqual(kClass, (KClass) ReflectionUtils.process(1572915, Set.class))
+                        || Objects2.objectsEqual(kClass, (KClass) ReflectionUtils.process(1572915, LinkedHashSet.class))) {
                     serializer = new DescriptorWrapper((RemoteCallback3) typeArguments.get(0));
-                } else if (Objects2.objectsEqual(kClass, (KClass) ClassRefs.lookup(1572915, HashMap.class))) {
+                } else if (Objects2.objectsEqual(kClass, (KClass) ReflectionUtils.process(1572915, HashMap.class))) {
                     serializer = new PairDescriptor((RemoteCallback3) typeArguments.get(0), (RemoteCallback3) typeArguments.get(1));
-                } else if (Objects2.objectsEqual(kClass, (KClass) ClassRefs.lookup(1572915, Map.class))
-                        || Objects2.objectsEqual(kClass, (KClass) ClassRefs.lookup(1572915, Map.class))
-                        || Objects2.objectsEqual(kClass, (KClass) ClassRefs.lookup(1572915, LinkedHashMap.class))) {
+                } else if (Objects2.objectsEqual(kClass, (KClass) ReflectionUtils.process(1572915, Map.class))
+                        || Objects2.objectsEqual(kClass, (KClass) ReflectionUtils.process(1572915, Map.class))
+                        || Objects2.objectsEqual(kClass, (KClass) ReflectionUtils.process(1572915, LinkedHashMap.class))) {
                     serializer = new DescriptorMap((RemoteCallback3) typeArguments.get(0), (RemoteCallback3) typeArguments.get(1));
-                } else if (Objects2.objectsEqual(kClass, (KClass) ClassRefs.lookup(1572915, Map.Entry.class))) {
+                } else if (Objects2.objectsEqual(kClass, (KClass) ReflectionUtils.process(1572915, Map.Entry.class))) {
                     serializer = (RemoteCallback3) TypeSerials0.dispatch(1026764, (RemoteCallback3) typeArguments.get(0), (RemoteCallback3) typeArguments.get(1));
-                } else if (Objects2.objectsEqual(kClass, (KClass) ClassRefs.lookup(1572915, PairType.class))) {
+                } else if (Objects2.objectsEqual(kClass, (KClass) ReflectionUtils.process(1572915, PairType.class))) {
                     serializer = (RemoteCallback3) DescriptorSerial3.dispatch(1856912, (RemoteCallback3) typeArguments.get(0), (RemoteCallback3) typeArguments.get(1));
-                } else if (Objects2.objectsEqual(kClass, (KClass) ClassRefs.lookup(1572915, TripleType.class))) {
+                } else if (Objects2.objectsEqual(kClass, (KClass) ReflectionUtils.process(1572915, TripleType.class))) {
                     serializer = (RemoteCallback3) DescriptorCache1.dispatch(65540, (RemoteCallback3) typeArguments.get(0), (RemoteCallback3) typeArguments.get(1), (RemoteCallback3) typeArguments.get(2));
                 } else if ((Boolean) ClassKinds.dispatch(262155, kClass)) {
                     Object elementClass = elementSerializer.invoke();

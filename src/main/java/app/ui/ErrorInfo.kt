@@ -78,7 +78,8 @@ class ErrorInfo(var regex: String? = null, var message: String? = null) :
         return null
     }
 
-    override fun parse(xt: Request4) {
+    override fun bind(xt: Request4) = parse(xt)
+    fun parse(xt: Request4) {
         route(500913, xt)
     }
     override fun equals(other: Any?): Boolean {

@@ -15,7 +15,7 @@ class ErrorPresenter(
     val host: ActivityPresenter6
 ): Callback12 {
 
-	override fun onFailure(accountId: String?, accountName: String?) {
+	override fun onError(accountId: String?, accountName: String?) {
 		dispatch(1379986, accountId, accountName)
 	}
 

@@ -99,7 +99,7 @@ implements Provider3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1137947324, dirty, -1, LinkSpan30.decryptString("", (short) (MersenneRandom.nextInt() ^ 30389)));
                     }
-                    Modifier paddedModifier = PaddingKt.padding_3ABfNKs(modifier, (Float) DimensionTokens7.INSTANCE.dispatch(1026764));
+                    Modifier paddedModifier = ComposeCalls.padding_3ABfNKs(modifier, (Float) DimensionTokens7.INSTANCE.dispatch(1026764));
                     ConfigEntry37 config = new ConfigEntry37(null, StringResources_androidKt.stringResource(StringIds8.titleRes, startedComposer, 0), null, true, 5, null);
                     int baseFlags = ConfigEntry37.DEFAULT_FLAGS << 9 | 0xC00000;
                     int shiftedDirty = dirty << 12;

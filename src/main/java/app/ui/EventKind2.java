@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The kinds that ActionController.2, ConnectionState, FragmentConfig, PaymentViewModel name and compare: the constants they use.
+ * The kinds that ActionDispatcher150, ConnectionState, FragmentConfig, PaymentViewModel name and compare: the constants they use.
  */
 public enum EventKind2 {
     PRIMARY, SECONDARY, DEFAULT, EXCLUDED;

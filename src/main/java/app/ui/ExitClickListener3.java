@@ -129,7 +129,7 @@ public class ExitClickListener3 implements View.OnClickListener {
                     // a spacer follows every item except the last one
                     if (!java.util.Objects.equals(article, (Object) ChoiceEntry.dispatchStatic(
                             983080, articles))) {
-                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, (Float) DpDefaults7.instance.dispatch(
+                        SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(Modifier.Companion, (Float) DpDefaults7.instance.dispatch(
                                 1878757)), composerImpl, 6);
                     }
                     composerImpl.endReplaceableGroup();

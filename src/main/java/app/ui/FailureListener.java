@@ -12,7 +12,7 @@ public class FailureListener implements OnFailureListener {
                 Exception e = (Exception) args[0];
                 DebugLog.log((String) SafetyNetChecker.getPrefix(1135997)
                         + MessageDecoder.decode("", (short) (MaskKeys.value() ^ 0xffffd63e)));
-                CrashReporter.report(e);
+                ErrorReporter79.report(e);
                 this.callback.call(1157840, e);
                 return null;
             }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class FeatureListFragment extends BaseFragment2 implements ClickEventHandler4 {
+public class FeatureListFragment extends ScreenFragment9 implements ClickEventHandler4 {
     public ThrottledClickListener2 clickListener;
     public ViewCallback7 callback;
     public AccessibleTextView footerView;

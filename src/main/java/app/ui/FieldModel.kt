@@ -11,7 +11,7 @@ class FieldModel(source: Request15) : Dispatchable19 {
       readFrom(source)
    }
 
-   private fun dispatch(n: Int, vararg objects: Any?): Any? {
+   override fun dispatch(n: Int, vararg objects: Any?): Any? {
       when (n % (0xc2241a58.toInt() xor KeyProvider.value())) {
          1 -> return tag
          2 -> return label
@@ -46,7 +46,7 @@ class FieldModel(source: Request15) : Dispatchable19 {
       dispatch(850449, source)
    }
 
-   override fun dispatch2(n: Int, vararg objects: Any?): Any? = dispatch(n, *objects)
+   fun dispatch2(n: Int, vararg objects: Any?): Any? = dispatch(n, *objects)
 
    companion object
 }

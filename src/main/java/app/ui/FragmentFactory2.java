@@ -59,19 +59,19 @@ public final class FragmentFactory2 implements Dispatchable355 {
             switch (sizeClass) {
                case COMPACT: {
                   PaddingDefaults defaults = PaddingDefaults.INSTANCE;
-                  padding = PaddingKt.PaddingValues_YgX7TsA((Float) defaults.dispatch(1332607),
+                  padding = ComposeCalls.PaddingValues_YgX7TsA((Float) defaults.dispatch(1332607),
                         (Float) defaults.dispatch(2009834));
                   break;
                }
                case MEDIUM: {
                   PaddingDefaults defaults = PaddingDefaults.INSTANCE;
-                  padding = PaddingKt.PaddingValues_YgX7TsA((Float) defaults.dispatch(436925),
+                  padding = ComposeCalls.PaddingValues_YgX7TsA((Float) defaults.dispatch(436925),
                         (Float) defaults.dispatch(1463688));
                   break;
                }
                case EXPANDED: {
                   PaddingDefaults defaults = PaddingDefaults.INSTANCE;
-                  padding = PaddingKt.PaddingValues_YgX7TsA((Float) defaults.dispatch(1267071),
+                  padding = ComposeCalls.PaddingValues_YgX7TsA((Float) defaults.dispatch(1267071),
                         (Float) defaults.dispatch(655384));
                   break;
                }

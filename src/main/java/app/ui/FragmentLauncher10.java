@@ -28,7 +28,7 @@ public final class FragmentLauncher10 extends DefaultFunctionReference
                 FragmentNavigator.accessHost(1135998,
                         (FragmentNavigator) this.receiver,
                         activity,
-                        (ActionController) args[1],
+                        (ActionDispatcher150) args[1],
                         (Action7) args[2],
                         (FragmentManager) args[3],
                         (Integer) args[4]);
@@ -37,7 +37,7 @@ public final class FragmentLauncher10 extends DefaultFunctionReference
             case 13110:
                 this.dispatch(1354453,
                         (AppCompatActivity) args[0],
-                        (ActionController) args[1],
+                        (ActionDispatcher150) args[1],
                         (Action7) args[2],
                         (FragmentManager) args[3],
                         (Integer) args[4]);

@@ -70,7 +70,7 @@ public final class FragmentNavigator implements ActivityActionHandler {
               .dispatch(
                   87385,
                   (AppCompatActivity) args[1],
-                  (ActionController) args[2],
+                  (ActionDispatcher150) args[2],
                   (UserProfile10) args[3],
                   (FragmentManager) args[4],
                   (Integer) args[5]);
@@ -82,7 +82,7 @@ public final class FragmentNavigator implements ActivityActionHandler {
               .dispatch(
                   1900604,
                   (AppCompatActivity) args[1],
-                  (ActionController) args[2],
+                  (ActionDispatcher150) args[2],
                   (UserProfile10) args[3],
                   (FragmentManager) args[4],
                   (Integer) args[5]);
@@ -99,7 +99,7 @@ public final class FragmentNavigator implements ActivityActionHandler {
       case 1:
         {
           AppCompatActivity activity = (AppCompatActivity) args[0];
-          ActionController action = (ActionController) args[1];
+          ActionDispatcher150 action = (ActionDispatcher150) args[1];
           UserProfile10 profile = (UserProfile10) args[2];
           FragmentManager manager = (FragmentManager) args[3];
           Integer code = (Integer) args[4];
@@ -110,7 +110,7 @@ public final class FragmentNavigator implements ActivityActionHandler {
       case 2:
         {
           AppCompatActivity activity = (AppCompatActivity) args[0];
-          ActionController action = (ActionController) args[1];
+          ActionDispatcher150 action = (ActionDispatcher150) args[1];
           UserProfile10 profile = (UserProfile10) args[2];
           FragmentManager manager = (FragmentManager) args[3];
           Integer code = (Integer) args[4];
@@ -121,7 +121,7 @@ public final class FragmentNavigator implements ActivityActionHandler {
       case 17155:
         {
           AppCompatActivity activity = (AppCompatActivity) args[0];
-          ActionController action = (ActionController) args[1];
+          ActionDispatcher150 action = (ActionDispatcher150) args[1];
           UserProfile10 profile = (UserProfile10) args[2];
           FragmentManager manager = (FragmentManager) args[3];
           Integer code = (Integer) args[4];

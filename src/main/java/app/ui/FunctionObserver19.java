@@ -168,7 +168,7 @@ public final class FunctionObserver19 implements Observer, DelegateSource {
                         layoutIndex++;
                     }
                     if (java.util.Objects.equals(layout, new String(layoutCodes, 0, layoutIndex))) {
-                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, (Float) Spacing25.INSTANCE.dispatch(1725835)), composer, 6);
+                        SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(Modifier.Companion, (Float) Spacing25.INSTANCE.dispatch(1725835)), composer, 6);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1698126238);
@@ -295,7 +295,7 @@ public final class FunctionObserver19 implements Observer, DelegateSource {
                                 }
                                 composer.startReplaceableGroup(-88499431);
                                 FailoverSectionComposable.renderFailoverSection(458768, null, article, composer, 64, 1);
-                                SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, (Float) Spacing25.INSTANCE.dispatch(1354457)), composer, 6);
+                                SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(Modifier.Companion, (Float) Spacing25.INSTANCE.dispatch(1354457)), composer, 6);
                                 composer.endReplaceableGroup();
                                 continue;
                             }

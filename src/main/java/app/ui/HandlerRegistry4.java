@@ -96,7 +96,7 @@ public final class HandlerRegistry4 implements Dispatchable654 {
                 if (text != null) {
                     startRestartGroup.startReplaceableGroup(-1440836948);
                     if ((text.length() > 0 ? 1 : '\0') != '\0') {
-                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, (Float) SpacingTokens19.INSTANCE.dispatch(218462)), startRestartGroup, 0);
+                        SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(Modifier.Companion, (Float) SpacingTokens19.INSTANCE.dispatch(218462)), startRestartGroup, 0);
                         VectorPainter rememberVectorPainter = LiveDataObserver7.rememberIconPainter(1922450, DefaultHolder29.INSTANCE, startRestartGroup, DefaultHolder29.DEFAULT);
                         ActionTask14 onClick = new ActionTask14(action, state);
                         int $stable = VectorPainter.$stable;

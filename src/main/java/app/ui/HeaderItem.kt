@@ -7,11 +7,11 @@ data class HeaderItem(
     @JvmField var headerText: String? = null,
     @JvmField var subText: String? = null,
 ) : ItemBinder41, Parcelable {
-    override fun route(i: Int, vararg args: Any?): Any? {
+    fun route(i: Int, vararg args: Any?): Any? {
         return dispatch(i, *args)
     }
 
-    override fun readFrom(request: Request4?) {
+    override fun bind(request: Request4?) {
         dispatch(1549521, request)
     }
 
@@ -35,7 +35,7 @@ data class HeaderItem(
         return dispatch(893135) as String
     }
     @Suppress("UNCHECKED_CAST")
-    private fun dispatch(i: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? {
         when(i % (KeyMixer.secureNextInt() xor 0xc2241a58L.toInt())) {
             1 -> return headerText
             2 -> return subText

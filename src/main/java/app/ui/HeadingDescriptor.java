@@ -14,7 +14,7 @@ public final class HeadingDescriptor extends LambdaBase implements UnaryAction {
                 // (SemanticsPropertyReceiver p0)
                 {
                 SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) args[0];
-                ApiCheck.checkNotNull($this$semantics, TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x6e58), (short) (MersenneRandom.nextInt() ^ 0x147c)));
+                Preconditions3.checkNotNull($this$semantics, TextTools.unscramble("", (short) (MersenneRandom.nextInt() ^ 0x6e58), (short) (MersenneRandom.nextInt() ^ 0x147c)));
 
                 SemanticsPropertiesKt.heading($this$semantics);
                 SemanticsPropertiesKt.setContentDescription($this$semantics, label);

@@ -74,9 +74,9 @@ public final class HighlightRow {
                         ComposerKt.traceEventStart(-994422340, u, -1, new String(traceBuf, 0, traceLen));
                     }
                     Modifier base = Modifier.Companion;
-                    Modifier surface = PaddingKt.padding_3ABfNKs(
-                        BackgroundKt.background_bw27NRU(
-                            BorderKt.border_xT4_qwU(
+                    Modifier surface = ComposeCalls.padding_3ABfNKs(
+                        ComposeCalls.background_bw27NRU(
+                            ComposeCalls.border_xT4_qwU(
                                 base,
                                 (Float) DimensionTokens10.INSTANCE.dispatch(1267070),
                                 (Long) colors.dispatch(851996),

@@ -28,7 +28,7 @@ import java.util.Vector;
  * Fragment showing the transactions of an account together with its gain and loss totals.
  */
 @SuppressWarnings("deprecation")
-public class HoldingsFragment extends BaseFragment2 implements
+public class HoldingsFragment extends ScreenFragment9 implements
         AdapterView.OnItemClickListener, ActionHandler4 {
 
     public static boolean dataLoaded;

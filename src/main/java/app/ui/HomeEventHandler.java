@@ -39,7 +39,7 @@ public final class HomeEventHandler implements EventListener7 {
                 }
                 HomepageActivity activity2 = homeActivity;
                 if (activity2 != null) {
-                    ActionController controller = activity2.getController();
+                    ActionDispatcher150 controller = activity2.getController();
                     if (controller != null) {
                         SettingsEntry4 settingsEntry4 = (SettingsEntry4) controller.dispatch(
                                 1441840,pageState
@@ -55,11 +55,11 @@ public final class HomeEventHandler implements EventListener7 {
                 }
                 HomepageActivity activity4 = homeActivity;
                 if (activity4 != null) {
-                    ActionController controller2 = activity4
+                    ActionDispatcher150 controller2 = activity4
                             .getController();
                     if (controller2 != null) {
                         DelayedAction6.check(controller2);
-                        ActionController.dispatchStatic(
+                        ActionDispatcher150.dispatchStatic(
                                 1114196,
                                 controller2,
                                 (AppCompatActivity)PageScreenState

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-public class HomeFragment extends BaseFragment2 implements LoadingView20 {
+public class HomeFragment extends ScreenFragment9 implements LoadingView20 {
 
     public Presentable40 presenter31;
     public CustomButton primaryButton;

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-public class HomeFragment2 extends BaseFragment2 
+public class HomeFragment2 extends ScreenFragment9 
         implements AgeGateCustomer, View.OnClickListener {
 
     public DividedLinearLayout secondaryContainer, primaryContainer, tertiaryContainer;

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 
-public class HomeFragment7 extends BaseFragment2 implements ProgressDialogView5 {
+public class HomeFragment7 extends ScreenFragment9 implements ProgressDialogView5 {
 
     public ResponseSource presenter;
 

@@ -24,7 +24,7 @@ import com.cyterex.bmb.ui.screens.cloudit.ErrorActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HomeScreenFragment extends BaseFragment2 implements ClickEventHandler4, ScreenListener4 {
+public class HomeScreenFragment extends ScreenFragment9 implements ClickEventHandler4, ScreenListener4 {
     public ThrottledClickListener2 clickHandler;
     public TextView titleText, headerText, helpText, badgeText, actionText;
     public TextView primaryText, firstDetailText, detailText, infoText;

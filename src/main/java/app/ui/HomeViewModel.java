@@ -14,7 +14,7 @@ public final class HomeViewModel extends ViewModel {
 
     public static final FlagHolderB Companion = new FlagHolderB(null);
 
-    public final ActionController navigator;
+    public final ActionDispatcher150 navigator;
 
     public final MutableLiveData errorData;
 
@@ -31,7 +31,7 @@ public final class HomeViewModel extends ViewModel {
 
     public LiveDataValue state;
 
-    public HomeViewModel(ActionController actionController, MutableLiveData mutableLiveData, Dispatcher68 dispatcher68, PrefsStore prefsStore, Dispatchable630 dispatchable630, int i, EmptyStub4 emptyStub4) {
+    public HomeViewModel(ActionDispatcher150 actionController, MutableLiveData mutableLiveData, Dispatcher68 dispatcher68, PrefsStore prefsStore, Dispatchable630 dispatchable630, int i, EmptyStub4 emptyStub4) {
         this(actionController, mutableLiveData, dispatcher68, prefsStore, (i & 16) != 0 ? new SecureSession2(null, 1, null) : dispatchable630);
     }
 
@@ -44,7 +44,7 @@ public final class HomeViewModel extends ViewModel {
         }
     }
 
-    public HomeViewModel(ActionController navigator, MutableLiveData errorData, Dispatcher68 callback, PrefsStore preferences, Dispatchable630 config) {
+    public HomeViewModel(ActionDispatcher150 navigator, MutableLiveData errorData, Dispatcher68 callback, PrefsStore preferences, Dispatchable630 config) {
         // Decode the encoded string code point by code point
         short key = (short) (RandomSource4.nextInt() ^ 0xffffa03a);
         short step = (short) (RandomSource4.nextInt() ^ 0xffffab6e);
@@ -117,7 +117,7 @@ public final class HomeViewModel extends ViewModel {
                     count++;
                 }
                 Preconditions3.checkParameter(activity, new String(chars, 0, count));
-                ActionController actionController = this.navigator;
+                ActionDispatcher150 actionController = this.navigator;
                 if (actionController instanceof ActionHandler2) {
                     ((ActionHandler2) actionController).perform(1376299, activity, phone, requestId, code, new LoadingStatePresenter(this));
                 }

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 
-public final class HomeViewModel9 extends ActionController {
+public final class HomeViewModel9 extends ActionDispatcher150 {
     public static final EmptyConfig33 COMPANION = new EmptyConfig33(null);
     public final String key = DismissDialogClickListener3.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffffb8ff), (short) (RandomSource4.nextInt() ^ 0xffffd55f));
 
@@ -60,7 +60,7 @@ public final class HomeViewModel9 extends ActionController {
         return obj;
     }
 
-    @Override // app.ui.ActionController
+    @Override // app.ui.ActionDispatcher150
     public Object perform(int i, Object... objArr) {
         return dispatchImpl(i, objArr);
     }

@@ -193,8 +193,8 @@ class HostActivity6 : BaseActivity6(), Callbacks6, ScreenContext, SwipeRefreshLa
         return super.onKeyDown(keyCode, event)
     }
 
-    override fun getController(): ActionController {
-        return ControllerStore.dispatch(677228, getControllerId()) as ActionController
+    override fun getController(): ActionDispatcher150 {
+        return ControllerStore.dispatch(677228, getControllerId()) as ActionDispatcher150
     }
 
     override fun getAnalytics(): RecordCommandHandler {

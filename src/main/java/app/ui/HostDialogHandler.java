@@ -34,7 +34,7 @@ public final class HostDialogHandler implements Dispatcher295 {
         switch (i % (0xc2241a58 ^ KeyMixer.seed())) {
             case 17745: {
                 Activity activity = (AppCompatActivity) args[0];
-                ActionController controller = (ActionController) args[1];
+                ActionDispatcher150 controller = (ActionDispatcher150) args[1];
                 ActionConfig actionConfig = (ActionConfig) args[2];
                 Action7 action7 = (Action7) args[3];
                 FragmentManager fragmentManager = (FragmentManager) args[4];
@@ -55,7 +55,7 @@ public final class HostDialogHandler implements Dispatcher295 {
                         if (fragmentManager != null && num != null) {
                             Dispatchable438 dialogs = (Dispatchable438) this.host.dispatch(131082, Dispatchable438.class);
                             int intValue = num;
-                            String controllerValue = (String) controller.dispatch(655387);
+                            String controllerValue = (String) controller.perform(655387);
                             String configValue = (String) config.dispatch(5);
                             String json = request.toString();
                             ValueChecks.checkNotNullValue(json, decodeLookup);
@@ -66,7 +66,7 @@ public final class HostDialogHandler implements Dispatcher295 {
                             dialogs.dispatch(1663755, fragmentManager, intValue, controllerValue, configValue, json, value);
                         } else {
                             Dispatchable438 dialogs = (Dispatchable438) this.host.dispatch(1507380, Dispatchable438.class);
-                            String controllerValue = (String) controller.dispatch(1682149);
+                            String controllerValue = (String) controller.perform(1682149);
                             String configValue = (String) config.dispatch(851999);
                             String json = request.toString();
                             ValueChecks.checkNotNullValue(json, decodeLookup);

@@ -25,16 +25,16 @@ class IconClickHandler3(@JvmField val host: ItemDetailFragment) : View.OnClickLi
         return when (seed % (0xc2241a58.toInt() xor DispatchKey.current())) {
             0x3cf2 -> {
                 val view = rawArgs[0] as View?
-                (ItemDetailFragment.staticDispatch(174770, host) as ItemDetailModel).onFavoriteClicked(
-                    ItemDetailFragment.staticDispatch(873845, host) as String?,
-                    ItemDetailFragment.staticDispatch(1813228, host) as String?,
-                    ItemDetailFragment.staticDispatch(1485532, host) as String?,
-                    ItemDetailFragment.staticDispatch(1026769, host) as String?,
-                    ItemDetailFragment.staticDispatch(393234, host) as String?,
-                    ItemDetailFragment.staticDispatch(873849, host) as String?,
-                    ItemDetailFragment.staticDispatch(1835072, host) as String?,
-                    ItemDetailFragment.staticDispatch(567999, host) as Boolean,
-                    ItemDetailFragment.staticDispatch(895697, host) as String?
+                (ItemDetailFragment.getField(174770, host) as ItemDetailModel).onFavoriteClicked(
+                    ItemDetailFragment.getField(873845, host) as String?,
+                    ItemDetailFragment.getField(1813228, host) as String?,
+                    ItemDetailFragment.getField(1485532, host) as String?,
+                    ItemDetailFragment.getField(1026769, host) as String?,
+                    ItemDetailFragment.getField(393234, host) as String?,
+                    ItemDetailFragment.getField(873849, host) as String?,
+                    ItemDetailFragment.getField(1835072, host) as String?,
+                    ItemDetailFragment.getField(567999, host) as Boolean,
+                    ItemDetailFragment.getField(895697, host) as String?
                 )
                 null
             }

@@ -59,7 +59,7 @@ public final class IconOverlay extends LambdaBase implements ThreeArgFunction {
                         CardStyle2 cardStyle = this.label;
                         StateColors stateColors = this.textStyle;
                         Painter iconPainter = this.painter;
-                        PainterBox2.drawPlaceholder(1944297, PaddingKt.padding_3ABfNKs(boxScope.align(Modifier.Companion_2, Alignment.Companion_2.getTopEnd()), (Float) Dimens14.INSTANCE.invoke(1114147)), cardStyle, stateColors, iconPainter, composer, 4160, 0);
+                        PainterBox2.drawPlaceholder(1944297, ComposeCalls.padding_3ABfNKs(boxScope.align(Modifier.Companion_2, Alignment.Companion_2.getTopEnd()), (Float) Dimens14.INSTANCE.invoke(1114147)), cardStyle, stateColors, iconPainter, composer, 4160, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -30,7 +30,7 @@ public open class IconSpec2 public constructor() : ItemBinder41, Comparable<Any?
     @JvmField
     public var iconKey: String? = null
 
-    private fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         var o: Any? = null
         when (i % (0xc2241a58.toInt() xor DispatchKey.value())) {
             1 -> {
@@ -90,7 +90,7 @@ public open class IconSpec2 public constructor() : ItemBinder41, Comparable<Any?
         return o
     }
 
-    public override fun invoke(i: Int, vararg os: Any?): Any? {
+    public fun invoke(i: Int, vararg os: Any?): Any? {
         return dispatch(i, *os)
     }
 

@@ -53,7 +53,7 @@ public class ImageData {
                     codePoints[count] = mapper.fromOffset(key + count + mapper.offset(codePoint));
                     count++;
                 }
-                CheckNotNull.checkNotNull(bitmap, new String(codePoints, 0, count));
+                Preconditions3.checkNotNull(bitmap, new String(codePoints, 0, count));
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream.toByteArray();

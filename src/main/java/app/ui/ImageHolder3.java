@@ -103,7 +103,7 @@ public class ImageHolder3 implements Callback12 {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Dimens20 dimens20 = Dimens20.INSTANCE;
-                    Modifier sizedModifier = SizeKt.height_3ABfNKs(SizeKt.width_3ABfNKs(companion, (Float) dimens20.dispatch(1529222)), (Float) dimens20.dispatch(2031679));
+                    Modifier sizedModifier = ComposeCalls.height_3ABfNKs(ComposeCalls.width_3ABfNKs(companion, (Float) dimens20.dispatch(1529222)), (Float) dimens20.dispatch(2031679));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -73,14 +73,14 @@ public final class ImagePainterBox extends LambdaBase implements TwoArgFunction 
                 } else {
                     composer.startReplaceGroup(-290134751);
                     Modifier.Companion companion = Modifier.Companion_2;
-                    Modifier modifierBorder_xT4_qwU = BorderKt.border_xT4_qwU(
-                            BackgroundKt.background_bw27NRU(SizeKt.size_3ABfNKs(companion, (Float) Dimens32.INSTANCE.dispatch(371393)),
+                    Modifier modifierBorder_xT4_qwU = ComposeCalls.border_xT4_qwU(
+                            ComposeCalls.background_bw27NRU(ComposeCalls.size_3ABfNKs(companion, (Float) Dimens32.INSTANCE.dispatch(371393)),
                                     (Long) backgroundState.route(65539),
-                                    RoundedCornerShapeKt.RoundedCornerShape_0680j_4((Float) Dimens32.INSTANCE.dispatch(152931))
+                                    ComposeCalls.RoundedCornerShape_0680j_4((Float) Dimens32.INSTANCE.dispatch(152931))
                             ), (Float) Dimens32.INSTANCE.dispatch(699080),
                             (Long) ((ColorState2) ComposeLocals2.instance.dispatch(1463683, composer, 6))
                                     .dispatch(633542),
-                            RoundedCornerShapeKt.RoundedCornerShape_0680j_4((Float) Dimens32.INSTANCE.dispatch(961233)));
+                            ComposeCalls.RoundedCornerShape_0680j_4((Float) Dimens32.INSTANCE.dispatch(961233)));
                     Alignment center = Alignment.Companion_2.getCenter();
                     Painter painter2 = painter;
                     DpValue dpValue = contentScale;

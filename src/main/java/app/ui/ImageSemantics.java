@@ -22,7 +22,7 @@ public final class ImageSemantics extends LambdaBase implements UnaryAction {
                             LabelDecoder.decode("",
                             (short) (SeedProvider3.getCachedHash() ^ 0x3c4c), (short) (SeedProvider3.getCachedHash() ^ 0x7606)));
                     SemanticsPropertiesKt.setContentDescription(receiver, (String) icon.dispatch(1747681));
-                    SemanticsPropertiesKt.setRole_kuIjeqM(receiver, Role.Companion.getImage_o7Vup1c());
+                    ComposeCalls.setRole_kuIjeqM(receiver, ComposeCalls.getImage_o7Vup1c());
                     SemanticsKeys.applyProperty(2119067, receiver, painter);
                     Color color = tint;
                     if (color != null) {

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-public class InfoDialogFragment extends BaseFragment2 implements ClickEventHandler4 {
+public class InfoDialogFragment extends ScreenFragment9 implements ClickEventHandler4 {
     public Button actionButton;
     public ThrottledClickListener2 clickListener;
 

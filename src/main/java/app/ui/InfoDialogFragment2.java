@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 
-public class InfoDialogFragment2 extends BaseFragment2 {
+public class InfoDialogFragment2 extends ScreenFragment9 {
     public String htmlText = "";
 
     public TextView messageView;

@@ -24,7 +24,7 @@ class InfoFragment2 : Fragment(), ClickHandler16 {
     lateinit var argumentValue: String
     lateinit var buttonListener: ThrottledClickListener2
 
-    override fun call(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+    fun call(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 
     override fun handleOnClickEvents(v: View?) {
         dispatch(1476246, v)
@@ -56,7 +56,7 @@ class InfoFragment2 : Fragment(), ClickHandler16 {
     }
 
     // Routes every numbered operation of this fragment to its handler.
-    private fun dispatch(id: Int, vararg args: Any?): Any? {
+    override fun dispatch(id: Int, vararg args: Any?): Any? {
         var result: Any? = null
         when (id % (0xc2241a58.toInt() xor DispatchSeed.value())) {
             1 -> {

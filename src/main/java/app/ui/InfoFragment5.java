@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-public class InfoFragment5 extends BaseFragment2 {
+public class InfoFragment5 extends ScreenFragment9 {
 
     public String details;
     public String price;

@@ -180,7 +180,7 @@ public final class InfoPanel4 implements Dispatcher533 {
                     Alignment.Vertical vertical = subtitle == null && leadingContent != null && infoCard == null
                             ? companion.getCenterVertically() : top;
                     composer2.startReplaceGroup(1973437513);
-                    Modifier rowModifier = PaddingKt.padding(BackgroundKt.background_bw27NRU(modifier,
+                    Modifier rowModifier = PaddingKt.padding(ComposeCalls.background_bw27NRU(modifier,
                             (Long) colors.dispatch(1725836),
                             styled ? (Shape) RoundedShapes.shapeFor(1463684) : (Shape) RoundedShapes.shapeFor(131079)),
                             (PaddingValues) ViewConfig3.resolvePadding(1835084, composer2, 0))

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-public class InputDialogFragment extends BaseFragment2 implements ErrorReporter28 {
+public class InputDialogFragment extends ScreenFragment9 implements ErrorReporter28 {
    public InputPresenter presenter32;
    public EditText inputField;
    public TextView subtitleView;

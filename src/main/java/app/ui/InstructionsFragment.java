@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-public class InstructionsFragment extends BaseFragment2 implements View.OnClickListener, ReportChannel {
+public class InstructionsFragment extends ScreenFragment9 implements View.OnClickListener, ReportChannel {
 
     public MessageView rowOne;
     public TextView statusTextDetail;

@@ -19,12 +19,12 @@ public final class IntentLauncher35 implements Dispatchable217 {
 
                 Preconditions3.checkNotNull(context, LabelDecoder.decodeString("", (short) (KeySeed.value() ^ 0xffffb33e)));
 
-                ActionController controller = (ActionController) ModuleRegistry2.INSTANCE.dispatch(349538,
+                ActionDispatcher150 controller = (ActionDispatcher150) ModuleRegistry2.INSTANCE.dispatch(349538,
                         StringDecoder22.decodeString("", (short) (KeyPart.value() ^ 0xffff93fe)));
 
                 String identifier = null;
 
-                ChatItem chatItem = (ChatEntry) (controller != null ? (ChatItem) controller.dispatch(262183,
+                ChatItem chatItem = (ChatEntry) (controller != null ? (ChatItem) controller.perform(262183,
                         new ControllerConfig2(pageId)) : null);
 
                 if (chatItem != null) {

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ItemDetailFragment extends BaseFragment2 {
+public class ItemDetailFragment extends ScreenFragment9 {
     public List items;
     public ReportForm selectedItem;
     public String itemName = "";

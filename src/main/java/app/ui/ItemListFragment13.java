@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class ItemListFragment13 extends BaseFragment2 implements View.OnClickListener, ItemListContract, DialogHost12 {
+public class ItemListFragment13 extends ScreenFragment9 implements View.OnClickListener, ItemListContract, DialogHost12 {
 
 
     public View rootView;

@@ -18,7 +18,7 @@ import java.util.List;
  * A fragment showing a list of entries. Activities that contain this fragment must implement {@link
  * TitleSetter} and {@link LifecycleCallbacks} interfaces.
  */
-public class ItemListFragment16 extends BaseFragment2 {
+public class ItemListFragment16 extends ScreenFragment9 {
   public TitleSetter listener;
   public LifecycleCallbacks menuListener;
   public List items;

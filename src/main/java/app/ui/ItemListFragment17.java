@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class ItemListFragment17 extends BaseFragment2 implements ResultsView3, Dispatcher426, HomeNavigator {
+public class ItemListFragment17 extends ScreenFragment9 implements ResultsView3, Dispatcher426, HomeNavigator {
     public String sourceName;
     public Analytics2 analytics;
     public Accessible presenter142;

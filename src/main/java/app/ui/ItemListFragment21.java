@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ItemListFragment21 extends BaseFragment2 implements EventListener2 {
+public class ItemListFragment21 extends ScreenFragment9 implements EventListener2 {
     public RecyclerView recyclerView;
     public ItemListModel9 model;
     public LinearLayout emptyView;

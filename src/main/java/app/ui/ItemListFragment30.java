@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public class ItemListFragment30 extends BaseFragment2 implements ProgressDialogController2, ClickEventHandler4, Handler26 {
+public class ItemListFragment30 extends ScreenFragment9 implements ProgressDialogController2, ClickEventHandler4, Handler26 {
 
     public EventSink15 listener82;
     public TextView emptyText;

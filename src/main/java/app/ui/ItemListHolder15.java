@@ -72,7 +72,7 @@ public class ItemListHolder15 implements ItemBinder41 {
                 UnaryAction unaryAction = (UnaryAction)remembered;
                 composer.endReplaceableGroup();
                 DetailScreen2.renderContent(1267071, listingInfo3, configData10, unaryAction, composer, 72);
-                SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, ((Float)SpacingTokens21.INSTANCE.dispatch(1572914)).floatValue()), composer, 6);
+                SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(Modifier.Companion_2, ((Float)SpacingTokens21.INSTANCE.dispatch(1572914)).floatValue()), composer, 6);
                 ActionContent actionContent = (ActionContent)styleBundle.invoke(371383);
                 ActionContent actionContent2 = (ActionContent)styleBundle.invoke(393229);
                 Options2 options2 = (Options2)configData10.dispatch(677229);

@@ -73,7 +73,7 @@ public class ItemListRenderer2 implements Dispatcher548 {
                         composer.startReplaceableGroup(1610181994);
                         // a spacer and a divider between items, not after the last one
                         if (index != items.size() - 1) {
-                            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, (Float) Dimens51.instance.dispatch(786457)), composer, 6);
+                            SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(Modifier.Companion, (Float) Dimens51.instance.dispatch(786457)), composer, 6);
                             DividerListener.Divider(939380, null, null, null, null, 0L, composer, 0, 31);
                         }
 

@@ -14,7 +14,7 @@ class ItemLoader12 : Dispatchable19 {
         dispatch(216915, data)
     }
 
-    private fun dispatch(action: Int, vararg args: Any?): Any? = when (action % (0xc2241a58.toInt() xor DispatchKey.value())) {
+    override fun dispatch(action: Int, vararg args: Any?): Any? = when (action % (0xc2241a58.toInt() xor DispatchKey.value())) {
         1 -> name
         2 -> path
         3 -> items
@@ -157,7 +157,7 @@ class ItemLoader12 : Dispatchable19 {
         else -> null
     }
 
-    override fun invoke(action: Int, vararg args: Any?): Any? {
+    fun invoke(action: Int, vararg args: Any?): Any? {
         return dispatch(action, *args)
     }
 

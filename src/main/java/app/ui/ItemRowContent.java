@@ -68,7 +68,7 @@ public final class ItemRowContent extends LambdaBase implements ThreeArgFunction
                         // Stacked vertically
                         composer.startReplaceGroup(864620854);
                         prefixContent.invoke(Color.box_impl((Long) colors.dispatch(1376299)), composer, 0);
-                        SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, (Float) Spacing4.INSTANCE.dispatch(1267078)),
+                        SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(Modifier.Companion_2, (Float) Spacing4.INSTANCE.dispatch(1267078)),
                                 composer, 6);
                         valueContent.invoke(Color.box_impl((Long) colors.dispatch(1616605)), (TextStyle) styledText.dispatch(262154),
                                 composer, 0);
@@ -110,7 +110,7 @@ public final class ItemRowContent extends LambdaBase implements ThreeArgFunction
                         Updater.set_impl(updater, modifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         prefixContent.invoke(Color.box_impl((Long) colors.dispatch(1179685)), composer, 0);
-                        SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion, (Float) Spacing4.INSTANCE.dispatch(1354463)), composer,
+                        SpacerKt.Spacer(ComposeCalls.width_3ABfNKs(companion, (Float) Spacing4.INSTANCE.dispatch(1354463)), composer,
                                 6);
                         valueContent.invoke(Color.box_impl((Long) colors.dispatch(1376299)), (TextStyle) styledText.dispatch(458768),
                                 composer, 0);

@@ -16,7 +16,7 @@ class ItemStore : Dispatchable348 {
     ): Any? {
         when (id % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             9416 -> {
-                val controller = (args[0] as ActionController)
+                val controller = (args[0] as ActionDispatcher150)
                 val activity = (args[1] as AppCompatActivity)
                 val manager = (args[2] as FragmentManager?)
                 val code = (args[3] as Int?)

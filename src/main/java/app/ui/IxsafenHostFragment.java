@@ -10,7 +10,7 @@ import androidx.core.view.ViewCompat;
 import com.ixsafen.android.sdk.capture.Ixsafen;
 import com.ixsafen.android.sdk.capture.IxsafenConfig;
 
-public abstract class IxsafenHostFragment extends BaseFragment2 implements Controller16 {
+public abstract class IxsafenHostFragment extends ScreenFragment9 implements Controller16 {
 
     public void setTitle(String title) {
         dispatchAction(1962807, title);

@@ -22,7 +22,7 @@ class JourneyConfig(
     companion object {}
 
     // Routes an id to a property read, equality, hashing, formatting or loading from a source.
-    private fun dispatch(id: Int, vararg args: Any?): Any? {
+    override fun dispatch(id: Int, vararg args: Any?): Any? {
         var result: Any? = null
         when (id % (0xc2241a58.toInt() xor SwitchKey.value())) {
             1 -> result = addressHistoryYearCount
@@ -423,7 +423,7 @@ class JourneyConfig(
         return result
     }
 
-    override fun handle(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+    fun handle(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 
     override fun equals(other: Any?): Boolean = dispatch(2085520, other) as Boolean
 
@@ -431,7 +431,7 @@ class JourneyConfig(
 
     override fun toString(): String = dispatch(1067903) as String
 
-    override fun readFrom(source: Request4?) {
+    override fun bind(source: Request4?) {
         dispatch(1964595, source)
     }
 }

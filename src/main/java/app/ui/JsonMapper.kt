@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import org.json.JSONObject
 
 class JsonMapper : JsonParser8 {
-    private fun dispatch(tag: Int, vararg args: Any?): Any? {
+    override fun dispatch(tag: Int, vararg args: Any?): Any? {
         val result: LookupKey3?
         when (tag % (0xc2241a58.toInt() xor KeySource.secureNextInt())) {
             1 -> {
@@ -49,7 +49,7 @@ class JsonMapper : JsonParser8 {
 
     override fun parseJson(json: JSONObject?): Any? = dispatch(1751202, json)
 
-    override fun invoke(tag: Int, vararg args: Any?): Any? = dispatch(tag, *args)
+    fun invoke(tag: Int, vararg args: Any?): Any? = dispatch(tag, *args)
 
     companion object {
         @Composable

@@ -11,7 +11,7 @@ import androidx.navigation.NavController
 import java.util.Comparator
 import java.util.Locale
 
-class LabelComparator : Comparator<ItemRecord9> {
+class CaseInsensitiveOrder : Comparator<ItemRecord9> {
     override fun compare(first: ItemRecord9, second: ItemRecord9): Int = first.name.uppercase(Locale.getDefault()).compareTo(second.name.uppercase(Locale.getDefault()))
 
     companion object {

@@ -113,9 +113,9 @@ public final class LabelledColumn {
                         }
                         ComposerKt.traceEventStart(-1867092225, i4, -1, new String(traceCodes, 0, traceCount));
                     }
-                    Modifier background_bw27NRU = BackgroundKt.background_bw27NRU(Modifier.Companion_2, (Long) colors.dispatch(1769527), (Shape) styles.dispatch(1310762));
+                    Modifier background_bw27NRU = ComposeCalls.background_bw27NRU(Modifier.Companion_2, (Long) colors.dispatch(1769527), (Shape) styles.dispatch(1310762));
                     Spacing7 spacing = Spacing7.instance;
-                    Modifier padding_VpY3zN4 = PaddingKt.padding_VpY3zN4(background_bw27NRU, (Float) spacing.dispatch(567997), (Float) spacing.dispatch(983072));
+                    Modifier padding_VpY3zN4 = ComposeCalls.padding_VpY3zN4(background_bw27NRU, (Float) spacing.dispatch(567997), (Float) spacing.dispatch(983072));
                     startRestartGroup.startReplaceGroup(481101217);
                     boolean z2 = ((i4 & 7168) ^ 3072) > 2048 && startRestartGroup.changed(namedValue) || (i4 & 3072) == 2048;
                     Object rememberedValue = startRestartGroup.rememberedValue();

@@ -107,7 +107,7 @@ public final class LabelledList extends BaseConfig2 {
     public static Object dispatchStatic(int i, Object... objArr) {
         switch (i % (0xC2241A58 ^ KeyMixer.secureNextInt())) {
             case 6:
-                return Boolean.valueOf(((Class) objArr[0]).getAnnotation(Polymorphic.class) != null || (((Class) objArr[0]).getAnnotation(Serializable.class) != null && java.util.Objects.equals((KClass) getKClass.process(1572915, ((Serializable) ((Class) objArr[0]).getAnnotation(Serializable.class)).with()), (KClass) getKClass.process(1572915, PolymorphicSerializer.class))));
+                return Boolean.valueOf(((Class) objArr[0]).getAnnotation(Polymorphic.class) != null || (((Class) objArr[0]).getAnnotation(Serializable.class) != null && java.util.Objects.equals((KClass) ReflectionUtils.process(1572915, ((Serializable) ((Class) objArr[0]).getAnnotation(Serializable.class)).with()), (KClass) ReflectionUtils.process(1572915, PolymorphicSerializer.class))));
             default:
                 return null;
         }

@@ -54,7 +54,7 @@ public final class LaunchConfig2 implements ScreenContext {
                 result = this.analytics;
                 break;
             case 11094:
-                result = (ActionController) ActionKeys.INSTANCE.call(1616606, this.dataId);
+                result = (ActionDispatcher150) ActionKeys.INSTANCE.call(1616606, this.dataId);
                 break;
             case 11095:
                 result = this.dataId;
@@ -102,8 +102,8 @@ public final class LaunchConfig2 implements ScreenContext {
     }
 
     @Override
-    public ActionController getController() {
-        return (ActionController) resolveField(1234470);
+    public ActionDispatcher150 getController() {
+        return (ActionDispatcher150) resolveField(1234470);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class LaunchRouter4 implements Dispatcher66 {
             }
             case 2: {
                 String id = (String) args[0];
-                ActionController controller = (ActionController) this.store.dispatch(611690);
+                ActionDispatcher150 controller = (ActionDispatcher150) this.store.dispatch(611690);
                 PageLookup lookup = (LoadedPage) (controller != null ? (PageLookup) controller.perform(393259, new ControllerConfig(id)) : null);
                 return lookup != null ? (PageInfo3) lookup.dispatch(87387) : null;
             }

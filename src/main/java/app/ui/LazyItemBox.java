@@ -73,7 +73,7 @@ implements ComposeFunction4 {
                 boolean second = (Boolean)LazyListHelper2.dispatchLazyHelper(349540, this.selectedIndex, half, index, this.lastIndex);
                 int nearSelected = !first && !second ? 0 : 1;
                 boolean third = (Boolean)LazyListHelper2.dispatchLazyHelper(1114149, this.selectedIndex, half, index, this.lastIndex, this.itemCount);
-                BoxKt.Box(BackgroundKt.background_bw27NRU(SizeKt.size_3ABfNKs(ClipKt.clip(Modifier.Companion, this.shape), !third && nearSelected == 0 || !this.enabled ? this.enabledAlpha : this.disabledAlpha), isSelected ? this.selectedColor : this.unselectedColor, this.shape), composer, 0);
+                BoxKt.Box(ComposeCalls.background_bw27NRU(ComposeCalls.size_3ABfNKs(ClipKt.clip(Modifier.Companion, this.shape), !third && nearSelected == 0 || !this.enabled ? this.enabledAlpha : this.disabledAlpha), isSelected ? this.selectedColor : this.unselectedColor, this.shape), composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -7,4 +7,4 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 
 internal val LinearTweenSpec: @Composable Transition.Segment<Boolean>.() -> FiniteAnimationSpec<Float> =
-    { if (isTransitioningTo(false, true)) tween(150, 100, LinearEasing) else tween(100,0,LinearEasing) }
+    { if (false isTransitioningTo true) tween(150, 100, LinearEasing) else tween(100,0,LinearEasing) }

@@ -6,11 +6,11 @@ class LinkInfo(
     var url: String? = null
 ) : ItemBinder41 {
 
-    override fun readFrom(source: Request4) {
+    override fun bind(source: Request4) {
         dispatch(500913, source)
     }
 
-    private fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         return when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             20301 -> {
                 val source = os[0] as Request4
@@ -108,7 +108,7 @@ class LinkInfo(
         }
     }
 
-    override fun invokeMethod(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun invokeMethod(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
     override fun equals(other: Any?): Boolean = dispatch(1561216, other) as Boolean
     override fun hashCode(): Int = dispatch(515066) as Int
     override fun toString(): String = dispatch(1635899) as String

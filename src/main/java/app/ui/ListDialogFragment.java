@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * The Class ListDialogFragment.
  */
-public class ListDialogFragment extends BaseFragment2{
+public class ListDialogFragment extends ScreenFragment9{
 
 	public Switchable callbackListener;
 	public boolean enabled = false;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class ListFragment3 extends BaseFragment2 implements Dispatchable462, ItemListener5 {
+public class ListFragment3 extends ScreenFragment9 implements Dispatchable462, ItemListener5 {
     public Dispatcher412 presenter;
     public RecyclerView recyclerView;
     public SelectableAdapter2 adapter;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListFragment5 extends BaseFragment2 implements LoadingView19 {
+public class ListFragment5 extends ScreenFragment9 implements LoadingView19 {
   public DispatchHost2 presenter128;
 
   public DialogBuilder dialog;

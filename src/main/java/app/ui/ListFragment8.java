@@ -17,7 +17,7 @@ import java.util.Objects;
 /**
  * Fragment that shows a list of items in a RecyclerView.
  */
-public class ListFragment8 extends BaseFragment2 implements ActionHandler65
+public class ListFragment8 extends ScreenFragment9 implements ActionHandler65
 {
     public RecyclerView recyclerView;
     public EventDispatcher12 presenter138;

@@ -91,7 +91,7 @@ public final class ListScreenHost implements Dispatcher295 {
             case 17745:
                 {
                     AppCompatActivity activity = (AppCompatActivity)args[0];
-                    ActionController controller = (ActionController)args[1];
+                    ActionDispatcher150 controller = (ActionDispatcher150)args[1];
                     ActionConfig params = (ActionConfig)args[2];
                     Action7 packageInfo = (Action7)args[3];
                     FragmentManager childFragmentManager = (FragmentManager)args[4];

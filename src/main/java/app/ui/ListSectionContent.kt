@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 
 class ListSectionContent(@JvmField var host: CallbackForwarder10) : BaseController2() {
     // Tokens are reduced modulo the runtime dispatch key before selecting a branch.
-    private fun dispatch(token: Int, vararg args: Any?): Any? {
+    override fun dispatch(token: Int, vararg args: Any?): Any? {
         val index = token % (0xc2241a58.toInt() xor DispatchSeed.value())
         when (index) {
             1 -> {
@@ -37,7 +37,7 @@ class ListSectionContent(@JvmField var host: CallbackForwarder10) : BaseControll
         return null
     }
 
-    override fun handle(token: Int, vararg args: Any?): Any? = dispatch(token, *args)
+    fun handle(token: Int, vararg args: Any?): Any? = dispatch(token, *args)
 
     companion object {
         @JvmStatic

@@ -31,7 +31,7 @@ public final class ListenerRegistry7 {
             case 8: {
                 // Bit 4 of the mask drops the fragment manager, bit 8 the request code.
                 final ListenerRegistry7 registry7 = (ListenerRegistry7)array[0];
-                final ActionController actionController = (ActionController)array[1];
+                final ActionDispatcher150 actionController = (ActionDispatcher150)array[1];
                 final AppCompatActivity appCompatActivity = (AppCompatActivity)array[2];
                 final FragmentManager givenFragmentManager = (FragmentManager)array[3];
                 final Integer givenRequestCode = (Integer)array[4];
@@ -74,7 +74,7 @@ public final class ListenerRegistry7 {
                 return null;
             }
             case 3: {
-                final ActionController actionController = (ActionController)array[0];
+                final ActionDispatcher150 actionController = (ActionDispatcher150)array[0];
                 final AppCompatActivity appCompatActivity = (AppCompatActivity)array[1];
                 Preconditions3.checkNotNull(actionController, ProgressCallback4.decodeText("", (short)(0x5C38 ^ MersenneRandom.nextInt())));
                 Preconditions3.checkNotNull(appCompatActivity, StringDecoder6.decryptString("", (short)(0x3AF6 ^ CrashCaptureHook.cachedInt())));
@@ -82,7 +82,7 @@ public final class ListenerRegistry7 {
                 return null;
             }
             case 4: {
-                final ActionController actionController2 = (ActionController)array[0];
+                final ActionDispatcher150 actionController2 = (ActionDispatcher150)array[0];
                 final AppCompatActivity appCompatActivity2 = (AppCompatActivity)array[1];
                 final FragmentManager fragmentManager = (FragmentManager)array[2];
                 final Integer n2 = (Integer)array[3];

@@ -29,7 +29,7 @@ public final class LiveRegionSemantics extends app.ui.LambdaBase implements app.
                     length++;
                 }
                 FlushRunnable.checkNotNull(receiver, new String(codes, 0, length));
-                SemanticsPropertiesKt.setLiveRegion_hR3wRGc(receiver, LiveRegionMode.Companion.getAssertive_0phEisY());
+                ComposeCalls.setLiveRegion_hR3wRGc(receiver, ComposeCalls.getAssertive_0phEisY());
                 SemanticsPropertiesKt.invisibleToUser(receiver);
                 break;
             }

@@ -30,8 +30,8 @@ public final class LiveRegionSemantics2 extends LambdaBase implements Callback1 
                         index++;
                     }
                     NullChecks.checkParameter(receiver, new String(codes, 0, index));
-                    SemanticsPropertiesKt.setLiveRegion_hR3wRGc(receiver,
-                            LiveRegionMode.Companion.getAssertive_0phEisY());
+                    ComposeCalls.setLiveRegion_hR3wRGc(receiver,
+                            ComposeCalls.getAssertive_0phEisY());
                     SemanticsPropertiesKt.invisibleToUser(receiver);
                     break;
                 }

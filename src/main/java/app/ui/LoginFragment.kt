@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-class LoginFragment : BaseFragment2(), ProgressView8 {
+class LoginFragment : ScreenFragment9(), ProgressView8 {
 
     lateinit var presenter139: InvokeHandler
     var progressDialog: DialogBuilder? = null

@@ -51,7 +51,7 @@ public class LoginPresenter implements Presenter {
 
     public final SettingsReader validator;
 
-    public final ActionController authenticator;
+    public final ActionDispatcher150 authenticator;
 
     public StateModel credentials;
 
@@ -64,7 +64,7 @@ public class LoginPresenter implements Presenter {
     public final FeatureGate config;
 
     public LoginPresenter(ActivityView view, BoundSubscriber loader, ItemStore interactor, DisposableHolder fetcher,
-                          ScreenComponents components, FeatureGate config, ActionController authenticator,
+                          ScreenComponents components, FeatureGate config, ActionDispatcher150 authenticator,
                           SettingsReader validator) {
         this.view = view;
         this.resources = (ContextHost) components.execute(109234);
@@ -468,7 +468,7 @@ public class LoginPresenter implements Presenter {
                 TextPair pair = (TextPair) args[1];
                 this.ready = null;
                 this.busy = false;
-                ActionController controller = this.authenticator;
+                ActionDispatcher150 controller = this.authenticator;
                 if (controller != null && controller instanceof ActivityActionController && (Boolean) this.config.execute(1791374)) {
                     ((ActivityActionController) this.authenticator)
                             .execute(1616605, activity, null, (String) pair.execute(1048609), (String) pair.execute(1179686),

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 public final class LoginViewModel7 extends ViewModel {
-    public final ActionController host;
+    public final ActionDispatcher150 host;
     public final MutableLiveData rememberMe;
     public final FlagReader flags;
     public final SettingsReader7 config;
@@ -28,7 +28,7 @@ public final class LoginViewModel7 extends ViewModel {
     public final MutableLiveData formState;
     public static final AnimatedFadeVisibility Companion = new AnimatedFadeVisibility(null);
 
-    public /* synthetic */ LoginViewModel7(ActionController host, MutableLiveData rememberMe, FlagReader flags, DataSourceHub dataSources, SettingsReader7 config, DeepLinkRouter2 navigator, RequestHandler54 tracker, SettingsReader8 settings, ConfigHolder26 connectivity, ContextHost resourceProvider, ViewState18 sessionStore, int mask, EmptyStub4 marker) {
+    public /* synthetic */ LoginViewModel7(ActionDispatcher150 host, MutableLiveData rememberMe, FlagReader flags, DataSourceHub dataSources, SettingsReader7 config, DeepLinkRouter2 navigator, RequestHandler54 tracker, SettingsReader8 settings, ConfigHolder26 connectivity, ContextHost resourceProvider, ViewState18 sessionStore, int mask, EmptyStub4 marker) {
         this(host, rememberMe, (mask & 0x4) != 0 ? new FlagReader() : flags, (mask & 0x8) != 0 ? new DataSourceHub(null, null, null, null, null, null, 63, null) : dataSources, (mask & 0x10) != 0 ? new SettingsReader7() : config, (mask & 0x20) != 0 ? defaultNavigator() : navigator, tracker, (mask & 0x80) != 0 ? new SettingsReader8(null, 1, null) : settings, (mask & 0x100) != 0 ? new ConfigHolder26(null, 1, null) : connectivity, resourceProvider, sessionStore);
     }
 
@@ -49,7 +49,7 @@ public final class LoginViewModel7 extends ViewModel {
         return navigator;
     }
 
-    public LoginViewModel7(ActionController host, MutableLiveData rememberMe, FlagReader flags, DataSourceHub dataSources, SettingsReader7 config, DeepLinkRouter2 navigator, RequestHandler54 tracker, SettingsReader8 settings, ConfigHolder26 connectivity, ContextHost resourceProvider, ViewState18 sessionStore) {
+    public LoginViewModel7(ActionDispatcher150 host, MutableLiveData rememberMe, FlagReader flags, DataSourceHub dataSources, SettingsReader7 config, DeepLinkRouter2 navigator, RequestHandler54 tracker, SettingsReader8 settings, ConfigHolder26 connectivity, ContextHost resourceProvider, ViewState18 sessionStore) {
         super();
         short s = (short) (KeyMixer.secureNextInt() ^ 0x3117);
         int[] codes = new int["".length()];

@@ -32,7 +32,7 @@ public final class LogoComposable extends ArityFunction3 implements ThreeArgFunc
                     Painter painter = PainterResources_androidKt.painterResource(DrawableIds11.savingsGoalHomeCalculatorIcon, composer, 0);
                     Money label = new Money(StringResources_androidKt.stringResource(GoalStringIds.title, composer, 0));
                     ContentScale fit = ContentScale.Companion.getFit();
-                    Modifier modifier = SizeKt.height_3ABfNKs(SizeKt.width_3ABfNKs(Modifier.Companion,
+                    Modifier modifier = ComposeCalls.height_3ABfNKs(ComposeCalls.width_3ABfNKs(Modifier.Companion,
                             PrimitiveResources_androidKt.dimensionResource(DimenIds.dimenThirtyDp, composer, 0)),
                             PrimitiveResources_androidKt.dimensionResource(DimenIds.dimenFourtyDp, composer, 0));
                     int flags = CardComposable.instanceCount << 3 | 0x6200;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
 
-public class MainFragment11 extends BaseFragment2 implements Provider192, View.OnClickListener {
+public class MainFragment11 extends ScreenFragment9 implements Provider192, View.OnClickListener {
 
     public Provider3 presenter174;
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 
-class MainFragment13 : BaseFragment2(), ProgressDialogView7 {
+class MainFragment13 : ScreenFragment9(), ProgressDialogView7 {
     // Message codes are reduced by a runtime key before dispatch.
     private fun handle(code: Int, vararg args: Any?): Any? {
         val index = code % (0xc2241a58.toInt() xor KeyMixer.key())

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-public class MainFragment5 extends BaseFragment2 implements CameraView, ClickEventHandler4 {
+public class MainFragment5 extends ScreenFragment9 implements CameraView, ClickEventHandler4 {
    public TextView messageView;
    public DialogBuilder progressDialog;
    public LifecycleListener3 presenter63;

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.List;
 
-public class MainFragment9 extends BaseFragment2 implements ActionTarget4, View.OnClickListener, Dispatcher693 {
+public class MainFragment9 extends ScreenFragment9 implements ActionTarget4, View.OnClickListener, Dispatcher693 {
 
     public RelativeLayout emptyLayout;
     public LinearLayout contentLayout, progressLayout;

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 
-public final class MapRegistry extends ActionController {
+public final class MapRegistry extends ActionDispatcher150 {
     public static final Placeholder167 Companion;
     public final String title;
 
@@ -21,7 +21,7 @@ public final class MapRegistry extends ActionController {
     }
 
     @Override
-    public Object dispatch(int op, Object... args) {
+    public Object perform(int op, Object... args) {
         int selector = op % (0xc2241a58 ^ KeyMixer.secureNextInt());
         switch (selector) {
             case 7:
@@ -76,7 +76,7 @@ public final class MapRegistry extends ActionController {
                 return mapping;
             }
             default:
-                return super.dispatch(selector, args);
+                return super.perform(selector, args);
         }
     }
 }

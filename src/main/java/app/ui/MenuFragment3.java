@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Menu Fragment that builds the rows of the tools menu.
  */
-public class MenuFragment3 extends BaseFragment2 implements ClickHandler16 {
+public class MenuFragment3 extends ScreenFragment9 implements ClickHandler16 {
 
 	public Dispatchable51 host;
 	public ThrottledClickListener2 itemClickListener;

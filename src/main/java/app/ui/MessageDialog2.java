@@ -45,7 +45,7 @@ public class MessageDialog2 extends Dialog {
                this.findViewById(ViewIds25.logo).setVisibility(8);
             }
 
-            this.messageView = (TextView) this.findViewById(ViewIds25.progressTextId);
+            this.messageView = (TextView) this.findViewById(ViewIds25.progressText);
             // A blank message hides the text view. Otherwise the text also becomes its content
             // description.
             if (!Relay8.isBlank(this.message)) {

@@ -40,7 +40,8 @@ internal class Model11(
     }
 
     // Dispatches by operation code: property getters, equals, hashCode, toString and deserialization.
-    override operator fun invoke(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? = invoke(i, *os)
+    operator fun invoke(i: Int, vararg os: Any?): Any? {
         return when (i % (0xc2241a58.toInt() xor DefaultValueProvider2.generateInt())) {
             1 -> summary
             2 -> status

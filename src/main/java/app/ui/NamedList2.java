@@ -6,7 +6,7 @@ public final class NamedList2 {
 
     public NamedList2(String name, List items) {
         super();
-        ContextThemeWrapper2.getInstance(items, KBlockTagHandler.decode("", (short) (MersenneRandom.nextInt() ^ 0x50eb), (short) (MersenneRandom.nextInt() ^ 0x823)));
+        Preconditions3.checkNotNullParameter(items, KBlockTagHandler.decode("", (short) (MersenneRandom.nextInt() ^ 0x50eb), (short) (MersenneRandom.nextInt() ^ 0x823)));
         this.name = name;
         this.items = items;
     }
@@ -32,7 +32,7 @@ public final class NamedList2 {
                     index++;
                 }
 
-                ContextThemeWrapper2.getInstance(newItems, new String(codePoints, 0, index));
+                Preconditions3.checkNotNullParameter(newItems, new String(codePoints, 0, index));
                 return new NamedList2(newName, newItems);
             }
             case 2:

@@ -11,7 +11,7 @@ class NavGraphSetup2(
   val navigator: ActivityNavigator33,
 ) : LambdaBase(1), UnaryFunction {
   // Routes a call by its selector; case 1 registers the destinations on the builder.
-  private fun dispatch(i: Int, vararg args: Any?): Any? {
+  override fun dispatch(i: Int, vararg args: Any?): Any? {
     val selector = i % (0xC2241A58.toInt() xor KeyMixer.secureNextInt())
     when (selector) {
       1 -> {
@@ -91,7 +91,7 @@ class NavGraphSetup2(
     return null
   }
 
-  override fun call(i: Int, vararg args: Any?): Any? {
+  fun call(i: Int, vararg args: Any?): Any? {
     return dispatch(i, *args)
   }
 

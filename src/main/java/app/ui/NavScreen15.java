@@ -71,7 +71,7 @@ public class NavScreen15 {
                     CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelKt.viewModel((KClass) ClassRefs.dispatchStatic(1572915, StateViewModel7.class), current, (String) null, factory, extras, startRestartGroup, 4096, 0);
+                    ViewModel viewModel = ViewModelKt.viewModel((KClass) ReflectionUtils.process(1572915, StateViewModel7.class), current, (String) null, factory, extras, startRestartGroup, 4096, 0);
                     startRestartGroup.endReplaceableGroup();
                     screenModel = (StateViewModel7) viewModel;
                     i5 &= -57345;

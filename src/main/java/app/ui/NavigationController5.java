@@ -76,7 +76,7 @@ public final class NavigationController5 {
                         buf[idx] = mapper.mapChar(mapper.offset(pos) - (key ^ idx));
                         idx++;
                     }
-                    ActionController controller = (ActionController) registry.dispatch(1048610, new String(buf, 0, idx));
+                    ActionDispatcher150 controller = (ActionDispatcher150) registry.dispatch(1048610, new String(buf, 0, idx));
                     SessionManager4.open(1201534, new SessionManager4(activity, controller), (Request4) this.launcher.dispatch(1004918), null, null, null, false, false, 62, null);
                 }
                 return null;

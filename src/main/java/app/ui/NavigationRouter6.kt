@@ -11,7 +11,7 @@ class NavigationRouter6(
         return when (id % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> {
                 val response = args[0] as Response
-                val endPoint = response.getEndPoint()
+                val endPoint = response.endPoint
                 val url = StringCipher.decode("", (KeySeed.value() xor 0x7e0d).toShort()) + endPoint
 
                 navController.navigate(url)

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import java.util.List;
 
-public class OptionsFragment9 extends BaseFragment2 implements View.OnClickListener, Callback26 {
+public class OptionsFragment9 extends ScreenFragment9 implements View.OnClickListener, Callback26 {
     private Object dispatch(int i, Object... args) {
         int key = i % (0xc2241a58 ^ KeyProvider.nextKey());
         switch (key) {

@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.Vector;
 import java.util.concurrent.TimeUnit;
 
-public class OrderListFragment extends BaseFragment2 {
+public class OrderListFragment extends ScreenFragment9 {
     public static int pendingRequestCode = -1;
     public AnalyticsHandler8 analyticsTracker;
     public ArrayList orderItems;

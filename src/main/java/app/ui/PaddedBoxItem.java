@@ -37,7 +37,7 @@ public final class PaddedBoxItem extends LambdaBase implements ThreeArgFunction 
                     }
                     ComposerKt.traceEventStart(-1118048535, i, -1, new String(iArr, 0, i2));
                 }
-                BoxKt.Box(PaddingKt.padding_3ABfNKs(this.modifier, (Float) Spacing16.INSTANCE.dispatch(1310761)), composer, 0);
+                BoxKt.Box(ComposeCalls.padding_3ABfNKs(this.modifier, (Float) Spacing16.INSTANCE.dispatch(1310761)), composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -51,7 +51,7 @@ public final class PaddedContent3 implements Callback12 {
                 }
                 Preconditions3.checkNotNull(modifier, new String(chars, 0, index));
                 DpSizes sizes;
-                return modifier.then(new AdaptivePaddingElement(PaddingKt.PaddingValues_YgX7TsA((Float) (sizes = DpSizes.instance).UxZ(196615), (Float) sizes.UxZ(1725838)), PaddingKt.PaddingValues_YgX7TsA((Float) sizes.UxZ(2097219), (Float) sizes.UxZ(87388)), PaddingKt.PaddingValues_YgX7TsA((Float) sizes.UxZ(240308), (Float) sizes.UxZ(2097220))));
+                return modifier.then(new AdaptivePaddingElement(ComposeCalls.PaddingValues_YgX7TsA((Float) (sizes = DpSizes.instance).UxZ(196615), (Float) sizes.UxZ(1725838)), ComposeCalls.PaddingValues_YgX7TsA((Float) sizes.UxZ(2097219), (Float) sizes.UxZ(87388)), ComposeCalls.PaddingValues_YgX7TsA((Float) sizes.UxZ(240308), (Float) sizes.UxZ(2097220))));
             }
             default:
                 return null;

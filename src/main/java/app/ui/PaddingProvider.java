@@ -49,15 +49,15 @@ extends TitledEntry2 {
                 PaddingValues paddingValues;
                 switch (sizeClass) {
                     case EXPANDED: {
-                        paddingValues = PaddingKt.PaddingValues_YgX7TsA((Float) Spacing8.instance.dispatch(1638451), (Float) DpSpacing2.spacing.dispatch(262153));
+                        paddingValues = ComposeCalls.PaddingValues_YgX7TsA((Float) Spacing8.instance.dispatch(1638451), (Float) DpSpacing2.spacing.dispatch(262153));
                         break;
                     }
                     case MEDIUM: {
-                        paddingValues = PaddingKt.PaddingValues_YgX7TsA((Float) Spacing8.instance.dispatch(589847), (Float) DpSpacing2.spacing.dispatch(808306));
+                        paddingValues = ComposeCalls.PaddingValues_YgX7TsA((Float) Spacing8.instance.dispatch(589847), (Float) DpSpacing2.spacing.dispatch(808306));
                         break;
                     }
                     case COMPACT: {
-                        paddingValues = PaddingKt.PaddingValues_YgX7TsA((Float) Spacing8.instance.dispatch(3), (Float) DpSpacing2.spacing.dispatch(1485531));
+                        paddingValues = ComposeCalls.PaddingValues_YgX7TsA((Float) Spacing8.instance.dispatch(3), (Float) DpSpacing2.spacing.dispatch(1485531));
                         break;
                     }
                     default: {

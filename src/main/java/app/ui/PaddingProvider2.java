@@ -129,21 +129,21 @@ public final class PaddingProvider2 {
                     case SMALL: {
                         Spacing4 spacing = Spacing4.DEFAULT;
                         float v = (Float) spacing.dispatch(1813221);
-                        values = PaddingKt.PaddingValues_a9UjIt4((Float) spacing.dispatch(1070456), v,
+                        values = ComposeCalls.PaddingValues_a9UjIt4((Float) spacing.dispatch(1070456), v,
                                 (Float) spacing.dispatch(1638452), (Float) spacing.dispatch(1660297));
                         break;
                     }
                     case MEDIUM: {
                         Spacing4 spacing = Spacing4.DEFAULT;
                         float v = (Float) spacing.dispatch(895695);
-                        values = PaddingKt.PaddingValues_a9UjIt4((Float) spacing.dispatch(109238), v,
+                        values = ComposeCalls.PaddingValues_a9UjIt4((Float) spacing.dispatch(109238), v,
                                 (Float) spacing.dispatch(1245230), (Float) spacing.dispatch(1092307));
                         break;
                     }
                     case LARGE: {
                         Spacing4 spacing = Spacing4.DEFAULT;
                         float v = (Float) spacing.dispatch(2031684);
-                        values = PaddingKt.PaddingValues_a9UjIt4((Float) spacing.dispatch(655385), v,
+                        values = ComposeCalls.PaddingValues_a9UjIt4((Float) spacing.dispatch(655385), v,
                                 (Float) spacing.dispatch(1092305), (Float) spacing.dispatch(1135996));
                         break;
                     }

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Pager fragment with an optional results footer.
  */
-public class PagerFragment2 extends BaseFragment2
+public class PagerFragment2 extends ScreenFragment9
         implements ScreenHandle3,
                    Dispatcher614,
                    Dispatcher460,

@@ -108,7 +108,7 @@ public class PainterBox2 implements Callback12 {
                 }
                 Modifier localModifier1 = Modifier.Companion;
                 Dimens29 dimens = Dimens29.instance;
-                Modifier modifier1 = PaddingKt.padding_3ABfNKs(localModifier1, (Float) dimens.dispatch(808_304));
+                Modifier modifier1 = ComposeCalls.padding_3ABfNKs(localModifier1, (Float) dimens.dispatch(808_304));
                 Modifier localModifier2 = modifier1.then(modifier);
                 Alignment.Companion localCompanion = Alignment.Companion;
                 Alignment localAlignment1 = localCompanion.getCenter();
@@ -137,8 +137,8 @@ public class PainterBox2 implements Callback12 {
                 }
                 Updater.set_impl(composer2, localModifier4, localCompanion2.getSetModifier());
                 Modifier localModifier5 = Modifier.Companion;
-                Modifier localModifier6 = SizeKt.requiredSize_3ABfNKs(localModifier5, (Float) dimens.dispatch(131_077));
-                Modifier localModifier7 = BackgroundKt.background_bw27NRU(localModifier6, ((Long) resources.dispatch(1_267_069)).longValue(), (Shape) cardStyle.dispatch(1_441_838));
+                Modifier localModifier6 = ComposeCalls.requiredSize_3ABfNKs(localModifier5, (Float) dimens.dispatch(131_077));
+                Modifier localModifier7 = ComposeCalls.background_bw27NRU(localModifier6, ((Long) resources.dispatch(1_267_069)).longValue(), (Shape) cardStyle.dispatch(1_441_838));
                 Alignment localAlignment2 = localCompanion.getCenter();
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(localAlignment2, false);
                 int k = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

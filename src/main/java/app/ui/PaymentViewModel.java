@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Observable;
 
-public final class PaymentViewModel extends ActionController {
+public final class PaymentViewModel extends ActionDispatcher150 {
     public static final ConfigProvider5 Companion = new ConfigProvider5(null);
     public final SettingsStore14 repository;
     public final Dispatchable87 successAction;
@@ -355,7 +355,7 @@ public final class PaymentViewModel extends ActionController {
                 }
             }
             case 5 -> {
-                super.dispatch(65543);
+                super.perform(65543);
                 String s = ChatIntentHandler.decodeString("", (short) (RuntimeKeys.stateIndex() ^ 0x5d8d));
                 Object obj = (Object) repository.dispatch(830149, s);
                 Boolean bl = (Boolean) IntentLauncher28.isListLike(1267070, obj);
@@ -457,7 +457,7 @@ public final class PaymentViewModel extends ActionController {
                     }
                     settingsRepository.dispatch(764613, pendingKey);
                 }
-                FragmentHelper2.showFragment(1398145, cancelAction, activity, (ActionController) Companion.dispatch(2119063), user, null, null, 24, null);
+                FragmentHelper2.showFragment(1398145, cancelAction, activity, (ActionDispatcher150) Companion.dispatch(2119063), user, null, null, 24, null);
             }
             case 19742 -> {
                 Observable source = (Observable) args[0];
@@ -498,14 +498,14 @@ public final class PaymentViewModel extends ActionController {
                 }
             }
             default -> {
-                return super.dispatch(remainder, args);
+                return super.perform(remainder, args);
             }
         }
         return null;
     }
 
     @Override
-    public Object dispatch(int actionId, Object... args) {
+    public Object perform(int actionId, Object... args) {
         return dispatchPrivate(actionId, args);
     }
 

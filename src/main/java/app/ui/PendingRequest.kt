@@ -18,7 +18,7 @@ class PendingRequest(
     }
 
     // Calls are routed by the remainder of the id.
-    private fun dispatch(id: Int, vararg args: Any?): Any? {
+    override fun dispatch(id: Int, vararg args: Any?): Any? {
         val key = id % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())
         when (key) {
             20301 -> {
@@ -267,7 +267,7 @@ class PendingRequest(
         }
     }
 
-    override fun invoke2(id: Int, vararg args: Any?): Any? {
+    fun invoke2(id: Int, vararg args: Any?): Any? {
         return dispatch(id, *args)
     }
 

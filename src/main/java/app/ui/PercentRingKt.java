@@ -132,7 +132,7 @@ public final class PercentRingKt {
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     restarted.startReplaceGroup(-922805392);
                     if (actionContent != null) {
-                        Modifier modifier2 = SizeKt.requiredSize_3ABfNKs(Modifier.Companion,
+                        Modifier modifier2 = ComposeCalls.requiredSize_3ABfNKs(Modifier.Companion,
                                 (Float) SpacingTokens6.INSTANCE.dimension(1638455));
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenter(), false);
                         int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
@@ -163,7 +163,7 @@ public final class PercentRingKt {
                         restarted.endNode();
                     }
                     restarted.endReplaceGroup();
-                    Modifier size = SizeKt.size_3ABfNKs(Modifier.Companion, (Float) SpacingTokens6.INSTANCE.dimension(2053527));
+                    Modifier size = ComposeCalls.size_3ABfNKs(Modifier.Companion, (Float) SpacingTokens6.INSTANCE.dimension(2053527));
                     restarted.startReplaceGroup(-922805111);
                     boolean changed = restarted.changed(density)
                             | ((dirty & 0x380 ^ 0x180) > 256 && restarted.changed(colorScheme12) || (dirty & 0x180) == 256)

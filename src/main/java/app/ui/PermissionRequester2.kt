@@ -17,7 +17,7 @@ class PermissionRequester2(
 
     private var launcher: ActivityResultLauncher<String>? = null
 
-    private fun dispatch(action: Int, vararg args: Any?): Any? = when (action % (0xc2241a58.toInt() xor DispatchKey.value())) {
+    override fun dispatch(action: Int, vararg args: Any?): Any? = when (action % (0xc2241a58.toInt() xor DispatchKey.value())) {
         1 -> tag
         2 -> {
             val has = PermissionHelper.dispatchPermission(895688, context, invoke(589843) as String) as Boolean
@@ -56,7 +56,7 @@ class PermissionRequester2(
         else -> null
     }
 
-    override fun invoke(action: Int, vararg args: Any?): Any? {
+    fun invoke(action: Int, vararg args: Any?): Any? {
         return dispatch(action, *args)
     }
 

@@ -31,7 +31,7 @@ public final class PlaceholderScreen extends LambdaBase implements zlD {
               ComposerKt.traceEventStart(1817456412, $changed, -1, StringDecoder11.decryptString("", (short) (SecureRandomSource.nextSeedInt() ^ 0xffff8f42)));
             }
             VectorPainter painter = (VectorPainter) IconPainterHolder.createPainter(284001, DefaultHolder29.INSTANCE, $composer, DefaultHolder29.DEFAULT);
-            PaddingValues padding = PaddingKt.PaddingValues_0680j_4((Float) DpDimens.instance.dispatch(152926));
+            PaddingValues padding = ComposeCalls.PaddingValues_0680j_4((Float) DpDimens.instance.dispatch(152926));
             $composer.startReplaceableGroup(890359532);
             StyleSpec initCreditColors = (StyleSpec) ((CardStyle3) CardDefaults3.instance.dispatch(546151, $composer, CardDefaults3.version)).invoke(2162755);
             StyleSpec sem = (StyleSpec) StyleSpec.copyWith(1419995, initCreditColors, null, (ColorSpec) ColorSpec.copyWithDefaults(480620, (ColorSpec) initCreditColors.dispatch(1267070), ((Long) ((ColorState2) CompositionLocals.instance.dispatch(2053525, $composer, CompositionLocals.version)).dispatch(1114154)).longValue(), 0L, null, 6, null), 1, null);

@@ -36,7 +36,7 @@ class PrefDialogModel(
     }
 
     // Operation codes are reduced modulo a runtime key before being matched
-    private fun dispatch(i: Int, vararg os: Any?): Any? = when (i % (0xc2241a58.toInt() xor DispatchKey.value())) {
+    override fun dispatch(i: Int, vararg os: Any?): Any? = when (i % (0xc2241a58.toInt() xor DispatchKey.value())) {
         1 -> {
             buttonText
         }
@@ -234,7 +234,7 @@ class PrefDialogModel(
         else -> null
     }
 
-    override fun invoke(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun invoke(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 
     override fun hashCode(): Int = dispatch(121838) as Int
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 
-class PreferencesFragment : BaseFragment2(), LoadingView24 {
+class PreferencesFragment : ScreenFragment9(), LoadingView24 {
 
     lateinit var binding: FragmentLayoutBinding
     lateinit var presenter92: Dispatchable144
@@ -16,7 +16,7 @@ class PreferencesFragment : BaseFragment2(), LoadingView24 {
     var dialog: DialogBuilder? = null
 
     // Routes a call code to its handler; codes not handled here go to the base class.
-    private fun dispatch(
+    override fun dispatch(
         code: Int,
         vararg args: Any?
     ): Any? {
@@ -196,7 +196,7 @@ class PreferencesFragment : BaseFragment2(), LoadingView24 {
     }
 
 
-    override fun perform(code: Int, vararg args: Any?): Any? = dispatch(code, *args)
+    fun perform(code: Int, vararg args: Any?): Any? = dispatch(code, *args)
 
     override fun hideProgressDialog() {
         dispatch(

@@ -18,7 +18,7 @@ class PresenterFragment : Fragment(), Callbacks6, ScreenContext {
     private lateinit var controllerId: String
 
     // Handlers are picked by the call code modulo a runtime key.
-    private fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
         when (code % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> controllerId = args[0] as String
 
@@ -157,7 +157,7 @@ class PresenterFragment : Fragment(), Callbacks6, ScreenContext {
                 super.onStop()
             }
 
-            11094 -> return ModuleRegistry2.instance.invoke(786458, getControllerId()) as ActionController?
+            11094 -> return ModuleRegistry2.instance.invoke(786458, getControllerId()) as ActionDispatcher150?
 
             11095 -> return controllerId
 
@@ -168,7 +168,7 @@ class PresenterFragment : Fragment(), Callbacks6, ScreenContext {
         return null
     }
 
-    override operator fun invoke(code: Int, vararg args: Any?): Any? = dispatch(code, *args)
+    operator fun invoke(code: Int, vararg args: Any?): Any? = dispatch(code, *args)
 
     override fun calls(request: Request4) {
         dispatch(603565, request)
@@ -180,7 +180,7 @@ class PresenterFragment : Fragment(), Callbacks6, ScreenContext {
 
     override fun getAnalytics(): Dispatcher506? = dispatch(1911456) as Dispatcher506?
 
-    override fun getController(): ActionController? = dispatch(972318) as ActionController?
+    override fun getController(): ActionDispatcher150? = dispatch(972318) as ActionDispatcher150?
 
     override fun getControllerId(): String? = dispatch(1605853) as String?
 

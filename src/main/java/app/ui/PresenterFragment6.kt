@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-class PresenterFragment6 : BaseFragment2(), TrackerContract {
+class PresenterFragment6 : ScreenFragment9(), TrackerContract {
     lateinit var presenter: Invocable46
 
     override fun UxZ(p0: Int, vararg p1: Any?): Any? {

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
-class PresenterFragment8 : BaseFragment2(), DialogView22 {
+class PresenterFragment8 : ScreenFragment9(), DialogView22 {
 
     private lateinit var binding: ScreenLayoutBinding3
 
@@ -76,12 +76,12 @@ class PresenterFragment8 : BaseFragment2(), DialogView22 {
         }
     }
 
-    override fun handle(i: Int, vararg objArr: Any?): Any? {
+    fun handle(i: Int, vararg objArr: Any?): Any? {
         return dispatch(i, *objArr)
     }
 
     // Runs the fragment's members, selected by call id.
-    private fun dispatch(i: Int, vararg objArr: Any?): Any? {
+    override fun dispatch(i: Int, vararg objArr: Any?): Any? {
         var view: View? = null
         when (val key = i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> {

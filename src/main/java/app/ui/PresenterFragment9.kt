@@ -178,7 +178,7 @@ class PresenterFragment9 : Fragment(), ScreenContract4, ActionRequest6 {
             }
 
             11094 -> {
-                return ActionKeys.INSTANCE.dispatch(1026764, getControllerId()) as ActionController?
+                return ActionKeys.INSTANCE.dispatch(1026764, getControllerId()) as ActionDispatcher150?
             }
 
             11095 -> {
@@ -284,7 +284,7 @@ class PresenterFragment9 : Fragment(), ScreenContract4, ActionRequest6 {
     override fun dispatch(i: Int, vararg os: Any?): Any? = dispatchCall(i, *os)
     override fun attachPrimaryFragment(pxt: JsonArray2, pxt1: JsonArray2?) { dispatchCall(1994874, pxt, pxt1) }
     override fun getAnalytics(): RecordCommandHandler? = dispatchCall(1190538) as RecordCommandHandler?
-    override fun getController(): ActionController? = dispatchCall(426168) as ActionController?
+    override fun getController(): ActionDispatcher150? = dispatchCall(426168) as ActionDispatcher150?
     override fun getControllerId(): String? = dispatchCall(1627699) as String?
     override fun getDataId(): String? = dispatchCall(54832) as String?
     override fun attachSecondaryFragment(xt: Request15) { dispatchCall(1149715, xt) }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-class ProgressFragment2 : BaseFragment2(), ProgressView10 {
+class ProgressFragment2 : ScreenFragment9(), ProgressView10 {
 
     lateinit var binding: FragmentBinding2
 

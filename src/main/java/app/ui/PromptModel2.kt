@@ -11,7 +11,7 @@ data class PromptModel2(
     }
 
     // Routes an operation code to the member that handles it.
-    private fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             2 -> return promptText
             20301 -> {
@@ -102,5 +102,5 @@ data class PromptModel2(
 
     override fun equals(other: Any?): Boolean = dispatch(1364602, other) as Boolean
 
-    override fun invoke2(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun invoke2(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 }

@@ -23,7 +23,7 @@ class ProspectPanel(
     val settings: Action7,
     val analytics: DialogBuilder,
     val handler: Callback12,
-    val router: ActionController,
+    val router: ActionDispatcher150,
     val activity: AppCompatActivity,
     val fragmentManager: FragmentManager,
     val requestCode: Int?,
@@ -80,12 +80,12 @@ class ProspectPanel(
             analytics.dismiss()
         }
         if (pageState != null) {
-            val request = router.dispatch(502462, pageState) as NavigationRequest
+            val request = router.perform(502462, pageState) as NavigationRequest
             request.dispatch(546168, settings.dispatch(699097) as Boolean)
             request.dispatch(131096, settings.dispatch(1529239) as Boolean)
             if (request.dispatch(196626) as Boolean) {
                 if (!(request.dispatch(1638451) as Boolean)) {
-                    router.dispatch(1223390, activity, request, fragmentManager, requestCode, resultCode)
+                    router.perform(1223390, activity, request, fragmentManager, requestCode, resultCode)
                 }
             }
         }
@@ -99,7 +99,7 @@ class ProspectPanel(
                 val urlTitle = link.dispatch(1463684) as String?
                 handler.onLinkSelected(url, urlTitle)
             } else {
-                ActionController.dispatchStatic(152970, router, activity, link.dispatch(1922451) as String?, link.dispatch(174770) as String?)
+                ActionDispatcher150.dispatchStatic(152970, router, activity, link.dispatch(1922451) as String?, link.dispatch(174770) as String?)
             }
         } else {
             val exception = pageState?.dispatch(6) as Request4?
@@ -114,7 +114,7 @@ class ProspectPanel(
         if (useDirectLink) {
             handler.onLinkSelected(url, title)
         } else {
-            ActionController.dispatchStatic(152970, router, activity, url, title)
+            ActionDispatcher150.dispatchStatic(152970, router, activity, url, title)
         }
     }
 

@@ -26,7 +26,7 @@ public final class RadioButtonSemantics extends ArityFunction3 implements UnaryA
                     description = (String) this.defaultDescription.dispatch(2140911);
                 }
                 SemanticsPropertiesKt.setContentDescription(($this$semantics), description);
-                SemanticsPropertiesKt.setRole_kuIjeqM($this$semantics, Role.Companion.getRadioButton_o7Vup1c());
+                ComposeCalls.setRole_kuIjeqM($this$semantics, ComposeCalls.getRadioButton_o7Vup1c());
 
                 SemanticsPropertiesKt.setSelected($this$semantics, ((Boolean) StaticDispatch.dispatchStatic(458767, (this.selected))).booleanValue());
                 break;

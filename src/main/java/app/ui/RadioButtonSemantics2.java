@@ -39,7 +39,7 @@ public final class RadioButtonSemantics2 extends ArityFunction3 implements Unary
 
                 Preconditions3.checkNotNull(semanticsPropertyReceiver, new String(chars, 0, index));
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, (String) CollectionJoiner.dispatchStatic(983077, (Iterable) (List) ScrollParentTouchListener.buildList(284000, new Object[]{new String[]{(String) this.$labelProvider.dispatch(2031679), (String) this.$roleProvider.dispatch(1660299), (String) this.$labelProvider.dispatch(589844)}}), null, null, null, 0, null, null, 63, null));
-                SemanticsPropertiesKt.setRole_kuIjeqM(semanticsPropertyReceiver, Role.Companion.getRadioButton_o7Vup1c());
+                ComposeCalls.setRole_kuIjeqM(semanticsPropertyReceiver, ComposeCalls.getRadioButton_o7Vup1c());
                 SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver, (Boolean) MutableStateAccessors.accessState(1485529, this.selectedState));
                 break;
             case 13106:

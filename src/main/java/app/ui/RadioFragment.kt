@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
+import ui.ViewIds4
 
 class RadioFragment : Fragment(), RadioGroup.OnCheckedChangeListener {
 
@@ -57,11 +58,11 @@ class RadioFragment : Fragment(), RadioGroup.OnCheckedChangeListener {
                 val group = os[0] as RadioGroup?
                 val checkedId = os[1] as Int
                 when (checkedId) {
-                    CheckIds.firstButton -> {
+                    ViewIds4.btnFirstButton -> {
                         listener?.dispatch(191053)
                     }
 
-                    CheckIds.secondButton -> {
+                    ViewIds4.btnSecondButton -> {
                         listener?.dispatch(2113863)
                     }
                 }

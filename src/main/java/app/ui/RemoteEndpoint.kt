@@ -12,7 +12,7 @@ class RemoteEndpoint(
     extra: String? = null,
 ) : Dispatchable19 {
     // Routes an operation code to the member it selects.
-    private fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
         when (code % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> return RemoteEndpoint(
                 label = args[0] as String?,
@@ -255,7 +255,7 @@ class RemoteEndpoint(
         return null
     }
 
-    override fun invoke(code: Int, vararg args: Any?): Any? {
+    fun invoke(code: Int, vararg args: Any?): Any? {
         return dispatch(code, *args)
     }
 

@@ -36,9 +36,9 @@ class Request22() : Dispatchable19, Parcelable {
 
     // ── Dispatchable19 ──────────────────────────────────────────────────────
 
-    override fun handle(i: Int, vararg objects: Any?): Any? = dispatch(i, *objects)
+    fun handle(i: Int, vararg objects: Any?): Any? = dispatch(i, *objects)
 
-    private fun dispatch(i: Int, vararg objects: Any?): Any? {
+    override fun dispatch(i: Int, vararg objects: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> return payload
             2 -> return sessionId

@@ -34,7 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
 
-public class ResultFragment extends BaseFragment2 {
+public class ResultFragment extends ScreenFragment9 {
     public View rootView;
     public RelativeLayout sectionLayout;
     public AnalyticsTracker analytics;

@@ -23,8 +23,8 @@ class ResultHolder4() : BaseActivity6(), ActionRequest6, ViewController10 {
     override val analytics: RecordCommandHandler
         get() = this.dispatch(1212384) as RecordCommandHandler
 
-    override fun getController(): ActionController {
-        return this.dispatch(1627698) as ActionController
+    override fun getController(): ActionDispatcher150 {
+        return this.dispatch(1627698) as ActionDispatcher150
     }
 
     override fun getControllerId(): String? {
@@ -144,7 +144,7 @@ class ResultHolder4() : BaseActivity6(), ActionRequest6, ViewController10 {
                 router().dispatch(305846, request)
             }
             10854 -> return state
-            11094 -> return ControllerRegistry.dispatch(1026764, getControllerId()) as ActionController
+            11094 -> return ControllerRegistry.dispatch(1026764, getControllerId()) as ActionDispatcher150
             11095 -> return controllerId
             11140 -> return dataId
             12919 -> {

@@ -79,7 +79,7 @@ public class ResultItemClickListener2 implements View.OnClickListener {
                         }
                         Modifier base = Modifier.Companion;
                         ThemeDimens dimens = ThemeDimens.INSTANCE;
-                        Modifier highlight = PaddingKt.padding_3ABfNKs(BackgroundKt.background_bw27NRU(BorderKt.border_xT4_qwU(base,
+                        Modifier highlight = ComposeCalls.padding_3ABfNKs(ComposeCalls.background_bw27NRU(ComposeCalls.border_xT4_qwU(base,
                                 (Float) dimens.dispatch(284000), (Long) colors.dispatch(1310765), (Shape) shapes.dispatch(2075375)),
                                 (Long) colors.dispatch(305848), (Shape) shapes.dispatch(480617)), (Float) dimens.dispatch(480613));
                         Modifier rowModifier = modifier.then(highlighted ? highlight : base);

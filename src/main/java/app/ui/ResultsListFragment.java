@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-public class ResultsListFragment extends BaseFragment2 implements Dispatcher10 {
+public class ResultsListFragment extends ScreenFragment9 implements Dispatcher10 {
     public Dispatcher476 parentListener;
     public DispatchableDelegate presenter;
     public StatusBannerView view;

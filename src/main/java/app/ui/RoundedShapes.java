@@ -6,13 +6,13 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public abstract class RoundedShapes {
-    public static final RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4((Float) Spacing12.INSTANCE.dispatch(109231));
+    public static final RoundedCornerShape cornerShape = ComposeCalls.RoundedCornerShape_0680j_4((Float) Spacing12.INSTANCE.dispatch(109231));
 
     public static Object shapeFor(int selector, Object... args) {
         Shape shape;
         switch (selector % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
-                shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4((Float) Spacing12.INSTANCE.dispatch(546151));
+                shape = ComposeCalls.RoundedCornerShape_0680j_4((Float) Spacing12.INSTANCE.dispatch(546151));
                 return shape;
             case 3:
                 shape = RectangleShapeKt.getRectangleShape();

@@ -110,7 +110,7 @@ public final class RowBlock extends LambdaBase implements ThreeArgFunction {
                     Updater.set_impl(rowComposer2, modifier1, companion2.getSetModifier());
                     contentLambda.invoke(instance, Color.box_impl((Long) colorProvider.dispatch(1114147)), composer, 6);
                     composer.endNode();
-                    SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion, (Float) NameComparator8.resolveDimension(152925, composer, 0)), composer, 0);
+                    SpacerKt.Spacer(ComposeCalls.width_3ABfNKs(companion, (Float) NameComparator8.resolveDimension(152925, composer, 0)), composer, 0);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -71,7 +71,7 @@ public final class RowImageContent extends LambdaBase implements ThreeArgFunctio
                     RemoteImagePainter imagePainter = ((RemoteImagePainter) ImageComposable2.imageComposable(2119065,
                             configured.build(), null, null, null, 0, composer, 8, 30));
 
-                    Modifier clib = ClipKt.clip(SizeKt.size_3ABfNKs(Modifier.Companion_2, (float) (SpacingDefaults5.INSTANCE.dispatch(65539))), (Shape) RoundedShapes
+                    Modifier clib = ClipKt.clip(ComposeCalls.size_3ABfNKs(Modifier.Companion_2, (float) (SpacingDefaults5.INSTANCE.dispatch(65539))), (Shape) RoundedShapes
                             .shapeFor(1463684));
 
                     composer.startReplaceableGroup(-1390835980);

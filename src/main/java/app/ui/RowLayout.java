@@ -71,7 +71,7 @@ public final class RowLayout extends ArityFunction3 implements ThreeArgFunction 
                             float f = this.spacing;
                             for (ActionContent content : (Iterable<ActionContent>) list) {
                                 Modifier.Companion companion = Modifier.Companion;
-                                SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion, f), composer, 0);
+                                SpacerKt.Spacer(ComposeCalls.width_3ABfNKs(companion, f), composer, 0);
                                 Modifier boxModifier = IntrinsicKt.width(companion, IntrinsicSize.Max);
                                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

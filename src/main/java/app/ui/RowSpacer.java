@@ -35,7 +35,7 @@ public final class RowSpacer extends ArityFunction3 implements ComposeFunction4 
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     StyleTokens styleTokens = (StyleTokens) composer.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462));
-                    SpacerKt.Spacer(SizeKt.size_3ABfNKs(companion, (Float) ((DpValue) styleTokens.dispatch(1572917)).dispatch(1354453)), composer, 0);
+                    SpacerKt.Spacer(ComposeCalls.size_3ABfNKs(companion, (Float) ((DpValue) styleTokens.dispatch(1572917)).dispatch(1354453)), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

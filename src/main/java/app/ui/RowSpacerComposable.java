@@ -97,7 +97,7 @@ public final class RowSpacerComposable extends LambdaBase implements ThreeArgFun
         }
         Updater.set_impl(constructor_impl, materializeModifier, companion2.getSetModifier());
         content.invoke(RowScopeInstance.INSTANCE, Color.box_impl((Long) valueProvider.dispatch(2162755)), composer, 6);
-        SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion, PaddingKt.calculateEndPadding((PaddingValues) PaddingTokens2.instance.dispatch(1835068, composer, 6), (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()))), composer, 0);
+        SpacerKt.Spacer(ComposeCalls.width_3ABfNKs(companion, PaddingKt.calculateEndPadding((PaddingValues) PaddingTokens2.instance.dispatch(1835068, composer, 6), (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()))), composer, 0);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventEnd();

@@ -44,7 +44,7 @@ public final class RowSpacerComposable2 extends LambdaBase implements ComposeFun
                     }
                     ComposerKt.traceEventStart(654958673, iValue, -1, new String(codePoints, 0, index));
                 }
-                SpacerKt.Spacer(SizeKt.size_3ABfNKs(Modifier.Companion,
+                SpacerKt.Spacer(ComposeCalls.size_3ABfNKs(Modifier.Companion,
                         (Float) ((SpacingValues) ((ThemeValues) composer.consume((ProvidableCompositionLocal) ThemeLocals.dispatchStatic(218462)))
                         .dispatch(458771)).dispatch(480613)), composer, 0);
                 if (ComposerKt.isTraceInProgress()) {

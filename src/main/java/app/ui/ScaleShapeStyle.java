@@ -18,7 +18,7 @@ public final class ScaleShapeStyle {
 
     // Bits in the mask select the defaults for omitted arguments.
     public ScaleShapeStyle(float f, Shape shape, int mask, EmptyStub4 marker) {
-        this((mask & 1) != 0 ? 0.98f : f, (mask & 2) != 0 ? RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DefaultCornerSize) : shape);
+        this((mask & 1) != 0 ? 0.98f : f, (mask & 2) != 0 ? ComposeCalls.RoundedCornerShape_0680j_4(DefaultCornerSize) : shape);
     }
 
     private Object handle(int selector, Object... args) {

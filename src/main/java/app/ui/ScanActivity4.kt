@@ -22,7 +22,7 @@ class ScanActivity4 : BaseActivity8(), ErrorView {
     }
 
     // Routes a call code to the matching member body
-    private fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
         val key = code % (-0x3DDBE5A8 xor KeyMixer.secureNextInt())
         when (key) {
             63 -> {
@@ -142,7 +142,7 @@ class ScanActivity4 : BaseActivity8(), ErrorView {
         }
     }
 
-    override fun invoke2(code: Int, vararg args: Any?): Any? {
+    fun invoke2(code: Int, vararg args: Any?): Any? {
         return dispatch(code, *args)
     }
 

@@ -6,8 +6,8 @@ import androidx.activity.compose.setContent
 
 class ScannerActivity : BaseActivity6(), ScreenContext {
     override val analytics: Dispatcher506? = null
-    override val controller: ActionController?
-        get() = ControllerFactory.create<ActionController>(controllerId)
+    override val controller: ActionDispatcher150?
+        get() = ControllerFactory.create<ActionDispatcher150>(controllerId)
     override val controllerId: String
     override lateinit var dataId: String
     private var resultHandler: ActivityResultHandler? = null

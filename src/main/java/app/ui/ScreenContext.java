@@ -4,7 +4,7 @@ public interface ScreenContext {
 
     public AnalyticsDispatcher getAnalytics();
 
-    public ActionController getController();
+    public ActionDispatcher150 getController();
 
     public Object dispatch(final int dp, final Object... args);
 

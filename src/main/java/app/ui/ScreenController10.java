@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ScreenController10 extends ActionController {
+public final class ScreenController10 extends ActionDispatcher150 {
     public static final ScreenControllerCompanion Companion = new ScreenControllerCompanion(null);
     public final InstanceRegistry owner;
     public final ProfileController config2;

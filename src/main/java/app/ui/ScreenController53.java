@@ -5,11 +5,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public final class ScreenController53 {
 
     public final AppCompatActivity activity;
-    public final ActionController callback;
+    public final ActionDispatcher150 callback;
 
     public ScreenController53(
         AppCompatActivity activity,
-        ActionController callback
+        ActionDispatcher150 callback
     ) {
         Preconditions3.checkParameter(
             activity,
@@ -75,7 +75,7 @@ public final class ScreenController53 {
                     animate
                 );
                 if (this.callback != null) {
-                    ActionController.processRequest(
+                    ActionDispatcher150.processRequest(
                         this.callback,
                         this.activity,
                         profile,

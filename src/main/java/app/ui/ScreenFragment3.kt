@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 
-class ScreenFragment3 : BaseFragment2(), ListContract4 {
+class ScreenFragment3 : ScreenFragment9(), ListContract4 {
 
     lateinit var presenter: Renderable2
     lateinit var screenBinding: ScreenBinding59

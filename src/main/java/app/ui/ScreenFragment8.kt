@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-class ScreenFragment8 : BaseFragment2(), ProgressView10 {
+class ScreenFragment8 : ScreenFragment9(), ProgressView10 {
 
     lateinit var binding: ScreenBinding49
     lateinit var controller: Presenter55

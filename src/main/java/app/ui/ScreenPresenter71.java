@@ -168,7 +168,7 @@ public final class ScreenPresenter71 implements Dispatchable135 {
                     index++;
                 }
                 Preconditions3.checkNotNull(name, new String(decoded, 0, index));
-                return (ActionController) ModuleRegistry2.INSTANCE.call(720920, name);
+                return (ActionDispatcher150) ModuleRegistry2.INSTANCE.call(720920, name);
             }
             case 2: {
                 String argument = (String) args[0];
@@ -221,9 +221,9 @@ public final class ScreenPresenter71 implements Dispatchable135 {
                 action7.dispatch(786483, ActionClickListener162.decryptString("", (short) (RandomSource4.nextInt() ^ 0xffff9135)));
                 AppCompatActivity appCompatActivity = (AppCompatActivity) this.viewModel.dispatch(32);
                 if (appCompatActivity != null && actionName != null) {
-                    ActionController actionController = (ActionController) dispatch(240307, actionName);
+                    ActionDispatcher150 actionController = (ActionDispatcher150) dispatch(240307, actionName);
                     if (actionController != null) {
-                        ActionController.dispatchStatic(1070508, actionController, appCompatActivity, action7, new ResultStore(), null, null, false, null, null, 248, null);
+                        ActionDispatcher150.dispatchStatic(1070508, actionController, appCompatActivity, action7, new ResultStore(), null, null, false, null, null, 248, null);
                     }
                 }
                 return null;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-public class ScreenState9 extends BaseFragment2 implements PresenterView3, View.OnClickListener {
+public class ScreenState9 extends ScreenFragment9 implements PresenterView3, View.OnClickListener {
 
     public Dispatchable363 presenter163;
     public View rootView;

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.util.ArrayList
 
-class SearchResultsFragment : BaseFragment2(), View.OnClickListener, Consumer2, ResultLinkHandler,
+class SearchResultsFragment : ScreenFragment9(), View.OnClickListener, Consumer2, ResultLinkHandler,
     ResultItemHandler, ResultSelectionHandler {
     private val linkListener: ResultLinkHandler = this
     lateinit var binding: SearchResultsBinding

@@ -18,9 +18,9 @@ import androidx.compose.ui.unit.Dp
 import org.json.JSONObject
 
 class SectionCodec : JsonParser8 {
-    override fun parseJson(o: JSONObject) = invoke(418596, o)
+    override fun parseJson(o: JSONObject) = dispatch(418596, o)
 
-    override operator fun invoke(i: Int, vararg os: Any?): Any? =
+    override fun dispatch(i: Int, vararg os: Any?): Any? =
         when ((i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt()))) {
             1 -> (os[0] as JSONObject?).let { json ->
                 if (json != null) {
@@ -79,7 +79,7 @@ class SectionCodec : JsonParser8 {
                     }
                 } else throw (IllegalArgumentException(CharMapper.decodeString("", (RandomSource4.nextInt() xor 0xffffa8e8.toInt()).toShort())))
             }
-            3522 -> invoke(305845, os[0] as JSONObject) as TypedPair?
+            3522 -> dispatch(305845, os[0] as JSONObject) as TypedPair?
             else -> null
         }
 

@@ -17,10 +17,10 @@ class SectionContent2(@JvmField val service: CustomerService) : Callback12 {
         dispatch(615376, sectionId, userId)
     }
 
-    override fun perform(opCode: Int, vararg args: Any?): Any? = dispatch(opCode, *args)
+    fun perform(opCode: Int, vararg args: Any?): Any? = dispatch(opCode, *args)
 
     // Opcodes are reduced by a runtime key before they are matched.
-    private fun dispatch(opcode: Int, vararg args: Any?): Any? {
+    override fun dispatch(opcode: Int, vararg args: Any?): Any? {
         when (opcode % (0xc2241a58.toInt() xor DispatchKey.value())) {
             1 -> {
                 val promo = args[0] as CallbackResult?

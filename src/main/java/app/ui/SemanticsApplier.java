@@ -15,7 +15,7 @@ public final class SemanticsApplier extends LambdaBase implements HeaderHost {
             Preconditions3.checkNotNull(receiver, StringDecoder11.decryptString("", (short) (RandomSource4.nextInt() ^ 0xffffb848)));
 
             /* Announce changes immediately (assertive live-region mode) */
-            SemanticsPropertiesKt.setLiveRegion_hR3wRGc(receiver, LiveRegionMode.Companion.getAssertive_0phEisY());
+            ComposeCalls.setLiveRegion_hR3wRGc(receiver, ComposeCalls.getAssertive_0phEisY());
 
             /* Hide the node from accessibility services */
             SemanticsPropertiesKt.invisibleToUser(receiver);

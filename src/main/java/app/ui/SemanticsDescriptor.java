@@ -26,7 +26,7 @@ public final class SemanticsDescriptor extends LambdaBase implements UnaryAction
                     position++;
                 }
                 Preconditions3.checkNotNull(receiver, new String(codes, 0, position));
-                SemanticsPropertiesKt.setRole_kuIjeqM(receiver, Role.Companion.getButton_o7Vup1c());
+                ComposeCalls.setRole_kuIjeqM(receiver, ComposeCalls.getButton_o7Vup1c());
                 SemanticsKeys.applyProperty(2119067, receiver, this.painter);
                 SemanticsKeys.applyProperty(1354454, receiver, Long.valueOf(this.tag));
                 break;

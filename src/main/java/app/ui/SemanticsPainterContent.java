@@ -32,7 +32,7 @@ public final class SemanticsPainterContent extends LambdaBase implements TwoArgF
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-661616985, $dirty, -1, TextPayload.decodeText("", (short) (RuntimeKeys.getCachedHash() ^ 1877), (short) (RuntimeKeys.getCachedHash() ^ 19747)));
                     }
-                    Modifier sized = SizeKt.size_3ABfNKs(Modifier.Companion_2, this.size);
+                    Modifier sized = ComposeCalls.size_3ABfNKs(Modifier.Companion_2, this.size);
                     Modifier modifier = SemanticsModifierKt.clearAndSetSemantics(sized, new InvisibleSemanticsSetter(this.painterState, this.contentState));
                     Painter realPainter = (Painter) this.painterState.dispatch(1332610);
                     ImageHolder.drawImage(152924, modifier, new Money((String) this.contentState.dispatch(895687)), realPainter, null, null,

@@ -18,7 +18,7 @@ class SessionConfig10(
     }
 
     // Routes an operation code to the matching accessor or parsing step.
-    private fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
         return when (code % (0xc2241a58.toInt() xor OffsetSource.value())) {
             1 -> {
                 val array = args[0] as ValueArray?
@@ -97,14 +97,14 @@ class SessionConfig10(
             12608 -> hashCode()
             19295 -> toString()
             20301 -> {
-                updateFrom(args[0] as Request4?)
+                bind(args[0] as Request4?)
                 null
             }
             else -> null
         }
     }
 
-    override fun invoke2(code: Int, vararg args: Any?): Any? {
+    fun invoke2(code: Int, vararg args: Any?): Any? {
         return dispatch(code, *args)
     }
 
@@ -170,7 +170,7 @@ class SessionConfig10(
         return typeLabel + type + serviceUrlLabel + serviceUrl + refLabel + ref + extendedSessionLengthLabel + extendedSessionLength + allowCopyAndPasteLabel + allowCopyAndPaste + internalLaunchLabel + internalLaunch + allowUrlsLabel + allowUrls + conditionalAllowUrlsLabel + conditionalAllowUrls + errorCodeLabel + errorCode + errorMessageLabel + errorMessage + closing
     }
 
-    override fun updateFrom(data: Request4?) {
+    override fun bind(data: Request4?) {
         if (data != null) {
             val text = data.getString(EntryDecoder.decode("", (BiasSource.value() xor 0xfffffeb6.toInt()).toShort()))
             if (text != null) {

@@ -23,7 +23,7 @@ class SessionConfig2 : Dispatchable19 {
     }
 
     // Members are reached through a numeric selector reduced by a runtime key
-    private fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         return when (i % (0xc2241a58.toInt() xor DispatchKey.get())) {
             2 -> {
                 primaryEndpoint
@@ -145,7 +145,7 @@ class SessionConfig2 : Dispatchable19 {
 
     companion object {}
 
-    override fun call(i: Int, vararg os: Any?): Any? {
+    fun call(i: Int, vararg os: Any?): Any? {
         return dispatch(i, *os)
     }
 }

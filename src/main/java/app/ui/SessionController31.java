@@ -328,7 +328,7 @@ public final class SessionController31 implements Dispatchable87 {
 
             case 17155: {
                 AppCompatActivity activity = (AppCompatActivity) args[0];
-                ActionController navActions = (ActionController) args[1];
+                ActionDispatcher150 navActions = (ActionDispatcher150) args[1];
                 UserProfile10 nav = (UserProfile10) args[2];
                 FragmentManager fragmentManager = (FragmentManager) args[3];
                 Integer resId = (Integer) args[4];

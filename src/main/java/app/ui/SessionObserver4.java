@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 public class SessionObserver4 implements LifecycleObserver {
 
-  public final ActionController helper;
+  public final ActionDispatcher150 helper;
   public AppCompatActivity activity;
 
   public final ParcelItem11 repository;
@@ -37,7 +37,7 @@ public class SessionObserver4 implements LifecycleObserver {
     }
   }
 
-  public SessionObserver4(AppCompatActivity appCompatActivity, ActionController actionController, ParcelItem11 subscriptionManager, Lifecycle lifecycle) {
+  public SessionObserver4(AppCompatActivity appCompatActivity, ActionDispatcher150 actionController, ParcelItem11 subscriptionManager, Lifecycle lifecycle) {
     lifecycle.addObserver(this);
     this.repository = subscriptionManager;
     this.helper = actionController;

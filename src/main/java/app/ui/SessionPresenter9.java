@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.List;
 import java.util.Map;
 
-public final class SessionPresenter9 extends ActionController {
+public final class SessionPresenter9 extends ActionDispatcher150 {
 
     public final InstanceRegistry dataSource;
     public final Map cache;
@@ -15,7 +15,7 @@ public final class SessionPresenter9 extends ActionController {
     public final String tag;
 
     @Override
-    public Object invokeDispatch(int code, Object... args) {
+    public Object perform(int code, Object... args) {
         return dispatch(code, args);
     }
 
@@ -26,7 +26,7 @@ public final class SessionPresenter9 extends ActionController {
             case 05: {
                 Resettable7 scope2 = (Resettable7) secondarySource.invokeDispatch(65544, Resettable7.class);
                 if (scope2 != null) scope2.clear();
-                super.invokeDispatch(873845);
+                super.perform(873845);
                 break;
             }
 
@@ -91,7 +91,7 @@ public final class SessionPresenter9 extends ActionController {
                 break;
 
             default:
-                out = super.invokeDispatch(selector, args);
+                out = super.perform(selector, args);
                 break;
         }
         return out;

@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.Objects;
 
-public class SettingsFragment13 extends BaseFragment2 implements View.OnClickListener, ActionSink8, AuthView9, ProgressDialogContract, Dispatcher592 {
+public class SettingsFragment13 extends ScreenFragment9 implements View.OnClickListener, ActionSink8, AuthView9, ProgressDialogContract, Dispatcher592 {
     public AccessibleView presenter162;
     public ScrollView scrollView;
     public DialogBuilder alertDialog;

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SettingsFragment18 extends BaseFragment2 implements ClickHandler16 {
+public class SettingsFragment18 extends ScreenFragment9 implements ClickHandler16 {
 
     public StateListener11 callbacks;
     public ThrottledClickListener2 clickListener;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Hosts a child fragment and forwards view calls to it.
  */
-public class SettingsFragment19 extends BaseFragment2 implements Startable14, LoginView10 {
+public class SettingsFragment19 extends ScreenFragment9 implements Startable14, LoginView10 {
 
     public PresenterFragment2 listController;
     public ScreenCallbacks17 navigator;

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-public class SettingsFragment20 extends BaseFragment2 implements ClickEventHandler4 {
+public class SettingsFragment20 extends ScreenFragment9 implements ClickEventHandler4 {
     public View rootView;
     public Button cancelButton;
     public Button confirmButton;

@@ -742,7 +742,7 @@ public class SettingsFragment4 extends Fragment implements View.OnClickListener,
                         this.eventBus.dispatch(1245225, loginTag);
                         AppCompatActivity loginNav = (AppCompatActivity) this.requireActivity();
                         ModuleRegistry2 loginModule = ModuleRegistry2.INSTANCE;
-                        ActionController ctrl = (ActionController) loginModule.call(131078, StringDecoderC.decodeLookup("",
+                        ActionDispatcher150 ctrl = (ActionDispatcher150) loginModule.call(131078, StringDecoderC.decodeLookup("",
                                 (short) (KeyMixer.secureNextInt() ^ 0x7b3b), (short) (KeyMixer.secureNextInt() ^ 0x413d)));
                         SessionManager4 loginMgr = new SessionManager4(loginNav, ctrl);
                         DispatchTarget65 loginPresenter = this.presenter;

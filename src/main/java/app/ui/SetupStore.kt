@@ -81,7 +81,7 @@ class SetupStore : HostFragment() {
         }
     }
 
-    override fun invoke(op: Int, vararg args: Any?): Any? {
+    fun invoke(op: Int, vararg args: Any?): Any? {
         return dispatch(op, *args)
     }
 
@@ -105,7 +105,7 @@ class SetupStore : HostFragment() {
     }
 
     // Instance entry point; the operation number is reduced by a runtime key before dispatch.
-    private fun dispatch(op: Int, vararg args: Any?): Any? {
+    override fun dispatch(op: Int, vararg args: Any?): Any? {
         val k = KeyMixer.secureNextInt()
         val index = op % (0xC2241A58.toInt() xor k)
         when (index) {

@@ -11,7 +11,7 @@ public final class ShapeDefaults4 {
 
     static {
         instance = new ShapeDefaults4();
-        roundedShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(4));
+        roundedShape = ComposeCalls.RoundedCornerShape_0680j_4(Dp.constructor_impl(4));
         iconSize = Dp.constructor_impl(24);
     }
 

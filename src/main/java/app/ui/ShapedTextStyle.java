@@ -70,7 +70,7 @@ public final class ShapedTextStyle {
             final String obj,
             final int n,
             final EmptyStub4 emptyStub4) {
-        this(triple3, (n & 2) != 0 ? RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(0)) : shape2, (n & 4) != 0 ? new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
+        this(triple3, (n & 2) != 0 ? ComposeCalls.RoundedCornerShape_0680j_4(Dp.constructor_impl(0)) : shape2, (n & 4) != 0 ? new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                 null, null, 0, 0, null, 16777215, null) : textStyle, (n & 8) != 0 ? new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                 null, null, 0, 0, null, 16777215, null) : textStyle2, (n & 16) != 0 ? "" : obj);
     }

@@ -11,7 +11,7 @@ public final class SheetOpener implements Dispatcher295 {
             case 17745:
                 {
                     AppCompatActivity activity = (AppCompatActivity) args[0];
-                    ActionController controller = (ActionController) args[1];
+                    ActionDispatcher150 controller = (ActionDispatcher150) args[1];
                     SettingsEntry4 settingsEntry = (SettingsEntry4) args[2];
                     UserProfile10 profile = (UserProfile10) args[3];
                     FragmentManager manager = (FragmentManager) args[4];
@@ -37,7 +37,7 @@ public final class SheetOpener implements Dispatcher295 {
                     Logger28.logError(new String(chars, 0, length), channelId);
                     UserProfile10 userProfile = (UserProfile10) payload.dispatch(699094);
                     if (userProfile != null) {
-                        ActionController.processRequest(controller, activity, userProfile, new EmptyEventListener(), null, null, false, null, null, 248, null);
+                        ActionDispatcher150.processRequest(controller, activity, userProfile, new EmptyEventListener(), null, null, false, null, null, 248, null);
                     }
                     return null;
                 }

@@ -37,19 +37,19 @@ public final class SignInPadding implements Runnable {
                 PaddingValues pv;
                 switch (windowClass) {
                     case COMPACT:
-                        pv = PaddingKt.PaddingValues_YgX7TsA(
+                        pv = ComposeCalls.PaddingValues_YgX7TsA(
                                 (Float) SpacingTokens22.instance.dispatch(240310),
                                 (Float) SpacingTokens22.instance.dispatch(895692)
                         );
                         break;
                     case MEDIUM:
-                        pv = PaddingKt.PaddingValues_YgX7TsA(
+                        pv = ComposeCalls.PaddingValues_YgX7TsA(
                                 (Float) SpacingTokens22.instance.dispatch(1398156),
                                 (Float) SpacingTokens22.instance.dispatch(720932)
                         );
                         break;
                     case EXPANDED:
-                        pv = PaddingKt.PaddingValues_YgX7TsA(
+                        pv = ComposeCalls.PaddingValues_YgX7TsA(
                                 (Float) SpacingTokens22.instance.dispatch(262160),
                                 (Float) SpacingTokens22.instance.dispatch(2053534)
                         );

@@ -52,7 +52,7 @@ public final class SpacedContainer implements Dispatcher350 {
                     TextDecoder.decodeText("",
                     (short) (SeedProvider.nextInt() ^ 0xffffb2c4)));
                 }
-                SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion,
+                SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(Modifier.Companion,
                 (Float) SpacingTokens21.INSTANCE.dispatch(1419992)),
                 $composer, 6);
                 DialogItem dialogItem = (DialogItem) config.dispatch(87389);

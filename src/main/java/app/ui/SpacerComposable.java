@@ -44,7 +44,7 @@ public final class SpacerComposable extends LambdaBase implements FourArgFunctio
                             }
                             ComposerKt.traceEventStart(1783639269, intValue, -1, new String(codePoints, 0, index));
                         }
-                        SpacerKt.Spacer(SizeKt.size_3ABfNKs(Modifier.Companion,
+                        SpacerKt.Spacer(ComposeCalls.size_3ABfNKs(Modifier.Companion,
                                 (Float) ((DpValue) ((ThemeProvider6) composer.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462)))
                                 .dispatch(1900607)).dispatch(1835065)), composer, 0);
                         if (ComposerKt.isTraceInProgress()) {

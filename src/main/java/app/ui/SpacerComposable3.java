@@ -35,7 +35,7 @@ public final class SpacerComposable3 {
                 }
                 ComposerKt.traceEventStart(991632887, changed, -1, new String(traceChars, 0, traceLength));
             }
-            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, (float) UiDefaults.INSTANCE.dispatch(305845)), $composer, 0);
+            SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(Modifier.Companion, (float) UiDefaults.INSTANCE.dispatch(305845)), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

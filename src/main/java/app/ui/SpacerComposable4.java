@@ -26,7 +26,7 @@ public final class SpacerComposable4 extends LambdaBase implements zlD {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(305334208, changed, -1, StringDecoderC.decodeLookup("", (short) (KeyMixer.secureNextInt() ^ 0x7099), (short) (KeyMixer.secureNextInt() ^ 0x7907)));
                     }
-                    SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, ((Float) Spacing25.INSTANCE.dispatch(1682148)).floatValue()), composer, 6);
+                    SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(Modifier.Companion, ((Float) Spacing25.INSTANCE.dispatch(1682148)).floatValue()), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

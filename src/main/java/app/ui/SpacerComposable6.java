@@ -37,7 +37,7 @@ public class SpacerComposable6 extends TitledEntry2 {
                     Object sizeModifier = (Object) SizeKt.fillMaxWidth(Modifier.Companion, 0.37F);
                     float spacerHeight = (Float) SpacingValues.DEFAULT.dispatch(502464);
                     Modifier spacerModifier =
-                            SizeKt.requiredHeight_3ABfNKs((Modifier) sizeModifier, spacerHeight);
+                            ComposeCalls.requiredHeight_3ABfNKs((Modifier) sizeModifier, spacerHeight);
                     DeferredAction6.drawColoredBox(1288916, spacerModifier, 0L, null, composer, 0b0110, 0b0110);
 
                     if (ComposerKt.isTraceInProgress()) {

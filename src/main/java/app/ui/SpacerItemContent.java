@@ -47,7 +47,7 @@ public final class SpacerItemContent extends ArityFunction3 implements ThreeArgF
                             StringDecoder.decode("",
                             (short) (SeedGenerator2.intSeed() ^ 0xbab), (short) (SeedGenerator2.intSeed() ^ 0x5de7)));
                 }
-                SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, ((Float) SpacingTokens23.instance.dispatch(1)).floatValue()), composerState, 6);
+                SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(Modifier.Companion_2, ((Float) SpacingTokens23.instance.dispatch(1)).floatValue()), composerState, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     break;

@@ -31,7 +31,7 @@ public final class SpacerLambda extends ArityFunction3 implements ThreeArgFuncti
                         }
                         ComposerKt.traceEventStart(-320711138, $changed, -1, new String(codes, 0, index));
                     }
-                    Modifier it = SizeKt.height_3ABfNKs(Modifier.Companion, (Float)Dimens41.INSTANCE.dispatch(1026763));
+                    Modifier it = ComposeCalls.height_3ABfNKs(Modifier.Companion, (Float)Dimens41.INSTANCE.dispatch(1026763));
                     SpacerKt.Spacer(it, $composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

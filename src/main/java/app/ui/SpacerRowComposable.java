@@ -30,7 +30,7 @@ public final class SpacerRowComposable extends LambdaBase implements app.ui.Comp
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(116716942, changed, -1, StringDecoder11.decryptString("", (short) (RandomSource.cachedInt() ^ 0xffffd105)));
                 }
-                SpacerKt.Spacer(SizeKt.size_3ABfNKs(Modifier.Companion_2, (Float) ((DpValue) ((ThemeProvider6) composer.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462))).dispatch(1529225)).dispatch(1616605)), composer, 0);
+                SpacerKt.Spacer(ComposeCalls.size_3ABfNKs(Modifier.Companion_2, (Float) ((DpValue) ((ThemeProvider6) composer.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462))).dispatch(1529225)).dispatch(1616605)), composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class StandingOrderFragment extends BaseFragment2 implements AppView2, Dispatcher576 {
+public class StandingOrderFragment extends ScreenFragment9 implements AppView2, Dispatcher576 {
     public DialogBuilder dialog;
     public DestroyableDispatcher presenter16;
     public ItemLayoutBinding10 binding;

@@ -44,7 +44,7 @@ public final class StatusBoxContent implements Callback12 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1693614365, intValue, -1, ActionClickListener235.decode("", (short) (RandomSource4.nextInt() ^ 0xffffc2ed), (short) (RandomSource4.nextInt() ^ 0xffff90ed)));
                     }
-                    DeferredAction6.drawColoredBox(1288916, SizeKt.requiredHeight_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion_2, 0.46f), (Float) Dimens32.INSTANCE.dispatchEntry(415087)), ((Color) ((Animatable) AnimationStates.createAnimatable(109233, false, true, null, startRestartGroup, 48, 5)).getValue()).unbox_impl(), null, startRestartGroup, 6, 4);
+                    DeferredAction6.drawColoredBox(1288916, ComposeCalls.requiredHeight_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion_2, 0.46f), (Float) Dimens32.INSTANCE.dispatchEntry(415087)), ((Color) ((Animatable) AnimationStates.createAnimatable(109233, false, true, null, startRestartGroup, 48, 5)).getValue()).unbox_impl(), null, startRestartGroup, 6, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

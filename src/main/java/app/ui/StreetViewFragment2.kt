@@ -436,14 +436,14 @@ class StreetViewFragment2 : Fragment(), FormCallback, OnMapReadyCallback, OnStre
              */
             10 -> {
                 val view = os[0] as View
-                headerView = view.findViewById(CheckIds.mapClickableArea)
-                bottomBarView = view.findViewById(CheckIds.mapToolbar)
-                toolbar = bottomBarView.findViewById(CheckIds.toolbarMap)
-                viewPager = view.findViewById(CheckIds.fragmentPager)
-                backButton = bottomBarView.findViewById(CheckIds.toolbarMapCloseBtn)
-                containerLayout = view.findViewById(CheckIds.transactionDetailsRootView)
-                bottomSheet = view.findViewById(CheckIds.merchantAddressContainer)
-                titleView = view.findViewById(CheckIds.transactionDetailsAddressTv)
+                headerView = view.findViewById(MapIds.mapClickableArea)
+                bottomBarView = view.findViewById(MapIds.mapToolbar)
+                toolbar = bottomBarView.findViewById(MapIds.toolbarMap)
+                viewPager = view.findViewById(MapIds.fragmentPager)
+                backButton = bottomBarView.findViewById(MapIds.toolbarMapCloseBtn)
+                containerLayout = view.findViewById(MapIds.transactionDetailsRootView)
+                bottomSheet = view.findViewById(MapIds.merchantAddressContainer)
+                titleView = view.findViewById(MapIds.transactionDetailsAddressTv)
                 viewPager?.visibility = View.INVISIBLE
                 dispatch(1791566, view)
             }
@@ -672,11 +672,11 @@ class StreetViewFragment2 : Fragment(), FormCallback, OnMapReadyCallback, OnStre
              */
             194 -> {
                 val view = os[0] as View
-                val group: RadioGroup = view.findViewById(CheckIds.tabGroup)
-                val mapTab: TabRadioButton = view.findViewById(CheckIds.tabMap)
+                val group: RadioGroup = view.findViewById(MapIds.toolbarMapTabs)
+                val mapTab: TabRadioButton = view.findViewById(MapIds.tabMap)
                 mapTab.setButtonDrawable(StateListDrawable())
                 mapTab.background = activity?.let { ContextCompat.getDrawable(it, ThemedResourceProvider.streetViewLeftIcon) }
-                val streetViewTab: TabRadioButton = view.findViewById(CheckIds.tabStreetView)
+                val streetViewTab: TabRadioButton = view.findViewById(MapIds.tabStreetView)
                 streetViewTab.setButtonDrawable(StateListDrawable())
                 streetViewTab.background = activity?.let { ContextCompat.getDrawable(it, ThemedResourceProvider.streetViewRightIcon) }
                 mapTab.setTextColor(activity?.resources?.getColorStateList(ColorIds.tabText, requireContext().theme))
@@ -698,7 +698,7 @@ class StreetViewFragment2 : Fragment(), FormCallback, OnMapReadyCallback, OnStre
                 } else {
                     set.clone(activity, MapFragmentFactory.mapViewLayout)
                     val fragmentView = getView()
-                    val button: CompoundButton? = fragmentView?.findViewById<TabRadioButton>(CheckIds.tabMap)
+                    val button: CompoundButton? = fragmentView?.findViewById<TabRadioButton>(MapIds.tabMap)
                     if (button != null) {
                         button.isChecked = !button.isChecked
                     }
@@ -810,10 +810,10 @@ class StreetViewFragment2 : Fragment(), FormCallback, OnMapReadyCallback, OnStre
 
             15591 -> {
                 val checkedId = os[1] as Int
-                if (checkedId == CheckIds.tabMap) {
+                if (checkedId == MapIds.tabMap) {
                     presenter.dispatch(1499879)
                     dispatch(895876, View.VISIBLE)
-                } else if (checkedId == CheckIds.tabStreetView) {
+                } else if (checkedId == MapIds.tabStreetView) {
                     presenter.dispatch(1311635)
                 }
             }

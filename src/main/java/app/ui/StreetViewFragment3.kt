@@ -23,10 +23,10 @@ class StreetViewFragment3 : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         val inflate: View = inflater.inflate(MapFragmentFactory.streetViewLayout, container, false)
-        val streetView: StreetViewPanoramaView? = inflate.findViewById<StreetViewPanoramaView>(CheckIds.streetView)
+        val streetView: StreetViewPanoramaView? = inflate.findViewById<StreetViewPanoramaView>(MapIds.streetView)
         this.streetView = streetView
         streetView?.onCreate(savedInstanceState)
-        val layout = inflate.findViewById<ConstraintLayout?>(CheckIds.streetViewError)
+        val layout = inflate.findViewById<ConstraintLayout?>(MapIds.streetViewError)
         root = layout
         return inflate
     }

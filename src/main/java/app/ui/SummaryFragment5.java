@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Fragment showing the customer's contact details.
  */
-public class SummaryFragment5 extends BaseFragment2 {
+public class SummaryFragment5 extends ScreenFragment9 {
 
     public AppSettings summaryData;
     public boolean showPrimary = false, showSecondary = false;

@@ -747,7 +747,7 @@ public class SyncEntry implements Parcelable {
                 } catch (DataParseException e) {
                     if (DebugConfig.enabled) {
                         AppLog.error(logTag, e.getMessage());
-                        CrashReporter.report(e);
+                        ErrorReporter79.report(e);
                     }
                 }
             }
@@ -970,7 +970,7 @@ public class SyncEntry implements Parcelable {
                 }
             } catch (DataParseException e) {
                 if (DebugConfig.enabled) {
-                    CrashReporter.report(e);
+                    ErrorReporter79.report(e);
                     AppLog.error(logTag, e.getMessage());
                 }
             }

@@ -92,7 +92,7 @@ public final class SystemBarController implements Dispatcher16 {
                         statusBarColor = ((Color) scrim.invoke(Color.box_impl(statusBarColor))).unbox_impl();
                     }
                 }
-                window.setStatusBarColor(ColorKt.toArgb_8_81llA(statusBarColor));
+                window.setStatusBarColor(ComposeCalls.toArgb_8_81llA(statusBarColor));
                 return null;
             }
             case 10724: {
@@ -126,7 +126,7 @@ public final class SystemBarController implements Dispatcher16 {
                         navigationBarColor = ((Color) scrim.invoke(Color.box_impl(navigationBarColor))).unbox_impl();
                     }
                 }
-                window.setNavigationBarColor(ColorKt.toArgb_8_81llA(navigationBarColor));
+                window.setNavigationBarColor(ComposeCalls.toArgb_8_81llA(navigationBarColor));
                 return null;
             }
         }

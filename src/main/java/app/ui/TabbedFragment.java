@@ -34,7 +34,7 @@ public class TabbedFragment extends Fragment implements
                 {
                     ScreenContext activity = (ScreenContext) getActivity();
                     result = null;
-                    ActionController router;
+                    ActionDispatcher150 router;
                     if (activity == null) {
                         router = null;
                     } else {
@@ -44,7 +44,7 @@ public class TabbedFragment extends Fragment implements
                     if (router == null) {
                         component = null;
                     } else {
-                        component = (HomeScreenComponent) router.dispatch(895717, activity);
+                        component = (HomeScreenComponent) router.perform(895717, activity);
                     }
                     if (component != null && component.dispatch(196617) != null) {
                         result = (ParcelItem11) ((ComponentConfig) component.dispatch(633537)).dispatch(830149);
@@ -79,7 +79,7 @@ public class TabbedFragment extends Fragment implements
                     ParcelItem11 config = (ParcelItem11) this.dispatch(808303);
                     if (config != null && config.dispatch(371392) != null) {
                         ScreenContext activity = (ScreenContext) getActivity();
-                        ActionController router =
+                        ActionDispatcher150 router =
                                 activity == null ? null : activity.getController();
                         CachedTabAdapter tabAdapter =
                                 new CachedTabAdapter((JsonArray2) config.dispatch(524314));

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.tabs.TabLayout
 import java.lang.ref.WeakReference
 
-class TabbedListFragment : BaseFragment2(), PlaceholderResolver, ProgressView24, View.OnClickListener,
+class TabbedListFragment : ScreenFragment9(), PlaceholderResolver, ProgressView24, View.OnClickListener,
     ViewSource, Callback38 {
     private val host: Callback38 = this
     lateinit var adapter: ItemAdapter37

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public class TermsDialogFragment extends BaseFragment2 {
+public class TermsDialogFragment extends ScreenFragment9 {
     public RelativeLayout listPanel;
     public RelativeLayout linkPanel;
     public RelativeLayout messagePanel;

@@ -148,7 +148,7 @@ public class TextColorTask implements Runnable {
                     ComposerKt.traceEventStart(471821603, changed, -1, new String(decoded, 0, index));
                 }
                 NavigationHandler.flowRowContent(21849, null, null, null, list, ComposableLambdaKt.composableLambda(startRestartGroup2, 765544070, true, new TitledTextItem(modifier2)), startRestartGroup2, 28672, 7);
-                SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, (Float) SpacingTokens.INSTANCE.dispatch(2097224)), startRestartGroup2, 6);
+                SpacerKt.Spacer(ComposeCalls.height_3ABfNKs(Modifier.Companion, (Float) SpacingTokens.INSTANCE.dispatch(2097224)), startRestartGroup2, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

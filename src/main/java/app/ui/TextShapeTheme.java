@@ -109,7 +109,7 @@ public final class TextShapeTheme {
   }
 
   public TextShapeTheme(TextStyle displayStyle, StyledText5 fontFamily, TextStyle headlineStyle, TextStyle titleStyle, TextStyle bodyStyle, TextStyle labelStyle, TextStyle captionStyle, SpacingScale spacingScale, float spacing, float gap, Shape smallShape, Shape largeShape, int mask, ConstructorMarker marker) {
-    this(displayStyle, fontFamily, headlineStyle, titleStyle, bodyStyle, labelStyle, captionStyle, spacingScale, (mask & 0x100) != 0 ? defaultSpacing : spacing, (mask & 0x200) != 0 ? defaultGap : gap, (mask & 0x400) != 0 ? RoundedCornerShapeKt.RoundedCornerShape_0680j_4(smallCornerRadius) : smallShape, (mask & 0x800) != 0 ? RoundedCornerShapeKt.RoundedCornerShape_0680j_4(mediumCornerRadius) : largeShape, null);
+    this(displayStyle, fontFamily, headlineStyle, titleStyle, bodyStyle, labelStyle, captionStyle, spacingScale, (mask & 0x100) != 0 ? defaultSpacing : spacing, (mask & 0x200) != 0 ? defaultGap : gap, (mask & 0x400) != 0 ? ComposeCalls.RoundedCornerShape_0680j_4(smallCornerRadius) : smallShape, (mask & 0x800) != 0 ? ComposeCalls.RoundedCornerShape_0680j_4(mediumCornerRadius) : largeShape, null);
   }
 
   public TextShapeTheme(TextStyle displayStyle, StyledText5 fontFamily, TextStyle headlineStyle, TextStyle titleStyle, TextStyle bodyStyle, TextStyle labelStyle, TextStyle captionStyle, SpacingScale spacingScale, float spacing, float gap, Shape smallShape, Shape largeShape, ConstructorMarker marker) {

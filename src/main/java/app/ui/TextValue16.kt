@@ -10,7 +10,7 @@ class TextValue16 : Dispatchable19 {
     }
 
     // Routes an operation code to the member that handles it.
-    private fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         when (i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             1 -> return this.text
             20301 -> {
@@ -32,5 +32,5 @@ class TextValue16 : Dispatchable19 {
         return null
     }
 
-    override fun invoke2(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun invoke2(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 }

@@ -260,7 +260,7 @@ public final class ThemeColors3 {
                     DimensionTokens6 tokens = DimensionTokens6.INSTANCE;
 
                     Modifier modifier$iv$iv$iv$iv$iv1 = ClipKt.clip(modifier$iv,
-                            RoundedCornerShapeKt.RoundedCornerShape_0680j_4((Float) tokens.dispatch(1485533)))
+                            ComposeCalls.RoundedCornerShape_0680j_4((Float) tokens.dispatch(1485533)))
                             .then(modifier);
 
                     MeasurePolicy measurePolicy$iv$iv = ColumnKt

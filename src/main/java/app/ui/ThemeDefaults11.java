@@ -63,7 +63,7 @@ public final class ThemeDefaults11 {
                             ((Long) ((ThemePalette) composer.consume((ProvidableCompositionLocal) CompositionLocals2.getLocal(1354454))).dispatch(2140917))
                             .longValue(),
                             ((Long) ((ThemePalette) composer.consume((ProvidableCompositionLocal) CompositionLocals2.getLocal(1354454))).dispatch(546160))
-                            .longValue(), null)), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(CORNER_RADIUS),
+                            .longValue(), null)), ComposeCalls.RoundedCornerShape_0680j_4(CORNER_RADIUS),
                             (TextStyle) ((AppTypography2) composer.consume((ProvidableCompositionLocal) CompositionLocals3.routeLocal(1878758)))
                             .dispatch(1944302),
                             (TextStyle) ((AppTypography2) composer.consume((ProvidableCompositionLocal) CompositionLocals3.routeLocal(1878758)))

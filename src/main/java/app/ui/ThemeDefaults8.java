@@ -15,7 +15,7 @@ public final class ThemeDefaults8 {
 
     static {
         ZERO_VALUE = 0;
-        RoundedCornerShape RoundedCornerShape2 = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(10));
+        RoundedCornerShape RoundedCornerShape2 = ComposeCalls.RoundedCornerShape_0680j_4(Dp.constructor_impl(10));
         ROUNDED_SHAPE = RoundedCornerShape2;
     }
 

@@ -3,7 +3,7 @@ package app.ui
 class TitledPage(pageTitle: String? = null) : JourneyPage() {
     var pageTitle: String? = pageTitle
 
-    override fun invoke(code: Int, vararg args: Any?): Any? {
+    fun invoke(code: Int, vararg args: Any?): Any? {
         return dispatch(code, *args)
     }
 
@@ -18,7 +18,7 @@ class TitledPage(pageTitle: String? = null) : JourneyPage() {
     }
 
     // Routes an operation code to the matching handler; unknown codes go to the base page.
-    private fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
         var result = null as Any?
         val reduced = code % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())
 

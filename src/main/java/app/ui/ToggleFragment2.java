@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
-public class ToggleFragment2 extends BaseFragment2 implements ErrorDialogView4, View.OnClickListener {
+public class ToggleFragment2 extends ScreenFragment9 implements ErrorDialogView4, View.OnClickListener {
 
     public View container;
     public TextView summaryText;

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ToggleListFragment extends BaseFragment2 {
+public class ToggleListFragment extends ScreenFragment9 {
 
 	public RelativeLayout primaryContainer, secondaryContainer = null;
 

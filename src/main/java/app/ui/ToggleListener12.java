@@ -115,7 +115,7 @@ public final class ToggleListener12 implements CompoundButton.OnCheckedChangeLis
                         ComposerKt.traceEventStart(1533077425, dirty, -1, new String(codes, 0, index));
                     }
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    Modifier paddedModifier = SemanticsModifierKt.semantics(PaddingKt.padding_3ABfNKs(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.five_dp, composer, 0)), true, SemanticsLambda.INSTANCE);
+                    Modifier paddedModifier = SemanticsModifierKt.semantics(ComposeCalls.padding_3ABfNKs(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.five_dp, composer, 0)), true, SemanticsLambda.INSTANCE);
                     Modifier columnModifier = paddedModifier.then(modifier);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical vertical = arrangement.getTop();
@@ -147,7 +147,7 @@ public final class ToggleListener12 implements CompoundButton.OnCheckedChangeLis
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(1738147067);
                     AppTypography appTypography = (AppTypography) composer.consume((ProvidableCompositionLocal) CompositionLocals.dispatchStatic(1878758));
-                    RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(CornerSizeKt.CornerSize_0680j_4(PrimitiveResources_androidKt.dimensionResource(R.dimen.ten_dp, composer, 0)));
+                    RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(ComposeCalls.CornerSize_0680j_4(PrimitiveResources_androidKt.dimensionResource(R.dimen.ten_dp, composer, 0)));
                     long containerColor = (Long) ((AppColors) AppTheme.INSTANCE.dispatch(480613, composer, AppTheme.DEFAULT)).dispatch(589850);
                     CardColors cardColors = new CardColors(containerColor, 0L, 0L, 6, null);
                     TextStyle textStyle = (TextStyle) appTypography.dispatch(677232);

@@ -51,7 +51,7 @@ public final class ToggleStyles {
                 );
 
                 RoundedCornerShape animationWidth =
-                        RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius);
+                        ComposeCalls.RoundedCornerShape_0680j_4(cornerRadius);
 
                 VectorPainter iconPainter =
                         (VectorPainter) LiveDataObserver7.rememberIconPainter(

@@ -86,7 +86,7 @@ public final class ToggleableModifiers {
                     }
                     ComposerKt.traceEventStart(902360167, $changed, -1, new String(traceChars, 0, traceLength));
                 }
-                Modifier modifier$iv = ToggleableKt.toggleable_O2vRcR0($this$toggleable, value, interactionSource, interactionSource$1, enabled, role, onValueChange);
+                Modifier modifier$iv = ComposeCalls.toggleable_O2vRcR0($this$toggleable, value, interactionSource, interactionSource$1, enabled, role, onValueChange);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -13,7 +13,7 @@ import android.widget.Button;
 import androidx.appcompat.app.ActionBar;
 import androidx.core.content.ContextCompat;
 
-public class ToolbarFragment extends BaseFragment2 {
+public class ToolbarFragment extends ScreenFragment9 {
     public ActionBar actionBar;
 
     private Object handleFragment(int op, Object... args) {

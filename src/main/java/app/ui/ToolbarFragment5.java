@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ToolbarFragment5 extends BaseFragment2 {
+public class ToolbarFragment5 extends ScreenFragment9 {
     public View rootView;
     public FragmentHost presenter94;
 

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 
-public class TransactionsFragment2 extends BaseFragment2 implements OnRefreshListener, LoadMoreListener, Dispatcher800 {
+public class TransactionsFragment2 extends ScreenFragment9 implements OnRefreshListener, LoadMoreListener, Dispatcher800 {
     public int currentSortSelection;
     public boolean pendingRequestFailed;
     public boolean loadingFooterAdded;

@@ -89,7 +89,7 @@ public final class UnderlinedTextContent
 
                     // Spacer
                     SpacerKt.Spacer(
-                            SizeKt.height_3ABfNKs(
+                            ComposeCalls.height_3ABfNKs(
                                     Modifier.Companion,
                                     (Float) SpacingTokens36.INSTANCE.dispatch(1398145)
                             ),

@@ -3,7 +3,7 @@ package app.ui
 class ValueHolder8(@JvmField var state: ItemRecord3? = null) : BaseError3() {
 
     // Operation codes are reduced by a runtime key before they are matched.
-    private fun dispatch(i: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? {
         return when (val op = i % (0xc2241a58.toInt() xor KeyMixer.secureNextInt())) {
             3 -> {
                 val request = args[0] as Request4?
@@ -40,7 +40,7 @@ class ValueHolder8(@JvmField var state: ItemRecord3? = null) : BaseError3() {
         }
     }
 
-    override fun call(i: Int, vararg args: Any?): Any? {
+    fun call(i: Int, vararg args: Any?): Any? {
         return dispatch(i, *args)
     }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-public class VerifyFragment2 extends BaseFragment2 implements View.OnClickListener {
+public class VerifyFragment2 extends ScreenFragment9 implements View.OnClickListener {
 
 
     public SettingsRowView2 secondaryChoices;

@@ -7034,4 +7034,8 @@ public final class ViewIds25 {
     public static int infoText = R.id.info_text;
 
     public static int tvAccountDetails = R.id.tv_account_details;
+
+    public static int cardType2 = R.id.cardType2;
+
+    public static int cardNumber = R.id.cardNumber;
 }

@@ -67,10 +67,10 @@ public final class ViewModelFactory15 implements ViewModelProvider.Factory {
             case 3: {
                 Spacing spacing;
                 return ((Modifier) objArr[0])
-                        .then(new PaddingModifier(PaddingKt.PaddingValues_YgX7TsA((Float) (spacing = Spacing.DEFAULT).dispatch(720920),
+                        .then(new PaddingModifier(ComposeCalls.PaddingValues_YgX7TsA((Float) (spacing = Spacing.DEFAULT).dispatch(720920),
                                 (Float) spacing.dispatch(305847)),
-                                PaddingKt.PaddingValues_YgX7TsA((Float) spacing.dispatch(2031686), (Float) spacing.dispatch(1376307)),
-                                PaddingKt.PaddingValues_YgX7TsA((Float) spacing.dispatch(327695), (Float) spacing.dispatch(152928))));
+                                ComposeCalls.PaddingValues_YgX7TsA((Float) spacing.dispatch(2031686), (Float) spacing.dispatch(1376307)),
+                                ComposeCalls.PaddingValues_YgX7TsA((Float) spacing.dispatch(327695), (Float) spacing.dispatch(152928))));
             }
             default:
                 return null;

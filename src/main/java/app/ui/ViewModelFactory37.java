@@ -47,7 +47,7 @@ public final class ViewModelFactory37
                 String message = StringDecoder23.decode("", (short) (SeedGenerator2.intSeed() ^ 0x7e24)).toString();
                 throw new IllegalArgumentException(message);
             }
-            ActionController controller = ((ActionController) ModuleRegistry2.INSTANCE.dispatch(1114148, TextUnmasker.unmask("", (short) (RandomSource4.nextInt() ^ 0xfffff396), (short) (RandomSource4.nextInt() ^ 0xffffdc01))));
+            ActionDispatcher150 controller = ((ActionDispatcher150) ModuleRegistry2.INSTANCE.dispatch(1114148, TextUnmasker.unmask("", (short) (RandomSource4.nextInt() ^ 0xfffff396), (short) (RandomSource4.nextInt() ^ 0xffffdc01))));
             MutableLiveData liveData = this.liveData;
             Dispatcher68 repository = this.repository;
             PrefsStore config = this.config;

@@ -62,7 +62,7 @@ class ViewModelScreenHost(val host: ScreenHost18): BaseEvent4((ScreenHost18.stat
                             codes[n] = codec.fromIndex((s1.toInt() xor n) + codec.toIndex(c))
                             n++
                         }
-                        val ai1 = ActionKeys.instance.call(502460, String(codes, 0, n)) as ActionController
+                        val ai1 = ActionKeys.instance.call(502460, String(codes, 0, n)) as ActionDispatcher150
                         val i5 = SessionManager4(o1 as AppCompatActivity, ai1)
                         val vt = DialogLauncher23(ui, i5)
                         val yy = ViewModelFactory108(vt)

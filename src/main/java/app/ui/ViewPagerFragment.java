@@ -14,7 +14,7 @@ import java.util.List;
 /*
  * Fragment used to show Travel wallet info list item with view pager.
  */
-public class ViewPagerFragment extends BaseFragment2 implements ScreenCallbacks {
+public class ViewPagerFragment extends ScreenFragment9 implements ScreenCallbacks {
 
     /*
      *

@@ -15,7 +15,7 @@ import com.cyterex.bmb.ui.screens.barclaycardsolus.home.homeactivity.BarclayCard
 import java.text.NumberFormat;
 import java.util.Locale;
 
-public abstract class ViewState5 extends BaseFragment2 implements View.OnClickListener, PreferenceView2, ViewStateListener2, ClickDispatcher16 {
+public abstract class ViewState5 extends ScreenFragment9 implements View.OnClickListener, PreferenceView2, ViewStateListener2, ClickDispatcher16 {
     public StyledRadioButton continueButton;
     public StyledRadioButton editButton;
     public StyledRadioButton cancelButton;

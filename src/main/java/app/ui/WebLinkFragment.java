@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class WebLinkFragment extends BaseFragment2 implements DialogContract4 {
+public class WebLinkFragment extends ScreenFragment9 implements DialogContract4 {
     public TaskHandle3 presenter;
     public View rootView;
     public DialogBuilder dialog;

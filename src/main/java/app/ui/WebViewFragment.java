@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 @Deprecated
-public class WebViewFragment extends BaseFragment2 implements ScreenArguments, Dispatcher98 {
+public class WebViewFragment extends ScreenFragment9 implements ScreenArguments, Dispatcher98 {
 
     public static final String[] defaultKeys = StringTable3.KEYS;
     public final DependencyProvider2 pendingExtras = new DependencyProvider2();

@@ -111,7 +111,7 @@ public final class RouteArgs extends Object {
                     CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel model = ViewModelKt.viewModel((KClass) ClassRefs.dispatchStatic(1572915, SettingsViewModel7.class),
+                    ViewModel model = ViewModelKt.viewModel((KClass) ReflectionUtils.process(1572915, SettingsViewModel7.class),
                             current, null, factory, extras, restartGroup, 4096, 0);
                     restartGroup.endReplaceableGroup();
                     settingsViewModel = (SettingsViewModel7) model;

@@ -233,7 +233,7 @@ import app.ui.CategoryList;
 import app.ui.RequestBuilder62;
 import app.ui.StringIds8;
 import app.ui.HomeActivity65;
-import app.ui.ActionController;
+import app.ui.ActionDispatcher150;
 import app.ui.StringDecoder;
 import app.ui.NfcState;
 import app.ui.Dispatchable734;
@@ -1576,8 +1576,8 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
     // ScreenContext methods
 
     @Override
-    public ActionController getController() {
-        return (ActionController) ActionKeys.INSTANCE.call(1835066, getControllerId());
+    public ActionDispatcher150 getController() {
+        return (ActionDispatcher150) ActionKeys.INSTANCE.call(1835066, getControllerId());
     }
 
     @Override
@@ -1611,7 +1611,7 @@ public class HomepageActivity extends BaseActivity8 implements AppNavigator6, Na
     public void doAction(UserProfile10 obj, Callback12 callback, boolean requiresRefreshOnSuccess) {
         obj.dispatch(458798, true);
         ResultDispatcher15.deliver(getController(), controller ->
-                ((ActionController) controller).dispatch(327716, HomepageActivity.this, obj,
+                ((ActionDispatcher150) controller).perform(327716, HomepageActivity.this, obj,
                         callback, requiresRefreshOnSuccess ? getSupportFragmentManager() : null,
                         requiresRefreshOnSuccess ? Integer.valueOf(ViewIds4.tabFrameLayout) : null, true));
     }
