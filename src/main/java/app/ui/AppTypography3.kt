@@ -37,7 +37,7 @@ object AppTypography3 {
         val bodyBase = base.call(1463689) as TextStyle
         val bodyStyle = bodyBase.copy(lineHeight = bodySize)
         val provider = ComposeLocals2.instance
-        val set = provider.dispatch(152923, composer, 6) as ColorState2
+        val set = provider.dispatch(152923, composer, 6) as ColorScheme7
         val colour0 = set.dispatch(109237) as Long
         val colour1 = set.dispatch(1572921) as Long
         val colour2 = set.dispatch(1660301) as Long

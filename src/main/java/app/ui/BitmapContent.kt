@@ -59,7 +59,7 @@ class BitmapContent(
                             .dispatch(1310762) as Float).dp,
                     ),
                 )
-                val borderColor = ((AppTheme.instance.dispatch(2075371, currentComposer, AppTheme.defaultFlags) as ColorState2)
+                val borderColor = ((AppTheme.instance.dispatch(2075371, currentComposer, AppTheme.defaultFlags) as ColorScheme7)
                     .dispatch(1201533) as ColorGroup).dispatch(1551069) as Long
                 val imageModifier = Modifier
                     .width((Dimens31.instance.dispatch(1288916) as Float).dp)

@@ -28,8 +28,8 @@ public final class BoxComposable extends ArityFunction3 implements ActionContent
                 Modifier size_3ABfNKs = ComposeCalls.size_3ABfNKs(Modifier.Companion, (Float) ((DpValue) ((StyleTokens) composer.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462))).dispatch(655385)).dispatch(1354453));
                 ComposeLocals2 composeLocals2 = ComposeLocals2.instance;
                 int version = ComposeLocals2.version;
-                long longValue = ((Long) ((ColorState2) composeLocals2.dispatch(1463683, composer, version)).dispatch(436928)).longValue();
-                long longValue2 = ((Long) ((ColorState2) composeLocals2.dispatch(152923, composer, version)).dispatch(1179693)).longValue();
+                long longValue = ((Long) ((ColorScheme7) composeLocals2.dispatch(1463683, composer, version)).dispatch(436928)).longValue();
+                long longValue2 = ((Long) ((ColorScheme7) composeLocals2.dispatch(152923, composer, version)).dispatch(1179693)).longValue();
                 BoxKt.Box((Modifier) AnimationModifiers.createModifier(808303, size_3ABfNKs, false, longValue, longValue2, null, 9, null), composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

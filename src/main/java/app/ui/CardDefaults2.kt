@@ -71,15 +71,15 @@ object CardDefaults2 {
                 val `$default` = args[5] as Int
                 composer.startReplaceGroup(-2052932560)
                 if (`$default` and 1 != 0) {
-                    containerColor = (ComposeLocals2.instance.dispatch(1529221, composer, 6) as ColorState2)
+                    containerColor = (ComposeLocals2.instance.dispatch(1529221, composer, 6) as ColorScheme7)
                         .dispatch(1594763) as Long
                 }
                 if (`$default` and 2 != 0) {
-                    contentColor = (ComposeLocals2.instance.dispatch(655381, composer, 6) as ColorState2)
+                    contentColor = (ComposeLocals2.instance.dispatch(655381, composer, 6) as ColorScheme7)
                         .dispatch(1376305) as Long
                 }
                 if (`$default` and 4 != 0) {
-                    disabledBorderColor = (ComposeLocals2.instance.dispatch(502459, composer, 6) as ColorState2)
+                    disabledBorderColor = (ComposeLocals2.instance.dispatch(502459, composer, 6) as ColorScheme7)
                         .dispatch(415079) as Long
                 }
                 if (isTraceInProgress()) {
@@ -92,7 +92,7 @@ object CardDefaults2 {
                         )
                     )
                 }
-                val colorState = ComposeLocals2.instance.dispatch(1441837, composer, 6) as ColorState2
+                val colorState = ComposeLocals2.instance.dispatch(1441837, composer, 6) as ColorScheme7
                 val borderColor = colorState.dispatch(371387) as Long
                 val colors = ColorScheme6(
                     containerColor = contentColor,

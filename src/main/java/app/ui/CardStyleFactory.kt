@@ -20,7 +20,7 @@ object CardStyleFactory {
      */
     @Composable
     fun buildCardStyle(): ThemeStyle {
-        val theme = AppTheme.dispatch(633535, currentComposer, 6) as ColorState2
+        val theme = AppTheme.dispatch(633535, currentComposer, 6) as ColorScheme7
         val containerSecondary = theme.dispatch(502465) as Long
         val containerPrimary = theme.dispatch(327692) as Long
         val containerTertiary = theme.dispatch(568001) as Long

@@ -61,7 +61,7 @@ class ClickableIcon(@JvmField val owner: WizardActivity) : View.OnClickListener 
                     interactionSource = source,
                     indication = IndicationFactories.dispatch(
                         87395,
-                        (ComposeLocals2.instance.dispatch(1288915) as ColorState2).dispatch(1463687) as Long,
+                        (ComposeLocals2.instance.dispatch(1288915) as ColorScheme7).dispatch(1463687) as Long,
                         0.0f,
                         false
                     ) as IndicationNodeFactory,

@@ -79,7 +79,7 @@ public abstract class ColumnBuilder {
                             $dirty &= -113;
                         }
                         if (($default & 4) != 0) {
-                            color = (Long) ((ColorState2) ComposeLocals2.instance.dispatch(283999, $composer2, 6)).dispatch(2097223);
+                            color = (Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(283999, $composer2, 6)).dispatch(2097223);
                             $dirty &= -897;
                         }
                         if (($default & 8) != 0) {
@@ -189,7 +189,7 @@ public abstract class ColumnBuilder {
                             $dirty2 &= -113;
                         }
                         if (($default2 & 4) != 0) {
-                            color2 = (Long) ((ColorState2) ComposeLocals2.instance.dispatch(742765, $composer4, 6)).dispatch(415081);
+                            color2 = (Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(742765, $composer4, 6)).dispatch(415081);
                             $dirty2 &= -897;
                         }
                         if (($default2 & 16) != 0) {

@@ -107,7 +107,7 @@ public final class ColumnContent8 extends ArityFunction3
                             null,
                             null,
                             labelText,
-                            ((Long) ((ColorState2) ComposeLocals2.instance
+                            ((Long) ((ColorScheme7) ComposeLocals2.instance
                                     .dispatch(1004917, composer,
                                             ComposeLocals2.version)).dispatch(1245233)).longValue(),
                             0L,

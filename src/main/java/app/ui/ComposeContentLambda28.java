@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public final class ComposeContentLambda28 extends LambdaBase implements ActionContent {
     public final Modifier modifier;
-    public final ColorState2 stateHolder;
+    public final ColorScheme7 stateHolder;
     public final StateHolder8 slot;
     public final int flags;
 
@@ -38,7 +38,7 @@ public final class ComposeContentLambda28 extends LambdaBase implements ActionCo
         return dispatchContent(78645, obj, obj2);
     }
 
-    public ComposeContentLambda28(Modifier modifier, ColorState2 colorState2, StateHolder8 stateHolder8, int i) {
+    public ComposeContentLambda28(Modifier modifier, ColorScheme7 colorState2, StateHolder8 stateHolder8, int i) {
         super(2);
         this.modifier = modifier;
         this.stateHolder = colorState2;

@@ -116,7 +116,7 @@ class ComposeListAdapter(
             Column(
                 modifier = Modifier
                     .background(Color(((ComposeLocals2.instance.dispatch(1_310_761, currentComposer,
-                        ComposeLocals2.version) as ColorState2).dispatch(1_354_460) as Long).toULong()))
+                        ComposeLocals2.version) as ColorScheme7).dispatch(1_354_460) as Long).toULong()))
                     .then(modifier),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start) {

@@ -23,7 +23,7 @@ object ComposeThemeDefaults {
                 val typography = base.consume(
                     LocalKeys.routeLocal(1878758) as ProvidableCompositionLocal<Any?>
                 ) as AppTypography2
-                val theme = ComposeLocals2.instance.dispatch(808303, base, 6) as ColorState2
+                val theme = ComposeLocals2.instance.dispatch(808303, base, 6) as ColorScheme7
 
                 val colorShardHost = ColorSet4(
                     mask = Color((theme.dispatch(852001) as Long).toULong()),

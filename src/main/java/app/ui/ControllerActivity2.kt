@@ -22,7 +22,7 @@ class ControllerActivity2 : BaseActivity6(), NavCommands, ScreenContext {
         get() = stateHolder as RecordCommandHandler
 
     override val controller: ActionDispatcher150
-        get() = ActionKeys.DEFAULT.dispatch(786458, controllerId) as ActionDispatcher150
+        get() = ActionKeys.INSTANCE.call(786458, controllerId) as ActionDispatcher150
 
     override fun dispatch(sel: Int, vararg args: Any?): Any? {
         val key = sel % SELECTOR_MODULUS

@@ -9,15 +9,15 @@ public final class DefaultComposable extends ArityFunction3 implements Action6 {
 
 	private Object dispatchDefault(int code, Object... args) {
 		int index = code % (0xc2241a58 ^ KeyMixer.secureNextInt());
-		ColorState2 colors;
+		ColorScheme7 colors;
 		switch (index) {
 			case 1: {
-				colors = (ColorState2) ThemeFactory.createTheme(2162755, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 32767, null);
+				colors = (ColorScheme7) ThemeFactory.createTheme(2162755, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 32767, null);
 				break;
 			}
 
 			case 13105: {
-				colors = (ColorState2) dispatch(65539);
+				colors = (ColorScheme7) dispatch(65539);
 				break;
 			}
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Zero-argument factory, shared through DEFAULT, that builds a ColorState2.
+ * Zero-argument factory, shared through DEFAULT, that builds a ColorScheme7.
  */
 public final class DefaultStateProvider2 extends ArityFunction3
         implements Action6 {
@@ -9,15 +9,15 @@ public final class DefaultStateProvider2 extends ArityFunction3
 
     private Object createState(int i, Object... objArr) {
         int action = i % (0xc2241a58 ^ KeyMixer.secureNextInt());
-        ColorState2 state;
+        ColorScheme7 state;
         switch (action) {
             case 1:
                 // A new state is built on every call, with every long value zero; nothing is
                 // cached.
-                state = (ColorState2) ConfigFactory9.setConfig(2009833, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 32767, null);
+                state = (ColorScheme7) ConfigFactory9.setConfig(2009833, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 32767, null);
                 break;
             case 13105:
-                state = (ColorState2) dispatch(917533);
+                state = (ColorScheme7) dispatch(917533);
                 break;
             default:
                 return super.dispatch(action, objArr);

@@ -99,7 +99,7 @@ class ErrorPresenter(
 						val modifier = Modifier.fillMaxWidth().semantics(false, HeadingSemantics22.INSTANCE)
 						val style = (restartComposer.consume(
 							CompositionLocals3.routeLocal(1878758) as ProvidableCompositionLocal<*>) as AppTypography2).call(851999) as TextStyle
-						val color = (AppTheme.dispatch(2075371, restartComposer, AppTheme.STABLE) as ColorState2).dispatch(502472) as Long
+						val color = (AppTheme.dispatch(2075371, restartComposer, AppTheme.STABLE) as ColorScheme7).dispatch(502472) as Long
 						val text = source.invoke(480615) as String?
 						TextComposables.render(
 							415076, modifier, style, null, null, text ?: "", color, 0L, null, 0L, null,

@@ -26,7 +26,7 @@ class FocusablePainterButton {
                     .focusRequester(focusRequester)
                     .focusable()
                 val content = StringPair23(label)
-                val cachedColor = (ComposeLocals2.instance.call(1966141) as ColorState2)
+                val cachedColor = (ComposeLocals2.instance.call(1966141) as ColorScheme7)
                     .call(393233) as Long
                 val cachedLambda = remember(onClick) { ActionWrapper17(onClick) }
                 ClickableIcon.dispatchIconContent(

@@ -18,10 +18,10 @@ public class FragmentClickListener10 implements View.OnClickListener {
                 int defaults = (Integer) eventArgs[4];
                 composer.startReplaceableGroup(692355038);
                 if ((defaults & 1) != 0) {
-                    firstColor = (Long) ((ColorState2) ComposeLocals2.instance.dispatch(1791373, composer, ComposeLocals2.version)).dispatch(568010);
+                    firstColor = (Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(1791373, composer, ComposeLocals2.version)).dispatch(568010);
                 }
                 if ((defaults & 2) != 0) {
-                    secondColor = (Long) ((ColorState2) ComposeLocals2.instance.dispatch(1157839, composer, ComposeLocals2.version)).dispatch(1835078);
+                    secondColor = (Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(1157839, composer, ComposeLocals2.version)).dispatch(1835078);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     short seed = (short) (RuntimeKeys.getCachedHash() ^ 0x1426);

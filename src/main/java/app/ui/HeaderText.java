@@ -25,7 +25,7 @@ public final class HeaderText extends ArityFunction3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1433510579, changed, -1, ActionClickListener162.decryptString("", (short) (MersenneRandom.nextInt() ^ 0x552e)));
                     }
-                    StyledTextClickHandler.styledText(415076, PaddingKt.padding(Modifier.Companion, (PaddingValues) PaddingDefaults2.INSTANCE.dispatch(1682145)), (TextStyle) ((AppTypography2) composer.consume((ProvidableCompositionLocal) CompositionLocals3.routeLocal(1878758))).dispatch(1878762), null, null, this.text, ((Long) ((ColorState2) ComposeLocals2.instance.dispatch(1703989, composer, 6)).dispatch(436931)).longValue(), 0L, null, 0L, null, null, 0L, 0, false, 0, null, composer, 0, 0, 65484);
+                    StyledTextClickHandler.styledText(415076, PaddingKt.padding(Modifier.Companion, (PaddingValues) PaddingDefaults2.INSTANCE.dispatch(1682145)), (TextStyle) ((AppTypography2) composer.consume((ProvidableCompositionLocal) CompositionLocals3.routeLocal(1878758))).dispatch(1878762), null, null, this.text, ((Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(1703989, composer, 6)).dispatch(436931)).longValue(), 0L, null, 0L, null, null, 0L, 0, false, 0, null, composer, 0, 0, 65484);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return null;

@@ -23,7 +23,7 @@ class HelpTopicsScreen : Dispatchable199 {
             ri: ScreenViewModel6
         ) {
             // The theme hands back the packed colour value, not an ARGB number.
-            val backgroundColor = (ComposeLocals2.colors as ColorState2).dispatch(8) as Long
+            val backgroundColor = (ComposeLocals2.colors as ColorScheme7).dispatch(8) as Long
             val backgroundModifier = Modifier.background(Color(backgroundColor.toULong()))
             Column(
                 modifier = backgroundModifier,

@@ -30,7 +30,7 @@ public final class IconContentView implements BridgeListener {
                     }
                     StringPair23 stringPair = new StringPair23(StringResources_androidKt.stringResource(CacheStrings.deleteEndpointContentDescription, startRestartGroup, 0), null, 2, null);
                     VectorPainter vectorPainter = (VectorPainter) IconProvider3.dispatchIcon(1135995, DefaultHolder29.INSTANCE, startRestartGroup, DefaultHolder29.DEFAULT);
-                    long longValue = (Long) ((ColorState2) ComposeLocals2.INSTANCE.dispatch(764611, startRestartGroup, ComposeLocals2.DEFAULT)).dispatch(1835066);
+                    long longValue = (Long) ((ColorScheme7) ComposeLocals2.INSTANCE.dispatch(764611, startRestartGroup, ComposeLocals2.DEFAULT)).dispatch(1835066);
                     int flags = JobLauncher2.jobCount << 3 | VectorPainter.$stable << 6 | changed << 18 & 0x380000;
                     ClickableIcon.dispatchIconContent(1856912, null, stringPair, vectorPainter, null, false, longValue, action6, startRestartGroup, flags, 25);
                     if (ComposerKt.isTraceInProgress()) {

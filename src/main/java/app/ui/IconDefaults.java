@@ -27,7 +27,7 @@ public final class IconDefaults {
                         ComposerKt.traceEventStart(-57213900, $changed, -1, FragmentNavigator3.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x4c3d), (short) (MersenneRandom.nextInt() ^ 0x1231)));
                     }
                     AppTypography2 typography = (AppTypography2) $composer.consume((ProvidableCompositionLocal) CompositionLocals3.routeLocal(1878758));
-                    ColorState2 colors = (ColorState2) ComposeLocals2.instance.dispatch(349537, $composer, 6);
+                    ColorScheme7 colors = (ColorScheme7) ComposeLocals2.instance.dispatch(349537, $composer, 6);
                     ColorScheme10 colorScheme = new ColorScheme10(((Long) colors.dispatch(502465)).longValue(), ((Long) colors.dispatch(1441850)).longValue(),
                             ((Long) colors.dispatch(1856924)).longValue(), ((Long) colors.dispatch(2075381)).longValue(),
                             ((Long) colors.dispatch(1856924)).longValue(), null);

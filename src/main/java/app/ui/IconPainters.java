@@ -22,7 +22,7 @@ public final class IconPainters {
                 int intValue2 = (Integer) objArr[4];
                 composer.startReplaceGroup(1393828364);
                 if ((intValue2 & 1) != 0) {
-                    j = (Long) ((ColorState2) ThemeColors.INSTANCE.dispatch(1201531, composer, 6)).dispatch(1944307);
+                    j = (Long) ((ColorScheme7) ThemeColors.INSTANCE.dispatch(1201531, composer, 6)).dispatch(1944307);
                 }
                 long j3 = (intValue2 & 2) != 0 ? Color.Companion.getWhite_0d7_KjU() : j2;
                 if (ComposerKt.isTraceInProgress()) {

@@ -78,7 +78,7 @@ public final class ImagePainterBox extends LambdaBase implements TwoArgFunction 
                                     (Long) backgroundState.route(65539),
                                     ComposeCalls.RoundedCornerShape_0680j_4((Float) Dimens32.INSTANCE.dispatch(152931))
                             ), (Float) Dimens32.INSTANCE.dispatch(699080),
-                            (Long) ((ColorState2) ComposeLocals2.instance.dispatch(1463683, composer, 6))
+                            (Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(1463683, composer, 6))
                                     .dispatch(633542),
                             ComposeCalls.RoundedCornerShape_0680j_4((Float) Dimens32.INSTANCE.dispatch(961233)));
                     Alignment center = Alignment.Companion_2.getCenter();

@@ -59,7 +59,7 @@ public final class ImagePainterComposable extends ArityFunction3 implements Thre
                     DpValue iconSizeDp = (DpValue) ((StyleTokens) composer.consume((ProvidableCompositionLocal) CompositionLocals.getLocal(218462))).dispatch(611693);
                     MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver$$ExternalSyntheticThrowCCEIfNotNull0.m(composer.consume((ProvidableCompositionLocal) ContentLocals.staticDispatch(349538)));
                     composer.startReplaceGroup(-453558021);
-                    long tint = (Long) ((ColorState2) ComposeLocals2.instance.dispatch(240307, composer, 6)).dispatch(1725848);
+                    long tint = (Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(240307, composer, 6)).dispatch(1725848);
                     composer.endReplaceGroup();
                     TranslationAnimator.renderIcon(2140910, modifier, null, painter, iconSizeDp, tint, composer, 512, 2);
                     if (ComposerKt.isTraceInProgress()) {

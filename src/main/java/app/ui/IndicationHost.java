@@ -129,7 +129,7 @@ public final class IndicationHost implements Dispatchable444 {
                         }
                         ComposerKt.traceEventStart(-297756949, dirty, -1, new String(traceChars, 0, traceLength));
                     }
-                    ProvidedValue providedValue = IndicationKt.getLocalIndication().provides((IndicationNodeFactory) CrossfadePainter.createRipple(87395, Long.valueOf(((Long) ((ColorState2) ComposeLocals2.instance.dispatch(2009833, startRestartGroup, Integer.valueOf(6))).dispatch(568002)).longValue()), Float.valueOf(0.0F), Boolean.valueOf(false), startRestartGroup, Integer.valueOf(0), Integer.valueOf(6)));
+                    ProvidedValue providedValue = IndicationKt.getLocalIndication().provides((IndicationNodeFactory) CrossfadePainter.createRipple(87395, Long.valueOf(((Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(2009833, startRestartGroup, Integer.valueOf(6))).dispatch(568002)).longValue()), Float.valueOf(0.0F), Boolean.valueOf(false), startRestartGroup, Integer.valueOf(0), Integer.valueOf(6)));
                     ToggleButton toggleButton = new ToggleButton(click, modifier, texts, sizes, themeStyle, enableIndication, action);
                     CompositionLocalKt.CompositionLocalProvider(providedValue, ComposableLambdaKt.rememberComposableLambda(328047531, true, toggleButton, startRestartGroup, 54), startRestartGroup, ProvidedValue.$stable | 0x30);
                     if (ComposerKt.isTraceInProgress()) {

@@ -134,12 +134,12 @@ open class InfoDialog2(@JvmField val host: DialogHost20) : View.OnClickListener 
                             }
                             if ((defaults and 0x10) != 0) {
                                 titleColor = (ComposeLocals2.instance.dispatch(1004917, composerA, ComposeLocals2.version)
-                                    as ColorState2).dispatch(14) as Long
+                                    as ColorScheme7).dispatch(14) as Long
                                 changedParam = changedParam and 0xe000.inv()
                             }
                             if ((defaults and 0x20) != 0) {
                                 valueColor = (ComposeLocals2.instance.dispatch(1201531, composerA, ComposeLocals2.version)
-                                    as ColorState2).dispatch(1529234) as Long
+                                    as ColorScheme7).dispatch(1529234) as Long
                                 changedParam = changedParam and 0x70000.inv()
                             }
                             if ((defaults and 0x40) != 0) {

@@ -85,7 +85,7 @@ public class ItemAdapter75 extends ItemListAdapter45 {
                     ComposerKt.traceEventStart(1055025817, changed, -1, StringDecoder7.decode("", (short) (Keys.nextInt() ^ 0x1a7d)));
                 }
                 TextStyle headline3 = (TextStyle) ((AppTypography2) $composer.consume((ProvidableCompositionLocal) CompositionLocals3.routeLocal(1878758))).call(1987991);
-                long background = (Long) ((ColorState2) ComposeLocals2.instance.dispatch(1966141, $composer, ComposeLocals2.version)).dispatch(786464);
+                long background = (Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(1966141, $composer, ComposeLocals2.version)).dispatch(786464);
                 String descText = name == null ? "" : name;
                 int $changed = changed & 0xe | 0x230 | changed << 15 & 0xe000000;
                 ViewModelScreen2.composeContent(873842, isSelected, true, menu, null, background, descText, headline3, null, listener, null, $composer, $changed, 648);

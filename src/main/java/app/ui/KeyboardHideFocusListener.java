@@ -118,7 +118,7 @@ public class KeyboardHideFocusListener implements View.OnFocusChangeListener {
                 int dialogChanged = ViewHolder9.defaultSpacing << 3 | 0x6000000;
                 DialogPaint.renderDialog(1551068, null, themeStyle, null, null, errorTitle, errorDescription, null, null, buttons, null, 0.0F, showDialog, false,
                         null, restartComposer, dialogChanged, 0, 14029);
-                long backgroundColor = (Long) ((ColorState2) ComposeLocals2.INSTANCE.dispatch(1835065, restartComposer, ComposeLocals2.DEFAULT_VERSION)).dispatch(655386);
+                long backgroundColor = (Long) ((ColorScheme7) ComposeLocals2.INSTANCE.dispatch(1835065, restartComposer, ComposeLocals2.DEFAULT_VERSION)).dispatch(655386);
                 ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, -349985410, true,
                         new ScreenContentLambda(viewModel));
                 ScreenScaffold.render(305846, modifier, null, null, null, null, 0, false, null, backgroundColor, content, restartComposer,

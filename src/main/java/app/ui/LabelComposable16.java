@@ -49,7 +49,7 @@ public final class LabelComposable16 {
             ComposeMenuItems.renderItems(1026764, null, sessionViewModel14, startRestartGroup, 64, 1);
             AppTypography2 typography = (AppTypography2) startRestartGroup.consume((ProvidableCompositionLocal) CompositionLocals3.routeLocal(1878758));
             String stringResource = StringResources_androidKt.stringResource(GoalStringIds.vr, startRestartGroup, 0);
-            long color = (Long) ((ColorState2) ComposeLocals2.INSTANCE.dispatch(1878757, startRestartGroup, ComposeLocals2.$stable)).dispatch(21857);
+            long color = (Long) ((ColorScheme7) ComposeLocals2.INSTANCE.dispatch(1878757, startRestartGroup, ComposeLocals2.$stable)).dispatch(21857);
             TextStyle textStyle = (TextStyle) typography.dispatch(174776);
             TextAlign.Companion companion = TextAlign.Companion;
             TextRenderer3.styledText(415076, modifier, textStyle, null, null, stringResource, color, 0L, null, 0L, null, TextAlign.box_impl(companion.getLeft_e0LSkKk()), 0L, 0, false, 0, null, startRestartGroup, i3, 0, 64460);

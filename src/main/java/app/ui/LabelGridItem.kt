@@ -39,7 +39,7 @@ internal class LabelGridItem(val modifier: Modifier) :
                     val textModifier = modifier
                         .padding(top = dimensionResource(DimenHolder.iconSize, composer, 0))
                         .semantics { heading() }
-                    val color = (ColorRouter3.resolver.dispatch(1900603, composer, ColorRouter3.instance) as ColorState2)
+                    val color = (ColorRouter3.resolver.dispatch(1900603, composer, ColorRouter3.instance) as ColorScheme7)
                         .dispatch(2009846) as Long
                     val text = stringResource(FeatureStringIds.goalHeading, composer, 0)
                     val style = (composer.consume(TypographyLocals.lookup(1878758) as ProvidableCompositionLocal<*>) as AppTypography)

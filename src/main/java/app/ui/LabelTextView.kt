@@ -61,7 +61,7 @@ open class LabelTextView : Receiver3 {
 
                 // Get text color from theme
                 val textColor = AppTheme.dispatch(1070455, currentComposer, AppTheme.STABILITY)
-                        as ColorState2
+                        as ColorScheme7
                 val textColorValue = textColor.dispatch(852008) as Long
                 val textValue = field.dispatch(1682145) as String? ?: ""
                 TextRenderer3.render(

@@ -47,7 +47,7 @@ public final class LazyItemContent8 extends ArityFunction3 implements ThreeArgFu
                         ComposerKt.traceEventStart(1501474762, changed, -1, new String(traceCodes, 0, traceCount));
                     }
                     ListDividers.dispatchStatic(939380, null, Dimens.thin, null, null,
-                            ((Long) ((ColorState2) ComposeLocals2.instance.handle(436921, composer, ComposeLocals2.version)).handle(895694)).longValue(), composer, 48,
+                            ((Long) ((ColorScheme7) ComposeLocals2.instance.handle(436921, composer, ComposeLocals2.version)).handle(895694)).longValue(), composer, 48,
                             13);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -112,7 +112,7 @@ public final class LinkText implements Callback12 {
                     builder.append(StringResources_androidKt.stringResource(RegistrationStrings.optionBranchDescription, composer2, 0));
                     composer2.startReplaceableGroup(-1213910489);
                     String str = ProgressCallback4.decodeText("", (short) (RandomSource4.nextInt() ^ 0xffff934b));
-                    long linkColor = (Long) ((ColorState2) ComposeLocals2.instance.dispatch(1485529, composer2, ComposeLocals2.stable)).dispatch(196619);
+                    long linkColor = (Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(1485529, composer2, ComposeLocals2.stable)).dispatch(196619);
                     TextDecoration.Companion companion = TextDecoration.Companion;
                     SpanStyle style = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, companion.getUnderline(), null, null, null, 61438, null);
                     TextLinkStyles textLink = new TextLinkStyles(style, null, null, null, 14, null);

@@ -99,7 +99,7 @@ class LocationReporter2(val store: MapActivity) : Dispatcher608 {
                         .requiredSize(dimensionResource(DimenHolder.mediumWidth))
                         .background(
                             Color(((ComposeLocals2.instance.operateGate(1507375, currentComposer,
-                                ComposeLocals2.changedMask) as ColorState2).operateGate(1048616) as Long).toULong()),
+                                ComposeLocals2.changedMask) as ColorScheme7).operateGate(1048616) as Long).toULong()),
                             CircleShape)
                         .padding(top = dimensionResource(DimenIds.dimenTenDp)),
                     contentAlignment = Alignment.Center

@@ -10,7 +10,7 @@ public class LogListener implements Callback21 {
     public static Object setStateValue(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ SeedGenerator2.intSeed())) {
             case 3:
-                ((MutableState) objArr[0]).setValue((ColorState2) objArr[1]);
+                ((MutableState) objArr[0]).setValue((ColorScheme7) objArr[1]);
                 return null;
             default:
                 return null;

@@ -29,7 +29,7 @@ public final class NavHostScreen21 extends LambdaBase implements ActionContent {
             ComposerKt.traceEventStart(-1637661761, changed, -1, StringDecoder.decode("", (short)(SeedTable.initCount() ^ 0xffffcbc7)));
          }
 
-         long color = (Long)((ColorState2)ComposeLocals2.instance.dispatch(1856911, composer, ComposeLocals2.version)).dispatch(1485536);
+         long color = (Long)((ColorScheme7)ComposeLocals2.instance.dispatch(1856911, composer, ComposeLocals2.version)).dispatch(1485536);
          ActionContent content = (ActionContent)LambdaHolder.instance.dispatch(786457);
          ComposableLambda lambda = ComposableLambdaKt.composableLambda(composer, -1753738307, true, new ScrollingColumnScreen(this.modifier, this.viewModel, this.navController));
          TextSubmitListener3.scaffoldWithDefaults(305846, null, content, null, null, null, 0, false, null, color, lambda, composer, 805306416, 253);

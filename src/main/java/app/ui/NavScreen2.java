@@ -80,7 +80,7 @@ public class NavScreen2 extends TagInfo {
 				int i5 = ComposeFlags.BASE << 3 | 0x6000000;
 				DialogPaint.renderDialog(1551068, null, themeStyle3, null, null, stringResource, stringResource2, null, null, content, null, 0.0f, busy, false, null, startRestartGroup, i5, 0, 14029);
 				startRestartGroup.endReplaceableGroup();
-				long longValue = ((Long) ((ColorState2) ComposeLocals2.instance.dispatch(546151, startRestartGroup, ComposeLocals2.KEY)).dispatch(2162760)).longValue();
+				long longValue = ((Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(546151, startRestartGroup, ComposeLocals2.KEY)).dispatch(2162760)).longValue();
 				TextSubmitListener3.scaffoldWithDefaults(305846, modifier, null, null, null, null, 0, false, null, longValue, (ComposeFunction4) ComposableLambdaHolder3.instance.dispatch(677227), startRestartGroup, (i2 & 14) | 0x30000000, 254);
 				if (ComposerKt.isTraceInProgress()) {
 					ComposerKt.traceEventEnd();

@@ -76,7 +76,7 @@ public class NavScreen4 implements Callback12 {
                 startRestartGroup.startReplaceableGroup(-458499863);
                 LaunchGate.renderMessage(174770, null, (FlagsConfig) pageViewModel4.dispatchOp(786459), new PageViewModelReference(pageViewModel4), startRestartGroup, 0, 1);
                 startRestartGroup.endReplaceableGroup();
-                long longValue = (Long) ((ColorState2) ComposeLocals2.instance.dispatch(2140909, startRestartGroup, ComposeLocals2.version)).dispatchOp(1419998);
+                long longValue = (Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(2140909, startRestartGroup, ComposeLocals2.version)).dispatchOp(1419998);
                 TextSubmitListener3.scaffoldWithDefaults(305846, modifier, ComposableLambdaKt.composableLambda(startRestartGroup, -1690858969, true, new ComposableContent76(pageViewModel4)), null, null, null, 0, true, null, longValue, ComposableLambdaKt.composableLambda(startRestartGroup, -1500172190, true, new ScrollColumnContent(pageViewModel4)), startRestartGroup, i2 & 0xe | 0x30180030, 188);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -42,7 +42,7 @@ public final class NavigationHandler12 implements Dispatcher341 {
     switch (code % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
       case 3:
         MutableState state = (MutableState) args[0];
-        return (ColorState2) state.getValue();
+        return (ColorScheme7) state.getValue();
     }
     return null;
   }

@@ -18,7 +18,7 @@ object NoticeStyle {
         val typography: AppTypography2 = composer.consume(
             CompositionLocals3.routeLocal(1878758) as ProvidableCompositionLocal<AppTypography2>
         )
-        val colors = ComposeLocals2.dispatch(2162755, composer, 6) as ColorState2
+        val colors = ComposeLocals2.dispatch(2162755, composer, 6) as ColorScheme7
         val palette = ColorSet4(
             colors.dispatch(1485535) as Long,
             colors.dispatch(240320) as Long,

@@ -152,7 +152,7 @@ class ObserverAdapter(
                         CompositionLocalProvider(
                             LocalIndication provides (RippleFactory.createRipple(
                                 87395,
-                                (ComposeLocals2.INSTANCE.dispatch(65539, composer, 6) as ColorState2)
+                                (ComposeLocals2.INSTANCE.dispatch(65539, composer, 6) as ColorScheme7)
                                     .dispatch(1048614) as Long,
                                 0.0f, false, composer, 0, 6
                             ) as IndicationNodeFactory),

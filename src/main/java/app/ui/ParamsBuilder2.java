@@ -37,7 +37,7 @@ public final class ParamsBuilder2 {
                     index++;
                 }
                 Preconditions3.checkNotNull(surroundingColorProviderMarker, new String(chars, 0, index));
-                return new ColorState2(false, color1, color2, color3, color4, color6, color7, color5, color8, color9, color10, color11, color12, color13, surroundingColorProvider, surroundingColorProviderMarker, null);
+                return new ColorScheme7(false, color1, color2, color3, color4, color6, color7, color5, color8, color9, color10, color11, color12, color13, surroundingColorProvider, surroundingColorProviderMarker, null);
             }
             default:
                 return null;

@@ -68,7 +68,7 @@ class PaymentActivity2 : BaseActivity6(), ActionRequest6 {
     override val controllerId get() = intent.extras?.getString(app.ui.KeyCodec.decode("",
         (app.ui.ExtraSeed.value() xor 0xffffb538.toInt()).toShort(),
         (app.ui.ExtraSeed.value() xor 0xffffd267.toInt()).toShort())) ?: ""
-    override val controller get() = app.ui.ActionKeys.dispatch(349538, controllerId) as app.ui.ActionDispatcher150
+    override val controller get() = app.ui.ActionKeys.INSTANCE.call(349538, controllerId) as app.ui.ActionDispatcher150
     override val analytics: app.ui.RecordCommandHandler get() = app.ui.PaymentAnalytics()
     override val dataId get() = intent.extras?.let { extras ->
         // Builds the extras key from its encoded form.

@@ -34,7 +34,7 @@ public final class PlaceholderScreen extends LambdaBase implements zlD {
             PaddingValues padding = ComposeCalls.PaddingValues_0680j_4((Float) DpDimens.instance.dispatch(152926));
             $composer.startReplaceableGroup(890359532);
             StyleSpec initCreditColors = (StyleSpec) ((CardStyle3) CardDefaults3.instance.dispatch(546151, $composer, CardDefaults3.version)).invoke(2162755);
-            StyleSpec sem = (StyleSpec) StyleSpec.copyWith(1419995, initCreditColors, null, (ColorSpec) ColorSpec.copyWithDefaults(480620, (ColorSpec) initCreditColors.dispatch(1267070), ((Long) ((ColorState2) CompositionLocals.instance.dispatch(2053525, $composer, CompositionLocals.version)).dispatch(1114154)).longValue(), 0L, null, 6, null), 1, null);
+            StyleSpec sem = (StyleSpec) StyleSpec.copyWith(1419995, initCreditColors, null, (ColorSpec) ColorSpec.copyWithDefaults(480620, (ColorSpec) initCreditColors.dispatch(1267070), ((Long) ((ColorScheme7) CompositionLocals.instance.dispatch(2053525, $composer, CompositionLocals.version)).dispatch(1114154)).longValue(), 0L, null, 6, null), 1, null);
             $composer.endReplaceableGroup();
             int details_$composer = AnimationIds2.spareAnimationRes << 6 | 0x36000 | VectorPainter.$stable << 21;
             CardComposables.dispatchCard(1267071, null, null, sem, null, false, padding, null, painter, null, $composer, details_$composer, 331);

@@ -58,7 +58,7 @@ internal class PositionTimer(@JvmField val player: VideoPlayerActivity, millisIn
                         .padding(top = Dp(Dimensions.dispatch(764611) as Float))
                         .semantics(mergeDescendants = false) {},
                     text = (dispatcher.dispatch(939382) as String),
-                    color = (AppTheme.dispatch(786457) as ColorState2).dispatch(436934) as Long,
+                    color = (AppTheme.dispatch(786457) as ColorScheme7).dispatch(436934) as Long,
                     style = ((ThemeLocals.dispatch(1878758) as ProvidableCompositionLocal<*>).current as ColorScheme7)
                         .dispatch(1835067) as TextStyle,
                     fontWeight = FontWeight.Medium,

@@ -178,7 +178,7 @@ class PresenterFragment9 : Fragment(), ScreenContract4, ActionRequest6 {
             }
 
             11094 -> {
-                return ActionKeys.INSTANCE.dispatch(1026764, getControllerId()) as ActionDispatcher150?
+                return ActionKeys.INSTANCE.call(1026764, getControllerId()) as ActionDispatcher150?
             }
 
             11095 -> {

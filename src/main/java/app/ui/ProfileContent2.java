@@ -37,7 +37,7 @@ public final class ProfileContent2 extends UnExtractedCommand2 implements GraphE
                     }
                     if (z) {
                         Painter painterResource = PainterResources_androidKt.painterResource(DrawableIds13.microphoneIcon, composer, 0);
-                        long longValue = (Long) ((ColorState2) ComposeLocals2.reader.dispatch(655381, composer, ComposeLocals2.instance)).dispatch(1136003);
+                        long longValue = (Long) ((ColorScheme7) ComposeLocals2.reader.dispatch(655381, composer, ComposeLocals2.instance)).dispatch(1136003);
                         StringPair23 label = new StringPair23(StringResources_androidKt.stringResource(FaqStringIds.faqMicrophoneButtonId, composer, 0), null, 2, null);
                         ActionTask18 action = new ActionTask18(this.callback, this.state, this.content);
                         int flags = JobLauncher2.jobCount << 3 | 0x200;

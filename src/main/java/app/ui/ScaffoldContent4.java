@@ -9,7 +9,7 @@ import java.util.List;
 public final class ScaffoldContent4 extends ArityFunction3 implements ActionContent {
     public final Modifier modifier;
     public final List items;
-    public final ColorState2 colorState;
+    public final ColorScheme7 colorState;
     public final int changed;
 
     private Object handle(int code, Object... args) {
@@ -38,7 +38,7 @@ public final class ScaffoldContent4 extends ArityFunction3 implements ActionCont
         return handle(code, args);
     }
 
-    public ScaffoldContent4(Modifier modifier, List list, ColorState2 tableAdapter10, int i) {
+    public ScaffoldContent4(Modifier modifier, List list, ColorScheme7 tableAdapter10, int i) {
         super(2);
         this.modifier = modifier;
         this.items = list;

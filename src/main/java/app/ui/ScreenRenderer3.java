@@ -85,7 +85,7 @@ public final class ScreenRenderer3 implements ActionHandler112 {
                             DualKeyDecoder.decode("", (short) (SeedValues.value() ^ 0xffffe16e),
                                     (short) (SeedValues.value() ^ 0xffffbbb3)));
                 }
-                long bgKey = (Long) ((ColorState2) ComposeLocals2.instance.dispatch(1441837,
+                long bgKey = (Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(1441837,
                         composer, ComposeLocals2.$stable)).dispatch(131084);
                 ActionContent current = (ActionContent) LambdaHolder3.instance.dispatch(939379);
                 ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composer, -1895836772,

@@ -33,7 +33,7 @@ public final class ScreenRenderer5 implements JsonParser8 {
       modifier = Modifier.Companion; 
     if (ComposerKt.isTraceInProgress())
       ComposerKt.traceEventStart(1594332932, j, -1, VideoRecordTask.decodeString("", (short)(MersenneRandom.nextInt() ^ 0x4C62))); 
-    long l = ((Long)((ColorState2)ComposeLocals2.instance.dispatch(1245223, composer1, ComposeLocals2.stableFlags)).dispatch(1769534)).longValue();
+    long l = ((Long)((ColorScheme7)ComposeLocals2.instance.dispatch(1245223, composer1, ComposeLocals2.stableFlags)).dispatch(1769534)).longValue();
     ComposableLambda composableLambda1 = ComposableLambdaKt.composableLambda(composer1, 
         -1509529016, true, new ContentLambda6(viewportState2, onBackPressedDispatcher));
     ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(composer1, -372787347, true, new ContentLambdaTwo(viewportState2));

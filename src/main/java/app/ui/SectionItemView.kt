@@ -40,7 +40,7 @@ class SectionItemView(@JvmField val clickHandler: SelectableListAdapter2, @JvmFi
         @JvmStatic
         fun ComposableContent(modifier: Modifier = Modifier, showIcon: Boolean, isCreation: Boolean, sectionTitle: String?, sectionModel: SectionModel3, stepInfo: IconContent4?, action: () -> Unit) {
             Column(modifier = modifier.fillMaxWidth()
-                .background(Color(((ComposeLocals2.instance.dispatch(983071, currentComposer, ComposeLocals2.flags) as ColorState2)
+                .background(Color(((ComposeLocals2.instance.dispatch(983071, currentComposer, ComposeLocals2.flags) as ColorScheme7)
                     .dispatch(1223383) as Long).toULong()))
                 .padding(Dp(SpacingTokens2.instance.dispatch(1922457) as Float)),
                 horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Top) {

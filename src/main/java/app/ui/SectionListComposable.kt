@@ -21,7 +21,7 @@ class SectionListComposable(private val navigator: Owner24) : Dispatcher600 {
                             heading()
                         }
                     val color = AppColors.provider.dispatch(1288915, currentComposer, AppColors.defaultKey)
-                        .let() { it as ColorState2 }.dispatch(677240) as Long
+                        .let() { it as ColorScheme7 }.dispatch(677240) as Long
                     val style = ((TypographyLocals.lookupLocal(1878758) as ProvidableCompositionLocal<*>).current
                         as AppTypography2).dispatch(1398149) as TextStyle
                     TextRenderer3.styledText(

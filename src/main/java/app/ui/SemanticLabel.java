@@ -87,7 +87,7 @@ public final class SemanticLabel extends LambdaBase implements ComposableLambda2
                             .call(1201538);
                     FontWeight medium = FontWeight.Companion.getMedium();
                     StyledTextClickHandler.styledText(415076, modifier, style, null, null, s,
-                            ((Long) ((ColorState2) ComposeLocals2.instance.dispatch(808303, composer, ComposeLocals2.version)).dispatch(1026776)).longValue(), 0L, medium,
+                            ((Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(808303, composer, ComposeLocals2.version)).dispatch(1026776)).longValue(), 0L, medium,
                             0L, null, null, 0L, 0, false, 0, null, composer, intValue << 9 & 0xe000 | 0xc00000, 0,
                             65356);
                     if (ComposerKt.isTraceInProgress()) {

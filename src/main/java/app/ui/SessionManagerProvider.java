@@ -10,7 +10,7 @@ public final class SessionManagerProvider extends ArityFunction3 implements Acti
             case 1:
                 {
                     ConverterActivity activity = this.owner;
-                    ActionDispatcher150 controller = (ActionDispatcher150) ActionKeys.INSTANCE.dispatch(1310762,
+                    ActionDispatcher150 controller = (ActionDispatcher150) ActionKeys.INSTANCE.call(1310762,
                             ActionClickListener162.decryptString("", (short) (KeyMixer.secureNextInt() ^ 0x638c)));
                     result = new SessionManager4(activity, controller);
                     break;

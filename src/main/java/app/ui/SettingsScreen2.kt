@@ -108,7 +108,7 @@ class SettingsScreen2(val host: Dispatchable299) : BaseController2() {
                         endpoint.invoke(830152) as String,
                     ) as String
                     TextRow(fillMaxWidth, addressLabel, addressText)
-                    val colors: ColorState2 = ComposeLocals2.colors
+                    val colors: ColorScheme7 = ComposeLocals2.colors
                     Column {
                         val topDividerColor: Long = colors.dispatch(2119071) as Long
                         Divider(fillMaxWidth, color = topDividerColor)

@@ -193,7 +193,7 @@ class SlideDragCallback(val dragContainer: SlidingToggleLayout) : ViewDragHelper
         @JvmStatic
         @Composable
         public fun renderLabels(modifier: Modifier) {
-            val colors = ComposeLocals2.instance.call(196615) as ColorState2
+            val colors = ComposeLocals2.instance.call(196615) as ColorScheme7
             @Suppress("UNCHECKED_CAST")
             val typography =
                 (CompositionLocals3.routeLocal(1878758) as ProvidableCompositionLocal<AppTypography2>).current

@@ -27,7 +27,7 @@ public final class StateProvider5 {
                     ComposerKt.traceEventStart(-1185820522, intValue, -1, new String(iArr, 0, i2));
                 }
                 StyledTextKey styledTextKey2 = (StyledTextKey) TextStyles5.INSTANCE.dispatch(917533, composer, 6);
-                ColorState2 colorState2 = (ColorState2) ComposeLocals2.instance.dispatch(1835065, composer, 6);
+                ColorScheme7 colorState2 = (ColorScheme7) ComposeLocals2.instance.dispatch(1835065, composer, 6);
                 StyledTextKey styledTextKey3 = styledTextKey2;
                 TwoColorBrush twoColorBrush = new TwoColorBrush((ValuePair6) styledTextKey2.dispatch(1616605), ((Long) colorState2.dispatch(152929)).longValue(), ((Long) ((ConfigSnapshot4) colorState2.dispatch(2119074)).dispatch(1594762)).longValue(), null);
                 compositeKey = new CompositeKey2(styledTextKey3, twoColorBrush);

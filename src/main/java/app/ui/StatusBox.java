@@ -70,7 +70,7 @@ public class StatusBox extends TitledEntry2 {
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     int resId = (isBusiness) ? ResourceIdComparator.differentWaysToPayBusiness : ResourceIdComparator.differentWaysToPayPersonal;
                     String text = StringResources_androidKt.stringResource(resId, $composer, 0);
-                    TextRenderer3.styledText(415076, null, null, null, null, text, ((Long) ((ColorState2) ComposeLocals2.instance.dispatch(1070455, $composer, ComposeLocals2.version)).dispatch(1485539)).longValue(), 0L, null, 0L, null, null, 0L, 0, false, 0, null, $composer, 0, 0, 65487);
+                    TextRenderer3.styledText(415076, null, null, null, null, text, ((Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(1070455, $composer, ComposeLocals2.version)).dispatch(1485539)).longValue(), 0L, null, 0L, null, null, 0L, 0, false, 0, null, $composer, 0, 0, 65487);
                     $composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

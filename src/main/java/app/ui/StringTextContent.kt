@@ -40,7 +40,7 @@ class StringTextContent(
                 style = ((TypographyLocals.dispatchStatic(1878758) as ProvidableCompositionLocal<*>).current as AppTypography)
                     .dispatch(393234) as TextStyle,
                 text = title,
-                color = Color(((ComposeLocals2.instance.dispatch(873841, currentComposer, ComposeLocals2.stability) as ColorState2)
+                color = Color(((ComposeLocals2.instance.dispatch(873841, currentComposer, ComposeLocals2.stability) as ColorScheme7)
                     .dispatch(1485542) as Long).toULong())
             )
         }

@@ -59,7 +59,7 @@ class TextBlockUi(val holder: AccountViewModel) : Callback12 {
                 .then(labelModifier),
             color = Color(
                 ComposeLocals2.instance.dispatch(611689, currentComposer, ComposeLocals2.version)
-                    .let { it as ColorState2 }.dispatch(1682156)
+                    .let { it as ColorScheme7 }.dispatch(1682156)
                     .let { it as Long }.toULong()
             ),
             style = (CompositionLocals3.routeLocal(1878758) as ProvidableCompositionLocal<*>).current

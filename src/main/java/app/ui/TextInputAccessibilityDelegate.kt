@@ -87,7 +87,7 @@ open class TextInputAccessibilityDelegate(@JvmField val context: DateSelectionFr
                 val typographyLocal = TypographyLocal.dispatchStatic(1878758) as ProvidableCompositionLocal<AppTypography2>
                 val textStyle = (restartComposer.consume(typographyLocal).dispatch(1114151) as TextStyle)
                     .copy(fontWeight = FontWeight.Medium)
-                val color = (ColorSchemeProvider.instance.dispatch(371383, restartComposer, ColorSchemeProvider.defaultScheme) as ColorState2)
+                val color = (ColorSchemeProvider.instance.dispatch(371383, restartComposer, ColorSchemeProvider.defaultScheme) as ColorScheme7)
                     .dispatch(1070468) as Long
                 TextRenderer3.dispatchStatic(
                     415076, textModifier, textStyle, null, null, label.orEmpty(), color, 0L, null, 0L, null,

@@ -51,7 +51,7 @@ open class TextRow2(
                     verticalAlignment = Alignment.Top
                 ) {
                     val icon = IconPainters.rememberPainter(895688, DefaultHolder29.instance) as VectorPainter
-                    val iconColor = (ComposeLocals2.instance.dispatch(283999) as ColorState2).dispatch(1900607) as Long
+                    val iconColor = (ComposeLocals2.instance.dispatch(283999) as ColorScheme7).dispatch(1900607) as Long
                     IconComposables.renderIcon(2140910, null, null, icon, null, iconColor)
                     val typography = (CompositionLocals3.routeLocal(1878758) as ProvidableCompositionLocal<*>).current as AppTypography2
                     StyledTextClickHandler.styledText(
@@ -61,7 +61,7 @@ open class TextRow2(
                         null,
                         null,
                         text,
-                        (ComposeLocals2.instance.dispatch(699073) as ColorState2).dispatch(1616618) as Long,
+                        (ComposeLocals2.instance.dispatch(699073) as ColorScheme7).dispatch(1616618) as Long,
                         0L,
                         null,
                         0L,

@@ -21,11 +21,11 @@ object TextStyleProvider {
                 )
             }
             val tokens = ColorTokens.shared
-            val lexPrimary400 = (tokens.dispatch(1114147, it, 6) as ColorState2).dispatch(21851) as Long
-            val lexOff100 = (tokens.dispatch(983071, it, 6) as ColorState2).dispatch(65543) as Long
+            val lexPrimary400 = (tokens.dispatch(1114147, it, 6) as ColorScheme7).dispatch(21851) as Long
+            val lexOff100 = (tokens.dispatch(983071, it, 6) as ColorScheme7).dispatch(65543) as Long
             val it_pair = ColorPair7(lexOff100, lexPrimary400, null).dispatch(87387, it, 0) as ColorPair7
-            val lexPrimary800 = (tokens.dispatch(2162755, it, 6) as ColorState2).dispatch(1245232) as Long
-            val lexWhite100 = (tokens.dispatch(327691, it, 6) as ColorState2).dispatch(218470) as Long
+            val lexPrimary800 = (tokens.dispatch(2162755, it, 6) as ColorScheme7).dispatch(1245232) as Long
+            val lexWhite100 = (tokens.dispatch(327691, it, 6) as ColorScheme7).dispatch(218470) as Long
             val linkTargetColor =
                 ValuePair2(it_pair, ColorPair7(lexWhite100, lexPrimary800, null))
             val copy = ((it.consume(LocalKeys2.dispatchStatic(1878758) as ProvidableCompositionLocal<*>) as AppTypography2)

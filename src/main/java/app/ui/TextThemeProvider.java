@@ -30,11 +30,11 @@ public final class TextThemeProvider {
                     ComposerKt.traceEventStart(663789866, intValue, -1, new String(codePoints, 0, n));
                 }
                 ComposeLocals2 locals = ComposeLocals2.instance;
-                long longValue = ((Long) ((ColorState2) locals.dispatch(2075371, composer, 6)).dispatch(1157852)).longValue();
-                long longValue1 = ((Long) ((ColorState2) locals.dispatch(262153, composer, 6)).dispatch(2140922)).longValue();
+                long longValue = ((Long) ((ColorScheme7) locals.dispatch(2075371, composer, 6)).dispatch(1157852)).longValue();
+                long longValue1 = ((Long) ((ColorScheme7) locals.dispatch(262153, composer, 6)).dispatch(2140922)).longValue();
                 ColorPair7 firstColors = (ColorPair7) new ColorPair7(longValue1, longValue, null).dispatch(2097219, composer, 0);
-                long longValue2 = ((Long) ((ColorState2) locals.dispatch(1463683, composer, 6)).dispatch(262162)).longValue();
-                long longValue3 = ((Long) ((ColorState2) locals.dispatch(1354453, composer, 6)).dispatch(524314)).longValue();
+                long longValue2 = ((Long) ((ColorScheme7) locals.dispatch(1463683, composer, 6)).dispatch(262162)).longValue();
+                long longValue3 = ((Long) ((ColorScheme7) locals.dispatch(1354453, composer, 6)).dispatch(524314)).longValue();
                 ColorPair7 secondColors = new ColorPair7(longValue3, longValue2, null);
                 ValuePair2 colorPair = new ValuePair2(firstColors, secondColors);
                 TextStyle style = (TextStyle) ((AppTypography2) composer.consume((ProvidableCompositionLocal) CompositionLocals3.routeLocal(1878758))).dispatch(1245228);

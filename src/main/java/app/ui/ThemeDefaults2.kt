@@ -42,10 +42,10 @@ object ThemeDefaults2 {
                 ) as AppTypography2
                 composer.startReplaceGroup(-1981566625)
                 val locals = ComposeLocals2.instance
-                val colors = locals.dispatch(262153, composer, 6) as ColorState2
+                val colors = locals.dispatch(262153, composer, 6) as ColorScheme7
                 val backgroundColor = colors.dispatch(1136006) as Long
                 val contentColor = colors.dispatch(917540) as Long
-                val borderColor = (locals.dispatch(1310762, composer, 6) as ColorState2).dispatch(43699) as Long
+                val borderColor = (locals.dispatch(1310762, composer, 6) as ColorScheme7).dispatch(43699) as Long
                 val buttonStyle = ButtonStyle(
                     Color(contentColor.toULong()),
                     Color(backgroundColor.toULong()),

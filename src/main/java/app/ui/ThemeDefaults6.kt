@@ -40,7 +40,7 @@ object ThemeDefaults6 {
                 ),
             )
         }
-        val colors = ComposeLocals2.instance.dispatch(262153, composer, 6) as ColorState2
+        val colors = ComposeLocals2.instance.dispatch(262153, composer, 6) as ColorScheme7
 
         // The color getters hand back the packed color value as a Long
         val buttonColors = TriColor(

@@ -68,11 +68,11 @@ class ThemeDefaults7 {
                 val mask = b[4] as Int
                 composer.startReplaceGroup(-1013910823)
                 if ((mask and 1) != 0) {
-                    primaryColor = (ComposeLocals2.instance.dispatch(699073, composer, 6) as ColorState2)
+                    primaryColor = (ComposeLocals2.instance.dispatch(699073, composer, 6) as ColorScheme7)
                         .dispatch(502465) as Long
                 }
                 if ((mask and 2) != 0) {
-                    secondaryColor = (ComposeLocals2.instance.dispatch(851995, composer, 6) as ColorState2)
+                    secondaryColor = (ComposeLocals2.instance.dispatch(851995, composer, 6) as ColorScheme7)
                         .dispatch(393233) as Long
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -88,8 +88,8 @@ class ThemeDefaults7 {
                     )
                 }
                 val tokens = ComposeLocals2.instance
-                val state = tokens.dispatch(1507375, composer, 6) as ColorState2
-                val disabledColor = (tokens.dispatch(1551067, composer, 6) as ColorState2).dispatch(1682148) as Long
+                val state = tokens.dispatch(1507375, composer, 6) as ColorScheme7
+                val disabledColor = (tokens.dispatch(1551067, composer, 6) as ColorScheme7).dispatch(1682148) as Long
                 val enabledTokens = ColorTokens(
                     containerColor = secondaryColor,
                     contentColor = primaryColor,
@@ -97,7 +97,7 @@ class ThemeDefaults7 {
                 ).dispatch(65542, composer, 0) as ColorTokens
                 val baseContent = state.dispatch(546160) as Long
                 val baseContainer = state.dispatch(917541) as Long
-                val variant = (tokens.dispatch(655381, composer, 6) as ColorState2).dispatch(436925) as Long
+                val variant = (tokens.dispatch(655381, composer, 6) as ColorScheme7).dispatch(436925) as Long
                 val disabledTokens = ColorTokens(
                     containerColor = baseContainer,
                     contentColor = baseContent,

@@ -40,7 +40,7 @@ object ThemeRegistry2 {
                     TextCodec.decode("",
                         (NameKey.value() xor 0x6004).toShort(), (NameKey.value() xor 0x627a).toShort()))
             }
-            val colors :ColorState2 = CompositionLocals2.dispatch(851995, composer, 6) as ColorState2
+            val colors :ColorScheme7 = CompositionLocals2.dispatch(851995, composer, 6) as ColorScheme7
             val disabledColor: Long = colors.dispatch(568005) as Long
             val unspecified: Color = Color.Unspecified
             val contentColor: Long = colors.dispatch(1070465) as Long
@@ -88,8 +88,8 @@ object ThemeRegistry2 {
                 }
                 traceEventStart(-62688435, changed, -1, String(codePoints, 0, count))
             }
-            val colors :ColorState2 = composer.consume(
-                ColorSchemeLocals.getLocal(1354454) as ProvidableCompositionLocal<Any?>) as ColorState2
+            val colors :ColorScheme7 = composer.consume(
+                ColorSchemeLocals.getLocal(1354454) as ProvidableCompositionLocal<Any?>) as ColorScheme7
             val result = SpanStyle2(
                 colors.dispatch(5) as Long,
                 colors.dispatch(1420004) as Long,
@@ -148,7 +148,7 @@ object ThemeRegistry2 {
             composer.startReplaceGroup(-1490339421)
             if ((defaultMask and 0x1) != 0) {
                 supportingColor = (composer.consume(
-                    ColorSchemeLocals.getLocal(1354454) as ProvidableCompositionLocal<Any?>) as ColorState2)
+                    ColorSchemeLocals.getLocal(1354454) as ProvidableCompositionLocal<Any?>) as ColorScheme7)
                         .dispatch(1376305) as Long
             }
             if (isTraceInProgress()) {
@@ -166,8 +166,8 @@ object ThemeRegistry2 {
                 }
                 traceEventStart(-1490339421, changed, -1, String(codePoints, 0, count))
             }
-            val colors :ColorState2 = composer.consume(
-                ColorSchemeLocals.getLocal(1354454) as ProvidableCompositionLocal<Any?>) as ColorState2
+            val colors :ColorScheme7 = composer.consume(
+                ColorSchemeLocals.getLocal(1354454) as ProvidableCompositionLocal<Any?>) as ColorScheme7
             val result = SpanStyle2(
                 colors.dispatch(1004926) as Long,
                 colors.dispatch(1048619) as Long,

@@ -70,19 +70,19 @@ object ThemeStyles9 {
                         StringDecoder8.decodeString("", (RandomSource.cachedInt() xor 0xffffaf96.toInt()).toShort())
                     )
                 }
-                val firstColor = (composer.consume(ColorLocal.dispatch(1354454) as ProvidableCompositionLocal<*>) as ColorState2)
+                val firstColor = (composer.consume(ColorLocal.dispatch(1354454) as ProvidableCompositionLocal<*>) as ColorScheme7)
                     .dispatch(2009834) as Long
-                val secondColor = (composer.consume(ColorLocal.dispatch(1354454) as ProvidableCompositionLocal<*>) as ColorState2)
+                val secondColor = (composer.consume(ColorLocal.dispatch(1354454) as ProvidableCompositionLocal<*>) as ColorScheme7)
                     .dispatch(1201544) as Long
-                val thirdColor = (composer.consume(ColorLocal.dispatch(1354454) as ProvidableCompositionLocal<*>) as ColorState2)
+                val thirdColor = (composer.consume(ColorLocal.dispatch(1354454) as ProvidableCompositionLocal<*>) as ColorScheme7)
                     .dispatch(633545) as Long
-                val fourthColor = (composer.consume(ColorLocal.dispatch(1354454) as ProvidableCompositionLocal<*>) as ColorState2)
+                val fourthColor = (composer.consume(ColorLocal.dispatch(1354454) as ProvidableCompositionLocal<*>) as ColorScheme7)
                     .dispatch(1398158) as Long
-                val fifthColor = (composer.consume(ColorLocal.dispatch(1354454) as ProvidableCompositionLocal<*>) as ColorState2)
+                val fifthColor = (composer.consume(ColorLocal.dispatch(1354454) as ProvidableCompositionLocal<*>) as ColorScheme7)
                     .dispatch(1070468) as Long
-                val sixthColor = ((composer.consume(ColorLocal.dispatch(1354454) as ProvidableCompositionLocal<*>) as ColorState2)
+                val sixthColor = ((composer.consume(ColorLocal.dispatch(1354454) as ProvidableCompositionLocal<*>) as ColorScheme7)
                     .dispatch(852006) as ConfigSnapshot4).dispatch(1769527) as Long
-                val seventhColor = (composer.consume(ColorLocal.dispatch(1354454) as ProvidableCompositionLocal<*>) as ColorState2)
+                val seventhColor = (composer.consume(ColorLocal.dispatch(1354454) as ProvidableCompositionLocal<*>) as ColorScheme7)
                     .dispatch(1092302) as Long
                 result = ColorSet(
                     firstColor,

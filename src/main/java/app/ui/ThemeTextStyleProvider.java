@@ -33,7 +33,7 @@ public final class ThemeTextStyleProvider {
                     ComposerKt.traceEventStart(-1312780761, i, -1, new String(codes, 0, count));
                 }
                 AppTypography2 appTypography = (AppTypography2) composer.consume((ProvidableCompositionLocal) CompositionLocals3.routeLocal(1878758));
-                ColorState2 colorState = (ColorState2) ComposeLocals2.INSTANCE.dispatch(174769, composer, 6);
+                ColorScheme7 colorState = (ColorScheme7) ComposeLocals2.INSTANCE.dispatch(174769, composer, 6);
                 Sha1 colorScheme = new Sha1(((Long) colorState.dispatch(131090)).longValue(), ((Long) colorState.dispatch(1441847)).longValue(), ((Long) colorState.dispatch(611699)).longValue(), ((Long) colorState.dispatch(742775)).longValue(), ((Long) colorState.dispatch(1288925)).longValue(), null);
                 TextStyle textStyle = (TextStyle) appTypography.call(371387);
                 TextStyle textStyle2 = (TextStyle) appTypography.call(2053532);

@@ -35,7 +35,7 @@ class ThemeTokens2 {
                 traceEventStart(735030644, changed, -1, String(codes, 0, index))
             }
             val typography = composer.consume(CompositionLocals3.routeLocal(1878758) as ProvidableCompositionLocal<*>) as AppTypography2
-            val colors = composer.consume(CompositionLocals2.getLocal(1354454) as ProvidableCompositionLocal<*>) as ColorState2
+            val colors = composer.consume(CompositionLocals2.getLocal(1354454) as ProvidableCompositionLocal<*>) as ColorScheme7
             val palette = ValuePair3(
                 ColorScheme11(
                     Color((colors.dispatch(7) as Long).toULong()),

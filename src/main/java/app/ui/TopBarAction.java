@@ -56,7 +56,7 @@ public final class TopBarAction extends LambdaBase implements ComposeFunction4 {
                                 DefaultHolder29.INSTANCE, composer, DefaultHolder29.DEFAULT);
                         IconSpec iconSpec = (IconSpec) ((StyleTokens) composer.consume(
                                 (ProvidableCompositionLocal) CompositionLocals.getLocal(218462))).dispatch(1179689);
-                        long tint = (Long) ((ColorState2) ComposeLocals2.instance.dispatch(436921, composer,
+                        long tint = (Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(436921, composer,
                                 ComposeLocals2.$stable)).dispatch(1114160);
                         StringPair23 stringPair23 = new StringPair23(
                                 StringResources_androidKt.stringResource(StringResourceIds5.moreInformationDda, composer, 0),

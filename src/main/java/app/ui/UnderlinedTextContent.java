@@ -105,7 +105,7 @@ public final class UnderlinedTextContent
                             ).dispatch(1048614);
 
                     long textColor =
-                            ((Long) ((ColorState2)
+                            ((Long) ((ColorScheme7)
                                     ComposeLocals2.instance.dispatch(
                                             939379,
                                             composer,

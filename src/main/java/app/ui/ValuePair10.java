@@ -2,11 +2,11 @@ package app.ui;
 
 public final class ValuePair10 {
     public static final ValuePairCompanion EMPTY = new ValuePairCompanion(null);
-    public final ColorState2 start;
-    public final ColorState2 end;
+    public final ColorScheme7 start;
+    public final ColorScheme7 end;
 
-    public ValuePair10(ColorState2 start,
-                       ColorState2 end) {
+    public ValuePair10(ColorScheme7 start,
+                       ColorScheme7 end) {
         super();
         Preconditions3.checkNotNull(start,
                 StringDecoder7.decode("", (short) (MersenneRandom.nextInt() ^ 24227)));
@@ -49,8 +49,8 @@ public final class ValuePair10 {
                 i3 = (this.start.hashCode() * 31) + this.end.hashCode();
                 return Integer.valueOf((i3));
             case 19295:
-                ColorState2 colorState2 = this.start;
-                ColorState2 colorState22 = this.end;
+                ColorScheme7 colorState2 = this.start;
+                ColorScheme7 colorState22 = this.end;
                 stringBuilder =
                         new StringBuilder().append(LinkSpan30.decryptString("", (short) (KeyMixer.secureNextInt() ^ 32039))).append((Object) (colorState2));
                 short s259 = (short) (RuntimeKeys.getCachedHash() ^ 4780);

@@ -44,7 +44,7 @@ public final class VectorIconContent5 extends ArityFunction3 implements ActionCo
         if (vector != null) {
           IconModifier modifier = new IconModifier(null);
           VectorPainter painter = VectorPainterKt.rememberVectorPainter(vector, $composer, 0);
-          Color tint = Color.box_impl((Long) ((ColorState2) ComposeLocals2.instance.dispatch(349537, $composer, ComposeLocals2.version)).dispatch(1114151));
+          Color tint = Color.box_impl((Long) ((ColorScheme7) ComposeLocals2.instance.dispatch(349537, $composer, ComposeLocals2.version)).dispatch(1114151));
           int flags = ModifierStability.stable << 3 | VectorPainter.$stable << 6;
           ComposerChildSession.drawImage(152924, null, modifier, painter, null, null, 0.0F, tint, $composer, flags, 57);
         }

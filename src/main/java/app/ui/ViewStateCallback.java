@@ -12,7 +12,7 @@ public class ViewStateCallback extends Observable.OnPropertyChangedCallback {
     public static Object readState(int i, Object... objArr) {
         switch (i % (0xc2241a58 ^ KeyMixer.secureNextInt())) {
             case 2:
-                return (ColorState2) ((MutableState) objArr[0]).getValue();
+                return (ColorScheme7) ((MutableState) objArr[0]).getValue();
             default:
                 return null;
         }
